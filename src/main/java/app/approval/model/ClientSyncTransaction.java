@@ -1,0 +1,28 @@
+package app.approval.model;
+
+import android.content.Context;
+
+import app.sync.AppContextProvider;
+import app.sync2.InstantSyncHandler;
+
+import app.realm.proxy.a0;
+
+/**
+ * Callback that only starts an instant sync for the given context; it reads and writes no records
+ * itself.
+ */
+public final class ClientSyncTransaction implements a0.a.b {
+
+    public final Context context;
+
+    public ClientSyncTransaction(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void a() {
+        Context context = this.context;
+        InstantSyncHandler instantSync = new InstantSyncHandler(context, AppContextProvider.getInstance(context));
+        instantSync.runInstantSync();
+    }
+}

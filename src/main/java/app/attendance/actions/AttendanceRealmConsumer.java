@@ -1,0 +1,29 @@
+package app.attendance.actions;
+
+import app.attendance.tasks.AttendanceStatusLoader;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+
+public final class AttendanceRealmConsumer implements h.b.s.c_2<AttendanceConfigRealm> {
+    public final NamePresenter presenter;
+
+    @Override
+    public final void accept(AttendanceConfigRealm config) {
+        // Must be set before the load is registered, because NameSaveConsumer shows this name next
+        // to the loaded value. config must be non-null.
+        presenter.name = config.getName();
+        int unused = h.b.c_2.e;
+        // Failures only print a stack trace; the view is not told.
+        presenter.disposables.c(
+                new h.b.t.e.a.c_2<>(new AttendanceStatusLoader(presenter.context))
+                        .j(h.b.v.a.b)
+                        .f(h.b.p.a.a.a())
+                        .c(new AckListConsumer(presenter))
+                        .b(new RefreshViewTask(presenter))
+                        .g(new NameSaveConsumer(presenter), Throwable::printStackTrace));
+    }
+
+    public AttendanceRealmConsumer(NamePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

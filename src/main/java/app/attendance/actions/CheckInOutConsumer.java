@@ -1,0 +1,76 @@
+package app.attendance.actions;
+
+import app.user.UserRepository;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.attendance.model.AttendanceType;
+import app.attendance.item.TimeRange;
+import app.attendance.alarm.AttendanceUtils;
+
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+
+import io.realm.RealmQuery;
+
+public final class CheckInOutConsumer implements h.b.s.c_2 {
+    public final NamePresenter viewModel;
+
+    /**
+     * Chooses check_out only when check-out is enabled and the current user has an open
+     * attendance. Every other path, including a missing user, falls back to check_in.
+     */
+    @Override
+    public final void accept(Object obj) {
+        AttendanceConfigRealm config = (AttendanceConfigRealm) obj;
+        UserRealm user = UserRepository.getInstance().getCurrentUser();
+        AttendanceType attendanceType;
+        // A null flag counts as 0; only the exact value 1 enables check-out.
+        if (user != null && (config.getCheckOutEnabled() == null ? Long.valueOf(0L) : config.getCheckOutEnabled()).equals(1L)) {
+            long userId = user.getId();
+            h.c.a0 realm = SalesDataHelper.getRealm();
+            // The incoming config is used only for the flag. The query uses the config read again
+            // from Realm, and a null one means check_in.
+            AttendanceConfigRealm currentConfig = AttendanceUtils.getAttendanceConfig(realm);
+            boolean hasOpenAttendance = false;
+            if (currentConfig != null) {
+                TimeRange range = AttendanceUtils.getTimeRange(currentConfig);
+                // Latest attendance of this user in the range that has no check-out yet
+                RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
+                Long configId = currentConfig.getId();
+                query.b.G();
+                query.p("attendance_config", configId);
+                Long userIdValue = userId;
+                query.b.G();
+                query.p("user", userIdValue);
+                query.c("on_spot_creation_time", range.start, range.end);
+                query.c("check_in_time", range.start, range.end);
+                query.a();
+                Long noCheckOut = 0L;
+                query.b.G();
+                query.p("check_out_time", noCheckOut);
+                query.K();
+                query.B("check_out_time");
+                query.h();
+                query.M("on_spot_creation_time", h.c.r0.DESCENDING);
+                if (query.s() != null) {
+                    hasOpenAttendance = true;
+                }
+            }
+            // Closed after the query is evaluated. Only the boolean outlives the Realm, so no
+            // query result is read after this.
+            realm.close();
+            if (hasOpenAttendance) {
+                attendanceType = AttendanceType.check_out;
+            } else {
+                attendanceType = AttendanceType.check_in;
+            }
+        } else {
+            attendanceType = AttendanceType.check_in;
+        }
+        this.viewModel.getView().setAttendanceType(attendanceType.getKey());
+    }
+
+    public CheckInOutConsumer(NamePresenter namePresenter) {
+        this.viewModel = namePresenter;
+    }
+}

@@ -1,0 +1,30 @@
+package app.attendance.actions;
+
+import app.attendance.tasks.ClientAttendanceCopyTask;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
+
+public final class ConfigLoadConsumer implements h.b.s.c_2<ClientAttendanceConfigRealm> {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void accept(ClientAttendanceConfigRealm config) {
+        // Stored before the copy chain is registered, because AttendanceStateConsumer reads
+        // presenter.config and does nothing while it is null.
+        presenter.config = config;
+        // Its handlers show the error state, show loading, clear refreshing, and set refreshing
+        // from entry.isActive().
+        presenter.disposables.c(
+                new h.b.t.e.b.e_2<>(new ClientAttendanceCopyTask(presenter.context))
+                        .h(h.b.v.a.b)
+                        .e(h.b.p.a.a.a())
+                        .d(new ViewSyncConsumerI(presenter))
+                        .b(new PresenterPauseAction(presenter))
+                        .c(new ViewHideAction(presenter))
+                        .f(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
+    }
+
+    public ConfigLoadConsumer(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

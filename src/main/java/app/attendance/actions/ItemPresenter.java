@@ -1,0 +1,32 @@
+package app.attendance.actions;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.attendance.base.Marker;
+import app.attendance.item.RecordInfo;
+import app.attendance.tasks.PhotoRelatedTextTask;
+import attendance.view.SuperVisedAttendanceView;
+
+public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
+
+    public Marker repository;
+    public Context context;
+
+    public ItemPresenter(Context context, Marker repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    /**
+     * item must be non-null because item.time is read at once. The result is shown with this same
+     * item, and failures only print a stack trace.
+     */
+    public void submit(RecordInfo item, String tsyncId) {
+        int unused = h.b.c_2.e;
+        disposables.c(new h.b.t.e.a.c_2<>(new PhotoRelatedTextTask(context, tsyncId, item.time))
+                .j(h.b.v.a.b)
+                .f(h.b.p.a.a.a())
+                .g(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
+    }
+}

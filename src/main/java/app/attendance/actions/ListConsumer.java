@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+import java.util.List;
+
+public final class ListConsumer implements h.b.s.c_2 {
+    public final NamePresenter viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        // A raw List cast checks no element types; a non-List value throws ClassCastException.
+        this.viewModel.getView().showItems((List) obj);
+    }
+
+    public ListConsumer(NamePresenter namePresenter) {
+        this.viewModel = namePresenter;
+    }
+}

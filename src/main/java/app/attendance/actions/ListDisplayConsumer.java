@@ -1,0 +1,19 @@
+package app.attendance.actions;
+
+import java.util.List;
+
+/**
+ * Passes the raw list to showItems unchanged; element types are not checked.
+ */
+public final class ListDisplayConsumer implements h.b.s.c_2<List> {
+    public final ClientPresenter presenter;
+
+    @Override
+    public final void accept(List clientRealm) {
+        presenter.getView().showItems(clientRealm);
+    }
+
+    public ListDisplayConsumer(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Pairs the loaded value with presenter.name set earlier by AttendanceRealmConsumer.
+ */
+public final class NameSaveConsumer implements h.b.s.c_2<String> {
+    public final NamePresenter presenter;
+
+    @Override
+    public final void accept(String save) {
+        presenter.getView().showAlert(presenter.name, save);
+    }
+
+    public NameSaveConsumer(NamePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

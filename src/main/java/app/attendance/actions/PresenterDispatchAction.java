@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the client view to show loading.
+ */
+public final class PresenterDispatchAction implements h.b.s.a {
+    public final ClientPresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public PresenterDispatchAction(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

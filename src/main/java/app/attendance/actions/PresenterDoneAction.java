@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the attendance view to show loading.
+ */
+public final class PresenterDoneAction implements h.b.s.a {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public PresenterDoneAction(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the client view to show loading.
+ */
+public final class PresenterRetryAction implements h.b.s.a {
+    public final ClientPresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public PresenterRetryAction(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

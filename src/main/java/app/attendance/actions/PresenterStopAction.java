@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the attendance view to show loading.
+ */
+public final class PresenterStopAction implements h.b.s.a {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public PresenterStopAction(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.attendance.actions;
+
+public final class ReloadTask implements h.b.s.a {
+    public final ClientPresenter model;
+
+    @Override
+    public final void run() {
+        // Takes no input; each run only shows the client view's loading state.
+        this.model.getView().showLoading();
+    }
+
+    public ReloadTask(ClientPresenter clientPresenter) {
+        this.model = clientPresenter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.attendance.actions;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+
+public final class SupervisedAttendanceConsumer implements h.b.s.c_2 {
+    public final ItemPresenter model;
+
+    @Override
+    public final void accept(Object obj) {
+        // Expects a SuperVisedAttendanceRealm; any other type throws ClassCastException before the
+        // view is reached.
+        this.model.getView().showSupervisedAttendance((SuperVisedAttendanceRealm) obj);
+    }
+
+    public SupervisedAttendanceConsumer(ItemPresenter itemPresenter) {
+        this.model = itemPresenter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.attendance.actions;
+
+public final class TaskAckConsumer implements h.b.s.c_2 {
+    public final ClientPresenter model;
+
+    @Override
+    public final void accept(Object obj) {
+        // Ignores the received value; each call only shows the client view's progress indicator.
+        this.model.getView().showProgress();
+    }
+
+    public TaskAckConsumer(ClientPresenter clientPresenter) {
+        this.model = clientPresenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Ignores the received value; each call only shows the client view's progress indicator.
+ */
+public final class TaskSwitchConsumer implements h.b.s.c_2 {
+    public final ClientPresenter model;
+
+    @Override
+    public final void accept(Object obj) {
+        this.model.getView().showProgress();
+    }
+
+    public TaskSwitchConsumer(ClientPresenter clientPresenter) {
+        this.model = clientPresenter;
+    }
+}

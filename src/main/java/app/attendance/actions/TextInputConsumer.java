@@ -1,0 +1,15 @@
+package app.attendance.actions;
+
+public final class TextInputConsumer implements h.b.s.c_2 {
+    public final ClientPresenter model;
+
+    @Override
+    public final void accept(Object obj) {
+        // The value must be a String or null; other types throw ClassCastException here.
+        this.model.getView().onTextInput((String) obj);
+    }
+
+    public TextInputConsumer(ClientPresenter clientPresenter) {
+        this.model = clientPresenter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.attendance.actions;
+
+public final class ToggleConsumer implements h.b.s.c_2 {
+    public final ClientPresenter model;
+
+    @Override
+    public final void accept(Object obj) {
+        // The value must be a Boolean; any other type throws ClassCastException here.
+        this.model.getView().onToggleChanged((Boolean) obj);
+    }
+
+    public ToggleConsumer(ClientPresenter clientPresenter) {
+        this.model = clientPresenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Forwards the flag unchanged as the submit-enabled state.
+ */
+public final class ViewFlagConsumer implements h.b.s.c_2<Boolean> {
+    public final ItemPresenter presenter;
+
+    @Override
+    public final void accept(Boolean flag) {
+        presenter.getView().setSubmitEnabled(flag);
+    }
+
+    public ViewFlagConsumer(ItemPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

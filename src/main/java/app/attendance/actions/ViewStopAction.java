@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the name view to show loading.
+ */
+public final class ViewStopAction implements h.b.s.a {
+    public final NamePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public ViewStopAction(NamePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

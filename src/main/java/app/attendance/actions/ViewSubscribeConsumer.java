@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Ignores the disposable and always shows the error state.
+ */
+public final class ViewSubscribeConsumer implements h.b.s.c_2<h.b.q.b> {
+    public final NamePresenter presenter;
+
+    @Override
+    public final void accept(h.b.q.b disposable) {
+        presenter.getView().showError();
+    }
+
+    public ViewSubscribeConsumer(NamePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

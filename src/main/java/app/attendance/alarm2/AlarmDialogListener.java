@@ -1,0 +1,32 @@
+package app.attendance.alarm2;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
+
+import f.h.b.m_2;
+
+/**
+ * Handles the reply to the cancellation prompt.
+ */
+public class AlarmDialogListener implements CommonDialogFragment.CommonDialogListener {
+    public final AttendanceAlarmActivity activity;
+
+    public AlarmDialogListener(AttendanceAlarmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    /**
+     * Choosing "No" passes this activity's notificationId to cancel and then closes the alarm
+     * screen.
+     */
+    @Override
+    public void onReject() {
+        new m_2(this.activity).g.cancel(null, this.activity.notificationId);
+        this.activity.finish();
+    }
+}

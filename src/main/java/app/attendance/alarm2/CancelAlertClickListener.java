@@ -1,0 +1,56 @@
+package app.attendance.alarm2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.dialog.CommonDialogFragment;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
+
+import f.o.b.a;
+import f.o.b.r;
+
+/**
+ * Opens a yes/no cancellation prompt over the alarm screen. The reply goes to an
+ * AlarmDialogListener bound to the same activity.
+ */
+public final class CancelAlertClickListener implements View.OnClickListener {
+    public final AttendanceAlarmActivity activity;
+
+    public CancelAlertClickListener(AttendanceAlarmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AttendanceAlarmActivity activity = this.activity;
+        r fragmentManager = activity.t();
+        a transaction = new a(fragmentManager);
+        // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
+        // prompt is shown with below.
+        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        if (fragment != null) {
+            transaction.i(fragment);
+        }
+        transaction.m();
+        String string = activity.getString(R.string.alert_title);
+        String string2 = activity.getString(R.string.cancellation_alert);
+        String string3 = activity.getString(R.string.yes);
+        String string4 = activity.getString(R.string.no);
+        AlarmDialogListener alarmDialogListener = new AlarmDialogListener(activity);
+        CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
+        // Title and message go in through AppUtils.bundleStrings. "Yes" goes under the green
+        // button key and "No" under the white one, so the reject path maps to the white button.
+        Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
+        bundleStrings.putString("dalrovex-dialog-button-green", string3);
+        bundleStrings.putString("dalrovex-dialog-button-white", string4);
+        commonDialogFragment.T1(bundleStrings);
+        // The listener is set on the field rather than passed in the bundle.
+        commonDialogFragment.listener = alarmDialogListener;
+        commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
+    }
+}

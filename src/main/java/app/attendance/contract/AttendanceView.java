@@ -1,0 +1,25 @@
+package app.attendance.contract;
+
+import app.attendance.item.SyncStamp;
+
+import java.util.List;
+
+/**
+ * Screen contract for the attendance history list and its loading, refreshing, empty and error
+ * states.
+ */
+public interface AttendanceView {
+
+    void setLoading(boolean isLoading);
+
+    void setRefreshing(boolean refreshing);
+
+    void showHistory(List<SyncStamp> items);
+
+    void showLoading();
+
+    void showEmptyState();
+
+    void showError();
+
+}

@@ -1,0 +1,33 @@
+package app.attendance.factory;
+
+import android.content.Context;
+
+import app.attendance.actions.NamePresenter;
+import app.attendance.base.Marker;
+
+import f.r.u;
+import f.r.v;
+
+/**
+ * Builds a NamePresenter for whatever class is requested.
+ */
+public class NamePresenterFactory extends v.d_2 {
+
+    public final Context context;
+    public final Marker repository;
+
+    public NamePresenterFactory(Context context, Marker repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    /**
+     * Ignores modelClass and always returns a new NamePresenter; requesting another type fails
+     * with ClassCastException at the caller.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends u> T a(Class<T> modelClass) {
+        return (T) new NamePresenter(context, repository);
+    }
+}

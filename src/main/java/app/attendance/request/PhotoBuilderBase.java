@@ -1,0 +1,7 @@
+package app.attendance.request;
+
+/**
+ * Empty type. The PhotoParamsBuilder constructor that takes it ignores it.
+ */
+public class PhotoBuilderBase {
+}

@@ -1,0 +1,7 @@
+package app.attendance.request;
+
+/**
+ * Empty interface that PhotoParamsBuilder implements.
+ */
+public interface PhotoBuilderSource {
+}

@@ -1,0 +1,76 @@
+package app.attendance.request;
+
+import android.content.Context;
+import android.location.Location;
+
+import app.database.query.SalesDataHelper;
+import app.sales.util.DeviceIdentity;
+
+import com.dalrovex.base.model.PhotoRealm;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * Inserts a new photo row for a related record, placed after that record's existing photos.
+ */
+public final class PhotoCreateTransaction implements Realm.Transaction {
+    public final PhotoParams draft;
+    public final Context context;
+    public final Location location;
+    public final String caption;
+    public final String remark;
+    public final String tag;
+
+    @Override
+    public final void execute(Realm realm) {
+        PhotoParams draft = this.draft;
+        Context context = this.context;
+        Location location = this.location;
+        String caption = this.caption;
+        String remark = this.remark;
+        String tag = this.tag;
+        try {
+            RealmQuery<PhotoRealm> query = realm.where(PhotoRealm.class);
+            query.equalTo("related_tsync_id", draft.relatedTsyncId);
+            // Null when the related record has no photos yet. The cast assumes a long order field.
+            Number number = query.max("order");
+            // next position after the highest existing order for the same related record
+            Long l = number != null ? (Long) number + 1 : 1L;
+            PhotoRealm photo = realm.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+            photo.setUpdatedAt(System.currentTimeMillis());
+            photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
+            photo.setTsyncId(draft.tsyncId);
+            photo.setOrder(l);
+            photo.setRelatedTsyncId(draft.relatedTsyncId);
+            photo.setLocalPath(caption);
+            photo.setRemark(remark);
+            photo.setTag(tag);
+            // A positive sizeLimit wins. Otherwise a positive sizeTarget is used, and with neither
+            // the maximum size stays unset.
+            long j = draft.sizeLimit;
+            if (j > 0) {
+                photo.setMaxFileSize(Long.valueOf(j));
+            } else {
+                long j2 = draft.sizeTarget;
+                if (j2 > 0) {
+                    photo.setMaxFileSize(Long.valueOf(j2));
+                }
+            }
+            // Marks the row as changed and not yet synced.
+            photo.setDirty(true);
+            photo.setSynced(false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public PhotoCreateTransaction(PhotoParams photoParams, Context context, Location location, String str, String str2, String str3) {
+        this.draft = photoParams;
+        this.context = context;
+        this.location = location;
+        this.caption = str;
+        this.remark = str2;
+        this.tag = str3;
+    }
+}

@@ -1,0 +1,107 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+
+import app.approval.model.ApprovalStatus;
+import app.attendance.item.RecordInfo;
+import app.attendance.model.AssignmentType;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+/**
+ * Lists the users or clients that can be picked for an attendance config, as name and id entries.
+ */
+public final class AssignableItemsLoader implements Callable {
+    public final Context context;
+    public final String tsyncId;
+    public final Long levelId;
+    public final boolean includeInactive;
+
+    @Override
+    public final Object call() {
+        h.b.t.e.a.j_2 ret;
+        String tsyncId = this.tsyncId;
+        Long levelId = this.levelId;
+        boolean includeInactive = this.includeInactive;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        ArrayList list = new ArrayList();
+        RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
+        query.o("tsync_id", tsyncId);
+        AttendanceConfigRealm config = query.s();
+
+        // A missing config or a null level yields an empty list, never null.
+        if (config != null && levelId != null) {
+            // Level key 0 lists user profiles for each configured role, and key 1 lists approved
+            // clients for each client level. Any other key, including both, gives an empty list.
+            if (levelId.equals(AssignmentType.users.getKey()) && config.getRoleIds().size() > 0) {
+                Iterator it = config.getRoleIds().iterator();
+                while (it.hasNext()) {
+                    Long roleId = (Long) it.next();
+                    RealmQuery query2 = RealmQueries.queryUserProfiles(realm);
+                    query2.J("name", "");
+                    query2.b.G();
+                    query2.p("role", roleId);
+                    query2.M("name", r0.ASCENDING);
+                    o0 profiles = query2.r();
+                    // Results are appended role by role, so name order holds only within each
+                    // role's block. A role id repeated in the config adds its profiles again.
+                    Iterator iterator2 = profiles.iterator();
+                    while (iterator2.hasNext()) {
+                        UserProfileRealm profile = (UserProfileRealm) iterator2.next();
+                        String name = profile.getName();
+                        Long id = profile.getId();
+                        RecordInfo info = new RecordInfo(name, id.longValue(), includeInactive);
+                        list.add(info);
+                    }
+                }
+            } else if (levelId.equals(AssignmentType.clients.getKey()) && config.getClientLevelIds().size() > 0) {
+                Iterator it = config.getClientLevelIds().iterator();
+                while (it.hasNext()) {
+                    Long levelIdCurrent = (Long) it.next();
+                    RealmQuery query3 = RealmQueries.queryClients(realm);
+                    query3.J("name", "");
+                    query3.b.G();
+                    query3.p("client_level", levelIdCurrent);
+                    // Only clients with the approved status are offered.
+                    Long approvedStatus = ApprovalStatus.Approved.getValue();
+                    query3.b.G();
+                    query3.p("approval_status", approvedStatus);
+                    query3.M("name", r0.ASCENDING);
+                    o0 clients = query3.r();
+                    Iterator iterator3 = clients.iterator();
+                    while (iterator3.hasNext()) {
+                        Client client = (Client) iterator3.next();
+                        RecordInfo clientInfo = new RecordInfo(client.getName(), client.getId().longValue(), includeInactive);
+                        list.add(clientInfo);
+                    }
+                }
+            }
+        }
+        // The realm is closed on every path, after names and ids have been copied into RecordInfo
+        // values.
+        realm.close();
+        ret = new h.b.t.e.a.j_2<>(list);
+        return ret;
+    }
+
+    public AssignableItemsLoader(Context context, String tsyncId, Long levelId, boolean includeInactive) {
+        this.context = context;
+        this.tsyncId = tsyncId;
+        this.levelId = levelId;
+        this.includeInactive = includeInactive;
+    }
+}

@@ -1,0 +1,53 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j0;
+
+import io.realm.RealmQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the attendance config with the given tsync id and returns it wrapped, or null when no
+ * config matches.
+ */
+public final class AttendanceConfigLoader implements Callable {
+    public final Context context;
+    public final String tsyncId;
+
+    @Override
+    public final Object call() {
+        AttendanceConfigRealm attendanceConfig;
+        String tsyncId = this.tsyncId;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(AttendanceUtils.ensureRealm(realm));
+        query.o("tsync_id", tsyncId);
+        attendanceConfig = query.s();
+
+        h.b.c_2 result;
+        if (attendanceConfig == null) {
+            // Each branch closes the realm itself, so no path leaves it open.
+            realm.close();
+            result = null;
+        } else {
+            // detach the config before the realm is closed
+            j0 detached = realm.f0(attendanceConfig);
+            realm.close();
+            result = h.b.c_2.e(detached);
+        }
+        return result;
+    }
+
+    public AttendanceConfigLoader(Context context, String tsyncId) {
+        this.context = context;
+        this.tsyncId = tsyncId;
+    }
+}

@@ -1,0 +1,43 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import h.b.c_2;
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds a text summary from the supervised attendance config. Returns null when there is no such
+ * config, and never an empty summary in that case.
+ */
+public final class AttendanceConfigSummaryTask implements Callable {
+  public final Context context;
+
+  public AttendanceConfigSummaryTask(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(openDefaultRealm);
+    StringBuilder sb = new StringBuilder();
+    c_2 result = null;
+    if (findSuperVisedAttendanceConfig != null) {
+      // sb is handed to SuperVisedCheckInTransaction and read only after q0 returns and the realm
+      // is closed.
+      openDefaultRealm.q0(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
+      openDefaultRealm.close();
+      result = c_2.e(sb.toString());
+    } else {
+      openDefaultRealm.close();
+    }
+    return result;
+  }
+}

@@ -1,0 +1,39 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the field attendance list. The list is null when no field attendance config exists.
+ */
+public final class AttendanceListLoader implements Callable {
+    public final Context context;
+    public final boolean forceRefresh;
+
+    @Override
+    public final Object call() {
+        boolean forceRefresh = this.forceRefresh;
+        List list;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        if (AttendanceUtils.findFieldAttendanceConfig(realm) != null) {
+            list = AttendanceUtils.buildFieldAttendanceList(realm, forceRefresh);
+        } else {
+            list = null;
+        }
+        // The realm is closed on both paths before the result is wrapped.
+        realm.close();
+        return h.b.c_2.e(list);
+    }
+
+    public AttendanceListLoader(Context context, boolean forceRefresh) {
+        this.context = context;
+        this.forceRefresh = forceRefresh;
+    }
+}

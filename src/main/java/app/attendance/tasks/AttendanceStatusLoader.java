@@ -1,0 +1,102 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.attendance.item.TimeRange;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.user.UserRepository;
+
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the tsync id of the user's open field attendance in the current time range, creating a
+ * new check-in when none exists. Returns an empty string without a field config, and null without
+ * a logged-in user.
+ */
+public final class AttendanceStatusLoader implements Callable {
+    public final Context context;
+
+    @Override
+    public final Object call() {
+        Context context = this.context;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        StringBuilder builder = new StringBuilder();
+        UserRealm user = UserRepository.getInstance().getLoggedInUser();
+        h.b.c_2 ret = null;
+
+        if (user != null) {
+            AttendanceConfigRealm config = AttendanceUtils.findFieldAttendanceConfig(realm);
+            if (config != null) {
+                long userId = user.getUserId();
+                // realmLocal is closed before the fallback check-in, so only the outer realm is
+                // open while that runs.
+                a0 realmLocal = SalesDataHelper.openDefaultRealm();
+                AttendanceConfigRealm config2 = AttendanceUtils.findFieldAttendanceConfig(realmLocal);
+
+                Object reqValue = null;
+                if (config2 != null) {
+                    // latest attendance in the current range that is not checked out yet
+                    TimeRange timeRange = AttendanceUtils.buildTimeRange(config2);
+                    RealmQuery query = RealmQueries.queryFieldAttendances(realmLocal);
+                    Long configId = config2.getIdOrZero();
+                    query.b.G();
+                    query.p("attendance_config", configId);
+                    Long reserveValue = userId;
+
+                    query.b.G();
+                    query.p("user", reserveValue);
+
+                    query.c("on_spot_creation_time", timeRange.start, timeRange.end);
+                    query.a();
+
+                    Long value = 0L;
+                    query.b.G();
+                    query.p("check_out_time", value);
+
+                    query.K();
+
+                    query.B("check_out_time");
+                    query.h();
+                    query.M("on_spot_creation_time", r0.DESCENDING);
+                    FieldAttendanceRealm fieldAttendance = (FieldAttendanceRealm) query.s();
+                    // A record whose check-in time is 0 or less does not count as open, so a new
+                    // FieldCheckInTransaction is run instead.
+                    if (fieldAttendance != null && fieldAttendance.getCheckInTime() > 0L) {
+                        String attendance = fieldAttendance.getTsyncId();
+                        reqValue = attendance;
+                    }
+                }
+
+                realmLocal.close();
+
+                if (reqValue != null) {
+                    builder.append( (String) reqValue);
+                } else {
+                    realm.q0(new FieldCheckInTransaction(context, config, builder));
+                }
+            }
+            realm.close();
+            // The builder holds either the found tsync id or the newly created one, and is empty
+            // when no config exists.
+            ret = h.b.c_2.e(builder.toString());
+        } else {
+            realm.close();
+        }
+        return ret;
+    }
+
+    public AttendanceStatusLoader(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,39 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the f0 result for the client attendance config, or null when none is found. The realm is
+ * closed on both paths.
+ */
+public final class ClientAttendanceConfigCopyTask implements Callable {
+  public final Context context;
+
+  public ClientAttendanceConfigCopyTask(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context2);
+    ClientAttendanceConfigRealm clientAttendanceConfigRealm = null;
+    if (findClientAttendanceConfig == null) {
+      openDefaultRealm.close();
+    } else {
+      // f0 runs before close because the found object was read from this open realm.
+      clientAttendanceConfigRealm = (ClientAttendanceConfigRealm) openDefaultRealm.f0(findClientAttendanceConfig);
+      openDefaultRealm.close();
+    }
+    return clientAttendanceConfigRealm;
+  }
+}

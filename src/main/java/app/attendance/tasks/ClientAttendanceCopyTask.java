@@ -1,0 +1,38 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the f0 result for the latest client attendance, or null when none exists. Unlike
+ * ClientAttendanceEnsureTask, it never creates a record.
+ */
+public final class ClientAttendanceCopyTask implements Callable {
+  public final Context context;
+
+  public ClientAttendanceCopyTask(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+    ClientAttendanceRealm clientAttendanceRealm = null;
+    if (findLatestClientAttendance == null) {
+      openDefaultRealm.close();
+    } else {
+      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.f0(findLatestClientAttendance);
+      openDefaultRealm.close();
+    }
+    return clientAttendanceRealm;
+  }
+}

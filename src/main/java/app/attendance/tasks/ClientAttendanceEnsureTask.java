@@ -1,0 +1,44 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the f0 result for the latest client attendance, creating one first if none exists.
+ * Returns null if creation wrote nothing.
+ */
+public final class ClientAttendanceEnsureTask implements Callable {
+  public final Context context;
+
+  public ClientAttendanceEnsureTask(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+    if (findLatestClientAttendance == null) {
+      openDefaultRealm.q0(new CreateClientAttendanceTransaction(context2));
+      // The record is queried again after q0 because the transaction returns nothing. It stays
+      // null when no client config exists.
+      findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+    }
+    ClientAttendanceRealm clientAttendanceRealm = null;
+    if (findLatestClientAttendance == null) {
+      openDefaultRealm.close();
+    } else {
+      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.f0(findLatestClientAttendance);
+      openDefaultRealm.close();
+    }
+    return clientAttendanceRealm;
+  }
+}

@@ -1,0 +1,44 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import h.b.c_2;
+import app.realm.proxy.a0;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the client config's level ids as a Long array through c_2.e. Returns null when there is
+ * no config or no id list.
+ */
+public final class ClientAttendanceLevelIdsTask implements Callable {
+  public final Context context;
+
+  public ClientAttendanceLevelIdsTask(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context2);
+    c_2 result = null;
+    if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds() == null)) {
+      ArrayList arrayList = new ArrayList<>();
+      // The ids are copied into a plain list before close. An empty id list still yields an empty
+      // array, not null.
+      arrayList.addAll(findClientAttendanceConfig.getClientLevelIds());
+      openDefaultRealm.close();
+      result = c_2.e(arrayList.toArray(new Long[arrayList.size()]));
+    } else {
+      openDefaultRealm.close();
+    }
+    return result;
+  }
+}

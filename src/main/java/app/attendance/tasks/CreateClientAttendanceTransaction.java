@@ -1,0 +1,43 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.sales.util.DeviceIdentity;
+import app.user.UserRepository;
+import app.util3.AppUtils;
+import app.realm.proxy.a0;
+
+/**
+ * Creates a client attendance only when a client config exists. Otherwise nothing is written.
+ */
+public final class CreateClientAttendanceTransaction implements a0.a {
+  public final Context context;
+
+  public CreateClientAttendanceTransaction(Context context2) {
+    this.context = context2;
+  }
+
+  @Override
+  public final void a(a0 realm) {
+    Context context2 = this.context;
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
+    if (findClientAttendanceConfig != null) {
+      // generateDeviceId supplies the second argument to l0 for each new record.
+      ClientAttendanceRealm clientAttendanceRealm = realm.l0(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
+      // The device clock and getTrueTimeMillis are recorded side by side, and they may differ.
+      clientAttendanceRealm.setDeviceTime(System.currentTimeMillis());
+      clientAttendanceRealm.setTrueTime(AppUtils.getTrueTimeMillis());
+      clientAttendanceRealm.setConfigId(findClientAttendanceConfig.getIdOrZero());
+      UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
+      // With no logged-in user the record is kept without a user id.
+      if (loggedInUser != null) {
+        clientAttendanceRealm.setUserId(loggedInUser.getUserId());
+      }
+    }
+  }
+}

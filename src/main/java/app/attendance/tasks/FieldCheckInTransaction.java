@@ -1,0 +1,48 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.user.UserRepository;
+import app.util.common.AppUtils;
+import app.util.time.TrueTimeClock;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+
+import app.realm.proxy.a0;
+
+/**
+ * Write transaction that always creates a new field check-in for the config. It appends the new
+ * tsync id to the builder.
+ */
+public final class FieldCheckInTransaction implements a0.a {
+    public final Context context;
+    public final AttendanceConfigRealm config;
+    public final StringBuilder builder;
+
+    @Override
+    public final void a(a0 realm) {
+        Context context = this.context;
+        AttendanceConfigRealm config = this.config;
+        StringBuilder builder = this.builder;
+        FieldAttendanceRealm fieldAttendanceRealm = (FieldAttendanceRealm) AppUtils.createRealmOf(context, realm, FieldAttendanceRealm.class);
+        fieldAttendanceRealm.setOnSpotCreationTime(System.currentTimeMillis());
+        fieldAttendanceRealm.setTrueTime(TrueTimeClock.getTrueTimeMillis());
+        fieldAttendanceRealm.setAttendanceConfigId(config.getIdOrZero());
+        // A failure reading the user id is reported but does not stop the record from being
+        // created. In that case the user id is left unset.
+        try {
+            Long userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name());
+            fieldAttendanceRealm.setUserId(userId);
+        } catch (Exception e) {
+            AppUtils.printAndReport(e, e);
+        }
+        builder.append(fieldAttendanceRealm.getTsyncId());
+    }
+
+    public FieldCheckInTransaction(Context context, AttendanceConfigRealm attendanceConfigRealm, StringBuilder builder) {
+        this.context = context;
+        this.config = attendanceConfigRealm;
+        this.builder = builder;
+    }
+}

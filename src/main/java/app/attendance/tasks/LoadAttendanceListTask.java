@@ -1,0 +1,35 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.SalesDataHelper;
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the supervised attendance list with includeInactive passed through unchanged. Closes the
+ * realm and returns the list inside a j_2.
+ */
+public final class LoadAttendanceListTask implements Callable {
+  public final Context context;
+  public final boolean includeInactive;
+
+  public LoadAttendanceListTask(Context context2, boolean z) {
+    this.context = context2;
+    this.includeInactive = z;
+  }
+
+  @Override
+  public final Object call() {
+    Context context2 = this.context;
+    boolean z = this.includeInactive;
+    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    List buildSuperVisedAttendanceList = AttendanceUtils.buildSuperVisedAttendanceList(openDefaultRealm, context2, z);
+    openDefaultRealm.close();
+    return new j_2<>(buildSuperVisedAttendanceList);
+  }
+}

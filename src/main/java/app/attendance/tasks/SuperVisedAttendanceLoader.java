@@ -1,0 +1,47 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Looks up one supervised attendance by its tsync id. Returns null when none matches, otherwise
+ * the wrapped record.
+ */
+public final class SuperVisedAttendanceLoader implements Callable {
+    public final Context context;
+    public final String tsyncId;
+
+    @Override
+    public final Object call() {
+        SuperVisedAttendanceRealm attendance;
+        h.b.t.e.a.j_2 ret;
+        String tsyncId = this.tsyncId;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
+        query.o("tsync_id", tsyncId);
+        attendance = (SuperVisedAttendanceRealm) query.s();
+        // The realm is closed before the record is wrapped and returned.
+        realm.close();
+        if (attendance != null) {
+            ret = new h.b.t.e.a.j_2<>(attendance);
+        } else {
+            ret = null;
+        }
+        return ret;
+    }
+
+    public SuperVisedAttendanceLoader(Context context, String tsyncId) {
+        this.context = context;
+        this.tsyncId = tsyncId;
+    }
+}

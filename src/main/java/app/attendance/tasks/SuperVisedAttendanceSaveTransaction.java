@@ -1,0 +1,152 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+import android.location.Location;
+
+import app.attendance.model.AssignmentType;
+import app.attendance.model.AttendanceModuleType;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Write transaction that brings the breakdowns of one supervised attendance in line with the
+ * selected user or client ids. It also sets location and photos and stores the note.
+ */
+public final class SuperVisedAttendanceSaveTransaction implements a0.a {
+    public final Context context;
+    public final a0 realm;
+    public final SuperVisedAttendanceRealm attendance;
+    public final Long accessType;
+    public final List ids;
+    public final Location location;
+    public final String relatedTsyncId;
+    public final String note;
+
+    @Override
+    public final void a(a0 transactionRealm) {
+        Context context = this.context;
+        a0 realm = this.realm;
+        SuperVisedAttendanceRealm attendance = this.attendance;
+        // Any accessType other than the users key is handled as clients.
+        Long accessType = this.accessType;
+        List ids = this.ids;
+        Location location = this.location;
+        String relatedTsyncId = this.relatedTsyncId;
+        String noteText = this.note;
+        x realmList;
+        String parentTsyncId = attendance.getTsyncId();
+        // remove breakdowns whose user or client is no longer selected
+        RealmQuery query = RealmQueries.querySupervisedBreakdowns(realm);
+        if (accessType.equals(AssignmentType.users.getKey())) {
+            Iterator it = ids.iterator();
+            while (it.hasNext()) {
+                query.I("user", (Long) it.next());
+            }
+            query.A("user");
+        } else {
+            Iterator it2 = ids.iterator();
+            while (it2.hasNext()) {
+                query.I("client", (Long) it2.next());
+            }
+            query.A("client");
+        }
+        query.o("parent_tsync_id", parentTsyncId);
+        realmList = query.r();
+        if (realmList.size() > 0) {
+            realmList.f();
+        }
+
+        // With a null or empty id list no breakdown is created or updated, and the attendance's
+        // breakdown list is left as it was.
+        if (ids != null && ids.size() > 0) {
+            Iterator it3 = ids.iterator();
+            while (it3.hasNext()) {
+                // Each id reuses its existing breakdown under this attendance or gets a new one,
+                // so a repeated save does not add rows.
+                Long id = (Long) it3.next();
+                Object commonRealmObject;
+                if (accessType.equals(AssignmentType.users.getKey())) {
+                    RealmQuery query2 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+                    query2.o("parent_tsync_id", attendance.getTsyncId());
+                    query2.b.G();
+                    query2.p("user", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query2.s();
+                } else {
+                    RealmQuery query3 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+                    query3.o("parent_tsync_id", attendance.getTsyncId());
+                    query3.b.G();
+                    query3.p("client", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query3.s();
+                }
+                SuperVisedBreakdownRealm breakdown = (SuperVisedBreakdownRealm) commonRealmObject;
+                // Creation time and parent link are set only on new breakdowns.
+                if (breakdown == null) {
+                    breakdown = (SuperVisedBreakdownRealm) AppUtils.createRealmOf(context, transactionRealm, SuperVisedBreakdownRealm.class);
+                    breakdown.setOnSpotCreationTime(System.currentTimeMillis());
+                    breakdown.setParentTsyncId(attendance.getTsyncId());
+                }
+                if (accessType.equals(AssignmentType.users.getKey())) {
+                    breakdown.setUserId(id);
+                } else {
+                    breakdown.setClientId(id);
+                }
+                // The first attendance time is kept on later saves; only a missing one is filled
+                // in.
+                if (breakdown.getAttendanceTime() == null) {
+                    breakdown.setAttendanceTime(System.currentTimeMillis());
+                }
+                // Location is replaced on every save, for existing breakdowns too.
+                breakdown.setLocation(SalesDataHelper.createLocationRealmFromLocation(transactionRealm, context, location));
+
+                // A photo is looked up for each id under the supervised check-in module. When none
+                // is found, the breakdown keeps its current photo.
+                RealmQuery query4 = RealmQueries.queryPhotos(transactionRealm);
+                query4.o("related_tsync_id", relatedTsyncId);
+                query4.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+
+                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.b, query4, "related_id", id);
+                if (photo != null) {
+                    breakdown.setPhoto(photo);
+                }
+            }
+
+            // The attendance's breakdown list is rebuilt from every breakdown under its tsync id,
+            // so it holds both the kept ones and the new ones.
+            RealmQuery query5 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+            query5.o("parent_tsync_id", attendance.getTsyncId());
+            o0 breakdowns = query5.r();
+            attendance.getBreakdowns().clear();
+            attendance.getBreakdowns().addAll(breakdowns);
+        }
+
+        // A blank note leaves the stored note unchanged; otherwise the note is saved trimmed.
+        if (SalesDataHelper.isNotBlank(noteText)) {
+            attendance.setNote(noteText.trim());
+        }
+    }
+
+    public SuperVisedAttendanceSaveTransaction(Context context, a0 realm, SuperVisedAttendanceRealm superVisedAttendanceRealm, Long accessType, List ids, Location location, String relatedTsyncId, String note) {
+        this.context = context;
+        this.realm = realm;
+        this.attendance = superVisedAttendanceRealm;
+        this.accessType = accessType;
+        this.ids = ids;
+        this.location = location;
+        this.relatedTsyncId = relatedTsyncId;
+        this.note = note;
+    }
+}

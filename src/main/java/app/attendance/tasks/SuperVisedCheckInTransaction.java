@@ -1,0 +1,77 @@
+package app.attendance.tasks;
+
+import android.content.Context;
+
+import app.attendance.model.AttendanceType;
+import app.database.query.RealmQueries;
+import app.datetime.DateHelper;
+import app.user.UserRepository;
+import app.util.common.AppUtils;
+import app.util.time.TrueTimeClock;
+
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Write transaction that finds or creates today's supervised check-in for the logged-in user and
+ * the given config. It appends the record's tsync id to the shared builder.
+ */
+public final class SuperVisedCheckInTransaction implements a0.a {
+    public final Context context;
+    public final AttendanceConfigRealm config;
+    public final StringBuilder builder;
+    public final a0 realm;
+
+    @Override
+    public final void a(a0 realm) {
+        Context context = this.context;
+        AttendanceConfigRealm config = this.config;
+        StringBuilder builder = this.builder;
+        a0 fieldRealm = this.realm;
+        // Today's window is derived from the device clock.
+        long startOfDay = DateHelper.startOfDay(System.currentTimeMillis());
+        long endOfDay = DateHelper.endOfDay(System.currentTimeMillis());
+        UserRealm user = UserRepository.getInstance().getLoggedInUser();
+
+        // With no logged-in user nothing is written and the builder stays unchanged.
+        if (user != null) {
+            // reuse today's supervised attendance of this user for the config, if any
+            RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
+            Long idOrZero = config.getIdOrZero();
+            query.b.G();
+            query.p("attendance_config", idOrZero);
+            Long userId = user.getUserId();
+            query.b.G();
+            query.p("created_by", userId);
+            query.c("on_spot_creation_time", startOfDay, endOfDay);
+            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();
+
+            if (attendance == null) {
+                attendance = (SuperVisedAttendanceRealm) AppUtils.createRealmOf(context, fieldRealm, SuperVisedAttendanceRealm.class);
+                // Local creation time and true time are stored separately; the check-in type key
+                // is 0.
+                attendance.setOnSpotCreationTime(System.currentTimeMillis());
+                attendance.setTrueTime(TrueTimeClock.getTrueTimeMillis());
+                attendance.setAttendanceType(AttendanceType.check_in.getKey());
+                attendance.setAttendanceConfigId(config.getIdOrZero());
+                attendance.setCreatedBy(user.getUserId());
+            }
+
+            // The tsync id is handed back through the builder, whether the record was found or
+            // newly created.
+            builder.append(attendance.getTsyncId());
+        }
+    }
+
+    public SuperVisedCheckInTransaction(Context context, AttendanceConfigRealm attendanceConfigRealm, StringBuilder builder, a0 realm) {
+        this.context = context;
+        this.config = attendanceConfigRealm;
+        this.builder = builder;
+        this.realm = realm;
+    }
+}

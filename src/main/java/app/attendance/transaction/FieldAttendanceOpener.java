@@ -1,0 +1,35 @@
+package app.attendance.transaction;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
+
+import app.realm.proxy.a0;
+
+/**
+ * Runs after a field attendance save and returns the user to the field attendance start screen.
+ */
+final public class FieldAttendanceOpener implements a0.a.b {
+    public final AttendanceRemarks remarks;
+
+    public FieldAttendanceOpener(AttendanceRemarks remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final void a() {
+        AttendanceRemarks r = remarks;
+        // Leave the remarks screen first, then record the submission event and pop.
+        r.dispatchBack();
+
+        AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
+        analytics.setScreen(AttendanceRemarks.class.getSimpleName());
+        analytics.setEvent(AnalyticsEvent.data_submission);
+
+        // Pops everything above FieldAttendanceInitFragment.
+        SalesUtils.popBackStackUntil(r, FieldAttendanceInitFragment.class);
+    }
+}

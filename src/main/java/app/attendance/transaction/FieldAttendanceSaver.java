@@ -1,0 +1,95 @@
+package app.attendance.transaction;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.user.UserRepository;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Writes the remarks screen's data into the field attendance record with tsync_id equal to
+ * attendanceTsyncId. A null id or a missing record makes this a no-op.
+ */
+public final class FieldAttendanceSaver implements a0.a {
+    public final AttendanceRemarks remarks;
+
+    public FieldAttendanceSaver(AttendanceRemarks remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final void a(a0 r) {
+        AttendanceRemarks f = remarks;
+        if (f.attendanceTsyncId != null) {
+            RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);
+            query.o("tsync_id", f.attendanceTsyncId);
+            FieldAttendanceRealm fa = query.s();
+            if (fa != null) {
+                // Blank text keeps whatever pendingValue already held instead of clearing it.
+                if (SalesDataHelper.isNotBlank(f.remarkEditText.getText().toString())) {
+                    f.pendingValue = AppUtils.editTextString(f.remarkEditText);
+                }
+
+                // Main photos are those tied to this record and to attendanceKey; the supervisor
+                // photo uses checkValue as its module instead.
+                RealmQuery pr = RealmQueries.queryPhotos(r);
+                pr.o("related_tsync_id", fa.getTsyncId());
+                pr.o("related_module", f.attendanceKey);
+                o0 mainPhotos = pr.r();
+
+                RealmQuery photoQuery = RealmQueries.queryPhotos(r);
+                photoQuery.o("related_tsync_id", f.attendanceTsyncId);
+                photoQuery.o("related_module", f.checkValue);
+                // Only the first matching supervisor photo is attached.
+                PhotoRealm supPhoto = (PhotoRealm) photoQuery.s();
+
+                long cvalue = fa.getCheckInTimeOrZero();
+
+                String pvalue = f.pendingValue;
+                // A zero check-in time selects the first set of fields (remarks, QR, location,
+                // createdAt, photos). Otherwise the parallel *Value fields and updatedAt are
+                // written, so the first submission's data stays untouched.
+                if (cvalue == 0L) {
+                    fa.setRemarks(pvalue);
+                    fa.setQrCode(f.qrCode);
+                    fa.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, f.context, f.getCurrentLocation()));
+                    fa.setCreatedAt(System.currentTimeMillis());
+
+                    // Cleared before adding so that saving again replaces the photo list rather
+                    // than duplicating it.
+                    fa.getPhotos().clear();
+                    fa.getPhotos().addAll(mainPhotos);
+                    if (supPhoto != null) {
+                        fa.addPhoto(supPhoto);
+                    }
+                } else {
+                    fa.setRemarksValue(pvalue);
+                    fa.setQrCodeValue(f.qrCode);
+                    fa.setLocationValue(SalesDataHelper.createLocationRealmFromLocation(r, f.context, f.getCurrentLocation()));
+                    fa.setUpdatedAt(System.currentTimeMillis());
+
+                    fa.getPhotosValue().clear();
+                    fa.getPhotosValue().addAll(mainPhotos);
+                    if (supPhoto != null) {
+                        fa.addPhotoValue(supPhoto);
+                    }
+                }
+
+                Long u = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.assignedTo.name());
+                fa.setAssignedTo(u);
+
+                // Flag the record as changed and not yet synced after every successful write.
+                fa.setDirty(true);
+                fa.setSynced(false);
+            }
+        }
+    }
+}

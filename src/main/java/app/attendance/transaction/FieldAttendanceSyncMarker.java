@@ -1,0 +1,47 @@
+package app.attendance.transaction;
+
+import app.attendance.model.AttendanceProcessType;
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Acts only on field attendance: a null module key, or any other key (compared
+ * case-insensitively), makes this a no-op.
+ */
+public final class FieldAttendanceSyncMarker implements a0.a {
+    public final AttendanceRemarks remarks;
+
+    public FieldAttendanceSyncMarker(AttendanceRemarks remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        AttendanceRemarks r = remarks;
+        String moduleKey = r.moduleAccessKey;
+        if (moduleKey == null) return;
+
+        if (moduleKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
+            RealmQuery<FieldAttendanceRealm> fieldAttendanceQuery = RealmQueries.queryFieldAttendances(realm);
+            fieldAttendanceQuery.o("tsync_id", r.attendanceTsyncId);
+            // A null attendanceTsyncId or a missing record skips the call below.
+            j0 attendanceRecord = fieldAttendanceQuery.s();
+            if (attendanceRecord != null) {
+                // Exceptions from this call are printed and swallowed, so the enclosing operation
+                // carries on.
+                try {
+                    attendanceRecord.Jr();
+                } catch (Exception err) {
+                    err.printStackTrace();
+                }
+            }
+        }
+    }
+}

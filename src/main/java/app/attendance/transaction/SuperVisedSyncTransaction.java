@@ -1,0 +1,129 @@
+package app.attendance.transaction;
+
+import app.attendance.model.AssignmentType;
+import app.attendance.model.AttendanceModuleType;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.SuperVisedAttendance;
+
+import io.realm.RealmQuery;
+
+import shared.util.RealmHelper;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SuperVisedSyncTransaction implements h.c.a0.a {
+    public final SuperVisedAttendance fragment;
+
+    public SuperVisedSyncTransaction(SuperVisedAttendance fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(h.c.a0 realm) {
+        SuperVisedAttendance superVisedAttendance = this.fragment;
+        Objects.requireNonNull(superVisedAttendance);
+        RealmQuery querySupervisedAttendances = RealmQueries.querySupervisedAttendances(realm);
+        querySupervisedAttendances.o("tsync_id", superVisedAttendance.attendanceTsyncId);
+        // Nothing is written unless an attendance with attendanceTsyncId exists.
+        SuperVisedAttendanceRealm findFirst = (SuperVisedAttendanceRealm) querySupervisedAttendances.s();
+        if (findFirst != null) {
+            String tsyncId = findFirst.getTsyncId();
+            List<Long> list = superVisedAttendance.selectedIds;
+            RealmQuery querySupervisedBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
+            // Selected ids are users only when assignmentType equals the users key. Any other
+            // value treats them as clients.
+            boolean equals =
+                    superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey());
+            // This pass builds one query covering every selected id, then limits it to this
+            // parent. Its results are touched only when non-empty.
+            for (Long l : list) {
+                if (equals) {
+                    querySupervisedBreakdowns.I("user", l);
+                } else {
+                    querySupervisedBreakdowns.I("client", l);
+                }
+            }
+            if (equals) {
+                querySupervisedBreakdowns.A("user");
+            } else {
+                querySupervisedBreakdowns.A("client");
+            }
+            querySupervisedBreakdowns.o("parent_tsync_id", tsyncId);
+            h.c.x findAll = querySupervisedBreakdowns.r();
+            if (findAll.size() > 0) {
+                findAll.f();
+            }
+            // Breakdowns are rebuilt only for a non-empty selection with a known assignment type.
+            // Otherwise the existing list is kept.
+            if (list != null && list.size() > 0 && superVisedAttendance.assignmentType != null) {
+                for (Long l2 : list) {
+                    RealmQuery breakdownQuery;
+                    // Each id is looked up under this parent, so re-syncing the same id reuses its
+                    // breakdown.
+                    if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
+                        breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
+                        breakdownQuery.o("parent_tsync_id", findFirst.getTsyncId());
+                        breakdownQuery.b.G();
+                        breakdownQuery.p("user", l2);
+                    } else {
+                        breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
+                        breakdownQuery.o("parent_tsync_id", findFirst.getTsyncId());
+                        breakdownQuery.b.G();
+                        breakdownQuery.p("client", l2);
+                    }
+                    SuperVisedBreakdownRealm findFirst2 = (SuperVisedBreakdownRealm) breakdownQuery.s();
+                    // Start time and parent are set only on creation, so a repeated sync keeps the
+                    // first start time.
+                    if (findFirst2 == null) {
+                        findFirst2 =
+                                (SuperVisedBreakdownRealm) RealmHelper.createRealmOf(superVisedAttendance.context, realm, SuperVisedBreakdownRealm.class);
+                        findFirst2.setStartedAt(System.currentTimeMillis());
+                        findFirst2.setParentTsyncId(findFirst.getTsyncId());
+                    }
+                    if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
+                        findFirst2.setUserId(l2);
+                    } else {
+                        findFirst2.setClientId(l2);
+                    }
+                    // syncedAt is stamped once and never moved by later syncs.
+                    if (findFirst2.getSyncedAt() == null) {
+                        findFirst2.setSyncedAt(System.currentTimeMillis());
+                    }
+                    // Location is replaced on every sync with the current position.
+                    findFirst2.setLocation(
+                            SalesDataHelper.createLocationRealmFromLocation(realm, superVisedAttendance.context, superVisedAttendance.getCurrentLocation()));
+                    // The photo is matched by this attendance, the supervised check-in module and
+                    // the selected id as related_id.
+                    RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
+                    queryPhotos.o("related_tsync_id", superVisedAttendance.attendanceTsyncId);
+                    queryPhotos.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+                    PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.b,
+                                                                                     queryPhotos,
+                                                                                     "related_id",
+                                                                                     l2);
+                    if (photoRealm != null) {
+                        findFirst2.addPhoto(photoRealm);
+                    }
+                }
+                // The parent's list is cleared and refilled from every breakdown with this parent.
+                // It therefore also holds breakdowns for ids not in the current selection.
+                RealmQuery allBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
+                allBreakdowns.o("parent_tsync_id", findFirst.getTsyncId());
+                h.c.o0 findAll2 = allBreakdowns.r();
+                findFirst.getBreakdowns().clear();
+                findFirst.getBreakdowns().addAll(findAll2);
+            }
+            // Blank remarks leave any earlier remarks unchanged. Non-blank text is trimmed before
+            // saving.
+            if (SalesDataHelper.isNotBlank(superVisedAttendance.remarksEdit.getText().toString())) {
+                findFirst.setRemarks(superVisedAttendance.remarksEdit.getText().toString().trim());
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.attendance.transaction;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.SupervisedAttendanceInit;
+
+import app.realm.proxy.a0;
+
+/**
+ * Runs after a supervised attendance save and returns the user to the supervised attendance start
+ * screen.
+ */
+final public class SupervisedAttendanceOpener implements a0.a.b {
+    public final AttendanceRemarks remarks;
+
+    public SupervisedAttendanceOpener(AttendanceRemarks remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final void a() {
+        AttendanceRemarks r = remarks;
+        // Leave the remarks screen before popping, so the analytics event and the back-stack pop
+        // start from a closed screen.
+        r.dispatchBack();
+
+        AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
+        analytics.setScreen(AttendanceRemarks.class.getSimpleName());
+        analytics.setEvent(AnalyticsEvent.data_submission);
+
+        // Pops everything above SupervisedAttendanceInit, dropping any intermediate attendance
+        // screens.
+        SalesUtils.popBackStackUntil(r, SupervisedAttendanceInit.class);
+    }
+}

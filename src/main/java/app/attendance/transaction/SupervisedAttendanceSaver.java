@@ -1,0 +1,59 @@
+package app.attendance.transaction;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Writes remarks, QR code, location and photos into the supervised attendance record matched by
+ * attendanceTsyncId. A null id or no match makes this a no-op.
+ */
+public final class SupervisedAttendanceSaver implements a0.a {
+    public final AttendanceRemarks remarks;
+
+    public SupervisedAttendanceSaver(AttendanceRemarks remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        AttendanceRemarks r = remarks;
+        if (r.attendanceTsyncId != null) {
+            RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
+            query.o("tsync_id", r.attendanceTsyncId);
+            SuperVisedAttendanceRealm sva = (SuperVisedAttendanceRealm) query.s();
+            if (sva != null) {
+                if (AppUtils.isEditTextBlank(r.remarkEditText)) {
+                    sva.setRemarks(r.remarkEditText.getText().toString());
+                }
+                // QR code and location are overwritten on every save, with null too if nothing was
+                // scanned.
+                sva.setQrCode(r.qrCode);
+                sva.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, r.context, r.getCurrentLocation()));
+                sva.setUpdatedAt(System.currentTimeMillis());
+
+                RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                photoQuery.o("related_tsync_id", sva.getTsyncId());
+                photoQuery.o("related_module", r.attendanceKey);
+                o0 photo = photoQuery.r();
+
+                // The photo list is replaced by the current matches for this record and
+                // attendanceKey, so a repeat save doesn't duplicate entries.
+                sva.getPhotos().clear();
+                sva.getPhotos().addAll(photo);
+
+                // Mark the record as changed and not yet synced.
+                sva.setDirty(true);
+                sva.setSynced(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.base;
+
+import f.r.u;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This class should be the base class for all the Presenters.
+ */
+public abstract class BasePresenter<N> extends u {
+
+    /**
+     * Created on first getSubscription call, so it stays null until then.
+     */
+    public HashMap<String, h.b.q.a> subscriptions;
+    /**
+     * Held weakly so the presenter does not keep its view alive; getView may return null.
+     */
+    public WeakReference<N> viewRef;
+    public h.b.q.a disposables = new h.b.q.a();
+
+    /*
+        Helper method to return the Subscription objects created for Rx operations to the subclasses.
+        If never created, we create a new subscription object. The object is cleared before it is
+        returned to the caller.
+     */
+    public h.b.q.a getSubscription(String identifier) {
+        h.b.q.a subscription;
+        if (subscriptions == null) {
+            subscriptions = new HashMap<>();
+        }
+
+        if (subscriptions.containsKey(identifier)) {
+            subscription = subscriptions.get(identifier);
+        } else {
+            subscription = new h.b.q.a();
+            subscriptions.put(identifier, subscription);
+        }
+        subscription.d();
+        return subscription;
+    }
+
+    @Override
+    public void a() {
+        // Disposes the shared container and then each per-identifier one; the map may still be
+        // null here.
+        disposables.dispose();
+        if (subscriptions != null) {
+            for (Map.Entry<String, h.b.q.a> entry : subscriptions.entrySet()) {
+                entry.getValue().dispose();
+            }
+        }
+    }
+
+    /**
+     * setView must be called first; viewRef is null until then.
+     */
+    public N getView() {
+        return viewRef.get();
+    }
+
+    public void setView(N view) {
+        viewRef = new WeakReference<>(view);
+    }
+}

@@ -1,0 +1,51 @@
+package app.capture;
+
+import com.dalrovex.capture.CaptureActivity;
+
+import app.capture.camera.CameraCallback;
+import app.capture.camera.CameraEvent;
+
+public class CaptureActivityCallback extends CameraCallback {
+    public final CaptureActivity activity;
+
+    @Override
+    public void onPictureTaken(byte[] takenImage) {
+        // Stops and disables the camera view so no further shot is taken while the image is
+        // processed.
+        this.activity.cameraView.stop();
+        this.activity.cameraView.setEnabled(false);
+        if (this.activity.needDescription) {
+            // 8 is View.GONE and 0 is View.VISIBLE; both branches start the same task and differ
+            // only in visibility.
+            this.activity.alertText.setVisibility(8);
+            this.activity.new ImageProcessTask().execute(new byte[][]{takenImage});
+        } else {
+            this.activity.descriptionInput.setVisibility(8);
+            this.activity.descriptionLabel.setVisibility(8);
+            this.activity.alertText.setVisibility(0);
+            this.activity.new ImageProcessTask().execute(new byte[][]{takenImage});
+        }
+
+        // Cleared only after the processing task has been started.
+        this.activity.capturing = false;
+        long now = System.currentTimeMillis();
+        if (this.activity.captureStartTime == 0L) {
+            this.activity.captureStartTime = now - 300L;
+        }
+
+        if (this.activity.pictureSize == null) {
+            this.activity.pictureSize = this.activity.cameraView.getPictureSize();
+        }
+
+        this.activity.captureStartTime = 0L;
+        this.activity.pictureSize = null;
+    }
+
+    public CaptureActivityCallback(CaptureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCameraEvent(CameraEvent event) {
+    }
+}

@@ -1,0 +1,137 @@
+package app.client.registration;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.sales.util.DeviceIdentity;
+import app.sales.util.RetailerEnums;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.FieldListRealm;
+import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragment;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Copies the registration named by registrationTsync onto its client. Nothing is written unless
+ * registrationTsync is set and a registration is found. Exceptions are printed and swallowed.
+ */
+public class CompletionSaveTransaction  implements a0.a {
+    public final CompletionFragment fragment;
+
+    public CompletionSaveTransaction(CompletionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        try {
+
+            if (fragment.registrationTsync != null) {
+                //update the registration
+                RealmQuery query = RealmQueries.queryClientRegistrations(realm);
+                query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.registrationTsync);
+                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.s();
+
+                if (registration != null) {
+                    Context fieldsContext = fragment.context;
+                    //re-set fields
+                    RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
+                    fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
+                    o0 fields = fieldsQuery.r();
+                    // Clearing first keeps the list to the fields currently stored under the
+                    // registration uuid.
+                    registration.getFields().clear();
+                    registration.getFields().addAll(fields);
+
+                    registration.setActive(true);
+                    registration.setSynced(false);
+
+                    Context clientsContext = fragment.context;
+                    RealmQuery clientQuery = RealmQueries.queryClients(realm);
+                    clientQuery.o("tsync_id", fragment.registrationTsync);
+                    ClientRealm client = (ClientRealm) clientQuery.s();
+                    // A missing client gets a device-generated id, not registrationTsync. Only in
+                    // this case is its speed copied from the registration priority.
+                    if (client == null) {
+                        client = realm.l0(ClientRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                        client.setSpeed(registration.getPriority());
+                    }
+
+                    // The photo list is rebuilt on every save. Only image-kind fields in the loop
+                    // below add photos back.
+                    client.getPhotos().clear();
+
+                    f0 clientFields = client.getFields();
+                    if (clientFields == null) {
+                        clientFields = new f0<>();
+                    }
+
+                    //noinspection ResultOfMethodCallIgnored
+                    registration.getFields();
+
+                    // Only name, qr_code, assigned_to, photo and image-kind fields map to client
+                    // columns. Every other field, phone and signature included, goes to a field
+                    // list entry.
+                    for (FieldRealm field : (f0<FieldRealm>) registration.getFields()) {
+                        if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
+                            client.setSubtitle2(field.getValue());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.qr_code.name())) {
+                            client.setSubtitle(field.getValue());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.assigned_to.name())) {
+                            client.setUpdatedAt(field.getRelatedModelPk());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.photo.name())) {
+                            Context photoContext = fragment.context;
+                            RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                            photoQuery.o("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            // If no photo matches the field value, the thumbnail is left
+                            // unchanged.
+                            if (photo != null) {
+                                client.setThumbnail(photo);
+                            }
+                        } else if (field.getDescription() != null && field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.image.name())) {
+                            Context photoContext = fragment.context;
+                            RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                            photoQuery.o("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            if (photo != null) {
+                                client.getPhotos().add(photo);
+                            }
+                        } else {
+                            // The lookup uses registrationTsync and the registration field id.
+                            // When it finds nothing, a new entry is made with a device-generated
+                            // id.
+                            RealmQuery fieldListQuery = clientFields.u();
+                            fieldListQuery.o("clientTsyncId", fragment.registrationTsync);
+                            Long registrationField = field.getRegistrationField();
+                            fieldListQuery.b.G();
+                            fieldListQuery.p("registration_field", registrationField);
+                            FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.s();
+                            if (fieldListRealm == null) {
+                                fieldListRealm = realm.l0(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                fieldListRealm.setClientTsyncId(fragment.registrationTsync);
+                                fieldListRealm.setRegistrationField(field.getRegistrationField());
+                                fieldListRealm.setKey(field.getKey());
+                            }
+
+                            // The value and related pk are overwritten on every save.
+                            fieldListRealm.setValue(field.getValue());
+                            fieldListRealm.setRelatedModelPk(field.getRelatedModelPk());
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

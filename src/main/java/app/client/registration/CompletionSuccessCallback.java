@@ -1,0 +1,34 @@
+package app.client.registration;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragment;
+
+import app.realm.proxy.a0;
+
+/**
+ * Goes back, logs a data_submission event tagged with the CompletionFragment screen name, then
+ * pops the back stack to ClientProfileDetails.
+ */
+public class CompletionSuccessCallback  implements a0.a.b {
+    public final CompletionFragment fragment;
+
+    public CompletionSuccessCallback(CompletionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        int headerFragment = CompletionFragment.DEFAULT_POSITION;
+        fragment.dispatchBack();
+
+        AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(fragment.context);
+        analyticsEvent2.setScreen(CompletionFragment.class.getSimpleName());
+        analyticsEvent2.track(AnalyticsEvent.data_submission);
+
+        SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
+    }
+}

@@ -1,0 +1,39 @@
+package app.client.registration;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+public final class DeleteRegistrationTransaction implements a0.a {
+
+    public final RegistrationContainerFragment fragment;
+
+    public DeleteRegistrationTransaction(RegistrationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+
+        final RegistrationContainerFragment fragment = this.fragment;
+        // Matches registrations by the fragment's tsync id. When nothing matches, nothing happens.
+        final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
+        query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.s();
+
+        if (clientRegistrationRealm != null) {
+            // A failure from Jr is printed and swallowed, so the surrounding transaction body
+            // still finishes normally.
+            try {
+                clientRegistrationRealm.Jr();
+            } catch (Exception exc) {
+                exc.printStackTrace();
+            }
+        }
+    }
+}

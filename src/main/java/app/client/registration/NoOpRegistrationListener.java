@@ -1,0 +1,17 @@
+package app.client.registration;
+
+import app.ui.dialog.SimpleAlertFragment;
+
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationFragment;
+
+/**
+ * A shared alert listener whose confirm changes nothing. Reuse the single instance.
+ */
+public final class NoOpRegistrationListener implements SimpleAlertFragment.AlertListener {
+    public static final NoOpRegistrationListener instance = new NoOpRegistrationListener();
+
+    @Override
+    public final void onConfirm() {
+        int position = RegistrationFragment.DEFAULT_POSITION;
+    }
+}

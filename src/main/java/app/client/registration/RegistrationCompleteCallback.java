@@ -1,0 +1,99 @@
+package app.client.registration;
+
+import android.os.Bundle;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.approval.model.ApprovalStatus;
+import app.sales.util.SalesUtils;
+import app.sales.ui.base.BaseFragment;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceInitFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Leaves the registration screen and records a data submission event, then navigates according to
+ * fragmentOrigin.
+ */
+public final class RegistrationCompleteCallback implements a0.a.b {
+
+    public final RegistrationContainerFragment fragment;
+
+    public RegistrationCompleteCallback(RegistrationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+
+        final RegistrationContainerFragment fragment = this.fragment;
+        fragment.dispatchBack();
+
+        AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(fragment.context);
+        analyticsEvent.setScreen(RegistrationContainerFragment.class.getSimpleName());
+        analyticsEvent.track(AnalyticsEvent.data_submission);
+
+        // With a blank origin, nothing else happens after going back and tracking the event.
+        if (!SalesDataHelper.isNotBlank(fragment.fragmentOrigin) || !SalesDataHelper.isNotBlank(fragment.fragmentOrigin)) {
+            return;
+        }
+        // The attendance flow returns to its init screen and skips the client lookup.
+        if (fragment.fragmentOrigin.equals(ClientAttendanceInitFragment.class.getSimpleName())) {
+
+            SalesUtils.popBackStackUntil(fragment, ClientAttendanceInitFragment.class);
+            return;
+        }
+
+        fragment.w_2.Y();
+
+        final RealmQuery clientQuery = RealmQueries.queryClients(fragment.realm);
+        clientQuery.o("tsync_id", fragment.clientTsyncId);
+        final Client client = (Client) clientQuery.s();
+        // A missing client yields status 0, which is compared with Approved like any other status.
+        final long clientApprovalStatus = (client != null) ? client.getApprovalStatus().longValue() : 0;
+        final long approvedStatus = ApprovalStatus.Approved.getValue();
+
+        if (clientApprovalStatus == approvedStatus) {
+
+            final String fragmentOrigin = fragment.fragmentOrigin;
+
+            // Approved clients always end on a fresh profile screen. The back stack is first
+            // trimmed to the profile or to the client list, depending on origin.
+            if (fragmentOrigin.equals(ClientProfileDetails.class.getSimpleName())) {
+
+                SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
+            } else if (fragment.fragmentOrigin.equals(PendingClientDetails.class.getSimpleName())) {
+
+                SalesUtils.popBackStackUntil(fragment, ClientListFragment.class);
+            }
+            BaseFragment clientProfileDetails = ClientProfileDetails.newInstance(fragment.clientTsyncId, false);
+            fragment.navigateTo(clientProfileDetails);
+        } else if (fragment.fragmentOrigin.equals(ClientListFragment.class.getSimpleName())) {
+
+            // An unapproved client opened from the client list reopens the list, passing the
+            // previously selected id in its arguments.
+            long selectedId = fragment.selectedId;
+            ClientListFragment clientListFragment = new ClientListFragment();
+            Bundle bundle = new Bundle();
+            bundle.putLong("selected_id", selectedId);
+            clientListFragment.T1(bundle);
+            fragment.navigateTo(clientListFragment);
+        } else {
+
+            // Any other origin falls back to the IU list.
+            BaseFragment clientListFragment = new IUListFragment();
+            fragment.navigateTo(clientListFragment);
+        }
+    }
+}

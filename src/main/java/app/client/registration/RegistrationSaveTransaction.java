@@ -1,0 +1,204 @@
+package app.client.registration;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.DeviceIdentity;
+import app.sales.util.RetailerEnums;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.FieldListRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Copies a saved client registration onto its client record. Nothing is written unless
+ * clientTsyncId is set and the registration lookup returns a row.
+ */
+public final class RegistrationSaveTransaction implements a0.a {
+    public final RegistrationContainerFragment fragment;
+
+    public RegistrationSaveTransaction(RegistrationContainerFragment fragment) { this.fragment = fragment; }
+
+    @Override
+    public final void a(a0 realm) {
+        RegistrationContainerFragment fragment = this.fragment;
+        // Any exception is printed and swallowed, so the body returns normally even when a step
+        // fails part way through.
+        try {
+            if (fragment.clientTsyncId != null) {
+                RealmQuery query = RealmQueries.queryClientRegistrations(realm);
+                query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.s();
+                if (registration != null) {
+                    //re-set fields
+                    RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
+                    fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
+                    o0 fields = fieldsQuery.r();
+                    // Clearing before adding keeps the list to the fields stored under the
+                    // registration uuid, so earlier saves leave no duplicates.
+                    registration.getFields().clear();
+                    registration.getFields().addAll(fields);
+
+                    // A null weight and a weight of 0 are treated alike. Both stamp the current
+                    // time in milliseconds as the position.
+                    if (registration.getWeight() == null || registration.getWeight() == 0L) {
+                        registration.setPosition(System.currentTimeMillis());
+                    }
+
+                    registration.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.context, fragment.getCurrentLocation()));
+
+                    // a flagged level on a pending client logs a client action and takes over its status
+                    if (fragment.fragmentOrigin.equalsIgnoreCase(PendingClientDetails.class.getSimpleName())
+                            && SalesRealmHelper.isClientLevelFlagged(realm, fragment.context, fragment.clientLevel)) {
+                        SalesRealmHelper.addClientAction(realm, fragment.context, fragment.getCurrentLocation(), fragment.clientTsyncId);
+                        registration.setOptional(true);
+                        // A negative status id is not applied, so the priority keeps its previous
+                        // value.
+                        long statusId = SalesRealmHelper.getClientStatus(realm, fragment.context, fragment.clientTsyncId);
+                        if (statusId >= 0L) {
+                            registration.setPriority(statusId);
+                        }
+                    }
+
+                    // These are set on every save, whether or not the pending-client branch ran.
+                    registration.setActive(true);
+                    registration.setSynced(false);
+
+                    RealmQuery clientQuery = RealmQueries.queryClients(realm);
+                    clientQuery.o("tsync_id", fragment.clientTsyncId);
+                    ClientRealm client = (ClientRealm) clientQuery.s();
+                    // Only a client missing here gets its speed from the registration priority. An
+                    // existing client keeps its speed.
+                    if (client == null) {
+                        client = realm.l0(ClientRealm.class, fragment.clientTsyncId);
+                        client.setSpeed(registration.getPriority());
+                    }
+
+                    client.setNote(registration.getCode());
+                    client.setPriority(registration.getLevel());
+                    // A null field list is replaced so the lookups and additions below never run
+                    // on null.
+                    f0 clientFields = client.getFields();
+                    if (clientFields == null) {
+                        clientFields = new f0<>();
+                    }
+
+                    //noinspection ResultOfMethodCallIgnored
+                    registration.getFields();
+
+                    // Keys are compared to the SignatureField names ignoring case. A null key
+                    // skips every key branch and falls through to the description checks.
+                    for (FieldRealm field : (f0<FieldRealm>) registration.getFields()) {
+                        if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
+                            client.setSubtitle2(field.getValue());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.phone.name())) {
+                            client.setRegion(field.getValue());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.qr_code.name())) {
+                            client.setSubtitle(field.getValue());
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.assigned_to.name())) {
+                            // assigned_to and parent store the related model pk, not the text
+                            // value. assigned_to is also kept on the fragment as selectedId.
+                            client.setUpdatedAt(field.getRelatedModelPk());
+                            fragment.selectedId = field.getRelatedModelPk();
+                        } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.parent.name())) {
+                            client.setAmount(field.getRelatedModelPk());
+                        } else {
+                            String module;
+                            RealmQuery photoQuery;
+                            // photo and signature set the two client thumbnails. If no photo
+                            // matches the field value, the thumbnail is left unchanged.
+                            if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.photo.name())) {
+                                photoQuery = RealmQueries.queryPhotos(realm);
+                                photoQuery.o("tsync_id", field.getValue());
+                                PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                if (photo != null) {
+                                    client.setThumbnail(photo);
+                                }
+
+                                // remove the other photos of this client and module
+                                photoQuery = RealmQueries.queryPhotos(realm);
+                                photoQuery.J("tsync_id", field.getValue());
+                                photoQuery.o("related_tsync_id", client.getUuid());
+                                // The field key is used as the module name for this cleanup.
+                                module = field.getKey();
+                                photoQuery.o("related_module", module);
+                                photoQuery.r().f();
+                            } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.signature.name())) {
+                                photoQuery = RealmQueries.queryPhotos(realm);
+                                photoQuery.o("tsync_id", field.getValue());
+                                PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                if (photo != null) {
+                                    client.setThumbnail2(photo);
+                                }
+
+                                photoQuery = RealmQueries.queryPhotos(realm);
+                                photoQuery.J("tsync_id", field.getValue());
+                                photoQuery.o("related_tsync_id", client.getUuid());
+                                module = field.getKey();
+                                photoQuery.o("related_module", module);
+                                photoQuery.r().f();
+                            } else if (field.getDescription() != null
+                                    && (field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.image.name())
+                                    || field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.signature.name()))) {
+                                // A photo is added only for a non-blank value, but the cleanup
+                                // below runs even when the value is blank.
+                                if (SalesDataHelper.isNotBlank(field.getValue())) {
+                                    photoQuery = RealmQueries.queryPhotos(realm);
+                                    photoQuery.o("tsync_id", field.getValue());
+                                    PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                    if (photo != null) {
+                                        client.getPhotos().add(photo);
+                                    }
+                                }
+
+                                photoQuery = RealmQueries.queryPhotos(realm);
+                                photoQuery.J("tsync_id", field.getValue());
+                                photoQuery.o("related_tsync_id", client.getUuid());
+                                module = field.getKey();
+                                photoQuery.o("related_module", module);
+                                photoQuery.r().f();
+                            } else {
+                                // Any other field goes to a FieldListRealm entry looked up by
+                                // clientTsyncId and registration field. A new entry is created
+                                // with a device-generated id when none is found.
+                                RealmQuery fieldListQuery = clientFields.u();
+                                fieldListQuery.o("clientTsyncId", fragment.clientTsyncId);
+                                Long registrationField = field.getRegistrationField();
+                                fieldListQuery.b.G();
+                                fieldListQuery.p("registration_field", registrationField);
+                                FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.s();
+                                if (fieldListRealm == null) {
+                                    fieldListRealm = realm.l0(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                    fieldListRealm.setClientTsyncId(fragment.clientTsyncId);
+                                    fieldListRealm.setRegistrationField(field.getRegistrationField());
+                                    fieldListRealm.setKey(field.getKey());
+                                    // Only new entries are appended, so an existing entry is
+                                    // updated in place rather than duplicated.
+                                    clientFields.add(fieldListRealm);
+                                }
+
+                                // The value and related pk are overwritten on every save, for both
+                                // new and existing entries.
+                                fieldListRealm.setValue(field.getValue());
+                                fieldListRealm.setRelatedModelPk(field.getRelatedModelPk());
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.client.registration;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+
+public class RegistrationSyncListener  implements CommonDialogFragment.CommonDialogListener {
+    public final RegistrationContainerFragment fragment;
+
+    public RegistrationSyncListener(RegistrationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAccept() {
+
+    }
+
+    @Override
+    public void onReject() {
+        // Rejecting hands a DeleteRegistrationTransaction to the realm and navigates back at once.
+        // Accepting does nothing.
+        fragment.realm.q0(new DeleteRegistrationTransaction(fragment));
+        fragment.navigateBack();
+    }
+}

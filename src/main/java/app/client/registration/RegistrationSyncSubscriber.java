@@ -1,0 +1,26 @@
+package app.client.registration;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+
+public class RegistrationSyncSubscriber implements CommonDialogFragment.CommonDialogListener {
+    public final RegistrationContainerFragment fragment;
+
+    public RegistrationSyncSubscriber(RegistrationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        // Rejecting hands RegistrationSaveTransaction, RegistrationCompleteCallback and a
+        // stack-trace printer to the realm. Accepting does nothing.
+        fragment.realm.r0(new RegistrationSaveTransaction(fragment), new RegistrationCompleteCallback(fragment), Throwable::printStackTrace);
+    }
+
+
+}

@@ -1,0 +1,123 @@
+package app.client.registration;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.approval.model.ApprovalStatus;
+import app.sales.util.DeviceIdentity;
+import app.sync.status2.DeleteType;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientLevelRealm;
+import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Creates a registration record for the fragment's tsync id only when none exists. An existing
+ * record is left unchanged.
+ */
+public final class SaveRegistrationTransaction implements a0.a {
+
+    public final RegistrationContainerFragment fragment;
+
+    public SaveRegistrationTransaction(RegistrationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+
+        final RegistrationContainerFragment fragment = this.fragment;
+        final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
+        query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.s();
+
+        if (clientRegistrationRealm == null) {
+
+            final ClientRegistrationRealm registrationRealm = realm.k0(ClientRegistrationRealm.class);
+
+            // Stays 0 when a tsync id is set but no client matches it.
+            long approvalStatus = 0;
+
+            // An existing client supplies its id, approval status and timestamps. Null timestamps
+            // become 0, and a zero creation time is replaced below.
+            if (SalesDataHelper.isNotBlank(fragment.clientTsyncId)) {
+
+                final RealmQuery clientQuery = RealmQueries.queryClients(realm);
+                clientQuery.o("tsync_id", fragment.clientTsyncId);
+                final Client client = (Client) clientQuery.s();
+
+                if (client != null) {
+
+                    registrationRealm.setClientId(client.getId());
+                    approvalStatus = client.getApprovalStatus();
+
+                    registrationRealm.setCreatedAt((client.getCreatedAt() != null) ? client.getCreatedAt() : 0);
+                    registrationRealm.setUpdatedAt((client.getUpdatedAt() != null) ? client.getUpdatedAt() : 0);
+                }
+            } else {
+                // A new client gets a freshly generated device id as its tsync id, which is also
+                // written back to the fragment.
+                fragment.clientTsyncId = DeviceIdentity.getInstance(fragment.context).generateDeviceId();
+
+                final boolean shouldBeApproved = SalesRealmHelper.isClientLevelFlagged(fragment.realm, fragment.context, fragment.clientLevel);
+                approvalStatus = (shouldBeApproved ? ApprovalStatus.Pending : ApprovalStatus.Approved).getValue();
+            }
+
+            // Makes sure a creation time is set: a missing or zero value becomes the current time.
+            if (registrationRealm.getCreatedAt() == null || registrationRealm.getCreatedAt() == 0) {
+                registrationRealm.setCreatedAt(System.currentTimeMillis());
+            }
+
+            registrationRealm.setTsyncId(fragment.clientTsyncId);
+            registrationRealm.setClientLevel(fragment.clientLevel);
+
+            // The level lookup skips soft-deleted levels.
+            final a0 levelRealm = RealmQueries.getRealm(realm);
+            levelRealm.G();
+            final RealmQuery<ClientLevelRealm> clientLevelQuery = new RealmQuery<>(levelRealm, ClientLevelRealm.class);
+            final Long notDeleted = DeleteType.NOT_DELETED.getType();
+            clientLevelQuery.b.G();
+            clientLevelQuery.p("softDeleted", notDeleted);
+
+            String clientLevelName = null;
+            clientLevelQuery.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);
+            final ClientLevelRealm clientLevelRealm = clientLevelQuery.s();
+
+            if (clientLevelRealm != null) {
+
+                final long parent = (clientLevelRealm.getParent() != null) ? clientLevelRealm.getParent() : 0;
+
+                // Only a level with a parent takes its name from a child level; a root level uses
+                // its own name. When no level matches, the name stays null.
+                if (parent > 0) {
+
+                    // First child level with an approval order, lowest order first
+                    final a0 childLevelRealm = RealmQueries.getRealm(realm);
+                    childLevelRealm.G();
+                    final RealmQuery<ClientLevelRealm> query2 = new RealmQuery<>(childLevelRealm, ClientLevelRealm.class);
+                    query2.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
+                    query2.u(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
+                    query2.M(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, r0.ASCENDING);
+
+                    final ClientLevelRealm levelRealmResult = query2.s();
+                    if (levelRealmResult != null) {
+                        clientLevelName = levelRealmResult.getName();
+                    }
+                } else {
+                    clientLevelName = clientLevelRealm.getName();
+                }
+            }
+            registrationRealm.setApprovalLevelName(clientLevelName);
+            registrationRealm.setApprovalStatus(approvalStatus);
+
+            // The location is taken from the fragment's current location at save time.
+            registrationRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.context, fragment.getCurrentLocation()));
+        }
+    }
+}

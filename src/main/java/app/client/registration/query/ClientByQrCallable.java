@@ -1,0 +1,53 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.approval.model.ApprovalStatus;
+
+import com.dalrovex.base.model.client.Client;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Looks up the first client with this QR code, filtered on approval_status against Suspended.
+ * Returns the result of f0 on it, or null when nothing matches.
+ */
+public final class ClientByQrCallable implements Callable {
+
+    public final Context context;
+    public final String qrCode;
+
+    public ClientByQrCallable(Context context, String qrCode) {
+        this.context = context;
+        this.qrCode = qrCode;
+    }
+
+    @Override
+    public Object call() {
+        String qrCode = this.qrCode;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        RealmQuery query = RealmQueries.queryClients(realm);
+        query.o("qr_code", qrCode)
+                .I("approval_status", ApprovalStatus.Suspended.getValue());
+
+        Client suspendedClient = (Client) query.s();
+
+        Client client = null;
+        // Both paths close the handle; f0 runs before the close.
+        if (suspendedClient == null) {
+            realm.close();
+        } else {
+            client = (Client) realm.f0(suspendedClient);
+            realm.close();
+        }
+
+        return client;
+    }
+}

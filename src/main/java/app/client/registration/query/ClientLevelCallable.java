@@ -1,0 +1,51 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j0;
+
+import io.realm.RealmQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Looks up an infrastructure unit whose id equals levelId and returns the result of f0 on it, or
+ * null when none matches.
+ */
+public final class ClientLevelCallable implements Callable {
+
+    public final Context context;
+    public final long levelId;
+
+    public ClientLevelCallable(Context context, long levelId) {
+        this.context = context;
+        this.levelId = levelId;
+    }
+
+    @Override
+    public Object call() {
+        long levelId = this.levelId;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
+        j0 levelUnit = (j0) AppUtils.queryFindByLong(unitsQuery.b, unitsQuery
+                , "id", levelId);
+
+        if (levelUnit == null) {
+            realm.close();
+            return null;
+        }
+
+        // f0 runs before close because the found object comes from this handle.
+        j0 infrastructureUnit = realm.f0(levelUnit);
+        realm.close();
+
+        return h.b.c_2.e(infrastructureUnit);
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.base.model.client.ClientLevel;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the ids of the preferred client levels as a Long array; a null level list gives an empty
+ * array.
+ */
+public final class ClientLevelIdsCallable implements Callable {
+
+    public final Context context;
+
+    public ClientLevelIdsCallable(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object call() {
+        Context context = this.context;
+        a0 initialReferenceRealm = SalesDataHelper.openDefaultRealm();
+        a0 realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
+
+        List aClientLevels = new ArrayList<>();
+        f0<ClientLevel> preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
+
+        if (preferredClientLevels != null) {
+            for (ClientLevel clientLevel : preferredClientLevels) {
+                aClientLevels.add(clientLevel.getId());
+            }
+        }
+
+        return h.b.c_2.e((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
+    }
+}

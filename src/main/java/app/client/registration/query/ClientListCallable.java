@@ -1,0 +1,89 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.SalesDataHelper;
+import app.approval.model.ClientRefreshTransaction;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+import app.realm.proxy.o0;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads clients for a route or QR code. When routes are enabled, their display fields are
+ * refreshed first.
+ */
+public final class ClientListCallable implements Callable {
+
+    public final ClientListQuery source;
+    public final boolean routeEnabled;
+    public final Context context;
+    public final long routeId;
+    public final String qrCode;
+
+    public ClientListCallable(ClientListQuery source, boolean routeEnabled, Context context, long routeId, String qrCode) {
+        this.source = source;
+        this.routeEnabled = routeEnabled;
+        this.context = context;
+        this.routeId = routeId;
+        this.qrCode = qrCode;
+    }
+
+    @Override
+    public Object call() {
+        ClientListQuery source = this.source;
+        boolean routeEnabled = this.routeEnabled;
+        Context context = this.context;
+        long routeId = this.routeId;
+        String qrCode = this.qrCode;
+
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        if (routeEnabled) {
+            o0<Client> iList = source.getClients(realm, context, null, routeId);
+
+            RouteSchedulerRealm routeScheduler = null;
+            // The first schedule of the route whose remark covers today is used; there is none
+            // when routeId is 0 or less or no schedule matches.
+            if (routeId > 0) {
+                o0<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, routeId);
+                for (RouteSchedulerRealm schedule : schedules) {
+                    if (SalesRealmHelper.isTodayInSchedule(schedule.getRemark())) {
+                        routeScheduler = schedule;
+                        break;
+                    }
+                }
+            }
+
+            // The refresh works on this separate list, so its removal of Suspended clients does
+            // not reach iList.
+            final f0<Client> tClients = new f0<>();
+            tClients.addAll(iList.subList(0, iList.size()));
+
+            try {
+                final RouteSchedulerRealm finalRouteScheduler = routeScheduler;
+                // Refresh errors are reported and then swallowed; the client list is still queried
+                // and returned.
+                realm.q0(new ClientRefreshTransaction(tClients, realm, context, routeId, finalRouteScheduler));
+
+            } catch (Exception throwable) {
+                AppUtils.printAndReport(throwable, throwable);
+            }
+        }
+
+        // This second query passes qrCode, while the one used for the refresh passed null.
+        List<Client> mClients = realm.g0(source.getClients(realm, context, qrCode, routeId));
+        realm.close();
+
+        int bufferSize = h.b.c_2.e;
+        return new h.b.t.e.a.j_2<>(mClients);
+    }
+}

@@ -1,0 +1,103 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.approval.model.ApprovalStatus;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.realm.SalesRealmHelper;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.client.ClientLevel;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ActivityConfigRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the client list shown for one assigned level, with an optional text filter and a fixed
+ * multi-key sort.
+ */
+public class ClientListQuery {
+
+    /**
+     * assignedLevel 0 means every infrastructure unit level except the heaviest. Any other value
+     * is matched against the client's assigned_to. context and assignedLevel also pick the
+     * activity config that decides the sort keys.
+     */
+    public o0<Client> getClients(a0 realm, Context context, String filter, long assignedLevel) {
+        RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm)
+                .j("complete", true)
+                .J("name", "")
+                .I("approval_status", ApprovalStatus.Suspended.getValue());
+
+        // A blank filter adds no condition. Otherwise the filter text is tried against name or
+        // phone.
+        if (SalesDataHelper.isNotBlank(filter)) {
+            clientRealmQuery.a()
+                    .d("name", filter, f_2.INSENSITIVE).K()
+                    .d("phone", filter, f_2.INSENSITIVE)
+                    .h();
+        }
+
+        // Client levels are collected per infrastructure unit level. Weights 30, 20 and 10 give
+        // lookups for the 20 and 10 levels only. With a single level the id array passed on is
+        // empty.
+        if (assignedLevel == 0) {
+            a0 realm1 = SalesDataHelper.resolveRealm(realm);
+            List<Long> clientLevelIDs = new ArrayList<>();
+            x<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
+                    .r()
+                    .q("weight", r0.DESCENDING);
+            // The first level in descending weight order is skipped
+            if (iuLevels.size() > 0) {
+                for (int i = 1; i < iuLevels.size(); i++) {
+                    if (iuLevels.get(i) != null) {
+                        RealmQuery clientLevelQuery = RealmQueries.queryClientLevels(realm1);
+                        Long iuLevelId = iuLevels.get(i).getIdOrZero();
+                        // Only the first client level assigned to each unit level is taken. Unit
+                        // levels with none are skipped, so the id list can be shorter than the
+                        // level count minus one.
+                        ClientLevel clientLevel = (ClientLevel) AppUtils.findFirstEqualTo(
+                                clientLevelQuery.b, clientLevelQuery, "assigned_to", iuLevelId);
+                        if (clientLevel != null) {
+                            clientLevelIDs.add(clientLevel.getId());
+                        }
+                    }
+                }
+            }
+            clientRealmQuery.x("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
+        } else {
+            Long assignedTo = assignedLevel;
+            clientRealmQuery.b.G();
+            clientRealmQuery.p("assigned_to", assignedTo);
+        }
+
+        ActivityConfigRealm activityConfigRealm = SalesRealmHelper.findActivityConfig(realm, context, assignedLevel);
+
+        // A null sort flag counts as 0. Only exactly 1 inserts activityStatusWeight before name.
+        if (activityConfigRealm != null &&
+                Long.valueOf(activityConfigRealm.getSortByActivityStatus() != null ? activityConfigRealm.getSortByActivityStatus() : 0L) == 1L) {
+
+            // The key and direction arrays must have the same length and order. Keys earlier in
+            // the list take precedence.
+            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
+                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+        } else {
+            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
+                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+        }
+
+        return clientRealmQuery.r();
+    }
+}

@@ -1,0 +1,79 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.core.common.number.NumberUtils;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.data.model.ClientSummary;
+
+import com.dalrovex.base.model.client.Client;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Lists summaries of clients whose client_level equals weight, optionally filtered by name, sorted
+ * by weight and then name.
+ */
+public final class ClientSearchCallable implements Callable {
+
+    public final Context context;
+    public final String name;
+    public final long weight;
+
+    public ClientSearchCallable(Context context, String name, long weight) {
+        this.context = context;
+        this.name = name;
+        this.weight = weight;
+    }
+
+    @Override
+    public Object call() {
+        Context context = this.context;
+        String name = this.name;
+        long weight = this.weight;
+
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        RealmQuery query = RealmQueries.queryClients(realm);
+
+        // A blank name applies no name filter; otherwise the name is matched without regard to
+        // case.
+        if (SalesDataHelper.isNotBlank(name)) {
+            query.d("name", name, h.c.f_2.INSENSITIVE);
+        }
+        query.b.G();
+        query.p("client_level", weight)
+                .J("name", "");
+
+        x rClients = query.r();
+        o0 sortedClients = rClients.r(
+                new String[]{"weight", "name"},
+                new r0[]{r0.ASCENDING, r0.ASCENDING});
+
+        List aClients = new ArrayList<>();
+        for (Object wClient : sortedClients) {
+            Client client = (Client) wClient;
+
+            // Clients whose amount text parses to zero or less are left out.
+            if (NumberUtils.parseDouble(client.getAmountText()) > 0) {
+                String infrastructureUnitLabel = SalesDataHelper.getInfrastructureUnitLabel(realm, context, client.getAssignedTo());
+                ClientSummary clientSummary = new ClientSummary(client, infrastructureUnitLabel);
+                aClients.add(clientSummary);
+            }
+        }
+
+        // Closed only after the loop, because the loop reads query results from this handle.
+        realm.close();
+        int bufferSize = h.b.c_2.e;
+        return new h.b.t.e.a.j_2<>(aClients);
+    }
+}

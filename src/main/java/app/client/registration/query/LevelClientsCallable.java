@@ -1,0 +1,46 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Returns infrastructure units whose assigned_level equals levelId; g0 runs on them before the
+ * handle closes.
+ */
+public final class LevelClientsCallable implements Callable {
+
+    public final Context context;
+    public final long levelId;
+
+    public LevelClientsCallable(Context context, long levelId) {
+        this.context = context;
+        this.levelId = levelId;
+    }
+
+    @Override
+    public Object call() {
+        long levelId = this.levelId;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
+        unitsQuery.b.G();
+        unitsQuery.p("assigned_level", levelId);
+
+        x iLevelUnits = unitsQuery.r();
+        List aLevelUnit = realm.g0(iLevelUnits);
+
+        realm.close();
+        int bufferSize = h.b.c_2.e;
+        return new h.b.t.e.a.j_2<>(aLevelUnit);
+    }
+}

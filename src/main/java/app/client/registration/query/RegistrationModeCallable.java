@@ -1,0 +1,54 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.SalesDataHelper;
+import app.approval.model.RegistrationMode;
+import app.sales.util.RetailerEnums;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.base.model.client.ClientLevel;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Chooses how clients may be registered from the level setup and screen access of the logged-in
+ * user.
+ */
+public final class RegistrationModeCallable implements Callable {
+
+    public final Context context;
+
+    public RegistrationModeCallable(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object call() {
+        Context context = this.context;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        RegistrationMode mode;
+        f0<ClientLevel> preferredClientLevels;
+
+        // Full registration needs registrable levels. Quick registration needs quick_registration
+        // access and at least one preferred level. Otherwise the result is NO_PERMISSION.
+        if (SalesRealmHelper.hasRegistrableClientLevels(realm, context)) {
+            mode = RegistrationMode.FULL_REGISTRATION;
+        } else if (
+                SalesUtils.hasModuleAccess(RetailerEnums.ScreenName.quick_registration.name(), 1L) &&
+                (preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context)) != null &&
+                preferredClientLevels.size() > 0) {
+            mode = RegistrationMode.QUICK_REGISTRATION;
+        } else {
+            realm.close();
+            mode = RegistrationMode.NO_PERMISSION;
+        }
+
+        return mode;
+    }
+}

@@ -1,0 +1,74 @@
+package app.client.registration.query;
+
+import android.content.Context;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import clients.routes.transactions.RouteScheduleStatus;
+import app.user.UserRepository;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Sets routeAvailable on each unit: true unless the user has a confirmed route schedule, then true
+ * only for units with a schedule covering today.
+ */
+public final class RouteConfirmTransaction implements a0.a {
+
+    public final Context context;
+    public final o0 units;
+
+    public RouteConfirmTransaction(Context context, o0 units) {
+        this.context = context;
+        this.units = units;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        Context context = this.context;
+        o0 units = this.units;
+
+        long userId = 0;
+
+        // If the user id cannot be read, 0 is used for the schedule lookup.
+        try {
+            userId = (long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        RealmQuery scheduleQuery = RealmQueries.queryRouteSchedules(realm);
+        scheduleQuery.o("type", RouteScheduleStatus.confirmed.getValue());
+        // One confirmed schedule for this user is enough to restrict every unit below.
+        boolean routeConfirmed = (RouteSchedulerRealm) AppUtils.queryFindByLong(scheduleQuery.b, scheduleQuery
+                , "user", userId
+                ) != null;
+
+        for (Object object : units) {
+            InfrastructureUnit unit = (InfrastructureUnit) object;
+            boolean routeAvailable = true;
+
+            if (routeConfirmed) {
+                boolean routeIsToday = false;
+
+                o0<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, unit.getIdOrZero());
+                for (RouteSchedulerRealm schedule : schedules) {
+                    if (SalesRealmHelper.isTodayInSchedule(schedule.getRemark())) {
+                        routeIsToday = true;
+                        break;
+                    }
+                }
+                routeAvailable = routeIsToday;
+            }
+
+            unit.setRouteAvailable(routeAvailable);
+        }
+    }
+}

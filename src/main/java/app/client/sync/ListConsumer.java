@@ -1,0 +1,24 @@
+package app.client.sync;
+
+import h.b.s.c_2;
+
+import java.util.List;
+
+public final class ListConsumer implements c_2 {
+
+    public final BaseSyncPresenter presenter;
+
+    public ListConsumer(BaseSyncPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object t) {
+
+        final BaseSyncPresenter baseSyncPresenter = presenter;
+        // The emitted value must be a List, or this cast throws ClassCastException.
+        final List items = (List) t;
+
+        baseSyncPresenter.getView().showItems(items);
+    }
+}

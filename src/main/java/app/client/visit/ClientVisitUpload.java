@@ -1,0 +1,69 @@
+package app.client.visit;
+
+import android.content.Context;
+
+import app.form.listener.FormValueListener;
+import app.form.model.FormMode;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.sync.AppContextProvider;
+import app.search.BaseSearchFragment;
+import app.sync2.InstantSyncHandler;
+
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
+
+import app.realm.proxy.a0;
+
+/**
+ * Form listener that links the survey response with tsync_id equal to the submitted value to this
+ * client visit, then starts an instant sync.
+ */
+public final class ClientVisitUpload implements FormValueListener {
+
+    public final Context context;
+    public final ClientVisitRealm visit;
+    public final BaseSearchFragment realm;
+
+    public ClientVisitUpload(Context context, ClientVisitRealm visit, BaseSearchFragment realm) {
+        this.context = context;
+        this.visit = visit;
+        this.realm = realm;
+    }
+
+    @Override
+    public void onValueChange(String value, FormMode mode) {
+        Context context = this.context;
+        ClientVisitRealm visit = this.visit;
+        BaseSearchFragment realm = this.realm;
+
+        // This handle is closed at the end on every path, including when no response matches.
+        a0 mRealm = SalesRealmHelper.resolveRealm(null);
+        ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(mRealm)
+                .o("tsync_id", value)
+                .s();
+
+        // When no survey response has that tsync_id, nothing is changed and no sync runs.
+        if (surveyResponseRealm != null) {
+            try {
+                mRealm.b();
+                surveyResponseRealm.setModelName(ClientVisitRealm.class.getSimpleName());
+                visit.setVisitTsyncId(value);
+                SalesRealmHelper.updateClientVisit(mRealm, context, realm.getCurrentLocation(), visit.getTsyncId());
+                mRealm.O();
+
+                // The sync is started only after O() has run on the handle, so it always comes
+                // after the writes above.
+                InstantSyncHandler instantSyncHandler = new InstantSyncHandler(context, AppContextProvider.getInstance(context));
+                instantSyncHandler.runInstantSync();
+
+            } catch (Exception ex) {
+                // Any exception in the block runs o() and skips the rest, including the sync.
+                mRealm.o();
+                ex.printStackTrace();
+            }
+        }
+
+        mRealm.close();
+    }
+}

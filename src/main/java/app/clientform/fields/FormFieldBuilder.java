@@ -1,0 +1,427 @@
+package app.clientform.fields;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.text.Editable;
+import android.text.Html;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.GravityCompat;
+
+import app.image.loader.ImageLoader;
+import app.sales.realm.SalesRealmHelper;
+import app.form.model2.FormField;
+import app.form.model2.LabelField;
+import app.form.multiselect.MultiSelectSpinner2;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.model.NameIdModel;
+import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Builds Android views from FormField models and records each one in views by key. Callbacks later
+ * look views up through a field's extra key. Spinners are stored under key + "#SPN".
+ */
+public class FormFieldBuilder {
+
+
+    public Context context;
+    public LinearLayout container;
+    public LinkedHashMap<String, FormField> fieldModels;
+    public LinkedHashMap<String, View> views;
+
+    public FormFieldBuilder(Context context, LinearLayout linearLayout) {
+        this.context = context;
+        this.container = linearLayout;
+        Calendar.getInstance();
+        this.fieldModels = new LinkedHashMap<>();
+        this.views = new LinkedHashMap<>();
+    }
+
+    /**
+     * Builds a field label. With no LabelField, a mandatory field gets a red asterisk and any
+     * other field gets a single space.
+     */
+    public final View createLabel(LabelField labelField, final boolean isMandtory) {
+        TextView textView = new TextView(this.context);
+        if (labelField != null) {
+            textView.setLayoutParams(labelField.layoutParams == null ? SalesRealmHelper.createFullWidthLayoutParams() : labelField.layoutParams);
+            // An index of 0 means unset and maps to START. Any other value is used as the gravity
+            // itself.
+            textView.setGravity(labelField.index == 0 ? GravityCompat.START : labelField.index);
+            textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
+            // The red asterisk is appended only when html is non-null.
+            if (labelField.html != null && isMandtory) {
+                textView.setText(Html.fromHtml(labelField.html + "<font color=#DC143C>*</font>"));
+            } else {
+                textView.setText(Html.fromHtml(labelField.html));
+            }
+            // gravity holds the text size here, and 0 falls back to the small_text dimension. The
+            // size is truncated to an int first, e.g. 13.5 becomes 13.
+            textView.setTextSize((float) ((int) (labelField.gravity == 0 ? this.context.getResources().getDimension(R.dimen.small_text) : (float) labelField.gravity)));
+            textView.setVisibility(View.VISIBLE);
+            textView.setHintTextColor(ContextCompat.getColor(this.context, R.color.Black));
+            textView.setAllCaps(false);
+            textView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
+            if (labelField.spinner != null) {
+                // Padding mapping: spinner.right becomes the left padding, left becomes top,
+                // bottom becomes right, and top becomes bottom.
+                textView.setPadding(labelField.spinner.right, labelField.spinner.left, labelField.spinner.bottom, labelField.spinner.top);
+            }
+            return textView;
+        } else if (isMandtory) {
+            textView.setTextColor(ContextCompat.getColor(this.context, R.color.red));
+            textView.setText("*");
+            return textView;
+        } else {
+            textView.setText(" ");
+            return textView;
+        }
+    }
+
+    /**
+     * Styles an EditText from the model and registers it in views under model.key. Several
+     * FormField members carry unrelated settings: maxLength is the text size, inputType the
+     * gravity, columns the background drawable, selectedOption the text colour and rows the line
+     * count. A value of 0 in any of these means the default.
+     */
+    public final EditText styleEditText(final EditText editText, final FormField model) {
+        editText.setId(model.sortOrder);
+        // This only ever enables the view. A disabled model leaves the view's enabled state as it
+        // was.
+        if (model.enabled) {
+            editText.setEnabled(model.enabled);
+        }
+        if (model.maxLength != 0) {
+            editText.setTextSize(model.maxLength);
+        }
+        if (model.layoutParams != null) {
+            editText.setLayoutParams(model.layoutParams);
+        } else {
+            editText.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
+        }
+        // The model's value is shown as the hint, and its hint as the text.
+        editText.setHint(model.value == null ? "" : model.value);
+        editText.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
+        editText.setGravity(model.inputType == 0 ? GravityCompat.START : model.inputType);
+        editText.setBackgroundResource(model.columns == 0 ? R.drawable.fis_edittext_theme : model.columns);
+        editText.setCursorVisible(model.required && model.required);
+        if (model.spinner != null) {
+            editText.setPadding(model.spinner.right, model.spinner.left, model.spinner.bottom, model.spinner.top);
+        } else {
+            editText.setPadding(0, 0, 0, 0);
+        }
+        try {
+            Field declaredField = TextView.class.getDeclaredField("mCursorDrawableRes");
+            declaredField.setAccessible(true);
+            declaredField.set(editText, null);
+        } catch (Exception ignored) {
+        }
+        editText.setText(model.hint);
+        editText.setLines(model.rows == 0 ? 1 : model.rows);
+        editText.setTextColor(model.selectedOption == 0 ? ContextCompat.getColor(this.context, R.color.Black) : model.selectedOption);
+        this.views.put(model.key, editText);
+        return editText;
+    }
+
+    /**
+     * Styles an image button without registering it in views. layoutParams and columns, the image
+     * resource, are applied as given with no default.
+     */
+    public final ImageButton styleButton(ImageButton imageButton, FormField field) {
+        imageButton.setId(field.sortOrder);
+        if (field.enabled) {
+            imageButton.setEnabled(field.enabled);
+        }
+        imageButton.setLayoutParams(field.layoutParams);
+        imageButton.setPadding(0, 0, 0, 0);
+        imageButton.setImageResource(field.columns);
+        imageButton.setBackgroundResource(0);
+        imageButton.setScaleType(ImageView.ScaleType.FIT_END);
+        imageButton.setAdjustViewBounds(true);
+        return imageButton;
+    }
+
+    /**
+     * Creates and registers the view for one field according to fieldType. All four buttons and
+     * their click listeners are built up front, but only the one matching the type is returned.
+     * Types not listed return null and are not registered.
+     */
+    public final View createView(FormField formField) {
+        FormField.FieldType fieldType = formField.fieldType;
+        EditText editText = new EditText(this.context);
+        final EditText editText1 = editText;
+        TextWatcher textWatcher = new TextWatcher() {
+            public void afterTextChanged(Editable editable) {
+            }
+
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                // Every edit is copied into formField.hint, so hint holds the field's current
+                // value.
+                formField.hint = charSequence.toString();
+            }
+        };
+        editText1.addTextChangedListener(textWatcher);
+        ImageButton imageButton = new ImageButton(this.context);
+        imageButton.setOnClickListener(new BannerPickerClickListener(this, formField));
+        ImageButton imageButton2 = new ImageButton(this.context);
+        imageButton2.setOnClickListener(new QrScanClickListener(this, formField));
+        ImageButton imageButton3 = new ImageButton(this.context);
+        imageButton3.setOnClickListener(new PopupDialogClickListener(this, formField));
+        ImageButton imageButton4 = new ImageButton(this.context);
+        imageButton4.setOnClickListener(new DatePickerClickListener(this, formField));
+        switch (fieldType) {
+            case EDITTEXT:
+                styleEditText(editText, formField);
+                // 1 is InputType.TYPE_CLASS_TEXT.
+                editText1.setInputType(1);
+                this.views.put(formField.key, editText1);
+                return editText1;
+            case EDIT_NUMBER:
+                styleEditText(editText, formField);
+                editText1.setInputType(3);
+                this.views.put(formField.key, editText1);
+                return editText1;
+            case EDIT_MULTI_LINE:
+                styleEditText(editText, formField);
+                // 131073 is TYPE_CLASS_TEXT combined with TYPE_TEXT_FLAG_MULTI_LINE.
+                editText1.setInputType(131073);
+                this.views.put(formField.key, editText1);
+                return editText1;
+            case EDIT_PHONE:
+                styleEditText(editText, formField);
+                editText1.setInputType(8194);
+                this.views.put(formField.key, editText1);
+                return editText1;
+            case MULTI_SELECT_SPINNER2: {
+                final MultiSelectSpinner2 spinner2 = new MultiSelectSpinner2(this.context);
+                LinearLayout.LayoutParams layoutParams = formField.layoutParams;
+                if (layoutParams == null) {
+                    layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
+                }
+                spinner2.setLayoutParams(layoutParams);
+                spinner2.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
+                if (Build.VERSION.SDK_INT >= 23) {
+                    spinner2.setForegroundGravity(Gravity.CENTER);
+                }
+                // The "please select" entry, matched ignoring case, is kept out of the selectable
+                // labels. The adapter then shows it as its only item.
+                List<NameIdModel> items = formField.choices;
+                try {
+                    spinner2.items = items;
+                    for (NameIdModel item : items) {
+                        Field[] fields = Class.forName(item.getClass().getName()).getDeclaredFields();
+                        for (Field field : fields) {
+                            if (field.getName().equals("name")) {
+                                if (items.size() == 1) {
+                                    spinner2.labelList.add(item.getName());
+                                    spinner2.idList.add(Long.valueOf(item.getId()));
+                                }
+                                if (!item.getName().equalsIgnoreCase(spinner2.context.getString(R.string.please_select_txt))) {
+                                    spinner2.labelList.add(item.getName());
+                                    spinner2.idList.add(Long.valueOf(item.getId()));
+                                }
+                            }
+                        }
+                    }
+                    spinner2.labels = spinner2.labelList.toArray(new String[(items.size() - 1)]);
+                    spinner2.ids = spinner2.idList.toArray(new Long[(items.size() - 1)]);
+                    spinner2.selected = new boolean[spinner2.labels.length];
+                    spinner2.savedSelected = new boolean[spinner2.labels.length];
+                    spinner2.adapter.clear();
+                    spinner2.adapter.add(spinner2.context.getString(R.string.please_select_txt));
+                    Arrays.fill(spinner2.selected, false);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // With one choice or none, the spinner is disabled.
+                if (formField.choices.size() <= 1) {
+                    spinner2.setEnabled(false);
+                } else {
+                    spinner2.setEnabled(true);
+                }
+                spinner2.setListener(new MultiSelectSpinner2.SelectionListener() {
+
+                    @Override
+                    public void onSelectionChanged(List<Long> selected) {
+                        // Selected ids are joined with "," into hint, e.g. ids 4, 9 and 12 give
+                        // "4,9,12". An empty selection leaves hint unchanged.
+                        if (selected.size() > 0) {
+                            long i = 0L;
+                            String str = "";
+                            for (Long longs : selected) {
+                                i += 1L;
+                                str = str + longs;
+                                if (i != selected.size()) {
+                                    str = AppUtils.concatTwo(str, ",");
+                                }
+                            }
+                            formField.hint = str;
+                            return;
+                        }
+                    }
+                });
+                // Spinners are stored under the suffixed key, so any lookup for them must add
+                // "#SPN".
+                this.views.put(formField.key + "#SPN", spinner2);
+                return spinner2;
+            }
+            case IMAGE: {
+                ImageView imageView = new ImageView(this.context);
+                imageView.setId(formField.sortOrder);
+                if (formField.enabled) {
+                    imageView.setEnabled(formField.enabled);
+                }
+                imageView.setLayoutParams(formField.layoutParams);
+                // An IMAGE field needs a non-null spinner, or this line throws.
+                imageView.setPadding(formField.spinner.right, formField.spinner.left, formField.spinner.bottom, formField.spinner.top);
+                imageView.setBackgroundResource(formField.columns);
+                this.views.put(formField.key, imageView);
+                return imageView;
+            }
+            case TEXTVIEW: {
+                // Unlike styleEditText, zero values pass straight through here with no default for
+                // gravity, text size or colour.
+                TextView textView = new TextView(this.context);
+                textView.setId(formField.sortOrder);
+                textView.setLayoutParams(formField.layoutParams);
+                textView.setGravity(formField.inputType);
+                textView.setTextSize((float) formField.maxLength);
+                textView.setText(formField.hint);
+                textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
+                textView.setTextColor(formField.selectedOption);
+                this.views.put(formField.key, textView);
+                return textView;
+            }
+            case DATEPICKER:
+            {
+                styleButton(imageButton4, formField);
+                this.views.put(formField.key, imageButton4);
+                return imageButton4;
+            }
+            case LOGO:
+            {
+                // A LOGO button gets no click listener.
+                ImageButton imageButton5 = new ImageButton(this.context);
+                styleButton(imageButton5, formField);
+                this.views.put(formField.key, imageButton5);
+                return imageButton5;
+            }
+            case QR_SCANNER:
+            {
+                styleButton(imageButton2, formField);
+                this.views.put(formField.key, imageButton);
+                return imageButton2;
+            }
+            case BANNER:
+            {
+                styleButton(imageButton3, formField);
+                this.views.put(formField.key, imageButton3);
+                return imageButton3;
+            }
+            case BANNERPICKER:
+            {
+                styleButton(imageButton, formField);
+                this.views.put(formField.key, imageButton);
+                return imageButton;
+            }
+            case SEARCHABLE_SPINNER_TV:
+                SearchableSpinner spinner = new SearchableSpinner(this.context);
+                LinearLayout.LayoutParams spinnerParam = formField.layoutParams;
+                if (spinnerParam == null) {
+                    spinnerParam = SalesRealmHelper.createFullWidthLayoutParams();
+                }
+                spinner.setLayoutParams(spinnerParam);
+                spinner.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
+                if (Build.VERSION.SDK_INT >= 23) {
+                    spinner.setForegroundGravity(Gravity.CENTER);
+                }
+                ArrayList<SpinnerModel> searchSpinnerList = new ArrayList<>();
+                for (NameIdModel x : formField.choices) {
+                    searchSpinnerList.add(new SpinnerModel(x.getId(), x.getName()));
+                }
+                spinner.setItems(searchSpinnerList);
+                spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+
+                        // The selected item's id is stored as a string in hint. A selection with
+                        // no model leaves hint unchanged.
+                        if (spinner.getSelectedModel() != null) {
+                            formField.hint = String.valueOf(spinner.getSelectedModel().getId());
+
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+
+                    }
+                });
+                this.views.put(formField.key + "#SPN", spinner);
+                return spinner;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Null layoutParams fall back to full width. The view is appended after any views already in
+     * the container.
+     */
+    public final void addToLayout(View view, LinearLayout.LayoutParams layoutParams) {
+        if (layoutParams != null) {
+            view.setLayoutParams(layoutParams);
+        } else {
+            view.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
+        }
+        this.container.addView(view);
+    }
+
+    /**
+     * Paths starting with "http" load through ImageLoader with the home drawable. Any other path
+     * is read as a local file, and a missing file leaves the image unchanged. A null path throws.
+     */
+    public void loadImage(ImageView imageView, String str) {
+        if (str.startsWith("http")) {
+            ImageLoader.loadPath(str, imageView, R.drawable.home);
+            return;
+        }
+        try {
+            File file = new File(str);
+            if (file.exists()) {
+                imageView.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

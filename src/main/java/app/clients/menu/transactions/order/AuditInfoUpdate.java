@@ -1,0 +1,34 @@
+package app.clients.menu.transactions.order;
+
+import app.database.RealmHelper;
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+
+import io.realm.RealmQuery;
+
+/**
+ * Refreshes only the audit info on the fragment's transaction. Amounts and flags are left
+ * unchanged.
+ */
+public final class AuditInfoUpdate implements h.c.a0.a {
+    public final ProductSelectionFragment fragment;
+
+    @Override
+    public final void a(h.c.a0 realm) {
+        ProductSelectionFragment fragment = this.fragment;
+        // The transaction is matched on the tsync_id field against the fragment's sync id. When
+        // none is found, nothing is written.
+        RealmQuery query = RealmQueries.transactions(realm);
+        query.o("tsync_id", fragment.transactionSyncId);
+        TransactionRealm transaction = (TransactionRealm) query.s();
+        if (transaction != null) {
+            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.o2()));
+        }
+    }
+
+    public AuditInfoUpdate(ProductSelectionFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package app.clients.menu.transactions.order;
+
+import app.analytics.AnalyticsEvent;
+import app.core.analytics.tracking.events.AnalyticsLogger;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
+
+import app.realm.proxy.a0;
+
+/**
+ * Runs after the barcode submission succeeds. It logs the data_submission event under this
+ * screen's name, then returns to the client profile.
+ */
+public final class BarcodeSubmitCallback implements a0.a.b {
+    public final VerifyProductByBarcode activity;
+
+    public BarcodeSubmitCallback(VerifyProductByBarcode a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void a() {
+        VerifyProductByBarcode a = this.activity;
+        a.d2();
+        AnalyticsLogger event = new AnalyticsLogger(a.context);
+        event.setScreenName(VerifyProductByBarcode.class.getSimpleName());
+        event.log(AnalyticsEvent.data_submission);
+
+        SalesUtils.popBackStackUntil(a, ClientProfileDetails.class);
+    }
+}

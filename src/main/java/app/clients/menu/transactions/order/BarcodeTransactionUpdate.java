@@ -1,0 +1,41 @@
+package app.clients.menu.transactions.order;
+
+import app.clients.transaction.tasks.TransactionHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Like TransactionSyncTransaction, but finds the transaction by its tsync_id field instead of
+ * through the screen.
+ */
+public final class BarcodeTransactionUpdate implements a0.a {
+    public final VerifyProductByBarcode activity;
+
+    public BarcodeTransactionUpdate(VerifyProductByBarcode a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void a(a0 transactionRealm) {
+        VerifyProductByBarcode a = this.activity;
+        RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
+        query.o("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.s();
+        // If no row has this tsync_id, nothing is synced or finalized.
+        if (tr != null) {
+            // A non-blank reference id means sync; otherwise finalize with false.
+            if (SalesDataHelper.isNotBlank(tr.getReferenceId())) {
+                TransactionHelper.syncTransaction(transactionRealm, a.context, tr, a.o2());
+            } else {
+                TransactionHelper.finalizeTransaction(transactionRealm, tr, a.context, a.o2(), false);
+            }
+        }
+    }
+}

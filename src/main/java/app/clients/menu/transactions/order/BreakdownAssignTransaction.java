@@ -1,0 +1,62 @@
+package app.clients.menu.transactions.order;
+
+import app.data.model.NamedValue;
+import app.data.model.TransactionDetails;
+import app.database.query.RealmQueries;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Sets the name of the one breakdown row that matches the selected product and the given entry
+ * value.
+ */
+public final class BreakdownAssignTransaction implements a0.a {
+    public final VerifyProductByBarcode activity;
+    public final TransactionDetails selection;
+    public final NamedValue entry;
+
+    public BreakdownAssignTransaction(VerifyProductByBarcode a, TransactionDetails selection,
+                                      NamedValue entry) {
+        this.activity = a;
+        this.selection = selection;
+        this.entry = entry;
+    }
+
+    @Override
+    public void a(a0 transactionRealm) {
+        VerifyProductByBarcode a = this.activity;
+        TransactionDetails selection = this.selection;
+        NamedValue entry = this.entry;
+        RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
+        query.o("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.s();
+        // If there is no transaction with this tsync_id, or it has no breakdown list, nothing
+        // changes.
+        if (tr != null) {
+            f0<TransactionBreakdownRealm> rl = tr.getBreakdowns();
+            if (rl != null) {
+                query = rl.u();
+                Long productId = selection.breakdownId;
+                query.b.G();
+                // Rows are filtered by the selection's breakdownId as the product, then by the
+                // entry value.
+                query.p("product", productId);
+                Long entryValue = entry.value;
+                TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.findFirstWhere(query.b, query,
+                        "entry", entryValue);
+                // Only the first matching row is renamed. Duplicate rows keep their old names.
+                if (tbr != null) {
+                    tbr.setEntryName(entry.name);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.clients.menu.transactions.order;
+
+import app.data.model.NamedValue;
+import app.database.query.RealmQueries;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Copies entry names onto the selected product's breakdown rows.
+ */
+public final class BreakdownEntryUpdate implements a0.a {
+    public final VerifyProductByBarcode activity;
+
+    public BreakdownEntryUpdate(VerifyProductByBarcode a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void a(a0 transactionRealm) {
+        VerifyProductByBarcode a = this.activity;
+        RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
+        query.o("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.s();
+        // Nothing is renamed unless the transaction, its breakdown list and a selected product all
+        // exist.
+        if (tr != null && tr.getBreakdowns() != null && a.selectedProduct != null) {
+            RealmQuery query1 = tr.getBreakdowns().u();
+            Long productId = a.selectedProduct.breakdownId;
+            // Rows are filtered by product using the selection's breakdownId, but entries are
+            // looked up by its transactionId.
+            o0 breakdowns = AppUtils.findAllWhere(query1.b, query1, "product", productId);
+            HashMap<String, List<NamedValue>> catagoryEntriesMap = a.itemsByProduct;
+            if (catagoryEntriesMap != null) {
+                int ctr = 0;
+                List<NamedValue> entries = catagoryEntriesMap.get(a.selectedProduct.transactionId);
+                // Entries are matched to the breakdown rows by position.
+                for (Object o : breakdowns) {
+                    TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) o;
+                    // Rows beyond the number of entries are left alone. A null entry still uses up
+                    // its position.
+                    if (ctr < entries.size()) {
+                        NamedValue en = entries.get(ctr++);
+                        if (en != null) {
+                            // The name is only applied when the values agree at that position. A
+                            // row with a null entry counts as 0.
+                            if (en.value == (tbr.getEntry() == null ? 0L : tbr.getEntry())) {
+                                tbr.setEntryName(en.name);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

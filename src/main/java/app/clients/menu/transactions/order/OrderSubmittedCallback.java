@@ -1,0 +1,30 @@
+package app.clients.menu.transactions.order;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsLogger;
+import app.utils.Navigation;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+
+/**
+ * Runs after a successful submission. It hides the loading state, logs a data_submission event
+ * under this screen's name, then opens the client profile.
+ */
+public final class OrderSubmittedCallback implements h.c.a0.a.b {
+    public final ProductOrderDetails orderDetails;
+
+    @Override
+    public final void a() {
+        ProductOrderDetails orderDetails = this.orderDetails;
+        orderDetails.hideLoading();
+        AnalyticsLogger logger = new AnalyticsLogger(orderDetails.context);
+        logger.setScreenName(ProductOrderDetails.class.getSimpleName());
+        logger.logEvent(AnalyticsEvent.data_submission);
+        Navigation.open(orderDetails, ClientProfileDetails.class);
+    }
+
+    public OrderSubmittedCallback(ProductOrderDetails orderDetails) {
+        this.orderDetails = orderDetails;
+    }
+}

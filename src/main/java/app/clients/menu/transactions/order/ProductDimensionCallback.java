@@ -1,0 +1,81 @@
+package app.clients.menu.transactions.order;
+
+import app.data.model.TransactionDetails;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.clients.transaction.tasks.TransactionHelper;
+import app.dialogs.ProductQuantityDialog;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductDimensionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.HashMap;
+
+/**
+ * Writes one regular breakdown per product dimension from the quantities chosen in the dialog.
+ */
+public final class ProductDimensionCallback implements ProductQuantityDialog.QuantityListener {
+    public final ProductOrderDetails details;
+    public final TransactionDetails selection;
+
+    public ProductDimensionCallback(ProductOrderDetails d, TransactionDetails selection) {
+        this.details = d;
+        this.selection = selection;
+    }
+
+    @Override
+    public void onResult(HashMap entries) {
+        final ProductOrderDetails d = this.details;
+        final TransactionDetails selection = this.selection;
+        final long breakdownId = selection.breakdownId;
+        final String unitPrice = selection.unitPrice;
+        final String unitName = selection.unitName;
+
+        a0 realm = d.realm;
+        RealmQuery query = AppUtils.startQuery(realm, realm, ProductRealm.class);
+        Long productId = breakdownId;
+        // If the product is not found, nothing is written, but the screen is still refreshed
+        // below.
+        ProductRealm pr = (ProductRealm) AppUtils.findFirstWhere(query.b, query, "id", productId);
+        if (pr != null) {
+            for (ProductDimensionRealm pdr : pr.getProductDimensions()) {
+                long amount = 0;
+                int quantity = 0;
+                // Entries are keyed by dimension id, and their values must be Integer. A dimension
+                // with no entry, or a null map, counts as quantity 0.
+                if (entries != null && entries.containsKey(pdr.getIdOrZero())) {
+                    quantity = (Integer) entries.get(pdr.getIdOrZero());
+                    // Example: 12 pieces per dimension and quantity 3 give an amount of 36.
+                    amount = pdr.getPiecePerDimensionOrZero() * quantity;
+                }
+                if (quantity > 0) {
+                    TransactionHelper.writeRegularTransaction(d.context, d.transactionTsyncId,
+                        breakdownId, unitPrice, amount, d.transactionLevelId,
+                        pdr.getIdOrZero(), quantity, unitName);
+                } else {
+                    // For a quantity of 0, an update is only queued if a matching regular
+                    // breakdown already exists. New zero rows are never written.
+                    if (TransactionHelper.findTransactionBreakdown(
+                                    d.realm, d.context, d.transactionTsyncId,
+                                    breakdownId, 0L, d.transactionLevelId,
+                                    pdr.getIdOrZero(),
+                                TransactionConstants.SaleKind.Regular.getKey(), 0L) != null) {
+                        TransactionHelper.queueTransactionUpdate(d.realm, d.context,
+                                d.transactionTsyncId, breakdownId, 0L,
+                                d.transactionLevelId, pdr.getIdOrZero(),
+                                TransactionConstants.SaleKind.Regular.getKey(), 0L);
+                    }
+                }
+            }
+        }
+        // Runs after every dialog result, even when nothing was written.
+        d.needsRefresh = true;
+        d.refreshLists();
+        d.loadProducts(true);
+    }
+}

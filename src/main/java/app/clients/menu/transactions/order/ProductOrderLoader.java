@@ -1,0 +1,29 @@
+package app.clients.menu.transactions.order;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+
+/**
+ * Accepting the dialog does nothing. Rejecting it saves the transaction and navigates to the
+ * profile.
+ */
+public class ProductOrderLoader implements CommonDialogFragment.CommonDialogListener {
+    public final ProductOrderDetails details;
+
+    public ProductOrderLoader(ProductOrderDetails d) {
+        this.details = d;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        ProductOrderDetails d = this.details;
+        // Errors from this call only print a stack trace.
+        d.realm.r0(new SaveTransactionCallback(d),
+                new ProfileNavigationCallback(d), Throwable::printStackTrace);
+    }
+}

@@ -1,0 +1,33 @@
+package app.clients.menu.transactions.order;
+
+import app.analytics.AnalyticsEvent;
+import app.core.analytics.tracking.events.AnalyticsLogger;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+
+import app.realm.proxy.a0;
+
+/**
+ * Runs after the order submission succeeds. It logs the data_submission event under this screen's
+ * name, then returns to the client profile.
+ */
+public final class ProductOrderSubmitCallback implements a0.a.b {
+    public final ProductOrderDetails details;
+
+    public ProductOrderSubmitCallback(ProductOrderDetails d) {
+        this.details = d;
+    }
+
+    @Override
+    public void a() {
+        ProductOrderDetails d = this.details;
+        d.d2();
+        AnalyticsLogger event = new AnalyticsLogger(d.context);
+        event.setScreenName(ProductOrderDetails.class.getSimpleName());
+        event.log(AnalyticsEvent.data_submission);
+
+        SalesUtils.popBackStackUntil(d, ClientProfileDetails.class);
+    }
+}

@@ -1,0 +1,29 @@
+package app.clients.menu.transactions.order;
+
+import app.data.model.ProductDetails;
+import app.dialogs.ProductQuantityDialog;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+
+import java.util.HashMap;
+
+/**
+ * Passes the quantity dialog's result to the fragment, together with the id, price and currency of
+ * the product chosen when the dialog opened.
+ */
+public final class ProductSelectionCallback implements ProductQuantityDialog.QuantityListener {
+    public final ProductSelectionFragment fragment;
+    public final ProductDetails selection;
+
+    public ProductSelectionCallback(ProductSelectionFragment fragment, ProductDetails selection) {
+        this.fragment = fragment;
+        this.selection = selection;
+    }
+
+    @Override
+    public void onResult(HashMap entries) {
+        ProductSelectionFragment f = this.fragment;
+        ProductDetails s = this.selection;
+        f.applyQuantities(entries, s.id, s.price, s.currency);
+    }
+}

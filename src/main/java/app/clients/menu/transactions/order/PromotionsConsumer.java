@@ -1,0 +1,130 @@
+package app.clients.menu.transactions.order;
+
+import android.view.View;
+
+import app.language.LocaleUtils;
+import app.sales.realm.SalesRealmHelper;
+
+import com.dalrovex.fieldforce.widgets.multi_select_spinner.MultiSelectSpinner;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.PromotionalLogRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import h.b.s.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the promotion picker and restores or preselects promotions for the current transaction.
+ */
+public final class PromotionsConsumer implements c_2 {
+    public final ProductOrderDetails details;
+    public final boolean isInitial;
+
+    public PromotionsConsumer(ProductOrderDetails d, boolean isInitial) {
+        this.details = d;
+        this.isInitial = isInitial;
+    }
+
+    @Override
+    public void accept(Object result) {
+        ProductOrderDetails d = this.details;
+        boolean isInitial = this.isInitial;
+        List<PromotionRealm> promotions = (List<PromotionRealm>) result;
+        // Each promotion is appended to spinnerModels. Its id is also kept so that logs for
+        // promotions no longer offered can be removed.
+        d.setLoading(false);
+        ArrayList<Long> currentPromotionIds = new ArrayList<>();
+        for (PromotionRealm p : promotions) {
+            SpinnerModel sm = new SpinnerModel(p.getIdOrZero(), LocaleUtils.pickString(d.context,
+                    p.getName(), p.getTranslatedName()));
+            d.spinnerModels.add(sm);
+            currentPromotionIds.add(p.getIdOrZero());
+        }
+        d.multiSelectSpinner.setItems(d.spinnerModels, "name");
+        d.multiSelectSpinner.setListener(new PromotionSelectionListener(d));
+
+        boolean removed = false;
+        // If removal throws, the stack trace is printed and removed stays false.
+        try {
+            d.realm.b();
+            removed = SalesRealmHelper.removeStalePromotionalLogs(currentPromotionIds,
+                    d.getTransactionRealm(d.realm));
+            d.realm.O();
+        } catch (Exception e) {
+            e.printStackTrace();
+            d.realm.o();
+        }
+
+        ArrayList<Integer> selectedPromotionIndices = new ArrayList<>();
+        TransactionRealm transactionRealm = d.getTransactionRealm(d.realm);
+        // Promotions already recorded on the transaction are reselected by matching each log's
+        // promotion id to a spinner id.
+        if (transactionRealm != null && transactionRealm.getPromotionalLogs() != null &&
+                transactionRealm.getPromotionalLogs().size() > 0) {
+            for (PromotionalLogRealm rp : transactionRealm.getPromotionalLogs()) {
+                for (int promotionIndex = 0; promotionIndex < d.spinnerModels.size();
+                    promotionIndex++) {
+                    if (rp.getPromotionOrZero().equals(d.spinnerModels.get(promotionIndex).getId())) {
+                        selectedPromotionIndices.add(promotionIndex);
+                        break;
+                    }
+                }
+            }
+        } else if (isInitial) {
+            // Without recorded logs, preselection only happens on the initial load, and only when
+            // a refresh is needed or the transaction time is not yet set (0 or less).
+            boolean isNewTransaction = transactionRealm != null && transactionRealm.getTransactionTime() <= 0;
+            if (d.needsRefresh || isNewTransaction) {
+                for (int o = 0; o < d.spinnerModels.size(); o++) {
+                    for (PromotionRealm promotionRealm : promotions) {
+                        if (promotionRealm.getIdOrZero().equals(d.spinnerModels.get(o).getId())) {
+                            boolean matchFound = false;
+                            // A promotion is preselected only if no other promotion targets the
+                            // same product. Example: A and B for product 5, C for product 7, gives
+                            // only C.
+                            for (PromotionRealm p1 : promotions) {
+                                if (!promotionRealm.getIdOrZero().equals(p1.getIdOrZero()) &&
+                                    promotionRealm.getForProductOrZero().equals(p1.getForProductOrZero())) {
+                                    matchFound = true;
+                                    break;
+                                }
+                            }
+                            if (!matchFound) selectedPromotionIndices.add(o);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        // The selection is also applied when something was removed, even if it is now empty. The
+        // listener is then called with the resulting ids.
+        if (removed || selectedPromotionIndices.size() > 0) {
+            int[] indices = new int[selectedPromotionIndices.size()];
+            for (int i = 0, len = selectedPromotionIndices.size(); i < len; i++) {
+                indices[i] = selectedPromotionIndices.get(i);
+            }
+            d.multiSelectSpinner.setSelection(indices);
+            MultiSelectSpinner.SelectionListener listener = d.multiSelectSpinner.selectionListener;
+            if (listener != null) {
+                listener.onSelectionChanged(d.multiSelectSpinner.getSelectedIds());
+            }
+        }
+
+        // The empty-state text and the controls are shown in turn, depending on whether any
+        // promotion exists.
+        if (d.spinnerModels.size() > 0) {
+            d.noPromotionText.setVisibility(View.GONE);
+            d.promotionControls.setVisibility(View.VISIBLE);
+        } else {
+            d.noPromotionText.setVisibility(View.VISIBLE);
+            d.promotionControls.setVisibility(View.GONE);
+        }
+
+        d.updateEditState();
+        d.updateTotals();
+    }
+}

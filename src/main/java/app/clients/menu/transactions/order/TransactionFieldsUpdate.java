@@ -1,0 +1,50 @@
+package app.clients.menu.transactions.order;
+
+import app.datetime.DateHelper;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+
+import app.realm.proxy.a0;
+
+/**
+ * Copies the editable header fields from the screen onto the transaction. Nothing is written
+ * unless both the level and the transaction exist.
+ */
+public final class TransactionFieldsUpdate implements a0.a {
+    public final ProductOrderDetails details;
+
+    public TransactionFieldsUpdate(ProductOrderDetails d) {
+        this.details = d;
+    }
+
+    @Override
+    public void a(a0 r) {
+        ProductOrderDetails d = this.details;
+        TransactionRealm tr = d.getTransactionRealm(r);
+        TransactionLevelRealm tlr = d.transactionLevel;
+        if (tlr != null && tr != null) {
+            // The input label is only stored when the level's mode is read-write. It is trimmed
+            // first.
+            if (tlr.getInputLabelMode().equals(TransactionConstants.InputLabelMode.getReadWriteInputLabel.getKey())) {
+                tr.setInputLabel(d.dynamicInputField.getText().toString().trim());
+            }
+            // The client code is only overwritten after a QR scan, and never with a blank value.
+            if (d.qrCodeScanned && SalesDataHelper.isNotBlank(d.clientCode)) {
+                tr.setClientCode(d.clientCode);
+            }
+            if (d.transactionLevel.getDeliveryDateMode().equals(
+                    TransactionConstants.DeliveryDateMode.getReadWriteDeliveryDate.getKey())
+                    && AppUtils.hasText(d.deliveryDateText)) {
+                // The trimmed text is parsed and written back with the same dd/MM/yyyy pattern.
+                tr.setDeliveryDate(new DateHelper("dd/MM/yyyy",
+                    d.deliveryDateText.getText().toString().trim())
+                    .format("dd/MM/yyyy"));
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.clients.menu.transactions.order;
+
+import app.database.query.RealmQueries;
+import app.clients.transaction.tasks.TransactionHelper;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+
+import io.realm.RealmQuery;
+
+import java.util.Objects;
+
+/**
+ * Looks up the fragment's transaction by tsync id and syncs it together with the fragment's
+ * current location.
+ */
+public final class TransactionRealmTransaction implements h.c.a0.a {
+    public final ProductSelectionFragment fragment;
+
+    @Override // h.c.a0.a
+    public final void a(h.c.a0 realm) {
+        ProductSelectionFragment fragment = this.fragment;
+        Objects.requireNonNull(fragment);
+        RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);
+        queryTransactions.o("tsync_id", fragment.transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) queryTransactions.s();
+        // When no record matches the tsync id, nothing is synced and nothing is reported.
+        if (transactionRealm != null) {
+            TransactionHelper.syncTransaction(realm, fragment.context, transactionRealm, fragment.getCurrentLocation());
+        }
+    }
+
+    public TransactionRealmTransaction(ProductSelectionFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.clients.presenter;
+
+import app.log.ErrorLogger;
+
+import java.util.Objects;
+
+/**
+ * Passes the presenter and throwable to ErrorLogger. The view is not updated, and a null presenter
+ * throws first.
+ */
+public final class ClientFailConsumer implements h.b.s.c_2<Throwable> {
+    public final ClientPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(Throwable throwable) {
+        ClientPresenter presenter = this.presenter;
+        Objects.requireNonNull(presenter);
+        ErrorLogger.logThrowable(presenter, throwable);
+    }
+
+    public ClientFailConsumer(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.clients.presenter;
+
+/**
+ * Stores the ids as they are. getFirstUnitId returns 0 while they are null or empty.
+ */
+public final class ClientIdsConsumer implements h.b.s.c_2<Long[]> {
+    public final UnitPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(Long[] ids) {
+        this.presenter.unitIds = ids;
+    }
+
+    public ClientIdsConsumer(UnitPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

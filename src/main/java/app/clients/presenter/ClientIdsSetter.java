@@ -1,0 +1,17 @@
+package app.clients.presenter;
+
+/**
+ * Stores the ids as they are. getFirstClientId returns 0 while they are null or empty.
+ */
+public final class ClientIdsSetter implements h.b.s.c_2<Long[]> {
+    public final ClientPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(Long[] ids) {
+        this.presenter.clientIds = ids;
+    }
+
+    public ClientIdsSetter(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+/**
+ * Shows progress only while a view is attached. A detached presenter is skipped.
+ */
+public final class ClientLoadErrorAction implements h.b.s.a {
+    public final ClientPresenter presenter;
+
+    @Override // h.b.s.a
+    public final void run() {
+        ClientPresenter presenter = this.presenter;
+        if (presenter.getView() != null) {
+            presenter.getView().showProgress();
+        }
+    }
+
+    public ClientLoadErrorAction(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.clients.presenter;
+
+public final class CompletionRunnerOne implements h.b.s.a {
+    public final UnitPresenter owner;
+
+    public CompletionRunnerOne(UnitPresenter owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Takes no value and only asks the owner's view to show progress.
+     */
+    @Override public final void run() {
+        final UnitPresenter owner0 = this.owner;
+
+        owner0.getView().showProgress();
+    }
+}

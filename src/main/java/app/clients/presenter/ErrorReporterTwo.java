@@ -1,0 +1,21 @@
+package app.clients.presenter;
+
+import app.log.ErrorLogger;
+
+public final class ErrorReporterTwo implements h.b.s.c_2 {
+    public final ClientPresenter owner;
+
+    public ErrorReporterTwo(ClientPresenter owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Expects a Throwable; any other value fails the cast before anything is logged.
+     */
+    @Override public final void accept(Object value) {
+        final ClientPresenter owner0 = this.owner;
+        final Throwable error = ((Throwable) value);
+
+        ErrorLogger.logThrowable(owner0, error);
+    }
+}

@@ -1,0 +1,17 @@
+package app.clients.presenter;
+
+/**
+ * Shows progress on the unit view. Assumes getView() is non-null.
+ */
+public final class HideOwnerAction implements h.b.s.a {
+    public final UnitPresenter presenter;
+
+    @Override // h.b.s.a
+    public final void run() {
+        this.presenter.getView().showProgress();
+    }
+
+    public HideOwnerAction(UnitPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

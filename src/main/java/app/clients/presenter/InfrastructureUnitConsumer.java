@@ -1,0 +1,24 @@
+package app.clients.presenter;
+
+import app.language.LocaleUtils;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+
+public final class InfrastructureUnitConsumer implements h.b.s.c_2 {
+    public final ClientPresenter owner;
+
+    public InfrastructureUnitConsumer(ClientPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override public final void accept(Object value) {
+        final ClientPresenter owner0 = this.owner;
+        final InfrastructureUnit unit = (InfrastructureUnit) value;
+
+        // A null unit shows nothing; otherwise LocaleUtils.pickString chooses between the plain
+        // and localized names for the message.
+        if (unit != null) {
+            owner0.getView().showMessage(LocaleUtils.pickString(owner0.context, unit.getName(), unit.getLocalizedName()));
+        }
+    }
+}

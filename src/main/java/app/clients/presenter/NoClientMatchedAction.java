@@ -1,0 +1,19 @@
+package app.clients.presenter;
+
+import app.sales.util.RetailerEnums;
+
+/**
+ * Shows NO_CLIENT_MATCHED. getView() is not null-checked, so a view must be attached.
+ */
+public final class NoClientMatchedAction implements h.b.s.a {
+    public final ClientPresenter presenter;
+
+    @Override // h.b.s.a
+    public final void run() {
+        this.presenter.getView().showClientLevels(RetailerEnums.ClientMessage.NO_CLIENT_MATCHED);
+    }
+
+    public NoClientMatchedAction(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

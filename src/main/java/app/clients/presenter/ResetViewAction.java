@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+/**
+ * Shows progress only while a view is attached. A detached presenter is skipped.
+ */
+public final class ResetViewAction implements h.b.s.a {
+    public final UnitPresenter presenter;
+
+    @Override // h.b.s.a
+    public final void run() {
+        UnitPresenter presenter = this.presenter;
+        if (presenter.getView() != null) {
+            presenter.getView().showProgress();
+        }
+    }
+
+    public ResetViewAction(UnitPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+import app.clients.menu.views.ClientListView;
+
+public final class ServiceStopConsumerOne implements h.b.s.c_2 {
+    public final ClientPresenter owner;
+
+    public ServiceStopConsumerOne(ClientPresenter owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The value is ignored; the owner's view must be a ClientListView or the cast throws.
+     */
+    @Override public final void accept(Object value) {
+        final ClientPresenter owner0 = this.owner;
+
+        ((ClientListView) owner0.getView()).hideProgress();
+    }
+}

@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+import app.clients.menu.views.InfrastructureUnitView;
+
+public final class ServiceStopConsumerTwo implements h.b.s.c_2 {
+    public final UnitPresenter owner;
+
+    public ServiceStopConsumerTwo(UnitPresenter owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The value is ignored; the owner's view must be an InfrastructureUnitView or the cast throws.
+     */
+    @Override public final void accept(Object value) {
+        final UnitPresenter owner0 = this.owner;
+
+        ((InfrastructureUnitView) owner0.getView()).hideProgress();
+    }
+}

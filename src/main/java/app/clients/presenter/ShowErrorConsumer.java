@@ -1,0 +1,24 @@
+package app.clients.presenter;
+
+import app.log.ErrorLogger;
+
+import java.util.Objects;
+
+/**
+ * Passes the presenter and throwable to ErrorLogger. The view is not updated, and a null presenter
+ * throws first.
+ */
+public final class ShowErrorConsumer implements h.b.s.c_2<Throwable> {
+    public final UnitPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(Throwable throwable) {
+        UnitPresenter presenter = this.presenter;
+        Objects.requireNonNull(presenter);
+        ErrorLogger.logThrowable(presenter, throwable);
+    }
+
+    public ShowErrorConsumer(UnitPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+import app.approval.model.RegistrationMode;
+
+/**
+ * Forwards the registration mode unchanged to the unit view's alert. Needs an attached view.
+ */
+public final class ShowFilteredConsumer implements h.b.s.c_2<RegistrationMode> {
+    public final UnitPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(RegistrationMode registrationMode) {
+        UnitPresenter presenter = this.presenter;
+        presenter.getView().showAlert(registrationMode);
+    }
+
+    public ShowFilteredConsumer(UnitPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

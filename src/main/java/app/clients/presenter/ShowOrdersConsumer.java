@@ -1,0 +1,20 @@
+package app.clients.presenter;
+
+import app.approval.model.RegistrationMode;
+
+/**
+ * Forwards the registration mode unchanged to the client view's alert. Needs an attached view.
+ */
+public final class ShowOrdersConsumer implements h.b.s.c_2<RegistrationMode> {
+    public final ClientPresenter presenter;
+
+    @Override // h.b.s.c_2
+    public final void accept(RegistrationMode registrationMode) {
+        ClientPresenter presenter = this.presenter;
+        presenter.getView().showAlert(registrationMode);
+    }
+
+    public ShowOrdersConsumer(ClientPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,81 @@
+package app.clients.presenter;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.clients.menu.views.InfrastructureUnitView;
+import app.client.registration.query.InfrastructureUnitCallable;
+import app.client.registration.query.InfrastructureUnitQuery;
+import app.client.registration.query.UnitsCallable;
+import app.clients.repository.UnitRepository;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Loads infrastructure units for the view, through either the detail query or the plain units
+ * query.
+ */
+public class UnitPresenter extends BasePresenter<InfrastructureUnitView> {
+    public Long[] unitIds;
+    public Context context;
+    public String lastFilter;
+    public UnitRepository repository;
+    public List<InfrastructureUnit> units;
+
+    public long clientId = 0;
+    public boolean useDetailQuery;
+    public String query;
+
+    /**
+     * Fields are read once here. Later changes to clientId, useDetailQuery or query do not affect
+     * this search.
+     */
+    public void searchUnits(String str) {
+        h.b.q.a subscription = getSubscription("default_tag");
+        UnitRepository repository = this.repository;
+        Context context = this.context;
+        long clientId = this.clientId;
+        boolean useDetailQuery = this.useDetailQuery;
+        String query = this.query;
+
+        Objects.requireNonNull(repository);
+        InfrastructureUnitQuery infrastructureUnitQuery = new InfrastructureUnitQuery();
+        h.b.c_2<List<InfrastructureUnit>> infrastructureUnitCallableObservable;
+        // The detail query also receives the query field. UnitsCallable gets only clientId and the
+        // search text.
+        if (useDetailQuery) {
+            InfrastructureUnitCallable infrastructureUnitCallable = new InfrastructureUnitCallable(infrastructureUnitQuery, context, clientId, str, query);
+            int bufferSize = h.b.c_2.e;
+            infrastructureUnitCallableObservable = new h.b.t.e.a.c_2<>(infrastructureUnitCallable);
+        } else {
+            UnitsCallable unitsCallable = new UnitsCallable(infrastructureUnitQuery, context, clientId, str);
+            int bufferSize = h.b.c_2.e;
+            infrastructureUnitCallableObservable = new h.b.t.e.a.c_2<>(unitsCallable);
+        }
+
+        // Every search joins the "default_tag" subscription. UnitListConsumer caches the list only
+        // when str is blank.
+        subscription.c(infrastructureUnitCallableObservable.j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new UnitLoadingConsumer(this)).b(new UnitLoadedAction(this)).g(new UnitListConsumer(this, str), Throwable::printStackTrace));
+    }
+
+    public UnitPresenter(Context context, UnitRepository repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    /**
+     * Returns 0 when no ids have arrived or the array is empty. A null first element throws on
+     * unboxing.
+     */
+    public long getFirstUnitId() {
+        Long[] ids = this.unitIds;
+        if (ids == null || ids.length <= 0) {
+            return 0;
+        }
+        return ids[0];
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.clients.transaction.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+
+import app.util.NumberFormatter;
+import app.sales.util.DeviceIdentity;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Collapses a product's breakdown entries matching the entry filter into one breakdown
+ * with entry 0 holding their count, recalculates totals, then deletes the collapsed entries.
+ */
+public final class AddBreakdownEntryTask implements a0.a {
+
+    public final TransactionRealm transaction;
+    public final TransactionBreakdownRealm breakdown;
+    public final Context context;
+    public final String tsyncId;
+
+    public AddBreakdownEntryTask(TransactionRealm transaction,
+                                 TransactionBreakdownRealm breakdown,
+                                 Context context, String tsyncId) {
+        this.transaction = transaction;
+        this.breakdown = breakdown;
+        this.context = context;
+        this.tsyncId = tsyncId;
+    }
+
+    /**
+     * The new entry-0 breakdown is added and the totals recalculated while the collapsed entries
+     * still exist. Only after that are they removed.
+     */
+    @Override
+    public final void a(a0 r) {
+        RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
+        Long productId = breakdown.getProductOrZero();
+        query.b.G();
+        query.p("product", productId);
+        query.u("entry", 0);
+        // productQty becomes the new breakdown's quantity. When it is 0, nothing is written.
+        long productQty = query.e();
+        if (productQty > 0L) {
+            String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
+            TransactionBreakdownRealm newItem = r.l0(TransactionBreakdownRealm.class, deviceId);
+            newItem.setProduct(breakdown.getProductOrZero());
+            // Price is fixed at "0.00", so the amount and total carry the value.
+            newItem.setPrice("0.00");
+            newItem.setEntry(0L);
+            newItem.setQuantity(productQty);
+            newItem.setUnitPrice(breakdown.getUnitPrice());
+            try {
+                // For example, a unit price of "12.50" and a quantity of 3 give 37.5, less
+                // whatever amount the new item already holds.
+                double amount = Double.parseDouble(breakdown.getUnitPrice()) * productQty;
+                amount -= NumberFormatter.parseDouble(newItem.getAmount());
+                newItem.setAmount(Double.toString(amount));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                c.d.b.h.d_2.a().c(e);
+            }
+            try {
+                // The total uses the same product without the subtraction, giving 37.5 in that
+                // example.
+                double total = Double.parseDouble(breakdown.getUnitPrice()) * productQty;
+                newItem.setTotal(Double.toString(total));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                c.d.b.h.d_2.a().c(e);
+            }
+            newItem.setLastUpdated(System.currentTimeMillis());
+            transaction.getBreakdownList().add(newItem);
+            TransactionHelper.recalculateTotals(r, context, tsyncId);
+            // This must stay identical to the counting filter above, so that exactly the collapsed
+            // entries are removed.
+            RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().u();
+            Long verifyProductId = breakdown.getProductOrZero();
+            verifyQuery.b.G();
+            verifyQuery.p("product", verifyProductId);
+            verifyQuery.u("entry", 0);
+            verifyQuery.r().f();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.clients.transaction.tasks;
+
+import android.content.Context;
+import android.location.Location;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionSignatureRealm;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.util.DeviceIdentity;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Saves a signature photo associated with a transaction signature record.
+ * Creates the signature + photo records if they don't already exist,
+ * or updates the photo tag on an existing record.
+ */
+public final class SignaturePhotoSaveTask implements a0.a {
+
+    public final a0 realm;
+    public final Context context;
+    public final String accessKey;
+    public final String relatedTsyncId;
+    public final String photoTag;
+    public final Location location;
+
+    public SignaturePhotoSaveTask(a0 realm, Context context, String accessKey,
+                                  String relatedTsyncId, String photoTag, Location location) {
+        this.realm = realm;
+        this.context = context;
+        this.accessKey = accessKey;
+        this.relatedTsyncId = relatedTsyncId;
+        this.photoTag = photoTag;
+        this.location = location;
+    }
+
+    @Override
+    public final void a(a0 r) {
+        // The signature must match on both access_key and related_tsync_id to be reused.
+        RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
+        query.o("access_key", accessKey);
+        query.o("related_tsync_id", relatedTsyncId);
+        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.s();
+
+        PhotoRealm photo;
+        // New records are keyed by freshly generated device ids, one for the signature and one for
+        // the photo.
+        if (sig == null) {
+            String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
+            sig = r.l0(TransactionSignatureRealm.class, deviceId);
+            try {
+                r.G();
+                RealmQuery<PhotoRealm> photoQuery = new RealmQuery<PhotoRealm>(r, PhotoRealm.class);
+                // Photos here are grouped by accessKey, not relatedTsyncId, so order numbering
+                // runs per access key.
+                photoQuery.o("related_tsync_id", accessKey);
+                Number max = photoQuery.F("order");
+                // The next order is one past the highest, so a maximum of 3 gives 4. With no
+                // photos it is 1.
+                Long order = max != null ? ((Long) max).longValue() + 1 : 1L;
+                String photoDeviceId = DeviceIdentity.getInstance(context).generateDeviceId();
+                photo = r.l0(PhotoRealm.class, photoDeviceId);
+                photo.setDateCreated(System.currentTimeMillis());
+                photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
+                photo.setModelName("transaction-signature");
+                photo.setOrder(order);
+                photo.setRelatedTsyncId(accessKey);
+                photo.setPhotoTag(photoTag);
+                photo.setComplete(true);
+                photo.setSync(false);
+            } catch (Exception e) {
+                e.printStackTrace();
+                photo = null;
+            }
+        } else {
+            // An existing signature without a photo keeps none, because this path never creates
+            // one.
+            photo = sig.getPhoto();
+            if (photo != null) {
+                photo.setPhotoTag(photoTag);
+            }
+        }
+
+        // These run on both paths, so an existing signature is rewritten with the same key values.
+        sig.setAccessKey(accessKey);
+        sig.setPhoto(photo);
+        sig.setRelatedTsyncId(relatedTsyncId);
+    }
+}

@@ -1,0 +1,54 @@
+package app.clients.transaction.tasks;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+
+import app.util.NumberFormatter;
+import app.data.model.Vector3;
+import app.sales.realm.SalesRealmHelper;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Resets transaction state by clearing promotions, free breakdowns,
+ * discount values, and notes. Also recalculates totals.
+ */
+public final class TransactionResetTask implements a0.a {
+
+    public final a0 realm;
+    public final Context context;
+    public final TransactionRealm transaction;
+
+    public TransactionResetTask(a0 realm, Context context, TransactionRealm transaction) {
+        this.realm = realm;
+        this.context = context;
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final void a(a0 r) {
+        // Totals are computed before any field is cleared, so they reflect the transaction as it
+        // was before the discount, note, promotions and free breakdowns change. Only the x and z
+        // components are used.
+        Vector3 totals = SalesRealmHelper.getTransactionTotals(realm, context, transaction.getTsyncId());
+        transaction.setTotalPrice(NumberFormatter.toStringSafe(totals.x));
+        transaction.setVatAmount(NumberFormatter.toStringSafe(totals.z));
+        transaction.setDiscountAmount(null);
+        transaction.setNote(null);
+        f0 promotions = transaction.getPromotionList();
+        // Only a non-null promotion list is touched.
+        if (promotions != null) {
+            promotions.l();
+        }
+        // Targets breakdowns whose breakdown_type equals the Free key.
+        RealmQuery query = transaction.getBreakdownList().u();
+        Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
+        query.b.G();
+        query.p("breakdown_type", breakdownType);
+        query.r().f();
+    }
+}

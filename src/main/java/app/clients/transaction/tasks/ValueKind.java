@@ -1,0 +1,9 @@
+package app.clients.transaction.tasks;
+
+/**
+ * PromotionFilterTask matches these names, ignoring case, against a category's depends-on
+ * property.
+ */
+public enum ValueKind {
+    quantity, amount
+}

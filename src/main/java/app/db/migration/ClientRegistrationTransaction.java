@@ -1,0 +1,160 @@
+package app.db.migration;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.util.DeviceIdentity;
+import app.sales.util.RetailerEnums;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.FieldListRealm;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationField;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Creates or refreshes the registration for one client, matched by tsync id, rebuilding its field
+ * list from the client's current values and queuing it for upload.
+ */
+public final class ClientRegistrationTransaction implements a0.a {
+    public final Context context;
+    public final ClientRealm client;
+
+    public ClientRegistrationTransaction(Context context, ClientRealm client) {
+        this.context = context;
+        this.client = client;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(realm);
+        registrationQuery.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, this.client.getTsyncId());
+        ClientRegistrationRealm client = (ClientRegistrationRealm) registrationQuery.s();
+        // createdAt is set only when a new registration is created, so a refresh keeps the first
+        // time.
+        if (client == null) {
+            client = realm.k0(ClientRegistrationRealm.class);
+            client.setTsyncId(this.client.getTsyncId());
+            client.setCreatedAt(System.currentTimeMillis());
+        }
+        // A null reference id is stored as 0.
+        client.setReferenceId(this.client.getReferenceId() == null ? 0L : this.client.getReferenceId());
+        RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
+        visitQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, this.client.getTsyncId());
+        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.s();
+        // Visit info is copied only when a visit with this client's tsync id carries some;
+        // otherwise the earlier value stays.
+        if (visit != null && visit.getVisitInfo() != null) {
+            client.setVisitInfo(visit.getVisitInfo());
+        }
+        // The list is cleared and rebuilt on every run, so repeated calls don't stack duplicate
+        // fields.
+        client.getFields().clear();
+        if (this.client.getName() != null) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            // Every field gets a fresh id from its own generateDeviceId call.
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setValue(this.client.getName());
+            field.setQuestionAttribute(RetailerEnums.SignatureField.name.name());
+            client.getFields().add(field);
+        }
+        if (this.client.getPhone() != null) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setValue(this.client.getPhone());
+            field.setQuestionAttribute(RetailerEnums.SignatureField.phone.name());
+            client.getFields().add(field);
+        }
+        // An assignment is recorded only for a positive id; 0 or a negative id adds no field.
+        if (this.client.getAssignedTo() > 0) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setValueId(this.client.getAssignedTo());
+            field.setQuestionAttribute(RetailerEnums.SignatureField.assigned_to.name());
+            RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
+            fieldQuery.o(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, RetailerEnums.SignatureField.assigned_to.name());
+            RegistrationField registrationField = (RegistrationField) fieldQuery.s();
+            // Type, question, translation, options and question id come from the matching
+            // registration field; blank strings and non-positive ids leave the field's own values.
+            if (registrationField != null) {
+                field.setFieldType(registrationField.getFieldType());
+                if (SalesDataHelper.isNotBlank(registrationField.getQuestion()))
+                    field.setQuestion(registrationField.getQuestion());
+                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestion()))
+                    field.setTranslatedQuestion(registrationField.getTranslatedQuestion());
+                if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
+                    field.setOptions(registrationField.getOptions());
+                if (registrationField.getQuestionId() > 0)
+                    field.setQuestionId(registrationField.getQuestionId());
+            }
+            client.getFields().add(field);
+        }
+        if(this.client.getQrCode() != null){
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setValue(this.client.getQrCode());
+            field.setQuestionAttribute(RetailerEnums.SignatureField.qr_code.name());
+            client.getFields().add(field);
+        }
+        // The main photo is tagged photo; the extra photos below get the image type but no
+        // question attribute.
+        if (this.client.getPhoto() != null) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setValue(this.client.getPhoto().getPath());
+            field.setQuestionAttribute(RetailerEnums.SignatureField.photo.name());
+            field.setFieldType(RetailerEnums.FieldKind.image.name());
+            client.getFields().add(field);
+        }
+        for (PhotoRealm photo : (f0<PhotoRealm>) this.client.getPhotos()) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setFieldType(RetailerEnums.FieldKind.image.name());
+            field.setValue(photo.getPath());
+            client.getFields().add(field);
+        }
+        // Custom answers keep their own attribute and take metadata from the matching registration
+        // field, just as assigned_to does.
+        for (FieldListRealm value : (f0<FieldListRealm>) this.client.getFieldList()) {
+            FieldRealm field = realm.k0(FieldRealm.class);
+            field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
+            field.setClientTsyncId(this.client.getTsyncId());
+            field.setLabel(value.getLabel());
+            field.setQuestionAttribute(value.getQuestionAttribute());
+            field.setValueId(value.getValueId());
+            field.setValue(value.getValue());
+            RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
+            fieldQuery.o(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getQuestionAttribute());
+            RegistrationField registrationField = (RegistrationField) fieldQuery.s();
+            if (registrationField != null) {
+                field.setFieldType(registrationField.getFieldType());
+                if (SalesDataHelper.isNotBlank(registrationField.getQuestion()))
+                    field.setQuestion(registrationField.getQuestion());
+                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestion()))
+                    field.setTranslatedQuestion(registrationField.getTranslatedQuestion());
+                if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
+                    field.setOptions(registrationField.getOptions());
+                if (registrationField.getQuestionId() > 0)
+                    field.setQuestionId(registrationField.getQuestionId());
+            }
+            client.getFields().add(field);
+        }
+        // Flagged uploadable and unsynced last, once the field list is complete.
+        client.setUploadable(true);
+        client.setSync(false);
+    }
+}

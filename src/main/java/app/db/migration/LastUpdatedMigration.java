@@ -1,0 +1,18 @@
+package app.db.migration;
+
+import app.realm.proxy.l0;
+
+import io.realm.DynamicRealmObject;
+
+/**
+ * Applied to every schema below 271; each schema's failure is reported, not rethrown.
+ */
+public final class LastUpdatedMigration implements l0.c_2 {
+
+    public static final LastUpdatedMigration INSTANCE = new LastUpdatedMigration();
+
+    @Override
+    public final void a(DynamicRealmObject obj) {
+        if (obj.Xr("last_updated")) obj.bs("last_updated", 0L);
+    }
+}

@@ -1,0 +1,21 @@
+package app.db.migration;
+
+import app.realm.proxy.l0;
+
+import io.realm.DynamicRealmObject;
+
+public final class SoftDeleteMigration implements l0.c_2 {
+
+    public static final SoftDeleteMigration INSTANCE = new SoftDeleteMigration();
+
+    @Override
+    public final void a(DynamicRealmObject obj) {
+        if (obj.Xr("softDeleted") && (!obj.Xr("sync") || obj.Qr("sync"))) {
+            obj.bs("softDeleted", 1L);
+        }
+        // last_updated is reset to 0 regardless of the sync condition that gates softDeleted.
+        if (obj.Xr("last_updated")) {
+            obj.bs("last_updated", 0L);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.client.ModuleImageResponseRealm;
+import com.dalrovex.sales.R;
+
+import app.image.loader.ImageLoader;
+import app.sales.realm.SalesRealmHelper;
+import app.text2.TextUtilsKt;
+import app.ui2.DeviceIdentifier;
+import app.util.common.AppUtils;
+import app.util.time.TimeUtils;
+import app.widget.WidgetFiles;
+import app.survey.form.ui.FormAdapter;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+public final class ConfirmSignatureListener implements View.OnClickListener {
+    public final SignatureDialog dialog;
+    public final LinearLayout layout;
+
+    public ConfirmSignatureListener(SignatureDialog dialog, LinearLayout layout) {
+        this.dialog = dialog;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // With no handler, only a toast is shown and the dialog stays open. With a handler, it
+        // must be a FormAdapter for the final update.
+        if (dialog.resultHandler != null) {
+            // Removes the previous signature file before the new path replaces it in model.value.
+            if (TextUtilsKt.hasNonBlankText(dialog.model.value)) {
+                WidgetFiles.deleteFile(dialog.model.value);
+            }
+            dialog.signatureFile = WidgetFiles.createImageFile(dialog.context, "Signature");
+            dialog.signatureView.setFilePath(dialog.signatureFile);
+            // The file returned by captureToFile replaces the one just created, and its path
+            // becomes the field's value.
+            dialog.signatureFile = dialog.signatureView.captureToFile(layout);
+            dialog.model.value = dialog.signatureFile.getAbsolutePath();
+            dialog.model.flagged = true;
+            // Image records are written only when a parent tsync id is present. Otherwise just the
+            // form value changes.
+            if (TextUtilsKt.hasNonBlankText(dialog.parentTsyncId)) {
+
+                a0 realm = a0.u0(ImageLoader.requestClient);
+
+                RealmQuery query = AppUtils.queryWhere(realm, realm, ModuleImageResponseRealm.class);
+                query.o("parent_tsync_id", dialog.parentTsyncId);
+                ModuleImageResponseRealm response = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
+                        query.b, query, "question", dialog.model.fieldId);
+                realm.b();
+
+                // No response exists yet for this parent and question, so a new one is keyed by a
+                // freshly generated device id.
+                if (response == null) {
+                    // This will create a new model
+                    response = realm.l0(
+                            ModuleImageResponseRealm.class,
+                            DeviceIdentifier.getInstance(dialog.context).generateId());
+                    response.setParentTsyncId(dialog.parentTsyncId);
+                    response.setQuestion(dialog.model.fieldId);
+                    response.setQuestionAccessKey(dialog.model.getTextOrEmpty());
+                }
+
+                if (response.getPhoto() != null) {
+                    response.getPhoto().Jr();
+                }
+
+                Context context = dialog.context;
+                String responseTsyncId = response.getTsyncId();
+                String photoType = dialog.model.viewType.name().toLowerCase();
+                String photoPath = dialog.model.value;
+
+                String photoImageId = null;
+                try {
+                    realm.G();
+
+                    RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                    photoQuery.o("related_tsync_id", responseTsyncId);
+                    // Order is one past the highest existing order for this response. For example,
+                    // a max of 3 gives 4; with no photos it starts at 1.
+                    long order = 1;
+                    Number maxOrder = photoQuery.F("order");
+                    if (maxOrder != null) {
+                        // The max must come back as a Long. Any exception here is caught below.
+                        order += ((Long) maxOrder).longValue();
+                    }
+
+                    PhotoRealm image = realm
+                            .l0(PhotoRealm.class,
+                                    DeviceIdentifier.getInstance(context).generateId());
+                    image.setTakenAt(TimeUtils.getTrueTimeMillis());
+                    image.setLocation(SalesRealmHelper
+                            .createLocationRealm(realm, context, null));
+                    image.setType(photoType);
+                    image.setOrder(order);
+                    image.setRelatedTsyncId(responseTsyncId);
+                    image.setPath(photoPath);
+                    image.setRemotePath("");
+                    image.setComplete(true);
+                    image.setSync(false);
+
+                    photoImageId = image.getTsyncId();
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                if (TextUtilsKt.hasNonBlankText(photoImageId)) {
+
+                    // Re-reads the photo by tsync id before linking. If it is not found, the
+                    // response is still marked complete and unsynced.
+                    PhotoRealm updatedImage = (PhotoRealm) AppUtils.queryFindByStrings(
+                            realm,
+                            realm,
+                            PhotoRealm.class,
+                            "tsync_id",
+                            photoImageId
+                    );
+
+                    if (updatedImage != null) {
+                        response.setPhoto(updatedImage);
+                    }
+
+                    response.setComplete(true);
+                    response.setSync(false);
+                }
+
+                realm.O();
+                realm.close();
+            }
+
+            ((FormAdapter) dialog.resultHandler).setItem(dialog.requestId, dialog.values, dialog.model);
+            // Dismiss comes after the form update, so the row already holds the new path.
+            dialog.dismiss();
+        } else {
+            Toast.makeText(dialog.context, R.string.valid_signature_alert, Toast.LENGTH_LONG).show();
+        }
+    }
+}

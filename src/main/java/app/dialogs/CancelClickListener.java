@@ -1,0 +1,17 @@
+package app.dialogs;
+
+import android.view.View;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final DropSizePopup fragment;
+
+    public CancelClickListener(DropSizePopup fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // No listener is called, so no breakdowns are delivered. Only b2 runs.
+        fragment.b2(false, false);
+    }
+}

@@ -1,0 +1,148 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.database.query.SalesDataHelper;
+import app.dimensions.quantity.ClientLevelAdapter;
+
+import com.dalrovex.base.model.client.ClientLevel;
+import com.dalrovex.sales.R;
+
+import f.o.b.c_2;
+import f.w.b.m_2;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import transport.runtime.RecyclerItemTouchListener;
+
+//@formatter:off
+/**
+ * <h>ClientLevelDialog</h>
+ * <p>
+ * ClientLevelDialog lists the client levels to pick one of them
+ * </p>
+ */
+//@formatter:on
+public class ClientLevelDialog extends c_2 implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
+
+    public Context context;
+    public ClientLevelListener listener;
+    public RecyclerView levelRecyclerView;
+    public ClientLevelAdapter levelAdapter;
+    public f0<ClientLevel> clientLevels;
+    public Button confirmButton;
+    public TextView titleView, emptyTextView;
+    public a0 realm;
+
+    public String dialogTitle = "";
+
+    public ClientLevelDialog() {
+        // EMPTY
+    }
+
+    @Override
+    public Dialog c2(Bundle savedInstanceState) {
+        // Context comes from J0() here, because l1 does not set it in this class.
+        context = J0();
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+        if (realm == null || realm.X())
+            realm = SalesDataHelper.openDefaultRealm();
+
+        AlertDialog alertDialog = alertDialogBuilder.create();
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        final View convertView = inflater.inflate(R.layout.target_client_level_list_alert_dialog, null);
+        titleView = convertView.findViewById(R.id.tv_dialog_title);
+        emptyTextView = convertView.findViewById(R.id.tv_empty_text);
+        confirmButton = convertView.findViewById(R.id.btn_confirm);
+        confirmButton.setOnClickListener(this);
+
+        levelRecyclerView = convertView.findViewById(R.id.recycler_view);
+        levelRecyclerView.setHasFixedSize(true);
+        levelRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        // Taps on rows are routed to onItemClick2 through this dialog.
+        levelRecyclerView.z.add(new RecyclerItemTouchListener(context, levelRecyclerView, this));
+        levelRecyclerView.setItemAnimator(new m_2());
+
+        // The adapter is created with the field's current value, which can be null on first build.
+        // The real list is assigned once it has been loaded.
+        levelAdapter = new ClientLevelAdapter(clientLevels);
+        levelRecyclerView.setAdapter(levelAdapter);
+
+        if (this.k != null) {
+            dialogTitle = this.k.getString("dalrovex-dialog-title", "");
+        }
+
+        alertDialog.setView(convertView);
+
+        // Depends on the realm opened above.
+        clientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
+        // A null or empty result hides the list and shows the alert title and text instead of the
+        // dialog title.
+        if (clientLevels != null && clientLevels.size() > 0) {
+            titleView.setText(dialogTitle);
+
+            levelAdapter.levels = clientLevels;
+            levelAdapter.e.b();
+            levelAdapter.e.b();
+
+            levelRecyclerView.setVisibility(View.VISIBLE);
+            emptyTextView.setVisibility(View.GONE);
+        } else {
+            levelRecyclerView.setVisibility(View.GONE);
+            emptyTextView.setVisibility(View.VISIBLE);
+            titleView.setText(context.getString(R.string.alert_title));
+            emptyTextView.setText(context.getString(R.string.registration_config_alert_text));
+        }
+
+        return alertDialog;
+    }
+
+    @Override
+    public void l1(Activity activity) {
+        H = true;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Confirm passes 0L to the listener rather than the id of a level.
+        if (view.getId() == confirmButton.getId()) {
+            b2(false, false);
+            if (listener != null)
+                listener.onClientLevelSelected(0L);
+        }
+    }
+
+    @Override
+    public void onItemClick2(View view, int position) {
+        // Ignores positions outside the adapter's range.
+        if (position < 0 || position >= levelAdapter.a()) return;
+        ClientLevel level = levelAdapter.getItem(position);
+        // Without a listener, a tapped item leaves the dialog open and reports nothing.
+        if (level != null && listener != null) {
+            b2(false, false);
+            listener.onClientLevelSelected(level.getId());
+        }
+    }
+
+    @Override
+    public void onItemLongPress(View view, int position) {
+        // EMPTY
+    }
+
+    public interface ClientLevelListener {
+        void onClientLevelSelected(Long levelId);
+    }
+}

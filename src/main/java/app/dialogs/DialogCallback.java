@@ -1,0 +1,14 @@
+package app.dialogs;
+
+import app.dimensions.quantity.DimensionQuantityAdapter;
+
+/**
+ * Keeps the quantity dialog as the host for the totals listener role.
+ */
+public final class DialogCallback implements DimensionQuantityAdapter.TotalsListener {
+    public final ProductQuantityDialog host;
+
+    public DialogCallback(ProductQuantityDialog host) {
+        this.host = host;
+    }
+}

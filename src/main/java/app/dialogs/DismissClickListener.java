@@ -1,0 +1,21 @@
+package app.dialogs;
+
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final ProductQuantityDialog fragment;
+
+    public DismissClickListener(ProductQuantityDialog fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ProductQuantityDialog fragment = this.fragment;
+        // No listener is called, so no quantities leave the dialog.
+        InputUtilsKt.hideKeyboard(fragment.context, v);
+        fragment.b2(false, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialogs;
+
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+
+public final class SaveAndCloseClickListener implements View.OnClickListener {
+    public final ProductQuantityDialog fragment;
+
+    public SaveAndCloseClickListener(ProductQuantityDialog fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ProductQuantityDialog fragment = this.fragment;
+        // Quantities go to the listener first. Then the keyboard hides and b2 runs with false,
+        // false.
+        fragment.listener.onQuantitiesSelected(fragment.quantities);
+
+        InputUtilsKt.hideKeyboard(fragment.context, v);
+
+        fragment.b2(false, false);
+    }
+}

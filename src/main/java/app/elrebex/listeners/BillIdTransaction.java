@@ -1,0 +1,24 @@
+package app.elrebex.listeners;
+
+import app.sales.util.DeviceIdentity;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
+
+/**
+ * Sets the form's tsyncId from the bill that realm.l0 returns for a newly generated device id.
+ * Later transactions look the bill up by this id.
+ */
+public final class BillIdTransaction implements h.c.a0.a {
+    public final TABillFormInit form;
+
+    public BillIdTransaction(TABillFormInit form) {
+        this.form = form;
+    }
+
+    @Override
+    public final void a(h.c.a0 realm) {
+        TABillFormInit tABillFormInit = this.form;
+        tABillFormInit.tsyncId = ((TABillRealm) realm.l0(TABillRealm.class, DeviceIdentity.getInstance(tABillFormInit.context).generateDeviceId())).getTsyncId();
+    }
+}

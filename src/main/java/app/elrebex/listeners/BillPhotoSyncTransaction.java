@@ -1,0 +1,79 @@
+package app.elrebex.listeners;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.db.migration.ThumbnailHelper;
+import app.log.ErrorLogger;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
+
+import io.realm.RealmQuery;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Handles thumbnails for the photos of the form's bill, only while that bill is neither complete
+ * nor synced. It then saves the bill.
+ */
+public final class BillPhotoSyncTransaction implements h.c.a0.a {
+    public final TABillFormInit form;
+
+    public BillPhotoSyncTransaction(TABillFormInit form) {
+        this.form = form;
+    }
+
+    @Override
+    public final void a(h.c.a0 realm) {
+        h.c.a0 realm2;
+        TABillFormInit tABillFormInit = this.form;
+        Objects.requireNonNull(tABillFormInit);
+        RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
+        queryTaBills.o("tsync_id", tABillFormInit.tsyncId);
+        Boolean bool = Boolean.FALSE;
+        queryTaBills.j("complete", bool);
+        queryTaBills.j("sync", bool);
+        TABillRealm tABillRealm = (TABillRealm) queryTaBills.s();
+        if (tABillRealm != null) {
+            h.c.f0<PhotoRealm> photos = tABillRealm.getPhotos();
+            Context context = tABillFormInit.context;
+            if (photos != null) {
+                for (PhotoRealm photoRealm : photos) {
+                    // Fall back to the default realm when the given one is unusable
+                    if (realm == null || realm.X()) {
+                        realm2 = SalesDataHelper.openDefaultRealm();
+                    } else {
+                        realm2 = realm;
+                    }
+                    try {
+                        // Uploaded photos get a thumbnail only if their local file still exists.
+                        // Photos not yet uploaded go to runInRealm only when the file is missing.
+                        if (photoRealm.isUploaded()) {
+                            if (new File(photoRealm.getLocalPath()).exists()) {
+                                ThumbnailHelper.createThumbnail(realm2, context, photoRealm);
+                            }
+                        } else {
+                            try {
+                                if (!new File(photoRealm.getLocalPath()).exists()) {
+                                    ThumbnailHelper.runInRealm(realm2, photoRealm);
+                                }
+                            } catch (NullPointerException e) {
+                                e.printStackTrace();
+                                c.d.b.h.d_2.a().c(e);
+                                ThumbnailHelper.runInRealm(realm2, photoRealm);
+                            }
+                        }
+                    } catch (Exception e2) {
+                        ErrorLogger.logThrowable(ThumbnailHelper.class.getSimpleName(), e2);
+                    }
+                }
+            }
+            // Saved even when some photos failed.
+            tABillRealm.save();
+        }
+    }
+}

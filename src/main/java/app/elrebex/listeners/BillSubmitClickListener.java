@@ -1,0 +1,45 @@
+package app.elrebex.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import app.data.travel.TravelModule;
+import c.a.h.c.s.billpresenter.BillListPresenter;
+import app.elrebex.billpresenter.DraftBillsLoadedAction;
+import app.elrebex.billpresenter.LoadingEndAction;
+import app.elrebex.billpresenter.LoadingStartConsumer;
+import app.travel.bill.task.LoadDraftDaBillTask;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
+
+import h.b.q.a;
+
+import java.util.Objects;
+
+/**
+ * Click handler that loads draft bills through the fragment's presenter. The presenter's loading
+ * start, loading end and loaded actions receive the outcome.
+ */
+public final class BillSubmitClickListener implements View.OnClickListener {
+    public final MyTADABillsFragment fragment;
+
+    public BillSubmitClickListener(MyTADABillsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BillListPresenter presenter = this.fragment.presenter;
+        a disposables = presenter.disposables;
+        TravelModule travelModule = presenter.travelModule;
+        Context context = presenter.context;
+        Objects.requireNonNull(travelModule);
+        // A new task is built on every click. Errors are only printed, so the presenter gets no
+        // error callback.
+        LoadDraftDaBillTask task = new LoadDraftDaBillTask(context);
+        int bufferSize = h.b.c_2.e;
+        // Run the task off the main thread and report back to the presenter
+        disposables.c(new h.b.t.e.a.c_2<>(task).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new LoadingStartConsumer(presenter))
+                .b(new LoadingEndAction(presenter)).g(new DraftBillsLoadedAction(presenter), Throwable::printStackTrace));
+    }
+}

@@ -1,0 +1,29 @@
+package app.elrebex.listeners;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
+
+import app.realm.proxy.a0;
+
+public final class DABillBreakdownSubmitAction implements a0.a.b {
+    public final DABillBreakDownInput input;
+
+    public DABillBreakdownSubmitAction(DABillBreakDownInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void a() {
+        // Leaves the breakdown screen first, then logs a data submission for it.
+        input.dispatchBack();
+        AnalyticsEvent2 tracker = new AnalyticsEvent2(input.context);
+        tracker.setScreenName(DABillBreakDownInput.class.getSimpleName());
+        tracker.setEvent(AnalyticsEvent.data_submission);
+        // Popping stops at DABillForm, returning the user to the bill that owns this breakdown.
+        SalesUtils.popBackStackUntil(input, DABillForm.class);
+    }
+}

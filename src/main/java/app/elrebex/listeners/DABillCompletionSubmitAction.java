@@ -1,0 +1,36 @@
+package app.elrebex.listeners;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
+
+import app.realm.proxy.a0;
+
+public final class DABillCompletionSubmitAction implements a0.a.b {
+    public final DABillCompletionFragment fragment;
+
+    public DABillCompletionSubmitAction(DABillCompletionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+        fragment.dispatchBack();
+        // Reads the same draftChecked flag as DABillCompletionSaveTransaction, so the logged event
+        // matches how the bill was stored.
+        if (fragment.draftChecked) {
+            AnalyticsEvent2 draftTracker = new AnalyticsEvent2(fragment.hostActivity);
+            draftTracker.setScreenName(DABillCompletionFragment.class.getSimpleName());
+            draftTracker.setEvent(AnalyticsEvent.draft_save);
+        } else {
+            AnalyticsEvent2 submitTracker = new AnalyticsEvent2(fragment.hostActivity);
+            submitTracker.setScreenName(DABillCompletionFragment.class.getSimpleName());
+            submitTracker.setEvent(AnalyticsEvent.data_submission);
+        }
+        // Draft and submit both end on the bills list.
+        SalesUtils.popBackStackUntil(fragment, MyTADABillsFragment.class);
+    }
+}

@@ -1,0 +1,35 @@
+package app.elrebex.listeners;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Removes the breakdown whose tsync_id is input.breakdownTsyncId. Its photo list is handled while
+ * the breakdown is still live.
+ */
+public final class DeleteBreakdownTransaction implements a0.a {
+    public final DABillBreakDownInput input;
+
+    public DeleteBreakdownTransaction(DABillBreakDownInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
+        query.o("tsync_id", input.breakdownTsyncId);
+        DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.s();
+        // An id with no stored breakdown leaves the database untouched.
+        if (breakdown != null) {
+            breakdown.getPhotos().l();
+            // Deletion comes last, because a deleted Realm object can no longer be read.
+            breakdown.deleteFromRealm();
+        }
+    }
+}

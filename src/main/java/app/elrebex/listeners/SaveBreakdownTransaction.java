@@ -1,0 +1,61 @@
+package app.elrebex.listeners;
+
+import app.util.NumberFormatter;
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Fills the breakdown from the input and attaches it to its DA bill.
+ */
+public final class SaveBreakdownTransaction implements a0.a {
+    public final DABillBreakDownInput input;
+
+    public SaveBreakdownTransaction(DABillBreakDownInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery billQuery = RealmQueries.queryDaBills(realm);
+        billQuery.o("tsync_id", input.taBillTsyncId);
+        DABillRealm bill = (DABillRealm) billQuery.s();
+        // Both the DA bill and the breakdown must exist. Otherwise nothing is written.
+        if (bill != null) {
+            RealmQuery breakdownQuery = RealmQueries.queryDaBillBreakdowns(realm);
+            breakdownQuery.o("tsync_id", input.breakdownTsyncId);
+            DABillBreakdownRealm currentBreakdown = (DABillBreakdownRealm) breakdownQuery.s();
+            if (currentBreakdown != null) {
+                currentBreakdown.setItem(input.selectedItemId);
+                // Rate and total go through formatTwoDecimals, while quantity is stored as given.
+                currentBreakdown.setRate(NumberFormatter.formatTwoDecimals(input.rate));
+                currentBreakdown.setQuantity(input.quantity);
+                // Expense is input.total as passed in; it is not recomputed from rate and quantity
+                // here.
+                currentBreakdown.setExpense(NumberFormatter.formatTwoDecimals(input.total));
+                RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                photoQuery.o("related_tsync_id", input.breakdownTsyncId);
+                o0 photos = photoQuery.r().q("order", r0.ASCENDING);
+                // Clearing before adding keeps repeated saves from duplicating photos.
+                currentBreakdown.getPhotos().clear();
+                currentBreakdown.getPhotos().addAll(photos);
+                // Once complete, LoadBreakdownTransaction no longer picks this breakdown up as the
+                // pending one.
+                currentBreakdown.setComplete(true);
+                // The contains check keeps a re-saved breakdown from being linked to the bill
+                // twice.
+                if (!bill.getBreakdowns().contains(currentBreakdown)) {
+                    bill.getBreakdowns().add(currentBreakdown);
+                }
+            }
+        }
+    }
+}

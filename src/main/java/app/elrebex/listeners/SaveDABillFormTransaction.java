@@ -1,0 +1,58 @@
+package app.elrebex.listeners;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Copies the DA bill form's header fields onto the stored bill whose tsync_id matches
+ * form.tsyncId.
+ */
+public class SaveDABillFormTransaction implements a0.a {
+
+    public final DABillForm form;
+
+    public SaveDABillFormTransaction(DABillForm form) {
+        this.form = form;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        Context context = form.context;
+        RealmQuery dABillRealmQuery = RealmQueries.queryDaBills(realm);
+        dABillRealmQuery.o("tsync_id", form.tsyncId);
+        final DABillRealm bill = (DABillRealm) dABillRealmQuery.s();
+        // With no bill for this tsync_id nothing is written, field values included.
+        if (bill != null) {
+            // Each text field is written only when its AppUtils check passes. Otherwise the stored
+            // value is kept.
+            if (AppUtils.isEditTextBlank(form.taReasonInput)) {
+                bill.setReason(form.taReasonInput.getText().toString().trim());
+            }
+            if (AppUtils.isTextViewBlank(form.fromDateInput)) {
+                // Dates are stored as typed and trimmed, without the dd/MM/yyyy round trip in
+                // UpdateDABillFormTransaction.
+                bill.setFromDate(form.fromDateInput.getText().toString().trim());
+            }
+            if (AppUtils.isTextViewBlank(form.toDateInput)) {
+                bill.setToDate(form.toDateInput.getText().toString().trim());
+            }
+            if (AppUtils.isEditTextBlank(form.startLocationInput)) {
+                bill.setStartLocationName(form.startLocationInput.getText().toString().trim());
+            }
+            if (AppUtils.isEditTextBlank(form.endLocationInput)) {
+                bill.setEndLocationName(form.endLocationInput.getText().toString().trim());
+            }
+            // Field values are replaced on every save, even when every text check above skipped.
+            bill.setFieldValues(form.collectFieldValue(realm));
+        }
+    }
+}

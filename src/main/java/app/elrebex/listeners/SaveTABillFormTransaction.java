@@ -1,0 +1,74 @@
+package app.elrebex.listeners;
+
+import android.content.Context;
+
+import app.util.NumberFormatter;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.data.enums.BillAutoMode;
+import app.sales.util.SalesUtils;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Finishes a TA bill: fills the automatic-mode fields, attaches photos and marks the bill
+ * complete.
+ */
+public class SaveTABillFormTransaction implements a0.a {
+
+    public final TABillFormComplete complete;
+
+    public SaveTABillFormTransaction(TABillFormComplete complete) {
+        this.complete = complete;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, complete.context);
+        // Without an active TA bill config nothing is saved, not even photos or the complete flag.
+        if (config != null) {
+            Context context = complete.context;
+            RealmQuery billRealmQuery = RealmQueries.queryTaBills(realm);
+            billRealmQuery.o("tsync_id", complete.tsyncId);
+            TABillRealm bill = (TABillRealm) billRealmQuery.s();
+            if (bill != null) {
+                // Location, end time and expense are written only in automatic mode. Other modes
+                // keep what the bill already holds.
+                if (config.getLocationInputProcessOrZero().equals(BillAutoMode.Automatic.getKey())) {
+                    // The end location comes from the current position at the moment of saving.
+                    bill.setEndLocation(SalesDataHelper.createLocationRealmFromLocation(realm, complete.context, complete.getCurrentLocation()));
+                    if (AppUtils.isTextViewBlank(complete.endTimeText)) {
+                        bill.setEndTime(SalesUtils.parseDateTimeMillis(null, complete.endTimeText.getText().toString().trim()));
+                    }
+                    if (AppUtils.isEditTextBlank(complete.expenseInput)) {
+                        // The entered expense is parsed, then passed through formatTwoDecimals
+                        // before storing.
+                        bill.setTotalExpense(NumberFormatter.formatTwoDecimals(NumberFormatter.parseDouble(complete.expenseInput.getText().toString().trim())));
+                    }
+                }
+                Context photoContext = complete.context;
+                RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                photoQuery.o("related_tsync_id", complete.tsyncId);
+                o0 photosRealm = photoQuery.r().q("order", r0.ASCENDING);
+                // Clearing before adding makes the list equal the current photo query result, so
+                // repeated saves never duplicate photos.
+                bill.getPhotos().clear();
+                bill.getPhotos().addAll(photosRealm);
+                // The complete and needsSync flags are set together on every save that finds the
+                // bill.
+                bill.setComplete(true);
+                bill.setNeedsSync(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.elrebex.listeners;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
+
+import app.realm.proxy.a0;
+
+/**
+ * Closes the completed TA bill screen, logs a data submission and returns to the bills list.
+ */
+public class TABillSubmitAction implements a0.a.b {
+    public final TABillFormComplete complete;
+
+    @Override
+    public void a() {
+        int requestCode = TABillFormComplete.requestCode;
+        complete.dispatchBack();
+        AnalyticsEvent2 tracker = new AnalyticsEvent2(complete.context);
+        tracker.setScreenName(TABillFormComplete.class.getSimpleName());
+        tracker.setEvent(AnalyticsEvent.data_submission);
+        // Intermediate TA bill screens are skipped on the way back to MyTADABillsFragment.
+        SalesUtils.popBackStackUntil(complete, MyTADABillsFragment.class);
+    }
+
+    public TABillSubmitAction(TABillFormComplete complete) {
+        this.complete = complete;
+    }
+}

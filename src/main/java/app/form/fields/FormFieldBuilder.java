@@ -1,0 +1,125 @@
+package app.form.fields;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.app.sales.feature.form.model.FormItem;
+import client.visit.form.model.FormColumn;
+import client.visit.form.model.FormField;
+import client.visit.form.model.FormLabel;
+import client.visit.form.model.FormRow;
+import client.visit.form.model.Spacing;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.client_visit.form_builders.model.NameIdModel;
+
+import java.util.List;
+
+/**
+ * Appends FormRow entries to the caller's list. Each call adds exactly one row, always with row
+ * index 0.
+ */
+public class FormFieldBuilder {
+    public Context context;
+    public List<FormItem> fieldList;
+
+    public FormFieldBuilder(Context context, List<FormItem> list) {
+        this.context = context;
+        this.fieldList = list;
+    }
+
+    /**
+     * Builds a label plus a bordered column that holds a selectable field. The options, items and
+     * selectedItems lists are stored as given.
+     */
+    public void addDropdownField(String label, List<NameIdModel> options, List<NameIdModel> items, List<NameIdModel> selectedItems, long id, String value, boolean required, boolean editable, FormField.FieldType fieldType) {
+        // Width 0 with weight 50 on both the label and the column splits the row in half:
+        // 50/(50+50) each.
+        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        labelParams.setMargins(10, 10, 0, 5);
+        LinearLayout.LayoutParams columnParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        columnParams.gravity = 17;
+        columnParams.setMargins(10, 10, 0, 5);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the field fills the column's width and
+        // wraps its height.
+        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(-1, -2);
+        fieldParams.gravity = 16;
+        FormRow row = new FormRow();
+        row.rowIndex = 0;
+        row.margin = new Spacing(15);
+        FormLabel formLabel = new FormLabel();
+        // The narrowing cast keeps only the low 32 bits of the id.
+        int fieldId = (int) id;
+        formLabel.layoutParams = labelParams;
+        formLabel.required = required;
+        formLabel.setText(label);
+        formLabel.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        formLabel.gravity = 16;
+        formLabel.padding = new Spacing(10);
+        row.label = formLabel;
+        FormColumn column = new FormColumn();
+        column.orientation = 0;
+        column.layoutParams = columnParams;
+        column.background = R.drawable.custom_border_box_spinner;
+        FormField field = new FormField();
+        field.id = fieldId;
+        field.layoutParams = fieldParams;
+        this.context.getResources().getDimension(R.dimen.dimen_50dp);
+        field.editable = editable;
+        field.required = required;
+        field.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        field.textColor = this.context.getResources().getColor(R.color.app_theme_color);
+        this.context.getString(R.string.input_field_cant_blanked);
+        field.fieldType = fieldType;
+        field.options = options;
+        field.items = items;
+        field.selectedItems = selectedItems;
+        field.setValue(value);
+        column.field = field;
+        row.column = column;
+        this.fieldList.add(row);
+    }
+
+    /**
+     * Builds a label plus a multi-line field set directly on the row, with no bordered column.
+     * textColor and inputType come from the caller instead of resources.
+     */
+    public void addTextField(String label, String hint, long id, String value, boolean required, boolean editable, int inputType, int textColor, FormField.FieldType fieldType) {
+        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        labelParams.setMargins(10, 10, 0, 0);
+        // The field takes weight 50 beside the label's 50, so each gets half the row's width.
+        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        fieldParams.gravity = 17;
+        fieldParams.setMargins(10, 10, 10, 10);
+        FormRow row = new FormRow();
+        row.rowIndex = 0;
+        row.margin = new Spacing(15);
+        FormLabel formLabel = new FormLabel();
+        formLabel.layoutParams = labelParams;
+        formLabel.required = required;
+        formLabel.setText(label);
+        formLabel.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        formLabel.gravity = 16;
+        formLabel.padding = new Spacing(10);
+        row.label = formLabel;
+        FormField field = new FormField();
+        field.id = (int) id;
+        field.layoutParams = fieldParams;
+        // 8388659 is TOP|START, so multi-line text begins at the top start corner rather than
+        // being centred.
+        field.gravity = 8388659;
+        field.padding = new Spacing(10);
+        field.multiLine = true;
+        field.editable = editable;
+        field.required = required;
+        field.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        field.hint = hint;
+        field.inputType = inputType;
+        field.textColor = textColor;
+        this.context.getString(R.string.input_field_cant_blanked);
+        field.fieldType = fieldType;
+        field.setValue(value);
+        row.field = field;
+        this.fieldList.add(row);
+    }
+}

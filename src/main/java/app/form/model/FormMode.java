@@ -1,0 +1,15 @@
+package app.form.model;
+
+/**
+ * Reordering constants changes their ordinal() values and natural ordering.
+ */
+public enum FormMode {
+    NEW,
+    VIEW,
+    DRAFT,
+    UPDATE,
+    APPROVE,
+    REJECT,
+    APPROVE_REJECT,
+    DISCARD
+}

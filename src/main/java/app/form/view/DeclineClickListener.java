@@ -1,0 +1,26 @@
+package app.form.view;
+
+import android.view.View;
+
+import app.main.survey.core.names.ImproveStatus;
+
+public final class DeclineClickListener implements View.OnClickListener {
+   public final ImproveViewHolder holder;
+
+   public DeclineClickListener(ImproveViewHolder improveViewHolder) {
+      this.holder = improveViewHolder;
+   }
+
+   /**
+    * Sets the alphas at once, then stores DECLINE through setValue; updateStatusIcon draws the
+    * same pattern on rebind.
+    */
+   @Override
+   public final void onClick(View view) {
+      ImproveViewHolder holder = this.holder;
+      holder.improveButton.setAlpha(0.4F);
+      holder.unchangedButton.setAlpha(0.4F);
+      holder.declineButton.setAlpha(1.0F);
+      holder.setValue(ImproveStatus.DECLINE.getValue());
+   }
+}

@@ -1,0 +1,36 @@
+package app.form.view;
+
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+
+/**
+ * Hides the keyboard, then shows the multi-select dialog of the holder.
+ */
+public final class DialogFragmentClickListener implements View.OnClickListener {
+    public final MultiSelectFormHolder holder;
+
+    public final View view;
+
+    public final f.o.b.r manager;
+
+    @Override
+    public final void onClick(View view) {
+        MultiSelectFormHolder multiSelectFormHolder = this.holder;
+        view = this.view;
+        f.o.b.r fragmentManager = this.manager;
+        // The keyboard is hidden first, using the stored view rather than the clicked one.
+        InputUtilsKt.hideKeyboard(multiSelectFormHolder.context, view);
+        f.o.b.c_2 selectDialog = multiSelectFormHolder.selectDialog;
+        // Nothing is shown when either the dialog or the fragment manager is null.
+        if (selectDialog != null && fragmentManager != null) {
+            selectDialog.f2(fragmentManager, "pop_alert_dialog");
+        }
+    }
+
+    public DialogFragmentClickListener(MultiSelectFormHolder holder, View view, f.o.b.r manager) {
+        this.holder = holder;
+        this.view = view;
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,105 @@
+package app.image;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.text2.TextUtilsKt;
+import app.log.ErrorLogger;
+
+import c.j.a.u;
+import c.j.a.y;
+
+import j.j.c.f_2;
+
+import java.io.File;
+import java.util.Objects;
+
+public final class ImageUtility {
+  public static final ImageUtility instance = new ImageUtility();
+
+  private ImageUtility() {
+  }
+
+  /**
+   * Needs non-null context, url and view. Blank text or "broken_link" loads the placeholder
+   * resource. Urls passing the "http" check go through i(...), anything else is read as a file
+   * path. Exceptions are printed and swallowed.
+   */
+  public static final void loadImageWithContext(Context context, String imageUrl, ImageView imageView, int placeholderResId) {
+    Objects.requireNonNull(context, "context must not be null!");
+    Objects.requireNonNull(imageUrl, "imageUrl must not be null!");
+    Objects.requireNonNull(imageView, "imageView must not be null!");
+    y imageRequest;
+    try {
+      if (TextUtilsKt.hasNonBlankText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
+        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
+          imageRequest = u.e().i(imageUrl);
+          imageRequest.c_4.a(200, 200);
+          imageRequest.g(placeholderResId);
+          imageRequest.c(placeholderResId);
+          imageRequest.b();
+        } else {
+          File file = new File(imageUrl);
+          if (file.exists()) {
+            imageRequest = u.e().h(file);
+            imageRequest.c_4.a(200, 200);
+            imageRequest.g(placeholderResId);
+            imageRequest.c(placeholderResId);
+            imageRequest.b();
+          } else {
+            // A missing file leaves the view untouched; not even the placeholder is set.
+            return;
+          }
+        }
+      } else {
+        imageRequest = u.e().f(placeholderResId);
+        imageRequest.c_4.a(200, 200);
+        imageRequest.g(placeholderResId);
+        imageRequest.c(placeholderResId);
+        imageRequest.a();
+      }
+      imageRequest.f(imageView, null);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * Same routing as loadImageWithContext, but the url is checked with hasText, d is set,
+   * c_4.a(200, 200) is not called, and failures go to ErrorLogger.
+   */
+  public static final void loadImage(String imageUrl, ImageView imageView, final int placeholder) {
+    try {
+      y imageRequest;
+      if (TextUtilsKt.hasText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
+        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
+          imageRequest = u.e().i(imageUrl);
+          imageRequest.g(placeholder);
+          imageRequest.c(placeholder);
+          imageRequest.b();
+          imageRequest.d = true;
+        } else {
+          File file = new File(imageUrl);
+          if (!file.exists()) {
+            // A missing file returns early, so the view keeps whatever it showed before.
+            return;
+          }
+          imageRequest = u.e().h(file);
+          imageRequest.d = true;
+          imageRequest.g(placeholder);
+          imageRequest.c(placeholder);
+          imageRequest.b();
+        }
+      } else {
+        imageRequest = u.e().f(placeholder);
+        imageRequest.g(placeholder);
+        imageRequest.d = true;
+        imageRequest.c(placeholder);
+        imageRequest.b();
+      }
+      imageRequest.f(imageView, null);
+    } catch (Exception e) {
+      ErrorLogger.logThrowable(ImageUtility.class.getSimpleName(), e);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.image.loader2;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.ui.dialog.AlertDialogHelper;
+
+import f.o.b.r;
+
+public class SignatureDialogHelper extends AlertDialogHelper {
+    public SignatureDialogHelper(r fm) {
+        super(fm);
+    }
+
+    /**
+     * Shows a plain Dialog right away. context must be an Activity for the dialog's onCreate.
+     */
+    public void showSignatureDialog(@NonNull Context context,
+                                    String title,
+                                    SignatureDialog.SignatureCallback callback) {
+        SignatureDialog signatureDialog = new SignatureDialog(context, title, callback);
+        signatureDialog.show();
+    }
+}

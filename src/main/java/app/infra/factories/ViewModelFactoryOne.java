@@ -1,0 +1,29 @@
+package app.infra.factories;
+
+import android.content.Context;
+
+import app.clients.presenter.ClientPresenter;
+import app.core.sales.feature.clients.repository.ClientRepository;
+
+import f.r.u;
+import f.r.v;
+
+public class ViewModelFactoryOne extends v.d_2 {
+    public final Context context;
+    public final ClientRepository config;
+
+    public ViewModelFactoryOne(Context context, ClientRepository repository) {
+        this.context = context;
+        this.config = repository;
+    }
+
+    /**
+     * Ignores modelClass and always builds a ClientPresenter, so asking for any other type fails
+     * with a ClassCastException at the caller.
+     */
+    @Override
+    public <T extends u> T a(Class<T> modelClass) {
+        //noinspection unchecked
+        return (T) new ClientPresenter(context, config);
+    }
+}

@@ -1,0 +1,45 @@
+package app.language;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.ContextThemeWrapper;
+
+import com.dalrovex.sales.R;
+
+import java.util.Locale;
+
+public final class LocaleWrapper extends ContextThemeWrapper {
+   public static final LocaleWrapper wrap(Context context) {
+      String language = f.v.a.a(context).getString("LANG", "en");
+      Configuration configuration = context.getResources().getConfiguration();
+      Locale locale;
+      if (Build.VERSION.SDK_INT >= 24) {
+         locale = configuration.getLocales().get(0);
+      } else {
+         locale = configuration.locale;
+      }
+
+      // Only acts when the stored language is non-null, passes the f_2.h test, and differs from
+      // the configuration's first locale.
+      if (language != null && !j.p.f_2.h(language) && !locale.getLanguage().equals(language)) {
+         locale = new Locale(language);
+         // This changes the process-wide default locale, not just this context.
+         Locale.setDefault(locale);
+         if (Build.VERSION.SDK_INT >= 24) {
+            configuration.setLocale(locale);
+         } else {
+            configuration.locale = locale;
+         }
+
+         context.createConfigurationContext(configuration);
+      }
+
+      return new LocaleWrapper(context);
+   }
+
+   public LocaleWrapper(Context base) {
+      // Every wrapper carries fbBaseTheme, whatever theme the base context had.
+      super(base, R.style.fbBaseTheme);
+   }
+}

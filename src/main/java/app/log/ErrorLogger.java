@@ -1,0 +1,62 @@
+package app.log;
+
+import android.os.Build;
+
+import app.util3.AppUtils;
+
+import c.d.b.h.d_2;
+
+import j.j.c.f_2;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public final class ErrorLogger {
+  /**
+   * The throwable is reported through d_2.a().c(...); both arguments must be non-null.
+   */
+  public static final void logThrowable(Object any, Throwable throwable) {
+    f_2.e(any, "any");
+    f_2.e(throwable, "throwable");
+    d_2.a().c(throwable);
+    f_2.e(any, "any");
+    f_2.e(throwable, "throwable");
+    AppUtils.getSimpleClassName(any);
+  }
+
+  /**
+   * Reports a new Exception whose message adds the time and device details to exp's text. If
+   * building that message fails, exp itself is reported instead.
+   */
+  public static final void logException(Exception exp) {
+    f_2.e(exp, "exp");
+    exp.printStackTrace();
+    try {
+      String manufacturer = Build.MANUFACTURER;
+      String model = Build.MODEL;
+      String androidVersion = Build.VERSION.RELEASE;
+      String deviceInformation = "Manufacturer: " + manufacturer + " Model: " + model + " Version: " + androidVersion
+          + " " + getAndroidOsLevelName();
+      SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", Locale.getDefault());
+      Calendar instance = Calendar.getInstance();
+      f_2.d(instance, "Calendar.getInstance()");
+      String currentTimeStamp = sdf.format(instance.getTime());
+      f_2.d(currentTimeStamp, "SimpleDateFormat(\"dd-MM-…endar.getInstance().time)");
+      String detailsMessage = "DateTime: " + currentTimeStamp + "\nPhoneInfo: " + deviceInformation + "\n" + exp;
+      d_2.a().c(new Exception(detailsMessage));
+    } catch (Exception e) {
+      d_2.a().c(exp);
+    }
+  }
+
+  // name of the VERSION_CODES field at the index of the running SDK level
+  private static final String getAndroidOsLevelName() {
+    // An SDK level beyond the field count throws here; logException catches that and reports exp
+    // alone.
+    Field field = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT];
+    f_2.d(field, "VERSION_CODES::class.jav…ds[Build.VERSION.SDK_INT]");
+    return field.getName();
+  }
+}

@@ -1,0 +1,50 @@
+package app.login.password;
+
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.user.LoginUpdateTransaction;
+
+import app.user.session.SessionManager;
+
+import app.realm.proxy.a0;
+
+import io.realm.exceptions.RealmException;
+
+import java.util.Objects;
+
+public final class LogoutResultConsumer implements h.b.s.c_2 {
+    public final BasePasswordLoginActivity activity;
+    public final UserRealm user;
+
+    public LogoutResultConsumer(BasePasswordLoginActivity basePasswordLoginActivity, UserRealm userRealm) {
+        this.activity = basePasswordLoginActivity;
+        this.user = userRealm;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BasePasswordLoginActivity basePasswordLoginActivity = this.activity;
+        UserRealm userRealm = this.user;
+        Boolean success = (Boolean) obj;
+        Objects.requireNonNull(basePasswordLoginActivity);
+        if (success.booleanValue()) {
+            SessionManager sessionManager = basePasswordLoginActivity.loginPresenter;
+            Long userId = userRealm.getUserId();
+            Objects.requireNonNull(sessionManager);
+            boolean saved;
+            try (a0 realm = a0.t0()) {
+                realm.q0(new LoginUpdateTransaction(sessionManager, userId));
+                saved = true;
+            } catch (RealmException e) {
+                e.printStackTrace();
+                saved = false;
+            }
+            if (saved & !basePasswordLoginActivity.isFinishing() && basePasswordLoginActivity.isTestMode()) {
+                basePasswordLoginActivity.finish();
+                return;
+            }
+            basePasswordLoginActivity.progressBar.setVisibility(4);
+            basePasswordLoginActivity.loginButton.setEnabled(true);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.login.password;
+
+import com.dalrovex.base.model.profile.PasswordResetRealm;
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.ui2.DeviceIdentifier;
+
+import app.util.common.AppUtils;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.Objects;
+
+public final class SavePasswordResetTransaction implements a0.a {
+    public final PasswordResetActivity activity;
+    public final UserRealm user;
+    public final String oldPassword;
+    public final String newPassword;
+
+    public SavePasswordResetTransaction(PasswordResetActivity passwordResetActivity, UserRealm userRealm, String str, String str2) {
+        this.activity = passwordResetActivity;
+        this.user = userRealm;
+        this.oldPassword = str;
+        this.newPassword = str2;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        PasswordResetActivity passwordResetActivity = this.activity;
+        UserRealm userRealm = this.user;
+        String str = this.oldPassword;
+        String str2 = this.newPassword;
+        Objects.requireNonNull(passwordResetActivity);
+        if (userRealm != null) {
+            RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
+            Long userId = userRealm.getUserId();
+            passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.b, query, "user", userId);
+            if (passwordResetActivity.passwordResetRecord == null) {
+                passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.l0(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
+                passwordResetActivity.passwordResetRecord.setStatus(userRealm.getUserId());
+            }
+            passwordResetActivity.passwordResetRecord.setAddress(str);
+            passwordResetActivity.passwordResetRecord.setCity(str2);
+            passwordResetActivity.passwordResetRecord.setActive(true);
+            passwordResetActivity.passwordResetRecord.setSynced(false);
+        }
+    }
+}

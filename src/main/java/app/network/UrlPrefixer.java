@@ -1,0 +1,29 @@
+package app.network;
+
+import app.text2.TextUtilsKt;
+import app.util.common.AppUtils;
+
+import j.p.f_2;
+
+public final class UrlPrefixer {
+   /**
+    * While this is blank, withBaseUrl returns its input unchanged.
+    */
+   public static String baseUrl = "";
+
+   public static final String withBaseUrl(String url) {
+      String absoluteUrl;
+      if (url == null) {
+         absoluteUrl = "";
+      } else {
+         absoluteUrl = url;
+         // Relative paths get the base URL in front
+         if (!f_2.k(url, "http", false, 2) && TextUtilsKt.hasNonBlankText(baseUrl)) {
+            // Plain concatenation, so base and path must carry their own separating slash.
+            absoluteUrl = AppUtils.appendAll(new StringBuilder(), baseUrl, url);
+         }
+      }
+
+      return absoluteUrl;
+   }
+}

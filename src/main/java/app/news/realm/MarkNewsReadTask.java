@@ -1,0 +1,36 @@
+package app.news.realm;
+
+import app.image.loader.ImageLoader;
+
+import app.realm.proxy.a0;
+
+import io.realm.exceptions.RealmException;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs {@link MarkNewsReadTransaction} in its own Realm instance
+ */
+
+public final class MarkNewsReadTask implements Callable {
+
+    public final long newsId;
+
+    public MarkNewsReadTask(long id) {
+        newsId = id;
+    }
+
+    @Override
+    public final Object call() {
+        long id = newsId;
+        // try-with-resources closes the realm on every path; only RealmException maps to false,
+        // and other exceptions propagate.
+        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+            realm.q0(new MarkNewsReadTransaction(id));
+            return true;
+        } catch (RealmException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

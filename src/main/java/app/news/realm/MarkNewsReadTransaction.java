@@ -1,0 +1,53 @@
+package app.news.realm;
+
+import app.sales.realm.SalesRealmHelper;
+import app.util3.AppUtils;
+
+import com.dalrovex.fieldforce.features.news.realm_db.NewsLogResponseRealm;
+import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.x;
+
+/**
+ * Updates the status of a news item and of its first log entry
+ */
+
+public final class MarkNewsReadTransaction implements a0.a {
+
+    public final long newsId;
+
+    public MarkNewsReadTransaction(long newsId) {
+        this.newsId = newsId;
+    }
+
+    /**
+     * Works only on the realm passed in; MarkNewsReadTask supplies it.
+     */
+    @Override
+    public final void a(a0 realm) {
+        // Find the news item by ID
+        NewsRealm newsItem = NewsRealmQueries.findById(realm, newsId);
+
+        // Fetch the related NewsLog entries from the database
+        x newsLogs = SalesRealmHelper.getNewsLogs(realm, newsId);
+
+        // Ensure there is at least one log entry
+        if (newsLogs.size() > 0) {
+            // Only the first log entry is updated.
+            NewsLogResponseRealm newsLogRealm = (NewsLogResponseRealm) newsLogs.get(0);
+
+            // Update the news read status
+            if (newsItem != null && newsLogRealm != null) {
+                // Changes happen only when both the news item and at least one log exist;
+                // otherwise nothing is written.
+                newsItem.setDuration(2L);
+                newsLogRealm.setActive(true);
+                newsLogRealm.setDeleted(false);
+                newsLogRealm.setRowNumber(2L);
+                // Quantity stores the read time in milliseconds.
+                newsLogRealm.setQuantity(AppUtils.getTrueTimeMillis());
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.news.realm;
+
+import app.image.loader.ImageLoader;
+import app.news.model.NewsItem;
+
+import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.internal.OsResults;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Find news list by time frame
+ */
+
+public final class NewsListLoader implements Callable {
+
+    public final long fallbackTime;
+    public final long dateFrom, dateTo;
+
+    public NewsListLoader(long fallbackTime, long dateFrom, long dateTo) {
+        this.fallbackTime = fallbackTime;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
+    }
+
+    @Override
+    public final Object call() {
+        // When dateFrom and dateTo are both above zero, the range is used; otherwise news active
+        // at fallbackTime is used.
+        final long fallbackTime = this.fallbackTime;
+        final long dateFrom = this.dateFrom;
+        final long dateTo = this.dateTo;
+        a0 realm = a0.u0(ImageLoader.requestClient);
+
+        ArrayList<NewsItem> list = new ArrayList<>();
+        o0<NewsRealm> newsList = NewsRealmQueries.queryByTimeRange(realm, fallbackTime, dateFrom, dateTo);
+
+        OsResults.b iterator = newsList.new a();
+        while (iterator.hasNext()) {
+            NewsRealm news = (NewsRealm) iterator.next();
+            // Values are copied into NewsItem so the list stays usable after the realm is closed
+            // below.
+            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.getName(), news.getTitle());
+            news.getNote();
+            news.getCount().longValue();
+            news.getRank().longValue();
+            news.getServerId().longValue();
+
+            newsModel.status = news.getDuration();
+            newsModel.date = news.getDateCreatedValue();
+            list.add(newsModel);
+        }
+        realm.close();
+        int bufferSize = h.b.c_2.e;
+        return new j_2<>(list);
+    }
+}

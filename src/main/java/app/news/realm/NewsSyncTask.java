@@ -1,0 +1,41 @@
+package app.news.realm;
+
+import app.image.loader.ImageLoader;
+
+import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.exceptions.RealmException;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Copies log status onto the news items active at the given time
+ */
+
+public final class NewsSyncTask implements Callable {
+
+    public final long timestamp;
+
+    public NewsSyncTask(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object call() {
+        long timestamp = this.timestamp;
+        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+            // The results are queried on this realm before the transaction that iterates them.
+            o0<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
+            realm.q0(new NewsResultsSyncTransaction(newsResults));
+            // Try-with-resources closes the realm again on exit.
+            realm.close();
+            return true;
+        } catch (RealmException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.news.realm;
+
+import android.content.Context;
+
+import app.image.loader.ImageLoader;
+import app.language.LocaleUtils;
+import app.news.model.NewsTitleType;
+import app.text2.TextUtilsKt;
+
+import com.dalrovex.syncmanager.model.SystemSettingsRealm;
+
+import c.d.c.k_2;
+
+import h.b.t.e.b.f_2;
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads title of the news list from DB
+ */
+
+public final class NewsTitleLoader implements Callable {
+
+    public final NewsRealmQueries repository;
+    public final Context context;
+
+    public NewsTitleLoader(NewsRealmQueries repository, Context context) {
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object call() {
+        a0 realm = a0.u0(ImageLoader.requestClient);
+        realm.G();
+        RealmQuery query = new RealmQuery<>(realm, SystemSettingsRealm.class);
+        query.o("settings_item", NewsTitleType.NewsListTitle.name());
+        SystemSettingsRealm settings = (SystemSettingsRealm) query.s();
+        Map properties;
+        final String newsListTitle;
+        // The setting value is a JSON object holding the title and its translation
+        if (settings != null && TextUtilsKt.isNotEmpty(settings.getValue())
+                && (properties = (Map) new k_2().e(settings.getValue(), new MapTypeToken(repository).b)) != null) {
+            // The "title" and "translated_title" values must be strings, because any other JSON
+            // type fails the cast.
+            newsListTitle = LocaleUtils.getLocalizedText(context, (String) properties.get("title"),
+                    (String) properties.get("translated_title"));
+        } else {
+            newsListTitle = "";
+        }
+        realm.close();
+        return new f_2<>(newsListTitle);
+    }
+}

@@ -1,0 +1,21 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+/**
+ * Attached to the sync chain in loadNews. Shows the loading state.
+ */
+public final class ClearNewsAction implements h.b.s.a {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void run() {
+        ((NewsListView) viewModel.getView()).showLoading();
+    }
+
+    public ClearNewsAction(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+import h.b.s.c_2;
+
+/**
+ * Requests a refresh only on true. False is ignored.
+ */
+public final class FilterConsumer implements c_2 {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        NewsViewModel model = viewModel;
+        // Unboxing throws if the value is null.
+        boolean z = (Boolean) obj;
+        if(z){
+            ((NewsListView) model.getView()).onRefreshRequested();
+        }
+    }
+
+    public FilterConsumer(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

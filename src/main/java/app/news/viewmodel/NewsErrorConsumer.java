@@ -1,0 +1,24 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+import h.b.s.c_2;
+
+/**
+ * Passed to the sync chain in loadNews. Any value it receives shows the view's error state.
+ */
+public final class NewsErrorConsumer implements c_2 {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        NewsViewModel model = viewModel;
+        ((NewsListView) model.getView()).showError();
+    }
+
+    public NewsErrorConsumer(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

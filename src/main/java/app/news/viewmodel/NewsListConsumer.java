@@ -1,0 +1,28 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+import h.b.s.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Hands the loaded list to the view.
+ */
+public final class NewsListConsumer implements c_2 {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        NewsViewModel model = viewModel;
+        // This raw cast assumes the stream emits an ArrayList of NewsItem.
+        ArrayList list = (ArrayList) obj;
+        ((NewsListView) model.getView()).showNews(list);
+    }
+
+    public NewsListConsumer(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

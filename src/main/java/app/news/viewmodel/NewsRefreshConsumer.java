@@ -1,0 +1,24 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+import h.b.s.c_2;
+
+/**
+ * Attached to the list request in NewsRequestConsumer. Any value shows the error state.
+ */
+public final class NewsRefreshConsumer implements c_2 {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        NewsViewModel model = viewModel;
+        ((NewsListView) model.getView()).showError();
+    }
+
+    public NewsRefreshConsumer(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

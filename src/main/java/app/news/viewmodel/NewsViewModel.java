@@ -1,0 +1,59 @@
+package app.news.viewmodel;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.core.model.DateRangeModel;
+import app.datetime.DateHelper;
+import app.news.data.NewsHelper;
+import app.news.realm.NewsRealmQueries;
+import app.news.realm.NewsSyncTask;
+import app.news.realm.NewsTitleLoader;
+import app.news.view.contract.NewsListView;
+import app.util3.AppUtils;
+
+import f.r.o;
+
+/**
+ * The list presenter. Its start and end dates begin at 0, the same value the filter dialog gets
+ * for an empty range.
+ */
+public class NewsViewModel extends BasePresenter<NewsListView>{
+
+    public NewsHelper repository;
+    public Context context;
+    public o<DateRangeModel> filter;
+    public String title;
+    public long startDate;
+    public long endDate;
+
+    public NewsViewModel(Context context, NewsHelper repository) {
+        this.context = context;
+        this.repository = repository;
+
+        startDate = 0;
+        endDate = 0;
+    }
+
+    /**
+     * Both chains go into disposables. The list load starts only from the sync's success handler,
+     * not here.
+     */
+    public void loadNews(){
+        // sync news in the background, then load the list for the current filter
+        disposables.c(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
+                .j(h.b.v.a.b).f(h.b.p.a.a.a())
+                .c(new NewsErrorConsumer(this))
+                .b(new ClearNewsAction(this))
+                .g(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
+
+        // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
+        // is blank.
+        disposables.c(new h.b.t.e.b.c_2<>(new NewsTitleLoader(new NewsRealmQueries(), context))
+                .h(h.b.v.a.b)
+                .e(h.b.p.a.a.a())
+                .d(new NewsRetryConsumer(this))
+                .b(new LoadNewsAction(this))
+                .f(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
+    }
+}

@@ -1,0 +1,21 @@
+package app.news.viewmodel;
+
+import app.news.view.contract.NewsListView;
+
+/**
+ * Attached by NewsRequestConsumer to the list request. Shows the loading state.
+ */
+public final class RefreshNewsAction implements h.b.s.a {
+
+    public final NewsViewModel viewModel;
+
+    @Override
+    public final void run() {
+        ((NewsListView) viewModel.getView()).showLoading();
+    }
+
+    public RefreshNewsAction(NewsViewModel newsViewModel) {
+        viewModel = newsViewModel;
+    }
+
+}

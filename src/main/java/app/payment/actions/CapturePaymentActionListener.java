@@ -1,0 +1,28 @@
+package app.payment.actions;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
+
+public class CapturePaymentActionListener implements CommonDialogFragment.CommonDialogListener {
+
+    public final CapturePayment capturePayment;
+
+    public CapturePaymentActionListener(CapturePayment capturePayment) {
+        this.capturePayment = capturePayment;
+    }
+
+    @Override
+    public void onAccept() {
+        // No implementation required
+    }
+
+    /**
+     * Submission is tied to the reject button; accepting the dialog leaves the payment
+     * unsubmitted.
+     */
+    @Override
+    public void onReject() {
+        capturePayment.submitPayment();
+    }
+}

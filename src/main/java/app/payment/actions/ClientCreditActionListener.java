@@ -1,0 +1,28 @@
+package app.payment.actions;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.payment.view.ClientCreditSettlement;
+
+public class ClientCreditActionListener implements CommonDialogFragment.CommonDialogListener {
+
+    public final ClientCreditSettlement settlement;
+
+    public ClientCreditActionListener(ClientCreditSettlement settlement) {
+        this.settlement = settlement;
+    }
+
+    @Override
+    public void onAccept() {
+        // No implementation required
+    }
+
+    /**
+     * Submission is tied to the reject button; accepting the dialog leaves the payment
+     * unsubmitted.
+     */
+    @Override
+    public void onReject() {
+        settlement.submitPayment();
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments.contract;
+
+import app.data.model.ClientSummary;
+import app.sales.util.RetailerEnums;
+
+import java.util.ArrayList;
+
+public interface PaymentListView
+{
+    void showLoading();
+
+    void showError();
+
+    void showInvoices(ArrayList<ClientSummary> clients, String currency);
+    void showClientDetails(RetailerEnums.ClientDetails clientDetails);
+
+    void showMessage(String title, String message);
+
+    /**
+     * Called with the client level name, not a currency code.
+     */
+    void showCurrency(String levelName);
+}

@@ -1,0 +1,23 @@
+package app.payments.presenter;
+
+import app.payments.contract.PaymentListView;
+
+import java.util.ArrayList;
+
+public final class InvoicesLoadedConsumer
+        implements h.b.s.c_2 {
+    public final PaymentPresenter presenter;
+
+    @Override
+    public final void accept(Object object) {
+        PaymentPresenter presenter = this.presenter;
+        // The list is stored on the presenter before display, so invoices holds what showInvoices
+        // last received here.
+        ArrayList list = presenter.invoices = (ArrayList) object;
+        ((PaymentListView) presenter.getView()).showInvoices(list, presenter.currencyCode);
+    }
+
+    public InvoicesLoadedConsumer(PaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

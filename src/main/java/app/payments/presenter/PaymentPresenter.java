@@ -1,0 +1,51 @@
+package app.payments.presenter;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.client.registration.query.ClientSearchCallable;
+import app.data.model.ClientSummary;
+import app.payment.repository.PaymentRepository;
+import app.payments.contract.PaymentListView;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class PaymentPresenter extends BasePresenter<PaymentListView>
+{
+    /**
+     * Holds the list InvoicesLoadedConsumer last passed to showInvoices.
+     */
+    public ArrayList<ClientSummary> invoices;
+
+    public String  currencyCode;
+    public Context context;
+
+    public PaymentRepository interactor;
+
+    public String levelName;
+    /**
+     * Stays 0 until ClientLevelConsumer stores a level id.
+     */
+    public long clientId;
+
+    public PaymentPresenter(Context context, PaymentRepository interactor)
+    {
+        this.context = context;
+        this.interactor = interactor;
+    }
+
+    public void fetchInvoices(String searchString)
+    {
+        h.b.q.a subscription = getSubscription("default_tag");
+        // clientId is read at call time, so a later level change affects only later searches.
+        ClientSearchCallable searchCallable = new ClientSearchCallable(context, searchString, clientId);
+        subscription.c(new h.b.t.e.a.c_2<>(searchCallable)
+                                         .j(h.b.v.a.b)
+                                         .f(h.b.p.a.a.a())
+                                         .k(250L, TimeUnit.MILLISECONDS)
+                                         .c(new ShowEmptyConsumer(this))
+                                         .b(new HideLoadingOnErrorAction(this))
+                                         .g(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
+    }
+}

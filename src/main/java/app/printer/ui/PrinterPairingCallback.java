@@ -1,0 +1,33 @@
+package app.printer.ui;
+
+import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
+
+import app.ui.dialog.CommonDialogFragment;
+
+public class PrinterPairingCallback implements CommonDialogFragment.CommonDialogListener {
+
+    public final PrinterFragment fragment;
+
+    public PrinterPairingCallback(PrinterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    /**
+     * Rejecting submits at once, using the same transaction and handlers as the credit
+     * confirmation path.
+     */
+    @Override
+    public void onReject() {
+        PrinterFragment f = fragment;
+
+        f.realm.executeTransactionAsync(
+                new PrinterRealmTransaction(f),
+                new PrinterActionCallback(f),
+                PrinterErrorLogger.instance
+        );
+    }
+}

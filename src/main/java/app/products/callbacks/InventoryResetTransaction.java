@@ -1,0 +1,59 @@
+package app.products.callbacks;
+
+import app.clients.transaction.tasks.TransactionHelper;
+import app.database.query.RealmQueries;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+/**
+ * Finalizes the transaction, then zeroes stock on each client inventory row that matches a
+ * breakdown product.
+ */
+public final class InventoryResetTransaction implements a0.a {
+	public final ClientInventoryProductList productList;
+
+	public InventoryResetTransaction(ClientInventoryProductList productList) {
+		this.productList = productList;
+	}
+
+	@Override
+	public final void a(a0 realm) {
+		ClientInventoryProductList productList = this.productList;
+		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productList.transactionTsyncId)
+				.s();
+		if (transaction != null) {
+			// Finalizing runs before the reset, inside the same Realm transaction.
+			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
+			x breakdowns = transaction.getBreakdowns().u()
+					.r();
+			if (breakdowns.size() > 0) {
+				OsResults.b it = breakdowns.new a();
+
+				while (it.hasNext()) {
+					TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) it.next();
+					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
+					inventoryQuery.b.G();
+					// Rows are matched by the transaction's client and the breakdown's product.
+					inventoryQuery.p("assigned_to", transaction.getClient());
+					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", breakdown.getProductOrZero());
+					// Breakdown products without an inventory row are skipped.
+					if (inventory != null) {
+						// Zeroed rows are left not dirty.
+						inventory.setDirty(false);
+						inventory.setStock(0L);
+					}
+				}
+			}
+		}
+	}
+}

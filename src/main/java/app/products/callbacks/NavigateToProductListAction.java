@@ -1,0 +1,24 @@
+package app.products.callbacks;
+
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
+
+import app.realm.proxy.a0;
+
+/**
+ * Pops the back stack from the product details screen until ClientInventoryProductList is reached.
+ */
+public final class NavigateToProductListAction implements a0.a.b {
+	public final ClientInventoryProductDetails productDetails;
+
+	public NavigateToProductListAction(ClientInventoryProductDetails productDetails) {
+		this.productDetails = productDetails;
+	}
+
+	@Override
+	public final void a() {
+		SalesUtils.popBackStackUntil(this.productDetails, ClientInventoryProductList.class);
+	}
+}

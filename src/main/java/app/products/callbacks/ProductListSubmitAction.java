@@ -1,0 +1,29 @@
+package app.products.callbacks;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
+
+import app.realm.proxy.a0;
+
+public final class ProductListSubmitAction implements a0.a.b {
+	public final ClientInventoryProductList productList;
+
+	public ProductListSubmitAction(ClientInventoryProductList productList) {
+		this.productList = productList;
+	}
+
+	@Override
+	public final void a() {
+		// Goes back first, logs data_submission under the inventory list screen name, then pops to
+		// the client profile.
+		this.productList.dispatchBack();
+		AnalyticsEvent2 analytics = new AnalyticsEvent2(this.productList.context);
+		analytics.setScreenName(ClientInventoryProductList.class.getSimpleName());
+		analytics.logEvent(AnalyticsEvent.data_submission);
+		SalesUtils.popBackStackUntil(this.productList, ClientProfileDetails.class);
+	}
+}

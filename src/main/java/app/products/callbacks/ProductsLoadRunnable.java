@@ -1,0 +1,38 @@
+package app.products.callbacks;
+
+import android.content.Context;
+
+import app.products.load.ProductsLoadCallable;
+import app.products.presenter.CategoriesLoadedConsumer;
+import app.products.presenter.HideLoadingOnTerminateAction;
+import app.products.presenter.ProductFilterPresenter;
+import app.products.presenter.ShowFilterErrorConsumer;
+
+import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
+
+import h.b.q.a;
+import h.b.t.e.a.c_2;
+
+public final class ProductsLoadRunnable implements Runnable {
+	public final ProductsListFragment fragment;
+
+	public ProductsLoadRunnable(ProductsListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void run() {
+		ProductFilterPresenter viewModel = this.fragment.viewModel;
+		// The filter is applied before the category load starts.
+		viewModel.applyFilter();
+		a disposables = viewModel.disposables;
+		Context context = viewModel.context;
+		// The subscription joins the presenter's disposables; errors show a filter error, and
+		// loading hides on termination.
+		disposables.c(new c_2<>(new ProductsLoadCallable(context)).j(h.b.v.a.b)
+				.f(h.b.p.a.a.a())
+				.c(new ShowFilterErrorConsumer(viewModel))
+				.b(new HideLoadingOnTerminateAction(viewModel))
+				.g(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));
+	}
+}

@@ -1,0 +1,23 @@
+package app.products.presenter;
+
+import app.products.view.ProductListView;
+
+import h.b.s.a;
+
+/**
+ * Runs when the favorite sync finishes and calls showLoading on the view.
+ */
+public final class HideLoadingOnFinishAction implements a {
+
+    public final ProductFilterPresenter presenter;
+
+    public HideLoadingOnFinishAction(ProductFilterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() throws Exception {
+        ProductListView view = presenter.getView();
+        view.showLoading();
+    }
+}

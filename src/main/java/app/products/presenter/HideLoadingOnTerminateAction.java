@@ -1,0 +1,23 @@
+package app.products.presenter;
+
+import app.products.view.ProductListView;
+
+import h.b.s.a;
+
+/**
+ * Calls showLoading on the view when run.
+ */
+public final class HideLoadingOnTerminateAction implements a {
+
+    public final ProductFilterPresenter presenter;
+
+    public HideLoadingOnTerminateAction(ProductFilterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() throws Exception {
+        ProductListView view = presenter.getView();
+        view.showLoading();
+    }
+}

@@ -1,0 +1,44 @@
+package app.profile.edit;
+
+import app.util.AppPrefs;
+import app.capture.CaptureListener;
+import app.image.loader.ImageLoader;
+import app.shared.util.common.AppUtils;
+
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.sales.R;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+public final class AvatarUploadCallback implements CaptureListener {
+    public final EditProfileFragment fragment;
+
+    public AvatarUploadCallback(EditProfileFragment fragment) {this.fragment = fragment;}
+
+    @Override
+    public final void onCaptured(String capturedPath, String captureUrl, String customId) {
+        EditProfileFragment fragment = this.fragment;
+        // The preview is shown from captureUrl before anything is saved.
+        ImageLoader.loadPath(captureUrl, fragment.avatarView, R.drawable.ic_user);
+
+        fragment.realm = fragment.getRealm();
+        // A profile the fragment already holds is kept. The last-login lookup only fills a null.
+        if (fragment.userProfile == null) {
+            RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, UserProfileRealm.class);
+            Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
+            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
+        }
+        fragment.realm.q0(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
+
+        UserProfileRealm profile = fragment.userProfile;
+        // Runs on a separate instance from a0.t0(), and only when both that instance and the
+        // profile exist.
+        a0 realm = a0.t0();
+        if (realm != null && profile != null) {
+            realm.q0(new UserPhotoTransaction(profile));
+        }
+
+    }
+}

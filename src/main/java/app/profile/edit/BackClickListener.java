@@ -1,0 +1,17 @@
+package app.profile.edit;
+
+import android.view.View;
+
+public final class BackClickListener implements View.OnClickListener {
+    public final EditProfileFragment fragment;
+
+    public BackClickListener(EditProfileFragment fragment) {this.fragment = fragment;}
+
+    @Override
+    public final void onClick(View view) {
+        // Clicks are ignored while J0() returns null.
+        if (fragment.J0() != null) {
+            fragment.J0().onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.profile.edit;
+
+import app.ui2.DeviceIdentifier;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.database.query.SalesDataHelper;
+import app.shared.util.common.AppUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Saves a captured image as the profile photo and flags it as pending sync.
+ */
+public final class ProfilePhotoTransaction implements a0.a {
+    public final EditProfileFragment fragment;
+    public final String imagePath;
+    public final String imageUrl;
+
+    public ProfilePhotoTransaction(EditProfileFragment fragment, String imagePath, String imageUrl) {
+        this.fragment = fragment;
+        this.imagePath = imagePath;
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        EditProfileFragment fragment = this.fragment;
+        String imagePath = this.imagePath;
+        String imageUrl = this.imageUrl;
+
+        try {
+            UserProfileRealm profile = fragment.userProfile;
+            Number order;
+            // Order is looked up only among photos that share the current photo's
+            // related_tsync_id.
+            if (profile != null && profile.getPhoto() != null) {
+                realm.G();
+                RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
+                query.o("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
+                order = query.F("order");
+            } else {
+                order = null;
+            }
+            // Example: F returning 4 gives 5. No current photo, or a null result, gives 1. A
+            // result that is not a Long throws and is reported below.
+            Long orderNew = order != null ? Long.valueOf(((Long) order).longValue() + 1L) : Long.valueOf(1L);
+            if (fragment.userProfile != null) {
+                PhotoRealm photoRealm;
+                // An existing photo is overwritten in place. Otherwise a new record gets a
+                // generated id.
+                if (fragment.userProfile.getPhoto() != null) {
+                    photoRealm = fragment.userProfile.getPhoto();
+                } else {
+                    photoRealm = realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                }
+                photoRealm.setCreatedAt(System.currentTimeMillis());
+                photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.M0(), fragment.getLocation()));
+
+                photoRealm.setPhotoType("profile_image");
+                photoRealm.setOrder(orderNew);
+                photoRealm.setDescription(null);
+                photoRealm.setImagePath(imagePath);
+                photoRealm.setImageUrl(imageUrl);
+                photoRealm.setNote("");
+                photoRealm.setPendingSync(true);
+                photoRealm.setSynced(false);
+
+                fragment.userProfile.setPhoto(photoRealm);
+
+                new AnalyticsEvent2(fragment.M0()).log(AnalyticsEvent.profile_picture_change);
+            }
+        } catch (Exception e) {
+            // Any failure is reported and swallowed, so the caller sees no error.
+            AppUtils.printAndReport(e, e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.refresh.callback;
+
+/**
+ * Callbacks for one refresh cycle; only a failure carries a message string.
+ */
+public interface RefreshListener {
+    void onRefreshStarted();
+
+    void onRefreshFinished();
+
+    void onRefreshCancelled();
+
+    void onRefreshFailed(String error);
+}

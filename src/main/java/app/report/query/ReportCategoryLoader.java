@@ -1,0 +1,83 @@
+package app.report.query;
+
+import android.content.Context;
+
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportCategoryRealm;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.report.model.ReportCategory;
+import app.sync.status2.DeleteType;
+import app.util.common.AppUtils;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the category list off the default realm and returns it wrapped; categories with a null id
+ * get 0.
+ */
+public final class ReportCategoryLoader implements Callable {
+
+    private static final String FN_SOFT_DELETED = "softDeleted";
+    private static final String FN_NAME = "name";
+    private static final String FN_ORDER = "order";
+
+    public final Context context;
+    public final String nameFilter;
+
+    public ReportCategoryLoader(Context context, String nameFilter) {
+        this.context = context;
+        this.nameFilter = nameFilter;
+    }
+
+    @Override
+    public final Object call() {
+        String filter = this.nameFilter;
+        List<ReportCategory> categories = new ArrayList<>();
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        a0 queryRealm = RealmQueries.getRealmOrDefault(realm);
+
+        RealmQuery<MobileReportCategoryRealm> rq = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
+        Long notDeleted = DeleteType.NOT_DELETED.getType();
+        rq.b.G();
+        rq.p(FN_SOFT_DELETED, notDeleted);
+        // A blank filter adds no name condition, so every category passing the soft-delete
+        // condition is kept.
+        if (SalesDataHelper.isNotBlank(filter)) {
+            rq.d(FN_NAME, filter, f_2.INSENSITIVE);
+        }
+        rq.J(FN_NAME, "");
+        x rs = rq.r();
+
+        o0 results = rs.r(new String[]{FN_ORDER, FN_NAME}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+
+        OsResults.b iterator = results.new a();
+        while (iterator.hasNext()) {
+            MobileReportCategoryRealm item = (MobileReportCategoryRealm) iterator.next();
+            // Stored ids may be null; 0 stands in so the long field can hold it.
+            ReportCategory c = new ReportCategory(
+                    item.getId() != null ? item.getId() : 0,
+                    item.getName()
+            );
+            categories.add(c);
+        }
+
+        // Every result is already copied into a ReportCategory, so closing the realm here leaves
+        // the returned list readable.
+        realm.close();
+        int ignored = h.b.c_2.e;
+        return new j_2<>(categories);
+    }
+}

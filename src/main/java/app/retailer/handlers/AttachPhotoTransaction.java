@@ -1,0 +1,43 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Attaches the most recent photo of the temporary retailer to its record.
+ */
+final public class AttachPhotoTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenTwo screen;
+
+    public AttachPhotoTransaction(DalroVexRetailerRegistrationScreenTwo screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        query.o("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        // Photos are looked up only when the retailer record exists.
+        if(dalroVexRetailerRealm != null) {
+            RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
+            query1.o("related_tsync_id", screen.tmpRetailerTsyncId);
+            // Sorted on generation_time with DESCENDING so the newest photo is the one taken.
+            query1.M("generation_time", r0.DESCENDING);
+            PhotoRealm photoRealm = query1.s();
+            // With no matching photo, the record keeps any photo it already has.
+            if(photoRealm != null) {
+                dalroVexRetailerRealm.setPhoto(photoRealm);
+            }
+        }
+    }
+}

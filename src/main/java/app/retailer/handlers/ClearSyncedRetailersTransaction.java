@@ -1,0 +1,53 @@
+package app.retailer.handlers;
+
+import androidx.fragment.app.Fragment;
+
+import app.database.query.RealmQueries;
+import app.sync.SyncRequestHelper;
+import app.sync2.ManualSyncHandler;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+public final class ClearSyncedRetailersTransaction implements h.c.a0.a {
+    public final DalroVexRetailerList fragment;
+
+    public ClearSyncedRetailersTransaction(DalroVexRetailerList fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override public final void a(h.c.a0 realmInstance) {
+        final Fragment fragment = this.fragment;
+
+        //--- Delete complete and synced retailers
+        RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
+        where.j("complete", true);
+        where.j("sync", true);
+        h.c.x result = where.r();
+        if (result.size() > 0) {
+            result.f();
+        }
+
+        // Runs after the cleanup, so every retailer still stored gets syncState 0.
+        h.c.x retailers = RealmQueries
+                .queryDalroVexRetailers(realmInstance)
+                .r();
+        if (retailers.size() > 0) {
+            OsResults.b iterator = retailers.new a();
+            while (iterator.hasNext()) {
+                ((DalroVexRetailerRealm) iterator.next()).setSyncState(0L);
+            }
+        }
+
+        // ManualSyncHandler is built only when J0() returns a MainActivity; otherwise the
+        // transaction only changes records.
+        if (fragment.J0() instanceof MainActivity) {
+            new ManualSyncHandler(
+                    fragment.J0(), (MainActivity) fragment.J0(), SyncRequestHelper.getInstance(fragment.J0()));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+final public class DeleteIncompleteRetailerTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenOne screen;
+
+    public DeleteIncompleteRetailerTransaction(DalroVexRetailerRegistrationScreenOne screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
+        // conditions, both false, so the outcome depends on those two flags as well as the id.
+        query.o("tsync_id", screen.selectedRetailerTsyncId);
+        query.j("complete", false);
+        query.j("sync", false);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        if (dalroVexRetailerRealm != null) {
+            try {
+                // Exceptions from Jr are printed and swallowed.
+                dalroVexRetailerRealm.Jr();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+}

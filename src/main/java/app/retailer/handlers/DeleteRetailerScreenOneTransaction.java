@@ -1,0 +1,39 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Runs as an a0.a callback and deletes nothing beyond what Jr does on the one record found by
+ * screen.tsyncId.
+ */
+final public class DeleteRetailerScreenOneTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenOne screen;
+
+    public DeleteRetailerScreenOneTransaction(DalroVexRetailerRegistrationScreenOne screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        // When the lookup for screen.tsyncId yields null, the transaction does nothing.
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        query.o("tsync_id", screen.tsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        if (dalroVexRetailerRealm != null) {
+            try {
+                // An exception from Jr is printed and swallowed, so it never propagates out of a.
+                dalroVexRetailerRealm.Jr();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+final public class DeleteRetailerScreenThreeTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenThree screen;
+
+    public DeleteRetailerScreenThreeTransaction(DalroVexRetailerRegistrationScreenThree screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
+        // SubmitRetailerTransaction puts the selected id on the record returned by f0.
+        query.o("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        if (dalroVexRetailerRealm != null) {
+            try {
+                // Exceptions from Jr are printed and swallowed.
+                dalroVexRetailerRealm.Jr();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.retailer.handlers;
+
+import app.analytics.AnalyticsEvent;
+import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.core.sales.util.NavigationUtils;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerMapFragment;
+
+public final class DetailsSubmitAction implements h.c.a0.a.b {
+    public final DalroVexRetailerDetails fragment;
+
+    public DetailsSubmitAction(DalroVexRetailerDetails fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Hides loading, logs the submission under this screen's name, then pops back to the screen
+     * the flow started from.
+     */
+    @Override public final void a() {
+        final DalroVexRetailerDetails fragment = this.fragment;
+
+        fragment.hideLoading();
+        AnalyticsLogger event = new AnalyticsLogger(fragment.context);
+        event.setScreenName(DalroVexRetailerDetails.class.getSimpleName());
+        event.log(AnalyticsEvent.data_submission);
+        // Goes back to the map only when originClass names it, ignoring case; any other origin
+        // returns to the list.
+        NavigationUtils.popBackStackUntil(fragment, fragment.originClass.equalsIgnoreCase(DalroVexRetailerMapFragment.class.getSimpleName())
+                        ? DalroVexRetailerMapFragment.class
+                        : DalroVexRetailerList.class);
+    }
+}

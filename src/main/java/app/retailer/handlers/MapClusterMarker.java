@@ -1,0 +1,33 @@
+package app.retailer.handlers;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public class MapClusterMarker implements c.d.d.a.c.b {
+    /**
+     * Both fields are public and mutable; c() and getTitle() return whatever they hold when
+     * called.
+     */
+    public LatLng mPosition;
+    public String mTitle;
+
+    public MapClusterMarker(String title, LatLng latLng) {
+        mPosition = latLng;
+        mTitle = title;
+    }
+
+    @Override
+    public String a() {
+        return "";
+    }
+
+    @Override
+    public LatLng c() {
+        return mPosition;
+    }
+
+    @Override
+    public String getTitle() {
+        return mTitle;
+    }
+
+}

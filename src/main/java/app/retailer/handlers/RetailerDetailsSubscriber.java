@@ -1,0 +1,28 @@
+package app.retailer.handlers;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;
+
+public class RetailerDetailsSubscriber implements CommonDialogFragment.CommonDialogListener {
+    public final DalroVexRetailerDetails details;
+
+    public RetailerDetailsSubscriber(DalroVexRetailerDetails details) {
+        this.details = details;
+    }
+
+    @Override
+    public void onAccept() {
+
+    }
+
+    /**
+     * Accept does nothing. Only reject passes the confirm transaction, the submit action and a
+     * stack-trace printer to r0.
+     */
+    @Override
+    public void onReject() {
+        details.realm.r0(new RetailerConfirmTransaction(details),new DetailsSubmitAction(details),
+                Throwable::printStackTrace);
+    }
+}

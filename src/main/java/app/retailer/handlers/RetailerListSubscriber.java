@@ -1,0 +1,36 @@
+package app.retailer.handlers;
+
+import app.ui.dialog.CommonDialogFragment;
+import app.util.common.AppUtils;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
+
+import java.util.Objects;
+
+public class RetailerListSubscriber implements CommonDialogFragment.CommonDialogListener {
+    public final DalroVexRetailerList list;
+
+    public RetailerListSubscriber(DalroVexRetailerList list) {
+        this.list = list;
+    }
+
+    @Override
+    public void onAccept() {
+
+    }
+
+    /**
+     * Accept does nothing. On reject, any exception from q0 goes to AppUtils.handleException and
+     * does not propagate.
+     */
+    @Override
+    public void onReject() {
+        DalroVexRetailerList list = this.list;
+        Objects.requireNonNull(list);
+        try {
+            list.realm.q0(new RetailerListTransaction(list));
+        } catch (Exception e) {
+            AppUtils.handleException(e, e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.retailer.handlers;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
+
+import app.realm.proxy.a0;
+
+final public class RetailerSaveSuccessCallback implements a0.a.b {
+
+    public final DalroVexRetailerRegistrationScreenThree screen;
+
+    public RetailerSaveSuccessCallback(DalroVexRetailerRegistrationScreenThree screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a() {
+        //delete old data
+        screen.realm.q0(new DeleteRetailerScreenThreeTransaction(screen));
+        // The delete is handed to q0 before leaving; it reads screen.tmpRetailerTsyncId when it
+        // runs, so that field must stay set.
+        screen.dispatchBack();
+        AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(screen.context);
+        analyticsEvent2.setScreenName(DalroVexRetailerRegistrationScreenThree.class.getSimpleName());
+        analyticsEvent2.logEvent(AnalyticsEvent.data_submission);
+        // Returns to DalroVexRetailerList only after the event is logged.
+        SalesUtils.popBackStackUntil(screen, DalroVexRetailerList.class);
+    }
+
+}

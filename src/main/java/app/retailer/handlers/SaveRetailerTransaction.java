@@ -1,0 +1,31 @@
+package app.retailer.handlers;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+final public class SaveRetailerTransaction implements a0.a {
+    public final DalroVexRetailerRegistrationScreenOne screen;
+    public final DalroVexRetailerRealm realm;
+    public final String tmpTsyncId;
+
+    public SaveRetailerTransaction(DalroVexRetailerRegistrationScreenOne screen, DalroVexRetailerRealm realm, String tmpTsyncId) {
+        this.screen = screen;
+        this.realm = realm;
+        this.tmpTsyncId = tmpTsyncId;
+
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        // this.realm is the retailer record and the parameter realm is the a0; both ids are set
+        // before the record reaches i0.
+        this.realm.setUuid(screen.tsyncId);
+        if (this.realm.getPhoto() != null) {
+            // The photo takes tmpTsyncId, not the retailer's tsyncId.
+            this.realm.getPhoto().setUuid(tmpTsyncId);
+        }
+        realm.i0(this.realm);
+    }
+}

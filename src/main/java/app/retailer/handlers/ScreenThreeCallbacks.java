@@ -1,0 +1,28 @@
+package app.retailer.handlers;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
+
+public class ScreenThreeCallbacks implements CommonDialogFragment.CommonDialogListener {
+
+    public final DalroVexRetailerRegistrationScreenThree screen;
+
+    public ScreenThreeCallbacks(DalroVexRetailerRegistrationScreenThree screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onAccept() {
+
+    }
+
+    @Override
+    public void onReject() {
+        // Rejecting submits the retailer; success goes to RetailerSaveSuccessCallback, and a
+        // failure is only printed.
+        screen.realm.r0(new SubmitRetailerTransaction(screen),
+                new RetailerSaveSuccessCallback(screen),
+                Throwable::printStackTrace);
+    }
+}

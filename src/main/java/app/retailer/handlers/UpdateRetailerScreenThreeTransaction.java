@@ -1,0 +1,43 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+@SuppressWarnings("ConstantConditions")
+final public class UpdateRetailerScreenThreeTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenThree screen;
+
+    public UpdateRetailerScreenThreeTransaction(DalroVexRetailerRegistrationScreenThree screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        query.o("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        if (dalroVexRetailerRealm != null) {
+            // Location is overwritten with the current one on every update.
+            dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
+            // Each id is written only when positive, so 0 keeps the stored value; savedRetailerId
+            // goes to priority, savedTmpRetailerId to total and savedLevelId to rank.
+            if (screen.savedRetailerId > 0L) {
+                dalroVexRetailerRealm.setPriority(screen.savedRetailerId);
+            }
+            if (screen.savedTmpRetailerId > 0L) {
+                dalroVexRetailerRealm.setTotal(screen.savedTmpRetailerId);
+            }
+            if (screen.savedLevelId > 0L) {
+                dalroVexRetailerRealm.setRank(screen.savedLevelId);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.retailer.handlers;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+@SuppressWarnings("ConstantConditions")
+final public class UpdateRetailerScreenTwoTransaction implements a0.a {
+
+    public final DalroVexRetailerRegistrationScreenTwo screen;
+
+    public UpdateRetailerScreenTwoTransaction(DalroVexRetailerRegistrationScreenTwo screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        query.o("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        if (dalroVexRetailerRealm != null) {
+            // Inputs land in differently named fields: remarks in branch, shop length in remark,
+            // shop width in country, customers served in subtitle; readers of the record must use
+            // the same mapping.
+            dalroVexRetailerRealm.setBranch(screen.nonBlankOrNull(screen.remarksEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setRemark(screen.nonBlankOrNull(screen.shopLengthEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setCountry(screen.nonBlankOrNull(screen.shopWidthEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setSubtitle(screen.nonBlankOrNull(screen.customersServedEditText.getText().toString().trim()));
+            // licenseTypeValue comes from RetailerTypeSelectionListener and is stored without
+            // nonBlankOrNull.
+            dalroVexRetailerRealm.setCity(screen.licenseTypeValue);
+            dalroVexRetailerRealm.setNickname(screen.nonBlankOrNull(screen.qrCodeValue));
+
+            dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
+            // Null keeps the stored tags or ids; an empty list clears them; otherwise they are
+            // replaced.
+            if (screen.rechargeFacilityIds != null) {
+                if (screen.rechargeFacilityIds.size() > 0) {
+                    dalroVexRetailerRealm.getTags().clear();
+                    dalroVexRetailerRealm.getTags().addAll(screen.rechargeFacilityIds);
+                } else {
+                    dalroVexRetailerRealm.getTags().clear();
+                }
+            }
+            if (screen.otherFacilityIds != null) {
+                if (screen.otherFacilityIds.size() > 0) {
+                    dalroVexRetailerRealm.getIds().clear();
+                    dalroVexRetailerRealm.getIds().addAll(screen.otherFacilityIds);
+                } else {
+                    dalroVexRetailerRealm.getIds().clear();
+                }
+            }
+        }
+    }
+}

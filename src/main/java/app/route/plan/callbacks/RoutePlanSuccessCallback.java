@@ -1,0 +1,35 @@
+package app.route.plan.callbacks;
+
+import app.analytics.AnalyticsEvent;
+import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.route_plan.view.CreateRoutePlan;
+import com.dalrovex.sales.feature_modules.route_plan.view.RoutePlansFragment;
+
+import app.realm.proxy.a0;
+
+/**
+ * After a save, flushes the sync queue, notifies the screen, logs data_submission under
+ * CreateRoutePlan's name, then pops back to RoutePlansFragment. Navigation runs last.
+ */
+public final class RoutePlanSuccessCallback implements a0.a.b {
+
+    public final CreateRoutePlan plan;
+
+    public RoutePlanSuccessCallback(CreateRoutePlan plan) {
+        this.plan = plan;
+    }
+
+    @Override
+    public final void a() {
+        CreateRoutePlan plan = this.plan;
+        SalesRealmHelper.flushSyncQueue(plan.realm, plan.context);
+        plan.onRoutePlanSaved();
+        AnalyticsLogger logger = new AnalyticsLogger(plan.context);
+        logger.setScreenName(CreateRoutePlan.class.getSimpleName());
+        logger.logEvent(AnalyticsEvent.data_submission);
+        SalesUtils.popBackStackUntil(plan, RoutePlansFragment.class);
+    }
+}

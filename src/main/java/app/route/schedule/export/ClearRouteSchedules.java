@@ -1,0 +1,33 @@
+package app.route.schedule.export;
+
+import android.content.Context;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Flushes the sync queue on the default realm, closes it, and returns true whenever the flush does
+ * not throw.
+ */
+public final class ClearRouteSchedules implements Callable {
+
+    public final Context context;
+
+    public ClearRouteSchedules(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object call() {
+        a0 realm = SalesDataHelper.openDefaultRealm();
+
+        SalesRealmHelper.flushSyncQueue(realm, context);
+
+        realm.close();
+        return h.b.c_2.e(true);
+    }
+}

@@ -1,0 +1,31 @@
+package app.route.schedule.export;
+
+import android.content.Context;
+
+import app.sales.util.DeviceIdentity;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+
+import app.realm.proxy.a0;
+
+/**
+ * Passes this device's generated id with RouteSchedulerRealm to l0 and appends the returned item's
+ * uuid to the caller's builder, which is the only output.
+ */
+public final class RouteScheduleExportTransaction implements a0.a {
+    public final Context context;
+    public final StringBuilder builder;
+
+    public RouteScheduleExportTransaction(Context context, StringBuilder builder) {
+        this.context = context;
+        this.builder = builder;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
+        RouteSchedulerRealm item = realm.l0(RouteSchedulerRealm.class, deviceId);
+
+        builder.append(item.getUuid());
+    }
+}

@@ -1,0 +1,35 @@
+package app.route.schedule.export;
+
+import android.content.Context;
+
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Collects one schedule uuid via RouteScheduleExportTransaction and returns the text wrapped by
+ * h.b.c_2.e.
+ */
+public final class RouteScheduleExporter implements Callable {
+
+    public final Context context;
+
+    public RouteScheduleExporter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object call() {
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        StringBuilder builder = new StringBuilder();
+
+        // Run transaction
+        realm.q0(new RouteScheduleExportTransaction(context, builder));
+
+        // The builder is read only after q0 returns.
+        realm.close();
+        return h.b.c_2.e(builder.toString());
+    }
+}

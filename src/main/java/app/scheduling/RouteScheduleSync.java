@@ -1,0 +1,68 @@
+package app.scheduling;
+
+import android.content.Context;
+
+import app.core.logging.report.ErrorReporter;
+import clients.routes.transactions.RouteScheduleStatus;
+import app.database.query.RealmQueries;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+public class RouteScheduleSync {
+
+    /**
+     * Rebuilds each unit's scheduled days from its confirmed route schedules. Every write sits
+     * between realm.b() and realm.O().
+     */
+    public static void syncRoutes(a0 realm, Context context) {
+        realm.b();
+        o0 infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
+        OsResults.b unitIterator = infraRealms.new a();
+
+        while (unitIterator.hasNext()) {
+            InfrastructureUnit unit = (InfrastructureUnit) unitIterator.next();
+            RealmQuery schedQuery = RealmQueries.queryRouteSchedules(realm);
+            Long unitId = unit.getIdOrZero();
+            schedQuery.b.G();
+            schedQuery.p("infrastructure_unit", unitId);
+            schedQuery.o("type", RouteScheduleStatus.confirmed.getValue());
+            o0 schedules = schedQuery.r();
+
+            if (unit.getScheduledDays() == null) {
+                unit.setScheduledDays(new f0<>());
+            }
+            // Cleared even when a unit has no confirmed schedules, so the list ends up empty
+            // rather than keeping old days.
+            unit.getScheduledDays().clear();
+            OsResults.b scheduleIterator = schedules.new a();
+            while (scheduleIterator.hasNext()) {
+                RouteSchedulerRealm sched = (RouteSchedulerRealm) scheduleIterator.next();
+                String remark = sched.getRemark();
+                // the part before the first '|' holds comma-separated integers
+                String[] split = remark.split("\\|");
+                if (split.length > 0 && split[0] != null) {
+                    // Example: remark "1,3,5|x" adds 1, 3 and 5. A piece that is not a bare
+                    // integer, such as " 2" or the one piece of an empty remark, is reported and
+                    // skipped.
+                    String[] temp = split[0].split(",");
+                    for (String s : temp) {
+                        try {
+                            unit.getScheduledDays().add(Integer.parseInt(s));
+                        } catch (NumberFormatException e) {
+                            ErrorReporter.report(RouteScheduleSync.class.getSimpleName());
+                        }
+                    }
+                }
+            }
+        }
+        realm.O();
+    }
+}

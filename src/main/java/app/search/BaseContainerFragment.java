@@ -1,0 +1,153 @@
+package app.search;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalrovex.sales.R;
+
+import f.o.b.b0;
+import f.o.b.r;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts BaseSearchFragments in its child fragment back stack.
+ */
+public abstract class BaseContainerFragment extends Fragment {
+    /**
+     * Integer.MIN_VALUE marks "unset": setLayoutId rejects it and pushFragment throws until a real
+     * id is set.
+     */
+    public int layoutId = Integer.MIN_VALUE;
+    public boolean hasPendingTransition;
+    public boolean isSearchVisible;
+    public r.f_2 backStackListener;
+
+    public BaseContainerFragment() {
+        backStackListener = new BackStackListener(this);
+    }
+
+    public void setLayoutId(int layoutId) {
+        if (layoutId == Integer.MIN_VALUE) {
+            throw new IllegalArgumentException("Invalid View Layout COLUMN_ID");
+        }
+
+        this.layoutId = layoutId;
+    }
+
+    /**
+     * Pushes a BaseSearchFragment on top of the currently visible (top) fragment.
+     * */
+    public void pushFragment(BaseSearchFragment fragment) {
+        if (layoutId == Integer.MIN_VALUE) {
+            throw new IllegalStateException("Did not set view layout for fragment transition.");
+        }
+        // Set fragmentHost
+        fragment.fragmentHost = this;
+
+        r fragmentManager = L0();
+        f.o.b.a fragmentTransaction = null;
+        // The class name is passed both to the add call and to d(); the tag later read in
+        // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
+        // share a tag.
+        String fragmentTag = fragment.getClass().getName();
+        // Slide animations only when the back stack already has entries; the first fragment is
+        // added without them.
+        if (fragmentManager.J() > 0) {
+            // Add slide animations when the back stack is not empty.
+            fragmentTransaction = new f.o.b.a(fragmentManager);
+            fragmentTransaction.b_3 = (R.anim.slide_in_right);
+            fragmentTransaction.c_4 = (R.anim.slide_out_left);  // exit
+            fragmentTransaction.d = (R.anim.slide_in_left); // popEnter
+            fragmentTransaction.e = (R.anim.slide_out_right); // popExit
+            fragmentTransaction.j(layoutId, fragment, fragmentTag);
+        } else {
+            fragmentTransaction = new f.o.b.a(fragmentManager);
+            fragmentTransaction.h(layoutId, fragment, fragmentTag, 1);
+        }
+
+        fragmentTransaction.d(fragmentTag);
+        fragmentTransaction.e();
+    }
+
+
+    public void popTopFragment() {
+
+        String topFragmentTag = getTopFragmentTag();
+        if (topFragmentTag != null) {
+            // Assumes every top entry holds a BaseSearchFragment.
+            BaseSearchFragment topFragment = (BaseSearchFragment) L0().H(topFragmentTag);
+
+            if (topFragment != null) {
+                // Prepare child exit
+                topFragment.prepareExit();
+
+                final r fragmentManager = L0();
+                f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+                fragmentTransaction.g(topFragment);
+                fragmentTransaction.c(new b0.a(7, topFragment));
+                fragmentTransaction.m();
+            }
+        }
+    }
+
+    @Override
+    public void m1(Context context) {
+        super.m1(context);
+        r fragmentManager = L0();
+
+        r.f_2 listener = backStackListener;
+
+        // The list is created on first use; each m1 call appends the same listener again.
+        if (fragmentManager.j == null) {
+            fragmentManager.j = new ArrayList<>();
+        }
+
+        fragmentManager.j.add(listener);
+    }
+
+    public void resumeTopFragment() {
+        String topFragmentTag = getTopFragmentTag();
+        if (topFragmentTag != null) {
+            Fragment savedTopFragment = L0().H(topFragmentTag);
+            // With no top tag the flag is set instead, so BackStackListener resumes later.
+            isSearchVisible = false;
+            ((BaseSearchFragment) savedTopFragment).onAwake();
+        } else {
+            isSearchVisible = true;
+        }
+    }
+
+    public String getTopFragmentTag() {
+        String topFragmentTag = null;
+        // Stays null when J0() is null, d1() is false or the back stack is empty.
+        final r topFragmentManager = J0() != null && d1() ? L0() : null;
+        r.e_2 topBackStackEntry = null;
+        if (topFragmentManager != null && L0().J() > 0) {
+            topBackStackEntry = L0().d.get(L0().J() - 1);
+        }
+        if (topBackStackEntry != null) {
+            topFragmentTag = topBackStackEntry.a();
+        }
+        return topFragmentTag;
+    }
+
+    /**
+     * Pops the given number of back stack entries. Returns true if the back stack is not deep enough.
+     */
+    public final boolean popBackStackTimes(int times) {
+        r fragmentManager = L0();
+        // Never pops the last entry: depth 2 with times 2 returns true and pops nothing; depth 3
+        // with times 2 pops twice and returns false.
+        if (fragmentManager.J() <= times) {
+            return true;
+        } else {
+            for (int i = 0; i < times; i++) {
+                fragmentManager.Y();
+            }
+            return false;
+        }
+    }
+
+}

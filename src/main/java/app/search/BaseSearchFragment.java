@@ -1,0 +1,548 @@
+package app.search;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.location.Location;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.base.BasePresenter;
+import app.core.base.callback.Callback;
+import app.attendance.listener.LocationListener;
+import app.location.provider.LocationProvider;
+import app.location.provider.LocationViewModel;
+import transport.runtime.TransportUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
+import com.dalrovex.sales.feature_modules.clients_menu.fragments.transactions.ProductListFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.widgets.custom_view.FBSelfIncrementalProgressBar;
+import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
+
+import c.d.b.h.d_2;
+import f.b.c.l_2;
+import f.o.b.r;
+import f.r.o;
+
+import java.util.Objects;
+
+/**
+ * Base fragment with search handling and a counter for the loading progress views.
+ */
+public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends BasePresenter> extends Fragment {
+    public static final int DEFAULT_INT = 0;
+    public BaseContainerFragment fragmentHost;
+    public Runnable searchRunnable;
+    public LocationViewModel locationViewModel;
+    /**
+     * Counts showError calls not yet matched by showLoading; showLoading never lets it go below
+     * zero.
+     */
+    public int progressCount = 0;
+    public Handler searchHandler;
+    public Handler clearHandler;
+    public Runnable clearRunnable;
+    public boolean searchEnabled = true;
+    public String searchText = "";
+    public V viewModel;
+    public T binding;
+
+    @Override
+    public void F1() {
+        super.F1();
+
+        Log.d(getLogTag(), "onResume");
+        // Only reset search if this fragment is visible inside the currently visible container.
+        boolean isChildVisible = false;
+        if (getVisibleChildFragment() instanceof BaseContainerFragment) {
+            Fragment container = (BaseContainerFragment) getVisibleChildFragment();
+            if (container.L0().J() > 0) {
+                // Look for this fragment among the visible children of the container
+                for (Fragment fragment : container.L0().M()) {
+                    // Fragment.equals is identity, so only this instance matches, not another
+                    // fragment of the same class.
+                    if (fragment instanceof BaseSearchFragment && fragment.i1() && this.equals(fragment)) {
+                        isChildVisible = true;
+                        break;
+                    }
+                }
+            }
+        }
+
+        if (isChildVisible) {
+            resetProgress();
+            onDataReady();
+
+            resetSearchText();
+            updateSearchViews();
+
+        }
+
+        // Clear focus from edit text
+        if (getSearchEditText() != null) {
+            // Focus clearing and the loading state below run whether or not the child is visible.
+            getSearchEditText().clearFocus();
+        }
+
+        // Set loading state of observer
+        setLoadingState(isProductListScreen());
+    }
+
+    public boolean isProductListScreen() {
+        return this instanceof ProductListFragment;
+    }
+
+    public abstract void bindViews();
+
+    public View inflateBinding(LayoutInflater inflater, ViewGroup container, int layoutId) {
+        f.k.c_2 bindingComponent = f.k.e_2.a;
+        binding = (T) f.k.e_2.a(null, inflater.inflate(layoutId, container, false), layoutId);
+
+        // createViewModel runs only when no viewModel exists, so one set before inflation is kept;
+        // the base version returns null.
+        if (viewModel == null)
+            viewModel = createViewModel();
+        binding.i(getLayoutId(), viewModel);
+        binding.b();
+
+        return binding.k;
+    }
+
+    public V createViewModel() {
+        return null;
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public int getRefreshLayoutId() {
+        return 0;
+    }
+
+
+    /**
+     * A null searchText becomes "" before use, so setSelection puts the cursor at the end, e.g.
+     * "abc" places it at 3.
+     */
+    public void resetSearchText() {
+        EditText searchEditText = getSearchEditText();
+        if (null != searchEditText) {
+            if (searchText == null) {
+                searchText = "";
+            }
+            searchEditText.setText(searchText);
+            if (searchText == null) {
+                searchText = "";
+            }
+            searchEditText.setSelection(searchText.length());
+        }
+    }
+
+    public void setToolbarTitle(String title) {
+        // Set toolbar title
+        if (fragmentHost != null && fragmentHost.J0() != null)
+            if (null != ((l_2) fragmentHost.J0()).y()) {
+                ((l_2) fragmentHost.J0()).y().q(title);
+            }
+    }
+
+    public void setLoadingState(boolean state) {
+        if (ensureViewModel()) {
+            if (locationViewModel.loadingState == null) {
+                locationViewModel.loadingState = new o<>();
+            }
+            locationViewModel.loadingState.h(state);
+        }
+    }
+
+    public void setSearchText(String text) {
+        if (ensureViewModel()) {
+            if (locationViewModel.searchText == null) {
+                locationViewModel.searchText = new o<>();
+            }
+            locationViewModel.searchText.i(text);
+        }
+    }
+
+    public void showLoading() {
+        try {
+            // Decrement, then clamp: extra calls at zero leave it at zero. With two pending
+            // showError calls, the first call here hides nothing and only stops refreshing.
+            progressCount--;
+            if (progressCount < 0)
+                progressCount = 0;
+
+            if (progressCount == 0) {
+                FBSelfIncrementalProgressBar pbBar = getProgressBar();
+                // Stop loading progress
+                if (pbBar != null) {
+                    pbBar.setProgress(0);
+                    pbBar.setVisibility(View.GONE);
+                    // Zeroing the step and start time and removing progressRunnable keeps a queued
+                    // progress step from running after the bar is hidden.
+                    pbBar.progressStep = 0;
+                    pbBar.startTime = 0L;
+                    pbBar.removeCallbacks(pbBar.progressRunnable);
+                }
+                LinearLayout pbContainer = getProgressContainer();
+                if (pbContainer != null) {
+                    pbContainer.setVisibility(View.GONE);
+                    AnimationDrawable frameAnimation = getLoadingAnimation();
+                    // stop animation
+                    if (frameAnimation != null) {
+                        frameAnimation.stop();
+                    }
+                }
+            }
+
+            // Runs on every call, even while the counter is still above zero.
+            hideRefreshing();
+
+        } catch (Exception e) {
+            // Exceptions are printed and swallowed, so the counter change stays even if a view
+            // step throws.
+            e.printStackTrace();
+        }
+    }
+
+    public void dispatchEvent(LocationListener listener) {
+        // The listener is handed over only when J0() is a LocationProvider; otherwise it is
+        // dropped.
+        if (J0() instanceof LocationProvider) {
+            ((LocationProvider) J0()).setCallback(listener);
+        }
+    }
+
+    public Location getCurrentLocation() {
+        if (J0() instanceof LocationProvider) {
+            return ((LocationProvider) J0()).getLocation();
+        } else {
+            return null;
+        }
+
+    }
+
+    public void showError() {
+        try {
+            // Counter goes up before any view work; mode 2 uses the centered container animation,
+            // any other value the toolbar bar.
+            progressCount++;
+            if (getProgressMode() != 2) {
+                FBSelfIncrementalProgressBar pbBar = getProgressBar();
+                if (pbBar != null)
+                    pbBar.startProgress();
+            } else {
+                LinearLayout pbBar = getProgressContainer();
+                if (pbBar != null) {
+                    pbBar.setVisibility(View.VISIBLE);
+                    AnimationDrawable frameAnimation = getLoadingAnimation();
+                    // start animation
+                    if (frameAnimation != null) {
+                        frameAnimation.start();
+                    }
+                }
+            }
+            hideRefreshing();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Stops the refresh indicator of the swipe refresh layout, if one is configured.
+     */
+    public final void hideRefreshing() {
+        // The base getRefreshLayoutId returns 0, so nothing happens unless a subclass returns a
+        // positive id.
+        if (getRefreshLayoutId() > 0) {
+            View view = J;
+            if (view != null) {
+                try {
+                    // A view with that id that is not an FBSwipeRefreshLayout throws
+                    // ClassCastException, which is caught and passed to d_2.a().c(e).
+                    FBSwipeRefreshLayout refreshLayout = (FBSwipeRefreshLayout) view.findViewById(getRefreshLayoutId());
+                    if (refreshLayout != null) {
+                        refreshLayout.setRefreshing(false);
+                    }
+                } catch (Exception e) {
+                    d_2.a().c(e);
+                }
+            }
+        }
+    }
+
+    public void onSearchEnabledChanged(boolean enabled) {
+        return;
+    }
+
+    public void onDataReady() {
+    }
+
+    /**
+     * Hides the keyboard and pushes the given fragment on the host container.
+     */
+    public void navigateTo(BaseSearchFragment fragment) {
+        // Without a host nothing happens; with a host but a null J0() the keyboard step is skipped
+        // and the push still runs.
+        if (fragmentHost != null) {
+            if (fragmentHost.J0() != null)
+                TransportUtils.hideKeyboard(fragmentHost.J0());
+            fragmentHost.pushFragment(fragment);
+        }
+    }
+
+    /**
+     * Hides the keyboard and pops one fragment from the host container.
+     */
+    public void navigateBack() {
+        if (fragmentHost != null) {
+            if (fragmentHost.J0() != null)
+                TransportUtils.hideKeyboard(fragmentHost.J0());
+            // The boolean result is ignored; with one entry or fewer on the back stack nothing is
+            // popped.
+            fragmentHost.popBackStackTimes(1);
+        }
+    }
+
+
+    public abstract void prepareExit();
+
+    public abstract boolean isRootFragment();
+
+    public boolean hasFragment(Class clazz) {
+        BaseContainerFragment host = fragmentHost;
+        // Throws NullPointerException when no host is set, even for a null clazz. The class name
+        // matches the tag pushFragment uses.
+        Objects.requireNonNull(host);
+        return clazz != null && host.L0().H(clazz.getName()) != null;
+    }
+
+
+    /**
+     * Executes the search.
+     */
+    public void onSearch(String searchText) {
+        return;
+    }
+
+    public void onSearchStarted() {
+    }
+
+    public void dispatchBack() {
+        if (J0() instanceof Callback) {
+            ((Callback) J0()).execute();
+        }
+
+    }
+
+    public void clearSearchText() {
+        EditText nullable_search = getSearchEditText();
+        if (null != nullable_search && !TextUtils.isEmpty(nullable_search.getText().toString())) {
+            // postSearch ignores calls while searchEnabled is false, so any search posted during
+            // this reset is skipped. This only runs when the field has text.
+            searchEnabled = false;
+            searchText = "";
+            resetSearchText();
+            searchEnabled = true;
+        }
+    }
+
+    public final EditText getSearchEditText() {
+        if (J0() != null) {
+            return (EditText) J0().findViewById(R.id.et_search);
+        }
+        return null;
+    }
+
+    public final AnimationDrawable getLoadingAnimation() {
+        if (J0() != null) {
+            ImageView spinner = (ImageView) J0().findViewById(R.id.center_progress_bar);
+            if (spinner != null) {
+                // Assumes the spinner drawable is an AnimationDrawable; any other drawable throws
+                // ClassCastException.
+                return (AnimationDrawable) spinner.getDrawable();
+            }
+        }
+        return null;
+    }
+
+    public final LinearLayout getProgressContainer() {
+        if (J0() != null) {
+            return (LinearLayout) J0().findViewById(R.id.center_progress_bar_container);
+        }
+        return null;
+    }
+
+    public void resetProgress() {
+        // Zeroing first makes showLoading clamp at 0 and hide all progress views, however many
+        // showError calls were pending.
+        progressCount = 0;
+        showLoading();
+    }
+
+    public final FBSelfIncrementalProgressBar getProgressBar() {
+        if (J0() != null) {
+            return (FBSelfIncrementalProgressBar) J0().findViewById(R.id.pb_toolbar);
+        }
+        return null;
+    }
+
+    /**
+     * Use getProgressBar (1) or getProgressContainer (2)
+     */
+    public int getProgressMode() {
+        // The base class uses the toolbar progress bar; return 2 to use the centered container.
+        return 1;
+    }
+
+    @Override
+    public void B1() {
+        super.B1();
+
+        // Clear focus from edit text
+        if (getSearchEditText() != null) {
+            getSearchEditText().clearFocus();
+        }
+        // Cancel all pending loading progress
+        resetProgress();
+        // On B1 the shared searchText observable is set to an empty string.
+        if (ensureViewModel()) {
+            if (locationViewModel.searchText == null) {
+                locationViewModel.searchText = new o<>();
+            }
+            locationViewModel.searchText.i("");
+        }
+
+    }
+
+    public final boolean ensureViewModel() {
+
+        // The view model is fetched only once J0() is non-null; before that this returns false and
+        // callers skip their work.
+        if (locationViewModel == null && J0() != null) {
+            locationViewModel = f.h.b.e_2.M(J0(), null).a(LocationViewModel.class);
+        }
+        return locationViewModel != null;
+    }
+
+    @Override
+    public void u1() {
+        super.u1();
+        // Clear pending search callbacks
+        if (searchHandler != null && searchRunnable != null)
+            searchHandler.removeCallbacks(searchRunnable);
+        if (clearHandler != null && clearRunnable != null)
+            clearHandler.removeCallbacks(clearRunnable);
+        searchHandler = null;
+        searchRunnable = null;
+        clearHandler = null;
+        clearRunnable = null;
+    }
+
+    public void onAwake() {
+        Log.d(getLogTag(), "Awake");
+
+        // Clear search text
+        clearSearchText();
+
+        updateSearchViews();
+
+        // Reset progress counter
+        resetProgress();
+
+        onDataReady();
+
+        // Resume search on visibility
+        onSearchEnabledChanged(true);
+
+        // Set loading state of observer
+        setLoadingState(isProductListScreen());
+
+    }
+
+    public Fragment getVisibleChildFragment() {
+        if (fragmentHost != null && fragmentHost.J0() != null) {
+            r fragmentManager = fragmentHost.J0().t();
+            if (fragmentManager != null) {
+                for (Fragment fragment : fragmentManager.M()) {
+                    // Returns the first non-null fragment from M() that passes i1(), or null if
+                    // none does.
+                    if (fragment != null && fragment.i1()) {
+                        return fragment;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean isAttendanceScreen() {
+        return this instanceof ClientAttendance;
+    }
+
+    public boolean isProductSelectionScreen() {
+        return this instanceof ProductSelectionFragment;
+    }
+
+    public final String getLogTag() {
+        // E.g. "BaseSearchFragment - ProductListFragment".
+        return BaseSearchFragment.class.getSimpleName() + " - " + this.getClass().getSimpleName();
+    }
+
+    public final void updateSearchViews() {
+
+        if (J0() != null) {
+            if (J0().findViewById(R.id.search_bar) != null) {
+                // search_bar is shown only on ClientAttendance screens, layout_search_filter only
+                // on ProductSelectionFragment screens.
+                if (isAttendanceScreen()) {
+                    J0().findViewById(R.id.search_bar).setVisibility(View.VISIBLE);
+                } else {
+                    J0().findViewById(R.id.search_bar).setVisibility(View.GONE);
+                }
+            }
+            if (J0().findViewById(R.id.layout_search_filter) != null) {
+                if (isProductSelectionScreen()) {
+                    J0().findViewById(R.id.layout_search_filter).setVisibility(View.VISIBLE);
+                } else {
+                    J0().findViewById(R.id.layout_search_filter).setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    public void onPostAwake() {
+        return;
+    }
+
+    public void postSearch(CharSequence s) {
+        if (searchEnabled) {
+            if (searchHandler == null) {
+                // A Handler built without a Looper binds to the calling thread's Looper, so this
+                // must run on a thread that has one.
+                searchHandler = new Handler();
+            }
+            // Debounce: each call cancels the pending runnable, so only the last text within 250
+            // ms is searched; typing "a" then "ab" quickly runs onSearch("ab") only.
+            if (searchRunnable != null) {
+                searchHandler.removeCallbacks(searchRunnable);
+            }
+
+            searchRunnable = new SearchRunnable(this, s);
+            searchHandler.postDelayed(searchRunnable, 250l);
+        }
+    }
+
+}

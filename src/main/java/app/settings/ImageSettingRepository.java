@@ -1,0 +1,82 @@
+package app.settings;
+
+import com.dalrovex.base.model.saas.ImageSetting;
+import com.dalrovex.base.model.saas.SaaSModuleAssignment;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.e0;
+import app.realm.proxy.r0;
+
+import app.db.RealmUtils;
+import app.text2.TextUtilsKt;
+
+import io.realm.RealmQuery;
+
+public class ImageSettingRepository extends RealmUtils {
+    public static final Object lock = new Object();
+    public static ImageSettingRepository instance = null;
+
+    /**
+     * Returns the image setting of the newest non-deleted assignment for moduleKey, or null when
+     * none matches.
+     */
+    public ImageSetting findImageSetting(a0 realm, e0 realmConfig, String moduleKey) {
+        // Make sure the shared holder instance exists
+        if (ImageSettingHolder.instance == null) {
+            synchronized (ImageSettingHolder.lock) {
+                ImageSettingHolder.instance = new ImageSettingHolder();
+            }
+        }
+        a0 realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
+        realm1.G();
+        RealmQuery<SaaSModuleAssignment> query = new RealmQuery<>(realm1, SaaSModuleAssignment.class);
+        query.m("softDeleted", 0);
+        query.o("saas_module_key", moduleKey);
+        // Descending last_updated order makes the first result the most recently updated
+        // assignment.
+        query.M("last_updated", r0.DESCENDING);
+        SaaSModuleAssignment saaSModuleAssignment = (SaaSModuleAssignment) query.s();
+        if (saaSModuleAssignment == null)
+            return null;
+        return saaSModuleAssignment.getImageSetting();
+    }
+
+    public int getImageValue(a0 realm, e0 realmConfig, String moduleKey) {
+        ImageSetting imageSetting = findImageSetting(realm, realmConfig, moduleKey);
+        // 0 stands for both "no setting" and "no photo quality stored".
+        if (imageSetting == null || imageSetting.getPhotoQuality() == null)
+            return 0;
+
+        return imageSetting.getPhotoQuality();
+    }
+
+    public int getImageLimit(a0 realm, e0 realmConfig, String moduleKey) {
+        int imageValue = 0;
+        ImageSetting imageSetting = findImageSetting(realm, realmConfig, moduleKey);
+        // photoSize must look like "W*H"; only the part before the first '*' is used, so "800*600"
+        // gives 800.
+        if (imageSetting == null || !TextUtilsKt.hasText(imageSetting.getPhotoSize()) || !imageSetting.getPhotoSize().contains("*"))
+            return imageValue;
+        try {
+            String splits[] = imageSetting.getPhotoSize().split("\\*");
+            // A non-numeric first part throws and leaves 0: "*600" splits into "" and "600", and
+            // parsing "" fails.
+            if (splits.length > 0)
+                imageValue = Integer.parseInt(splits[0]);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return imageValue;
+    }
+
+    public static ImageSettingRepository getInstance() {
+        if (instance == null) {
+            synchronized (lock) {
+                instance = new ImageSettingRepository();
+            }
+        }
+        return instance;
+    }
+}

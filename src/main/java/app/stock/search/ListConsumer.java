@@ -1,0 +1,17 @@
+package app.stock.search;
+
+import h.b.s.c_2;
+
+import java.util.ArrayList;
+
+public final class ListConsumer implements c_2 {
+    public final SearchPresenter presenter;
+    @Override public final void accept(Object obj) {
+        // Raw cast to ArrayList, so the element types are not checked here.
+        presenter.getView().showRoutePlans((ArrayList) obj);
+    }
+
+    public ListConsumer(SearchPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

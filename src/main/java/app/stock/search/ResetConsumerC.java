@@ -1,0 +1,15 @@
+package app.stock.search;
+
+import h.b.s.c_2;
+
+public final class ResetConsumerC implements c_2 {
+    public final SearchPresenter presenter;
+    @Override public final void accept(Object obj) {
+        // The value is ignored, and every call asks the view to show an error.
+        presenter.getView().showError();
+    }
+
+    public ResetConsumerC(SearchPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

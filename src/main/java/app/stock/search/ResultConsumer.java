@@ -1,0 +1,17 @@
+package app.stock.search;
+
+import h.b.s.c_2;
+
+// Runs the search again without a query whenever a value arrives.
+public final class ResultConsumer implements c_2 {
+    public final SearchPresenter presenter
+    ;
+    @Override public final void accept(Object obj) {
+        // A null query, which search passes straight into RouteScheduleQuery.
+        presenter.search(null);
+    }
+
+    public ResultConsumer(SearchPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

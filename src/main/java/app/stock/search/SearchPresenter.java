@@ -1,0 +1,35 @@
+package app.stock.search;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.route.schedule.export.RouteScheduleQuery;
+import app.main.sales.feature.route.repository.RoutePlanRepository;
+import app.route.plan.presenter.RoutePlanView;
+
+/**
+ * Presenter for route plan search; it reports to a RoutePlanView and reads data from the route
+ * plan repository.
+ */
+public class SearchPresenter extends BasePresenter<RoutePlanView> {
+
+    public Context context;
+    public RoutePlanRepository repository;
+
+    public SearchPresenter(Context context, RoutePlanRepository repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    // Runs the query in the background and hands the results to the view on the main thread.
+    public void search(String searchQuery) {
+        // The query runs under the "default_tag" subscription, and the last handler only prints
+        // the stack trace of a failure.
+        getSubscription("default_tag").c(new h.b.t.e.a.c_2<>(new RouteScheduleQuery(context, searchQuery))
+                .j(h.b.v.a.b)
+                .f(h.b.p.a.a.a())
+                .c(new ResetConsumerA(this))
+                .b(new SearchRunnableA(this))
+                .g(new ListConsumer(this), Throwable::printStackTrace));
+    }
+}

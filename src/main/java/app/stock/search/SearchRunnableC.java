@@ -1,0 +1,17 @@
+package app.stock.search;
+
+import h.b.s.a;
+
+/**
+ * Action that puts the presenter's view into its loading state.
+ */
+public final class SearchRunnableC implements a {
+    public final SearchPresenter presenter;
+    @Override public final void run() {
+        presenter.getView().showLoading();
+    }
+
+    public SearchRunnableC(SearchPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,31 @@
+package app.survey.address;
+
+import app.ui.selection.SpinnerSelectionListener;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyStaticScreenFragment;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+public final class SecondarySpinnerListener implements SpinnerSelectionListener.ItemSelectedCallback {
+    public final SurveyStaticScreenFragment fragment;
+
+    public SecondarySpinnerListener(SurveyStaticScreenFragment surveyStaticScreenFragment) {
+        fragment = surveyStaticScreenFragment;
+    }
+
+    @Override
+    public final void onSelected(Object obj, int position) {
+        long id = ((SpinnerModel) obj).getId();
+        long noSelection = -1L;
+        if (id != -1L) {
+            // parentItems must follow the spinner's order. A real pick also reloads the child
+            // items for that parent.
+            fragment.selectedParentId = String.valueOf(fragment.parentItems.get(position).getId());
+            fragment.loadChildItems(fragment.parentItems.get(position).getId());
+        } else {
+            fragment.selectedParentId = null;
+        }
+        String selectedId = fragment.selectedParentId;
+        // For example, parent id 7 stores "7" and 7.
+        fragment.parentId = selectedId != null ? Long.parseLong(selectedId) : noSelection;
+    }
+}

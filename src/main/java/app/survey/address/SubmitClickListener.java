@@ -1,0 +1,28 @@
+package app.survey.address;
+
+import android.view.View;
+
+import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
+
+import app.realm.proxy.a;
+import app.realm.proxy.a0;
+
+public final class SubmitClickListener implements View.OnClickListener {
+    public final DynamicCompletionFragment fragment;
+
+    public SubmitClickListener(DynamicCompletionFragment dynamicCompletionFragment) {
+        fragment = dynamicCompletionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        a currentRealm = fragment.realm;
+        // reopen the realm when it was never opened or has been closed
+        if (currentRealm == null || currentRealm.X()) {
+            fragment.realm = a0.u0(fragment.realmConfiguration);
+        }
+        // Passes the save transaction, the success handler and an error handler that only prints
+        // the stack trace.
+        fragment.realm.r0(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
+    }
+}

@@ -1,0 +1,118 @@
+package app.survey.address;
+
+import app.ui2.DeviceIdentifier;
+import app.user.UserRepository;
+import app.database.query.RealmQueries;
+import c.a.j.util.SurveyDatabase;
+import app.core.feature.survey.callback.SurveyLevelCallback;
+import app.sales.realm.SalesRealmHelper;
+import app.core.util.time.TimeUtils;
+import app.support.realm.helper.RealmQueryHelper;
+
+import com.dalrovex.base.model.client.ModuleImageResponseRealm;
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevel;
+import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelResponse;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
+import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+/**
+ * Transaction body that finalises the response with the fragment's responseTsyncId as draft or
+ * complete. It then links that response's answers, images and level record.
+ */
+public final class SurveySaveTransaction implements a0.a {
+    public final DynamicCompletionFragment fragment;
+
+    public SurveySaveTransaction(DynamicCompletionFragment dynamicCompletionFragment) {
+        fragment = dynamicCompletionFragment;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        realm.G();
+        RealmQuery query = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
+        query.o("tsync_id", fragment.responseTsyncId);
+        // Takes the first match. If none exists, nothing at all is written.
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();
+        if (response != null) {
+            response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.hostActivity, fragment.metaData));
+            response.setUpdatedAt(TimeUtils.currentTime());
+            // The draft path leaves the synced flag as it was.
+            if (fragment.draftSelected) {
+                response.setComplete(false);
+                response.setDraft(true);
+            } else {
+                // On submit, updatedAt is set again to epoch milliseconds, replacing the value
+                // just set. synced is reset to false.
+                response.setUpdatedAt(System.currentTimeMillis());
+                response.setComplete(true);
+                response.setSynced(false);
+                response.setDraft(false);
+            }
+            // attach the answers stored for this response
+            RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
+            individualQuery.o("parent_tsync_id", fragment.responseTsyncId);
+            o0 individualResults = individualQuery.r();
+            OsResults.b individualIterator = individualResults.new a();
+            // Every stored answer with this parent tsync id is appended to the response's list.
+            while (individualIterator.hasNext()) {
+                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
+                response.getIndividualResponses().add(individualResponse);
+            }
+            // attach the images stored for this response
+            RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
+            imageQuery.o("parent_tsync_id", fragment.responseTsyncId);
+            o0 imageResults = imageQuery.r();
+            OsResults.b imageIterator = imageResults.new a();
+            // Every stored image with this parent tsync id is appended the same way.
+            while (imageIterator.hasNext()) {
+                ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
+                response.getImageResponses().add(imageResponse);
+            }
+            SurveyLevelCallback levelCallback = DynamicCompletionFragment.levelCallback;
+            // Level handling runs only when the static levelCallback is set. It must be a
+            // SurveyFormList, or the cast throws ClassCastException.
+            if (levelCallback != null) {
+                SurveyFormList formList = (SurveyFormList) levelCallback;
+                response.setLinkedModel(DynamicSurveyLevelResponse.class.getSimpleName());
+                RealmQuery levelResponseQuery = RealmQueries.whereLevelResponse(realm);
+                levelResponseQuery.o("survey_response_tsync_id", response.getTsyncId());
+                DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.s();
+                // Created only once per response; later saves update the same record.
+                if (levelResponse == null) {
+                    // The primary key comes from the device's next id.
+                    levelResponse = realm.l0(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.J0()).nextId());
+                    levelResponse.setDateCreated(System.currentTimeMillis());
+                    levelResponse.setCreatedAt(TimeUtils.currentTime());
+                    levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+                }
+                levelResponse.setUpdatedAt(TimeUtils.currentTime());
+                levelResponse.setLevelId(formList.levelId);
+                levelResponse.setSurveyResponseTsyncId(response.getTsyncId());
+                // Status goes back to 0 on every save.
+                levelResponse.setStatus(0L);
+                RealmQuery levelQuery = RealmQueries.whereLevel(realm);
+                Long surveyId = response.getSurvey();
+                // The level number comes from the first level with this survey id. It is left
+                // unchanged when there is none.
+                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.b, levelQuery, "survey", surveyId);
+                if (level != null) {
+                    levelResponse.setLevel(level.getLevel());
+                }
+                // The level record is marked submitted and not yet synced.
+                levelResponse.setSubmitted(Boolean.TRUE);
+                levelResponse.setSynced(Boolean.FALSE);
+                // Updates the level status for the form's level type and id inside the same
+                // transaction.
+                SalesRealmHelper.updateLevelStatus(realm, formList.levelType, formList.levelId);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.survey.address;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.feature.survey.navigation.SurveyNavigation;
+import app.core.ui.ActivityUtils;
+import app.core.ui.CompletionCallback;
+import transport.runtime.ToastUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+
+public final class SurveySubmitSuccessListener implements a0.a.b {
+    public final DynamicCompletionFragment fragment;
+
+    public SurveySubmitSuccessListener(DynamicCompletionFragment dynamicCompletionFragment) {
+        fragment = dynamicCompletionFragment;
+    }
+
+    @Override
+    public final void a() {
+        ToastUtils.with(fragment.J0()).show(fragment.V0().getString(R.string.survey_submit_text));
+        CompletionCallback completionCallback = SurveyNavigation.completionCallback;
+        if (completionCallback != null) {
+            completionCallback.onComplete();
+        }
+        Class returnScreen = SurveyNavigation.returnScreen;
+        Fragment parentFragment = fragment.Z;
+        // With no parent fragment, only the toast and the callback happen.
+        if (parentFragment != null) {
+            if (parentFragment.J0() != null) {
+                ActivityUtils.hideKeyboard(fragment.Z.J0());
+            }
+            // pop the back stack up to the screen the survey was opened from
+            r fragmentManager = fragment.Z.L0();
+            // returnScreen must be set whenever a parent fragment exists, or getName throws
+            // NullPointerException.
+            String name = returnScreen.getName();
+            fragmentManager.z(fragmentManager.new h_2(name, -1, 0), false);
+        }
+    }
+}

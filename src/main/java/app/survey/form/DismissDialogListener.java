@@ -1,0 +1,18 @@
+package app.survey.form;
+
+import app.ui.dialog.SimpleAlertFragment;
+
+/**
+ * Dismiss dialog listener for simple alert dialog.
+ */
+public final class DismissDialogListener implements SimpleAlertFragment.AlertListener {
+    /**
+     * Single shared instance; the class holds no state of its own.
+     */
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
+
+    @Override
+    public void onConfirm() {
+        int x = SurveyFormFragment.requestCode;
+    }
+}

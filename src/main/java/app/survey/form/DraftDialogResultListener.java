@@ -1,0 +1,31 @@
+package app.survey.form;
+
+import app.ui.dialog.CommonDialogFragment;
+
+public class DraftDialogResultListener implements CommonDialogFragment.CommonDialogListener {
+
+    public final SurveyFormFragment fragment;
+
+    public DraftDialogResultListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAccept() {
+        // no-op
+    }
+
+    /**
+     * Rejecting saves answers only when editable, with the draft button disabled meanwhile, but
+     * onRefresh always runs.
+     */
+    @Override
+    public void onReject() {
+        fragment.draftButton.setEnabled(false);
+        if (fragment.editable) {
+            fragment.saveAnswers();
+        }
+        fragment.draftButton.setEnabled(true);
+        fragment.callback.onRefresh();
+    }
+}

@@ -1,0 +1,93 @@
+package app.survey.form;
+
+import android.view.View;
+
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+/**
+ * Deletes one grid row: first its answer to every grid question, then the row from the adapter.
+ */
+public final class GridRowDeleteClickListener implements View.OnClickListener {
+
+    public final GridRowAdapter adapter;
+    public final int position;
+
+    public GridRowDeleteClickListener(GridRowAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        final GridRowAdapter.ResponseActionListener responseActionListener = this.adapter.listener;
+        if (responseActionListener != null) {
+            // The adapter's listener is assumed to be a GridQuestionResponseList; any other type
+            // fails this cast.
+            final GridQuestionResponseList list = (GridQuestionResponseList) responseActionListener;
+            final GridRowAdapter listAdapter = list.adapter;
+            if (listAdapter != null) {
+                final GridRowItem gridRowItem = listAdapter.items.get(position);
+                if (gridRowItem != null) {
+                    final a0 questionRealm = list.realm;
+                    final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                    questionQuery.b.G();
+                    // Grid questions are those of list.surveyId whose parent equals
+                    // list.surveyResponseId, in ascending "order".
+                    questionQuery.p("survey", list.surveyId);
+                    questionQuery.b.G();
+                    questionQuery.p("parent", list.surveyResponseId);
+                    questionQuery.M("order", r0.ASCENDING);
+                    final o0 gridQuestions = questionQuery.r();
+                    final a0 responseRealm = list.realm;
+                    final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                    responseQuery.o("tsync_id", list.tsyncId);
+                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                    // Without a stored response for list.tsyncId, nothing is deleted and the row
+                    // stays on screen.
+                    if (moduleSurveyResponseRealm != null) {
+                        // Delete this row's answer to every question of the grid.
+                        for (final Object gridQuestion : gridQuestions) {
+                            final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) gridQuestion;
+                            if (moduleQuestionRealm != null) {
+                                final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
+                                answerQuery.b.G();
+                                answerQuery.p("question", moduleQuestionRealm.getId());
+                                // A row's answer is matched by question id and an "index" equal to
+                                // the row item's id. Questions the row never answered are skipped.
+                                final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "index", gridRowItem.id);
+                                if (moduleIndividualResponseRealm != null) {
+                                    list.realm.b();
+                                    moduleIndividualResponseRealm.Jr();
+                                    list.realm.O();
+                                }
+                            }
+                        }
+                        final GridRowAdapter adapter = list.adapter;
+                        final List<GridRowItem> items = adapter.items;
+                        // The size check keeps the removal in range. Every later item moves up one
+                        // place, e.g. removing position 1 of 5 shifts former items 2 to 4 to
+                        // positions 1 to 3.
+                        if (items != null && items.size() > this.position) {
+                            adapter.items.remove(this.position);
+                            adapter.e.f(this.position, 1);
+                            adapter.e.d(this.position, adapter.a() - this.position, null);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

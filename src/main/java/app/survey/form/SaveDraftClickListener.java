@@ -1,0 +1,178 @@
+package app.survey.form;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.form.model.FormViewModel;
+import app.survey.field_types.QuestionType;
+import app.ui.dialog.CommonDialogFragment;
+import app.util.NumberParser;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.Map;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+
+/**
+ * Click handler for the save-draft action. It shows a yes/cancel dialog only when the form holds
+ * at least one answer worth keeping; otherwise it shows a "nothing to draft" message.
+ */
+public final class SaveDraftClickListener implements View.OnClickListener {
+
+    public final SurveyFormFragment fragment;
+
+    public SaveDraftClickListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onClick(final View v) {
+        boolean saveDraft;
+        final SurveyFormFragment surveyFormFragment = this.fragment;
+        final f.o.b.r fragmentManager = surveyFormFragment.J0().t();
+        final f.o.b.a ft = new f.o.b.a(fragmentManager);
+        // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
+        // earlier dialog under that tag is looked up first.
+        final Fragment prev = fragmentManager.H("pop_alert_dialog");
+        if (prev != null) {
+            ft.i(prev);
+        }
+        ft.m();
+        // Without a survey tsync id or a realm the click does nothing, not even the "nothing to
+        // draft" message.
+        if (!hasNonBlankText(surveyFormFragment.surveyTsyncId) || surveyFormFragment.realm == null) {
+            return;
+        }
+        // A null or empty question map always ends in the "nothing to draft" message.
+        if (surveyFormFragment.questions == null || surveyFormFragment.questions.size() == 0) {
+            saveDraft = false;
+        } else {
+            saveDraft = false;
+            // saveDraft only ever turns true inside this loop, so one qualifying question is
+            // enough. Headers and titles never count.
+            for (final Map.Entry<Long, FormViewModel> entrySet : surveyFormFragment.questions.entrySet()) {
+                if (entrySet.getValue().viewType != QuestionType.HEADER && entrySet.getValue().viewType != QuestionType.TITLE) {
+                    if (entrySet.getValue().viewType == QuestionType.GRID) {
+                        // A grid counts only once one of its child questions has an answer.
+                        boolean gridAnswered = false;
+                        final a0 questionRealm = surveyFormFragment.realm;
+                        final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                        // The grid question must exist in the store. Its children are the
+                        // questions with this survey id whose parent is the grid's field id.
+                        if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getValue().fieldId) != null) {
+                            final a0 childRealm = surveyFormFragment.realm;
+                            final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
+                            childQuery.b.G();
+                            childQuery.p("survey", surveyFormFragment.surveyConfig.id);
+                            childQuery.b.G();
+                            childQuery.p("parent", entrySet.getValue().fieldId);
+                            childQuery.M("order", r0.ASCENDING);
+                            final x childQuestions = childQuery.r();
+                            if (childQuestions.size() > 0) {
+                                for (final Object childQuestion : childQuestions) {
+                                    final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
+                                    final a0 responseRealm = surveyFormFragment.realm;
+                                    final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                                    responseQuery.o("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
+                                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                                    if (moduleSurveyResponseRealm != null) {
+                                        final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
+                                        answerQuery.b.G();
+                                        answerQuery.p("question", moduleQuestionRealm.getId());
+                                        if (answerQuery.r().size() > 0) {
+                                            gridAnswered = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (!gridAnswered) {
+                            continue;
+                        }
+                    } else {
+                        // Hidden questions never count, whatever value they hold.
+                        if (!entrySet.getValue().visibility) {
+                            continue;
+                        }
+                        if (entrySet.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
+                            final a0 questionRealm = surveyFormFragment.realm;
+                            final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                            // A many-to-many question counts only if it exists in the store and
+                            // has at least one selected item.
+                            if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getKey()) == null
+                                        || entrySet.getValue().spinnerItems == null || entrySet.getValue().spinnerItems.size() <= 0) {
+                                continue;
+                            }
+                        } else if (entrySet.getValue().viewType == QuestionType.YES_NO) {
+                            // A yes/no value that parses to 0 counts as unanswered.
+                            if (NumberParser.parseLong(entrySet.getValue().value) == 0L) {
+                                continue;
+                            }
+                        } else if (entrySet.getValue().viewType != QuestionType.IMAGE || entrySet.getValue().order < 1L
+                                    || entrySet.getValue().photos == null || entrySet.getValue().photos.size() <= 0) {
+                            // Every type reaches this check except an image question with order 1
+                            // or more and at least one photo, which counts as it is. Here a blank
+                            // value, or the literal "placeholder value", means unanswered.
+                            if (!hasNonBlankText(entrySet.getValue().value) || "placeholder value".equals(entrySet.getValue().value)) {
+                                continue;
+                            }
+                        }
+                    }
+                    saveDraft = true;
+                }
+            }
+            surveyFormFragment.ensureRealm();
+            // Even with no qualifying answer, a stored response that already has answers still
+            // makes a draft when the current section is not the first one.
+            final a0 sectionRealm = surveyFormFragment.realm;
+            final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
+            sectionQuery.b.G();
+            sectionQuery.p("survey", surveyFormFragment.surveyConfig.id);
+            if (sectionQuery.e() != 1L) {
+                final a0 responseRealm = surveyFormFragment.realm;
+                final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                responseQuery.o("tsync_id", surveyFormFragment.surveyTsyncId);
+                final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                if (moduleSurveyResponseRealm != null && moduleSurveyResponseRealm.getQuestions() != null && moduleSurveyResponseRealm.getQuestions().size() > 0
+                        && surveyFormFragment.sectionId != surveyFormFragment.firstId) {
+                    saveDraft = true;
+                }
+            }
+        }
+        // If dialogHelper is null, no message is shown at all.
+        if (!saveDraft) {
+            if (surveyFormFragment.dialogHelper != null) {
+                surveyFormFragment.dialogHelper.showTextMessageDialog(surveyFormFragment.a1(R.string.alert_title), surveyFormFragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
+            }
+        } else {
+            final String string = surveyFormFragment.a1(R.string.alert_title);
+            final String string2 = surveyFormFragment.a1(R.string.save_draft_txt);
+            final String string3 = surveyFormFragment.a1(R.string.btn_yes);
+            final String string4 = surveyFormFragment.a1(R.string.cancel_text);
+            // The listener saves only on reject; accept leaves the form as it is.
+            final DraftDialogResultListener resultListener = new DraftDialogResultListener(surveyFormFragment);
+            final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
+            final Bundle bundle2 = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
+            bundle2.putString("dalrovex-dialog-button-green", string3);
+            bundle2.putString("dalrovex-dialog-button-white", string4);
+            commonDialogFragment.T1(bundle2);
+            commonDialogFragment.listener = resultListener;
+            commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package app.survey.form;
+
+import android.content.Context;
+import android.location.Location;
+
+import app.form.model.FormViewModel;
+import app.location.LocationFactory;
+import app.survey.field_types.QuestionType;
+import app.time.TimeSource;
+import app.ui2.DeviceIdentifier;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.client.ModuleImageResponseRealm;
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+
+/**
+ * Writes one question's answer into the given survey response, branching on the question type. New
+ * objects are created in the realm passed in.
+ */
+public final class SurveyResponseTransaction implements a0.a {
+
+    public final FormViewModel question;
+    public final ModuleSurveyResponseRealm response;
+    public final SurveyFormFragment fragment;
+
+    public SurveyResponseTransaction(SurveyFormFragment fragment, FormViewModel question, ModuleSurveyResponseRealm response) {
+        this.fragment = fragment;
+        this.question = question;
+        this.response = response;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public final void a(a0 realm) {
+        QuestionType question = this.question.viewType;
+        // Image and signature questions with order 1 or less keep one image response per question;
+        // higher orders hold a list of photos.
+        if (QuestionType.IMAGE == question || QuestionType.SIGNATURE == question) {
+            // A blank value stores nothing for image and signature questions, even ones that have
+            // photos.
+            if (hasNonBlankText(this.question.value)) {
+                if (this.question.order <= 1L) {
+                    // The single image response is matched by parent_tsync_id and question id. It
+                    // is created with a fresh id only when absent, so the question keeps one
+                    // entry.
+                    final RealmQuery imageQuery = response.getPhotos().u();
+                    imageQuery.o("parent_tsync_id", response.getTsyncId());
+                    ModuleImageResponseRealm imageResponse =
+                            (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.b, imageQuery, "question", this.question.fieldId);
+                    if (imageResponse == null) {
+                        imageResponse = realm.l0(ModuleImageResponseRealm.class, DeviceIdentifier
+                                                        .getInstance(fragment.J0()).generateId());
+                        imageResponse.setParentTsyncId(response.getTsyncId());
+                        imageResponse.setQuestionId(this.question.fieldId);
+                        imageResponse.setQuestionText(this.question.getTextOrEmpty());
+                        response.getPhotos().add(imageResponse);
+                    }
+                    // file_type starts as the tsync id of the photo already linked, if any, so a
+                    // re-save can reuse it.
+                    String file_type = null;
+                    if (imageResponse.getPhoto() != null) {
+                        file_type = imageResponse.getPhoto().getTsyncId();
+                    }
+                    String savedTsyncId;
+                    // A non-blank subtitle becomes the photo id. Read-only or unflagged questions
+                    // take the savePhoto call with false. The rest use true, falling back to the
+                    // linked photo's id and then to a new id.
+                    if (hasNonBlankText(this.question.subtitle) && (!this.question.editableStatus || !this.question.flagged)) {
+                        final SurveyFormFragment parent = fragment;
+                        file_type = this.question.subtitle;
+                        final Context context = parent.M0();
+                        final String tsync_id = imageResponse.getTsyncId();
+                        final long fieldId = this.question.fieldId;
+                        final String lowerCase = this.question.viewType.name().toLowerCase();
+                        final String value = this.question.value;
+                        savedTsyncId = parent.savePhoto(
+                                false,
+                                file_type,
+                                context,
+                                tsync_id,
+                                fieldId,
+                                lowerCase,
+                                value,
+                                "");
+                    } else {
+                        if (hasNonBlankText(this.question.subtitle)) {
+                            file_type = this.question.subtitle;
+                        } else if (!hasNonBlankText(file_type)) {
+                            file_type = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                        }
+                        savedTsyncId = fragment.savePhoto(
+                                true,
+                                file_type,
+                                fragment.M0(),
+                                imageResponse.getTsyncId(),
+                                this.question.fieldId,
+                                this.question.viewType.name().toLowerCase(),
+                                this.question.value,
+                                "");
+                    }
+
+                    // A blank id from savePhoto leaves the photo link and flags unchanged, though
+                    // a newly created image response stays attached to the response.
+                    if (hasNonBlankText(savedTsyncId)) {
+                        final PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", savedTsyncId);
+                        if (photoRealm != null) {
+                            imageResponse.setPhoto(photoRealm);
+                        }
+                        imageResponse.setModified(true);
+                        imageResponse.setSynced(false);
+                    }
+                } else {
+                    // Each photo is handled on its own. Its image response is matched by tsync_id
+                    // first within this response, then across the whole store.
+                    for (final PhotoRealm photoRealm2 : this.question.photos) {
+                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().u(), "tsync_id");
+                        // A soft-deleted photo is never re-saved or re-linked; only its stored
+                        // photo and image response entries are touched.
+                        if (photoRealm2.isSoftDeleted()) {
+                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, PhotoRealm.class), "tsync_id");
+                            if (queryByPhoto != null) {
+                                queryByPhoto.Jr();
+                            }
+                            if (imageResponse != null) {
+                                imageResponse.Jr();
+                            }
+                        } else {
+                            if (imageResponse == null) {
+                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
+                                if (imageResponse == null) {
+                                    // A new image response takes the photo's own tsync id as key,
+                                    // so the two share an id.
+                                    imageResponse = realm.l0(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
+                                }
+                                imageResponse.setParentTsyncId(response.getTsyncId());
+                                imageResponse.setQuestionId(this.question.fieldId);
+                                imageResponse.setQuestionText(this.question.getTextOrEmpty());
+                                response.getPhotos().add(imageResponse);
+                            }
+                            // This local has the same name as the static import. Java keeps
+                            // variable and method names apart, so the call further down still
+                            // resolves to the method. The local holds the photo's tsync id or a
+                            // new one.
+                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            final SurveyFormFragment parent2 = fragment;
+                            final Context context2 = parent2.M0();
+                            // The new photo is related to the survey response's tsync id, not to
+                            // the image response's.
+                            final String tsync_id2 = this.response.getTsyncId();
+                            final long fieldId2 = this.question.fieldId;
+                            final String lowerCase2 = this.question.viewType.name().toLowerCase();
+                            final String title = photoRealm2.getTitle();
+                            final String localPath = photoRealm2.getThumbnailLocalPath();
+                            final String description = photoRealm2.getDescription();
+                            final Location location = parent2.getLocation();
+                            parent2.ensureRealm();
+                            try {
+                                final a0 realm2 = parent2.realm;
+                                realm2.G();
+                                final RealmQuery photoQuery = new RealmQuery<>(realm2, PhotoRealm.class);
+                                // Order continues after the highest existing order for that
+                                // related id. With 3 as the highest, the new photo gets 4; with
+                                // none, it gets 1.
+                                photoQuery.o("related_tsync_id", tsync_id2);
+                                final Number maxOrder = photoQuery.F("order");
+                                final Long f;
+                                if (maxOrder != null) {
+                                    f = (Long) maxOrder + 1L;
+                                } else {
+                                    f = 1L;
+                                }
+                                final PhotoRealm photoRealm = parent2.realm.l0(PhotoRealm.class, hasNonBlankText);
+                                photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
+                                photoRealm.setExtension(".JPEG");
+                                photoRealm.setLocation(LocationFactory.createLocationRealm(parent2.realm, context2, location));
+                                photoRealm.setType(lowerCase2);
+                                photoRealm.setOrder(f);
+                                photoRealm.setRelatedTsyncId(tsync_id2);
+                                photoRealm.setTitle(title);
+                                photoRealm.setThumbnailLocalPath(localPath);
+                                photoRealm.setDescription(description);
+                                photoRealm.setQuestionId(fieldId2);
+                            } catch (Exception ex2) {
+                                ex2.printStackTrace();
+                            }
+
+                            if (hasNonBlankText(hasNonBlankText)) {
+                                final PhotoRealm photoRealm3 = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", hasNonBlankText);
+                                if (photoRealm3 != null) {
+                                    imageResponse.setPhoto(photoRealm3);
+                                }
+                                imageResponse.setModified(true);
+                                imageResponse.setSynced(false);
+                            }
+                        }
+                    }
+                }
+            }
+        } else if (QuestionType.MULTIPLE == question) {
+            // Null spinnerItems leaves earlier answers untouched. Otherwise earlier answers are
+            // matched by parent_tsync_id and question, then one new answer with a fresh id is
+            // added per selected item.
+            if (this.question.spinnerItems != null) {
+                final RealmQuery findAll2 = response.getQuestions().u();
+                findAll2.o("parent_tsync_id", response.getTsyncId());
+                findAll2.b.G();
+                findAll2.p("question", this.question.fieldId);
+                findAll2.r().f();
+                for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    moduleIndividualResponseRealm.setForeignKeyId(0L);
+                    // For MULTIPLE the item id goes into option id and foreign key stays 0; the
+                    // many-to-many branch does the reverse.
+                    moduleIndividualResponseRealm.setOptionId(spinnerModel.getId());
+                    moduleIndividualResponseRealm.setValue(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setDisplayValue(spinnerModel.getName());
+                    AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm, this.question);
+                    moduleIndividualResponseRealm.setLabel(this.question.label);
+                    moduleIndividualResponseRealm.setParentTsyncId(response.getTsyncId());
+                    response.getQuestions().add(moduleIndividualResponseRealm);
+                }
+            }
+        } else if (QuestionType.MANY_TO_MANY_SELECT == question) {
+            if (this.question.spinnerItems != null) {
+                final RealmQuery findAll3 = response.getQuestions().u();
+                findAll3.o("parent_tsync_id", response.getTsyncId());
+                findAll3.b.G();
+                findAll3.p("question", this.question.fieldId);
+                findAll3.r().f();
+                for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.l0(ModuleIndividualResponseRealm.class,
+                            DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
+                    moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
+                    moduleIndividualResponseRealm2.setOptionId(0L);
+                    moduleIndividualResponseRealm2.setValue(spinnerModel2.getName());
+                    moduleIndividualResponseRealm2.setDisplayValue(spinnerModel2.getName());
+                    AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm2, this.question);
+                    moduleIndividualResponseRealm2.setLabel(this.question.label);
+                    moduleIndividualResponseRealm2.setParentTsyncId(response.getTsyncId());
+                    response.getQuestions().add(moduleIndividualResponseRealm2);
+                }
+            }
+        } else if (hasNonBlankText(this.question.value)) {
+            // Any other type with a blank value writes nothing, so an earlier stored answer is
+            // kept. A response whose question list is null is also left alone.
+            if (hasNonBlankText(this.question.value) && response.getQuestions() != null) {
+                final RealmQuery individualQuery = response.getQuestions().u();
+                individualQuery.o("parent_tsync_id", response.getTsyncId());
+                ModuleIndividualResponseRealm individualResponse =
+                        (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.b, individualQuery, "question", this.question.fieldId);
+                // One answer per question: it is created only when none matches parent_tsync_id
+                // and question id.
+                if (individualResponse == null) {
+                    individualResponse = realm.l0(ModuleIndividualResponseRealm.class,
+                            DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    individualResponse.setParentTsyncId(response.getTsyncId());
+                    AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);
+                    individualResponse.setLabel(this.question.label);
+                    response.getQuestions().add(individualResponse);
+                }
+                // FOREIGN_KEY stores pendingValue as foreign key and SINGLE stores it as option
+                // id. All other types store only the text, with option id 0. The display value is
+                // always the raw value.
+                if (QuestionType.FOREIGN_KEY == question) {
+                    individualResponse.setForeignKeyId(this.question.pendingValue);
+                    individualResponse.setOptionId(0L);
+                    individualResponse.setQuestionText(this.question.getTextOrEmpty());
+                    individualResponse.setValue(this.question.value);
+                } else if (QuestionType.SINGLE != question) {
+                    individualResponse.setValue(this.question.value);
+                    individualResponse.setOptionId(0L);
+                } else {
+                    individualResponse.setOptionId(this.question.pendingValue);
+                    individualResponse.setValue(this.question.value);
+                }
+                individualResponse.setDisplayValue(this.question.value);
+            }
+        }
+    }
+}

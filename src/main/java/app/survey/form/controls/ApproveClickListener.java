@@ -1,0 +1,35 @@
+package app.survey.form.controls;
+
+import android.view.View;
+
+import app.form.model.FormMode;
+
+/**
+ * Only an editable form that passes validation is saved and switched to APPROVE mode. A read-only
+ * form completes with its mode unchanged.
+ */
+public final class ApproveClickListener implements View.OnClickListener {
+    public final SurveyFormFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SurveyFormFragment fragment = this.fragment;
+        fragment.btnApprove.setEnabled(false);
+        if (fragment.editable) {
+            if (!fragment.hasRequiredAnswers() || !fragment.hasValidAnswers()) {
+                fragment.btnApprove.setEnabled(true);
+                return;
+            }
+            fragment.saveAnswers();
+            fragment.btnApprove.setEnabled(true);
+            fragment.formRequest.mode = FormMode.APPROVE;
+        } else {
+            fragment.btnApprove.setEnabled(true);
+        }
+        fragment.callbacks.onComplete(fragment.formKey, true);
+    }
+
+    public ApproveClickListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,32 @@
+package app.survey.form.controls;
+
+import app.ui.dialog.CommonDialogFragment;
+
+/**
+ * The draft is saved from onReject, while onAccept does nothing.
+ */
+public class DraftConfirmCallback implements CommonDialogFragment.CommonDialogListener {
+
+    public final SurveyFormFragment fragment;
+
+    public DraftConfirmCallback(final SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    /**
+     * onRefresh runs even when a read-only form skipped the save.
+     */
+    @Override
+    public void onReject() {
+        fragment.btnDraft.setEnabled(false);
+        if (fragment.editable) {
+            fragment.saveAnswers();
+        }
+        fragment.btnDraft.setEnabled(true);
+        fragment.callbacks.onRefresh();
+    }
+}

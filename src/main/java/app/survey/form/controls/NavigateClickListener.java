@@ -1,0 +1,26 @@
+package app.survey.form.controls;
+
+import android.view.View;
+
+/**
+ * Saves without validation when editable, then always navigates. The button is off only while this
+ * runs.
+ */
+public final class NavigateClickListener implements View.OnClickListener {
+    public final SurveyFormFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SurveyFormFragment fragment = this.fragment;
+        fragment.btnNavigate.setEnabled(false);
+        if (fragment.editable) {
+            fragment.saveAnswers();
+        }
+        fragment.btnNavigate.setEnabled(true);
+        fragment.callbacks.onNavigate(fragment.formKey);
+    }
+
+    public NavigateClickListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.survey.form.controls;
+
+import android.view.View;
+
+/**
+ * Saves without validation only when editable. It always calls onNavigate afterwards, whether or
+ * not anything was saved.
+ */
+public final class ReloadClickListener implements View.OnClickListener {
+    public final SurveyFormFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SurveyFormFragment fragment = this.fragment;
+        fragment.btnReload.setEnabled(false);
+        if (fragment.editable) {
+            fragment.saveAnswers();
+        }
+        fragment.btnReload.setEnabled(true);
+        fragment.callbacks.onNavigate(fragment.formKey);
+    }
+
+    public ReloadClickListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,187 @@
+package app.survey.form.controls;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.form.model.FormViewModel;
+import app.survey.field_types.QuestionType;
+import app.text2.TextUtilsKt;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.CommonDialogFragment;
+import app.util.NumberParser;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Handles the save-draft button. It shows a confirm dialog when at least one question holds a
+ * draftable answer, and a "nothing to draft" alert otherwise.
+ */
+public final class SaveDraftClickListener implements View.OnClickListener {
+    public final SurveyFormFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SurveyFormFragment fragment = this.fragment;
+        r fragmentManager = fragment.J0().t();
+        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
+        // from an earlier tap is found by that tag first.
+        Fragment previousDialog = fragmentManager.H("pop_alert_dialog");
+        if (previousDialog != null) {
+            transaction.i(previousDialog);
+        }
+        transaction.m();
+        // Without a response tsync id or an open realm, the tap only clears the old dialog and
+        // shows nothing new.
+        if (TextUtilsKt.hasNonBlankText(fragment.responseTsyncId) && fragment.realm != null) {
+            LinkedHashMap<Long, FormViewModel> questionMap = fragment.questionMap;
+            // Set to 1 once at least one question holds an answer worth saving as a draft
+            int draftable = 0;
+            if (questionMap != null && questionMap.size() != 0) {
+                for (Map.Entry<Long, FormViewModel> entry : fragment.questionMap.entrySet()) {
+                    // Headers and titles carry no answer and never make the form draftable.
+                    if (entry.getValue().viewType != QuestionType.HEADER && entry.getValue().viewType != QuestionType.TITLE) {
+                        // Finishing this block, or leaving it by "break answered", marks the form
+                        // draftable. A "continue" skips the question.
+                        answered: {
+                            // A grid is judged only by saved answers to its child questions, never
+                            // by its own changed flag or value.
+                            if (entry.getValue().viewType == QuestionType.GRID) {
+                                a0 questionRealm = fragment.realm;
+                                RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                                Long questionId = entry.getValue().fieldId;
+                                if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.b, questionQuery, "id", questionId) != null) {
+                                    a0 childRealm = fragment.realm;
+                                    RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
+                                    Long surveyId = fragment.formRequest.surveyId;
+                                    childQuery.b.G();
+                                    childQuery.p("survey", surveyId);
+                                    Long parentId = entry.getValue().fieldId;
+                                    childQuery.b.G();
+                                    childQuery.p("parent", parentId);
+                                    childQuery.M("order", r0.ASCENDING);
+                                    x children = childQuery.r();
+                                    if (children.size() > 0) {
+                                        OsResults.b iterator = children.new a();
+                                        // A grid counts as answered when any of its child questions has a response
+                                        while (iterator.hasNext()) {
+                                            ModuleQuestionRealm child = (ModuleQuestionRealm) iterator.next();
+                                            a0 responseRealm = fragment.realm;
+                                            RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                                            // The request's tsync id is preferred. The fragment's
+                                            // own response id is used when that one is blank.
+                                            responseQuery.o("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
+                                                    ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
+                                            ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                                            if (response != null) {
+                                                RealmQuery answerQuery = response.getQuestions().u();
+                                                Long childId = child.getId();
+                                                answerQuery.b.G();
+                                                answerQuery.p("question", childId);
+                                                if (answerQuery.r().size() > 0) {
+                                                    break answered;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // Reached when no child has an answer, or when the grid's own
+                                // question record is not found.
+                                continue;
+                            }
+                            // Every other type counts only after the user has changed it.
+                            if (!entry.getValue().changed) {
+                                continue;
+                            }
+                            // A many-to-many select needs its question record, looked up by the
+                            // map key, and at least one selected item.
+                            if (entry.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
+                                a0 selectRealm = fragment.realm;
+                                RealmQuery selectQuery = AppUtils.newRealmQuery(selectRealm, selectRealm, ModuleQuestionRealm.class);
+                                Long key = entry.getKey();
+                                if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.b, selectQuery, "id", key) == null
+                                        || entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
+                                    continue;
+                                }
+                            } else if (entry.getValue().viewType == QuestionType.YES_NO
+                                    ? NumberParser.parseLong(entry.getValue().value) == 0L
+                                    : (entry.getValue().viewType != QuestionType.IMAGE || entry.getValue().order < 1L
+                                    || entry.getValue().photos == null || entry.getValue().photos.size() <= 0)
+                                    && (!TextUtilsKt.hasNonBlankText(entry.getValue().value)
+                                    || "placeholder value".equals(entry.getValue().value))) {
+                                // Reached for a yes/no whose value parses to 0. Also reached for
+                                // any other type whose text is blank or is the literal
+                                // "placeholder value", unless it is an image with order 1 or more
+                                // and at least one photo.
+                                continue;
+                            }
+                        }
+                        // One draftable question is enough, but the loop still visits the rest.
+                        draftable = 1;
+                    }
+                }
+                fragment.openRealm();
+                a0 sectionRealm = fragment.realm;
+                RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
+                Long surveyId = fragment.formRequest.surveyId;
+                sectionQuery.b.G();
+                sectionQuery.p("survey", surveyId);
+                if (sectionQuery.e() != 1L) {
+                    a0 responseRealm = fragment.realm;
+                    RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                    responseQuery.o("tsync_id", fragment.responseTsyncId);
+                    ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                    if (response != null && response.getQuestions() != null) {
+                        response.getQuestions().size();
+                    }
+                }
+            }
+            // Also reached when the question map is null or empty. With no alertDialogHelper,
+            // nothing is shown.
+            if (draftable == 0) {
+                AlertDialogHelper alertDialogHelper = fragment.alertDialogHelper;
+                if (alertDialogHelper != null) {
+                    alertDialogHelper.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
+                }
+            } else {
+                String title = fragment.a1(R.string.alert_title);
+                String message = fragment.a1(R.string.save_draft_txt);
+                String yesText = fragment.a1(R.string.btn_yes);
+                String cancelText = fragment.a1(R.string.cancel_text);
+                DraftConfirmCallback callback = new DraftConfirmCallback(fragment);
+                CommonDialogFragment dialog = new CommonDialogFragment();
+                // The green button gets the "yes" text and the white button the cancel text. The
+                // save itself happens in DraftConfirmCallback.
+                Bundle bundle = AppUtils.createBundle("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
+                bundle.putString("dalrovex-dialog-button-green", yesText);
+                bundle.putString("dalrovex-dialog-button-white", cancelText);
+                dialog.T1(bundle);
+                dialog.listener = callback;
+                // This is the same tag that is looked up at the start of onClick.
+                dialog.f2(fragmentManager, "pop_alert_dialog");
+            }
+        }
+    }
+
+    public SaveDraftClickListener(SurveyFormFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.survey.form.controls;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.form.listener.FormUpdateListener;
+import app.sync.tasks.Logger;
+
+import com.dalrovex.form_builder.fragment.single_section.GenericSurveyContainerFragmentMergedSection;
+
+/**
+ * Feeds the section's current response values into each page as it becomes selected.
+ */
+public class SectionPageChangeListener implements ViewPager.i_2 {
+
+    public final GenericSurveyContainerFragmentMergedSection section;
+
+    public SectionPageChangeListener(final GenericSurveyContainerFragmentMergedSection section) {
+        this.section = section;
+    }
+
+    /**
+     * Scrolling only logs the position.
+     */
+    @Override
+    public void a(final int position, final float positionOffset, final int positionOffsetPixels) {
+        Logger.logError(this, "onPageScrolled position: " + position);
+    }
+
+    /**
+     * Every fragment in the pager adapter must implement FormUpdateListener, or selecting its page
+     * throws ClassCastException.
+     */
+    @Override
+    public void c(int i) {
+        Logger.logError(this, "onPageSelected position: " + i);
+        GenericSurveyContainerFragmentMergedSection section = this.section;
+        ((FormUpdateListener) (Fragment) section.pagerAdapter.fragments.get(i)).updateValues(section.responseValues);
+    }
+
+    @Override
+    public void b(final int state) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.survey.form.controls;
+
+import app.ui.dialog.SimpleAlertFragment;
+
+/**
+ * Confirming only reads SurveyFormFragment.DEFAULT_STATE and takes no other action.
+ */
+public final class SurveyEmptyCallback implements SimpleAlertFragment.AlertListener {
+    public static final SurveyEmptyCallback INSTANCE = new SurveyEmptyCallback();
+
+    @Override
+    public final void onConfirm() {
+        int i = SurveyFormFragment.DEFAULT_STATE;
+    }
+}

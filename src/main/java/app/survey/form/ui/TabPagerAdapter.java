@@ -1,0 +1,34 @@
+package app.survey.form.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import f.o.b.z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager adapter over a fixed list of fragments.
+ */
+public class TabPagerAdapter extends z {
+    public List<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    public int c() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public Fragment m(int i) {
+        return this.fragments.get(i);
+    }
+
+    /**
+     * The given list replaces the default empty list. It is used as is, so it must not be null.
+     */
+    public TabPagerAdapter(FragmentManager fragmentManager, List<Fragment> list) {
+        super(fragmentManager);
+        this.fragments = list;
+    }
+}

@@ -1,0 +1,83 @@
+package app.survey.option;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.common.AppUtils;
+import app.text2.TextUtilsKt;
+import app.callbacks.ReadyMarker;
+import app.survey.lookup.IndexedValue;
+
+import com.dalrovex.sales.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Lists grid rows, each with a name and an edit icon that opens that row's input screen.
+ */
+public class GridQuestionAdapter extends RecyclerView.e_2<GridQuestionAdapter.GridQuestionViewHolder> {
+
+    public List<IndexedValue> questions = Collections.emptyList();
+    /**
+     * Must be a GridQuestionFragment before any edit icon is tapped, since RowEditClickListener
+     * casts it.
+     */
+    public ReadyMarker host;
+    /**
+     * The context is not kept. The given list replaces the empty default.
+     */
+    public GridQuestionAdapter(Context context, List<IndexedValue> questions) {
+        this.questions = questions;
+    }
+
+    @Override
+    public int a() {
+        List<IndexedValue> list = this.questions;
+        // A null list counts as zero rows.
+        return list != null ? list.size() : 0;
+    }
+
+    @Override
+    public void g(GridQuestionViewHolder holder, final int position) {
+        IndexedValue q;
+        List<IndexedValue> list = this.questions;
+        // An out-of-range position binds nothing.
+        if (position >= 0 && position < list.size()) {
+            q = list.get(position);
+        } else {
+            q = null;
+        }
+
+        if (q != null) {
+            // Blank text leaves the name view as it was.
+            if (TextUtilsKt.hasNonBlankText(q.text)) {
+                holder.name.setText(q.text);
+            }
+            // The listener holds the IndexedValue itself, so a click uses that row's index.
+            holder.editIcon.setOnClickListener(new RowEditClickListener(GridQuestionAdapter.this, q));
+        }
+    }
+
+    @Override
+    public GridQuestionViewHolder i(ViewGroup parent, int i) {
+        View view = AppUtils.inflateView(parent, R.layout.grid_question_item, parent, false);
+        return new GridQuestionViewHolder(view);
+    }
+
+    public class GridQuestionViewHolder extends RecyclerView.a0 {
+        public TextView name;
+        public ImageView editIcon;
+
+        public GridQuestionViewHolder(View itemView) {
+            super(itemView);
+            this.name = itemView.findViewById(R.id.tv_name);
+            this.editIcon = itemView.findViewById(R.id.iv_edit);
+        }
+    }
+}

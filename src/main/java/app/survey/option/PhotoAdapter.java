@@ -1,0 +1,102 @@
+package app.survey.option;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.common.AppUtils;
+import app.language.LocaleUtils;
+import app.image.ImageUtility;
+import transport.runtime.RecyclerItemTouchListener;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.R;
+
+import f.o.b.r;
+
+import app.realm.proxy.n0;
+
+import io.realm.OrderedRealmCollection;
+
+/**
+ * Photo list over an ordered Realm collection. Each row shows the comment, a 1-based number, a
+ * thumbnail and a delete icon.
+ */
+public class PhotoAdapter extends n0 {
+    public Context context;
+    public RecyclerItemTouchListener.OnItemClickListener itemClickListener;
+    public PhotoDeleteListener deleteListener;
+
+    public class PhotoViewHolder extends RecyclerView.a0 {
+        public TextView comment;
+        public TextView indexLabel;
+        public ImageView image;
+        public ImageView deleteIcon;
+
+        public PhotoViewHolder(View itemView) {
+            super(itemView);
+            comment = (TextView) itemView.findViewById(R.id.tv_image_comment);
+            indexLabel = (TextView) itemView.findViewById(R.id.tvImageIndex);
+            image = (ImageView) itemView.findViewById(R.id.iv_survey_image);
+            deleteIcon = (ImageView) itemView.findViewById(R.id.delete_image);
+        }
+    }
+
+    public PhotoAdapter(Context context, OrderedRealmCollection<PhotoRealm> data, boolean autoUpdate) {
+        super(data, autoUpdate);
+        this.context = context;
+        // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
+        r fm = ((f.o.b.e_2) this.context).t();
+        f.o.b.a ft = new f.o.b.a(fm);
+        Fragment prev = fm.H("pop_alert_dialog");
+        if (prev != null) {
+            ft.i(prev);
+        }
+        ft.m();
+    }
+
+    @Override
+    public long b(int i) {
+        // Every item reports the same id, -1.
+        return -1L;
+    }
+
+    @Override
+    public void g(RecyclerView.a0 viewHolder, final int position) {
+        PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
+        // A null photo leaves the row's views unchanged.
+        PhotoRealm photo = (PhotoRealm) q(position);
+        if (photo != null) {
+            holder.comment.setText(photo.getComment());
+            // The shown number is position + 1 in the current locale, so position 0 shows "1".
+            holder.indexLabel.setText(LocaleUtils.formatNumber(Integer.valueOf(position + 1), PhotoAdapter.this.context));
+            // With no thumbnail path an empty path is passed. R.drawable.home is supplied in both
+            // cases.
+            if (photo.getThumbnailLocalPath() != null) {
+                ImageUtility.loadImageWithContext(PhotoAdapter.this.context, photo.getThumbnailLocalPath(), holder.image, R.drawable.home);
+            } else {
+                ImageUtility.loadImageWithContext(PhotoAdapter.this.context, "", holder.image, R.drawable.home);
+            }
+            // The comment and image listeners keep the bind-time position. The delete listener
+            // keeps the photo object.
+            holder.comment.setOnClickListener(new ImageCommentClickListener(PhotoAdapter.this, position));
+            holder.image.setOnClickListener(new ImageViewClickListener(PhotoAdapter.this, position));
+            holder.deleteIcon.setOnClickListener(new PhotoDeleteClickListener(PhotoAdapter.this, photo));
+        }
+    }
+
+    @Override
+    public RecyclerView.a0 i(ViewGroup parent, int i) {
+        View view = AppUtils.inflateView(parent, R.layout.survey_image_list_item, parent, false);
+        return new PhotoViewHolder(view);
+    }
+
+    public interface PhotoDeleteListener {
+        void onDelete(PhotoRealm photoRealm);
+    }
+}

@@ -1,0 +1,27 @@
+package app.survey.question;
+
+import android.view.View;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+import survey.normal_question.BaseQuestionFragment;
+
+/**
+ * Asks the container to confirm cancelling the survey. Does nothing when no listener is attached.
+ */
+public class BackClickListener implements View.OnClickListener {
+    public final QuestionSelectFragment3 fragment;
+
+    @Override
+    public void onClick(View view) {
+        BaseQuestionFragment fragment = this.fragment;
+        int noValue = QuestionSelectFragment3.NO_VALUE;
+        if (fragment.listener == null) {
+            return;
+        }
+        ((SurveyModuleContainerFragment)fragment.listener).confirmCancelSurvey();
+    }
+
+    public BackClickListener(QuestionSelectFragment3 var) {
+        this.fragment = var;
+    }
+}

@@ -1,0 +1,31 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Cancel button for a text question. It saves nothing and asks the container to confirm cancelling
+ * the survey; without a container it does nothing.
+ */
+public final class CancelFragmentClickListener implements View.OnClickListener {
+    public final QuestionFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        QuestionFragment fragment = this.fragment;
+        SurveyResponseHelper.noOp(null);
+        SyncMarker container = fragment.containerFragment;
+        if (container != null) {
+            ((SurveyModuleContainerFragment) container).confirmCancelSurvey();
+        }
+
+    }
+
+    public CancelFragmentClickListener(QuestionFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,35 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Saves the selected answers only when editable4 is set, then moves to the previous page if a
+ * container is attached.
+ */
+public final class FinishClickListener2 implements View.OnClickListener {
+    public final QuestionSelectFragment2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        QuestionSelectFragment2 fragment = this.fragment;
+        SurveyResponseHelper.noOp(null);
+        if (fragment.editable4) {
+            fragment.saveSelectedAnswers();
+        }
+
+        SyncMarker container = fragment.container;
+        if (container != null) {
+            ((SurveyModuleContainerFragment) container).goToPreviousPage();
+        }
+
+    }
+
+    public FinishClickListener2(QuestionSelectFragment2 fragment) {
+        this.fragment = fragment;
+    }
+}

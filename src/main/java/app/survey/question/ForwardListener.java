@@ -1,0 +1,27 @@
+package app.survey.question;
+
+import android.view.View;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import app.callbacks.SyncMarker;
+
+/**
+ * Despite its name, this asks the container to confirm cancelling the survey. It saves nothing and
+ * never moves to the next page.
+ */
+public class ForwardListener implements View.OnClickListener {
+    public final QuestionSelectFragment fragment;
+
+    public ForwardListener(QuestionSelectFragment questionSelectFragment) {
+        this.fragment = questionSelectFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        SyncMarker syncMarker = this.fragment.parentListener;
+        if (syncMarker != null) {
+            ((SurveyModuleContainerFragment) syncMarker).confirmCancelSurvey();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.survey.question;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import app.ui.widget.tooltip.Tooltip;
+import app.util.common.AppUtils;
+
+/**
+ * Click handler for the instruction icon of a choice question.
+ */
+public final class InfoTooltipListener implements View.OnClickListener {
+    public final QuestionSelectFragment2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        QuestionSelectFragment2 fragment = this.fragment;
+        Context context = AppUtils.requireViewContext(fragment.instructionIcon, "view", "view.context");
+        Activity activity;
+        // Unwrap the context until the hosting activity is reached
+        while (true) {
+            // A context that is not a wrapper cannot be unwrapped further, so the search ends with
+            // no activity.
+            if (!(context instanceof ContextWrapper)) {
+                activity = null;
+                break;
+            }
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+                break;
+            }
+            // Each pass removes one wrapper layer.
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if ((activity != null ? new Tooltip(activity) : null) == null) {
+            j.j.c.f_2.k("tooltipView");
+            throw null;
+        }
+        j.j.c.f_2.k("context");
+        throw null;
+    }
+
+    public InfoTooltipListener(QuestionSelectFragment2 fragment) {
+        this.fragment = fragment;
+    }
+}

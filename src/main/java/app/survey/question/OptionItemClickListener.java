@@ -1,0 +1,44 @@
+package app.survey.question;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.survey.option.PositionSelectAdapter;
+import app.survey.lookup.LookupItem;
+
+import java.util.Objects;
+
+/**
+ * Makes the tapped option the single selection. It marks that option, clears every option with a
+ * different id, then rebinds the adapter to the owner's list.
+ */
+public class OptionItemClickListener implements AdapterView.OnItemClickListener {
+    public OptionItemClickListener(QuestionSelectFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View v, int index, long id) {
+        PositionSelectAdapter adapter = this.owner.optionAdapter;
+        adapter.selectedPosition = index;
+        adapter.notifyDataSetChanged();
+        LookupItem option = this.owner.optionAdapter.items.get(index);
+        if (option != null) {
+            Objects.requireNonNull(this.owner);
+            option.selected = true;
+        }
+        for (LookupItem opt : this.owner.options) {
+            // This compares ids, not positions, so other options sharing the tapped id keep their
+            // current flag.
+            if (option.id != opt.id) {
+                opt.selected = false;
+            }
+        }
+        QuestionSelectFragment questionSelectFragment = this.owner;
+        PositionSelectAdapter fragmentAdapter = questionSelectFragment.optionAdapter;
+        fragmentAdapter.items = questionSelectFragment.options;
+        fragmentAdapter.notifyDataSetChanged();
+    }
+
+    public final QuestionSelectFragment owner;
+}

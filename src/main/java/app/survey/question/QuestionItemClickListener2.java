@@ -1,0 +1,31 @@
+package app.survey.question;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.survey.option.SingleSelectAdapter;
+import app.survey.lookup.LookupItem;
+
+public class QuestionItemClickListener2 implements AdapterView.OnItemClickListener {
+
+    public final QuestionSelectFragment4 fragment;
+
+    public QuestionItemClickListener2(QuestionSelectFragment4 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // mark as selected or unselected, and notify adapter to re-draw
+        LookupItem item = (LookupItem) parent.getItemAtPosition(position);
+        // Flips the flag on the list's own item object, so rows toggle independently and tapping
+        // one never clears another.
+        item.selected = !item.selected;
+        SingleSelectAdapter adapter = fragment.optionsAdapter;
+        // Removing and re-inserting at the tapped position keeps the order unchanged, so the
+        // redraw only changes that row.
+        adapter.options.remove(item);
+        adapter.options.add(position, item);
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,288 @@
+package app.survey.question;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.sales.R;
+
+import io.realm.RealmQuery;
+
+import java.util.Locale;
+
+import app.attendance.listener.LocationListener;
+import c.a.i.store.LocationStore;
+import app.language.LocaleUtils;
+import c.a.j.util.SurveyDatabase;
+import app.text2.TextUtilsKt;
+import app.ui.dialog.AlertDialogHelper;
+import app.util.NumberParser;
+import app.util.common.AppUtils;
+import survey.normal_question.BaseQuestionFragment;
+
+/**
+ * Survey page for a star-rating question. The rating is stored as the text of a float against the
+ * question id and the survey tsync id. It is read back from that text when the page loads.
+ */
+public class RatingQuestionFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+    public TextView progressText;
+    public TextView sectionText;
+    public ImageView instructionImage;
+    public Button cancelButton;
+    public RatingBar surveyRatingBar;
+    public Boolean isRequired;
+    public long parentTitleid;
+    public long totalNoOfQuestions;
+    public long order;
+    public AlertDialogHelper dialogHelper;
+    public String language;
+    public TextView parentText;
+    /**
+     * True unless the arguments say otherwise. When false, the rating bar is disabled, the image
+     * section is hidden, and the navigation listeners skip saving.
+     */
+    public boolean isSaveEditable = true;
+
+    @Override
+    public void B1() {
+        this.H = true;
+    }
+
+    /**
+     * Re-reads the language preference, using "en" when it is unset, because the section title is
+     * looked up in that language. Any exception from loading is printed and swallowed, so the
+     * views stay as inflated.
+     */
+    @Override
+    public void F1() {
+        this.H = true;
+        this.language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("LANG", "en");
+        try {
+            loadQuestion();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A questionId of 0 counts as unset, so the argument bundle is read instead. If that is
+     * missing too, 0 is returned.
+     */
+    @Override
+    public long getQuestionId() {
+        long j = this.questionId;
+        if (j == 0L) {
+            Bundle bundle = this.k;
+            if (bundle != null) {
+                j = bundle.getLong("question_id");
+            }
+        }
+        return j;
+    }
+
+    /**
+     * Fills the page from the question row matching questionId. When no row exists, nothing is
+     * set, including isRequired, and the finish button is left unchanged.
+     */
+    public final void loadQuestion() {
+        ensureRealm();
+        h.c.a0 realm = this.realm;
+        RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+        Long relatedId = this.questionId;
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
+        if (questionRealm != null) {
+            Context context = this.context;
+            String title = questionRealm.getTitle();
+            String localTitle = questionRealm.getLocalTitle();
+            this.mainTitle = LocaleUtils.pickFormattedString(context, title, localTitle, "");
+            this.parentTitleid = questionRealm.getSection();
+            this.order = questionRealm.getOrder();
+            this.parentTitle = questionRealm.getParentTitle();
+            this.instructionText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            if (TextUtilsKt.hasNonBlankText(this.instructionText)) {
+                // 0 is View.VISIBLE and 8 is View.GONE. The instruction icon shows only when there
+                // is instruction text.
+                this.instructionImage.setVisibility(0);
+            } else {
+                this.instructionImage.setVisibility(8);
+            }
+            if (TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage())) {
+                this.alertMessage = questionRealm.getAlertMessage();
+            } else {
+                this.alertMessage = a1(R.string.alert_generic);
+            }
+            this.isRequired = questionRealm.isRequired();
+            // Progress reads as order over total. For example, order 3 of 12 questions gives
+            // "3/12".
+            long j = this.order;
+            this.total = SurveyDatabase.toStringSafe(this.totalNoOfQuestions);
+            this.progress = SurveyDatabase.toStringSafe(j);
+            String str = this.progress + "/" + this.total;
+            this.progressSpan = str;
+            if (TextUtilsKt.hasNonBlankText(str)) {
+                this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
+            }
+            TextView textView = this.parentText;
+            int i = (int) V0().getDimension(R.dimen.survey_medium_text);
+            int color = V0().getColor(R.color.black);
+            Object[] objects = new Object[2];
+            // A null parent title is passed as "" so the join never receives a null.
+            objects[0] = this.parentTitle != null ? this.parentTitle : "";
+            objects[1] = this.mainTitle;
+            String format = SurveyDatabase.joinWithSpaces(objects);
+            textView.setTextSize(i);
+            textView.setTextColor(color);
+            textView.setText(format);
+            TextView textView2 = this.sectionText;
+            int i2 = (int) V0().getDimension(R.dimen.survey_medium_text);
+            int color2 = V0().getColor(R.color.app_theme_color);
+            String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.parentTitleid, this.language, this.realmConfiguration);
+            textView2.setTextSize(i2);
+            textView2.setTextColor(color2);
+            textView2.setText(sectionTitle);
+            // The star count comes from the question and is set before the saved rating is
+            // restored.
+            this.surveyRatingBar.setNumStars(questionRealm.getStarCount());
+            ensureRealm();
+            h.c.a0 realm2 = this.realm;
+            RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);
+            // The saved answer is the first response under this survey tsync id for this question.
+            query2.o("parent_tsync_id", this.anyTsyncId);
+            Long relatedId2 = this.questionId;
+            ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(query2.b, query2, "question", relatedId2);
+            if (responseRealm != null) {
+                // Stored text such as "3.5" is parsed back into the bar.
+                this.surveyRatingBar.setRating(NumberParser.parseFloat(responseRealm.getPlainAnswerText()));
+            }
+            updateFinishButton(this.order);
+        }
+    }
+
+    /**
+     * Stores the bar value as float text: four stars gives "4.0", and an untouched bar gives
+     * "0.0". Without a survey tsync id nothing is stored.
+     */
+    public void saveAnswer() {
+        float rating = this.surveyRatingBar.getRating();
+        if (TextUtilsKt.hasNonBlankText(String.valueOf(rating))) {
+            if (TextUtilsKt.hasNonBlankText(this.anyTsyncId)) {
+                SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, String.valueOf(this.surveyRatingBar.getRating()), this.realm, this.realmConfiguration);
+                return;
+            }
+            return;
+        }
+        h.c.a0 realm = this.realm;
+        RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
+        query.o("related_tsync_id", this.anyTsyncId);
+        Long relatedId = this.questionId;
+        query.b.G();
+        query.p("related_id", relatedId);
+        if (query.r().size() > 0) {
+            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, a1(R.string.n_a), this.realm, this.realmConfiguration);
+        }
+    }
+
+    /**
+     * Missing argument keys read as 0, null or false. A bundle without "editable" therefore makes
+     * the page read-only, while a null bundle keeps the default of true.
+     */
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        Bundle bundle = this.k;
+        if (bundle != null) {
+            this.questionId = bundle.getLong("question_id");
+            this.totalNoOfQuestions = this.k.getLong("total_questions");
+            this.anyTsyncId = this.k.getString("survey_tsync_id");
+            this.questionType = this.k.getString("question_type");
+            this.isSaveEditable = this.k.getBoolean("editable");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = M0();
+        View view = inflater.inflate(R.layout.fragment_rating_question, container, false);
+        // rootView is assigned right after inflating because findView reads it for every lookup
+        // below.
+        this.rootView = view;
+        ensureRealm();
+        f.o.b.r fragmentManager = J0().t();
+        this.dialogHelper = new AlertDialogHelper(fragmentManager);
+        if (!this.isSaveEditable) {
+            view.findViewById(R.id.ll_image_section).setVisibility(8);
+        }
+        this.sectionImages = (TextView) view.findViewById(R.id.tvImages);
+        ImageView imageView = (ImageView) this.rootView.findViewById(R.id.ibCamera);
+        this.cameraButton = imageView;
+        imageView.setOnClickListener(this);
+        refreshImageCount();
+        this.instructionImage = (ImageView) findView(R.id.iv_instruction);
+        this.instructionImage.setOnClickListener(new RatingInstructionClickListener(this));
+        this.sectionText = (TextView) findView(R.id.tv_section_text);
+        this.parentText = (TextView) findView(R.id.tv_parent_text);
+        this.progressText = (TextView) findView(R.id.tv_survey_progress);
+        RatingBar ratingBar = (RatingBar) findView(R.id.rbRating);
+        this.surveyRatingBar = ratingBar;
+        if (!this.isSaveEditable) {
+            ratingBar.setEnabled(false);
+        }
+        this.surveyRatingBar.requestFocus();
+        this.backButton = (ImageButton) findView(R.id.form_back_button);
+        this.forwardButton = (ImageButton) findView(R.id.form_forward_button);
+        this.cancelButton = (Button) findView(R.id.btn_cancel);
+        this.backButton.setOnClickListener(new SaveAndBackListener(this));
+        this.forwardButton.setOnClickListener(new ValidatingNextListener(this));
+        this.cancelButton.setOnClickListener(new CancelListener(this));
+        return this.rootView;
+    }
+
+    @Override
+    public void t1() {
+        this.H = true;
+    }
+
+    @Override
+    public void v1() {
+        this.H = true;
+    }
+
+    @Override
+    public void hideKeyboard() {
+    }
+
+    public final View findView(int id) {
+        return this.rootView.findViewById(id);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // The current rating is saved before the image picker opens, so it is stored before the
+        // picker takes over.
+        if (v.getId() == R.id.ibCamera) {
+            saveAnswer();
+            launchImagePicker();
+        }
+    }
+
+    /**
+     * Keeps the latest fix on the fragment and also caches it through LocationStore.
+     */
+    @Override // app.attendance.listener.LocationListener
+    public void onLocationChanged(Location location) {
+        this.location = location;
+        LocationStore.cacheLocation(this.context, location);
+    }
+}

@@ -1,0 +1,35 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Back button for a date question. It calls savePhoto only when editable3 is set, then moves to
+ * the previous page if a container is attached.
+ */
+public final class SaveAndExitClickListener implements View.OnClickListener {
+    public final DateQuestionFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        DateQuestionFragment fragment = this.fragment;
+        if (fragment.editable3) {
+            fragment.savePhoto();
+        }
+
+        SurveyResponseHelper.noOp(null);
+        SyncMarker container = fragment.containerFragment;
+        if (container != null) {
+            ((SurveyModuleContainerFragment) container).goToPreviousPage();
+        }
+
+    }
+
+    public SaveAndExitClickListener(DateQuestionFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import java.util.Objects;
+
+/**
+ * Back navigation. The answers are saved first when the form is editable. listener must be a
+ * SurveyModuleContainerFragment.
+ */
+public class SaveAndNavigateClickListener implements View.OnClickListener {
+    public final QuestionSelectFragment3 fragment;
+
+    @Override
+    public void onClick(View view) {
+        QuestionSelectFragment3 fragment = this.fragment;
+        int noValue = QuestionSelectFragment3.NO_VALUE;
+        Objects.requireNonNull(fragment);
+        SurveyResponseHelper.noOp(null);
+        if (fragment.editable) {
+            fragment.saveAnswers();
+        }
+        SyncMarker listener = fragment.listener;
+        if (listener != null) {
+            ((SurveyModuleContainerFragment) listener).goToPreviousPage();
+        }
+    }
+
+    public SaveAndNavigateClickListener(QuestionSelectFragment3 var) {
+        this.fragment = var;
+    }
+}

@@ -1,0 +1,33 @@
+package app.survey.question;
+
+import android.view.View;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+
+/**
+ * Back handler for QuestionSelectFragment4. It clears the current response, saves selections only
+ * when editable, then sends the container back one page.
+ */
+public class SaveAndNavigateListener implements View.OnClickListener {
+        public final QuestionSelectFragment4 owner;
+
+        public SaveAndNavigateListener(QuestionSelectFragment4 owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Cleared before saving and navigating, whether or not the screen is editable.
+            SurveyResponseHelper.setCurrent(null);
+            if (owner.editable) {
+                owner.saveSelections();
+            }
+            SyncMarker caller = owner.listener;
+            if (caller != null) {
+                ((SurveyModuleContainerFragment) caller).goToPreviousPage();
+            }
+        }
+    }

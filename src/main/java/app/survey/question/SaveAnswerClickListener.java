@@ -1,0 +1,82 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.support.common.outline.OutlineSupport;
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import io.realm.RealmQuery;
+
+import java.util.Objects;
+
+/**
+ * Forward button handler. When editable, it blocks moving on if a required question has no
+ * signature photo.
+ */
+public final class SaveAnswerClickListener implements View.OnClickListener {
+    public SaveAnswerClickListener(SurveyModuleFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SurveyModuleFragment owner = this.owner;
+        Objects.requireNonNull(owner);
+        SyncMarker listener;
+        // Read-only surveys skip validation and saving and only advance the page.
+        if (owner.editable) {
+            // The required flag is looked up once and cached on the owner, and later clicks reuse
+            // it.
+            if (owner.requiredFlag == null) {
+                h.c.a0 realm = owner.realm;
+                RealmQuery query = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+                Long questionId = owner.questionId;
+                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(query.b, query, "id", questionId);
+                if (question != null) {
+                    owner.requiredFlag = question.isRequired();
+                }
+            }
+            boolean requiredFlag = owner.requiredFlag;
+            boolean allowProceed = true;
+            // A required question passes only if a PhotoRealm row matches this survey, this
+            // question and the "survey_signature" module.
+            if (requiredFlag) {
+                h.c.a0 realm2 = owner.realm;
+                RealmQuery query2 = OutlineSupport.newRealmQuery(realm2, realm2, PhotoRealm.class);
+                query2.o("related_tsync_id", owner.surveyTsyncId);
+                Long questionId = owner.questionId;
+                query2.b.G();
+                query2.p("related_id", questionId);
+                query2.o("related_module", "survey_signature");
+                if ((PhotoRealm) query2.s() == null) {
+                    allowProceed = false;
+                }
+                if (!allowProceed) {
+                    owner.dialogHelper.showTextMessageDialog(owner.a1(R.string.alert_title), owner.requiredMessage, null);
+                }
+            }
+            if (!allowProceed) {
+                return;
+            }
+            // The answer is saved before advancing. With no listener it is still saved, but the
+            // page does not change.
+            owner.saveAnswer();
+            listener = owner.listener;
+            if (listener == null) {
+                return;
+            }
+        } else {
+            listener = owner.listener;
+            if (listener == null) {
+                return;
+            }
+        }
+        ((SurveyModuleContainerFragment) listener).goToNextPage();
+    }
+
+    public final SurveyModuleFragment owner;
+}

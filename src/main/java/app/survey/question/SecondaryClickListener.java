@@ -1,0 +1,30 @@
+package app.survey.question;
+
+import android.view.View;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import app.callbacks.SyncMarker;
+
+/**
+ * Cancel handler for QuestionSelectFragment4. It asks the container to confirm cancelling the
+ * survey and does nothing without a listener.
+ */
+public final class SecondaryClickListener implements View.OnClickListener {
+
+    public final QuestionSelectFragment4 owner;
+
+    public SecondaryClickListener(QuestionSelectFragment4 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SyncMarker caller = owner.listener;
+        // The listener must be a SurveyModuleContainerFragment, or the cast throws
+        // ClassCastException.
+        if (caller != null) {
+            ((SurveyModuleContainerFragment) caller).confirmCancelSurvey();
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package app.survey.question;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dalrovex.base.model.client.ModuleImageResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.sales.R;
+
+import io.realm.RealmQuery;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.attendance.listener.LocationListener;
+import app.attendance.listener.LocationTracker;
+import c.a.i.store.LocationStore;
+import app.image.loader.ImageLoader;
+import app.image.loader2.SignatureDialogHelper;
+import app.ui.InputUtilsKt;
+import app.language.LocaleUtils;
+import app.model.Module;
+import app.settings.ImageSettingRepository;
+import c.a.j.util.SurveyDatabase;
+import app.text2.TextUtilsKt;
+import app.util.common.AppUtils;
+import survey.normal_question.BaseQuestionFragment;
+
+/**
+ * Survey page that captures a signature. It opens its own Realm from
+ * ImageLoader.realmConfiguration and tracks location so the signature can be saved with the place
+ * it was taken.
+ */
+public class SignatureFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+    public TextView progressText;
+    public TextView sectionText;
+    public String signatureData;
+    public ImageButton signatureButton;
+    public ImageView instructionImage;
+    public ImageView signatureView;
+    public LinearLayout signatureLayout;
+    public Button cancelButton;
+    public Boolean isRequired;
+    public SignatureDialogHelper signatureDialogHelper;
+    public LocationTracker locationTracker;
+    public Location currentLocation;
+    public TextView parentText;
+
+    /**
+     * Stops the location updates requested in F1.
+     */
+    @Override
+    public void B1() {
+        this.H = true;
+        LocationTracker locationTracker = this.locationTracker;
+        if (locationTracker != null) {
+            locationTracker.stopUpdates();
+        }
+    }
+
+    @Override
+    public void F1() {
+        this.H = true;
+        // A new request is made on every call. Only the latest tracker is kept, and B1 stops that
+        // one.
+        this.locationTracker = LocationStore.createPersistentRequest(this.context, this);
+        // Section titles are looked up in this language; "en" is used when the preference is
+        // unset.
+        this.languageCode = PreferenceManager.getDefaultSharedPreferences(this.context).getString("LANG", "en");
+        try {
+            loadQuestion();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public long getQuestionId() {
+        long j = this.questionId;
+        if (j == 0L) {
+            Bundle bundle = this.k;
+            if (bundle != null) {
+                j = bundle.getLong("question_id");
+            }
+        }
+        return j;
+    }
+
+    @Override
+    public void hideKeyboard() {
+        InputUtilsKt.hideKeyboard(M0(), this.rootView);
+    }
+
+    /**
+     * Uses the Realm opened in s1 without reopening it, so this must run between s1 and t1. When
+     * no question row matches, nothing is filled in.
+     */
+    public final void loadQuestion() {
+        h.c.a0 realm = this.realm;
+        RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+        Long relatedId = this.questionId;
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
+        if (questionRealm != null) {
+            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getTitle(), questionRealm.getLocalTitle(), "");
+            this.sectionId = questionRealm.getSection();
+            this.questionOrder = questionRealm.getOrder();
+            this.parentTitle = questionRealm.getParentTitle();
+            this.instructionText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            if (TextUtilsKt.hasText(this.instructionText)) {
+                this.instructionImage.setVisibility(0);
+            } else {
+                this.instructionImage.setVisibility(8);
+            }
+            if (TextUtilsKt.hasText(questionRealm.getAlertMessage())) {
+                this.alertMessage = questionRealm.getAlertMessage();
+            } else {
+                this.alertMessage = a1(R.string.alert_generic);
+            }
+            this.isRequired = questionRealm.isRequired();
+            // Progress reads as order over total joined by "/". For example, question 2 of 5 gives
+            // 2 and 5 around the slash.
+            long order = this.questionOrder;
+            this.total = LocaleUtils.formatNumber(this.totalQuestions, this.context);
+            this.progress = LocaleUtils.formatNumber(order, this.context);
+            String str = this.progress + "/" + this.total;
+            this.progressSpan = str;
+            if (TextUtilsKt.hasText(str)) {
+                this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
+            }
+            TextView textView = this.parentText;
+            int i = (int) V0().getDimension(R.dimen.survey_medium_text);
+            int color = V0().getColor(R.color.black);
+            Object[] objects = new Object[2];
+            String format = this.parentTitle;
+            objects[0] = format == null ? "" : format;
+            objects[1] = this.mainTitle;
+            // Join the non-empty parts, each followed by a space
+            String str1 = " ";
+            try {
+                StringBuilder builder = new StringBuilder();
+                for (int i2 = 0; i2 < 2; i2++) {
+                    Object obj = objects[i2];
+                    if (!Intrinsics.areEqual(obj, "")) {
+                        builder.append(obj);
+                        builder.append(" ");
+                    }
+                }
+                str1 = builder.toString();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            textView.setTextSize(i);
+            textView.setTextColor(color);
+            textView.setText(str1);
+            TextView textView2 = this.sectionText;
+            int i3 = (int) V0().getDimension(R.dimen.survey_medium_text);
+            int color2 = V0().getColor(R.color.app_theme_color);
+            String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.sectionId, this.languageCode, this.realmConfiguration);
+            textView2.setTextSize(i3);
+            textView2.setTextColor(color2);
+            textView2.setText(sectionTitle);
+            updateFinishButton(this.questionOrder);
+        }
+    }
+
+    /**
+     * A missing "editable" key reads as false, which hides the signature controls.
+     */
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        Bundle bundle = this.k;
+        if (bundle != null) {
+            this.questionId = bundle.getLong("question_id");
+            this.totalQuestions = this.k.getLong("total_questions");
+            this.anyTsyncId = this.k.getString("survey_tsync_id");
+            this.editable = this.k.getBoolean("editable");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = M0();
+        // The Realm must be open before the saved-signature query below and before loadQuestion
+        // runs in F1. t1 closes it.
+        this.realm = h.c.a0.u0(ImageLoader.realmConfiguration);
+        this.realmConfiguration = ImageLoader.realmConfiguration;
+        f.o.b.r fragmentManager = J0().t();
+        this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
+        View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
+        this.rootView = view;
+        this.instructionImage = (ImageView) findViewById(R.id.iv_instruction);
+        this.instructionImage.setOnClickListener(new HintTooltipClickListener(this));
+        this.sectionText = (TextView) findViewById(R.id.tv_section_text);
+        this.parentText = (TextView) findViewById(R.id.tv_parent_select);
+        this.progressText = (TextView) findViewById(R.id.tv_survey_progress);
+        AppUtils.enableScrolling(this.sectionText);
+        this.parentText.setMovementMethod(new ScrollingMovementMethod());
+        this.signatureButton = (ImageButton) findViewById(R.id.ib_signature);
+        this.signatureView = (ImageView) findViewById(R.id.iv_signature);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_signature_main);
+        this.signatureLayout = linearLayout;
+        // 8 is View.GONE, so a read-only page hides the signature area.
+        linearLayout.setVisibility(!this.editable ? 8 : 0);
+        h.c.a0 realm = this.realm;
+        RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
+        query.o("parent_tsync_id", this.anyTsyncId);
+        Long relatedId = this.questionId;
+        // A signature saved earlier for this survey and question is shown in place of the
+        // placeholder.
+        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.b, query, "question", relatedId);
+        if (imageResponseRealm != null) {
+            ImageLoader.loadImageWithListener(this.context, imageResponseRealm.getPhoto(), this.signatureView, R.drawable.ic_signature_placeholder, true);
+        }
+        this.backButton = (ImageButton) findViewById(R.id.form_back_button);
+        this.forwardButton = (ImageButton) findViewById(R.id.form_forward_button);
+        this.cancelButton = (Button) findViewById(R.id.btn_cancel);
+        LinearLayout rightArrow = (LinearLayout) findViewById(R.id.right_arrow_container);
+        // The photo section is always hidden on this page.
+        this.rootView.findViewById(R.id.ll_image_section).setVisibility(8);
+        this.backButton.setOnClickListener(new FinishClickListener(this));
+        this.forwardButton.setOnClickListener(new SaveAnswerClickListener(this));
+        this.cancelButton.setOnClickListener(new ContinueClickListener(this));
+        this.signatureButton.setOnClickListener(new SignatureClickListener(this));
+        ImageSettingRepository repository = ImageSettingRepository.getInstance();
+        h.c.a0 realm2 = this.realm;
+        h.c.e0 configuration = this.realmConfiguration;
+        Module module = Module.Market;
+        repository.getImageValue(realm2, configuration, module.getKey());
+        ImageSettingRepository.getInstance().getImageLimit(this.realm, this.realmConfiguration, module.getKey());
+        return this.rootView;
+    }
+
+    /**
+     * Closes the Realm opened in s1. Any query after this and before the next s1 would use a
+     * closed instance.
+     */
+    @Override
+    public void t1() {
+        this.H = true;
+        h.c.a baseRealm = this.realm;
+        if (baseRealm != null) {
+            baseRealm.close();
+        }
+    }
+
+    @Override
+    public void v1() {
+        this.H = true;
+    }
+
+    public final View findViewById(int id) {
+        return this.rootView.findViewById(id);
+    }
+
+    /**
+     * Writes image responses for this survey and question through SurveyDatabase.
+     */
+    public void saveAnswer() {
+        SurveyDatabase.saveImageResponses(this.context, this.realm, this.anyTsyncId, this.questionId, this.realmConfiguration);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        if (v.getId() == R.id.ibCamera) {
+            saveAnswer();
+            launchImagePicker();
+        }
+    }
+
+    /**
+     * The location is cached and kept for the next signature save.
+     */
+    @Override // app.attendance.listener.LocationListener
+    public void onLocationChanged(Location location) {
+        LocationStore.cacheLocation(this.context, location);
+        this.currentLocation = location;
+    }
+}

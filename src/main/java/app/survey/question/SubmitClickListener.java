@@ -1,0 +1,90 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+import app.sync.tasks.SurveyResponseHelper;
+import app.text2.TextUtilsKt;
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import io.realm.RealmQuery;
+
+/**
+ * Handles the submit button of a text question. An editable question is checked and saved before
+ * moving on. A read-only one skips both and only advances the page.
+ */
+public final class SubmitClickListener
+        implements View.OnClickListener {
+    public final QuestionFragment fragment;
+
+    public SubmitClickListener(QuestionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        QuestionFragment fragment = this.fragment;
+        SyncMarker containerFragment;
+        if (fragment.editable2) {
+            fragment.ensureRealm();
+            // The mandatory flag is looked up from the question record once and then cached on the
+            // fragment for later clicks.
+            if (fragment.isMandatory2 == null) {
+                RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                if (question != null) {
+                    fragment.isMandatory2 = question.isMandatory();
+                }
+            }
+            boolean isValid = true;
+            boolean hasAnswer = true;
+            if (fragment.isMandatory2) {
+                // A mandatory question needs non-empty text. Returning below keeps the user on the
+                // page after the dialog.
+                hasAnswer = TextUtilsKt.isNonEmpty(fragment.answerEditText.getText().toString());
+                if (!hasAnswer) {
+                    fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.alertMessage, null);
+                }
+            }
+            if (!hasAnswer) {
+                return;
+            }
+            // Validation also runs for optional questions, including when the text is empty.
+            boolean isAnswerValid = SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.currentQuestionId, fragment.surveyTsyncId, fragment.answerEditText.getText().toString(), fragment.formatter2);
+            if (!isAnswerValid) {
+                String message = fragment.getString(R.string.alert_generic);
+                String alertMessage = fragment.alertMessage;
+                // Message order: the fragment's non-empty alert text, else the question record's
+                // alert text when the field is null, else the generic alert. An empty non-null
+                // field goes straight to the generic text.
+                if (alertMessage == null) {
+                    RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                    if (question != null && TextUtilsKt.isNonEmpty(question.getAlertMessage())) {
+                        message = question.getAlertMessage();
+                    }
+                } else if (TextUtilsKt.isNonEmpty(alertMessage)) {
+                    message = fragment.alertMessage;
+                }
+                fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
+                isValid = false;
+            }
+            if (!isValid) {
+                return;
+            }
+            // The answer is saved before navigating, so it is kept even when no container exists
+            // to advance.
+            fragment.saveAnswer();
+            containerFragment = fragment.containerFragment;
+            if (containerFragment == null) return;
+        } else {
+            containerFragment = fragment.containerFragment;
+            if (containerFragment == null) return;
+        }
+        ((SurveyModuleContainerFragment) containerFragment).goToNextPage();
+    }
+}

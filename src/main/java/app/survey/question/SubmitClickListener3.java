@@ -1,0 +1,72 @@
+package app.survey.question;
+
+import android.view.View;
+
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+import app.callbacks.SyncMarker;
+import app.survey.lookup.LookupItem;
+import app.util.common.AppUtils;
+
+import io.realm.RealmQuery;
+
+public final class SubmitClickListener3 implements View.OnClickListener {
+    public final QuestionSelectFragment4 fragment;
+
+    public SubmitClickListener3(QuestionSelectFragment4 fragment) {
+        this.fragment = fragment;
+    }
+
+    /*
+        Navigation buttons
+     */
+    @Override
+    public final void onClick(View v) {
+        QuestionSelectFragment4 fragment = this.fragment;
+        if (fragment.editable) {
+            fragment.ensureRealm();
+            // allowMultiple is filled from the question record only when loadQuestion has not
+            // already set it; if the question is missing it stays null.
+            if (fragment.allowMultiple == null) {
+                RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
+                Long id = fragment.relatedId;
+                ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", id);
+                if (qd != null) {
+                    fragment.allowMultiple = qd.isRequired();
+                }
+            }
+
+            boolean valid = true;
+            // When allowMultiple is true, at least one option must be selected; otherwise the
+            // required message is shown and the page does not advance.
+            if (fragment.allowMultiple) {
+                valid = false;
+                for (LookupItem item : fragment.options) {
+                    if (item.selected)  {
+                        valid = true;
+                        break;
+                    }
+                }
+                if (!valid) {
+                    fragment.alertHelper.showTextMessageDialog(
+                            fragment.a1(R.string.alert_title), fragment.requiredMessage, null);
+                }
+            }
+
+            if (!valid) return;
+            // Selections are saved before leaving the page, and the page advances only when a
+            // listener is attached.
+            fragment.saveSelections();
+            SyncMarker listener = fragment.listener;
+            if (listener == null) return;
+            ((SurveyModuleContainerFragment) listener).goToNextPage();
+        } else {
+            // A read-only form skips validation and saving and only moves to the next page.
+            SyncMarker listener = fragment.listener;
+            if (listener == null) return;
+            ((SurveyModuleContainerFragment) listener).goToNextPage();
+        }
+    }
+}

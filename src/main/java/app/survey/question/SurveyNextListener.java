@@ -1,0 +1,27 @@
+package app.survey.question;
+
+import android.view.View;
+
+import app.callbacks.SyncMarker;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Despite its name, this asks the container to confirm cancelling the survey. Nothing happens
+ * without a container.
+ */
+public final class SurveyNextListener implements View.OnClickListener {
+    public final QuestionSelectFragment2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SyncMarker syncMarker = fragment.container;
+        if (syncMarker != null) {
+            ((SurveyModuleContainerFragment) syncMarker).confirmCancelSurvey();
+        }
+    }
+
+    public SurveyNextListener(QuestionSelectFragment2 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.survey.question;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import app.ui.tooltip.Tooltip;
+import app.util.common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for the instruction icon of QuestionSelectFragment3. It looks for the hosting
+ * activity through the icon's context.
+ */
+public final class TooltipSectionClickListener implements View.OnClickListener {
+    public final QuestionSelectFragment3 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Context context = AppUtils.requireViewAndContext(fragment.instructionIcon, "view", "view.context");
+        Activity activity;
+        // Unwraps the context until the hosting activity is found
+        while (true) {
+            // An Activity is itself a ContextWrapper, so the wrapper test must come first. A
+            // context that is not a wrapper ends the search with no activity.
+            if (!(context instanceof ContextWrapper)) {
+                activity = null;
+                break;
+            }
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+                break;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("context");
+        throw null;
+    }
+
+    public TooltipSectionClickListener(QuestionSelectFragment3 fragment) {
+        this.fragment = fragment;
+    }
+}

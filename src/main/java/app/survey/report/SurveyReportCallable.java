@@ -1,0 +1,99 @@
+package app.survey.report;
+
+import android.content.Context;
+
+import app.language.LocaleUtils;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.survey.model.SurveyHistoryModel;
+import app.main.text.util.TextChecks;
+import app.util.common.helper.AppUtils;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the survey history rows for one client, pairing each survey response with a draft whose
+ * id matches its survey id.
+ */
+public final class SurveyReportCallable implements Callable {
+    public final Context context;
+    public final String clientSyncId;
+
+    @Override
+    public final Object call() {
+        Context ctx = this.context;
+        String id = this.clientSyncId;
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        ArrayList arrayList = new ArrayList();
+        o0<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).o("respondent_client_tsync_id", id).j("complete", true).M("survey_time", r0.DESCENDING).r();
+        o0<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).r();
+        // Every draft is scanned for each response, so 50 responses and 20 drafts give 1000
+        // comparisons. A response that matches two drafts yields two rows.
+        for (ModuleSurveyResponseRealm obj : findAll) {
+            Iterator<SurveyDraftRealm> it2 = findAll2.iterator();
+            while (it2.hasNext()) {
+                SurveyDraftRealm next = it2.next();
+                if (next.getIdOrCreate().equals(obj.getSurveyOrZero())) {
+                    Date dateMillis = AppUtils.dateFromMillis(obj.getSurveyTime());
+                    // The client is looked up again for every match.
+                    Client client = (Client) RealmQueries.queryClients(realm).o("tsync_id", obj.getRespondentClientTsyncId()).s();
+                    // A match whose client is absent adds no row.
+                    if (client != null) {
+                        long idOrCreate = obj.getSurveyOrZero();
+                        String tsyncId = obj.getTsyncId();
+                        // Format in the app's language, falling back to English
+                        Locale locale = Locale.ENGLISH;
+                        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
+                        String dateString;
+                        try {
+                            String language = LocaleUtils.getLanguage(ctx);
+                            // A blank language keeps the English "dd/MM/yyyy" format, and any
+                            // other tag builds the format for that locale.
+                            if (TextChecks.hasText(language)) {
+                                if ("en".equals(language)) {
+                                    format = new SimpleDateFormat("dd/MM/yyyy", locale);
+                                } else {
+                                    format = new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language));
+                                }
+                            }
+                            dateString = format.format(dateMillis);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            // Any failure while reading the language or formatting stores this
+                            // fixed text instead.
+                            dateString = "Date format error";
+                        }
+                        // LocaleUtils.pickString chooses between the draft's title and its local
+                        // title.
+                        String surveyTitle = LocaleUtils.pickString(ctx, next.getTitle(), next.getLocalTitle());
+                        String name = client.getName();
+                        arrayList.add(new SurveyHistoryModel(idOrCreate, tsyncId, dateString, surveyTitle, name));
+                    }
+                }
+            }
+        }
+        // The realm is closed only after all rows are built, because the loop reads from results
+        // obtained through it.
+        realm.close();
+        return new j_2<>(arrayList);
+    }
+
+    public SurveyReportCallable(Context context2, String str) {
+        this.context = context2;
+        this.clientSyncId = str;
+    }
+}

@@ -1,0 +1,68 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.database.query.SalesDataHelper;
+import app.sync.ondemand.OnDemandSyncHelper;
+import app.sync.ondemand.sort.SyncCallType;
+import app.sync.ondemand.SyncListener;
+import app.sync.ondemand.SyncRequest;
+import app.sync.ondemand.sort.SortDirection;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ListFetcher extends OnDemandSyncHelper {
+	public static ListFetcher inst;
+	
+	public static ListFetcher getInstance(){
+		if ( inst == null ) {
+			synchronized ( ListFetcher.class ) {
+				if ( inst == null )
+					inst = new ListFetcher();
+			}
+		}
+		
+		return inst;
+	}
+	
+	/**
+	 * Queues an on-demand list fetch sorted by last_updated ascending, with time_limit off. It
+	 * returns this so calls can be chained.
+	 */
+	public ListFetcher fetchList(
+			SyncCallType actionType,
+			SyncListener listener,
+			Context context,
+			Class<? extends Object> modelClass,
+			String modelPrimaryKey,
+			String action,
+			String alias,
+			Map<String, String> queryMap,
+			int limit
+	) {
+		
+		SyncRequest.Builder builder = new SyncRequest.Builder( null );
+		builder.context = context;
+		builder.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+		builder.model = modelClass;
+		builder.key = modelPrimaryKey;
+		builder.url = action;
+		builder.alias = alias;
+
+		SyncRequest.Builder sd = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
+		sd.addQueries(queryMap);
+		sd.addQuery( "time_limit", "off" );
+		sd.limit(limit);
+		sd.headers = SalesDataHelper.getAuthHeaders();
+		// Ensures params is an empty map rather than null when the builder did not set one.
+		if ( sd.params == null )
+			sd.params = new HashMap<>();
+		sd.action = actionType;
+		sd.listener = listener;
+		
+		push( sd.build() );
+		
+		return this;
+	}
+}

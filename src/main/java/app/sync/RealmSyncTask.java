@@ -1,0 +1,861 @@
+package app.sync;
+
+import c.d.b.h.d_2;
+import c.d.c.n;
+import c.d.c.t;
+import c.d.c.u;
+import c.d.c.v;
+
+import com.dalrovex.base.model.AppUpdateReleaseRealm;
+import com.dalrovex.base.model.AssignmentChangeTrackModel;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.descriptor.Descriptor;
+import com.dalrovex.base.model.geography.Geography;
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.base.model.user.data_type.RealmString;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBreakdownRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitFieldRealm;
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.TrackingSettingsRealm;
+import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationConfig;
+import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+import com.dalrovex.sales.feature_modules.reporting.api.MobileReportModel;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportDataRealm;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportFilterRealm;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportTotalRowConfigRealm;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.RowDataRealm;
+import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelResponse;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+import app.realm.proxy.j_2;
+import app.realm.proxy.o0;
+
+import app.util.AppPrefs;
+import app.util.NumberFormatter;
+import app.text.TextUtils2;
+import app.text2.TextUtilsKt;
+import app.util3.AppUtils;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.scheduling.RouteScheduleSync;
+import app.lookup.RetailerLookup;
+import c.a.j.util.SurveyDatabase;
+import app.sync.api.BaseSyncCallback;
+import app.sync.request.EntityConfig;
+import app.sync.ondemand.OnDemandSyncHelper;
+import app.sync.ondemand.request.SyncRequestBuilder;
+import app.sync.ondemand.sort.SyncCallType;
+import app.sync.ondemand.sort.SortDirection;
+
+import io.realm.DynamicRealmObject;
+import io.realm.RealmQuery;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Applies one downloaded page of server records to the local Realm stores for whichever modelClass
+ * the current request targets.
+ */
+public class RealmSyncTask extends BaseSyncCallback  {
+    public static RealmSyncTask instance;
+
+    /**
+     * Maps each request key to the simple class name of its entity. A fresh builder is made on
+     * every call, so the map always reflects the current request definitions.
+     */
+    @Override
+    public Map<String, String> getFieldMap() {
+        ClientSyncRequestBuilder builder = new ClientSyncRequestBuilder();
+        Map<String, String> fieldMap = new HashMap<>();
+        for (Map.Entry<String, EntityConfig> entry : builder.getRequestMap().entrySet()) {
+            fieldMap.put(entry.getKey(), entry.getValue().entityClass.getSimpleName());
+        }
+        return fieldMap;
+    }
+
+	/**
+	 * Builds the single initial-sync request for modelClass, queues it on the shared ListFetcher
+	 * instance, and returns that instance.
+	 */
+	@Override
+	public OnDemandSyncHelper getDataRealm() {
+		String apiKeyForRequest = "";
+		String requestType = "";
+		// Report data requests embed the report id in the path. A key shaped like
+		// ".../api/42/mobile-report-data/?..." gives report id 42, and its request type is the
+		// text between "api/" and "/?".
+		if (modelClass != null && modelClass.equals(MobileReportDataRealm.class)) {
+			// report id
+			requestType = TextUtils2.substringBetween(requestKey, "api/", "/?");
+			long reportId = NumberFormatter.parseLong(TextUtils2.substringBetween(requestKey, "api/", "/mobile-report-data/"));
+			apiKeyForRequest = SalesRealmHelper.getMobileReportDataKey(reportId);
+		} else {
+			requestType = TextUtils2.getLastPathSegment(requestKey);
+			// The first entry for modelClass that has a non-blank lastUpdatedField wins, in map
+			// iteration order. Entries without one are skipped. If none match, apiKeyForRequest
+			// stays "".
+			for (Map.Entry<String, EntityConfig> entry : params.requestMap.entrySet()) {
+				if (entry.getValue().entityClass.equals(this.modelClass)) {
+					if (TextUtilsKt.hasText(entry.getValue().lastUpdatedField)) {
+						apiKeyForRequest = entry.getValue().lastUpdatedField;
+						break;
+					}
+				}
+			}
+		}
+
+		final OnDemandSyncHelper realm = ListFetcher.getInstance();
+		SyncRequestBuilder builder = new SyncRequestBuilder(null);
+		builder.context = context;
+		builder.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+		builder.modelClass = modelClass;
+		builder.apiKey = apiKeyForRequest;
+		builder.baseUrl = requestKey;
+		builder.requestName = requestType;
+		// Pages are asked for in ascending last_updated order.
+		SyncRequestBuilder sortedBuilder = (SyncRequestBuilder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
+		sortedBuilder.addQueries(new HashMap<>());
+		sortedBuilder.setLimit(0);
+		sortedBuilder.extraHeaders = new HashMap<>();
+		// An existing queryParams map is kept; a new one is created only when it is null.
+		if (sortedBuilder.queryParams == null) {
+			sortedBuilder.queryParams = new HashMap<>();
+		}
+		sortedBuilder.actionType = SyncCallType.INITIAL_SYNC_HANDLE;
+		sortedBuilder.listener = null;
+		realm.push(sortedBuilder.build());
+		return realm;
+	}
+
+	@Override
+	public void processPage(t json) {
+		JSONArray jsonArray;
+		boolean appUpdate;
+		try {
+			AppUtils.getSimpleClassName(this);
+			JSONObject jsonObject = new JSONObject(json.toString());
+			// A page without success=true changes nothing: nextPage and success keep their
+			// previous values.
+			if (!jsonObject.getBoolean("success")) {
+				return;
+			}
+			progressCurrent = jsonObject.getInt("total_page");
+			progressTotal = jsonObject.getInt("current_page");
+
+			if (!jsonObject.isNull("next")) {
+				nextPage = jsonObject.getString("next");
+			} else {
+				nextPage = null;
+			}
+
+			// This is set before the empty-results check, so a page with no results still counts
+			// as a successful fetch.
+			this.success = true;
+			jsonArray = jsonObject.getJSONArray("results");
+			if (jsonArray.length() <= 0) return;
+
+			// App update releases are written through a0.t0() alone. None of the three stores
+			// opened below are used for them.
+			appUpdate = modelClass.equals(AppUpdateReleaseRealm.class);
+		} catch (JSONException ex) {
+			// Malformed page JSON is handed to handleWriteError and nothing is written.
+			handleWriteError(ex);
+			return;
+		}
+
+		try {
+			if (!appUpdate) {
+				// All three instances are closed when this block exits, including when an
+				// exception propagates to the outer catch.
+				try (a0 realm = SalesDataHelper.openDefaultRealm();
+					 a0 userInstance = a0.u0(SalesDataHelper.createRealmConfig());
+					 j_2 dynamicRealm = j_2.d0(SalesDataHelper.createNamedRealmConfig())) {
+
+					// This is not part of the else-if chain below, so tracking rows also go
+					// through the generic write branch afterwards.
+					if (modelClass.equals(AssignmentChangeTrackModel.class)) {
+						applyUserObjectUpdates(realm, dynamicRealm, userInstance, jsonArray);
+					}
+
+					if (modelClass.equals(MobileReportRealm.class)) {
+						saveMobileReports(realm, jsonArray);
+					} else if (modelClass.equals(Client.class)) {
+						saveClients(realm, jsonArray);
+					} else {
+						// applyConfigUpdates runs with its own b()/O() pair before the incoming
+						// rows are written by o0. Its per-class work therefore sees the local
+						// state as it was before this page.
+						applyConfigUpdates(realm, jsonArray);
+						realm.b();
+						realm.o0(modelClass, jsonArray);
+						realm.O();
+
+						// The follow-up steps below run after the page has been written, so rows
+						// that just arrived with a server id are included.
+						if (modelClass.equals(MobileReportDataRealm.class)) { // check for MobileReportDataRealm
+							saveMobileReportData(realm, jsonArray);
+						} else if (modelClass.equals(TransactionRealm.class)) {
+							markTransactions(realm);
+						} else if (modelClass.equals(CapturePaymentRealm.class)) {
+							markCapturePayments(realm);
+						} else if (modelClass.equals(RouteSchedulerRealm.class)) {
+							RouteScheduleSync.syncRoutes(realm, context);
+						} else if (modelClass.equals(ClientVisitRealm.class)) {
+							markClientVisits(realm);
+						} else if (modelClass.equals(DynamicSurveyLevelResponse.class)) {
+							markDynamicSurveyResponses(realm);
+						} else if (modelClass.equals(FavoriteProductRealm.class)) {
+							// Same rule as the mark* helpers: only rows with a positive id are
+							// flagged, and the whole table is scanned, not just this page's rows.
+							realm.b();
+							RealmQuery<FavoriteProductRealm> realmQuery1 = RealmQueries.queryFavoriteProducts(realm);
+							for (FavoriteProductRealm favProduct : realmQuery1.r()) {
+								if (favProduct.getIdOrZero() > 0) {
+									favProduct.setComplete(true);
+									favProduct.setSync(true);
+								}
+							}
+							realm.O();
+						} else if (modelClass.equals(TaskReportRealm.class)) {
+							markTaskReports(realm);
+						} else if (modelClass.equals(SuperVisedAttendanceRealm.class)) {
+							markSuperVisedAttendance(realm);
+						} else if (modelClass.equals(ClientAttendanceRealm.class)) {
+							realm.b();
+							RealmQuery<ClientAttendanceRealm> realmQuery1 = RealmQueries.queryClientAttendances(realm);
+							for (ClientAttendanceRealm purchaseOrder : realmQuery1.r()) {
+								if (purchaseOrder.getIdOrZero() > 0) {
+									purchaseOrder.setComplete(true);
+									purchaseOrder.setSync(true);
+								}
+							}
+							realm.O();
+						} else if (modelClass.equals(TABillRealm.class)) {
+							markTABills(realm);
+						} else if (modelClass.equals(DABillRealm.class)) {
+							markDABills(realm);
+						} else if (modelClass.equals(AssignedTasksRealm.class)) {
+							realm.b();
+							RealmQuery<AssignedTasksRealm> realmQuery2 = RealmQueries.queryAssignedTasks(realm);
+							for (AssignedTasksRealm assignedTasksRealm : realmQuery2.r()) {
+								if (assignedTasksRealm.getIdOrZero() > 0) {
+									assignedTasksRealm.setComplete(true);
+									assignedTasksRealm.setSync(true);
+								}
+							}
+							realm.O();
+						} else if (modelClass.equals(FieldAttendanceRealm.class)) {
+							saveFieldAttendance(realm, jsonArray);
+						} else if (modelClass.equals(ClientAttendanceBreakdownRealm.class)) {
+							saveClientAttendanceBreakdowns(realm, jsonArray);
+						} else if (modelClass.equals(ModuleQuestionRealm.class)) {
+							markModuleQuestions(realm);
+						} else if (modelClass.equals(DalroVexRetailerRealm.class)) {
+							realm.b();
+							RealmQuery<DalroVexRetailerRealm> retailerRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
+							retailerRealmQuery.v("id", (long) 0);
+							for (DalroVexRetailerRealm dalroVexRetailerRealm : retailerRealmQuery.r()) {
+								dalroVexRetailerRealm.setComplete(true);
+								dalroVexRetailerRealm.setSync(true);
+							}
+							realm.O();
+						}
+					}
+				}
+			} else {
+				try (a0 defaultRealm = a0.t0()) {
+					defaultRealm.b();
+					defaultRealm.o0(AppUpdateReleaseRealm.class, jsonArray);
+					defaultRealm.O();
+				}
+			}
+		} catch (Exception ex) {
+			// Any failure while writing, including one thrown by a helper, ends this page through
+			// handleWriteError.
+			handleWriteError(ex);
+		}
+	}
+
+    /**
+     * For each tracking row, Jr() is called on the referenced object, looked up in pluto2. A row
+     * is used only when its user exists in pluto3, its model_group names a ModelType, and pluto
+     * already has a table for that class.
+     */
+    public final void applyUserObjectUpdates(a0 pluto, j_2 pluto2, a0 pluto3, JSONArray mercury) {
+        pluto2.b();
+        for (int i = 0; i < mercury.length(); i++) {
+            // Each row has its own catch, so one bad row does not stop the rest of the page.
+            try {
+                JSONObject venus = mercury.getJSONObject(i);
+                // check if user exists
+                pluto3.G();
+                RealmQuery<UserRealm> userRealmQuery = new RealmQuery<>(pluto3, UserRealm.class);
+                Long userId = venus.getLong("user");
+                userRealmQuery.b.G();
+                userRealmQuery.p("user_id", userId);
+                UserRealm userRealm = userRealmQuery.s();
+                if (userRealm != null) {
+                    // check if exists in this realm
+                    String modelName = venus.getString("model_group") != null ? venus.getString("model_group").toLowerCase() : null;
+                    if (modelName != null) {
+                        // Converts the lowercased group name to the entity's simple class name,
+                        // for example "geography" to "Geography". Unknown groups give null and the
+                        // row is skipped.
+                        modelName = ModelType.isModelExists(modelName);
+                        if (modelName != null) {
+                            if (pluto.q.e.l.hasTable(Table.m(modelName))) {
+                                // fetch the object by id
+                                RealmQuery<DynamicRealmObject> query = pluto2.e0(modelName);
+                                Long objectId = venus.getLong("object_id");
+                                query.b.G();
+                                query.p("id", objectId);
+                                DynamicRealmObject obj = query.s();
+                                if (obj != null)
+                                    obj.Jr();
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                AppUtils.getSimpleClassName(this);
+                d_2.a().c(e);
+            }
+        }
+        pluto2.O();
+    }
+
+    /**
+     * Adds rows to reports that already exist locally. A row whose mobile_report id has no local
+     * report, or that lacks a non-blank tsync_id, is skipped.
+     */
+    public final void saveMobileReportData(a0 pluto, JSONArray arr) throws JSONException {
+        pluto.b();
+        for (int i = 0; i < arr.length(); i++) {
+            JSONObject mercury = (JSONObject) arr.get(i);
+            // check data exists
+            if (mercury != null && mercury.has("mobile_report")) {
+                // this is report data
+                // check for existing report
+                RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(pluto);
+                Long reportId = mercury.getLong("mobile_report");
+                query.b.G();
+                query.p("id", reportId);
+                MobileReportRealm mobileReport = query.s();
+                if (mobileReport != null) {
+                    // report exists
+                    if (mercury.has("tsync_id") && SalesDataHelper.isNotBlank(mercury.getString("tsync_id"))) {
+                        RowDataRealm rowDataRealm = null;
+                        RealmQuery<RowDataRealm> query2 = mobileReport.getReportData().u();
+                        query2.o("tsync_id", mercury.getString("tsync_id"));
+                        rowDataRealm = query2.s();
+                        if (rowDataRealm != null) {
+                            rowDataRealm.getCells().l();
+                        } else {
+                            rowDataRealm = pluto.l0(RowDataRealm.class, mercury.getString("tsync_id"));
+                            rowDataRealm.setId(mercury.getString("id"));
+                            mobileReport.getReportData().add(rowDataRealm);
+                        }
+                        // cell values are stored under the keys f_1, f_2, ...
+                        for (int j = 1; j <= mercury.names().length(); j++) {
+                            // j runs up to the object's total key count, so contiguous keys
+                            // f_1..f_k are always reached. With keys mobile_report, tsync_id, id,
+                            // f_1 and f_2, the loop checks f_1..f_5 and appends two cells. A
+                            // missing f_j is skipped and the later cells move up a position.
+                            String jKey = "f_" + j;
+                            if (mercury.has(jKey)) {
+                                RealmString mars = pluto.k0(RealmString.class);
+                                mars.setValue(mercury.getString(jKey));
+                                rowDataRealm.getCells().add(mars);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        pluto.O();
+    }
+
+    /**
+     * Upserts each report by tsync_id and rebuilds its headers, filters and total-row configs from
+     * the payload.
+     */
+    public final void saveMobileReports(a0 realm, JSONArray jsonArray) throws JSONException {
+        realm.b();
+        // processPage returns before this on an empty page, so the flag is set whenever reports
+        // are received.
+        if (jsonArray.length() > 0) {
+            AppPrefs.putBoolean("should_sync_again", true);
+        }
+        for (int i = 0; i < jsonArray.length(); i++) {
+            // process mobilereport
+            t reportResponse = (t) new v().b(jsonArray.getJSONObject(i).toString());
+            MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
+            n reportArray = null;
+            RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
+            query.o("tsync_id", mobileReportModel.getTsyncId());
+            MobileReportRealm mobileReportRealm = query.s();
+            if (mobileReportRealm == null)
+                mobileReportRealm = realm.k0(MobileReportRealm.class);
+            mobileReportRealm.setId(mobileReportModel.getId());
+            mobileReportRealm.setTsyncId(mobileReportModel.getTsyncId());
+            mobileReportRealm.setName(mobileReportModel.getName());
+            mobileReportRealm.setOrder(mobileReportModel.getOrder());
+            mobileReportRealm.setCustomLimit(mobileReportModel.getCustomLimit());
+            mobileReportRealm.setOrderByColumn(mobileReportModel.getOrderByColumn());
+            mobileReportRealm.setOrderingMode(mobileReportModel.getOrderingMode());
+            mobileReportRealm.setReportCategory(mobileReportModel.getReportCategory());
+            mobileReportRealm.setDateCreated(mobileReportModel.getDateCreated());
+            mobileReportRealm.setLastUpdated(mobileReportModel.getLastUpdated());
+            mobileReportRealm.setLastReportDataUpdated(mobileReportModel.getLastReportDataUpdated());
+            mobileReportRealm.setIuColumnIndex(mobileReportModel.getIuColumnIndex());
+            mobileReportRealm.setHasIuFiltering(mobileReportModel.getHasIuFiltering());
+            // header names
+            mobileReportRealm.getReportHeaders().l();
+            mobileReportRealm.getReportFilters().l();
+            mobileReportRealm.getTotalRowConfigs().l();
+            // Headers are stored in payload order.
+            for (int j = 0; j < mobileReportModel.getReportHeaders().size(); j++) {
+                RealmString realmString = realm.k0(RealmString.class);
+                realmString.setValue((String) mobileReportModel.getReportHeaders().get(j));
+                mobileReportRealm.getReportHeaders().add(realmString);
+            }
+            // report filters
+            if (reportResponse.k("report_filters")) {
+                // A parse failure here leaves reportArray unchanged and the report itself is still
+                // saved.
+                try {
+                    reportArray = reportResponse.h("report_filters");
+                } catch (u e) {
+                    e.printStackTrace();
+                }
+                if (reportArray != null && reportArray.size() > 0) {
+                    for (int j = 0; j < reportArray.size(); j++) {
+                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((t) new v().b(reportArray.h(j).e().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportFilterRealm filterRealm = realm.k0(MobileReportFilterRealm.class);
+                        filterRealm.setId(reportFilterModel.getId());
+                        filterRealm.setTsyncId(reportFilterModel.getTsyncId());
+                        filterRealm.setFilterKey(reportFilterModel.getFilterKey());
+                        filterRealm.setFilterLabel(reportFilterModel.getFilterLabel());
+                        filterRealm.setOrder(reportFilterModel.getOrder());
+                        filterRealm.setFilterType(reportFilterModel.getFilterType());
+                        filterRealm.setRelatedModelName(reportFilterModel.getRelatedModelName());
+                        filterRealm.setFilterAttribute(reportFilterModel.getFilterAttribute());
+                        filterRealm.setListValues(reportFilterModel.getListValues());
+                        filterRealm.setDateCreated(reportFilterModel.getDateCreated());
+                        filterRealm.setLastUpdated(reportFilterModel.getLastUpdated());
+                        mobileReportRealm.getReportFilters().add(filterRealm);
+                    }
+                }
+            }
+            // report total row configs
+            if (reportResponse.k("total_row_configs")) {
+                // Total-row configs reuse the reportArray variable from the filter step.
+                try {
+                    reportArray = reportResponse.h("total_row_configs");
+                } catch (u e) {
+                    e.printStackTrace();
+                }
+                if (reportArray != null && reportArray.size() > 0) {
+                    for (int j = 0; j < reportArray.size(); j++) {
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((t) new v().b(reportArray.h(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.k0(MobileReportTotalRowConfigRealm.class);
+                        totalRowConfigRealm.setId(totalRowConfigModel.getId());
+                        totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());
+                        totalRowConfigRealm.setColumnIndex(totalRowConfigModel.getColumnIndex());
+                        totalRowConfigRealm.setCalculationFormula(totalRowConfigModel.getCalculationFormula());
+                        totalRowConfigRealm.setPrefixNotation(totalRowConfigModel.getPrefixNotation());
+                        totalRowConfigRealm.setSuffixNotation(totalRowConfigModel.getSuffixNotation());
+                        totalRowConfigRealm.setIsRoundedUp(totalRowConfigModel.getIsRoundedUp());
+                        totalRowConfigRealm.setDateCreated(totalRowConfigModel.getDateCreated());
+                        totalRowConfigRealm.setLastUpdated(totalRowConfigModel.getLastUpdated());
+                        mobileReportRealm.getTotalRowConfigs().add(totalRowConfigRealm);
+                    }
+                }
+            }
+        }
+        realm.O();
+    }
+
+    public final void saveClientAttendanceBreakdowns(a0 realm, JSONArray jsonArray) {
+        realm.b();
+        applyFieldAttendanceCheckouts(realm, jsonArray);
+        RealmQuery<ClientAttendanceBreakdownRealm> realmQuery = RealmQueries.queryClientAttendanceBreakdowns(realm);
+        for (ClientAttendanceBreakdownRealm realm1 : realmQuery.r()) {
+            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
+                realm1.setComplete(true);
+                realm1.setSync(true);
+            }
+        }
+        realm.O();
+    }
+
+    public final void saveFieldAttendance(a0 realm, JSONArray jsonArray) {
+        realm.b();
+        applyFieldAttendanceCheckouts(realm, jsonArray);
+        RealmQuery<FieldAttendanceRealm> realmQuery = RealmQueries.queryFieldAttendances(realm);
+        for (FieldAttendanceRealm realm1 : realmQuery.r()) {
+            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
+                realm1.setComplete(true);
+                realm1.setSync(true);
+            }
+        }
+        realm.O();
+    }
+
+    /**
+     * Writes the page of clients while keeping the local type of any client not yet synced.
+     */
+    public final void saveClients(a0 realm, JSONArray jsonArray) {
+        realm.b();
+        try {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject clientJson = jsonArray.getJSONObject(i);
+                realm.G();
+                RealmQuery<Client> clientRealmQuery = new RealmQuery<Client>(realm, Client.class);
+                // A local client that matches by tsync_id and still has sync=false contributes its
+                // type, which overwrites the incoming "type" before the write.
+                clientRealmQuery.o("tsync_id", clientJson.getString("tsync_id"));
+                clientRealmQuery.j("sync", Boolean.FALSE);
+                Client client = clientRealmQuery.s();
+                if (client != null) {
+                    clientJson.put("type", client.getType());
+                }
+            }
+            // Any exception in the loop skips this write for the whole page, but O() below still
+            // runs.
+            realm.o0(modelClass, jsonArray);
+        } catch (Exception e) {
+            AppUtils.getSimpleClassName(this);
+            d_2.a().c(e);
+        }
+        realm.O();
+    }
+
+    /**
+     * Flags visits that have a positive id, flags their survey response, and stamps each visit
+     * field with the visit's tsync id.
+     */
+    public final void markClientVisits(a0 realm) {
+        realm.b();
+        RealmQuery<ClientVisitRealm> realmQuery = RealmQueries.queryClientVisits(realm);
+        for (ClientVisitRealm realm1 : realmQuery.r()) {
+            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
+                realm1.setComplete(true);
+                realm1.setSync(true);
+                // change survey response status
+                ModuleSurveyResponseRealm surveyResponse = realm1.getSurveyResponse();
+                if (surveyResponse != null) {
+                    surveyResponse.setComplete(true);
+                    surveyResponse.setSync(true);
+                }
+                // tsync ids
+                for (ClientVisitFieldRealm fieldRealm : realm1.getFieldList()) {
+                    // Links fields to their visit by tsync id.
+                    fieldRealm.setVisitTsyncId(realm1.getTsyncId());
+                }
+            }
+        }
+        realm.O();
+    }
+
+    public final void markDynamicSurveyResponses(a0 realm) {
+        realm.b();
+        RealmQuery<DynamicSurveyLevelResponse> levelResponseRealmQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
+        for (DynamicSurveyLevelResponse levelResponse : levelResponseRealmQuery.r()) {
+            if (levelResponse != null && levelResponse.getIdOrZero() > 0) {
+                levelResponse.setSynced(Boolean.TRUE);
+                levelResponse.setCompleted(Boolean.TRUE);
+                // change survey response status
+                ModuleSurveyResponseRealm surveyResponse = levelResponse.getSurveyResponse();
+                if (surveyResponse != null) {
+                    surveyResponse.setComplete(true);
+                    surveyResponse.setSync(true);
+                }
+            }
+        }
+        realm.O();
+    }
+
+    public final void markTransactions(a0 realm) {
+        realm.b();
+        RealmQuery<TransactionRealm> realmQuery1 = RealmQueries.queryTransactions(realm);
+        for (TransactionRealm transaction : realmQuery1.r()) {
+            if (transaction.getIdOrZero() > 0) {
+                transaction.setComplete(true);
+                transaction.setSync(true);
+            }
+            // change survey response status
+            ModuleSurveyResponseRealm surveyResponse = transaction.getSurveyResponse();
+            if (surveyResponse != null) {
+                surveyResponse.setComplete(true);
+                surveyResponse.setSync(true);
+                transaction.setSurveyResponseId(surveyResponse.getIdOrZero());
+            }
+        }
+        realm.O();
+    }
+
+    /**
+     * As in the other mark* helpers, a null or non-positive id leaves the row untouched, and every
+     * row in the table is checked, not only this page's rows.
+     */
+    public final void markTaskReports(a0 realm) {
+        realm.b();
+        RealmQuery<TaskReportRealm> realmQuery1 = RealmQueries.queryTaskReports(realm);
+        for (TaskReportRealm purchaseOrder : realmQuery1.r()) {
+            if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
+                purchaseOrder.setComplete(true);
+                purchaseOrder.setSync(true);
+            }
+        }
+        realm.O();
+    }
+
+    public final void markCapturePayments(a0 realm) {
+        realm.b();
+        RealmQuery<CapturePaymentRealm> realmQuery1 = RealmQueries.queryCapturePayments(realm);
+        for (CapturePaymentRealm purchaseOrder : realmQuery1.r()) {
+            if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
+                purchaseOrder.setComplete(true);
+                purchaseOrder.setSync(true);
+            }
+        }
+        realm.O();
+    }
+
+    /**
+     * Breakdowns of a flagged attendance take its tsync id as their attendance id.
+     */
+    public final void markSuperVisedAttendance(a0 realm) {
+        realm.b();
+        RealmQuery<SuperVisedAttendanceRealm> realmQuery1 = RealmQueries.querySupervisedAttendances(realm);
+        for (SuperVisedAttendanceRealm attendance : realmQuery1.r()) {
+            if ((attendance.getId() == null ? 0L : attendance.getId()) > 0L) {
+                attendance.setComplete(true);
+                attendance.setSync(true);
+                // update breakdowns
+                for (SuperVisedBreakdownRealm breakdown : attendance.getBreakdowns()) {
+                    breakdown.setAttendanceId(attendance.getTsyncId());
+                }
+            }
+        }
+        realm.O();
+    }
+
+    public final void markTABills(a0 realm) {
+        realm.b();
+        RealmQuery<TABillRealm> realmQuery1 = RealmQueries.queryTaBills(realm);
+        for (TABillRealm bill : realmQuery1.r()) {
+            if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
+                bill.setComplete(true);
+                bill.setSync(true);
+            }
+        }
+        realm.O();
+    }
+
+    /**
+     * Breakdowns of a flagged bill are only marked complete, and a null breakdown list is
+     * tolerated.
+     */
+    public final void markDABills(a0 realm) {
+        realm.b();
+        RealmQuery<DABillRealm> realmQuery1 = RealmQueries.queryDaBills(realm);
+        for (DABillRealm bill : realmQuery1.r()) {
+            if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
+                bill.setComplete(true);
+                bill.setSync(true);
+                // update breakdowns
+                f0<DABillBreakdownRealm> breakdowns = bill.getBreakdowns();
+                if (breakdowns != null) {
+                    for (DABillBreakdownRealm breakdown : breakdowns) {
+                        breakdown.setComplete(true);
+                    }
+                }
+            }
+        }
+        realm.O();
+    }
+
+    public final void markModuleQuestions(a0 realm) {
+        realm.b();
+        RealmQuery<ModuleQuestionRealm> questionRealmQuery = RealmQueries.queryModuleQuestions(realm);
+        questionRealmQuery.a();
+        questionRealmQuery.A("data_attribute");
+        questionRealmQuery.K();
+        questionRealmQuery.A("source_data_attribute");
+        questionRealmQuery.h();
+        // Both attributes pass through mapFieldName, which returns them unchanged unless a mapping
+        // applies.
+        for (ModuleQuestionRealm question : questionRealmQuery.r()) {
+            question.setDataAttribute(mapFieldName(question.getDataModel(), question.getDataAttribute()));
+            question.setSourceAttribute(mapFieldName(question.getSourceModel(), question.getSourceAttribute()));
+        }
+        realm.O();
+    }
+
+    /**
+     * Does the per-class work that must happen before processPage writes the incoming rows.
+     * Classes not listed here only get the b()/O() pair.
+     */
+    public final void applyConfigUpdates(a0 realm, JSONArray jsonArray) {
+        realm.b();
+        if (modelClass.equals(TransactionConfigRealm.class)) {
+            ConfigSyncApplier.applyConfigUpdates(realm, "transaction_config", jsonArray);
+        } else if (modelClass.equals(VisitConfigRealm.class)) {
+            ConfigSyncApplier.applyConfigUpdates(realm, "visit_config", jsonArray);
+        } else if (modelClass.equals(RegistrationConfig.class)) {
+            ConfigSyncApplier.applyConfigUpdates(realm, "registration_config", jsonArray);
+        } else if (modelClass.equals(AssignedTasksRealm.class)) {
+            for (int j = 0; j < jsonArray.length(); j++) {
+                try {
+                    JSONObject taskJson = (JSONObject) jsonArray.get(j);
+                    if (taskJson != null) {
+                        RealmQuery<AssignedTasksRealm> query = RealmQueries.queryAssignedTasks(realm);
+                        query.o("tsync_id", taskJson.getString("tsync_id"));
+                        AssignedTasksRealm task = query.s();
+                        if (task != null && task.getSubTasks() != null) {
+                            task.getSubTasks().l();
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    d_2.a().c(e);
+                }
+            }
+        } else if (modelClass.equals(TrackingSettingsRealm.class)) {
+            // Applied to every stored tracking settings row, not only the ones in this page.
+            RealmQuery<TrackingSettingsRealm> query = RealmQueries.queryTrackingSettings(realm);
+            o0<TrackingSettingsRealm> settingsList = query.r();
+            settingsList.f();
+        }
+        realm.O();
+    }
+
+    /**
+     * Renames a survey attribute to the local field name. Only Client is mapped, and only
+     * "street_address" becomes "address".
+     */
+    public final String mapFieldName(final String modelName, String attribute) {
+        if (SalesDataHelper.isNotBlank(modelName) && SalesDataHelper.isNotBlank(attribute)) {
+            String humanModelName = SurveyDatabase.humanizeClassName(modelName);
+            if (SalesDataHelper.isNotBlank(humanModelName)) {
+                String clsName = (String) RetailerLookup.getRetailerLookup().get(humanModelName.toLowerCase());
+                if (SalesDataHelper.isNotBlank(clsName)) {
+                    Map<String, Map<String, String>> mainFieldMap = new HashMap<>();
+                    Map<String, String> unMappedFields = new HashMap<>();
+                    unMappedFields.put("street_address", "address");
+                    mainFieldMap.put(Client.class.getSimpleName(), unMappedFields);
+                    // check if we have mapped fields for unmapped fields
+                    Map<String, String> mappedFields = mainFieldMap.get(clsName);
+                    if (mappedFields != null) {
+                        // Only the last dot-separated part is matched, and the mapped leaf is
+                        // returned without its prefix. For a model that resolves to Client,
+                        // "owner.street_address" becomes "address".
+                        String[] tmp = attribute.split("\\.");
+                        // An attribute made only of dots, such as ".", splits to an empty array.
+                        // actualAttr is then null, no mapping matches, and the attribute is
+                        // returned as given.
+                        String actualAttr = tmp.length > 0 ? tmp[tmp.length - 1] : null;
+                        if (mappedFields.containsKey(actualAttr)) {
+                            return mappedFields.get(actualAttr);
+                        }
+                    }
+                }
+            }
+        }
+        return attribute;
+    }
+
+    /**
+     * Has no b()/O() pair of its own, so callers must call it after their own b(). Both callers
+     * do.
+     */
+    public final void applyFieldAttendanceCheckouts(a0 realm, JSONArray jsonArray) {
+        for (int j = 0; j < jsonArray.length(); j++) {
+            try {
+                JSONObject jsonObject = (JSONObject) jsonArray.get(j);
+                if (jsonObject != null) {
+                    RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(realm);
+                    query.o("tsync_id", jsonObject.getString("tsync_id"));
+                    FieldAttendanceRealm attendanceRealm = query.s();
+                    // When a local record with a positive check-in time gets a default check-out,
+                    // only last_updated is taken from the server and the other local fields are
+                    // kept. Every other row is written in full.
+                    if (attendanceRealm != null && jsonObject.getBoolean("is_default_check_out")
+                            && (attendanceRealm.getCheckInTime() == null ? 0L : attendanceRealm.getCheckInTime()) > 0L) {
+                        // mark check out time last updated time
+                        attendanceRealm.setLastUpdated(jsonObject.getLong("last_updated"));
+                    } else {
+                        // simply save the object
+                        realm.p0(FieldAttendanceRealm.class, jsonObject);
+                    }
+                }
+            } catch (JSONException e) {
+                // A missing tsync_id or is_default_check_out throws here, so that row is neither
+                // updated nor written.
+                AppUtils.getSimpleClassName(this);
+                d_2.a().c(e);
+            }
+        }
+    }
+
+    /**
+     * Constant names must equal the class simple names, because isModelExists matches on name()
+     * but returns className.
+     */
+    public enum ModelType {
+        Client(Client.class.getSimpleName()),
+        InfrastructureUnit(InfrastructureUnit.class.getSimpleName()),
+        Geography(Geography.class.getSimpleName()),
+        Descriptor(Descriptor.class.getSimpleName());
+        private String className;
+
+        ModelType(String className) {
+            this.className = className;
+        }
+
+        /**
+         * Matching ignores case. Returns the class simple name, or null when no constant matches.
+         */
+        public static String isModelExists(String modelName) {
+            for (ModelType type : ModelType.values()) {
+                if (type.name().equalsIgnoreCase(modelName)) {
+                    return type.getClassName();
+                }
+            }
+            return null;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.database.query.SalesDataHelper;
+import app.sync.api.RequestExecutor;
+import app.sync.api.StatusSyncHandler;
+import app.sync.request.ApiRequest;
+import app.sync.request.SyncOptions;
+import app.sync2.UploadSyncManager;
+import app.util3.LogSink;
+import io.realm.Realm;
+import sync.callbacks.SyncEntityObserver;
+
+public class SyncRequestHelper implements SyncEntityObserver {
+    public static SyncRequestHelper inst;
+
+    public Context ct;
+
+    public SyncRequestHelper(Context ct) {
+        this.ct = ct;
+    }
+
+    /**
+     * Only the context passed on first creation is stored; later calls return that instance
+     * whatever ct is.
+     */
+    public static SyncRequestHelper getInstance(Context ct) {
+        if (inst == null) {
+            synchronized (SyncRequestHelper.class) {
+                if (inst == null)
+                    inst = new SyncRequestHelper(ct);
+            }
+        }
+
+        return inst;
+    }
+    
+    @Override
+    public void onEntityWritten(LogSink lsink, Realm rlm) {
+        UploadSyncManager manager = HttpRequester.getInstance();
+
+        SyncOptions.Builder bu = new SyncOptions.Builder();
+        bu.context = ct;
+        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+        bu.headers = SalesDataHelper.getAuthHeaders();
+        bu.jobs = new ClientSyncRequestBuilder().buildJobs(rlm);
+        bu.logSink = lsink;
+
+        manager.startSync( new SyncOptions(bu) );
+    }
+
+    @Override
+    public void onEntityDeleted(LogSink lsink) {
+        RequestExecutor executor = StatusSyncHandler.getInstance();
+
+        ApiRequest.Builder builder = ApiRequest.builder();
+        // This cast assumes ApiRequest.builder() returns a BuilderImpl; any other builder throws
+        // ClassCastException.
+        ApiRequest.BuilderImpl bu = (ApiRequest.BuilderImpl) builder;
+        bu.context = ct;
+        bu.url = "/api/v2/status/?search=1&disable_pagination=1";
+        bu.headers = SalesDataHelper.getTimestampHeaders();
+        bu.params = SalesDataHelper.getSyncDefaultParams();
+        bu.entityConfigs = new ClientSyncRequestBuilder().getRequestMap();
+        bu.logSink = lsink;
+        bu.callback = null;
+        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+
+        executor.execute( bu.build() );
+    }
+
+    @Override
+    public void onEntityUpdated(LogSink lsink) {
+        if (RequestDispatcher.instance == null)
+            RequestDispatcher.instance = new RequestDispatcher();
+
+        SyncOptions.Builder bu = new SyncOptions.Builder();
+        bu.context = ct;
+        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+        bu.headers = SalesDataHelper.getAuthHeaders();
+        bu.params = SalesDataHelper.getSyncDefaultParams();
+        bu.entityConfigs = new ClientSyncRequestBuilder().getRequestMap();
+        bu.logSink = lsink;
+
+        RequestDispatcher.instance.start( new SyncOptions(bu) );
+    }
+}

@@ -1,0 +1,236 @@
+package app.sync.api;
+
+import android.content.Context;
+
+import app.image.loader.ImageLoader;
+import app.log.ErrorLogger;
+import app.sync.client.SyncCallback;
+import sync.realm.SyncHelper;
+import app.sync.request.ApiRequest;
+import app.sync.request.EntityConfig;
+import app.sync.request.ListRequest;
+import app.sync.request.TransferState;
+import app.text2.TextUtilsKt;
+import app.util3.AppUtils;
+import app.util3.LogSink;
+
+import c.d.c.t;
+
+import com.dalrovex.base.model.UnSyncData;
+import com.dalrovex.base.model.profile.PasswordResetRealm;
+import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.syncmanager.model.SyncStatusRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.internal.Internal;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Base for upload responses: it records one UPLOAD status row per entity and the latest outcome
+ * per syncKey in a map shared by all handlers.
+ */
+public abstract class AbstractSyncResponseHandler implements SyncCallback {
+
+    public static final String TAG = "e";
+    public LogSink callback;
+    public Context context;
+    public ApiRequest syncConfig;
+    public boolean success;
+    public long syncId;
+    public boolean shouldRemoveData;
+    public String syncKey;
+    public Class entityClass;
+    public Class unSyncClass;
+    public static HashMap<String, Boolean> syncResults = new HashMap<>();
+    public Collection<EntityConfig> pendingItems;
+
+    @Override
+    public <T> void onSuccess(T response) {
+        // The body is reparsed from its string form. A missing or non-boolean "success" throws
+        // JSONException and ends in the FAILED path.
+        t jsonResponse = (t) response;
+        try {
+            JSONObject jsonObject = new JSONObject(jsonResponse.toString());
+            success = jsonObject.getBoolean("success");
+            // On a false flag, neither notifyFailure nor notifySuccess runs, so syncResults keeps
+            // whatever it held for this key.
+            if (!success) {
+                if (callback != null) {
+                    callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
+                }
+                saveSyncStatus(entityClass, TransferState.FAILED);
+                return;
+            } else {
+                // SUCCESS is stored before the body is processed. Errors caught below while
+                // processing still lead to notifySuccess.
+                saveSyncStatus(entityClass, TransferState.SUCCESS);
+            }
+            try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+                if (jsonObject.has("tsync_id")) {
+                    jsonObject.getString("tsync_id");
+                }
+                // A response without "id" leaves syncId at 0.
+                syncId = jsonObject.has("id") ? jsonObject.getLong("id") : 0;
+                if (entityClass.equals(SpecialExecutionCommandRealm.class)) {
+                    realm.q0(new SpecialCommandTransaction(this));
+                } else if (entityClass.equals(UnSyncData.class) && unSyncClass != null) {
+                    try {
+                        // request_body must be a String holding JSON; any other type throws
+                        // ClassCastException into the outer catch.
+                        JSONObject jsonObject1 = new JSONObject((String) jsonObject.get("request_body"));
+                        SyncHelper.addSyncFlags(unSyncClass, jsonObject1);
+                    } catch (JSONException jsonException) {
+                        jsonException.printStackTrace();
+                    }
+                } else {
+                    processResponse(jsonResponse);
+                }
+            } catch (Exception e1) {
+                e1.printStackTrace();
+            }
+            if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
+            notifySuccess();
+        } catch (JSONException e) {
+            c.d.b.h.d_2.a().c(e);
+            if (callback != null) {
+                callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
+            }
+            saveSyncStatus(entityClass, TransferState.FAILED);
+        }
+    }
+
+    @Override
+    public void onFailure(String error) {
+        notifyFailure(error);
+        saveSyncStatus(entityClass, TransferState.FAILED);
+    }
+
+    public abstract void processResponse(t response);
+
+    /**
+     * Records WRITE_FAILED rather than FAILED, so a server success with a local save error stays
+     * distinguishable.
+     */
+    public void handleSaveFailure(Exception ex) {
+        syncResults.put(syncKey, false);
+        success = false;
+        ex.printStackTrace();
+        c.d.b.h.d_2.a().c(ex);
+        notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg) + ex.getLocalizedMessage());
+        saveSyncStatus(entityClass, TransferState.WRITE_FAILED);
+    }
+
+    public final void updateEntityStatus(Class entityClass, SyncStatusRealm syncStatus) {
+        for (ListRequest listRequest : syncConfig.transferList) {
+            if (listRequest.classType.equals(entityClass)) {
+                syncStatus.setEntityName(listRequest.entityName);
+            }
+        }
+    }
+
+    /**
+     * The row id is "<SimpleName>_UPLOAD" and its type is always UPLOAD, whatever transferState is
+     * passed. For example, class Foo maps to "Foo_UPLOAD", and only the status changes between
+     * calls.
+     */
+    public final void saveSyncStatus(Class entityClass, TransferState transferState) {
+        a0 realm;
+        try {
+            realm = a0.u0(ImageLoader.requestClient);
+        } catch (Exception e1) {
+            ErrorLogger.logThrowable(this, e1);
+            return;
+        }
+        try {
+            realm.G();
+            RealmQuery<SyncStatusRealm> realmQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
+            String compoundId = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
+            realmQuery.o("id", compoundId);
+            realmQuery.o("type", TransferState.UPLOAD.name());
+            SyncStatusRealm syncStatus = realmQuery.s();
+            realm.b();
+            if (syncStatus == null) {
+
+                String id = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
+                syncStatus = realm.l0(SyncStatusRealm.class, id);
+                syncStatus.setStatus(transferState.name());
+                syncStatus.setType(TransferState.UPLOAD.name());
+                syncStatus.setUpdatedAt(AppUtils.getTrueTimeMillis());
+                updateEntityStatus(entityClass, syncStatus);
+            } else {
+
+                syncStatus.setStatus(transferState.name());
+                syncStatus.setUpdatedAt(AppUtils.getTrueTimeMillis());
+                // The entity name is filled only while it is empty. When several transfer requests
+                // share the class, the last match wins.
+                if (!TextUtilsKt.hasText(syncStatus.getEntityName())) {
+                    updateEntityStatus(entityClass, syncStatus);
+                }
+            }
+            realm.O();
+        } catch (Exception ex) {
+            ErrorLogger.logThrowable(this, ex);
+        } finally {
+            try {
+                realm.close();
+            } catch (Exception ex) {
+                ErrorLogger.logThrowable(this, ex);
+            }
+        }
+    }
+
+    /**
+     * Only the latest result per syncKey is counted, so a later success for the same key hides an
+     * earlier failure.
+     */
+    public static int countFailures() {
+        int count = 0;
+        for (Map.Entry<String, Boolean> entry : syncResults.entrySet()) {
+            if (!entry.getValue()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public void notifyFailure(String error) {
+        syncResults.put(syncKey, false);
+        if (callback != null) {
+            try {
+                callback.logError(error, this);
+            } catch (Exception ex) {
+                ErrorLogger.logException(ex);
+                // If logging with this handler throws, the message is logged again with TAG so the
+                // error is not lost.
+                callback.logError(error, TAG);
+            }
+        }
+    }
+
+    public void notifySuccess() {
+        syncResults.put(syncKey, true);
+        if (callback != null) {
+            try {
+                if (entityClass.equals(PasswordResetRealm.class)) {
+                    callback.logDebug("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET", this);
+                } else {
+                    callback.logDebug("Success " + TAG, this);
+                }
+            } catch (Exception ex) {
+                ErrorLogger.logException(ex);
+                callback.logDebug("Success " + TAG, TAG);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.sync.api;
+
+import app.util.AppPrefs;
+import app.util.id.DeviceIdProvider;
+import sync.realm.SyncKeys;
+import app.core.sync.remote.AppUtils;
+
+import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Writes one page of special execution commands, then flags any ERASE_ALL_DATA command for this
+ * user and device whose time window is open. Setting needsUpdate makes the caller finish with
+ * onSpecialCommandSuccess instead of onSyncSuccess.
+ */
+public final class SpecialCommandSyncTransaction implements a0.a {
+
+    public final BaseSyncCallback callback;
+    public final JSONArray commands;
+
+    public SpecialCommandSyncTransaction( BaseSyncCallback callback, JSONArray commands) {
+        this.callback = callback;
+        this.commands = commands;
+    }
+
+    @Override
+    public final void a( a0 realm) {
+
+
+        // check if command existed is partially completed and not yet sync
+        for (int i = 0; i < commands.length(); i++) {
+            try {
+                // Only the first entry that matches a local, completed, unsynced ERASE_ALL_DATA
+                // command gets execution_status 1; the break leaves later entries as received.
+                JSONObject jsonObject = commands.getJSONObject(i);
+
+                realm.G();
+                final RealmQuery<SpecialExecutionCommandRealm> commandQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+                commandQuery.o("tsync_id", jsonObject.getString("tsync_id"));
+                Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
+                commandQuery.b.G();
+                commandQuery.p("user", userId);
+                commandQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+                commandQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+                commandQuery.j("sync", Boolean.FALSE);
+                commandQuery.j("complete", Boolean.TRUE);
+                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.s();
+                if (specialExecutionCommandRealm != null) {
+                    // This is set on the incoming JSON before the array is passed to realm.o0
+                    // below, so the status travels with that call.
+                    commands.getJSONObject(i).put("execution_status", 1);
+                    callback.needsUpdate = true;
+                    break;
+                }
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        }
+        // Runs even when an entry failed to parse; that entry is logged and left unchanged.
+        realm.o0(callback.modelClass, commands);
+
+        realm.G();
+        final RealmQuery<SpecialExecutionCommandRealm> latestQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+        Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
+        latestQuery.b.G();
+        latestQuery.p("user", userId);
+        latestQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+        latestQuery.m("execution_status", 0);
+        latestQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.s();
+        if (latestCommand != null) {
+
+            // if command is always running
+            if (latestCommand.getStartTime() == 0 ||
+                    latestCommand.getEndTime() == 0 ||
+                    (latestCommand.getStartTime() < AppUtils.getTrueTimeMillis() && latestCommand.getEndTime() > AppUtils.getTrueTimeMillis())) {
+
+                callback.needsUpdate = true;
+                latestCommand.setExecutionStatus(1L);
+                latestCommand.setComplete(true);
+                latestCommand.setSync(false);
+
+            }
+        }
+
+
+    }
+}

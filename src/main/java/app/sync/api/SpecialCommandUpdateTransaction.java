@@ -1,0 +1,36 @@
+package app.sync.api;
+
+import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Handles the reply to a special command upload by looking up the command whose id equals the
+ * handler's syncId.
+ */
+public final class SpecialCommandUpdateTransaction implements a0.a {
+    public final AbstractSyncResponseHandler state;
+
+    public SpecialCommandUpdateTransaction( AbstractSyncResponseHandler state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void a( a0 realm) {
+
+        realm.G();
+        final RealmQuery<SpecialExecutionCommandRealm> processQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+        Long syncId = state.syncId;
+        processQuery.b.G();
+        processQuery.p("id", syncId);
+        final SpecialExecutionCommandRealm process = (SpecialExecutionCommandRealm) processQuery.s();
+
+        // Without a match, sync stays unset and shouldRemoveData keeps its previous value.
+        if (process != null) {
+            process.setSync(Boolean.TRUE);
+            state.shouldRemoveData = true;
+        }
+    }
+}

@@ -1,0 +1,639 @@
+package app.sync.api;
+
+import android.util.Log;
+
+import app.log.ErrorLogger;
+import app.model.ImageResolution;
+import app.network.UrlPrefixer;
+import app.sync.ondemand.OnDemandSyncHelper;
+import app.sync.request.EntityConfig;
+import app.text2.TextUtilsKt;
+import app.user.UserRepository;
+import app.util.AppPrefs;
+import app.util3.AppUtils;
+
+import c.d.c.k_2;
+import c.d.c.l_2;
+import c.d.c.n;
+import c.d.c.t;
+
+import com.dalrovex.base.model.user.AppModuleAssignment;
+import com.dalrovex.base.model.user.HelpDeskRealm;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
+import com.dalrovex.syncmanager.model.CompletedDynamicSurvey;
+import com.dalrovex.syncmanager.model.HelpInfo;
+import com.dalrovex.syncmanager.model.Helpdesk;
+import com.dalrovex.syncmanager.model.LoggedInInformation;
+import com.dalrovex.syncmanager.model.Project;
+import com.dalrovex.syncmanager.model.SystemSettingsRealm;
+import com.dalrovex.syncmanager.realm.APIStatusRealm;
+import com.dalrovex.syncmanager.realm.AssignmentRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.e0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+import io.realm.internal.TableQuery;
+import io.realm.internal.core.DescriptorOrdering;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Handles the status API response: stores the logged-in user's data and the
+ * system settings, and updates the sync status of each API.
+ */
+public class StatusSyncHandler extends BaseSyncCallback {
+    public static final String TAG = "d";
+    public static StatusSyncHandler instance;
+
+
+    /**
+     * Access is granted when the module key has no text, when a0.s0() returns null, or when the
+     * current user has a row with access 1 in either the module or the sub-module assignments. The
+     * user column is "user_id" in the first table and "userId" in the second, so these names must
+     * match each schema.
+     */
+    public final boolean hasModulePermission(String saasModule) {
+
+        if(!TextUtilsKt.hasText(saasModule))
+            return true;
+
+        // This check runs before anything is opened, so it returns true without any lookup.
+        if (a0.s0() == null)
+            return true;
+
+
+        a0 realm = a0.u0(a0.s0());
+        realm.G();
+        RealmQuery<AppModuleAssignment> moduleQuery = new RealmQuery<>(realm, AppModuleAssignment.class);
+        Long userId = UserRepository.getInstance().getCurrentUserId();
+        moduleQuery.b.G();
+        moduleQuery.p("user_id", userId);
+        moduleQuery.o("saas_module_key", saasModule);
+        moduleQuery.m("access", 1);
+        AppModuleAssignment appModuleAssignment;
+        appModuleAssignment = moduleQuery.s();
+
+        if (appModuleAssignment != null) {
+            realm.close();
+            return true;
+        }
+
+        // Sub-module assignments are only consulted when no module-level row matched.
+        realm.G();
+        RealmQuery<AppSubModuleAssignment> subModuleQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+        Long currentUserId = UserRepository.getInstance().getCurrentUserId();
+        subModuleQuery.b.G();
+        subModuleQuery.p("userId", currentUserId);
+        subModuleQuery.o("saas_module_key", saasModule);
+        subModuleQuery.m("access", 1);
+        AppSubModuleAssignment subModuleAssignment;
+        subModuleAssignment = subModuleQuery.s();
+        realm.close();
+        if(subModuleAssignment != null){
+            return true;
+        }
+
+        Log.d("API FILTERING", "NO PERMISSION ON SaaS MODULE: " + saasModule);
+
+        return false;
+    }
+
+    /**
+     * orderId counts every config in entityConfigMap's iteration order, including those absent
+     * from the response. For example, the third config gets apiId 3 even when the first two keys
+     * are missing, so the id follows map position, not response content.
+     */
+    public final void syncProjectStatuses(t jsonResponse) {
+
+
+        long orderId = 0;
+
+        for (EntityConfig entityConfig : entityConfigMap.values()){
+
+            orderId = orderId +1;
+
+            // Only configs whose primaryKey is present are parsed; a body that maps to a null
+            // Project is skipped without touching its status row.
+            if(jsonResponse.k(entityConfig.primaryKey)){
+                t  projectStatusResponse = jsonResponse.i(entityConfig.primaryKey);
+
+
+
+                if(projectStatusResponse!=null){
+                    projectStatusResponse.toString();
+                }
+
+                AppUtils.getSimpleClassName(TAG);
+                Project project = AppUtils.fromJson(projectStatusResponse, Project.class);
+
+                if(project!=null){
+                    AppUtils.getSimpleClassName(TAG);
+                    upsertApiStatus(realmConfiguration, entityConfig.entityClass, entityConfig.syncField,
+                            entityConfig.lastUpdatedField, entityConfig.idField, entityConfig.query,
+                            project.getLastUpdated(), orderId,
+                            project.getSaasModule());
+                }
+
+            }
+
+
+        }
+    }
+
+
+    public final void saveSystemSettings(List<SystemSettingsRealm> systemSettingsRealms) {
+        a0 realm;
+        try {
+            realm = a0.u0(realmConfiguration);
+        } catch (Exception e1) {
+            e1.printStackTrace();
+            return;
+        }
+        try {
+            // An empty list leaves the stored settings and the image-resolution preference as they
+            // are.
+            if (systemSettingsRealms.size() > 0) {
+                try {
+                    realm.b();
+                    realm.G();
+                    RealmQuery<SystemSettingsRealm> userRealmResultsQuery = new RealmQuery<>(realm, SystemSettingsRealm.class);
+                    userRealmResultsQuery.M("last_updated", r0.DESCENDING);
+                    x settingsResults = userRealmResultsQuery.r();
+
+                    if (settingsResults.size() > 0) {
+                        settingsResults.f();
+                    }
+
+                    SystemSettingsRealm newSystemSettingsRealm;
+                    for (SystemSettingsRealm systemSettings : systemSettingsRealms) {
+
+                        // A setting with a note must also have a title, or equalsIgnoreCase throws
+                        // and the rest of the list is abandoned in the catch below.
+                        if (systemSettings.getNote() != null && systemSettings.getTitle().equalsIgnoreCase(ImageResolution.ImageResolutionSettingItem.toString())) {
+
+                            // The first part of the note before "*" is stored; for example,
+                            // "1280*720" stores 1280. Only a note made entirely of asterisks gives
+                            // an empty array and the fallback 80. A non-numeric first part throws
+                            // into the catch below, and the preference written for earlier items
+                            // is not undone there.
+                            String[] imageResolution = systemSettings.getNote().split("\\*");
+                            if (imageResolution.length > 0)
+                                AppPrefs.putInt("imageResolution", Integer.parseInt(imageResolution[0]));
+                            else
+                                AppPrefs.putInt("imageResolution", 80);
+                        }
+                        newSystemSettingsRealm = realm.k0(SystemSettingsRealm.class);
+                        // A missing local id is stored as 0.
+                        newSystemSettingsRealm.setLocalId(systemSettings.getLocalId() == null ? 0 : systemSettings.getLocalId());
+                        newSystemSettingsRealm.setUuid(systemSettings.getUuid());
+                        newSystemSettingsRealm.setNote(systemSettings.getNote());
+                        newSystemSettingsRealm.setTitle(systemSettings.getTitle());
+                        newSystemSettingsRealm.setCreatedAt(systemSettings.getCreatedAt());
+                        newSystemSettingsRealm.setServerId(systemSettings.getServerId());
+                    }
+                    realm.O();
+
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    realm.o();
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        } finally {
+            try {
+                realm.close();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+
+
+    }
+
+
+    /**
+     * The sync state is looked up only by apiKey; callers pass the entity's lastUpdatedField as
+     * apiKey and its idField as apiTitle. The value read from targetField is compared with the
+     * server timestamp to decide whether the entity still needs syncing.
+     */
+    public void upsertApiStatus(e0 realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
+
+        a0 realm;
+        try {
+            realm = a0.u0(realmConfig);
+        } catch (Exception e1) {
+            ErrorLogger.logException(e1);
+            e1.printStackTrace();
+            return;
+        }
+
+        try {
+
+            realm.G();
+            RealmQuery realmQuery = new RealmQuery<>(realm, APIStatusRealm.class);
+            realmQuery.o("apiKey", apiKey);
+            APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.s();
+
+            // without a prepared query the latest value is taken over all records of the entity
+            if(realmQueryInput==null){
+                realm.G();
+                realmQueryInput = new RealmQuery<>(realm, entityClass);
+            }
+
+
+            Number recordCount = realmQueryInput.F(targetField);
+            long localMax = 0L;
+
+            // No value from targetField counts as 0, so any positive server timestamp makes an
+            // existing row unsynced.
+            if (null != recordCount) {
+                localMax = recordCount.longValue();
+            }
+
+            // This is evaluated once, before any branch writes, and it opens and closes its own
+            // realm instance.
+            boolean hasModulePermission = hasModulePermission(saasModule);
+
+            // A first-seen API starts with localTimestamp 0. If the user lacks the module, it is
+            // stored as synced, so it is not treated as pending.
+            if (apiStatusRealm == null) {
+
+                APIStatusRealm apiStatusRealmToStore;
+                apiStatusRealmToStore = new APIStatusRealm();
+                apiStatusRealmToStore.setApiId(apiId);
+
+                apiStatusRealmToStore.setApiKey(apiKey);
+                apiStatusRealmToStore.setApiTitle(apiTitle);
+                apiStatusRealmToStore.setLocalTimestamp(0L);
+                apiStatusRealmToStore.setTimestamp(timestamp);
+
+
+                if(hasModulePermission){
+                    apiStatusRealmToStore.setSynced(false);
+                }else {
+                    apiStatusRealmToStore.setSynced(true);
+                }
+
+                try {
+                    realm.b();
+                    realm.i0(apiStatusRealmToStore);
+                    realm.O();
+                }catch (Exception e1){
+                    ErrorLogger.logException(e1);
+                    e1.printStackTrace();
+                    realm.o();
+                }
+            }else if (localMax < timestamp) {
+                try {
+                    realm.b();
+                    // apiId is overwritten on every run, so it always reflects the caller's
+                    // current order.
+                    apiStatusRealm.setApiId(apiId);
+                    apiStatusRealm.setLocalTimestamp(localMax);
+                    apiStatusRealm.setTimestamp(timestamp);
+
+
+
+                    if(hasModulePermission){
+                        apiStatusRealm.setSynced(false);
+                    }else {
+                        apiStatusRealm.setSynced(true);
+                    }
+
+
+
+                    realm.O();
+                }catch (Exception e1){
+                    ErrorLogger.logException(e1);
+                    e1.printStackTrace();
+                    realm.o();
+                }
+            } else {
+                try{
+                    realm.b();
+                    apiStatusRealm.setApiId(apiId);
+                    apiStatusRealm.setSynced(true);
+                    realm.O();
+                }catch (Exception e1){
+                    ErrorLogger.logException(e1);
+                    e1.printStackTrace();
+                    realm.o();
+                }
+            }
+        } catch (Exception e1) {
+            ErrorLogger.logException(e1);
+            e1.printStackTrace();
+        } finally {
+            try {
+                realm.close();
+            }catch (Exception e1){
+                ErrorLogger.logException(e1);
+                e1.printStackTrace();
+            }
+        }
+    }
+
+    public final void saveLoggedInInfo(LoggedInInformation data, HelpInfo helpInfo, List<AppSubModuleAssignment> appSubModuleAssignmentList, List<CompletedDynamicSurvey> completedDynamicSurveyList) {
+        a0 realm;
+        try {
+            realm = a0.u0(a0.s0());
+        } catch (Exception e1) {
+            ErrorLogger.logException(e1);
+            e1.printStackTrace();
+            return;
+        }
+        try {
+
+            realm.G();
+            RealmQuery<UserRealm> userRealmResultsQuery = new RealmQuery<>(realm, UserRealm.class);
+            userRealmResultsQuery.M("last_login", r0.DESCENDING);
+            x userRealmResults = userRealmResultsQuery.r();
+
+            // Only the user with the latest last_login is updated; with no stored user, nothing
+            // from this response is written at all.
+            UserRealm userRealm = userRealmResults.size() > 0 ? (UserRealm) userRealmResults.h() : null;
+            if (userRealm != null) {
+                try {
+                    realm.b();
+                    //get prev assignment data & delete old  record then insert this data
+                    realm.G();
+                    RealmQuery<AssignmentRealm> query = new RealmQuery<>(realm, AssignmentRealm.class);
+                    Long assignmentUserId = data.getId();
+                    query.b.G();
+                    // Assignments are matched by the id from the response, while sub-module
+                    // assignments below use the stored user's id.
+                    query.p("user_id", assignmentUserId);
+                    x modelRealmLinkResults = query.r();
+
+                    if (modelRealmLinkResults.size() > 0) {
+                        modelRealmLinkResults.f();
+                    }
+                    //add record
+                    AssignmentRealm newAssignmentModelRealm;
+                    for (AssignmentRealm assignmentModelIn : data.getAssignedList()) {
+
+                        newAssignmentModelRealm = realm.k0(AssignmentRealm.class);
+                        newAssignmentModelRealm.setUserId(data.getId());
+                        newAssignmentModelRealm.ce(assignmentModelIn.Jh());
+                        newAssignmentModelRealm.mq(assignmentModelIn.Lh());
+                        newAssignmentModelRealm.Vd(assignmentModelIn.p8());
+
+                    }
+                    userRealm.setName(data.getName());
+
+                    userRealm.setImageUrl(UrlPrefixer.baseUrl + data.getImageUrl());
+
+
+                    // A null helpInfo leaves the stored help desk entries untouched.
+                    if (helpInfo != null) {
+
+                        if (userRealm.getHelpDeskList().size() > 0) {
+                            userRealm.getHelpDeskList().l();
+                        }
+
+                        if (helpInfo.getHelpdesk().size() != 0) {
+
+                            if (helpInfo.getHelpdesk().size() > 0) {
+                                HelpDeskRealm helpDeskRealm = null;
+                                for (Helpdesk helpdesk : helpInfo.getHelpdesk()) {
+                                    helpDeskRealm = realm.k0(HelpDeskRealm.class);
+                                    helpDeskRealm.setName(helpdesk.getName());
+                                    helpDeskRealm.setTranslatedName(helpdesk.getTranslatedName());
+                                    helpDeskRealm.setNumber(helpdesk.getNumber());
+                                    userRealm.getHelpDeskList().add(helpDeskRealm);
+                                }
+                            }
+                        }
+
+                    }
+
+                    // A null or empty list keeps the previously stored sub-module assignments.
+                    if (appSubModuleAssignmentList != null && appSubModuleAssignmentList.size() > 0) {
+
+                        realm.G();
+                        RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+                        Long subModuleUserId = userRealm.getUserId();
+                        subModuleAssignmentQuery.b.G();
+                        subModuleAssignmentQuery.p("userId", subModuleUserId);
+
+
+                        x subModuleAssignments = subModuleAssignmentQuery.r();
+
+                        if (subModuleAssignments.size() > 0) {
+                            subModuleAssignments.f();
+                        }
+
+                        AppSubModuleAssignment realmModel = null;
+                        for (AppSubModuleAssignment appSubModuleAssignment : appSubModuleAssignmentList) {
+                            realmModel = realm.k0(AppSubModuleAssignment.class);
+                            // Null numeric fields from the server are stored as 0.
+                            realmModel.d(appSubModuleAssignment.c() != null ? appSubModuleAssignment.c() : 0);
+                            realmModel.setUserId(userRealm.getUserId());
+                            realmModel.u5(appSubModuleAssignment.S4() == null ? 0 : appSubModuleAssignment.S4());
+                            realmModel.z7(appSubModuleAssignment.C5());
+                            realmModel.C4(appSubModuleAssignment.n4());
+                            realmModel.K5(appSubModuleAssignment.e4());
+                            realmModel.a7(appSubModuleAssignment.O7());
+                            realmModel.E1(appSubModuleAssignment.h1() == null ? 0 : appSubModuleAssignment.h1());
+                            realmModel.B(appSubModuleAssignment.A());
+                            realmModel.Y2(appSubModuleAssignment.G2());
+                            realmModel.F(appSubModuleAssignment.E());
+                            realmModel.F(appSubModuleAssignment.E());
+                            realmModel.x(null != appSubModuleAssignment.q() ? appSubModuleAssignment.q() : 0);
+                            realmModel.Z7(appSubModuleAssignment.f6());
+                            realmModel.t5(appSubModuleAssignment.M3());
+                            realmModel.p5(appSubModuleAssignment.x4());
+                        }
+                    }
+
+
+                    // Unlike the assignments, this selection has no user filter, so it covers
+                    // surveys of every user. A null or empty list leaves them as they are.
+                    if (completedDynamicSurveyList != null && completedDynamicSurveyList.size() > 0) {
+
+                        // all stored surveys are loaded and removed before the new ones are written
+                        realm.G();
+                        DescriptorOrdering ordering = new DescriptorOrdering();
+                        TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
+                                ? realm.q.i(CompletedDynamicSurvey.class).e.A() : null;
+                        realm.G();
+                        realm.v();
+                        OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
+                        o0<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new o0<>(realm, osResults, CompletedDynamicSurvey.class);
+                        savedDynamicSurveyRealmResults.s();
+                        if (savedDynamicSurveyRealmResults.size() > 0) {
+                            savedDynamicSurveyRealmResults.f();
+                        }
+
+                        CompletedDynamicSurvey savedDynamicSurvey;
+                        for (CompletedDynamicSurvey completedDynamicSurveyRemote : completedDynamicSurveyList) {
+                            savedDynamicSurvey = realm.k0(CompletedDynamicSurvey.class);
+                            savedDynamicSurvey.N8(completedDynamicSurveyRemote.qm());
+                            savedDynamicSurvey.so(completedDynamicSurveyRemote.Ma());
+                            savedDynamicSurvey.b(completedDynamicSurveyRemote.a());
+
+                        }
+
+                    }
+
+
+
+
+                    // Every write above shares the single realm.b()/realm.O() pair; any exception
+                    // instead reaches realm.o() in the catch.
+                    realm.O();
+
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    realm.o();
+                    ErrorLogger.logException(ex);
+                }
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logException(ex);
+            ex.printStackTrace();
+        } finally {
+            try {
+                realm.close();
+            } catch (Exception ex) {
+                ErrorLogger.logException(ex);
+                ex.printStackTrace();
+            }
+        }
+
+
+    }
+
+
+    /**
+     * The instance is created lazily, and the lock is taken only while it is still null.
+     */
+    public static StatusSyncHandler getInstance() {
+        if (null == instance) {
+            synchronized (StatusSyncHandler.class) {
+                if (null == instance) {
+                    instance = new StatusSyncHandler();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public <T> void onSuccess(T response) {
+        processPage((t) response);
+    }
+
+    @Override
+    public void onFailure(String error) {
+        notifyFailure(error);
+
+    }
+
+    @Override
+    public Map<String, String> getFieldMap() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public OnDemandSyncHelper getDataRealm() {
+        return null;
+    }
+
+    /**
+     * onSyncSuccess is still called when the response is null, lacks "data", or throws while
+     * saving; only a null "data" object returns before it.
+     */
+    @Override
+    public void processPage(t serverResponse) {
+        Log.i(TAG, "statusAPISuccess called");
+        try {
+
+
+            if (serverResponse != null && serverResponse.k("data")) {
+                t data = serverResponse.i("data");
+
+                Log.i(TAG, "" + (data == null));
+
+
+
+                if (data == null) {
+                    return;
+                }
+
+
+                // Each section is optional, and an absent key leaves its value null.
+                t loggedInInformation = null;
+                t helpInfo = null;
+                n appSubModuleAssignment = null;
+                n completedDynamicSurvey = null;
+                n systemSettings = null;
+
+                if (data.k("logged_in_information")) {
+                    loggedInInformation = data.i("logged_in_information");
+                }
+
+                if (data.k("help_info")) {
+                    helpInfo = data.i("help_info");
+                }
+
+                if (data.k("app_module_assignment")) {
+                    appSubModuleAssignment = data.h("app_module_assignment");
+                }
+
+                if (data.k("completed_dynamic_survey")) {
+                    completedDynamicSurvey = data.h("completed_dynamic_survey");
+                }
+
+                if (data.k("system_settings")) {
+                    systemSettings = data.h("system_settings");
+                }
+
+                LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);
+                HelpInfo helpInfoModel = AppUtils.fromJson(helpInfo, HelpInfo.class);
+                l_2 gsonBuilderGetId = new l_2();
+                gsonBuilderGetId.b();
+                k_2 gsonGetId = gsonBuilderGetId.a();
+
+                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.b(appSubModuleAssignment, AppSubModuleAssignment[].class));
+
+                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.b(completedDynamicSurvey, CompletedDynamicSurvey[].class));
+
+                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.b(systemSettings, SystemSettingsRealm[].class));
+
+                // Logged-in data is saved first, so hasModulePermission, called for each entity in
+                // syncProjectStatuses, reads the sub-module assignments from this same response.
+                if (loggedInInformationModel != null) {
+                    saveLoggedInInfo(loggedInInformationModel, helpInfoModel, appSubModuleAssignmentList, completedDynamicSurveyList);
+                }
+
+                if(systemSettingsList != null){
+                    saveSystemSettings(systemSettingsList);
+                }
+
+
+
+                syncProjectStatuses(data);
+
+
+
+
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logException(ex);
+            ex.printStackTrace();
+        }
+        onSyncSuccess();
+    }
+
+}

@@ -1,0 +1,162 @@
+package app.sync.network;
+
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.util.Log;
+
+import app.sync.SyncJobScheduler;
+import app.util.AppPrefs;
+
+import com.dalrovex.sales.sync.AppSyncManager;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Schedules sync when a network appears and broadcasts every connectivity change inside the app.
+ */
+public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+    public static final String TAG = NetworkChangeCallback.class.getSimpleName();
+    public final NetworkRequest networkRequest;
+    public NetworkListener listener;
+    public Context context;
+
+    public NetworkChangeCallback(NetworkListener listener) {
+        this.listener = listener;
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        // Matches networks with either cellular or Wi-Fi transport; either one is enough.
+        networkRequest = builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .build();
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        Log.i(TAG, "onAvailable called " + network.toString());
+        // The listener must be an AppSyncManager; any other implementation fails this cast.
+        AppSyncManager syncManager = (AppSyncManager) listener;
+        // While the flag is off, this call only sets it, so sync is first scheduled by the next
+        // onAvailable. Later calls cancel job 210 before scheduling.
+        if (AppPrefs.getBoolean("RunSyncing")) {
+            Context applicationContext = syncManager.getApplicationContext();
+            if (applicationContext != null) {
+                ((JobScheduler) applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE)).cancel(210);
+            }
+            SyncJobScheduler.schedule(syncManager.getApplicationContext());
+        } else {
+            AppPrefs.putBoolean("RunSyncing", true);
+        }
+
+        // Both branches broadcast, so receivers hear of every new network.
+        broadcastConnectionChange(true);
+    }
+
+    @Override
+    public void onLost(Network network) {
+        super.onLost(network);
+        Log.i(TAG, "onLost called ");
+
+        broadcastConnectionChange(false);
+    }
+
+    /**
+     * Sends the state as extra "is_network_connected" on action "network_connection_change_intent"
+     * to receivers registered in this process.
+     */
+    public final void broadcastConnectionChange(boolean status) {
+        Log.d("sender", "Broadcasting network connection change message");
+        Intent intent = new Intent("network_connection_change_intent");
+        intent.putExtra("is_network_connected", status);
+        f.t.a.a broadcastManager = f.t.a.a.a(context);
+        // Local broadcast dispatch: queue the intent for every matching receiver.
+        synchronized (broadcastManager.d) {
+            String action = intent.getAction();
+            String type = intent.resolveTypeIfNeeded(broadcastManager.c.getContentResolver());
+            Uri data = intent.getData();
+            String scheme = intent.getScheme();
+            Set<String> categories = intent.getCategories();
+            boolean debug = (intent.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
+            if (debug) {
+                Log.v("LocalBroadcastManager", "Resolving type " + type + " scheme " + scheme + " of intent " + intent);
+            }
+            // Only entries registered under this exact action are considered; with none, nothing
+            // is queued.
+            ArrayList entries = broadcastManager.e.get(intent.getAction());
+            if (entries != null) {
+                if (debug) {
+                    Log.v("LocalBroadcastManager", "Action list: " + entries);
+                }
+                ArrayList<f.t.a.a.c_2> receivers = null;
+                for (int i = 0; i < entries.size(); i++) {
+                    f.t.a.a.c_2 receiver = (f.t.a.a.c_2) entries.get(i);
+                    if (debug) {
+                        Log.v("LocalBroadcastManager", "Matching against filter " + receiver.a);
+                    }
+                    // Entries already marked during this dispatch are skipped, so each is queued
+                    // at most once per intent.
+                    if (receiver.c) {
+                        if (debug) {
+                            Log.v("LocalBroadcastManager", "  Filter's target already added");
+                        }
+                    } else {
+                        int match = receiver.a.match(action, type, scheme, data, categories, "LocalBroadcastManager");
+                        if (match >= 0) {
+                            if (debug) {
+                                Log.v("LocalBroadcastManager",
+                                        "  Filter matched!  match=0x" + Integer.toHexString(match));
+                            }
+                            if (receivers == null) {
+                                receivers = new ArrayList<>();
+                            }
+                            receivers.add(receiver);
+                            receiver.c = true;
+                        } else if (debug) {
+                            String reason;
+                            switch (match) {
+                                case IntentFilter.NO_MATCH_CATEGORY:
+                                    reason = "category";
+                                    break;
+                                case IntentFilter.NO_MATCH_ACTION:
+                                    reason = "action";
+                                    break;
+                                case IntentFilter.NO_MATCH_DATA:
+                                    reason = "data";
+                                    break;
+                                case IntentFilter.NO_MATCH_TYPE:
+                                    reason = "type";
+                                    break;
+                                default:
+                                    reason = "unknown reason";
+                                    break;
+                            }
+                            Log.v("LocalBroadcastManager", "  Filter did not match: " + reason);
+                        }
+                    }
+                }
+                if (receivers != null) {
+                    for (int i = 0; i < receivers.size(); i++) {
+                        // Marks are cleared before queueing so later broadcasts can match these
+                        // entries again.
+                        receivers.get(i).c = false;
+                    }
+                    broadcastManager.f.add(new f.t.a.a.b(intent, receivers));
+                    // Delivery happens later on that handler's thread, not inside this call; one
+                    // pending message drains every queued intent.
+                    if (!broadcastManager.g.hasMessages(1)) {
+                        broadcastManager.g.sendEmptyMessage(1);
+                    }
+                }
+            }
+        }
+    }
+
+    public interface NetworkListener {
+    }
+}

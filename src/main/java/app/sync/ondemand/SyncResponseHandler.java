@@ -1,0 +1,115 @@
+package app.sync.ondemand;
+
+import android.content.Context;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.analytics.AnalyticsParam;
+import app.sync.RealmSyncTask;
+import app.sync.client.SyncCallback;
+import app.sync.ondemand.sort.SyncCallType;
+import sync.realm.SyncHelper;
+import app.sync.util.AppUtils;
+import app.text.TextUtils2;
+import app.text2.TextUtilsKt;
+
+import c.d.b.h.d_2;
+import c.d.c.q;
+import c.d.c.t;
+import c.d.c.w;
+
+/**
+ * Handles one page for the helper's current request, then follows the next url, moves to the next
+ * request or finishes.
+ */
+public class SyncResponseHandler implements SyncCallback {
+
+    public final OnDemandSyncHelper helper;
+
+    public SyncResponseHandler(OnDemandSyncHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public <T> void onSuccess(T response) {
+        t json = (t) response;
+        d_2.a().b("OnDemandSyncHelper.handleSuccess called");
+        try {
+            // After finish or an error the queue is empty, so a late response is ignored.
+            if (helper.hasCurrent()) {
+                Context context = helper.requests.get(helper.currentIndex).builder.context;
+                Class modelClass = helper.requests.get(helper.currentIndex).builder.modelClass;
+                String nextUrl = helper.nextUrl;
+                // Shared task instance, created on first use
+                if (RealmSyncTask.instance == null) {
+                    RealmSyncTask.instance = new RealmSyncTask();
+                }
+                RealmSyncTask task = RealmSyncTask.instance;
+                // The shared task is pointed at this request's context, model and url on every
+                // page.
+                task.context = context;
+                task.modelClass = modelClass;
+                task.url = nextUrl;
+                SyncHelper.markNotDeletedResults(modelClass, json);
+                task.processPage(json);
+
+                String url = null;
+                boolean hasNextUrl = false;
+                if (AppUtils.hasKey("next", json)) {
+                    q next = json.j("next");
+                    // Paging continues only when next is a w holding a String. A null or missing
+                    // next ends this request.
+                    hasNextUrl = next instanceof w && next.f().b instanceof String;
+                }
+                if (hasNextUrl) {
+                    url = json.j("next").l();
+                }
+
+                // A missing or non-numeric count adds 0.
+                int count = 0;
+                if (AppUtils.hasNumericValue("count", json)) {
+                    count = json.j("count").i();
+                }
+
+                helper.totalCount = helper.totalCount + count;
+
+                helper.reportCount(count);
+
+                SyncLogs.storeResponse(helper.requests.get(helper.currentIndex), json);
+
+                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(helper.requests.get(helper.currentIndex).builder.context);
+                analyticsEvent2.setModelName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
+                analyticsEvent2.addCommonParams();
+                analyticsEvent2.addSessionParams();
+                // The api name is the text between "api/" and "/?", so ".../api/orders/?limit=20"
+                // gives "orders".
+                analyticsEvent2.putParam(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
+                analyticsEvent2.log(AnalyticsEvent.on_demand_sync_success);
+                // Only action types other than INITIAL_CALL, LOAD_MORE and INITIAL_SYNC_HANDLE,
+                // such as REFRESH, follow next pages. The rest fetch one page per request, and a
+                // null type also stops.
+                if (TextUtilsKt.hasNonBlankText(url) && (helper.requests.get(helper.currentIndex).builder.actionType != null &&
+                        helper.requests.get(helper.currentIndex).builder.actionType != SyncCallType.INITIAL_CALL &&
+                        helper.requests.get(helper.currentIndex).builder.actionType != SyncCallType.LOAD_MORE &&
+                        helper.requests.get(helper.currentIndex).builder.actionType != SyncCallType.INITIAL_SYNC_HANDLE)) {
+                    helper.invokeDownload(url);
+                } else {
+                    if (helper.currentIndex < (helper.requests.size() - 1)) {
+                        helper.currentIndex++;
+                        helper.loadCurrent();
+                    } else {
+                        helper.finish(helper.totalCount);
+                    }
+                }
+            }
+        } catch (Exception exception) {
+            // handleError also finishes, which drops every request still queued.
+            helper.handleError(exception, exception.getLocalizedMessage());
+        }
+    }
+
+    @Override
+    public void onFailure(String err) {
+        helper.handleError(null, err);
+    }
+}

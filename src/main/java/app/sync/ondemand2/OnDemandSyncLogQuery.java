@@ -1,0 +1,56 @@
+package app.sync.ondemand2;
+
+import app.db.RealmUtils;
+import app.image.loader.ImageLoader;
+
+import com.dalrovex.syncmanager.on_demand_sync.model.OnDemandSyncLogRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+public class OnDemandSyncLogQuery extends RealmUtils {
+
+    /**
+     * Volatile so the double-checked locking in getInstance hands other threads a fully
+     * constructed instance.
+     */
+    public static volatile OnDemandSyncLogQuery instance = null;
+
+    public o0<OnDemandSyncLogRealm> findAllByApiKeyAndUrl(a0 db, String apiKey, String apiUrl) {
+        // Both finders first replace db with the result of getOrCreateRealm for
+        // ImageLoader.requestClient, so the query runs on that handle.
+        db = getOrCreateRealm(db, ImageLoader.requestClient);
+        db.G();
+        RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
+
+        query.o("api_key", apiKey);
+        query.J("api_url", apiUrl);
+        return query.r();
+    }
+
+    public OnDemandSyncLogRealm findByUrl(a0 db, String apiUrl) {
+        db = getOrCreateRealm(db, ImageLoader.requestClient);
+        db.G();
+        RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
+        query.o("api_url", apiUrl);
+        query.A("api_url");
+        return query.s();
+    }
+
+    public static OnDemandSyncLogQuery getInstance() {
+        if (instance == null) {
+            synchronized (OnDemandSyncLogQuery.class) {
+                // Checked again under the lock so that two threads which both saw null still
+                // create only one instance.
+                if (instance == null) {
+                    instance = new OnDemandSyncLogQuery();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+}

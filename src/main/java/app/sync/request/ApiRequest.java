@@ -1,0 +1,97 @@
+package app.sync.request;
+
+import android.content.Context;
+
+import app.util3.LogSink;
+
+import app.realm.proxy.e0;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+/**
+ * Fields are copied from Builder by reference, so later edits to the shared maps and lists show
+ * through.
+ */
+public class ApiRequest {
+
+    public String baseUrl;
+    public Class responseClass;
+    public Context context;
+    public Map<String, String> headers2;
+    public Map<String, String> params2;
+    public HttpMethod method;
+    public ActionType actionType;
+    public LogSink apiClient2;
+    public e0 scheduler2;
+    public RequestBody body;
+    public MultipartRequest multipartRequest;
+    public List<ListRequest> transferList2;
+    public Map<String, EntityConfig> entityConfigs2;
+    public Class entityClass2;
+
+
+    public ApiRequest(Builder builder) {
+        this.context = builder.context;
+        this.baseUrl = builder.baseUrl;
+        this.headers2 = builder.headers;
+        this.params2 = builder.params;
+        this.responseClass = builder.responseClass;
+        this.scheduler2 = builder.scheduler;
+        this.apiClient2 = builder.apiClient;
+        this.method = builder.method;
+        this.actionType = builder.actionType;
+        this.body = builder.body;
+        this.multipartRequest = builder.multipartRequest;
+        this.transferList2 = builder.transferList;
+        this.entityConfigs2 = builder.entityConfigs;
+        this.entityClass2 = builder.entityClass;
+    }
+
+    /**
+     * RequestStep declares nothing, so callers cast to Builder to set fields.
+     */
+    public static RequestStep builder() {
+        return new Builder();
+    }
+
+    public interface RequestStep {
+
+    }
+
+
+    public static final class Builder implements RequestStep {
+        public Context context;
+        public String baseUrl;
+        public Map<String, String> headers;
+        public Map<String, String> params;
+        public Class responseClass;
+        public e0 scheduler;
+        public LogSink apiClient;
+        public HttpMethod method;
+        public ActionType actionType;
+        public RequestBody body;
+        public MultipartRequest multipartRequest;
+        public List<ListRequest> transferList;
+        public Map<String, EntityConfig> entityConfigs;
+        public Class entityClass;
+
+        /**
+         * Private, so code outside ApiRequest gets a Builder through builder().
+         */
+        private Builder() {
+        }
+
+
+
+        /**
+         * Nothing is validated here; any field left unset is null in the request.
+         */
+        public ApiRequest build() {
+            return new ApiRequest(this);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.sync.status.rx;
+
+/**
+ * Each run puts the view into its loading state.
+ */
+public final class SyncListAction implements h.b.s.a {
+
+    public final SyncListPresenter presenter;
+
+    @Override
+    public final void run() {
+        this.presenter.getView().showLoading();
+    }
+
+    public SyncListAction(SyncListPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

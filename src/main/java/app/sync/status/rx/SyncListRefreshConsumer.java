@@ -1,0 +1,18 @@
+package app.sync.status.rx;
+
+/**
+ * The argument is ignored; every call shows the error state.
+ */
+public final class SyncListRefreshConsumer implements h.b.s.c_2 {
+
+    public final SyncListPresenter presenter;
+
+    @Override
+    public final void accept(Object b) {
+        this.presenter.getView().showError();
+    }
+
+    public SyncListRefreshConsumer(SyncListPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync.status.rx;
+
+import app.sync.ClientSyncRequestBuilder;
+import app.sync.request.EntityConfig;
+import app.sync.task.SyncStatusUpdater;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Each incoming item must be a List, or the cast throws. A new ClientSyncRequestBuilder is made
+ * per item, so its request map is rebuilt every time.
+ */
+public final class SyncStatusMapper implements h.b.s.d_2 {
+
+    public final SyncStatusPresenter presenter;
+
+    @Override
+    public final Object a(Object item) {
+        List list = (List) item;
+        LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
+        SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);
+        return new h.b.t.e.a.c_2<>(updater);
+    }
+
+    public SyncStatusMapper(SyncStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

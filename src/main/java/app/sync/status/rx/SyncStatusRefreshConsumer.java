@@ -1,0 +1,18 @@
+package app.sync.status.rx;
+
+/**
+ * The argument is ignored; every call shows the error state.
+ */
+public final class SyncStatusRefreshConsumer implements h.b.s.c_2 {
+
+    public final SyncStatusPresenter presenter;
+
+    @Override
+    public final void accept(Object s) {
+        presenter.getView().showError();
+    }
+
+    public SyncStatusRefreshConsumer(SyncStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

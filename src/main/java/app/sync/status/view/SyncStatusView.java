@@ -1,0 +1,14 @@
+package app.sync.status.view;
+
+/**
+ * Called through SyncStatusPresenter.getView() by the rx action and consumers.
+ */
+public interface SyncStatusView {
+
+    void showLoading();
+
+    void showError();
+
+    void showPrompt();
+
+}

@@ -1,0 +1,33 @@
+package app.sync.task;
+
+import app.image.loader.ImageLoader;
+import app.sync.request.ListRequest;
+import app.sync2.SyncJobQueue;
+
+import h.b.c_2;
+import app.realm.proxy.a0;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the sync requests from the data source; the realm stays open only while the jobs are
+ * built and is closed before returning.
+ */
+public final class SyncListLoader implements Callable<Object> {
+    public final SyncJobQueue dataSource;
+
+    public SyncListLoader(final SyncJobQueue dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public Object call() {
+        final a0 realm = a0.u0(ImageLoader.requestClient);
+        realm.a0();
+        final List<ListRequest> requests = dataSource.buildJobs(realm);
+        realm.close();
+
+        return c_2.e(requests);
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync.task;
+
+import app.image.loader.ImageLoader;
+import app.sync.request.TransferState;
+
+import com.dalrovex.syncmanager.model.SyncStatusRealm;
+
+import h.b.t.e.d.d_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class SyncStatusQuery implements Callable<Object> {
+    public final TransferState syncType;
+
+    public SyncStatusQuery(final TransferState syncType) {
+        this.syncType = syncType;
+    }
+
+    @Override
+    public Object call() {
+        final a0 realm = a0.u0(ImageLoader.requestClient);
+        realm.a0();
+
+        realm.G();
+        RealmQuery<SyncStatusRealm> query = new RealmQuery<>(realm, SyncStatusRealm.class);
+        // UPLOAD puts rows with the most unsynced data first, then the latest sync, then name;
+        // DOWNLOAD orders by latest sync, then name.
+        if (this.syncType == TransferState.UPLOAD) {
+            query.g("name");
+            query.o("type", this.syncType.name());
+            query.N(new String[]{"unSyncedData", "lastSyncTime", "name"},
+                    new r0[]{r0.DESCENDING, r0.DESCENDING, r0.ASCENDING});
+
+        } else if (this.syncType == TransferState.DOWNLOAD) {
+            query.g("name");
+            query.o("type", this.syncType.name());
+            query.b.G();
+            query.N(new String[]{"lastSyncTime", "name"},
+                    new r0[]{r0.DESCENDING, r0.ASCENDING});
+        } else {
+            // Any other sync type matches only rows whose id is "0".
+            query.o("id", "0");
+        }
+        // The list is taken while the realm is still open; it is closed just below.
+        final List<SyncStatusRealm> querySnapshot =
+                realm.g0(query.r());
+
+        final d_2 result = new d_2<>(querySnapshot);
+        realm.close();
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync.task;
+
+import app.image.loader.ImageLoader;
+import app.core.sync.realm.SyncStatusTransaction;
+
+import h.b.c_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.j_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class SyncStatusUpdater implements Callable<Object> {
+    public final List pending;
+    public final LinkedHashMap statusMap;
+
+    public SyncStatusUpdater(final List pending,
+                             final LinkedHashMap statusMap) {
+        this.pending = pending;
+        this.statusMap = statusMap;
+    }
+
+    @Override
+    public Object call() {
+        final SyncStatusUpdater self = this;
+        final a0 realm = a0.u0(ImageLoader.requestClient);
+        // Copies are taken so the transaction works on a snapshot, and later changes to the
+        // caller's list or map do not reach it.
+        final ArrayList pending = new ArrayList<>(self.pending);
+        final LinkedHashMap statusMap =
+                new LinkedHashMap<>(self.statusMap);
+
+        final j_2 dynamicRealm = j_2.d0(realm.j);
+        dynamicRealm.a0();
+        realm.a0();
+        realm.q0(new SyncStatusTransaction(statusMap, dynamicRealm, pending));
+        dynamicRealm.close();
+        realm.close();
+
+        // Always reports TRUE once the transaction call returns; the result carries nothing about
+        // what the transaction did.
+        return c_2.e(Boolean.TRUE);
+    }
+}

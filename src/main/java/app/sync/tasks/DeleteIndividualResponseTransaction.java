@@ -1,0 +1,41 @@
+package app.sync.tasks;
+
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Same lookup as the by-question variant but keyed on answer instead of object id; when the query
+ * yields null, nothing changes.
+ */
+public final class DeleteIndividualResponseTransaction implements a0.a {
+    public final String parentTsyncId;
+    public final long questionId;
+    public final long answerId;
+
+    public DeleteIndividualResponseTransaction(String parentTsyncId, long questionId, long answerId) {
+        this.parentTsyncId = parentTsyncId;
+        this.questionId = questionId;
+        this.answerId = answerId;
+    }
+
+    @Override
+    public void a(a0 it) {
+        it.G();
+        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
+        query.o("parent_tsync_id", parentTsyncId);
+        Long questionId = this.questionId;
+        query.b.G();
+        query.p("question", questionId);
+        Long answerId = this.answerId;
+
+        query.b.G();
+        query.p("answer", answerId);
+        ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.s();
+        if (data != null) {
+            data.Jr();
+        }
+    }
+}

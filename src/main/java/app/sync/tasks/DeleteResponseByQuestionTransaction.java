@@ -1,0 +1,44 @@
+package app.sync.tasks;
+
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Filters individual responses by parent tsync id, question and object id, all on one query; when
+ * the query yields null, the transaction changes nothing.
+ */
+public final class DeleteResponseByQuestionTransaction implements a0.a {
+    public final String parentTsyncId;
+    public final long questionId;
+    public final long objectId;
+
+    public DeleteResponseByQuestionTransaction(String parentTsyncId, long questionId, long objectId) {
+        this.parentTsyncId = parentTsyncId;
+        this.questionId = questionId;
+        this.objectId = objectId;
+    }
+
+    @Override
+    public final void a(a0 it) {
+        String parentTsyncId = this.parentTsyncId;
+        // Boxed to Long to match the value type the p filters below are given.
+        Long questionId = this.questionId;
+        it.G();
+        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
+        query.o("parent_tsync_id", parentTsyncId);
+        query.b.G();
+        query.p("question", questionId);
+
+        Long objectId = this.objectId;
+
+        query.b.G();
+        query.p("object_id", objectId);
+        ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.s();
+        if (response != null) {
+            response.Jr();
+        }
+    }
+}

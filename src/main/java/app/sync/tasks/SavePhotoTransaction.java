@@ -1,0 +1,143 @@
+package app.sync.tasks;
+
+import android.content.Context;
+import android.location.Location;
+
+import c.a.j.util.SurveyDatabase;
+
+import app.survey.names.SurveyNameConstants;
+
+import app.ui2.DeviceIdentifier;
+
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Saves a photo record tied to a related tsync id; survey signatures reuse a matching record,
+ * other types always get a new one.
+ */
+public final class SavePhotoTransaction implements a0.a {
+    public final a0 realm;
+    public final String relatedTsyncId;
+    public final String type;
+    public final long relatedId;
+    public final Context context;
+    public final Location location;
+    public final String photoPath;
+    public final String photoName;
+    public final String photoDescription;
+
+    public SavePhotoTransaction(a0 realm,
+                                String relatedTsyncId,
+                                String type,
+                                long relatedId,
+                                Context context,
+                                Location location,
+                                String photoPath,
+                                String photoName,
+                                String photoDescription) {
+        this.realm = realm;
+        this.relatedTsyncId = relatedTsyncId;
+        this.type = type;
+        this.relatedId = relatedId;
+        this.context = context;
+        this.location = location;
+        this.photoPath = photoPath;
+        this.photoName = photoName;
+        this.photoDescription = photoDescription;
+    }
+
+    @Override
+    public final void a(a0 realmLocal) {
+        a0 realm = this.realm;
+
+        String relatedTsyncId = this.relatedTsyncId;
+
+        String type = this.type;
+
+        long relatedId = this.relatedId;
+
+        Context context = this.context;
+
+        Location location = this.location;
+
+        String photoPath = this.photoPath;
+
+        String photoName = this.photoName;
+
+        String photoDescription = this.photoDescription;
+        PhotoRealm uploadPhoto = null;
+
+        long tsyncOrder;
+
+        try {
+            realm.G();
+            RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
+            orderQuery.o("related_tsync_id", relatedTsyncId);
+            // Next order after the highest one already stored for this parent
+            Number maxOrder = orderQuery.F("order");
+            // Order is one past the largest stored order for this related tsync id, e.g. stored
+            // orders 1, 2, 3 give 4; no stored photo gives 1. The cast assumes the field comes
+            // back as a Long; any other Number type throws and is caught below.
+            tsyncOrder = (maxOrder != null) ? (Long) maxOrder + 1L : 1L;
+
+            // The type is compared ignoring case. A signature looks up an existing record for the
+            // same parent and related id, so its fields are overwritten in place rather than a
+            // second record being added.
+            if (type.equalsIgnoreCase("survey_signature")) {
+                realm.G();
+                RealmQuery signatureQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                signatureQuery.o("related_tsync_id", relatedTsyncId);
+                Long relatedIdValue = relatedId;
+                signatureQuery.b.G();
+                signatureQuery.p("related_id", relatedIdValue);
+                signatureQuery.o("related_module", "survey_signature");
+                uploadPhoto = (PhotoRealm) signatureQuery.s();
+            }
+
+            // Capture time is set only on a newly created record, so a reused signature keeps its
+            // first capture time.
+            if (uploadPhoto == null) {
+                // New records get their id from DeviceIdentifier.generateId.
+                uploadPhoto = realmLocal.l0(PhotoRealm.class,
+                        DeviceIdentifier.getInstance(context).generateId());
+                uploadPhoto.setCaptureTime(AppUtils.getTrueTimeMillis());
+            }
+
+            uploadPhoto.setFileExtension(".JPEG");
+            uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realm,
+                    context, location));
+            uploadPhoto.setRelatedModule(type);
+            uploadPhoto.setOrder(tsyncOrder);
+            uploadPhoto.setRelatedTsyncId(relatedTsyncId);
+            uploadPhoto.setLocalPath(photoPath);
+            uploadPhoto.setName(photoName);
+            uploadPhoto.setDescription(photoDescription);
+            uploadPhoto.setRelatedId(relatedId);
+            uploadPhoto.setRelatedModule(SurveyNameConstants.responseModelName);
+            uploadPhoto.setModified(true);
+            uploadPhoto.setSynced(false);
+
+            uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realmLocal,
+                    context, location));
+            uploadPhoto.setRelatedModule(type);
+            uploadPhoto.setOrder(tsyncOrder);
+            uploadPhoto.setRelatedTsyncId(relatedTsyncId);
+            uploadPhoto.setLocalPath(photoPath);
+            uploadPhoto.setName(photoName);
+            uploadPhoto.setDescription(photoDescription);
+            uploadPhoto.setRelatedId(relatedId);
+            uploadPhoto.setModified(true);
+            uploadPhoto.setSynced(false);
+        } catch (Exception e) {
+            // Any exception is only printed; nothing is rethrown, so the caller cannot tell that
+            // the save stopped partway.
+            e.printStackTrace();
+        }
+    }
+}

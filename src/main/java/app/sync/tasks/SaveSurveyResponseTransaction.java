@@ -1,0 +1,74 @@
+package app.sync.tasks;
+
+import androidx.fragment.app.Fragment;
+
+import app.search.BaseSearchFragment;
+
+import app.text2.TextUtilsKt;
+
+import app.ui2.DeviceIdentifier;
+
+import app.user.UserRepository;
+
+import app.util.common.AppUtils;
+
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+
+import app.realm.proxy.a0;
+
+/**
+ * Creates a new unsynced master survey response for the logged-in user, stamped with the true time
+ * at creation.
+ */
+public final class SaveSurveyResponseTransaction implements a0.a {
+    public final BaseSearchFragment fragment;
+    public final long surveyId;
+    public final long respondentClientId;
+    public final long respondentUnitId;
+    public final String respondentClientTsyncId;
+
+    public SaveSurveyResponseTransaction(BaseSearchFragment fragment, long surveyId, long respondentClientId, long respondentUnitId, String respondentClientTsyncId) {
+        this.fragment = fragment;
+        this.surveyId = surveyId;
+        this.respondentClientId = respondentClientId;
+        this.respondentUnitId = respondentUnitId;
+        this.respondentClientTsyncId = respondentClientTsyncId;
+    }
+
+    @Override
+    public final void a(a0 it) {
+        Fragment fragment = this.fragment;
+
+        long surveyId = this.surveyId;
+
+        long respondentClientId = this.respondentClientId;
+
+        long respondentUnitId = this.respondentUnitId;
+
+        String respondentClientTsyncId = this.respondentClientTsyncId;
+        // Each call makes a new record under a fresh generated id; no existing response is looked
+        // up first.
+        ModuleSurveyResponseRealm newResponse = it.l0(ModuleSurveyResponseRealm.class,
+                DeviceIdentifier.getInstance(fragment.J0()).generateId());
+
+        newResponse.setSynced(false);
+        newResponse.setSurvey(surveyId);
+        // Ids of zero or below mean no respondent and leave the field unset; the tsync id is set
+        // only when hasText accepts it.
+        if (respondentClientId > 0) {
+            newResponse.setRespondentClient(respondentClientId);
+        }
+        if (respondentUnitId > 0) {
+            newResponse.setRespondentUnit(respondentUnitId);
+        }
+        if (TextUtilsKt.hasText(respondentClientTsyncId)) {
+            newResponse.setRespondentClientTsyncId(respondentClientTsyncId);
+        }
+        newResponse.setMaster(true);
+        newResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
+        // The cast assumes the stored user id value is a Long; any other type throws
+        // ClassCastException here.
+        newResponse.setCreatedBy((Long) UserRepository.getInstance()
+                .getLoggedInUserValue(UserRepository.UserField.userId.name()));
+    }
+}

@@ -1,0 +1,98 @@
+package app.sync.tasks;
+
+import app.search.BaseSearchFragment;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.e0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.HashMap;
+
+/**
+ * On accept, deletes the existing survey response and its individual responses
+ * before starting the survey module; on reject, opens the survey module.
+ */
+public final class SurveySubmitCallback implements CommonDialogFragment.CommonDialogListener {
+    public final BaseSearchFragment fragment;
+    public final a0 realm;
+    public final long surveyId;
+    public final e0 database;
+    public final HashMap answers;
+    public final boolean forceSync;
+    public final String tsyncId;
+    public final long moduleId;
+    public final ModuleSurveyResponseRealm surveyResponse;
+    public final long responseId;
+
+    public SurveySubmitCallback(BaseSearchFragment fragment,
+                                a0 realm,
+                                long surveyId,
+                                e0 database,
+                                HashMap answers,
+                                boolean forceSync,
+                                String tsyncId,
+                                long moduleId,
+                                ModuleSurveyResponseRealm surveyResponse,
+                                long responseId) {
+        this.fragment = fragment;
+        this.realm = realm;
+        this.surveyId = surveyId;
+        this.database = database;
+        this.answers = answers;
+        this.forceSync = forceSync;
+        this.tsyncId = tsyncId;
+        this.moduleId = moduleId;
+        this.surveyResponse = surveyResponse;
+        this.responseId = responseId;
+    }
+
+    @Override
+    public void onAccept() {
+        try {
+            // With no existing response nothing is queried, and the module starts directly.
+            if (surveyResponse != null) {
+                a0 realm = this.realm;
+                realm.G();
+                RealmQuery query = new RealmQuery<>(realm, ModuleIndividualResponseRealm.class);
+                // Child responses are linked by parent_tsync_id equal to the response's tsync id.
+                query.o("parent_tsync_id", surveyResponse.getTsyncId());
+                x responses = query.r();
+
+                try {
+                    // Children and parent go through f and Jr inside one b/O pair; any exception
+                    // there calls o instead of O and is printed.
+                    this.realm.b();
+                    // f is called only when the query matched at least one row.
+                    if (responses.size() > 0) {
+                        responses.f();
+                    }
+                    surveyResponse.Jr();
+                    this.realm.O();
+                } catch (Exception e) {
+                    this.realm.o();
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Runs whether or not the steps above succeeded, since every exception there is caught.
+        SurveyResponseHelper.startSurveyModule(fragment, realm, surveyId, database, answers,
+                tsyncId, responseId,
+                moduleId, forceSync);
+    }
+
+    @Override
+    public void onReject() {
+        SurveyResponseHelper.openSurveyModule(fragment, realm, surveyId, database,
+                answers, forceSync, tsyncId, moduleId);
+    }
+}

@@ -1,0 +1,70 @@
+package app.sync.tasks;
+
+import android.content.Context;
+import android.location.Location;
+
+import c.a.j.util.SurveyDatabase;
+
+import app.util.common.AppUtils;
+
+import app.widget.WidgetFiles;
+
+import com.dalrovex.base.model.PhotoRealm;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+public final class UpdatePhotoTransaction implements a0.a {
+    public final String tsyncId;
+    public final String photoPath;
+    public final String photoName;
+    public final String photoDescription;
+    public final Context context;
+    public final Location location;
+
+    public UpdatePhotoTransaction(String tsyncId,
+                                  String photoPath,
+                                  String photoName,
+                                  String photoDescription,
+                                  Context context,
+                                  Location location) {
+
+        this.tsyncId = tsyncId;
+        this.photoPath = photoPath;
+        this.photoName = photoName;
+        this.photoDescription = photoDescription;
+        this.context = context;
+        this.location = location;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        realm.G();
+        RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
+        query.o("tsync_id", tsyncId);
+        PhotoRealm photo = (PhotoRealm) query.s();
+        // An unknown tsync id leaves the transaction with no change.
+        if (photo != null) {
+            try {
+                // Remove the old files when the photo has been replaced
+                if (!photo.getLocalPath().equals(photoPath)) {
+                    WidgetFiles.deleteFile(photo.getLocalPath());
+                    WidgetFiles.deleteFile(photo.getThumbnailLocalPath());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            photo.setLocalPath(photoPath);
+            photo.setName(photoName);
+            photo.setDescription(photoDescription);
+            photo.setFileExtension(".JPEG");
+            // Capture time is reset on every update, unlike a reused signature record in
+            // SavePhotoTransaction.
+            photo.setCaptureTime(AppUtils.getTrueTimeMillis());
+            photo.setLocation(SurveyDatabase.createLocationRealm(realm, context,
+                    location));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.sync2;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.util.AppPrefs;
+import app.ui2.BaseApplication;
+import app.core.sales.config.SalesSyncConfig;
+import app.sync.ClientSyncRequestBuilder;
+import app.core.sales.sync.InstantSyncProvider;
+import app.core.sales.sync.SyncManagerFactory;
+import app.core.sync.api.AppUtils;
+import app.util3.LogSink;
+import app.sync.request.SyncOptions;
+import sync.callbacks.SyncMarker;
+
+import com.dalrovex.sales.sliding_menu.MainActivity;
+
+import app.realm.proxy.a0;
+
+/**
+ * Starts one upload sync with no UI. isRunning keeps runs from overlapping.
+ */
+public class InstantSyncHandler implements LogSink {
+    public static final String TAG = "k";
+    public Context context = null;
+
+    public SyncMarker apiSyncManager;
+    /**
+     * volatile so that the unlocked check in runInstantSync sees writes made by callbacks on other
+     * threads.
+     */
+    public volatile boolean isRunning = false;
+
+    public InstantSyncHandler(Context context,
+                              SyncMarker apiSyncManager) {
+        this.context = context;
+        this.apiSyncManager = apiSyncManager;
+    }
+
+    @Override
+    public void logDebug(String tag, Object message) {
+        // Every debug callback clears isRunning, whatever its tag.
+        isRunning = false;
+        if (tag.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET")) {
+            if (AppUtils.listener != null) {
+                // The stored flag is cleared before logout. The cast requires AppUtils.listener to
+                // be a MainActivity.
+                AppPrefs.putBoolean("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET", false);
+                ((MainActivity) AppUtils.listener).logout();
+            }
+        }
+    }
+
+    @Override
+    public void onProgress(int curr, int total) {
+    }
+
+
+    @Override
+    public void logError(String tag, Object message) {
+        isRunning = false;
+        Log.i(TAG, "Instant Sync Fail: " + tag);
+    }
+
+
+    public void runInstantSync() {
+        // Unlocked fast check, then a check under the lock, so only one caller sets isRunning to
+        // true.
+        if (isRunning) {
+            logDebug("APISyncManager.API_SYNC_ALREADY_RUNNING", this);
+            return;
+        }
+
+        synchronized (this) {
+            if (isRunning) {
+                logDebug("APISyncManager.API_SYNC_ALREADY_RUNNING", this);
+                return;
+            }
+            isRunning = true;
+        }
+
+        if (AppUtils.isNetworkConnected(context) && apiSyncManager != null) {
+            a0 db = null;
+            BaseApplication application = BaseApplication.instance;
+            if (application != null) {
+                db = application.getDatabase();
+            }
+            // The cast requires apiSyncManager to be an InstantSyncProvider. db stays null when
+            // there is no application instance.
+            InstantSyncProvider provider = (InstantSyncProvider) apiSyncManager;
+            if (provider.context != null) {
+                UploadSyncManager uploadSyncManager = SyncManagerFactory.getUploadSyncManager();
+                SyncOptions.Builder builder = new SyncOptions.Builder();
+                builder.context = provider.context;
+                builder.syncApis = SalesSyncConfig.getSyncApis();
+                builder.syncParams = SalesSyncConfig.getSyncParams();
+                builder.requestData = new ClientSyncRequestBuilder().build(db);
+                // Upload callbacks come back to this handler.
+                builder.apiClient = this;
+                uploadSyncManager.start(new SyncOptions(builder));
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.target.presenter;
+
+import app.target.view.contract.TargetConfigsView;
+
+public final class HideLoadingConsumer implements h.b.s.c_2 {
+    public HideLoadingConsumer(TargetConfigsPresenter presenter) {
+        this.presenter = presenter;
+    }
+    public final TargetConfigsPresenter presenter;
+    /**
+     * Every call shows the error state on the presenter's view; the argument is ignored.
+     */
+    @Override
+    public final void accept(Object subscription) {
+        TargetConfigsPresenter presenter = this.presenter;
+        TargetConfigsView view = (TargetConfigsView) presenter.getView();
+        view.showError();
+    }
+}

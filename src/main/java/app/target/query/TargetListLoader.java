@@ -1,0 +1,75 @@
+package app.target.query;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.language.LocaleUtils;
+import app.target.model.TargetItem;
+import app.user.UserRepository;
+
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class TargetListLoader implements Callable {
+
+    public final Context context;
+    public final String searchText;
+
+    public TargetListLoader(Context context, String searchText) {
+        this.context = context;
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final Object call() {
+        final Context context = this.context;
+        final String search = searchText;
+
+        a0 realm = SalesDataHelper.getRealm();
+        ArrayList<TargetItem> targetItems = new ArrayList<>();
+        UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
+        // With no logged-in user nothing is queried and the result wraps an empty list.
+        if (userRealm != null) {
+            final RealmQuery<TargetConfigRealm> query = RealmQueries.queryTargetConfigs(realm);
+            Long roleId = userRealm.getRoleId();
+            query.b.G();
+            query.p("role", roleId);
+            // A blank search adds no title conditions, so the list is not narrowed by title.
+            if (SalesDataHelper.isNotBlank(search)) {
+                query.a();
+                query.d("title", search, f_2.INSENSITIVE);
+                query.K();
+                query.d("translated_title", search, f_2.INSENSITIVE);
+                query.h();
+            }
+
+            // Newest first by date_created.
+            o0<TargetConfigRealm> configs = query.M("date_created", r0.DESCENDING).r();
+            for (TargetConfigRealm config: configs) {
+                TargetItem item = new TargetItem();
+                // Configs without an id get key 0, so several such rows can share that key.
+                item.key = config.getId() != null ? config.getId() : 0;
+                item.title = LocaleUtils.pickString(context, config.getTitle(), config.getTranslatedTitle());
+                targetItems.add(item);
+            }
+        }
+
+        // Every field the list needs has been copied out of the configs by now; they come from
+        // this realm and are not used after it closes.
+        realm.close();
+        int bufferSize = h.b.c_2.e;
+        return new j_2<>(targetItems);
+    }
+}

@@ -1,0 +1,31 @@
+package app.task.assignment.action;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEventType;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
+import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
+
+import app.realm.proxy.a0;
+
+/**
+ * Runs after the sub-task save: it leaves the form, logs the submission, and unwinds to
+ * AssignedTasksFragment.
+ */
+public class NewSubTaskSuccessCallback implements a0.a.b {
+    public final NewSubTaskForm form;
+
+    @Override
+    public void a() {
+        this.form.dispatchBack();
+        AnalyticsEvent event = new AnalyticsEvent(this.form.context);
+        event.setScreenName(NewSubTaskForm.class.getSimpleName());
+        event.log(AnalyticsEventType.data_submission);
+        SalesUtils.popBackStackUntil(this.form, AssignedTasksFragment.class);
+    }
+
+    public NewSubTaskSuccessCallback(NewSubTaskForm form) {
+        this.form = form;
+    }
+}

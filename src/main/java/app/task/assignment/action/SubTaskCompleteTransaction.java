@@ -1,0 +1,46 @@
+package app.task.assignment.action;
+
+import app.user.UserRepository;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
+
+import app.realm.proxy.a0;
+
+public final class SubTaskCompleteTransaction implements a0.a {
+    public final TaskAssignmentDetails details;
+    public final String subTaskId;
+
+    public SubTaskCompleteTransaction(final TaskAssignmentDetails details, final String subTaskId) {
+        super();
+        this.details = details;
+        this.subTaskId = subTaskId;
+    }
+
+    /**
+     * Stamps the sub-task with the location, the completion time in epoch milliseconds and the
+     * logged-in user id. No match writes nothing.
+     */
+    @Override
+    public final void a(final a0 realm) {
+        var item = (SubTaskRealm)null;
+
+        final var query = RealmQueries.querySubTasks(realm);
+        query.o("tsync_id", subTaskId);
+        item = (SubTaskRealm) query.s();
+
+        if (item != null) {
+            var userRepository = UserRepository.getInstance();
+            // details.selectedCategoryId gets the logged-in user id only when the sub-task exists.
+            // TaskCompleteTransaction later passes this value to setOrderIndex.
+            details.selectedCategoryId = (Long) userRepository.getLoggedInUserValue(UserRepository.UserField.userId.name());
+
+            item.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));
+
+            item.setCompletedTime(System.currentTimeMillis());
+            item.setCompletedBy(details.selectedCategoryId);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.task.assignment.action;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.task.assignment.item.TaskSummary;
+import transport.runtime.ToastUtils;
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Confirmation listener for deleting a stored sub-task. The work runs from onReject; onAccept does
+ * nothing.
+ */
+public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogListener {
+    public final TaskSummary subTask;
+    public final NewSubTaskForm form;
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        this.form.realm.q0(new a0.a() {
+            @Override
+            public void a(a0 realm) {
+                // This looks up the record by the summary's name, which holds its tsync_id.
+                Context context = form.context;
+                RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);
+                subTaskQuery.o("tsync_id", subTask.name);
+                j0 subTaskDb = (SubTaskRealm) subTaskQuery.s();
+
+                // If the record is not found, the list entry stays and no toast is shown.
+                if (subTaskDb != null) {
+                    subTaskDb.Jr();
+                    // Removes the summary from the form list so the adapter no longer shows it.
+                    form.subTasks.remove(subTask);
+                    ToastUtils.showMessage(form.J0(), form.V0().getString(R.string.sub_task_deleted_txt));
+                    form.refreshSubTaskList();
+                }
+            }
+        });
+    }
+
+    public SubTaskDeleteCallback(NewSubTaskForm form, TaskSummary subTask) {
+        this.form = form;
+        this.subTask = subTask;
+    }
+}

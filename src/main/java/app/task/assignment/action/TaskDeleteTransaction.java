@@ -1,0 +1,36 @@
+package app.task.assignment.action;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
+
+import app.realm.proxy.a0;
+
+public final class TaskDeleteTransaction implements a0.a {
+    public final NewTaskForm form;
+
+    public TaskDeleteTransaction(final NewTaskForm form) {
+        super();
+        this.form = form;
+    }
+
+
+    /**
+     * Only a task that is not active is deleted. The sub-task list is handled before the task
+     * itself, and no match does nothing.
+     */
+    @Override
+    public void a(a0 realm) {
+        final var query = RealmQueries.queryAssignedTasks(realm);
+        query.o("tsync_id", form.taskTsyncId);
+        var item = (AssignedTasksRealm) query.s();
+
+        if (item != null && !item.isActive()) {
+            if (item.getSubTasks() != null) {
+                item.getSubTasks().l();
+            }
+            item.deleteTask();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.task.assignment.action;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
+
+/**
+ * Dialog listener for the task details screen. onReject runs TaskCompleteTransaction with success
+ * and error handlers; onAccept does nothing.
+ */
+public class TaskDetailsDialogCallback implements CommonDialogFragment.CommonDialogListener {
+    public final TaskAssignmentDetails details;
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        this.details.realm.r0(new TaskCompleteTransaction(this.details), new TaskSaveSuccessHandler(details), new TaskSaveErrorHandler(details));
+    }
+
+    public TaskDetailsDialogCallback(TaskAssignmentDetails details) {
+        this.details = details;
+    }
+}

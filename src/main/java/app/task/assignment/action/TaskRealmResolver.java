@@ -1,0 +1,52 @@
+package app.task.assignment.action;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.util.DeviceIdentity;
+
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
+
+import app.realm.proxy.a0;
+
+public final class TaskRealmResolver implements a0.a {
+    public final NewTaskForm form;
+
+    public TaskRealmResolver(final NewTaskForm form) {
+        super();
+        this.form = form;
+    }
+
+    /**
+     * Finds the task the form edits. Without a sync id, it reuses an incomplete task of the form's
+     * category or creates one. getTitle() of the result is written back to form.taskTsyncId.
+     */
+    @Override
+    public final void a(final a0 realm) {
+        var item = (AssignedTasksRealm)null;
+        if (SalesDataHelper.isNotBlank(this.form.taskTsyncId)) {
+            final var query = RealmQueries.queryAssignedTasks(realm);
+            query.o("tsync_id", this.form.taskTsyncId);
+            item = (AssignedTasksRealm) query.s();
+        } else {
+            final var query = RealmQueries.queryAssignedTasks(realm);
+            final Long categoryId = this.form.categoryId;
+            query.b.G();
+            query.p("category", categoryId);
+            query.j("complete", Boolean.FALSE);
+            item = (AssignedTasksRealm) query.s();
+
+            // A task is created only when no incomplete one exists for the category, so repeated
+            // calls reuse it.
+            if (item == null) {
+                item = realm.l0(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
+                item.setUserId(System.currentTimeMillis());
+            }
+        }
+
+        // A sync id that matches nothing leaves item null, and form.taskTsyncId stays unchanged.
+        if (item != null) {
+            form.taskTsyncId = item.getTitle();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.task.assignment.action;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
+
+/**
+ * Dialog listener for the report form. onReject runs SaveTaskReportTransaction with submit and
+ * error callbacks; onAccept does nothing.
+ */
+public class TaskReportDialogCallback implements CommonDialogFragment.CommonDialogListener {
+    public final TaskReportFragment fragment;
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        this.fragment.realm.r0(new SaveTaskReportTransaction(this.fragment), new TaskReportSubmitCallback(this.fragment), new TaskReportErrorCallback(this.fragment));
+    }
+
+    public TaskReportDialogCallback(TaskReportFragment fragment) {
+        this.fragment = fragment;
+    }
+}

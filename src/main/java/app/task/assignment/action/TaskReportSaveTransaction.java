@@ -1,0 +1,52 @@
+package app.task.assignment.action;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.util.DeviceIdentity;
+
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
+
+import app.realm.proxy.a0;
+
+public final class TaskReportSaveTransaction implements a0.a {
+    public final TaskAssignmentDetails details;
+    public final AssignedTasksRealm assignedTask;
+
+    public TaskReportSaveTransaction(final TaskAssignmentDetails details, final AssignedTasksRealm assignedTask) {
+        super();
+        this.details = details;
+        this.assignedTask = assignedTask;
+    }
+
+
+    /**
+     * Reuses the incomplete report for details.taskTsyncId or creates one. The assigned task id is
+     * set only when positive.
+     */
+    @Override
+    public final void a(final a0 realm) {
+        TaskReportRealm taskItem = (TaskReportRealm) null;
+
+        final var queryTaskReport = RealmQueries.queryTaskReports(realm);
+        queryTaskReport.o("tsync_id", details.taskTsyncId);
+        queryTaskReport.j("complete", Boolean.FALSE);
+        taskItem = (TaskReportRealm) queryTaskReport.s();
+        if (taskItem == null) {
+            taskItem = realm.l0(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
+            taskItem.setTaskTsyncId(details.taskTsyncId);
+            if (assignedTask != null && assignedTask.getIdOrZero() > 0) {
+                taskItem.setTaskId(assignedTask.getIdOrZero());
+            }
+            taskItem.setCreatedAt(System.currentTimeMillis());
+        }
+
+        // Read after the lookup or creation, so details.categoryId gets the report's tsync id on
+        // both paths.
+        details.categoryId = taskItem.getTsyncId();
+        // The current location is attached on every save, including to a reused report.
+        taskItem.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));
+    }
+
+}

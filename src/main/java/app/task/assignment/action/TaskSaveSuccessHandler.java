@@ -1,0 +1,41 @@
+package app.task.assignment.action;
+
+import app.analytics.AnalyticsEvent;
+import app.main.base.analytics.event.AnalyticsTracker;
+import app.sales.util.SalesUtils;
+import transport.runtime.ToastUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
+import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
+
+import app.realm.proxy.a0;
+
+public final class TaskSaveSuccessHandler implements a0.a.b {
+    public final TaskAssignmentDetails details;
+
+    public TaskSaveSuccessHandler(final TaskAssignmentDetails details) {
+        super();
+        this.details = details;
+    }
+
+    /**
+     * Finishes the submission, logs the analytics event and pops back to AssignedTasksFragment
+     * before showing the toast.
+     */
+    @Override
+    public final void a() {
+        details.finishSubmission();
+        var analytics = new AnalyticsTracker(details.context);
+        analytics.setScreenName(TaskAssignmentDetails.class.getSimpleName());
+        analytics.log(AnalyticsEvent.data_submission);
+
+        SalesUtils.popBackStackUntil(details, AssignedTasksFragment.class);
+        // Without sub-tasks, or with all of them checked, the task counts as completed
+        if (details.subTaskCount == 0.0 || details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount) {
+            ToastUtils.showToast(details.J0(), R.string.task_completed_msg);
+        } else {
+            ToastUtils.showToast(details.J0(), R.string.task_updated_msg);
+        }
+    }
+}

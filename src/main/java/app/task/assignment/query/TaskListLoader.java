@@ -1,0 +1,41 @@
+package app.task.assignment.query;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.r0;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class TaskListLoader implements Callable {
+    public final Context context;
+
+    public TaskListLoader(final Context context) {
+        super();
+        this.context = context;
+    }
+
+    /**
+     * Loads task categories sorted by name ascending on a realm of its own. That realm is closed
+     * before the wrapped list is returned.
+     */
+    @Override
+    public final Object call() {
+        List categories;
+
+        var realm = SalesDataHelper.openDefaultRealm();
+        var query = RealmQueries.queryTaskCategories(realm);
+
+        query.M("name", r0.ASCENDING);
+
+        categories = realm.g0(query.r());
+        realm.close();
+        int ignored = h.b.c_2.e;
+
+        return new j_2(categories);
+    }
+}

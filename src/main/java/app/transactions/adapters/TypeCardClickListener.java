@@ -1,0 +1,22 @@
+package app.transactions.adapters;
+
+import android.view.View;
+
+/**
+ * Forwards a click on the type card, with the position captured at bind time, to the adapter's
+ * listener.
+ */
+public class TypeCardClickListener implements View.OnClickListener {
+    public final TransactionTypeAdapter adapter;
+    public final int position;
+
+    public TypeCardClickListener(TransactionTypeAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.listener.onItemClick2(v, position);
+    }
+}

@@ -1,0 +1,28 @@
+package app.travel.bill;
+
+/**
+ * Keys follow declaration order: text 0, singleSelect 1, multiSelect 2.
+ */
+public class BillFilterConstants {
+
+    public enum BillFilterType {
+        text(0L),
+        singleSelect(1L),
+        multiSelect(2L);
+
+        private final Long key;
+
+        BillFilterType(Long key) {
+            this.key = key;
+        }
+
+        public Long getKey() {
+            return key;
+        }
+    }
+
+    /**
+     * This is 1, the same value as singleSelect's key; the key of text is 0.
+     */
+    public static final Long TYPE_TEXT_KEY = 1L;
+}

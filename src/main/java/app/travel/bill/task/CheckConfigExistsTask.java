@@ -1,0 +1,31 @@
+package app.travel.bill.task;
+
+import android.content.Context;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.SalesDataHelper;
+
+import app.realm.proxy.a0;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Opens its own realm and closes it before returning, so only the boolean leaves this method.
+ */
+public final class CheckConfigExistsTask implements Callable {
+
+    @Override
+    public final Object call() {
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        // True exactly when findDaBillConfig returns a config.
+        boolean exists = SalesRealmHelper.findDaBillConfig(realm, context) != null;
+        realm.close();
+        return h.b.c_2.e(exists);
+    }
+
+    public CheckConfigExistsTask(Context context) {
+        this.context = context;
+    }
+
+    public final Context context;
+}

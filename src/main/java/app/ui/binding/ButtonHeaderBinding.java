@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
+
+import c.a.h.c.s.billpresenter.BillListPresenter;
+
+import f.k.d_2;
+
+public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+    public final LinearLayout mboundView1;
+    public final RelativeLayout rootLayout;
+
+    static {
+        // Entries start at 2 because slot 0 is the root and slot 1 is an unmapped LinearLayout.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put((int) R.id.button_header, (int) 2);
+        viewIdMap.put(R.id.recycler_view, 3);
+        viewIdMap.put(R.id.boomMenu, 4);
+    }
+
+    public ButtonHeaderBinding(final d_2 bindingComponent, final View root) {
+        // 5 slots: the root, the unmapped layout, and three mapped views, at indexes 0 to 4.
+        this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
+    }
+
+    private ButtonHeaderBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+        // The boom menu at slot 4 is passed first, then the header (2) and the list (3), to match
+        // the parent's parameter order.
+        super(bindingComponent, root, 0, (FisBoomMenu) array[4], (View) array[2], (RecyclerView) array[3]);
+        (this.rootLayout = (RelativeLayout) array[0]).setTag((Object) null);
+        (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
+        root.setTag(R.id.dataBinding, (Object) this);
+        synchronized (this) {
+            // This replaces the initial -1. c() stays true until a() stores 0.
+            this.dirtyFlags = 2L;
+        }
+        this.h();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean i(final int variableId, final Object variable) {
+        boolean b = true;
+        if (1 == variableId) {
+            BillListPresenter presenter = (BillListPresenter) variable;
+        } else {
+            b = false;
+        }
+        return b;
+    }
+
+}

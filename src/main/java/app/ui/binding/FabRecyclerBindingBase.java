@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Base for a layout with a floating action button and a list; the button is the first view
+ * parameter and the list the second.
+ */
+public abstract class FabRecyclerBindingBase extends ViewDataBinding {
+
+    public FabRecyclerBindingBase(Object bindingComponent, View root, int localFieldCount, FloatingActionButton fabCreateRoutePlan, RecyclerView recyclerViewCreateRoutePlan) {
+        super(bindingComponent, root,localFieldCount);
+        this.fab = fabCreateRoutePlan;
+        this.recyclerView = recyclerViewCreateRoutePlan;
+    }
+
+
+    public final FloatingActionButton fab;
+    public final RecyclerView recyclerView;
+
+
+
+
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.sales.R;
+
+import app.target.presenter.TargetConfigsPresenter;
+
+import f.k.d_2;
+
+public class NavButtonsBinding extends NavBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+    public final LinearLayout mboundView1;
+    public final RelativeLayout rootLayout;
+
+    static {
+        // Entries start at 2 because slot 0 is the root and slot 1 is an unmapped LinearLayout.
+        // The int casts leave the values unchanged.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put((int) R.id.nav_buttons, (int) 2);
+        viewIdMap.put(R.id.recycler_view, 3);
+    }
+
+    public NavButtonsBinding(final d_2 bindingComponent, final View root) {
+        // 4 slots: the root, the unmapped layout, and two mapped views, at indexes 0 to 3.
+        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+    }
+
+    private NavButtonsBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+        super(bindingComponent, root, 0, (View) array[2], (RecyclerView) array[3]);
+        (this.rootLayout = (RelativeLayout) array[0]).setTag((Object) null);
+        (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
+        root.setTag(R.id.dataBinding, (Object) this);
+        synchronized (this) {
+            // This replaces the initial -1. Nonzero means pending until a() stores 0.
+            this.dirtyFlags = 2L;
+        }
+        this.h();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean i(final int variableId, final Object variable) {
+        boolean b = true;
+        if (1 == variableId) {
+            TargetConfigsPresenter presenter = (TargetConfigsPresenter) variable;
+        } else {
+            b = false;
+        }
+        return b;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.sales.R;
+
+import survey.presenter.LevelPickerPresenter;
+
+import f.k.d_2;
+
+public class OrderHistoryDetailsBinding extends RecyclerBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
+
+    static {
+        // Slot numbers index the array the private constructor receives. Slot 0 is the root, so
+        // the entries start at 1.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.llListHeader, 1);
+        viewIdMap.put(R.id.tvOrderHistoryDetailsDateHeader, 2);
+        viewIdMap.put(R.id.tvOrderHistoryDetailsItemHeader, 3);
+        viewIdMap.put(R.id.rcvOrderHistoryDetailsList, 4);
+    }
+
+    public OrderHistoryDetailsBinding(final d_2 bindingComponent, final View root) {
+        // 5 slots: the root at 0 plus four mapped views at 1 to 4.
+        this(bindingComponent, root, f(bindingComponent, root, 5, OrderHistoryDetailsBinding.viewIdMap));
+    }
+
+    private OrderHistoryDetailsBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+        // The list at slot 4 is passed before the two header TextViews at slots 2 and 3, to match
+        // the parent's parameter order.
+        super(bindingComponent, root, 0, (LinearLayout) array[1], (RecyclerView) array[4], (TextView) array[2], (TextView) array[3]);
+        this.rootLayout = (RelativeLayout) array[0];
+        this.rootLayout.setTag((Object) null);
+        root.setTag(R.id.dataBinding, (Object) this);
+        synchronized (this) {
+            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            this.dirtyFlags = 2L;
+        }
+        this.h();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean i(final int variableId, final Object variable) {
+        boolean b = true;
+        if (1 == variableId) {
+            LevelPickerPresenter presenter = (LevelPickerPresenter) variable;
+        } else {
+            b = false;
+        }
+        return b;
+    }
+}

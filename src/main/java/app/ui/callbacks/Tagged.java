@@ -1,0 +1,8 @@
+package app.ui.callbacks;
+
+/**
+ * Marker interface.
+ */
+public interface Tagged {
+
+}

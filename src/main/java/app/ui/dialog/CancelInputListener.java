@@ -1,0 +1,27 @@
+package app.ui.dialog;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+
+public final class CancelInputListener implements View.OnClickListener {
+    public final InputDialogFragment2 fragment;
+    public final AlertDialog dialog;
+
+    public CancelInputListener(InputDialogFragment2 fragment, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InputDialogFragment2 fragment = this.fragment;
+        AlertDialog dialog = this.dialog;
+        // The keyboard is hidden using the dialog's focused view. This happens before b2 runs and
+        // before the listener hears of the cancel.
+        InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
+        fragment.b2(false, false);
+        fragment.listener.onCancel();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.dialog;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+
+public final class ConfirmInputListener implements View.OnClickListener {
+    public final InputDialogFragment2 fragment;
+    public final AlertDialog dialog;
+
+    public ConfirmInputListener(InputDialogFragment2 fragment, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InputDialogFragment2 fragment = this.fragment;
+        AlertDialog dialog = this.dialog;
+        // The focused view is read from the dialog window before b2 runs. The keyboard is hidden
+        // before the listener is told.
+        InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
+        fragment.b2(false, false);
+        // Input is trimmed before confirming, so "  42 " arrives as "42". listener must be set, or
+        // this line throws.
+        fragment.listener.onConfirm(fragment.inputField.getText().toString().trim());
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+import app.core.shared.sync.SyncController;
+
+import java.util.Objects;
+
+public final class InnerSubmitListener implements View.OnClickListener {
+    public final SyncCompleteFragment fragment;
+
+    public InnerSubmitListener(SyncCompleteFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SyncCompleteFragment fragment = this.fragment;
+        Objects.requireNonNull(fragment);
+        // An exception from b2 is printed and swallowed, so the owner's onSubmit still runs.
+        try {
+            fragment.b2(true, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ((SyncController.CompleteCallback)fragment.listener).controller.owner.onSubmit();
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalrovex.sales.R;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+import static app.ui.InputUtilsKt.toggleKeyboard;
+
+@SuppressWarnings("ConstantConditions")
+public class InputDialogFragment2 extends f.o.b.c_2 {
+
+    public Button positiveButton;
+    public Button negativeButton;
+    public InputListener listener;
+    public EditText inputField;
+    public Context context;
+
+    @Override
+    public Dialog c2(Bundle savedInstanceState) {
+        context = J0();
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View view = inflater.inflate(R.layout.l_singletext_edittext, null);
+        TextView titleText = view.findViewById(R.id.tv_dialog_title);
+        TextView textText = view.findViewById(R.id.tv_dialog_text);
+        inputField = view.findViewById(R.id.et_input);
+        positiveButton = view.findViewById(R.id.btn_next);
+        negativeButton = view.findViewById(R.id.btn_back);
+        positiveButton.setEnabled(false);
+
+        String title = null, message = null, answer = null, whiteButtonLabel = null, greenButtonLabel = null;
+
+        if (k != null) {
+            title = k.getString("dalrovex-dialog-title", "");
+            message = k.getString("dalrovex-dialog-message", "");
+            answer = k.getString("dalrovex-dialog-answer", "");
+            whiteButtonLabel = k.getString("dalrovex-dialog-button-white", "");
+            greenButtonLabel = k.getString("dalrovex-dialog-button-green", "");
+        }
+
+        if (hasNonBlankText(title)) {
+            titleText.setText(title);
+        }
+        if (hasNonBlankText(message)) {
+            textText.setText(message);
+        }
+        if (hasNonBlankText(answer)) {
+            inputField.setText(answer);
+            inputField.setSelectAllOnFocus(true);
+            positiveButton.setEnabled(true);
+        }
+        if (hasNonBlankText(whiteButtonLabel)) {
+            negativeButton.setText(whiteButtonLabel);
+        }
+        if (hasNonBlankText(greenButtonLabel)) {
+            positiveButton.setText(greenButtonLabel);
+        }
+
+        alertDialog.setView(view);
+
+        toggleKeyboard(context);
+
+        positiveButton.setOnClickListener(new ConfirmInputListener(this, alertDialog));
+
+        negativeButton.setOnClickListener(new CancelInputListener(this, alertDialog));
+
+        inputField.addTextChangedListener(textWatcher);
+
+        return alertDialog;
+    }
+
+    public TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            if (s.length() > 0) {
+                positiveButton.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (hasNonBlankText(s.toString().trim()) && s.length() > 0) {
+                positiveButton.setEnabled(true);
+            } else {
+                positiveButton.setEnabled(false);
+            }
+        }
+    };
+
+    @Override
+    public void l1(Activity activity) {
+        super.l1(activity);
+    }
+
+    public interface InputListener {
+        void onSubmit(String data);
+
+        void onPositive();
+    }
+}

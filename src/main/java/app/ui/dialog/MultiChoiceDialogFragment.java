@@ -1,0 +1,67 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.dalrovex.sales.R;
+
+/**
+ * Multi-choice list dialog. The title, items and their checked states are read from the arguments
+ * bundle.
+ */
+public class MultiChoiceDialogFragment extends f.o.b.c_2 {
+
+    public MultiChoiceListener listener;
+
+    public Context context;
+
+    public String title = "";
+
+    public CharSequence[] items;
+
+    public boolean[] checkedItems;
+
+    @Override
+    public void B1() {
+        H = true;
+    }
+
+    @Override
+    public void F1() {
+        H = true;
+    }
+
+    @Override
+    public Dialog c2(Bundle savedInstanceState) {
+
+        Bundle bundle = this.k;
+        // Without arguments, title stays "" and items and checkedItems stay null. A missing title
+        // key yields null.
+        if (bundle != null) {
+            title = bundle.getString("dalrovex-dialog-title");
+            items = this.k.getCharSequenceArray("checkbox-item-list");
+            checkedItems = this.k.getBooleanArray("checkbox-selected-item-list");
+        }
+        // context is assigned only in l1, so building here relies on l1 having run first.
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title);
+        // The checked states are matched to items by position.
+        builder.setMultiChoiceItems(items, checkedItems, new ItemCheckListener(this))
+                .setPositiveButton(V0().getString(R.string.ok), new DialogOkClickListener(this));
+        AlertDialog dialog = builder.create();
+        dialog.setOnShowListener(new ThemeButtonShowListener(this));
+        return dialog;
+    }
+
+    public interface MultiChoiceListener {
+        void onSelectionConfirmed();
+    }
+
+    @Override
+    public void l1(Activity activity) {
+        H = true;
+        context = activity;
+    }
+}

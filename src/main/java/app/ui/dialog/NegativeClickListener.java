@@ -1,0 +1,23 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+public final class NegativeClickListener implements View.OnClickListener {
+    public final SimpleAlertFragment fragment;
+
+    public NegativeClickListener(SimpleAlertFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SimpleAlertFragment fragment = this.fragment;
+        // b2 runs before the negative callback. The callback fires only when a listener is
+        // attached.
+        fragment.b2(false, false);
+        SimpleAlertFragment.AlertListener alertListener = fragment.listener;
+        if (alertListener != null) {
+            alertListener.onNegativeClick();
+        }
+    }
+}

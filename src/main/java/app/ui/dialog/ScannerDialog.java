@@ -1,0 +1,205 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.attendance.transaction.ClientAttendanceBreakdownCleaner;
+import app.attendance.transaction.ClientAttendancePopupActions;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@SuppressWarnings("deprecation")
+public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
+
+    public ScanListener scanListener;
+    public ScanSkipCallback skipCallback;
+    public ScanCancelCallback scanCallback;
+    public boolean hasFlash, handled = false;
+    public DecoratedBarcodeView scannerView;
+    public ImageView bannerImage, flashButton;
+    public TextView statusText;
+    public String lastResult = "";
+    public Context context;
+    public View view;
+    public Button skipButton, confirmButton, cancelButton;
+    public f.b.c.k_2 dialog;
+
+
+    @Override
+    public void B1() {
+        super.B1();
+        if (scannerView != null) {
+            scannerView.e.d();
+        }
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        if (scannerView != null && scannerView.getWidth() > 0 && scannerView.getHeight() > 0) {
+            scannerView.e.f();
+        } else {
+            if (view != null) {
+                view.post(new ScanStartRunnable(this));
+            }
+        }
+    }
+
+    public interface ScanCancelCallback {
+
+    }
+
+    public interface ScanSkipCallback {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == confirmButton.getId()) {
+            ClientAttendance attendance = ((ClientAttendancePopupActions) scanCallback).attendance;
+            boolean createNewClient = false;
+            if (SalesDataHelper.isNotBlank(attendance.clientLabel)) {
+                RealmQuery query = RealmQueries.queryPhotos(attendance.realm);
+                query.o("related_tsync_id", attendance.clientLabel);
+                createNewClient = query.r().q("order", r0.ASCENDING).size() > 0;
+            }
+            if (createNewClient && SalesDataHelper.isNotBlank(attendance.clientLabel)) {
+                attendance.realm.q0(new ClientAttendanceBreakdownCleaner(attendance));
+            }
+            dialog.dismiss();
+            b2(false, false);
+        } else if (v.getId() == cancelButton.getId()) {
+            dialog.dismiss();
+        }
+    }
+
+    public interface ScanListener {
+        void onScanned(c.f.a.b barcodeResult);
+
+        void onResultReady(String result);
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        // no-frame style with a full-screen translucent theme
+        int style = 2, theme = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
+        b0 = style;
+        c0 = android.R.style.Theme_Panel;
+        c0 = theme;
+        context = this.J0();
+        hasFlash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.scanner_dialog, container, false);
+        if (h0 != null && h0.getWindow() != null) {
+            h0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        scannerView = view.findViewById(R.id.scanner_view);
+        skipButton = view.findViewById(R.id.skipQrCode);
+        skipButton.setVisibility(skipCallback != null ? View.VISIBLE : View.GONE);
+        statusText = view.findViewById(R.id.tv_scanner_text);
+        bannerImage = view.findViewById(R.id.iv_scanner);
+        flashButton = view.findViewById(R.id.flashButton);
+        flashButton.setVisibility(hasFlash ? View.VISIBLE : View.GONE);
+        bannerImage.setImageResource(R.drawable.ic_app_banner);
+        statusText.setText(context.getString(R.string.qr_scanner_subttitle));
+        flashButton.setOnClickListener(new TorchToggleListener(this));
+        skipButton.setOnClickListener(new AttendanceConfirmListener(this));
+        skipButton.setVisibility(skipCallback != null ? View.VISIBLE : View.GONE);
+        if (skipCallback != null && h0 != null) {
+            h0.setOnKeyListener(new CancelKeyListener(this));
+        }
+
+        List<c.d.e.a> formats = Arrays.asList(c.d.e.a.QR_CODE, c.d.e.a.CODE_39);
+        scannerView.setStatusText("");
+        scannerView.getBarcodeView().setDecoderFactory(new c.f.a.l_2(formats));
+        scannerView.a(J0().getIntent());
+
+        // decode continuously through the scanner view's wrapped callback
+        BarcodeView barcodeView = scannerView.e;
+        DecoratedBarcodeView.b wrappedCallback = scannerView.new b(barcodeCallback);
+        barcodeView.F = BarcodeView.b.CONTINUOUS;
+        barcodeView.G = wrappedCallback;
+        barcodeView.j();
+
+        return view;
+    }
+
+    @Override
+    public void H1() {
+        super.H1();
+        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    }
+
+    @Override
+    public void I1() {
+        super.I1();
+        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    public c.f.a.a barcodeCallback = new c.f.a.a() {
+
+        @Override
+        public void b(List<c.d.e.p> arg0) {
+        }
+
+        @Override
+        public void a(c.f.a.b result) {
+            if (result.a.a == null || result.a.a.equals(lastResult)) {
+                return;
+            }
+            lastResult = result.a.a;
+            if (scanListener != null) {
+                scanListener.onScanned(result);
+                scanListener.onResultReady(parseResult(result.a.a));
+                h0.dismiss();
+                b2(false, false);
+            }
+        }
+
+        private String parseResult(String result) {
+            if (result.contains("r.field.buzz/")) {
+                return result.replace("r.field.buzz/", "");
+            } else if (result.contains("field") || result.contains("buzz") || result.contains("dalrovex")) {
+                String regex = "[^\\/]+$|[^/]+$";
+                Pattern pattern = Pattern.compile(regex);
+                Matcher matcher = pattern.matcher(result);
+                String matched = null;
+                while (matcher.find()) {
+                    matched = matcher.group();
+                }
+                return matched;
+            } else {
+                return result;
+            }
+        }
+    };
+}

@@ -1,0 +1,86 @@
+package app.ui.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.dialogs.BatteryPromptHolder;
+
+import com.dalrovex.sales.R;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+
+public class SimpleAlertFragment extends f.o.b.c_2 {
+
+    public BatteryPromptHolder controller;
+    public Button okButton;
+    public Context context;
+    public SimpleAlertFragment.AlertListener listener;
+
+    @Override
+    public Dialog c2(Bundle savedInstanceState) {
+        context = J0();
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View view = inflater.inflate(R.layout.simple_alert_dialog, null);
+        TextView titleText = view.findViewById(R.id.tv_dialog_title);
+        TextView messageText = view.findViewById(R.id.tv_dialog_message);
+        okButton = view.findViewById(R.id.btn_back);
+        okButton.setText(a1(R.string.btn_ok));
+
+        String title = null, message = null;
+        CharSequence htmlMessage = null;
+
+        if (k != null) {
+            title = k.getString("dalrovex-dialog-title", "");
+            message = k.getString("dalrovex-dialog-message", "");
+            htmlMessage = k.getCharSequence("dalrovex-dialog-html-message", "");
+        }
+
+        if (hasNonBlankText(title)) {
+            titleText.setText(title);
+        }
+        if (hasNonBlankText(message)) {
+            messageText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(message, 0) : Html.fromHtml(message));
+        }
+        else if (htmlMessage != null && hasNonBlankText(htmlMessage.toString())) {
+            messageText.setText(htmlMessage);
+        }
+
+        alertDialog.setView(view);
+
+        okButton.setOnClickListener(new NegativeClickListener(this));
+        return alertDialog;
+    }
+
+    public interface AlertListener{
+        void onConfirm();
+    }
+
+    @Override
+    public void f2(f.o.b.r fragmentManager, String tag) {
+        try {
+            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
+            aTransaction.h(0, this, tag, 1);
+            aTransaction.m();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+
+        if(controller != null){
+            controller.prompt.shown = false;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.ui.InputUtilsKt;
+import app.approval.model.ClientSuspendTransaction;
+import app.approval.model.ClientSyncTransaction;
+import app.clients.menu.listeners.PendingClientDetailsHolder;
+import app.sales.util.SalesUtils;
+import transport.runtime.ToastUtils;
+import app.util.common.AppUtils;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+import static app.sales.realm.SalesRealmHelper.resolveClientRealm;
+
+public final class SuspendClickListener implements View.OnClickListener {
+    public final InputDialogFragment owner;
+
+    public SuspendClickListener(final InputDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        final InputDialogFragment owner = this.owner;
+        final String reason = AppUtils.editTextString(owner.inputEditText);
+        PendingClientDetailsHolder pending;
+        if (hasNonBlankText(reason)) {
+            InputUtilsKt.hideKeyboard(owner.context, owner.inputEditText.findFocus());
+            owner.b2(false,false);
+            pending = (PendingClientDetailsHolder) owner.listener;
+            final h.c.a0 realm = pending.details.realm;
+            final Context context = pending.details.context;
+            final String clientTsyncId = pending.details.clientTsyncId;
+            resolveClientRealm(realm);
+            try {
+                realm.r0(new ClientSuspendTransaction(context, clientTsyncId, reason),
+                        new ClientSyncTransaction(context), Throwable::printStackTrace);
+            } catch (Exception e) {
+                AppUtils.printAndReport(e, e);
+            }
+
+            try {
+                SalesUtils.popBackStackUntil(pending.details, ClientListFragment.class);
+                ToastUtils.show(pending.details.J0(), pending.details.a1(R.string.client_suspended));
+            } catch (Exception e) {
+                e.printStackTrace();
+                c.d.b.h.d_2.a().c(e);
+                pending.details.navigateBack();
+            }
+        } else {
+            ToastUtils.create(owner.J0()).show(owner.V0().getString(R.string.description_error));
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dalrovex.sales.R;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+
+public class SyncAlertFragment extends f.o.b.c_2 {
+
+    public SyncAlertListener listener;
+    public TextView messageText;
+    public Button greenButton, whiteButton;
+    public Context context;
+    public View view;
+
+    @Override
+    public Dialog c2(Bundle savedInstanceState) {
+        context = J0();
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        LayoutInflater inflater =LayoutInflater.from(context);
+        view = inflater.inflate(R.layout.sync_alert_dialog, null);
+        messageText = view.findViewById(R.id.tv_message);
+        greenButton = view.findViewById(R.id.btn_green);
+        whiteButton = view.findViewById(R.id.btn_white);
+
+        String message = null, greenString = null, whiteString = null;
+
+        if (k != null) {
+            message = k.getString("dalrovex-dialog-message", "");
+            greenString = k.getString("dalrovex-dialog-button-green", "");
+            whiteString = k.getString("dalrovex-dialog-button-white", "");
+
+            if (hasNonBlankText(message)) {
+                messageText.setText(message);
+            }
+            if (hasNonBlankText(greenString)) {
+                greenButton.setText(greenString);
+            }
+            if (hasNonBlankText(whiteString)){
+                whiteButton.setText(whiteString);
+            }
+
+            whiteButton.setOnClickListener(new ProceedClickListener(this));
+
+            greenButton.setOnClickListener(new ProceedAltClickListener(this));
+        }
+
+        alertDialog.setView(view);
+
+        return alertDialog;
+    }
+
+    @Override
+    public void f2(f.o.b.r fragmentManager, String tag) {
+        try {
+            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
+            aTransaction.h(0, this, tag, 1);
+            aTransaction.m();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public interface SyncAlertListener {
+    }
+
+    @Override
+    public void l1(Activity activity) {
+        super.l1(activity);
+    }
+}

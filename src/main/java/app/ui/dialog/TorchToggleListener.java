@@ -1,0 +1,44 @@
+package app.ui.dialog;
+
+import android.graphics.PorterDuff;
+import android.view.View;
+
+import com.dalrovex.sales.R;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+/**
+ * Toggles the scanner torch. fragment.handled is false while the torch is off, so the first click
+ * turns it on.
+ */
+public final class TorchToggleListener implements View.OnClickListener {
+    public final ScannerDialog fragment;
+
+    public TorchToggleListener(ScannerDialog fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ScannerDialog fragment = this.fragment;
+        if (!fragment.handled) {
+            fragment.scannerView.e.setTorch(true);
+            DecoratedBarcodeView.a aVar = fragment.scannerView.h;
+            // The scanner view's h may be null. In that case only the torch call and the icon
+            // change happen.
+            if (aVar != null) {
+                aVar.b();
+            }
+            fragment.flashButton.setImageResource(R.drawable.ic_torch);
+            fragment.flashButton.setColorFilter(-16777216, PorterDuff.Mode.MULTIPLY);
+        } else {
+            fragment.scannerView.e.setTorch(false);
+            DecoratedBarcodeView.a aVar2 = fragment.scannerView.h;
+            if (aVar2 != null) {
+                aVar2.a();
+            }
+            fragment.flashButton.setImageResource(R.drawable.ic_torch);
+        }
+        // The flag flips after either branch, so the next click takes the other branch.
+        fragment.handled = !fragment.handled;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.history.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.NumberFormatter;
+import app.language.LocaleUtils;
+import app.list.footer.LoadMoreAdapter;
+import app.list.footer.LoadMoreListener;
+import app.model.history.AmountItem;
+import app.core.sales.modules.transactions.adapter.TransactionListAdapter;
+
+import com.dalrovex.sales.R;
+
+import java.util.List;
+
+/**
+ * Paged list of AmountItem rows reusing TransactionListAdapter's view holder.
+ */
+public class TransactionHistoryAdapter extends LoadMoreAdapter {
+	public TransactionHistoryAdapter(Context ctx, List data, LoadMoreListener listener, boolean showLoader) {
+		super(ctx, data, listener, showLoader);
+	}
+
+	@Override
+	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
+		return new TransactionListAdapter.TransactionViewHolder(c.b.a.a.a.c(parent, R.layout.layout_transaction_history_item, parent, false));
+	}
+
+	@Override
+	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
+		AmountItem item = (AmountItem) data;
+		TransactionListAdapter.TransactionViewHolder holder2 = (TransactionListAdapter.TransactionViewHolder) holder;
+		if (item != null) {
+
+			holder2.dateTime.setText(item.label);
+			// The quantity view shows the date field, formatted as a number.
+			holder2.quantity.setText(LocaleUtils.formatNumber(item.date, context));
+			// amount is unboxed here, so it must not be null.
+			holder2.value.setText(NumberFormatter.formatCurrency(item.amount.doubleValue(), context));
+
+		}
+
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui.history.listeners;
+
+import android.content.Context;
+
+import history.loaders.HistoryItemBuilder;
+import history.loaders.HistoryLoadCallable;
+import app.client.sync.BaseSyncPresenter;
+import app.client.sync.ListConsumer;
+import app.client.sync.ResultConsumer;
+import app.client.sync.SyncRunnable;
+
+import com.dalrovex.sales.feature_modules.history.view.HistoryMenuFragment;
+
+import java.util.Objects;
+
+/**
+ * Starts the history load for the menu fragment, using its presenter and context.
+ */
+public final class HistoryMenuLoader implements Runnable {
+	public final HistoryMenuFragment fragment;
+
+	public HistoryMenuLoader(HistoryMenuFragment historyMenuFragment) {
+		this.fragment = historyMenuFragment;
+	}
+
+	@Override
+	public final void run() {
+		HistoryMenuFragment historyMenuFragment = this.fragment;
+		BaseSyncPresenter baseSyncPresenter = historyMenuFragment.viewModel9;
+		Context context = historyMenuFragment.context;
+		h.b.q.a disposables = baseSyncPresenter.disposables;
+		// Throws NullPointerException before any work is scheduled if the presenter has no
+		// syncView.
+		Objects.requireNonNull(baseSyncPresenter.syncView);
+		HistoryItemBuilder builder = new HistoryItemBuilder();
+		HistoryLoadCallable callable = new HistoryLoadCallable(builder, context);
+		int bufferSize = h.b.c_2.e;
+		// ResultConsumer, SyncRunnable and ListConsumer share one presenter. The chain is passed
+		// to disposables.c, and failures only print a stack trace.
+		disposables.c(new h.b.t.e.a.c_2<>(callable).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ResultConsumer(baseSyncPresenter)).b(new SyncRunnable(baseSyncPresenter))
+				.g(new ListConsumer(baseSyncPresenter), Throwable::printStackTrace));
+	}
+}

@@ -1,0 +1,45 @@
+package app.ui.host;
+
+import android.annotation.SuppressLint;
+
+import app.search.BaseContainerFragment;
+import app.search.BaseSearchFragment;
+
+import f.o.b.r;
+
+@SuppressLint("ValidFragment")
+public class FragmentSwitcher extends BaseContainerFragment {
+
+    /**
+     * Shared by every instance. It stays null until the first switch made with a non-null manager.
+     */
+    public static BaseContainerFragment currentFragment;
+
+    /**
+     * Makes this container the current one. If the outgoing container has a top fragment tag, that
+     * fragment must be a BaseSearchFragment or the cast throws.
+     */
+    public void switchFragment(r parentFragmentManager) {
+        if (currentFragment != null) {
+            String currentFragmentTopTag = currentFragment.getTopFragmentTag();
+            if (currentFragmentTopTag != null) {
+                ((BaseSearchFragment) currentFragment.L0().H(currentFragmentTopTag)).bindViews();
+            }
+        }
+
+        // With a null manager nothing is switched and currentFragment keeps its old value.
+        if (parentFragmentManager != null) {
+            // hide the previously shown container and show this one
+            f.o.b.a ft = new f.o.b.a(parentFragmentManager);
+            if (currentFragment != null) {
+                ft.r(currentFragment);
+            }
+            ft.v(this);
+            ft.e();
+            // Assigned only after the transaction is built, so the outgoing container is the one
+            // passed to r.
+            currentFragment = this;
+            resumeTopFragment();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.pager;
+
+import androidx.fragment.app.Fragment;
+
+import app.database.query.SalesDataHelper;
+
+import f.o.b.r;
+import f.o.b.z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentListPagerAdapter extends z {
+
+    public List<Fragment> fragments = new ArrayList<>();
+
+    public FragmentListPagerAdapter(r fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment m(int position) {
+
+        SalesDataHelper.logDebug("pager", "position " + position);
+        // Positions past the end wrap back to the start. An empty list throws ArithmeticException
+        // on the modulo.
+        position = position % fragments.size();
+        return fragments.get(position);
+    }
+
+    @Override
+    public int c() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.scan.register;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import app.database.query.SalesDataHelper;
+import client.visit.form.model.FormField;
+import app.sales.util.AppStateHolder;
+import app.sales.util.PayloadDateListener;
+import app.datetime.DateHelper;
+import app.ui.picker.CustomDatePickerDialog;
+
+import com.dalrovex.sales.R;
+
+import java.util.Calendar;
+
+public final class DatePickerClickListener implements View.OnClickListener {
+
+   @Override
+   public final void onClick(View view) {
+      FormFieldBuilder builder = this.builder;
+      FormField field = this.model;
+      AppStateHolder stateHolder = AppStateHolder.instance;
+      Context context = builder.context;
+      // The date view is looked up by field.selectedValue, not by field.key.
+      TextView dateView = (TextView) builder.views.get(field.selectedValue);
+      // dataStore holds the one shared date dialog; a tap while it is showing does nothing, so
+      // taps never stack dialogs.
+      DatePickerDialog dialog = stateHolder.dataStore;
+      if (dialog == null || !dialog.isShowing()) {
+         DateHelper dateHelper = null;
+         // Existing text is parsed as dd/MM/yyyy; blank text opens the picker on today.
+         if (SalesDataHelper.isNotBlank(dateView.getText().toString())) {
+            dateHelper = new DateHelper("dd/MM/yyyy", dateView.getText().toString());
+         }
+
+         Calendar calendar;
+         if (dateHelper == null) {
+            calendar = Calendar.getInstance();
+         } else {
+            calendar = dateHelper.getCalendar();
+         }
+
+         PayloadDateListener dateListener = new PayloadDateListener(field, dateView, context);
+         // Fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
+         stateHolder.dataStore = new CustomDatePickerDialog(context, dateListener, calendar.get(1), calendar.get(2), calendar.get(5), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+         stateHolder.dataStore.show();
+         // Buttons -2 and -1 are the negative and positive buttons, hidden with 8 (GONE); the
+         // dialog only creates them in show(), so this must come after it.
+         stateHolder.dataStore.getButton(-2).setVisibility(8);
+         stateHolder.dataStore.getButton(-1).setVisibility(8);
+      }
+
+   }
+
+   public DatePickerClickListener(FormFieldBuilder builder, FormField model) {
+      this.builder = builder;
+      this.model = model;
+   }
+
+   public final FormFieldBuilder builder;
+   public final FormField model;
+}

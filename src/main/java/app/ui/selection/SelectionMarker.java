@@ -1,0 +1,8 @@
+package app.ui.selection;
+
+/**
+ * Marker interface.
+ */
+public interface SelectionMarker {
+
+}

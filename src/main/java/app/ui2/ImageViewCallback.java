@@ -1,0 +1,34 @@
+package app.ui2;
+
+import android.widget.ImageView;
+
+import app.image.loader.ImageLoader;
+
+import c.j.a.e_2;
+
+/**
+ * Calls {@link ImageLoader#setPlaceholder} for the url and image view both when loading succeeds and when it fails.
+ */
+
+public final class ImageViewCallback implements e_2 {
+    public final String url;
+    public final ImageView imageView;
+
+    public ImageViewCallback(String url, ImageView imageView) {
+        this.url = url;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void a() {
+        ImageLoader.setPlaceholder(url, imageView);
+    }
+
+    /**
+     * The error is ignored; failure and success take the same path.
+     */
+    @Override
+    public void b(Exception error) {
+        ImageLoader.setPlaceholder(url, imageView);
+    }
+}

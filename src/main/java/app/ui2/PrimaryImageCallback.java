@@ -1,0 +1,47 @@
+package app.ui2;
+
+import android.widget.ImageView;
+
+import app.image.CircleTransformation;
+import app.image.loader.ImageLoader;
+
+import c.j.a.e_2;
+import c.j.a.u;
+import c.j.a.y;
+
+/**
+ * Runs only through b; a does nothing. The error itself is ignored.
+ */
+public final class PrimaryImageCallback implements e_2 {
+    public final String url;
+    public final int placeholder;
+    public final ImageView imageView;
+
+    @Override
+    public void b(Exception error) {
+        // Loads url only when ImageLoader.isValidLink accepts it; otherwise the view is left
+        // unchanged.
+        if (ImageLoader.isValidLink(url)) {
+            y request = u.e().i(url);
+            request.c_4.a(200, 200);
+            request.g(placeholder);
+            request.c(placeholder);
+            request.a();
+            // Unlike FallbackImageCallback, this adds a CircleTransformation before loading into
+            // the view.
+            CircleTransformation transformation = new CircleTransformation();
+            request.h(transformation);
+            request.f(imageView, null);
+        }
+    }
+
+    public PrimaryImageCallback(String url, int placeholder, ImageView imageView) {
+        this.url = url;
+        this.placeholder = placeholder;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void a() {
+    }
+}

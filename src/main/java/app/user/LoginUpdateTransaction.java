@@ -1,0 +1,42 @@
+package app.user;
+
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.realm.proxy.a0;
+
+import app.support.OutlineSupport;
+import app.util.AppPrefs;
+import app.util.common.AppUtils;
+
+import io.realm.RealmQuery;
+
+/**
+ * Marks the user with userId as logged in and copies its name, id and token into preferences.
+ */
+public class LoginUpdateTransaction implements a0.a {
+    public final UserRepository userManager;
+    public final Long userId;
+
+    public LoginUpdateTransaction(final UserRepository userManager, final Long userId) {
+        this.userManager = userManager;
+        this.userId = userId;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
+        final UserRealm userRealm = (UserRealm) OutlineSupport.findFirstEqualTo(query.b, query, "user_id", userId);
+        // An unknown userId changes neither the database nor preferences.
+        if (userRealm != null) {
+            userRealm.setLastLogin(AppUtils.getTrueTimeMillis());
+            userRealm.setLoginStatus(Boolean.TRUE);
+
+            AppPrefs.setUsername(userRealm.getUsername());
+            // The postfix is set before the putPostfixed calls below are made.
+            AppPrefs.setPostfix(userRealm.getUserId());
+
+            AppPrefs.putPostfixedString("login_token", userRealm.getLoginToken());
+            AppPrefs.putPostfixedLong("last_login_user_id", userRealm.getUserId());
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.user;
+
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import app.support.OutlineSupport;
+
+import io.realm.RealmQuery;
+import io.realm.exceptions.RealmException;
+
+public class UserRepository {
+    /**
+     * Names accepted by getLoggedInUserValue, matched case-insensitively.
+     */
+    public enum UserField {
+        userName,
+        userId,
+        roleName,
+        roleId,
+        lastLogin,
+        loginStatus,
+        organizationName,
+        vatRegistrationNumber,
+        assignedTo
+    }
+    public static final Object lock = new Object();
+    public static UserRepository instance = null;
+
+    public UserRepository() {
+    }
+
+    /**
+     * Picks the newest user with login_status true by last_login. With detached false, the
+     * returned object belongs to a realm already closed by try-with-resources.
+     */
+    public UserRealm findLoggedInUser(boolean detached) {
+        try (a0 realm = a0.t0()) {
+            realm.G();
+            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            userQuery.j("login_status", Boolean.TRUE);
+            userQuery.M("last_login", r0.DESCENDING);
+            UserRealm query = (UserRealm) userQuery.s();
+            if (query != null) {
+                if (detached) {
+                    return realm.f0(query);
+                } else {
+                    return query;
+                }
+            }
+        } catch (Exception ex) {
+            // Any failure is reported and gives null, the same as when nobody is logged in.
+            OutlineSupport.reportError(ex, ex);
+        }
+        return null;
+    }
+
+    /**
+     * Finds and returns the value of the {@code field} parameter
+     *
+     * @param field Any of one valid {@link UserField}
+     * @return {@link Object} value
+     */
+    public Object getLoggedInUserValue(String field) {
+        try (a0 realm = a0.t0()) {
+            realm.G();
+            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            userQuery.j("login_status", Boolean.TRUE);
+            userQuery.M("last_login", r0.DESCENDING);
+            UserRealm loggedInUser = (UserRealm) userQuery.s();
+
+            if (loggedInUser == null)
+                return null;
+
+            // userName returns getName(), not getUsername(); an unrecognised field falls through
+            // to null.
+            if (field.equalsIgnoreCase(UserField.userId.toString()))
+                return loggedInUser.getUserId();
+            else if (field.equalsIgnoreCase(UserField.roleId.toString()))
+                return loggedInUser.getRoleId();
+            else if (field.equalsIgnoreCase(UserField.userName.toString()))
+                return loggedInUser.getName();
+            else if (field.equalsIgnoreCase(UserField.roleName.toString()))
+                return loggedInUser.getRoleName();
+            else if (field.equalsIgnoreCase(UserField.lastLogin.toString()))
+                return loggedInUser.getLastLogin();
+            else if (field.equalsIgnoreCase(UserField.loginStatus.toString()))
+                return loggedInUser.getLoginStatus();
+            else if (field.equalsIgnoreCase(UserField.organizationName.toString()))
+                return loggedInUser.getOrganizationName();
+            else if (field.equalsIgnoreCase(UserField.vatRegistrationNumber.toString()))
+                return loggedInUser.getVatRegistrationNumber();
+            else if (field.equalsIgnoreCase(UserField.assignedTo.toString()))
+                return loggedInUser.getAssignedTo();
+        } catch (Exception ex) {
+            OutlineSupport.reportError(ex, ex);
+        }
+        return null;
+    }
+
+    /**
+     * Takes the most recent user by last_login whatever its login_status, or null when there are
+     * no users.
+     */
+    public UserRealm getLastLoggedInUser() {
+        try (a0 realm = a0.t0()) {
+            realm.G();
+            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            userQuery.M("last_login", r0.DESCENDING);
+            x query = userQuery.r();
+            UserRealm lastUser;
+            if (query.size() > 0)
+                lastUser = (UserRealm) query.h();
+            else
+                lastUser = null;
+            if (lastUser == null)
+                return null;
+            else
+                return realm.f0(lastUser);
+        } catch (RealmException ex) {
+            // Only RealmException is caught; any other exception reaches the caller.
+            ex.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Clears login status and token of the newest logged-in user inside one b()/O() block.
+     */
+    public boolean logoutCurrentUser() {
+        try (a0 realm = a0.t0()) {
+            realm.G();
+            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            userQuery.j("login_status", Boolean.TRUE);
+            userQuery.M("last_login", r0.DESCENDING);
+            UserRealm query = (UserRealm) userQuery.s();
+            // With nobody logged in, query is null; the exception lands in the inner catch and the
+            // method still returns true.
+            try {
+                realm.b();
+                query.setLoginStatus(Boolean.FALSE);
+                query.setLoginToken(null);
+                realm.O();
+            } catch (Exception e1) {
+                // A failed write never reaches the outer catch, so true is returned even then.
+                realm.o();
+            }
+        } catch (Exception e) {
+            OutlineSupport.reportError(e, e);
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Sets login_status false on every user; the sort order does not change the outcome.
+     */
+    public void logoutAllUsers() {
+        try (a0 realm = a0.t0()) {
+            realm.G();
+            RealmQuery<UserRealm> query = new RealmQuery<>(realm, UserRealm.class);
+            query.M("last_login", r0.DESCENDING);
+            x realmResults = query.r();
+            if (realmResults.size() > 0) {
+                try {
+                    realm.b();
+                    for (int i = 0; i < realmResults.size(); i++) {
+                        UserRealm userRealm = (UserRealm) realmResults.get(i);
+                        userRealm.setLoginStatus(Boolean.FALSE);
+                    }
+                    realm.O();
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                    realm.o();
+                }
+            }
+        } catch (RealmException ex) {
+            // Only RealmException is caught here; other exceptions propagate.
+            ex.printStackTrace();
+        }
+    }
+
+    public static UserRepository getInstance() {
+        if (instance == null) {
+            synchronized (lock) {
+                instance = new UserRepository();
+            }
+        }
+        return instance;
+    }
+
+    public UserRealm getLoggedInUser() {
+        return findLoggedInUser(true);
+    }
+
+    /**
+     * Returns 0 when nobody is logged in, because unboxing the null result throws and the
+     * exception is caught.
+     */
+    public long getCurrentUserId() {
+        long userId = 0;
+        try {
+            userId = (long) getInstance().getLoggedInUserValue(UserField.userId.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return userId;
+    }
+}

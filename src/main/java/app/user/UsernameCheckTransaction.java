@@ -1,0 +1,38 @@
+package app.user;
+
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j0;
+
+import app.support.OutlineSupport;
+
+import io.realm.RealmQuery;
+
+/**
+ * Sets result[0] to 1 when a user with the given username exists, and otherwise leaves it
+ * unchanged.
+ */
+public class UsernameCheckTransaction implements a0.a {
+    public final String username;
+    /**
+     * Caller-owned array of length at least 1, read after the transaction.
+     */
+    public final int[] result;
+
+    public UsernameCheckTransaction(final UserRepository userRepository, final String username, int[] result) {
+        this.username = username;
+        this.result = result;
+    }
+
+    @Override
+    public void a(a0 realm) {
+        RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
+        query.o("username", username);
+        final j0 userRealm = (UserRealm) query.s();
+        if (userRealm != null) {
+            userRealm.Jr();
+            result[0] = 1;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.user.session;
+
+import android.content.SharedPreferences;
+
+import com.dalrovex.base.model.user.UserRealm;
+
+import app.util.AppPrefs;
+import app.util.NumberParser;
+import app.util3.AppUtils;
+
+import h.b.d_2;
+import h.b.e_2;
+import app.realm.proxy.e0;
+
+import j.j.c.f_2;
+import j.j.c.o;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class UserIdMigration implements e_2
+{
+    public final SessionManager session;
+
+    public final UserRealm user;
+
+    public final e0 config;
+
+    @Override
+    public final void a(d_2 emitter)
+    {
+        SessionManager session = this.session;
+        UserRealm user = this.user;
+        e0 config = this.config;
+        Objects.requireNonNull(session);
+        if (!AppPrefs.getBooleanOr("user_id_migration", false))
+        {
+            AppPrefs.setUsername(user.getUsername());
+            String str;
+            str = user.getNewUsername();
+            f_2.e(str, "value");
+            AppPrefs.putPostfixedString("new_username", str);
+            AppPrefs.setPostfix(user.getUserId());
+            AppPrefs.putBoolean("old_database_name_enabled", new File(config.e).exists());
+            if (AppPrefs.preferences == null)
+            {
+                f_2.k("preferences");
+                throw null;
+            }
+            SharedPreferences preferences = AppPrefs.preferences;
+            final String newUsername;
+            Map<String, ?> old;
+            Map<String, Object> no;
+            old = preferences.getAll();
+            newUsername = user.getNewUsername();
+            no = new HashMap<>(old);
+            // Keys that still carry the username are renamed to carry the user id instead
+            for (String key : old.keySet())
+            {
+                if (key.contains(newUsername))
+                {
+                    final int end;
+                    end = key.replaceAll(newUsername, "").lastIndexOf("_");
+                    if (end >= 0)
+                    {
+                        String newKey = String.format("%s_%s", key.substring(0, end), NumberParser.toStringSafe(Long.valueOf(user.getUserId())));
+                        Object oldValue = old.get(key);
+                        Object existingValue = old.get(newKey);
+                        no.remove(key);
+                        if (existingValue != null)
+                        {
+                            oldValue = existingValue;
+                        }
+                        no.put(newKey, oldValue);
+                        String.format("replaceUsernameWithUserId: Renamed key %s to %s", key, newKey);
+                    }
+                    else
+                    {
+                        String.format("replaceUsernameWithUserId: Undefined key format for key %s", key);
+                    }
+                    AppUtils.getSimpleClassName(session);
+                }
+            }
+            f_2.e(no, "values");
+            if (AppPrefs.preferences == null)
+            {
+                f_2.k("preferences");
+                throw null;
+            }
+            preferences = AppPrefs.preferences;
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.clear();
+            editor.apply();
+            if (AppPrefs.preferences == null)
+            {
+                f_2.k("preferences");
+                throw null;
+            }
+            preferences = AppPrefs.preferences;
+            editor = preferences.edit();
+            for (Map.Entry<String, Object> entry : no.entrySet())
+            {
+                String key = entry.getKey();
+                Object value = entry.getValue();
+                if (value instanceof Boolean)
+                {
+                    editor.putBoolean(key, (Boolean) value);
+                }
+                else if (value instanceof Integer)
+                {
+                    editor.putInt(key, ((Number) value).intValue());
+                }
+                else if (value instanceof Float)
+                {
+                    editor.putFloat(key, ((Number) value).floatValue());
+                }
+                else if (value instanceof Long)
+                {
+                    editor.putLong(key, ((Number) value).longValue());
+                }
+                else if (value instanceof String)
+                {
+                    editor.putString(key, (String) value);
+                }
+                else if (value instanceof Set)
+                {
+                    Iterable iterable = (Iterable) value;
+                    // A set is written back only when it holds at least one string
+                    boolean hasString = false;
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())
+                    {
+                        for (Object element : iterable)
+                        {
+                            if (element instanceof String)
+                            {
+                                hasString = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (hasString)
+                    {
+                        if (value instanceof j.j.c.p.a)
+                        {
+                            String str3 = new StringBuilder().append(value == null ? "null" : value.getClass().getName()).append(" cannot be cast to ").append("kotlin.collections.MutableSet").toString();
+                            ClassCastException e = new ClassCastException(str3);
+                            f_2.i(e, o.class.getName());
+                            throw e;
+                        }
+                        Set set;
+                        try
+                        {
+                            set = (Set) value;
+                        }
+                        catch (ClassCastException e1)
+                        {
+                            f_2.i(e1, o.class.getName());
+                            throw e1;
+                        }
+                        editor.putStringSet(key, set);
+                    }
+                }
+            }
+            editor.apply();
+            AppPrefs.putBoolean("user_id_migration", true);
+        }
+        emitter.d(Boolean.TRUE);
+    }
+
+    public UserIdMigration(SessionManager session, UserRealm user, e0 config)
+    {
+        this.session = session;
+        this.user = user;
+        this.config = config;
+    }
+}

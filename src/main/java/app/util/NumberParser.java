@@ -1,0 +1,56 @@
+package app.util;
+
+import c.d.b.h.d_2;
+
+/**
+ * Null or unparsable input gives zero. Commas are not stripped, so "1,000" fails. Only int
+ * failures are printed; the rest are reported through d_2.a().c(...).
+ */
+public final class NumberParser {
+  public static final int parseInt(String value) {
+    try {
+      return value != null ? Integer.parseInt(value) : 0;
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    return 0;
+  }
+
+  public static final double parseDouble(String value) {
+    try {
+      return value != null ? Double.parseDouble(value) : 0.0d;
+    } catch (Exception e) {
+      d_2.a().c(e);
+      return 0.0d;
+    }
+  }
+
+  public static final float parseFloat(String value) {
+    try {
+      return value != null ? Float.parseFloat(value) : 0.0f;
+    } catch (Exception e) {
+      d_2.a().c(e);
+      return 0.0f;
+    }
+  }
+
+  public static final long parseLong(String value) {
+    try {
+      return value != null ? Long.parseLong(value) : 0;
+    } catch (Exception e) {
+      d_2.a().c(e);
+      return 0;
+    }
+  }
+
+  public static String toStringSafe(Object value) {
+    String obj = "";
+    try {
+      // Null gives "null", not an empty string.
+      return String.valueOf(value);
+    } catch (Exception e) {
+      d_2.a().c(e);
+      return obj;
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package app.util2;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.IntentSender;
+import android.os.Build;
+
+import app.log.ErrorLogger;
+
+import c.d.a.b.d.e_2;
+import c.d.a.b.d.f_2;
+import c.d.a.b.d.m.g_2;
+import c.d.a.b.d.m.k.r;
+import c.d.a.b.h.d_2;
+import c.d.a.b.h.f0;
+import c.d.a.b.h.h_2;
+import c.d.a.b.l.d0;
+import c.d.a.b.l.j_2;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.ArrayList;
+
+public class DeviceServicesHelper {
+
+    /**
+     * Shows a non-cancellable dialog when the status is nonzero and e(statusCode) is true. A zero
+     * status reports code 103 to the activity instead of requestCode.
+     */
+    public static void checkGooglePlayServices(final Activity activity, int requestCode) {
+        e_2 googleApiAvailability = e_2.d;
+        int statusCode = googleApiAvailability.b(activity, f_2.a_4);
+        // A nonzero status for which e() is false shows no dialog and sends no callback, so the
+        // caller hears nothing.
+        if (statusCode != 0) {
+            if (googleApiAvailability.e(statusCode)) {
+                Dialog dialog = googleApiAvailability.c(activity, statusCode, requestCode);
+                // Back presses and outside taps cannot dismiss this dialog.
+                dialog.setCancelable(false);
+                dialog.show();
+            }
+        } else {
+            // Services are available: notify the activity with request code 103
+            activity.onActivityReenter(103, null);
+        }
+    }
+
+    /**
+     * Checks the location settings needed for the location request and, when they can be
+     * resolved by the user, shows the resolution dialog with the given request code.
+     */
+    public static void requestLocationSettings(Activity activity, int requestCode) {
+        LocationRequest mLocationRequest = new LocationRequest();
+        mLocationRequest.u(100);
+        mLocationRequest.t(30000L);
+        mLocationRequest.s(5000L);
+        ArrayList<LocationRequest> requests = new ArrayList<>();
+        requests.add(mLocationRequest);
+        c.d.a.b.d.m.c_2<c.d.a.b.d.m.a.d_2.c_2> client = new h_2(activity);
+        d_2 settingsRequest = new d_2(requests, false, false, null);
+        r.a callBuilder = r.a();
+        callBuilder.a_4 = new f0(settingsRequest);
+        // Only failure gets a listener; on success nothing more is done here.
+        c.d.a.b.l.h_2 task = client.b(callBuilder.a());
+
+        c.d.a.b.l.d_2 failureListener = new c.d.a.b.l.d_2() {
+            @Override
+            public void c(Exception e) {
+                try {
+                    // Exceptions of any other type are ignored without logging.
+                    if (e instanceof g_2) {
+                        // Location settings are not satisfied, but the user can fix them
+                        // through the resolution dialog.
+                        g_2 resolvable = (g_2) e;
+                        resolvable.e.t(activity,
+                                requestCode);
+                    }
+                } catch (IntentSender.SendIntentException sendEx) {
+                    sendEx.printStackTrace();
+                    ErrorLogger.logException(e);
+                }
+            }
+        };
+        // Assumes the task is a d0; any other type throws ClassCastException here.
+        d0 taskImpl = (d0) task;
+        taskImpl.b(j_2.a, failureListener);
+    }
+
+    /**
+     * True only for non-null text with at least one non-whitespace character, so "  " gives false.
+     */
+    public static boolean isNotBlank(String str) {
+        return str != null && str.trim().length() > 0;
+    }
+
+    /**
+     * Requests the whole fixed set in one call; the result comes back under requestCode.
+     */
+    public static void requestAppPermissions(Activity activity, int requestCode) {
+        ArrayList<String> permissions = new ArrayList<>();
+        permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.CAMERA);
+        permissions.add(Manifest.permission.INTERNET);
+        permissions.add(Manifest.permission.ACCESS_NETWORK_STATE);
+        permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissions.add(Manifest.permission.CALL_PHONE);
+        permissions.add(Manifest.permission.READ_PHONE_STATE);
+        // FOREGROUND_SERVICE exists only from Android 9 (API 28), so it is added only there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            permissions.add(Manifest.permission.FOREGROUND_SERVICE);
+        }
+        f.h.b.a.c(activity, permissions.toArray(new String[permissions.size()]), requestCode);
+    }
+}

@@ -1,0 +1,223 @@
+package app.util3;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+
+import app.datetime.NtpSyncTask;
+import app.text2.TextUtilsKt;
+import c.a.a.i.b;
+import c.a.a.i.d_2;
+import c.a.a.i.e_2;
+import c.a.a.i.g_2;
+import c.d.c.f0.r;
+import c.d.c.l_2;
+import c.d.c.q;
+import c.d.c.t;
+import c.d.c.w;
+
+import sync.realm.SyncKeys;
+
+import java.util.Date;
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class AppUtils {
+    public static long randomMinutes(int min, int max){
+        int min1 = min;
+        int max1 = max;
+
+        Random r = new Random();
+        // The bound is exclusive, so max is included: (1, 3) gives 60000, 120000 or 180000 ms. min
+        // must not exceed max. The product is int, so max must stay at or below 35791 minutes.
+        long randomMills = ThreadLocalRandom.current().nextInt(min1, max1 + 1) * 60_000;
+        return randomMills;
+    }
+
+    /**
+     * Uses System.currentTimeMillis() when g_2.d() is false.
+     */
+    public static long getTrueTimeMillis(){
+        Date currentTrueDate = null;
+        if (g_2.d()) {
+            if (!g_2.d()) {
+                throw new IllegalStateException("You need to call init() on TrueTime at least once.");
+            }
+            // Cached SNTP time plus the uptime elapsed since it was cached
+            e_2 sntpClient = g_2.d;
+            long cachedSntpTime;
+            if (sntpClient.d()) {
+                cachedSntpTime = sntpClient.c.get();
+            } else {
+                b diskCache = g_2.c_4;
+                if (diskCache.c()) {
+                    cachedSntpTime = 0L;
+                } else {
+                    cachedSntpTime = ((d_2) diskCache.a).a("com.instacart.library.truetime.cached_sntp_time", 0L);
+                }
+            }
+            // Zero is treated as missing, not as a valid time.
+            if (cachedSntpTime == 0L) {
+                throw new RuntimeException("expected SNTP time from last boot to be cached. couldn't find it.");
+            }
+            long cachedDeviceUptime;
+            if (sntpClient.d()) {
+                cachedDeviceUptime = sntpClient.b.get();
+            } else {
+                cachedDeviceUptime = g_2.c_4.d();
+            }
+            if (cachedDeviceUptime == 0L) {
+                throw new RuntimeException("expected device time from last boot to be cached. couldn't find it.");
+            }
+            // elapsedRealtime keeps counting through sleep and ignores wall-clock changes.
+            // Example: SNTP 1,000,000 cached at uptime 5,000, with uptime now 65,000, gives
+            // 1,060,000.
+            long now = SystemClock.elapsedRealtime() - cachedDeviceUptime + cachedSntpTime;
+            currentTrueDate = new Date(now);
+        }
+        return currentTrueDate != null? currentTrueDate.getTime(): System.currentTimeMillis();
+    }
+    /**
+     * False when jsonResponse is null or the key is absent.
+     */
+    public static boolean hasNumericValue(String key, t jsonResponse){
+        if(hasKey(key, jsonResponse)){
+            r.e_2 entry = jsonResponse.a.c(key);
+            q ff = entry != null? (q) entry.k: null;
+            return ff!=null && ff instanceof w &&
+                    ff.f().b instanceof Number;
+        }
+        return false;
+    }
+    public static Marker listener;
+
+    /**
+     * A String argument is taken as the class name itself. "a.b.Foo" gives "Foo". Null or empty
+     * gives null.
+     */
+    public static String getSimpleClassName(Object object) {
+
+        String className = null;
+
+        if(object!=null){
+
+            if(object instanceof String)
+                className = (String)object;
+            else {
+                className = object.getClass().getSimpleName();
+            }
+        }
+
+        return TextUtilsKt.isNotNullOrEmpty(className)?className.substring(className.lastIndexOf('.') + 1):null;
+    }
+    /**
+     * Strips characters <= ' ' from both ends, as String.trim does. True if anything remains, so "
+     * \t" and null give false.
+     */
+    public static final boolean isNotBlank(String self) {
+        if(self!=null){
+            int end = self.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+
+            while (start <= end) {
+                int index = startFound
+                        ? end
+                        : start;
+                char it = self.charAt(index);
+                boolean match = it <= ' ';
+                if (!startFound) {
+                    if (!match) startFound = true;
+                    else start += 1;
+                } else {
+                    if (!match) break;
+                    else end -= 1;
+                }
+            }
+
+            String subSequence = self.subSequence(start, end + 1).toString();
+            return subSequence != null && subSequence.length() > 0;
+        }
+        return false;
+    }
+    /**
+     * The result is cached in SyncKeys.keySuffix. A failed lookup caches "0", and a null context
+     * returns the cached value unchanged.
+     */
+    public static String getVersionCode(Context context) {
+        String vcode = SyncKeys.keySuffix;
+
+        if (context == null || TextUtilsKt.hasNonBlankText(vcode)) {
+
+        }else {
+            int versionCode = 0;
+
+            try {
+                PackageManager manager = context.getPackageManager();
+                PackageInfo info = manager.getPackageInfo(
+                        context.getPackageName(), 0);
+                versionCode = info.versionCode;
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+
+            vcode = Integer.toString(versionCode);
+            SyncKeys.keySuffix = vcode;
+        }
+        return vcode;
+    }
+
+    public static Context context;
+
+    public static <T> String toJson(T object){
+        l_2 jsonMapper = new l_2();
+        jsonMapper.b();
+
+        return jsonMapper.a().i(object);
+    }
+    public static <T> T fromJson(t json, Class<T> clazz){
+        l_2 jsonMapper = new l_2();
+        jsonMapper.b();
+
+        return (T) jsonMapper.a().d(json.toString(), clazz);
+    }
+    public static RequestBody createJsonBody(String json){
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json"), json);
+        return body;
+    }
+    public static boolean hasKey(String key, t jsonResponse){
+        return jsonResponse != null && jsonResponse.k(key);
+    }
+
+    public static Context appContext;
+    public static void init2(Context appContext){
+        AppUtils.appContext = appContext;
+        new NtpSyncTask(null).execute();
+    }
+    /**
+     * context must be non-null. True if any network reports CONNECTED.
+     */
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager connectivityManager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if(connectivityManager!=null){
+            NetworkInfo[] networkInfo = connectivityManager.getAllNetworkInfo();
+
+            if(networkInfo!=null){
+                for (int i = 0; i < networkInfo.length; i++) {
+                    if (networkInfo[i].getState() == NetworkInfo.State.CONNECTED) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

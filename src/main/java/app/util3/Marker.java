@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Has no members. AppUtils.listener holds an implementation.
+ */
+public interface Marker {
+	}

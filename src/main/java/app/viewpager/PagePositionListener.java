@@ -1,0 +1,18 @@
+package app.viewpager;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Carries only the page position given at construction.
+ */
+public class PagePositionListener implements ViewPager.j_2 {
+    /**
+     * Final, so one listener serves one fixed position.
+     */
+    public final int position;
+
+    public PagePositionListener(int position) {
+        this.position = position;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.visit.listeners;
+
+/**
+ * Single callback with no arguments and no result.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,38 @@
+package app.visit.pages;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.database.query.SalesDataHelper;
+
+import f.o.b.z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VisitPagerAdapter extends z {
+
+    public List<Fragment> fragments = new ArrayList<>();
+
+    public VisitPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int c() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment m(int position) {
+
+        SalesDataHelper.logDebug("pager", "position " + position);
+
+        // Wraps the position onto the list; with 3 fragments, position 4 returns index 1. An empty
+        // list throws ArithmeticException here.
+        position = position % fragments.size();
+        return fragments.get(position);
+    }
+}

@@ -1,0 +1,57 @@
+package c.a.h.c.s.billpresenter;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+import app.data.travel.TravelModule;
+import app.data.enums.BillType;
+import app.travel.bill.task.CheckDaConfigExistsTask;
+import app.travel.bill.task.LoadDaBillsTask;
+import app.travel.bill.task.LoadTaBillsTask;
+import c.a.h.c.s.g.billlist.BillListView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class BillListPresenter extends BasePresenter<BillListView> {
+    public Context context;
+    public TravelModule repository;
+
+
+    public BillListPresenter(Context context, TravelModule repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    /**
+     * Runs CheckDaConfigExistsTask, then CheckConfigExistsTask. Their results land in firstFlag
+     * and secondFlag in that order and are passed to updateActions.
+     */
+    public void loadBills() {
+        // New flags on every call, so overlapping loads never write into each other's state.
+        final AtomicBoolean firstFlag = new AtomicBoolean(false);
+        final AtomicBoolean secondFlag = new AtomicBoolean(false);
+        disposables.c(new h.b.t.e.a.c_2<>(new CheckDaConfigExistsTask(context))
+                .d(new LoadBillsFunction(this, firstFlag))
+                .d(new SetFlagFunction(secondFlag))
+                .j(h.b.v.a.b)
+                .f(h.b.p.a.a.a())
+                .c(new ReloadConsumer(this))
+                .b(new HideLoadingAction(this))
+                .g(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
+    }
+
+    /**
+     * billType must not be null. Any value other than the TA key loads DA bills, and the work is
+     * registered under "default_tag".
+     */
+    public void loadBillDetails(Long billType, String status) {
+        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? new h.b.t.e.a.c_2<>(new LoadTaBillsTask(context, status)) :
+                new h.b.t.e.a.c_2<>(new LoadDaBillsTask(context, status)))
+                .j(h.b.v.a.b)
+                .f(h.b.p.a.a.a())
+                .c(new RefreshConsumer(this))
+                .b(new OnDisposeAction(this))
+                .g(new ShowListConsumer(this), Throwable::printStackTrace));
+    }
+
+}

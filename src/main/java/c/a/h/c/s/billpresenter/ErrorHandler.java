@@ -1,0 +1,19 @@
+package c.a.h.c.s.billpresenter;
+
+import app.log.ErrorLogger;
+
+/**
+ * Logs the throwable against the presenter; the view is not told.
+ */
+public final class ErrorHandler implements h.b.s.c_2<Throwable> {
+    public final BillListPresenter presenter;
+
+    public ErrorHandler(BillListPresenter billListPresenter) {
+        this.presenter = billListPresenter;
+    }
+
+    @Override // h.b.s.c_2
+    public final void accept(Throwable it) {
+        ErrorLogger.logThrowable(this.presenter, it);
+    }
+}

@@ -1,0 +1,17 @@
+package c.a.h.c.s.billpresenter;
+
+/**
+ * Passes each received message to the view's showError(String).
+ */
+public final class ErrorMessageConsumer implements h.b.s.c_2<String> {
+    public final BillListPresenter presenter;
+
+    public ErrorMessageConsumer(BillListPresenter billListPresenter) {
+        this.presenter = billListPresenter;
+    }
+
+    @Override // h.b.s.c_2
+    public final void accept(String it) {
+        this.presenter.getView().showError(it);
+    }
+}

@@ -1,0 +1,31 @@
+package c.a.h.c.s.billpresenter;
+
+import android.content.Context;
+
+import app.travel.bill.task.CheckConfigExistsTask;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Records the first check's result in the flag, then starts CheckConfigExistsTask, whose result
+ * becomes the next value in the chain.
+ */
+public final class LoadBillsFunction implements h.b.s.d_2<Boolean, h.b.c_2<Boolean>> {
+    public final BillListPresenter presenter;
+    public final AtomicBoolean flag;
+
+    public LoadBillsFunction(BillListPresenter billListPresenter, AtomicBoolean atomicBoolean) {
+        this.presenter = billListPresenter;
+        this.flag = atomicBoolean;
+    }
+
+    @Override // h.b.s.d_2
+    public final h.b.c_2<Boolean> a(Boolean bool) {
+        Boolean it = bool;
+        // Unboxing means a null value throws before the task is created.
+        this.flag.set(it);
+        Context context = this.presenter.context;
+        h.b.c_2<Boolean> result = new h.b.t.e.a.c_2<>(new CheckConfigExistsTask(context));
+        return result;
+    }
+}

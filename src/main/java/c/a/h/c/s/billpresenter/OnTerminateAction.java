@@ -1,0 +1,17 @@
+package c.a.h.c.s.billpresenter;
+
+/**
+ * When run, it calls showLoading on the presenter's view.
+ */
+public final class OnTerminateAction implements h.b.s.a {
+    public final BillListPresenter presenter;
+
+    public OnTerminateAction(BillListPresenter billListPresenter) {
+        this.presenter = billListPresenter;
+    }
+
+    @Override // h.b.s.a
+    public final void run() {
+        this.presenter.getView().showLoading();
+    }
+}

@@ -1,0 +1,17 @@
+package c.a.h.c.s.billpresenter;
+
+/**
+ * Shows the empty state whichever Boolean arrives, true or false.
+ */
+public final class ShowEmptyConsumer implements h.b.s.c_2<Boolean> {
+    public final BillListPresenter presenter;
+
+    public ShowEmptyConsumer(BillListPresenter billListPresenter) {
+        this.presenter = billListPresenter;
+    }
+
+    @Override // h.b.s.c_2
+    public final void accept(Boolean it) {
+        this.presenter.getView().showEmptyState();
+    }
+}

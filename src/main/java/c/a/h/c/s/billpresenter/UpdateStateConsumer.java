@@ -1,0 +1,24 @@
+package c.a.h.c.s.billpresenter;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Ignores its own argument and reports both shared flags to the view. Earlier steps of the same
+ * chain must already have set them.
+ */
+public final class UpdateStateConsumer implements h.b.s.c_2<Boolean> {
+    public final BillListPresenter presenter;
+    public final AtomicBoolean firstFlag;
+    public final AtomicBoolean secondFlag;
+
+    public UpdateStateConsumer(BillListPresenter billListPresenter, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2) {
+        this.presenter = billListPresenter;
+        this.firstFlag = atomicBoolean;
+        this.secondFlag = atomicBoolean2;
+    }
+
+    @Override // h.b.s.c_2
+    public final void accept(Boolean it) {
+        this.presenter.getView().updateActions(this.firstFlag.get(), this.secondFlag.get());
+    }
+}

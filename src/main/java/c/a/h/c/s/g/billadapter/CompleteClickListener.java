@@ -1,0 +1,29 @@
+package c.a.h.c.s.g.billadapter;
+
+import android.view.View;
+
+import app.sales.modules.ui.listener.OnItemClickCallback;
+
+/**
+ * Forwards a complete or submit button click, with its bound position, to the adapter's listener.
+ */
+public final class CompleteClickListener implements View.OnClickListener {
+    public final BillListAdapter adapter;
+    public final int position;
+
+    public CompleteClickListener(BillListAdapter billListAdapter, int position) {
+        this.adapter = billListAdapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        BillListAdapter billListAdapter = this.adapter;
+        int itemPosition = this.position;
+        OnItemClickCallback itemClickListener = billListAdapter.listener;
+        // A click that arrives before a listener is set is dropped.
+        if (itemClickListener != null) {
+            itemClickListener.onItemClicked(it, itemPosition);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package c.a.i.store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+
+import c.a.i.cache.CachedLocation;
+import app.attendance.listener.LocationConfig;
+import app.attendance.listener.LocationListener;
+import app.attendance.listener.LocationPriority;
+import app.attendance.listener.LocationTracker;
+import c.d.b.h.d_2;
+import c.d.c.k_2;
+import c.d.c.z;
+
+public class LocationStore {
+    /**
+     * Returns null when nothing is cached or the stored string fails to parse. Parse failures are
+     * also passed to d_2.
+     */
+    public static CachedLocation getCachedLocation(Context context) {
+        CachedLocation cachedLocation;
+        try {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("mPreference", 0);
+            if (sharedPreferences == null || !sharedPreferences.contains("cached-latest-location")) {
+                cachedLocation = null;
+            } else {
+                // The "" default is never used, because the key's presence was checked first.
+                cachedLocation = (CachedLocation) new k_2().d(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
+            }
+        } catch (z e) {
+            e.printStackTrace();
+            d_2.a().c(e);
+            cachedLocation = null;
+        }
+        return cachedLocation;
+    }
+
+    public static LocationTracker createRequest(Context context, LocationListener locationListener) {
+        String tag = LocationTracker.TAG;
+        LocationTracker.LocationTrackerBuilder builder = new LocationTracker.LocationTrackerBuilder();
+        builder.context = context;
+        // Uses the same 10 s and 3 config as the persistent variant; only persistentUpdates
+        // differs.
+        builder.config = buildLocationRequest(10, 3);
+        builder.persistentUpdates = false;
+        builder.listener = locationListener;
+        return builder.build();
+    }
+
+    /**
+     * A non-positive interval becomes 10 s and a non-positive distance becomes 3. For example, (0,
+     * -1) gives 10000 ms and 3.0, while (5, 7) gives 5000 ms and 7.0.
+     */
+    public static LocationConfig buildLocationRequest(long intervalSeconds, long minDistance) {
+        if (intervalSeconds <= 0) {
+            intervalSeconds = 10;
+        }
+        long intervalMillis = intervalSeconds * 1000;
+        return new LocationConfig(LocationPriority.HIGH, intervalMillis, (float) (minDistance > 0 ? minDistance : (long) 3));
+    }
+
+    public static LocationTracker createPersistentRequest(Context context, LocationListener locationListener) {
+        String tag = LocationTracker.TAG;
+        LocationTracker.LocationTrackerBuilder builder = new LocationTracker.LocationTrackerBuilder();
+        builder.context = context;
+        builder.config = buildLocationRequest(10, 3);
+        builder.persistentUpdates = true;
+        builder.listener = locationListener;
+        return builder.build();
+    }
+
+    /**
+     * A null context or location is ignored. Each call overwrites the single cached entry. apply()
+     * writes to disk asynchronously, but a read straight afterwards already sees the new value.
+     */
+    public static void cacheLocation(Context context, Location location) {
+        String name;
+        if (context != null && location != null) {
+            CachedLocation.CachedLocationData cachedLocationData = new CachedLocation.CachedLocationData();
+            cachedLocationData.latitude = "" + location.getLatitude();
+            cachedLocationData.longitude = "" + location.getLongitude();
+            cachedLocationData.altitude = "" + location.getAltitude();
+            // Truncates the accuracy, so 7.9 is stored as 7.
+            cachedLocationData.accuracy = (int) location.getAccuracy();
+            cachedLocationData.time = location.getTime();
+            CachedLocation cachedLocation = new CachedLocation(cachedLocationData);
+            try {
+                SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", 0).edit();
+                name = new k_2().i(cachedLocation);
+                edit.putString("cached-latest-location", name);
+                edit.apply();
+            } catch (Exception e) {
+                // Failures are passed to Y and not rethrown, so the previous cached entry stays.
+                c.b.a.a.a.Y(e, e);
+            }
+        }
+    }
+}

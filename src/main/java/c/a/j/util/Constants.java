@@ -1,0 +1,7 @@
+package c.a.j.util;
+
+/**
+ * Has no members, and is final so it cannot be subclassed.
+ */
+public final class Constants {
+}

@@ -1,0 +1,27 @@
+package client.visit.callbacks;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitContainerFragment;
+
+public class VisitLoadCallback implements CommonDialogFragment.CommonDialogListener {
+
+  public final ClientVisitContainerFragment fragment;
+
+  public VisitLoadCallback(ClientVisitContainerFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onAccept() {
+    // do nothing
+  }
+
+  @Override
+  public void onReject() {
+    // Rejecting hands DeleteVisitTransaction for the current visit to the realm, then navigates
+    // back.
+    fragment.realm.q0(new DeleteVisitTransaction(fragment));
+    fragment.navigateBack();
+  }
+}

@@ -1,0 +1,15 @@
+package client.visit.form.model;
+
+import android.widget.LinearLayout;
+
+import app.ui.scan.register.Placeholder;
+
+/**
+ * A column cell holding one field with its own size and layout params.
+ */
+public class FormColumn extends Placeholder {
+
+    public int width, height;
+    public FormField field;
+    public LinearLayout.LayoutParams layoutParams;
+}

@@ -1,0 +1,79 @@
+package clients.routes.transactions;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.ClientsWeightRealm;
+
+import h.c.d7.t.c_2;
+import app.realm.proxy.l0;
+import app.realm.proxy.o0;
+import app.realm.proxy.x;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+import io.realm.internal.TableQuery;
+import io.realm.internal.core.DescriptorOrdering;
+
+/**
+ * Deletes every route schedule and client weight whose tsync id contains +TmpTsync, all within one
+ * Realm transaction.
+ */
+public final class ClientsWeightTmpDeleteTransaction implements Realm.Transaction {
+
+    public final Context context;
+
+    public ClientsWeightTmpDeleteTransaction(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        // Delete route schedules whose tsync id still carries the temporary suffix
+        RealmQuery scheduleQuery = RealmQueries.queryRouteSchedules(realm);
+        Case sensitive = Case.SENSITIVE;
+        // This is a case-sensitive contains match, so the marker counts anywhere in the id, not
+        // only at the end.
+        scheduleQuery.d("tsync_id", "+TmpTsync", sensitive);
+        x schedules = scheduleQuery.r();
+        // Delete is called only when at least one row matched.
+        if (schedules.size() > 0) {
+            schedules.f();
+        }
+
+        // Query client weights containing the temporary suffix and delete them
+        realm.G();
+        DescriptorOrdering ordering = new DescriptorOrdering();
+        boolean forValues = !RealmQuery.y(ClientsWeightRealm.class);
+        l0 weightSchema = null;
+        TableQuery weightQuery;
+        if (forValues) {
+            weightQuery = null;
+        } else {
+            weightSchema = realm.q.i(ClientsWeightRealm.class);
+            weightQuery = weightSchema.e.A();
+        }
+        String fieldName = ClientsWeightRealm.TSYNC_ID;
+        realm.G();
+        c_2 descriptor = weightSchema.l(fieldName, RealmFieldType.STRING);
+        long[] columnKeys = descriptor.d();
+        long[] tablePointers = descriptor.e();
+        // The same case-sensitive contains test is applied to the client weight tsync id column,
+        // built directly on the native query.
+        weightQuery.nativeContains(weightQuery.g, columnKeys, tablePointers, "+TmpTsync", sensitive.getValue());
+        weightQuery.h = false;
+        realm.G();
+        realm.v();
+        // The ordering is new and empty, so the results are not sorted before deletion.
+        OsResults results = OsResults.a(realm.l, weightQuery, ordering);
+        o0 weights = new o0<>(realm, results, ClientsWeightRealm.class);
+        weights.s();
+        if (weights.size() > 0) {
+            weights.f();
+        }
+    }
+}

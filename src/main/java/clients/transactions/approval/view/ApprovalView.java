@@ -1,0 +1,20 @@
+package clients.transactions.approval.view;
+
+import app.sales.util.RetailerEnums;
+import clients.transactions.approval.model.ApprovalItem;
+
+import java.util.ArrayList;
+
+/**
+ * Screen contract for approvals: loading state, errors, client header details and the item list.
+ */
+public interface ApprovalView {
+
+	public void showLoading();
+	public void hideLoading();
+	public void showError(RetailerEnums.ErrorType error);
+
+    void showDetails(String clientName, String clientDesignation, String imageUrl);
+
+    void showItems(ArrayList<ApprovalItem> items);
+}

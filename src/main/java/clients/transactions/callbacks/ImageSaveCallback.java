@@ -1,0 +1,35 @@
+package clients.transactions.callbacks;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.sales.util.SalesUtils;
+
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
+
+import app.realm.proxy.a0;
+
+/**
+ * Leaves the image fragment, logs a data_submission event under this screen's name, then pops back
+ * to the client profile details.
+ */
+public final class ImageSaveCallback implements a0.a.b {
+
+    public final TransactionImageFragment fragment;
+
+    public ImageSaveCallback(final TransactionImageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        final TransactionImageFragment fm = this.fragment;
+        fm.dispatchBack();
+
+        AnalyticsEvent2 analytics = new AnalyticsEvent2(fm.context);
+        analytics.setScreenName(TransactionImageFragment.class.getSimpleName());
+        analytics.logEvent(AnalyticsEvent.data_submission);
+
+        SalesUtils.popBackStackUntil(fm, ClientProfileDetails.class);
+    }
+}

@@ -1,0 +1,35 @@
+package clients.transactions.callbacks;
+
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
+
+/**
+ * Dialog listener for a transaction level: accepting does nothing, rejecting opens that level's
+ * products.
+ */
+public class TypeLevelListCallback implements CommonDialogFragment.CommonDialogListener {
+
+    public final TransactionTypeLevelList list;
+    public final TransactionConfigRealm config;
+    public final TransactionLevelRealm level;
+
+    public TypeLevelListCallback(TransactionTypeLevelList list, TransactionConfigRealm config, TransactionLevelRealm level) {
+        this.list = list;
+        this.config = config;
+        this.level = level;
+    }
+
+    @Override
+    public void onAccept() {
+    }
+
+    @Override
+    public void onReject() {
+        final TransactionTypeLevelList lst = list;
+        // The config tsync id goes first, then the level tsync id.
+        lst.openLevelProducts(config.getTsyncId(), level.getTsyncId());
+    }
+}

@@ -1,0 +1,50 @@
+package clients.transactions.loading;
+
+import android.content.Context;
+
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+import app.clients.transaction.tasks.TransactionHelper;
+
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable that builds the transaction entries for one client and access key, wrapped in j_2.
+ */
+public final class TransactionsLoader implements Callable<j_2<ArrayList<?>>> {
+
+    public final String accessKey;
+    public final Context context;
+    public final long clientId;
+
+    public TransactionsLoader(Context context, String accessKey, long clientId) {
+        this.context = context;
+        this.accessKey = accessKey;
+        this.clientId = clientId;
+    }
+
+    @Override
+    public j_2<ArrayList<?>> call() {
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        ArrayList<?> transactionItems = new ArrayList<>();
+
+        final TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "access_key", accessKey);
+
+        // Entries are built only when the level found for accessKey passes canViewOnMobile;
+        // otherwise an empty list is returned.
+        boolean openTransaction = TransactionHelper.canViewOnMobile(transactionLevel);
+        if (openTransaction) {
+            transactionItems = SalesDataHelper.buildTransactionEntries(realm, context, accessKey, clientId);
+        }
+        // The realm opened above is closed on both branches before the result is wrapped.
+        realm.close();
+
+        return new j_2<>(transactionItems);
+    }
+}

@@ -1,0 +1,85 @@
+package com.dalrovex.base.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.realm.proxy.w0;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * No softDeleted field and no defaults, so all four fields start null.
+ */
+public class CalendarSettings extends RealmObject implements w0 {
+
+    public static final String ACCESS = "access";
+
+    @SerializedName(ACCESS)
+    @Expose
+    private Long access;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("short_code")
+    @Expose
+    private String short_code;
+
+    @SerializedName("tsync_id")
+    @Expose
+    private String tsync_id;
+
+    public CalendarSettings() {
+        // Injects the Realm context; no field is set afterwards.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void E1(Long access) {
+        this.access = access;
+    }
+
+    @Override
+    public String a() {
+        return this.tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public void f1(String short_code) {
+        this.short_code = short_code;
+    }
+
+    /**
+     * h1 reads access, and E1 writes it.
+     */
+    @Override
+    public Long h1() {
+        return this.access;
+    }
+
+    @Override
+    public void k(String name) {
+        this.name = name;
+    }
+
+    /**
+     * l returns name, k sets it, and n1 returns short_code.
+     */
+    @Override
+    public String l() {
+        return this.name;
+    }
+
+    @Override
+    public String n1() {
+        return this.short_code;
+    }
+}

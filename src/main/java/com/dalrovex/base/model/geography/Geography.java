@@ -1,0 +1,188 @@
+package com.dalrovex.base.model.geography;
+
+import c.d.c.e0.a;
+import c.d.c.e0.c_2;
+
+import com.app.core.data.annotation.schema.RealmColumnHints;
+
+import h.c.d7.n;
+import app.realm.proxy.j0;
+import app.realm.proxy.p1;
+
+public class Geography extends j0 implements p1 {
+    /**
+     * These values match the names of the fields they refer to, so keep them in step when renaming
+     * a field.
+     */
+    public final static String GEOGRAPHY_TYPE = "geography_type";
+    public final static String PARENT = "parent";
+    public static final String COLUMN_TSYNC_ID = "tsync_id";
+    public final static String GEOGRAPHY_LEVEL = "geography_level";
+
+    @a
+    @c_2("id")
+    public Long id;
+
+    @a
+    @c_2("date_created")
+    public Long date_created;
+
+    @a
+    @c_2("last_updated")
+    public Long last_updated;
+
+    @a
+    @c_2("name")
+    public String name;
+
+    @a
+    @c_2("type")
+    public String type;
+
+    @a
+    @c_2("parent")
+    public Long parent;
+
+    @a
+    @c_2("geography_type")
+    public String geography_type;
+
+    @a
+    @c_2("geography_level")
+    public Long geography_level;
+
+    /**
+     * In this class the extra field annotation marks tsync_id. In Descriptor and DescriptorLevel
+     * it marks id instead.
+     */
+    @a
+    @c_2("tsync_id")
+    @h.c.t0.c_2
+    public String tsync_id;
+
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    public final static String COLUMN_SOFT_DELETED = "softDeleted";
+
+    public Geography() {
+        // Managed proxies need their object context before any field is set.
+        if (this instanceof n) {
+            ((n) this).Kq();
+        }
+        // A new Geography starts with softDeleted 0 rather than null. The setter is used so that
+        // an overriding subclass sees the write.
+        f(0L);
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void j(Long date) {
+        date_created = date;
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    /**
+     * This sets last_updated even though the parameter is named id.
+     */
+    @Override
+    public void h(Long id) {
+        last_updated = id;
+    }
+
+    @Override
+    public void k(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String l() {
+        return name;
+    }
+
+    @Override
+    public String nl() {
+        return geography_type;
+    }
+
+    @Override
+    public void gl(String geographyType) {
+        geography_type = geographyType;
+    }
+
+    @Override
+    public void G(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String H() {
+        return type;
+    }
+
+    @Override
+    public void x(Long parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Long q() {
+        return parent;
+    }
+
+    @Override
+    public void yk(Long geographyLevel) {
+        geography_level = geographyLevel;
+    }
+
+    @Override
+    public Long Ic() {
+        return geography_level;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    /**
+     * A null id reads as 0 because the int literal is promoted to long. An id of 42 returns 42,
+     * and an unset id returns 0L rather than null.
+     */
+    public Long getIdOrZero() {
+        return c() != null ? c() : 0;
+    }
+}

@@ -1,0 +1,167 @@
+package com.dalrovex.base.model.profile;
+
+import app.common.core.data.db.annotation.RealmColumnHints;
+import app.model.api.Record;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.dalrovex.base.model.LocationRealm;
+
+import app.realm.proxy.x1;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class PasswordResetRealm extends RealmObject implements Record, x1 {
+    /**
+     * Despite its name, this constant names the "user" column, not the id column.
+     */
+    public static final String COLUMN_PASSWORD_RESET_ID = "user";
+    public static final String COLUMN_PASSWORD_TSYNC_ID = "tsync_id";
+    public static final String COLUMN_PASSWORD_RESET_COMPLETE = "complete";
+    public static final String COLUMN_PASSWORD_RESET_SYNC = "sync";
+    public static final String COLUMN_PASSWORD_RESET_OLD_PASSWORD = "old_password";
+    public static final String COLUMN_PASSWORD_RESET_NEW_PASSWORD = "new_password";
+    public static final String COLUMN_PASSWORD_SOFT_DELETED = "softDeleted";
+
+    @Expose
+    @SerializedName("new_password")
+    private String new_password;
+    @Expose
+    @SerializedName("old_password")
+    private String old_password;
+    @Expose
+    @SerializedName("user")
+    private Long user;
+    @Expose
+    @SerializedName("id")
+    private Long id;
+    @Expose
+    @SerializedName("location")
+    private LocationRealm location;
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+    @PrimaryKey
+    @Expose
+    @SerializedName("tsync_id")
+    private String tsync_id;
+    private boolean sync;
+    private boolean complete;
+
+    /**
+     * Uses the server id as the timestamp. A null id gives 0, and id 57 gives 57.
+     */
+    @Override
+    public long getTimestamp2() {
+        return Long.valueOf(c() == null ? 0 : c());
+    }
+
+    /**
+     * Returns tsync_id, the primary key, not the server id, which may be null.
+     */
+    @Override
+    public String getKey() {
+        return a();
+    }
+
+
+    @Override
+    public void op(String new_password) {
+        this.new_password = new_password;
+    }
+
+    @Override
+    public String pe() {
+        return this.new_password;
+    }
+
+    /**
+     * softDeleted starts at 0 instead of null. It is set through the accessor so that a Realm
+     * proxy subclass records it too.
+     */
+    public PasswordResetRealm() {
+        f(0L);
+    }
+
+  
+
+
+    @Override
+    public void V(Long user) {
+        this.user = user;
+    }
+
+    @Override
+    public Long X() {
+        return user;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public Long c() {
+        return this.id;
+    }
+
+    @Override
+    public void d(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public String jc() {
+        return old_password;
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public boolean n() {
+        return sync;
+    }
+
+    @Override
+    public void o(boolean complete) {
+        this.complete = complete;
+    }
+
+    @Override
+    public void p(boolean sync) {
+        this.sync = sync;
+    }
+
+    @Override
+    public LocationRealm t() {
+        return location;
+    }
+
+    @Override
+    public void u(LocationRealm location) {
+        this.location = location;
+    }
+
+    @Override
+    public void wg(String old_password) {
+       this.old_password = old_password;
+    }
+}

@@ -1,0 +1,365 @@
+package com.dalrovex.base.model.user;
+
+import static app.text2.TextUtilsKt.hasNonBlankText;
+
+import app.common.data.model.list.annotation.RealmColumnHints;
+import app.realm.proxy.u2;
+import app.realm.proxy.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
+import com.dalrovex.base.model.CalendarSettings;
+import com.dalrovex.base.model.realm.OrganizationInfo;
+
+/**
+ * Persisted user record. Every field is read and written through its realmGet$/realmSet$ pair, so
+ * a managed proxy subclass can send the access to stored data. Code that reads the plain fields
+ * directly sees only what an unmanaged instance holds. Renaming a field changes its stored column
+ * name.
+ */
+public class UserRealm extends RealmObject implements u2 {
+    public static final String USED_FOR_JSON_PARSING_AUTH_INFO = "auth_info";
+    public static final String USER_FOR_JSON_PARSING_TOKEN = "token";
+    /**
+     * Each COLUMN_ value equals the field name it refers to, because queries use these strings.
+     * Renaming a field without updating its constant makes those queries miss.
+     */
+    public static final String COLUMN_USER_NAME = "username";
+    public static final String COLUMN_USER_ID = "user_id";
+    public static final String COLUMN_USER_PASSWORD = "password";
+    public static final String COLUMN_ROLE_ID = "role_id";
+    public static final String COLUMN_USER_TYPE = "user_type";
+    public static final String COLUMN_LOGIN_STATUS = "login_status";
+    public static final String COLUMN_LAST_LOGIN = "last_login";
+    public static final String COLUMN_USER_PHOTO_RELATIVE_URL = "user_photo_relative_url";
+    public static final String COLUMN_USER_PHOTO_LOCAL_PATH = "user_photo_local_path";
+    public static final String COLUMN_ROLE_NAME = "role_name";
+
+    private String organization_logo;
+    private long assigned_to;
+    /**
+     * The constructor sets this to 0. Objects saved without an id therefore all share key 0 and
+     * collide with or overwrite one another.
+     */
+    @PrimaryKey
+    private long user_id;
+    private String user_photo_local_path;
+    /**
+     * Boxed, so null is a third state besides true and false. The primitive username_changed below
+     * can never be null.
+     */
+    private Boolean is_first_login;
+    private String new_username;
+    private String user_photo_relative_url;
+    /**
+     * The hint names the element class and must stay equal to the list's generic type.
+     */
+    @RealmColumnHints.ListTypeAnnotation(listType = HelpDeskRealm.class)
+    private RealmList<HelpDeskRealm> helpDeskRealms;
+    private String vat_registration;
+    private Long role_id;
+    private String name;
+    private boolean username_changed;
+    private String password;
+    private String token;
+    private String user_type;
+    private String designation;
+    /**
+     * The constructor starts this at false, but the setter still accepts null, so readers cannot
+     * assume a non-null value.
+     */
+    private Boolean login_status;
+    private Long last_login;
+    private LocationTrackInfoRealm locationTrackInfoRealm;
+    private String organization;
+    private OrganizationInfo organizationInfo;
+    private String username;
+    private String role_name;
+    @RealmColumnHints.ListTypeAnnotation(listType = AppModuleAssignment.class)
+    private RealmList<AppModuleAssignment> appModuleAssignments;
+    @RealmColumnHints.ListTypeAnnotation(listType = CalendarSettings.class)
+    private RealmList<CalendarSettings> calenderSettings;
+
+    public UserRealm() {
+        super();
+        // A managed proxy needs its object context injected before the realmSet$ calls below. It
+        // overrides those setters to write through that context.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Defaults go through the setters rather than the fields, so a proxy records them as well.
+        realmSet$user_id(0L);
+        realmSet$login_status(Boolean.FALSE);
+    }
+
+    // returns the username if it has text, otherwise the new username
+    public String preferredUsername(){
+        // When both names are blank, new_username is returned unchanged, so the result may still
+        // be null or blank.
+        if (hasNonBlankText(realmGet$username()))
+            return realmGet$username();
+        else
+            return realmGet$new_username();
+    }
+    
+    // returns the new username if it has text, otherwise the username
+    public String preferredNewUsername(){
+        // Reverse priority of preferredUsername. When both names are blank, username is returned
+        // unchanged and may be null or blank.
+        if (hasNonBlankText(realmGet$new_username()))
+            return realmGet$new_username();
+        else
+            return realmGet$username();
+    }
+
+    @Override
+    public Boolean realmGet$is_first_login() {
+        return is_first_login;
+    }
+
+    @Override
+    public void realmSet$is_first_login(Boolean firstLogin) {
+        is_first_login = firstLogin;
+    }
+
+    @Override
+    public String realmGet$new_username() {
+        return new_username;
+    }
+
+    @Override
+    public void realmSet$new_username(String new_username) {
+        this.new_username = new_username;
+    }
+
+    @Override
+    public void realmSet$username_changed(boolean usernameChanged) {
+        username_changed = usernameChanged;
+    }
+
+    @Override
+    public boolean realmGet$username_changed() {
+        return username_changed;
+    }
+
+    @Override
+    public String realmGet$organization_logo() {
+        return organization_logo;
+    }
+
+    @Override
+    public void realmSet$organization_logo(String orgnisation_logo) {
+        this.organization_logo = orgnisation_logo;
+    }
+
+    @Override
+    public String realmGet$designation() {
+        return designation;
+    }
+
+    @Override
+    public String realmGet$user_photo_local_path() {
+        return user_photo_local_path;
+    }
+
+    @Override
+    public RealmList<HelpDeskRealm> realmGet$helpDeskRealms() {
+        return helpDeskRealms;
+    }
+
+    @Override
+    public void realmSet$helpDeskRealms(RealmList<HelpDeskRealm> helpDeskRealms) {
+        this.helpDeskRealms = helpDeskRealms;
+    }
+
+    @Override
+    public void realmSet$designation(String designation) {
+        this.designation = designation;
+    }
+
+    @Override
+    public RealmList<AppModuleAssignment> realmGet$appModuleAssignments() {
+        return appModuleAssignments;
+    }
+
+    @Override
+    public void realmSet$appModuleAssignments(RealmList<AppModuleAssignment> appModuleAssignments) {
+        this.appModuleAssignments = appModuleAssignments;
+    }
+
+    @Override
+    public void realmSet$user_photo_local_path(String User_photo_local_path) {
+        this.user_photo_local_path = User_photo_local_path;
+    }
+
+    @Override
+    public long realmGet$user_id() {
+        return user_id;
+    }
+
+    @Override
+    public String realmGet$password() {
+        return password;
+    }
+
+    @Override
+    public void realmSet$password(String password) {
+        this.password = password;
+    }
+
+    @Override
+    public Boolean realmGet$login_status() {
+        return login_status;
+    }
+
+    @Override
+    public void realmSet$login_status(Boolean status) {
+        this.login_status = status;
+    }
+
+    @Override
+    public Long realmGet$last_login() {
+        return last_login;
+    }
+
+    @Override
+    public void realmSet$last_login(Long lastLogin) {
+        this.last_login = lastLogin;
+    }
+
+    @Override
+    public long realmGet$assigned_to() {
+        return assigned_to;
+    }
+
+    @Override
+    public void realmSet$assigned_to(long assignedTo) {
+        this.assigned_to = assignedTo;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$user_type() {
+        return user_type;
+    }
+
+    @Override
+    public void realmSet$user_type(String userType) {
+        this.user_type = userType;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public Long realmGet$role_id() {
+        return role_id;
+    }
+
+    @Override
+    public void realmSet$role_id(Long role_id) {
+        this.role_id = role_id;
+    }
+
+    @Override
+    public String realmGet$role_name() {
+        return role_name;
+    }
+
+    @Override
+    public void realmSet$role_name(String role_name) {
+        this.role_name = role_name;
+    }
+
+    @Override
+    public String realmGet$token() {
+        return token;
+    }
+
+    @Override
+    public void realmSet$token(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public void realmSet$user_id(long User_id) {
+        this.user_id = User_id;
+    }
+
+    @Override
+    public String realmGet$organization() {
+        return organization;
+    } 
+
+    @Override
+    public void realmSet$organization(String organization) {
+        this.organization = organization;
+    }
+
+    @Override
+    public OrganizationInfo realmGet$organizationInfo() {
+        return organizationInfo;
+    }
+
+    @Override
+    public void realmSet$organizationInfo(OrganizationInfo organization) {
+        this.organizationInfo = organization;
+    }
+
+    @Override
+    public String realmGet$user_photo_relative_url() {
+        return user_photo_relative_url;
+    }
+
+    @Override
+    public void realmSet$user_photo_relative_url(String url) {
+        this.user_photo_relative_url = url;
+    }
+
+    @Override
+    public String realmGet$vat_registration() {
+        return vat_registration;
+    }
+
+    @Override
+    public void realmSet$vat_registration(String vat_registration) {
+        this.vat_registration = vat_registration;
+    }
+
+    @Override
+    public LocationTrackInfoRealm realmGet$locationTrackInfoRealm() {
+        return locationTrackInfoRealm;
+    }
+
+    @Override
+    public void realmSet$locationTrackInfoRealm(LocationTrackInfoRealm locationTrackInfoRealm) {
+        this.locationTrackInfoRealm = locationTrackInfoRealm;
+    }
+
+    @Override
+    public RealmList<CalendarSettings> realmGet$calenderSettings() {
+        return calenderSettings;
+    }
+
+    @Override
+    public void realmSet$calenderSettings(RealmList<CalendarSettings> calenderSettings) {
+        this.calenderSettings = calenderSettings;
+    }
+}

@@ -1,0 +1,204 @@
+package com.dalrovex.fieldforce.features.news.realm_db;
+
+import app.model.api.Record;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.core.data.db.loader.annotations.RealmColumnHints;
+
+import app.realm.proxy.w2;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm row with id, user, news, status, seen_time and two dates. The boxed Long fields stay null
+ * when the JSON omits them.
+ */
+public class NewsLogResponseRealm extends RealmObject implements Record, w2 {
+
+    //region SyncFlags
+
+    public static final String COLUMN_SYNC = "sync";
+    public static final String COLUMN_COMPLETE = "complete";
+
+    /**
+     * sync and complete carry no Gson annotations, unlike the server fields below. They are read
+     * through n() and m() and set through p() and o().
+     */
+    private boolean sync;
+
+    private boolean complete;
+
+    //endregion
+
+    public static final String COLUMN_READ_STATUS = "status";
+    public static final String COLUMN_ID = "id";
+    public static final String COLUMN_LAST_UPDATE = "last_updated";
+    public static final String COLUMN_NEWS = "news";
+    public static final String COLUMN_SEEN_TIME = "seen_time";
+    public static final String COLUMN_SOFT_DELETED = "softDeleted";
+
+    /**
+     * softDeleted also has no Gson annotations. The hint records its column type as Long.
+     */
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+    /**
+     * Primary key, so it must be unique within the table.
+     */
+    @SerializedName("id")
+    @Expose
+    @PrimaryKey
+    private Long id;
+    @SerializedName("user")
+    @Expose
+    private Long user;
+    @SerializedName("last_updated")
+    @Expose
+    private Long last_updated;
+    @SerializedName("date_created")
+    @Expose
+    private Long date_created;
+    @SerializedName("news")
+    @Expose
+    private Long news;
+    @SerializedName("status")
+    @Expose
+    private Long status;
+    @SerializedName("seen_time")
+    @Expose
+    private Long seen_time;
+
+
+    public NewsLogResponseRealm() {
+        // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
+        // null.
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).Kq();
+        f(0L);
+    }
+
+    @Override
+    public Long Fm() {
+        return seen_time;
+    }
+
+    @Override
+    public void x0(Long rowNumber) {
+        // Writes status, the column named by COLUMN_READ_STATUS.
+        status = rowNumber;
+    }
+
+    @Override
+    public String getKey() {
+        // Every row returns the same empty key.
+        return "";
+    }
+
+    @Override
+    public void xl(Long newTotal) {
+        news = newTotal;
+    }
+
+    public Long getStatusValue() {
+        // A null status reads as 0.
+        return h0() == null ? 0 : h0();
+    }
+
+    @Override
+    public long getTimestamp2() {
+        // Returns the id, not a time. A null id gives 0.
+        return c() == null ? 0 : c();
+    }
+
+
+    @Override
+    public void V(Long orderNo) {
+        this.user = orderNo;
+    }
+
+    @Override
+    public Long X() {
+        return user;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d(Long localId) {
+        id = localId;
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    @Override
+    public void f(Long serverId) {
+        // Writes softDeleted (COLUMN_SOFT_DELETED) whatever the parameter is called.
+        this.softDeleted = serverId;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void h(Long createdAt) {
+        // h sets last_updated, and j below sets date_created.
+        last_updated = createdAt;
+
+    }
+
+    @Override
+    public Long wl() {
+        return news;
+    }
+
+    @Override
+    public Long h0() {
+        return status;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void j(Long updatedAt) {
+        date_created = updatedAt;
+
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public boolean n() {
+        return sync;
+    }
+
+    @Override
+    public void o(boolean active) {
+        complete = active;
+
+    }
+
+    @Override
+    public void p(boolean deleted) {
+        sync = deleted;
+    }
+
+    @Override
+    public void ua(Long quantity) {
+        seen_time = quantity;
+    }
+}

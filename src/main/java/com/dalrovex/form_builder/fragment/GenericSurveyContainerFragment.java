@@ -1,0 +1,540 @@
+package com.dalrovex.form_builder.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.InputUtilsKt;
+import app.language.LocaleUtils;
+import app.util.NumberParser;
+import app.text2.TextUtilsKt;
+import app.image.loader.ImageLoader;
+import app.survey.form.ui.TabPagerAdapter;
+import app.form.listener.FormActionListener;
+import app.form.model.FormMode;
+import app.form.model.FormRequest;
+import app.form.model.FormViewModel;
+import app.core.form.view.SurveyFormFragment;
+import app.survey.form.SurveyPageChangeListener;
+import c.a.j.util.SurveyDatabase;
+import app.globals.Globals;
+import app.sync.tasks.SurveyResponseHelper;
+import transport.runtime.ToastUtils;
+import transport.runtime.TransportUtils;
+import app.search.BaseSearchFragment;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.form_builder.SurveyViewPager;
+import com.dalrovex.sales.R;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Builds one SurveyFormFragment page per question section of the survey draft. It turns page
+ * callbacks into forward and back navigation, saving, discarding and listener notification.
+ */
+public class GenericSurveyContainerFragment extends BaseSearchFragment implements FormActionListener {
+    public String title, surveyId;
+    public a0 realm;
+    public SurveyViewPager viewPager;
+    public TabPagerAdapter pagerAdapter;
+    public FormRequest surveyConfig;
+    public AlertDialogHelper alertDialog;
+    public View view;
+    /**
+     * All four maps are keyed by question id and are built in s1. The same maps are handed to
+     * every page.
+     */
+    public HashMap<Long, String> questionFormulas;
+    public HashMap<Long, java.util.List<ModuleQuestionRealm>> dependentQuestions;
+    public HashMap<Long, String> answeredValues;
+    public HashMap<Long, java.util.List<ModuleQuestionRealm>> parentQuestions;
+
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    @Override
+    public void onAwake() {
+        updateTitle();
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onCancel() {
+        if (Z != null) navigateBack();
+    }
+
+    @Override
+    public void prepareExit() {
+        // A realm is made available first, because t1 closes the field's instance.
+        ensureRealm();
+        ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+        // a response whose survey draft no longer exists is removed
+        if (surveyResponse != null && SurveyDatabase.findSurveyDraft(realm, surveyResponse.getSurveyOrZero().longValue()) == null) {
+            ModuleSurveyResponseRealm outdatedResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+            if (outdatedResponse != null) {
+                // Individual responses are fetched by the parent's tsync id before the parent
+                // itself is acted on, while that id can still be read.
+                x iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
+                realm.b();
+                if (iResponses.size() > 0) iResponses.f();
+                outdatedResponse.Jr();
+                realm.O();
+                ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
+                onCancel();
+            }
+        }
+    }
+
+    /**
+     * Adds the response's tsync id and respondent id to whatever arguments the fragment already
+     * carries, then navigates to it. It does nothing for a null fragment, and the response must
+     * not be null.
+     */
+    public final void openChildFragment(ModuleSurveyResponseRealm surveyResponseForFragment, BaseSearchFragment fragment) {
+        if (fragment == null) {
+            return;
+        }
+        Bundle bundle = fragment.k;
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        bundle.putString("tsync_id", surveyResponseForFragment.getTsyncId());
+        bundle.putString("respondent_client_tsync_id", surveyResponseForFragment.getRespondentClientTsyncId());
+        fragment.T1(bundle);
+        navigateTo(fragment);
+    }
+
+    @Override
+    public void onFlagChanged(HashMap<Long, String> _answeredValues, boolean leaf) {
+        if (surveyConfig == null) return;
+        hideKeyboard();
+        answeredValues = _answeredValues;
+        // Page positions are zero based. total is the last index, so three pages give 2, and it is
+        // 0 when the pager has no adapter.
+        final int position = viewPager.getCurrentItem();
+        final HashMap<String, String> extras = surveyConfig.extras;
+        int total = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().c() - 1;
+        String messagePrompt = "";
+        try {
+            // Forward action. Before the last page, or on the last page in VIEW mode, this only
+            // moves or closes. Saving happens only on the last page of a form not in VIEW mode.
+            if (position != total || FormMode.VIEW.equals(surveyConfig.mode)) {
+                // On the last page in VIEW mode, a configured next fragment takes over. Otherwise
+                // the listener gets VIEW and the screen closes without saving.
+                if (position == total && FormMode.VIEW.equals(surveyConfig.mode)) {
+                    if (surveyConfig.nextFragment != null) {
+                        ModuleSurveyResponseRealm surveyResponseForFragment = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+                        openChildFragment(surveyResponseForFragment, surveyConfig.nextFragment);
+                        return;
+                    }
+                    notifyListener(surveyId, FormMode.VIEW);
+                    onCancel();
+                    return;
+                } else {
+                    int next = position + 1;
+                    if (position < pagerAdapter.c() - 1) {
+                        viewPager.setCurrentItem(next);
+                    }
+                }
+            } else {
+                // Cancellable forms ask for confirmation before saving; other forms save at once.
+                if (surveyConfig.cancellable) {
+                    // confirmation text depends on the form mode
+                    switch (surveyConfig.mode.ordinal()) {
+                        // Only ordinals 0, 3, 4 and 5 set a prompt; any other mode shows an empty
+                        // message. When extras exist the text comes from them and is null if the
+                        // key is absent. Ordinal 5 reads third_button_message instead of
+                        // second_button_message.
+                        case 0:
+                            if (extras == null) {
+                                messagePrompt = "Create new";
+                            } else
+                                messagePrompt = extras.get("second_button_message");
+                            break;
+                        case 3:
+                            if (extras == null) {
+                                messagePrompt = "Update";
+                            } else
+                                messagePrompt = extras.get("second_button_message");
+                            break;
+                        case 4:
+                            if (extras == null) {
+                                messagePrompt = "Approve";
+                            } else
+                                messagePrompt = extras.get("second_button_message");
+                            break;
+                        case 5:
+                            if (extras == null) {
+                                messagePrompt = "Reject";
+                            } else
+                                messagePrompt = extras.get("third_button_message");
+                            break;
+                    }
+                    // When alertDialog was not created in s1, no dialog appears and nothing is
+                    // saved.
+                    if (alertDialog != null) {
+                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : a1(R.string.alert_title), messagePrompt, "", "",
+                                new CommonDialogFragment.CommonDialogListener() {
+                                    @Override
+                                    public void onAccept() {
+
+                                    }
+
+                                    @Override
+                                    public void onReject() {
+                                        // Saving runs from onReject; onAccept does nothing. The
+                                        // steps run in a fixed order: the location is written
+                                        // between its own realm.b() and realm.O() calls, then the
+                                        // dynamic data is filled in, then the builder values are
+                                        // stored, and finally the listener is told and the screen
+                                        // closes.
+                                        if (surveyConfig.nextFragment == null) {
+                                            realm.b();
+                                            SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
+                                            realm.O();
+                                            if (surveyConfig != null) {
+                                                SurveyResponseHelper.populateDynamicRealm(realm, surveyId, surveyConfig.id, surveyConfig.queries);
+                                            }
+                                            SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                                            notifyListener(surveyId, surveyConfig.mode);
+                                            onCancel();
+                                        } else {
+                                            // With a next fragment the response is handed on
+                                            // without saving here, and the listener is not
+                                            // notified.
+                                            ModuleSurveyResponseRealm surveyResponseForFragment = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+                                            openChildFragment(surveyResponseForFragment, surveyConfig.nextFragment);
+                                        }
+                                    }
+                                });
+                    }
+                } else {
+                    // A next fragment replaces the save step entirely.
+                    if (surveyConfig.nextFragment != null) {
+                        ModuleSurveyResponseRealm surveyResponseForFragment = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+                        openChildFragment(surveyResponseForFragment, surveyConfig.nextFragment);
+                        return;
+                    }
+                    SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                    notifyListener(surveyId, surveyConfig.mode);
+                    onCancel();
+                }
+
+            }
+        } catch (Exception e) {
+            c.b.a.a.a.Y(e, e);
+        }
+    }
+
+    @Override
+    public void onValuesChanged(HashMap<Long, String> _answeredValues) {
+        hideKeyboard();
+        answeredValues = _answeredValues;
+        final int position = viewPager.getCurrentItem();
+        final String messagePrompt;
+        // Back action: step back one page. Leaving the form only comes up on the first page.
+        if (position > 0) {
+            viewPager.setCurrentItem(position - 1);
+        } else {
+            // Addable forms leave from the first page without a prompt and without removing
+            // anything.
+            if (surveyConfig.addable) {
+                hideKeyboard();
+                navigateBack();
+                return;
+            }
+            if (surveyConfig != null && surveyConfig.extras != null && TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("cancel_message")))
+                messagePrompt = surveyConfig.extras.get("cancel_message");
+            else
+                messagePrompt = "";
+            // VIEW mode closes without prompting and without removing anything.
+            if (surveyConfig != null && surveyConfig.mode == FormMode.VIEW) {
+                onCancel();
+                return;
+            }
+            if (alertDialog != null) {
+                alertDialog.showConfirmDialog(a1(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
+                    @Override
+                    public void onAccept() {
+
+                    }
+
+                    @Override
+                    public void onReject() {
+                        // On onReject the response and its individual responses are removed.
+                        // DISCARD is reported and the screen closes even when the removal threw.
+                        ensureRealm();
+                        ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+                        if (surveyResponse != null) {
+                            x iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
+                            try {
+                                realm.b();
+                                if (iResponses.size() > 0) iResponses.f();
+                                surveyResponse.Jr();
+                                realm.O();
+                            } catch (Exception e) {
+                                realm.o();
+                                e.printStackTrace();
+                            }
+                        }
+                        hideKeyboard();
+                        notifyListener(surveyId, FormMode.DISCARD);
+                        onCancel();
+                    }
+                });
+            }
+        }
+    }
+
+    public void hideKeyboard() {
+        if (J0() == null) return;
+        InputUtilsKt.hideKeyboard(M0(), J);
+    }
+
+    /**
+     * Without a callback in surveyConfig the user only sees a no-listener dialog, and callers
+     * still go on to close the screen.
+     */
+    public void notifyListener(String finalId, FormMode mode) {
+        if (surveyConfig != null && surveyConfig.callback != null) {
+            surveyConfig.callback.onValueChange(finalId, mode);
+        } else {
+            if (alertDialog != null) {
+
+                alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
+                    @Override
+                    public void onAccept() {
+
+                    }
+
+                    @Override
+                    public void onReject() {
+
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
+        // and s1 builds no pages.
+        Bundle args = k;
+        if (args != null) {
+            title = args.getString("title");
+            surveyId = k.getString("survey_tsync_id");
+            surveyConfig = k.getParcelable("survey_builder");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
+        // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
+        if (J0() != null) {
+            r fm = J0().t();
+            alertDialog = new AlertDialogHelper(fm);
+        }
+        if (surveyConfig != null) {
+            // A realm carried by the request is reused rather than opened anew.
+            realm = surveyConfig.realm;
+            ensureRealm();
+        }
+        updateTitle();
+        viewPager = (SurveyViewPager) view.findViewById(R.id.pager_survey);
+        ensureRealm();
+        ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
+        if (surveyResponse != null && surveyConfig != null) {
+            o0<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyConfig.id);
+            dependentQuestions = new HashMap<>();
+            questionFormulas = new HashMap<>();
+            parentQuestions = new HashMap<>();
+            answeredValues = new HashMap<>();
+            // Every question starts with a null answer slot. A formula such as "@12@+@7@*2" yields
+            // ids 12 and 7. Questions 12 and 7 then each list this question in dependentQuestions,
+            // and this question lists both in parentQuestions. Ids that match no question are
+            // ignored.
+            for (ModuleQuestionRealm question : questions) {
+                answeredValues.put(question.getId(), null);
+                if (TextUtilsKt.hasNonBlankText(question.getFormula())) {
+                    ArrayList<String> matchList = new ArrayList<String>();
+                    Pattern regex = Pattern.compile("@\\d+@");
+                    Matcher regexMatcher = regex.matcher(question.getFormula());
+                    while (regexMatcher.find()) {
+                        matchList.add(regexMatcher.group());
+                    }
+                    questionFormulas.put(question.getId(), question.getFormula());
+                    for (String match : matchList) {
+                        String realFieldId = match.replace("@", "");
+                        realm.G();
+                        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                        Long fieldId = NumberParser.parseLong(realFieldId);
+                        questionQuery.b.G();
+                        questionQuery.p("id", fieldId);
+                        ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.s();
+                        if (dependentQuestion != null) {
+                            List<ModuleQuestionRealm> dependentList = dependentQuestions.get(dependentQuestion.getId());
+                            if (dependentList != null) dependentList.add(question);
+                            else {
+                                dependentList = new ArrayList<>();
+                                dependentList.add(question);
+                            }
+                            dependentQuestions.put(dependentQuestion.getId(), dependentList);
+                            List<ModuleQuestionRealm> gridQuestions = parentQuestions.get(question.getId());
+                            if (gridQuestions != null) gridQuestions.add(dependentQuestion);
+                            else {
+                                gridQuestions = new ArrayList<>();
+                                gridQuestions.add(dependentQuestion);
+                            }
+                            parentQuestions.put(question.getId(), gridQuestions);
+                        }
+                    }
+                } else dependentQuestions.put(question.getId(), null);
+            }
+
+            // Pages come from the draft that the response belongs to, while the question maps
+            // above are built from surveyConfig.id.
+            SurveyDraftRealm draft = SurveyDatabase.findSurveyDraft(realm, surveyResponse.getSurveyOrZero());
+            if (draft != null && surveyConfig != null) {
+                long draftId = draft.getIdOrCreate();
+                realm.G();
+                RealmQuery sectionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                sectionQuery.b.G();
+                sectionQuery.p("survey", (Long) draftId);
+                sectionQuery.g("section");
+                // Sections are sorted ascending, so groups.get(0) holds the first section and the
+                // last element holds the last. Each page receives both bounds along with its own
+                // section.
+                sectionQuery.M("section", r0.ASCENDING);
+                x groups = sectionQuery.r();
+
+                ArrayList<Fragment> fragments = new ArrayList<>(groups.size());
+                for (Object group : groups) {
+                    ModuleQuestionRealm section = (ModuleQuestionRealm) group;
+                    // Pages are editable unless the mode is VIEW.
+                    SurveyFormFragment fragment = SurveyFormFragment.newInstance(surveyId, section.getSection(), ((ModuleQuestionRealm) groups.get(0)).getSection(), ((ModuleQuestionRealm) groups.get(groups.size() - 1)).getSection(), FormMode.VIEW != surveyConfig.mode);
+                    fragment.callback = GenericSurveyContainerFragment.this;
+                    fragment.surveyConfig = surveyConfig;
+                    fragment.setGridMaps(dependentQuestions, questionFormulas, parentQuestions, answeredValues);
+                    fragments.add(fragment);
+                }
+
+                // The adapter and page listener are set only when at least one section exists.
+                if (fragments.size() > 0) {
+                    pagerAdapter = new TabPagerAdapter(L0(), fragments);
+                    viewPager.setAdapter(pagerAdapter);
+                    viewPager.b(new SurveyPageChangeListener(GenericSurveyContainerFragment.this));
+                }
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Reports DRAFT to the listener and closes without saving here.
+        notifyListener(surveyId, FormMode.DRAFT);
+        onCancel();
+    }
+
+    @Override
+    public void onItemChanged(FormViewModel item, boolean enabled) {
+        if (item == null) return;
+        if (!enabled) {
+            // enabled false opens the list of saved rows for this field, and true opens a new
+            // entry.
+            GridQuestionResponseList list = GridQuestionResponseList.newInstance(this.surveyConfig.id, item.fieldId, surveyId, computeTitle());
+            list.builder = surveyConfig;
+            if (list.adapter != null && surveyConfig != null) {
+                list.adapter.mode = surveyConfig.mode;
+                list.adapter.e.b();
+            }
+            navigateTo(list);
+        } else {
+            // The new entry index is the id of the last attachment in the list plus one, or 1 when
+            // there are none. Ids 3, 5 give 6, while ids 5, 3 give 4.
+            GenericGridSurveyFragment page = GenericGridSurveyFragment.newInstance(surveyId, item.attachments.size() > 0 ? (long) item.attachments.get(item.attachments.size() - 1)
+                            .id + 1l : 1l,
+                    FormMode.VIEW != surveyConfig.mode, item.fieldId);
+            page.surveyConfig = this.surveyConfig;
+            navigateTo(page);
+        }
+    }
+
+    /**
+     * The title comes from the draft matching surveyConfig.id, picked by locale from its title and
+     * local title. Without a config or a matching draft, the title from the arguments is kept.
+     */
+    public final String computeTitle() {
+        ensureRealm();
+        if (surveyConfig != null) {
+            String surveyTitle = null;
+            if (!TextUtilsKt.hasNonBlankText(surveyTitle)) {
+                SurveyDraftRealm draft = SurveyDatabase.findSurveyDraft(realm, surveyConfig.id);
+                if (draft != null) {
+                    surveyTitle = LocaleUtils.pickString(Globals.context, draft.getTitle(), draft.getLocalTitle());
+                    title = surveyTitle;
+                }
+            } else title = surveyTitle;
+        }
+        return title;
+    }
+
+    @Override
+    public void t1() {
+        // The instance closed here may be the one supplied by surveyConfig.realm.
+        H = true;
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
+    public void B1() {
+        super.B1();
+        if (J0() == null) return;
+        TransportUtils.hideKeyboard(J0());
+    }
+
+    public final void updateTitle() {
+        String _title = computeTitle();
+        // Falls back to the no_title string when no title is known.
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(_title) ? _title : V0().getString(R.string.no_title));
+    }
+
+    public final void ensureRealm() {
+        if (realm == null || realm.X())
+            realm = a0.u0(ImageLoader.requestClient);
+
+    }
+}

@@ -1,0 +1,214 @@
+package com.dalrovex.form_builder.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.text2.TextUtilsKt;
+import app.image.loader.ImageLoader;
+import app.form.model.FormMode;
+import app.form.model.FormRequest;
+import app.survey.form.GridRefreshClickListener;
+import app.survey.form.ResponseGridAdapter;
+import app.survey.form.ResponseItem;
+import c.a.j.util.Constants;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the saved rows of a grid question for one survey response, one row per answer index.
+ */
+public class GridQuestionResponseList extends BaseSearchFragment implements ResponseGridAdapter.ResponseActionListener {
+    public Button backButton;
+    public LinearLayout emptyView;
+    public a0 realm;
+    public long surveyResponseId;
+    public RecyclerView recyclerView;
+    public ResponseGridAdapter adapter;
+    public List<ResponseItem> responseItems;
+    public String tsyncId;
+
+    public long lastIndex, firstIndex;
+    public String name;
+    public FormRequest builder;
+    public long surveyId;
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    /**
+     * Clears and refills responseItems. If any lookup comes back empty, the list stays empty.
+     */
+    public final void loadResponses() {
+        responseItems.clear();
+        realm.G();
+        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+        questionQuery.b.G();
+        // surveyResponseId is matched against each question's parent, so these are the child
+        // questions of the id passed to newInstance, sorted by order.
+        questionQuery.p("survey", (Long) surveyId);
+        questionQuery.b.G();
+        questionQuery.p("parent", (Long) surveyResponseId);
+        questionQuery.M("order", r0.ASCENDING);
+        o0 questions = questionQuery.r();
+        if (questions.size() <= 0) {
+            return;
+        }
+        realm.G();
+        RealmQuery realmQuery = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
+        realmQuery.o("tsync_id", tsyncId);
+        ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.s();
+        if (surveyResponse == null) return;
+
+        List<Long> questionIds = new ArrayList<>();
+        for (Object question : questions) {
+            questionIds.add(((ModuleQuestionRealm) question).getId());
+        }
+
+        // Only answers to these child questions are considered.
+        RealmQuery indiQuery = surveyResponse.getIndividualResponses().u();
+        if (!questionIds.isEmpty()) {
+            indiQuery.x("question", questionIds.toArray(new Long[questionIds.size()]));
+            o0 indiResponses = indiQuery.r();
+            if (indiResponses.size() <= 0) {
+                return;
+            }
+
+            firstIndex = (Long) indiQuery.G("index");
+            lastIndex = (Long) indiQuery.F("index");
+            // Each index from firstIndex to lastIndex gives at most one row. Questions are tried
+            // in order, and the first one answered at that index supplies the label, description
+            // and text. For example, indices 1 to 4 with nothing at 3 give three rows.
+            long currentIndex = this.firstIndex;
+            while (currentIndex <= lastIndex) {
+                ModuleIndividualResponseRealm individualResponse = null;
+                for (Long questionId : questionIds) {
+                    RealmQuery indivQuery = indiResponses.u();
+                    indivQuery.b.G();
+                    indivQuery.p("question", questionId);
+                    indivQuery.b.G();
+                    indivQuery.p("index", (Long) currentIndex);
+                    individualResponse = (ModuleIndividualResponseRealm) indivQuery.s();
+                    if (individualResponse != null) {
+                        RealmQuery surveyQuery = questions.u();
+                        surveyQuery.b.G();
+                        surveyQuery.p("id", individualResponse.getQuestion());
+                        ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.s();
+                        responseItems.add(new ResponseItem(match.getLabel(), match.getDescription(), individualResponse.getPlainAnswerText(), currentIndex));
+                        break;
+                    }
+                }
+                currentIndex=currentIndex+1;
+            }
+        }
+    }
+
+    public final void initViews(final View view) {
+        backButton = view.findViewById(R.id.btn_back);
+        emptyView = view.findViewById(Constants.layout_empty_view);
+        recyclerView = view.findViewById(R.id.recycle_view);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(J0()));
+        c.b.a.a.a.W(recyclerView);
+        FormMode mode=builder==null?null:builder.mode;
+        adapter = new ResponseGridAdapter(J0(), responseItems, this,mode);
+        recyclerView.setAdapter(adapter);
+        updateVisibility();
+
+    }
+
+    public final void updateVisibility(){
+        // The adapter is refreshed only when there are rows; otherwise the empty view is shown.
+        if (responseItems == null || responseItems.size() <= 0) {
+            recyclerView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+        } else {
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+            adapter.items = responseItems;
+            adapter.e.b();
+        }
+    }
+
+    /**
+     * The survey id is stored under "id" and the second id under "survey_response_id". p1 reads
+     * both back under the same keys.
+     */
+    public static GridQuestionResponseList newInstance(long surveyId, long id, String tsyncId, String title) {
+        GridQuestionResponseList fragment = new GridQuestionResponseList();
+        Bundle args = new Bundle();
+        args.putLong("id", surveyId);
+        args.putLong("survey_response_id", id);
+        args.putString("tsync_id", tsyncId);
+        args.putString("name", title);
+        fragment.T1(args);
+        return fragment;
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onAwake() {
+        // The reload clears the list first, so repeated calls do not double the rows.
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(name) ? name : "");
+        loadResponses();
+        updateVisibility();
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        Bundle args = k;
+        if (args != null) {
+            tsyncId = args.getString("tsync_id");
+            surveyResponseId = k.getLong("survey_response_id");
+            surveyId = k.getLong("id");
+            name = k.getString("name");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_grid_response, container, false);
+        if (realm == null || realm.X())
+            realm = a0.u0(ImageLoader.requestClient);
+
+        // responseItems is created before loadResponses and initViews, because both use it and the
+        // adapter is built on this list.
+        responseItems = new ArrayList<>();
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(name) ? name : "");
+        loadResponses();
+        initViews(view);
+        backButton.setOnClickListener(new GridRefreshClickListener(this));
+        return view;
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+}

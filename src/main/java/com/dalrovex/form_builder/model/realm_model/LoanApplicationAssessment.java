@@ -1,0 +1,253 @@
+package com.dalrovex.form_builder.model.realm_model;
+
+import com.dalrovex.base.model.LocationRealm;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.model.api.Record;
+import h.c.t0.c_2;
+import app.realm.proxy.z2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Assessment of a loan application. It points to the application by numeric id and to its survey
+ * response by both id and tsync_id. soft_deleted, complete and sync are primitives here, so they
+ * are never null.
+ */
+public class LoanApplicationAssessment extends RealmObject implements Record, z2 {
+
+
+    public static final String CLIENT_TSYNC_ID = "client_tsync_id";
+    public static final String SURVEY_RESPONSE = "survey_response";
+    public static final String SURVEY_RESPONSE_TSYNC_ID = "survey_response_tsync_id";
+    public static final String TSYNC_ID = "tsync_id";
+    public static final String SYNC = "sync";
+    public static final String COMPLETE = "complete";
+    /**
+     * The value is "soft_deleted", matching this class's field name. The other models here use
+     * "softDeleted".
+     */
+    public static final String SOFT_DELETED = "soft_deleted";
+
+    @Expose
+    @SerializedName( "level" )
+    public Long level;
+
+    /**
+     * The recommended amount is kept as text, not as a number, so callers must parse it
+     * themselves.
+     */
+    @Expose
+    @SerializedName( "recommended_amount" )
+    public String recommended_amount;
+
+    @Expose
+    @SerializedName( "survey_response" )
+    public Long survey_response;
+
+    @Expose
+    @SerializedName( "survey_response_tsync_id" )
+    public String survey_response_tsync_id;
+
+    @Expose
+    @SerializedName( "loan_application" )
+    public Long loan_application;
+
+    @Expose
+    @SerializedName( "tsync_id" )
+    @c_2
+    public String tsync_id;
+
+    @Expose
+    @SerializedName( "location" )
+    public LocationRealm location;
+
+    @Expose
+    @SerializedName( "date_created" )
+    public Long date_created;
+
+    @Expose
+    @SerializedName( "last_updated" )
+    public Long last_updated;
+
+    @Expose
+    @SerializedName( "id" )
+    public Long id;
+    public long soft_deleted;
+    public boolean complete;
+    public boolean sync;
+
+    @Expose
+    @SerializedName( "on_spot_creation_time" )
+    public Long on_spot_creation_time;
+
+    @Override
+    public Long r5() {
+        return level;
+    }
+
+    @Override
+    public void A6( Long level ) {
+        this.level = level;
+    }
+
+    @Override
+    public String Qm() {
+        return recommended_amount;
+    }
+
+    @Override
+    public void Bi( String recommended_amount ) {
+        this.recommended_amount = recommended_amount;
+    }
+
+    @Override
+    public void Dd( Long response ) {
+        this.survey_response = response;
+    }
+
+    @Override
+    public String U() {
+        return survey_response_tsync_id;
+    }
+
+    @Override
+    public Long W0() {
+        return survey_response;
+    }
+
+    @Override
+    public Long Wq() {
+        return loan_application;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b( String tsync_id ) {
+        this.tsync_id = tsync_id;
+    }
+
+    /**
+     * The key is tsync_id and stays null until b() sets it.
+     */
+    @Override
+    public String getKey() {
+        return a();
+    }
+
+    /**
+     * Returns the server id as the timestamp: id 7 gives 7, and a null id gives 0.
+     */
+    @Override
+    public long getTimestamp2() {
+        return c() != null ? c() : 0;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d( Long id ) {
+        this.id = id;
+    }
+
+    @Override
+    public void d0( String id ) {
+        this.survey_response_tsync_id = id;
+    }
+
+    @Override
+    public void o8( Long loan_application ) {
+        this.loan_application = loan_application;
+    }
+
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    @Override
+    public void h( Long last_updated ) {
+        this.last_updated = last_updated;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void j( Long date_created ) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public boolean n() {
+        return sync;
+    }
+
+    @Override
+    public void p( boolean sync ) {
+        this.sync = sync;
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public void o( boolean complete ) {
+        this.complete = complete;
+    }
+
+    @Override
+    public LocationRealm t() {
+        return location;
+    }
+
+    @Override
+    public void u( LocationRealm location ) {
+        this.location = location;
+    }
+
+    @Override
+    public long ki() {
+        return soft_deleted;
+    }
+
+    @Override
+    public void vj( long soft_deleted ) {
+        this.soft_deleted = soft_deleted;
+    }
+
+    @Override
+    public Long y() {
+        return on_spot_creation_time;
+    }
+
+    @Override
+    public void z( Long on_spot_creation_time ) {
+        this.on_spot_creation_time = on_spot_creation_time;
+    }
+
+    public LoanApplicationAssessment() {
+        // Context injection has to precede the p and vj calls below.
+        if( this instanceof RealmObjectProxy ) {
+            ( (RealmObjectProxy) this ).realm$injectObjectContext();
+        }
+        // Only sync and soft_deleted are set. complete is left at the Java default of false,
+        // unlike LoanApplication, which starts complete as true.
+        p( true );
+        vj( 0l );
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.dalrovex.sales.feature_modules.attendance.utility;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+
+import app.log.ErrorLogger;
+import app.ui2.BaseApplication;
+import app.attendance.alarm.AttendanceAlarmManager;
+import app.attendance.alarm.AttendanceAlarmManager.AlarmType;
+import app.database.query.SalesDataHelper;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
+
+import f.h.b.i_2;
+import f.h.b.m_2;
+import f.h.b.p;
+
+/**
+ * Broadcast Receiver used to receive the alarm broadcasts and generate notification to notify the
+ * users.
+ */
+
+public class AlarmBroadcastReceiver extends BroadcastReceiver {
+
+    public static final String TAG = AlarmBroadcastReceiver.class.getName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Log.i(TAG, "onReceive: Alarm");
+        String TAG = AttendanceAlarmManager.TAG;
+        if (intent != null) {
+            try {
+                if (SalesDataHelper.isNotBlank(intent.getAction())) {
+                    // valueOf needs the action to match an AlarmType name exactly, case included.
+                    // Any other action throws and is logged by the catch below, so no notification
+                    // is shown.
+                    AlarmType notificationModuleName = AlarmType.valueOf(intent.getAction());
+                    Context applicationContext = BaseApplication.appContext;
+                    if (AttendanceAlarmManager.shouldScheduleAlarm(notificationModuleName)) {
+                        Bitmap bitmap = BitmapFactory.decodeResource(applicationContext.getResources(), R.drawable.notification_logo);
+
+                        Intent alarmIntent = new Intent(applicationContext, AttendanceAlarmActivity.class);
+                        // The activity compares this name against AlarmType names to choose the
+                        // check-in or check-out label.
+                        alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_NOTIFICATION_ENTITY_NAME, notificationModuleName.name());
+                        alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_MESSAGE_STRING_ID, notificationModuleName.messageStringId);
+                        alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_NOTIFICATION_ID, notificationModuleName.id);
+                        if (SalesDataHelper.isNotBlank(notificationModuleName.slidingMenuKey)) {
+                            alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_MENU_KEY, notificationModuleName.slidingMenuKey);
+                        }
+                        p taskStackBuilder = new p(applicationContext);
+                        taskStackBuilder.e(alarmIntent);
+                        // Every alarm type uses request code 0, and the intents differ only in
+                        // extras. With FLAG_UPDATE_CURRENT, a newer alarm's extras replace those
+                        // of an earlier pending intent that is still live.
+                        PendingIntent resultPendingIntent = taskStackBuilder.h(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                        // The enum name is the fallback channel id. On Android O and later a
+                        // notification needs a registered channel, so the id returned by
+                        // createChannel is used instead.
+                        String channelId = notificationModuleName.name();
+
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            channelId = AttendanceAlarmManager.createChannel(notificationModuleName);
+                        }
+                        i_2 outBuilder = new i_2(
+                                applicationContext, channelId);
+                        outBuilder.d(applicationContext.getString(R.string.app_name));
+                        outBuilder.s.tickerText = i_2.b("Example Sales");
+                        outBuilder.c(applicationContext.getString(notificationModuleName.messageStringId));
+                        outBuilder.f(Bitmap.createScaledBitmap(bitmap, 128, 128, false));
+                        outBuilder.n = "alarm";
+                        outBuilder.h = resultPendingIntent;
+                        outBuilder.e(128, true);
+                        // Dismiss notification once the user touches it.
+                        outBuilder.e(16, true);
+                        outBuilder.s.icon = R.drawable.notification_logo;
+                        outBuilder.p = applicationContext.getResources().getColor(R.color.colorPrimary);
+
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            outBuilder.j = 4;
+                        }
+
+                        m_2 notificationManager = new m_2(applicationContext);
+                        // mId allows you to update the notification later on.
+                        int notificationId = notificationModuleName.id;
+                        Notification notification = outBuilder.a();
+                        Bundle extras = notification.extras;
+                        // Side channel notifications are posted through a task and cancelled in the system manager.
+                        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+                            notificationManager.a(new m_2.a(applicationContext.getPackageName(), notificationId, null, notification));
+                            notificationManager.g.cancel(null, notificationId);
+                        } else {
+                            notificationManager.g.notify(null, notificationId, notification);
+                        }
+                        // Trigger vibration
+                        Vibrator vibrator = (Vibrator) applicationContext.getSystemService(Context.VIBRATOR_SERVICE);
+                        if (vibrator != null) {
+                            // Vibrates for 2000 ms; nothing happens when the vibrator service is
+                            // unavailable.
+                            vibrator.vibrate(2000);
+                        }
+                    }
+                }
+
+            } catch (Exception e) {
+                // Every failure ends here and is logged, including an unknown action or a missing
+                // resource.
+                ErrorLogger.logException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package com.dalrovex.sales.feature_modules.attendance.view.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.language.LocaleUtils;
+import app.core.kit.util.AppUtils;
+import app.user.UserRepository;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.base.BasePresenter;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.SalesDataHelper;
+import app.ui.binding.AttendanceBaseBinding;
+import app.dialogs.DialogLauncher;
+import app.attendance.base.Placeholder;
+import app.attendance.viewmodel.AttendanceViewModelFactory;
+import app.attendance.item.SyncStamp;
+import app.attendance.model.AttendanceHistoryType;
+import app.attendance.tasks.ClientAttendanceEnsureTask;
+import app.attendance.tasks.ClientAttendanceLevelIdsTask;
+import app.attendance.tasks.UpdateApprovedCountTask;
+import app.attendance.alarm.AttendanceUtils;
+import app.attendance.transaction.ClientAttendanceInitListener;
+import app.attendance.adapter.AttendanceHistoryAdapter;
+import app.attendance.contract.AttendanceView;
+import app.attendance.actions.AttendancePresenter;
+import app.core.sales.modules.attendance.viewmodel.CountFinishAction;
+import app.core.sales.modules.attendance.viewmodel.CountResultConsumer;
+import app.core.sales.modules.attendance.viewmodel.CountStartConsumer;
+import app.core.sales.modules.attendance.viewmodel.EnsureFinishAction;
+import app.core.sales.modules.attendance.viewmodel.EnsureResultConsumer;
+import app.core.sales.modules.attendance.viewmodel.EnsureStartConsumer;
+import app.core.sales.modules.attendance.viewmodel.LevelIdsFinishAction;
+import app.core.sales.modules.attendance.viewmodel.LevelIdsResultConsumer;
+import app.core.sales.modules.attendance.viewmodel.LevelIdsStartConsumer;
+import transport.runtime.RecyclerItemTouchListener;
+import app.search.BaseSearchFragment;
+import app.support.outline.generated.GeneratedOutlines;
+
+import com.dalrovex.sales.R;
+
+import f.o.b.r;
+import f.w.b.m_2;
+
+import h.b.l_2;
+import h.b.t.e.b.e_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Entry screen for client attendance. It shows a greeting, today's date, the history list, and
+ * buttons to record attendance or start a new client registration.
+ */
+public class ClientAttendanceInitFragment extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, AttendanceView {
+
+    public ClientAttendanceInitFragment(){
+
+    }
+
+    @SuppressLint("ValidFragment")
+    public ClientAttendanceInitFragment(String module){
+        this.moduleName = module;
+    }
+
+    public Context context;
+    public TextView newButtonText;
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+    public TextView dateText, actionButton, newButton;
+    public DialogLauncher alertHelper;
+    public String moduleName;
+    public AttendanceBaseBinding views;
+    public AttendanceHistoryAdapter adapter;
+    public AttendancePresenter viewModel3;
+
+
+    @Override
+    public void onItemClick2(View view, int position) {
+        // Every history row opens the same client-visit history type. The row position only
+        // decides whether an item exists.
+        if(adapter.getItem(position)!=null) {
+            long typeId = AttendanceHistoryType.clientVisedAttendance.getKey();
+            String headerText = moduleName + " " + a1(R.string.history_gi);
+            AttendanceHistoryFragment fragment = new AttendanceHistoryFragment();
+            fragment.T1(GeneratedOutlines.bundleLongString("attendance_history_type", typeId, "app_module_name", headerText));
+            openFragment(fragment);
+        }
+    }
+
+    @Override
+    public void showEmptyState() {
+        // The screen closes before the data_submission event is logged.
+        finishScreen();
+        AnalyticsEvent2 event = new AnalyticsEvent2(context);
+        event.setScreenName(ClientAttendanceInitFragment.class.getSimpleName());
+        event.logEvent(AnalyticsEvent.data_submission);
+    }
+
+    @Override
+    public void showHistory(List<SyncStamp> histories) {
+        adapter.items = histories;
+        adapter.e.b();
+        // A null or empty list hides the recycler and shows the empty text.
+        if(histories != null && histories.size() > 0){
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
+        }else{
+            recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void setLoading(boolean isDynamicInputRequired) {
+        BaseSearchFragment fragment;
+        // The flag chooses between the dynamic-input screen and ClientAttendance. Both get the
+        // module name under "app_module_name", the key ClientAttendanceDynamicInput reads back.
+        if(isDynamicInputRequired){
+            fragment = new ClientAttendanceDynamicInput();
+            Bundle bundle = new Bundle();
+            bundle.putString("app_module_name",moduleName);
+            fragment.T1(bundle);
+        }else{
+            fragment = new ClientAttendance();
+            Bundle bundle = new Bundle();
+            bundle.putString("app_module_name",moduleName);
+            fragment.T1(bundle);
+        }
+        openFragment(fragment);
+    }
+
+    @Override
+    public void onItemLongPress(View view, int position) {
+    }
+
+    @Override
+    public void setRefreshing(boolean attendanceRecorded) {
+        String actionText;
+        if(attendanceRecorded){
+            actionText = V0().getString(R.string.client_attendance_update_record_button_txt);
+        }else {
+            actionText = V0().getString(R.string.client_attendance_record_button_txt);
+        }
+        actionButton.setText(actionText);
+    }
+
+    @Override
+    public void onClick(View v) {
+        boolean isConfigFound = viewModel3.config != null;
+        // Without an attendance config, both buttons only show an alert.
+        if (isConfigFound) {
+            if (v.getId() == actionButton.getId()) {
+                AttendancePresenter presenter = viewModel3;
+                // The ensure task's start, finish and result are passed to the presenter's
+                // consumers. Errors are only printed.
+                presenter.disposables.c(new e_2<>(new ClientAttendanceEnsureTask(presenter.context))
+                        .h(h.b.v.a.b)
+                        .e(h.b.p.a.a.a())
+                        .d(new EnsureStartConsumer(presenter))
+                        .b(new EnsureFinishAction(presenter))
+                        .f(new EnsureResultConsumer(presenter), Throwable::printStackTrace));
+            } else if (v.getId() == newButton.getId()) {
+                // Without registrable client levels, the new-registration button does nothing.
+                if(SalesRealmHelper.hasRegistrableClientLevels(null,viewModel3.context)) {
+                    if(SalesDataHelper.isClientActive(viewModel3.context,viewModel3.firstId())){
+                        // With several client levels the user picks one in a dialog. With one
+                        // level, registration starts only when firstId is positive.
+                        if (SalesDataHelper.hasMultipleClientLevels(null,viewModel3.context)) {
+                            alertHelper.showSelectDialog(a1(R.string.target_client), new ClientAttendanceInitListener(this));
+                        } else if(viewModel3.firstId()>0){
+                            SalesRealmHelper.startNewClientRegistration(this, viewModel3.firstId(),0,false, false);
+                        }
+                    }
+                    else{
+                        alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.registration_config_alert_text), null);
+                    }
+                }
+            }
+        } else {
+            alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.attendance_config_alert_text), null);
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflateBindingView(inflater, container, R.layout.fragment_attendance_init_list);
+        views = (AttendanceBaseBinding) binding;
+        // viewModel3 is assigned in createViewModel, which must run before this method.
+        viewModel3.setView(this);
+        context = J0();
+        final r manager = J0().t();
+        alertHelper = new DialogLauncher(manager);
+        emptyText = view.findViewById(R.id.tv_empty_text);
+        newButtonText = views.headerQty;
+        recyclerView = views.recyclerView;
+        dateText = views.headerItem;
+        actionButton = views.headerTotal;
+        newButton = views.headerDate;
+        actionButton.setOnClickListener(this);
+        newButton.setVisibility(View.VISIBLE);
+        newButton.setOnClickListener(this);
+        newButton.setText(String.format("%s %s",a1(R.string.new_text),a1(R.string.registration)));
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(mLayoutManager);
+        // Row taps and long presses are routed to onItemClick2 and onItemLongPress through this
+        // listener.
+        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new m_2());
+        adapter = new AttendanceHistoryAdapter(context, null, null);
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public BasePresenter createViewModel() {
+        viewModel3 = f.h.b.e_2.M(J0(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).a(AttendancePresenter.class);
+        return viewModel3;
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean isSearchEnabled) {
+        setToolbarTitle(moduleName==null?a1(R.string.attendance_type_list):moduleName);
+        String greetingText = "";
+        // The user's name is added to the greeting only when a logged-in user has a non-blank
+        // name.
+        if(UserRepository.getInstance().getLoggedInUser() != null && SalesDataHelper.isNotBlank(UserRepository.getInstance().getLoggedInUser().getName())){
+            greetingText = String.format("%s %s", AttendanceUtils.getGreeting(context),UserRepository.getInstance().getLoggedInUser().getName());
+        }else{
+            greetingText = AttendanceUtils.getGreeting(context);
+        }
+        newButtonText.setText(greetingText);
+
+        // today's date in the app language, English when no language is set
+        Date date = GeneratedOutlines.dateFromMillis(System.currentTimeMillis());
+        String datePattern = "EEEE, dd MMM, yyyy";
+        SimpleDateFormat dateFormat = new SimpleDateFormat(datePattern, Locale.ENGLISH);
+        String formattedDate;
+        try {
+            String language = LocaleUtils.getLanguage(context);
+            // An empty language keeps English, as does "en". Any other language is used as a
+            // locale tag. Any failure shows a fixed error text instead of the date.
+            if (AppUtils.isNotEmpty(language)) {
+                dateFormat = language.equals("en")
+                        ? new SimpleDateFormat(datePattern, Locale.ENGLISH)
+                        : new SimpleDateFormat(datePattern, Locale.forLanguageTag(language));
+            }
+            formattedDate = dateFormat.format(date);
+        } catch (Exception e) {
+            e.printStackTrace();
+            formattedDate = "Date format error";
+        }
+        dateText.setText(formattedDate);
+
+        AttendancePresenter presenter = viewModel3;
+        l_2 ioScheduler = h.b.v.a.b;
+        h.b.s.c_2<Throwable> errorHandler = Throwable::printStackTrace;
+        // Both tasks start every time this callback runs, and each reports through its own start,
+        // finish and result consumers on the presenter.
+        presenter.disposables.c(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
+                .j(ioScheduler)
+                .f(h.b.p.a.a.a())
+                .c(new CountStartConsumer(presenter))
+                .b(new CountFinishAction(presenter))
+                .g(new CountResultConsumer(presenter), errorHandler));
+        presenter.disposables.c(new h.b.t.e.a.c_2<>(new ClientAttendanceLevelIdsTask(presenter.context))
+                .j(ioScheduler)
+                .f(h.b.p.a.a.a())
+                .c(new LevelIdsStartConsumer(presenter))
+                .b(new LevelIdsFinishAction(presenter))
+                .g(new LevelIdsResultConsumer(presenter), errorHandler));
+    }
+
+    @Override
+    public boolean hasBackButton() {
+        return true;
+    }
+
+    @Override
+    public void onShown() {
+        refreshTitle();
+    }
+
+    @Override
+    public int getScreenMode() {
+        return 1;
+    }
+
+    @Override
+    public void onHidden() {
+    }
+}

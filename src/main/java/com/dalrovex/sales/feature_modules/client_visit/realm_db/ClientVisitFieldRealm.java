@@ -1,0 +1,219 @@
+package com.dalrovex.sales.feature_modules.client_visit.realm_db;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.shared.core.data.annotation.schema.RealmColumnHints;
+
+import app.realm.proxy.n3;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * One field entry of a client visit, held in ClientVisitRealm.field_list. It also stores a visit
+ * tsync id in clientVisitTsyncId, which queries reach through COLUMN_CLIENT_VISIT_TSYNC_ID.
+ */
+public class ClientVisitFieldRealm extends RealmObject implements n3 {
+
+    /**
+     * Realm queries use these strings as column names, so each must equal its field name exactly.
+     * Renaming a field without its constant makes those queries fail at runtime.
+     */
+    public static final String COLUMN_CLIENT_VISIT_SOFT_DELETED = "softDeleted";
+    @Expose
+    @SerializedName("key")
+    private String key;
+    @Expose
+    @SerializedName("value")
+    private String value;
+    @Expose
+    @SerializedName("tsync_id")
+    private String tsync_id;
+    @Expose
+    @SerializedName("question_type")
+    private String question_type;
+    @Expose
+    @SerializedName("related_model")
+    private String related_model;
+    @Expose
+    @SerializedName("related_model_pk")
+    private Long related_model_pk;
+    @Expose
+    @SerializedName("filter_attribute")
+    private String filter_attribute;
+    @Expose
+    @SerializedName("filter_value")
+    private Long filter_value;
+    @Expose
+    @SerializedName("visit_field")
+    private Long visit_field;
+    @Expose
+    @SerializedName("related_attribute")
+    private String related_attribute;
+    /**
+     * Unlike the columns around it, this one has no Gson annotations. It is written through Qb and
+     * read through Hp.
+     */
+    private String clientVisitTsyncId;
+
+    @Expose
+    @SerializedName("translated_value")
+    private String translated_value;
+
+    /**
+     * Soft delete marker. The constructor sets it to 0, so a new object does not start out null.
+     */
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    public static String COLUMN_CLIENT_VISIT_TSYNC_ID = "clientVisitTsyncId";
+    public static String COLUMN_CLIENT_VISIT_FIELD_TSYNC_ID = "tsync_id";
+    public static String COLUMN_CLIENT_VISIT_FIELD = "visit_field";
+
+    public ClientVisitFieldRealm() {
+        // Realm managed proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // This goes through the setter rather than the field so that a managed proxy writes the
+        // value to Realm storage. It must come after the context injection above.
+        f(0L);
+    }
+
+
+    @Override
+    public void H1(Long filter_value) {
+        this.filter_value = filter_value;
+    }
+
+    @Override
+    public void H2(Long related_model_pk) {
+        this.related_model_pk = related_model_pk;
+    }
+
+
+    @Override
+    public String Hp() {
+        return clientVisitTsyncId;
+    }
+
+    @Override
+    public String I0() {
+        return filter_attribute;
+    }
+
+
+    @Override
+    public void K(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String L() {
+        return key;
+    }
+
+    @Override
+    public void Qb(String clientVisitTsyncId) {
+        this.clientVisitTsyncId = clientVisitTsyncId;
+    }
+
+    @Override
+    public void U0(String filter_attribute) {
+        this.filter_attribute = filter_attribute;
+    }
+
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+
+    @Override
+    public void a0(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Long an() {
+        return visit_field;
+    }
+
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public String e0() {
+        return value;
+    }
+
+    @Override
+    public Long e1() {
+        return filter_value;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public void f0(String question_type) {
+        this.question_type = question_type;
+    }
+
+    @Override
+    public String f3() {
+        return related_attribute;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public String g0() {
+        return question_type;
+    }
+
+    @Override
+    public void lb(String translated_value) {
+        this.translated_value = translated_value;
+    }
+
+
+    @Override
+    public Long n2() {
+        return related_model_pk;
+    }
+
+    @Override
+    public String s1() {
+        return related_model;
+    }
+
+
+    @Override
+    public void sp(Long visit_field) {
+        this.visit_field = visit_field;
+    }
+
+    @Override
+    public void v3(String related_attribute) {
+        this.related_attribute = related_attribute;
+    }
+
+    @Override
+    public String wn() {
+        return translated_value;
+    }
+
+    @Override
+    public void z1(String related_model) {
+        this.related_model = related_model;
+    }
+}

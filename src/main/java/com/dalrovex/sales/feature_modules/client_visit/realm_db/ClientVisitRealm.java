@@ -1,0 +1,464 @@
+package com.dalrovex.sales.feature_modules.client_visit.realm_db;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.shared.core.data.annotation.schema.RealmColumnHints;
+import app.model.api.Record;
+
+import com.dalrovex.base.model.LocationRealm;
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+
+import app.realm.proxy.o3;
+import h.c.t0.c_2;
+import app.realm.proxy.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A client visit record. For Record, getKey uses tsync_id and getTimestamp2 uses id. The
+ * field_list, photos and photo_field_list columns hold the visit's child rows.
+ */
+public class ClientVisitRealm extends RealmObject implements Record, o3 {
+    /**
+     * Realm query column names, each equal to its field name, so a field and its constant must be
+     * renamed together. COLUMN_CLIENT_VISIT_CLIENT_ID names the Long client column; no field is
+     * called client_id.
+     */
+    public static String COLUMN_CLIENT_VISIT_ID = "id";
+    public static String COLUMN_CLIENT_VISIT_TIME = "visit_time";
+    public static String COLUMN_CLIENT_VISIT_TSYNC_ID = "tsync_id";
+    public static String COLUMN_CLIENT_VISIT_CLIENT_ID = "client";
+    public static String COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID = "client_tsync_id";
+    public static String COLUMN_VISIT_CONFIG = "visit_config";
+    public static String COLUMN_CLIENT_CONFIG = "client_config";
+    public static String COLUMN_CLIENT_VISIT_CLIENT_LEVEL_ID = "client_level";
+    public static String COLUMN_CLIENT_VISIT_CREATED_BY = "created_by";
+    public static String COLUMN_CLIENT_VISIT_COMPLETED = "complete";
+    public static String COLUMN_SURVEY_RESPONSE_TSYNC_ID = "survey_response_tsync_id";
+    public static String COLUMN_SURVEY_RESPONSE_ID = "survey_response_id";
+
+    public static String COLUMN_CLIENT_VISIT_SYNCED = "sync";
+    public static String SURVEY_RESPONSE = "survey_response";
+    public static String COLUMN_CLIENT_VISIT_LAST_UPDATED = "last_updated";
+
+    public static final String COLUMN_CLIENT_VISIT_SOFT_DELETED = "softDeleted";
+
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @Expose
+    @SerializedName("visit_time")
+    private Long visit_time;
+
+    @Expose
+    @SerializedName("tsync_id")
+    @c_2
+    private String tsync_id;
+
+    @Expose
+    @SerializedName("client")
+    private Long client;
+
+    @Expose
+    @SerializedName("client_tsync_id")
+    private String client_tsync_id;
+
+    @Expose
+    @SerializedName("visit_config")
+    private Long visit_config;
+
+    @Expose
+    @SerializedName("client_config")
+    private Long client_config;
+
+    @Expose
+    @SerializedName("description")
+    private String description;
+
+    @Expose
+    @SerializedName("client_level")
+    private Long client_level;
+
+    @Expose
+    @SerializedName("created_by")
+    private Long created_by;
+
+    /**
+     * complete and sync have no Gson annotations. Being primitives, both are false on a new
+     * object.
+     */
+    private boolean complete;
+
+    private boolean sync;
+
+    @Expose
+    @SerializedName("purpose")
+    private String purpose;
+
+    @Expose
+    @SerializedName("creation_true_time")
+    private Long creation_true_time;
+
+    @Expose
+    @SerializedName("last_updated")
+    private Long last_updated;
+
+    @Expose
+    @SerializedName("date_created")
+    private Long date_created;
+
+    @RealmColumnHints.ListType(listType = ClientVisitFieldRealm.class)
+    @Expose
+    @SerializedName("field_list")
+    private RealmList<ClientVisitFieldRealm> field_list;
+
+    @Expose
+    @SerializedName("photo_field_list")
+    @RealmColumnHints.ListType(listType = PhotoRealm.class)
+    private RealmList<PhotoRealm> photo_field_list;
+
+    @Expose
+    @SerializedName("signature")
+    private PhotoRealm signature;
+
+    /**
+     * Soft delete marker, set to 0 by the constructor rather than left null.
+     */
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    @Expose
+    @SerializedName("location")
+    private LocationRealm location;
+
+    @Expose
+    @SerializedName("survey_response_tsync_id")
+    private String survey_response_tsync_id;
+
+    @Expose
+    @SerializedName("on_spot_creation_time")
+    private Long on_spot_creation_time;
+
+    /**
+     * This is a primitive long, so it reads 0 until t2 sets it. Unlike survey_response_tsync_id,
+     * it can never be null and has no Gson annotations.
+     */
+    private long survey_response_id;
+
+
+    @RealmColumnHints.ListType(listType = PhotoRealm.class)
+    @Expose
+    @SerializedName("photos")
+    private RealmList<PhotoRealm> photos;
+
+
+    @Expose
+    @SerializedName("survey_response")
+    private ModuleSurveyResponseRealm survey_response;
+
+    /**
+     * The tsync_id is the Record key. It stays null until b sets it or JSON fills it.
+     */
+    @Override
+    public String getKey() {
+        return a();
+    }
+
+    /**
+     * This returns the id, not a time value. A null id maps to 0, so every record without an id
+     * reports the same value.
+     */
+    @Override
+    public long getTimestamp2() {
+        return c() == null ? 0 : c();
+    }
+
+
+    public ClientVisitRealm() {
+        // Realm managed proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        l1(null);
+        J(null);
+        T7(null);
+        // Soft delete starts at 0 rather than null.
+        f(0L);
+    }
+
+
+    @Override
+    public void D1(ModuleSurveyResponseRealm survey_response) {
+        this.survey_response = survey_response;
+    }
+
+    @Override
+    public RealmList I() {
+        return photos;
+    }
+
+    @Override
+    public void J(RealmList photos) {
+        this.photos = photos;
+    }
+
+    @Override
+    public Long J4() {
+        return visit_time;
+    }
+
+    /**
+     * A null visit_time maps to 0, so callers of this getter never see null. J4 can still return
+     * null.
+     */
+    public Long getVisitTime() {
+        return J4() == null ? 0 : J4();
+    }
+
+    @Override
+    public String O() {
+        return description;
+    }
+
+    @Override
+    public void R(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void T7(RealmList photo_field_list) {
+        this.photo_field_list = photo_field_list;
+    }
+
+    @Override
+    public String U() {
+        return survey_response_tsync_id;
+    }
+
+    @Override
+    public PhotoRealm V0() {
+        return signature;
+    }
+
+    @Override
+    public void W(Long client_level) {
+        this.client_level = client_level;
+    }
+
+    @Override
+    public ModuleSurveyResponseRealm W0() {
+        return survey_response;
+    }
+
+    @Override
+    public void Y(Long client) {
+        this.client = client;
+    }
+
+    @Override
+    public void Y6(Long visit_time) {
+        this.visit_time = visit_time;
+    }
+
+    @Override
+    public Long Z() {
+        return client_level;
+    }
+
+    @Override
+    public void Z1(PhotoRealm signature) {
+        this.signature = signature;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public Long b0() {
+        return client;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public RealmList c1() {
+        return field_list;
+    }
+
+    @Override
+    public void d(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void d0(String survey_response_tsync_id) {
+        this.survey_response_tsync_id = survey_response_tsync_id;
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void h(Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void i1(Long client_config) {
+        this.client_config = client_config;
+    }
+
+
+    @Override
+    public void j(Long date_created) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public void j0(String client_tsync_id) {
+        this.client_tsync_id = client_tsync_id;
+    }
+
+    @Override
+    public String j5() {
+        return purpose;
+    }
+
+    @Override
+    public Long l0() {
+        return creation_true_time;
+    }
+
+    @Override
+    public void l1(RealmList field_list) {
+        this.field_list = field_list;
+    }
+
+    @Override
+    public void l2(Long visit_config) {
+        this.visit_config = visit_config;
+    }
+
+    @Override
+    public Long l3() {
+        return visit_config;
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public void m7(String purpose) {
+        this.purpose = purpose;
+    }
+
+
+    @Override
+    public boolean n() {
+        return sync;
+    }
+
+    @Override
+    public RealmList n5() {
+        return photo_field_list;
+    }
+
+    @Override
+    public void o(boolean complete) {
+        this.complete = complete;
+    }
+
+    @Override
+    public void p(boolean sync) {
+        this.sync = sync;
+    }
+
+    @Override
+    public String q0() {
+        return client_tsync_id;
+    }
+
+    @Override
+    public void s0(Long creation_true_time) {
+        this.creation_true_time = creation_true_time;
+    }
+
+    @Override
+    public LocationRealm t() {
+        return location;
+    }
+
+    @Override
+    public void t2(long survey_response_id) {
+        this.survey_response_id = survey_response_id;
+    }
+
+
+    @Override
+    public void u(LocationRealm location) {
+        this.location = location;
+    }
+
+    @Override
+    public void v(Long created_by) {
+        this.created_by = created_by;
+    }
+
+    @Override
+    public long v0() {
+        return survey_response_id;
+    }
+
+    @Override
+    public Long w() {
+        return created_by;
+    }
+
+    @Override
+    public Long y() {
+        return on_spot_creation_time;
+    }
+
+    @Override
+    public Long y1() {
+        return client_config;
+    }
+
+    @Override
+    public void z(Long on_spot_creation_time) {
+        this.on_spot_creation_time = on_spot_creation_time;
+    }
+}

@@ -1,0 +1,323 @@
+package com.dalrovex.sales.feature_modules.client_visit.realm_db;
+
+import app.shared.common.data.annotations.columns.RealmColumnHints;
+import app.model.api.Record;
+import c.d.c.e0.a;
+
+import h.c.d7.n;
+import app.realm.proxy.j0;
+import app.realm.proxy.s3;
+import h.c.t0.c_2;
+
+/**
+ * Stores one visit field record. The snake_case names in the c_2 annotations match the column
+ * constants below, so a renamed field needs its constant changed too.
+ */
+public class VisitFieldRealm extends j0 implements Record, s3 {
+
+    /**
+     * Unlike the other names this one is the Java field name, since softDeleted has no c_2
+     * annotation.
+     */
+    public static final String COLUMN_VISIT_FIELD_SOFT_DELETED = "softDeleted";
+    public static String COLUMN_VISIT_FIELD_ID = "id";
+    public static String COLUMN_VISIT_FIELD_TSYNC_ID = "tsync_id";
+    public static String COLUMN_VISIT_FIELD_QUESTION_CODE = "question_code";
+    public static String COLUMN_VISIT_FIELD_QUESTION_TYPE = "question_type";
+    public static String COLUMN_VISIT_FIELD_VISIT_CONFIG = "visit_config";
+    public static String COLUMN_VISIT_FIELD_QUESTION_ATTRIBUTE = "question_attribute";
+    public static String COLUMN_VISIT_FIELD_ORDER = "order";
+    public static String COLUMN_VISIT_FIELD_GROUP = "group";
+    public static String COLUMN_VISIT_FIELD_IS_REQUIRED = "is_required";
+
+    @c_2
+    @a
+    @c.d.c.e0.c_2("id")
+    private Long id;
+
+    @a
+    @c.d.c.e0.c_2("tsync_id")
+    private String tsync_id;
+
+    @a
+    @c.d.c.e0.c_2("last_updated")
+    private Long last_updated;
+
+    @a
+    @c.d.c.e0.c_2("date_created")
+    private Long date_created;
+
+    /**
+     * Declares the column type as Long so a null value still maps to a Long column.
+     */
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    @a
+    @c.d.c.e0.c_2("question_text")
+    private String question_text;
+
+    @a
+    @c.d.c.e0.c_2("translated_question_text")
+    private String translated_question_text;
+
+    @a
+    @c.d.c.e0.c_2("question_code")
+    private String question_code;
+
+    @a
+    @c.d.c.e0.c_2("question_type")
+    private String question_type;
+
+    @a
+    @c.d.c.e0.c_2("question_attribute")
+    private String question_attribute;
+
+    @a
+    @c.d.c.e0.c_2("is_required")
+    private Boolean is_required;
+
+    @a
+    @c.d.c.e0.c_2("hint")
+    private String hint;
+
+    @a
+    @c.d.c.e0.c_2("translated_hint")
+    private String translated_hint;
+
+    @a
+    @c.d.c.e0.c_2("order")
+    private Long order;
+
+    @a
+    @c.d.c.e0.c_2("options")
+    private String options;
+
+    @a
+    @c.d.c.e0.c_2("translated_options")
+    private String translated_options;
+
+    @a
+    @c.d.c.e0.c_2("visit_config")
+    private Long visit_config;
+
+    @a
+    @c.d.c.e0.c_2("group")
+    private Long group;
+
+    public VisitFieldRealm() {
+        // Lets Realm attach its object context when this is a managed proxy.
+        if (this instanceof n) {
+            ((n) this).Kq();
+        }
+        // Every new instance starts with softDeleted 0 rather than null, so g() reads 0 until a
+        // caller sets it.
+        f(0L);
+    }
+
+    @Override
+    public long getTimestamp2() {
+        // Returns the id, not a time value. Every record without an id reports 0 here.
+        return idOrZero();
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    @Override
+    public void h(Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void j(Long date_created) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d(Long id) {
+        this.id = id;
+    }
+
+    /**
+     * A null id, as on a record not yet given one, maps to 0L, so callers can compare and unbox
+     * without a null check.
+     */
+    public Long idOrZero() {
+        if (c() == null) {
+            return 0L;
+        } else {
+            return c();
+        }
+    }
+
+    @Override
+    public void i3(String options) {
+        this.options = options;
+    }
+
+    @Override
+    public String E2() {
+        return options;
+    }
+
+    @Override
+    public void D(Long order) {
+        this.order = order;
+    }
+
+    @Override
+    public Long C() {
+        return order;
+    }
+
+    @Override
+    public void X1(String hint) {
+        this.hint = hint;
+    }
+
+    @Override
+    public void T5(String translated_hint) {
+        this.translated_hint = translated_hint;
+    }
+
+    @Override
+    public String L1() {
+        return hint;
+    }
+
+    @Override
+    public String E4() {
+        return translated_hint;
+    }
+
+    @Override
+    public void U2(Boolean is_required) {
+        this.is_required = is_required;
+    }
+
+    @Override
+    public Boolean g3() {
+        return is_required;
+    }
+
+    @Override
+    public void q1(String question_text) {
+        this.question_text = question_text;
+    }
+
+    @Override
+    public void Z3(String translated_question_text) {
+        this.translated_question_text = translated_question_text;
+    }
+
+    @Override
+    public String x1() {
+        return question_text;
+    }
+
+    @Override
+    public String f7() {
+        return translated_question_text;
+    }
+
+    @Override
+    public void p3(String question_attribute) {
+        this.question_attribute = question_attribute;
+    }
+
+    @Override
+    public String p2() {
+        return question_attribute;
+    }
+
+    @Override
+    public void u3(String question_code) {
+        this.question_code = question_code;
+    }
+
+    @Override
+    public String w3() {
+        return question_code;
+    }
+
+    @Override
+    public void u7(String translated_options) {
+        this.translated_options = translated_options;
+    }
+
+    @Override
+    public String y4() {
+        return translated_options;
+    }
+
+    @Override
+    public void f0(String question_type) {
+        this.question_type = question_type;
+    }
+
+    @Override
+    public String g0() {
+        return question_type;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public void l2(Long visit_config) {
+        this.visit_config = visit_config;
+    }
+
+    @Override
+    public Long l3() {
+        return visit_config;
+    }
+
+    @Override
+    public Long x6() {
+        return group;
+    }
+
+    @Override
+    public void T3(Long group) {
+        this.group = group;
+    }
+
+    /**
+     * The key is tsync_id, not the numeric id, so it is null until b() sets it.
+     */
+    @Override
+    public String getKey() {
+        return a();
+    }
+}

@@ -1,0 +1,128 @@
+package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction;
+
+import app.common.data.model.annotations.hints.RealmColumnHints;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import app.realm.proxy.m4;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import com.dalrovex.base.model.LocationRealm;
+
+public class ActionsRealm extends RealmObject implements m4 {
+
+    @SerializedName("location")
+    @Expose
+    private LocationRealm location;
+
+    @SerializedName("action_time")
+    @Expose
+    private Long action_time;
+
+    private String related_tsync_id;
+
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    /**
+     * These strings must equal the field names, because Realm queries look columns up by name.
+     * Renaming a field without its constant breaks those queries.
+     */
+    public static final String COLUMN_ACTIONS_TSYNC_ID = "tsync_id";
+    public static final String COLUMN_ACTIONS_RELATED_TSYNC_ID = "related_tsync_id";
+
+    @SerializedName("current_type")
+    @Expose
+    private String current_type;
+
+    @SerializedName("tsync_id")
+    @Expose
+    @h.c.t0.c_2
+    private String tsync_id;
+
+    @SerializedName("target_type")
+    @Expose
+    private String target_type;
+
+    public ActionsRealm() {
+        // Binds the instance to its Realm context when it is a managed proxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Every new instance starts with softDeleted 0 rather than null. The context injection
+        // above runs first, so a proxy already has its context when this setter runs.
+        realmSet$softDeleted(0L);
+    }
+
+    @Override
+    public void realmSet$related_tsync_id(String relatedTsyncId) {
+        related_tsync_id = relatedTsyncId;
+    }
+
+    @Override
+    public String realmGet$current_type() {
+        return current_type;
+    }
+
+    @Override
+    public String realmGet$related_tsync_id() {
+        return related_tsync_id;
+    }
+
+    @Override
+    public String realmGet$target_type() {
+        return target_type;
+    }
+
+    @Override
+    public void realmSet$current_type(String currentType) {
+        current_type = currentType;
+    }
+
+
+    @Override
+    public String realmGet$tsync_id() {
+        return tsync_id;
+    }
+
+    @Override
+    public void realmSet$tsync_id(String tsyncId) {
+        tsync_id = tsyncId;
+    }
+
+
+    @Override
+    public void realmSet$target_type(String targetType) {
+        target_type = targetType;
+    }
+
+    @Override
+    public void realmSet$softDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long realmGet$softDeleted() {
+        return this.softDeleted;
+    }
+
+    @Override
+    public LocationRealm realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(LocationRealm location) {
+        this.location = location;
+    }
+
+    @Override
+    public void realmSet$action_time(Long actionTime) {
+        action_time = actionTime;
+    }
+
+    @Override
+    public Long realmGet$action_time() {
+        return action_time;
+    }
+}

@@ -1,0 +1,384 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.AppUtils;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.analytics.AnalyticsParam;
+import app.base.BasePresenter;
+import app.ui.binding.BoomMenuListBinding;
+import app.ui.dialog.AlertDialogHelper;
+import app.approval.model.RegistrationMode;
+import app.infra.factories.ViewModelFactoryOne;
+import com.app.sales.feature.clients.presenter.ClientLevelErrorConsumer;
+import com.app.sales.feature.clients.presenter.ClientLevelFinishAction;
+import com.app.sales.feature.clients.presenter.ClientLevelIdsErrorConsumer;
+import com.app.sales.feature.clients.presenter.ClientLevelIdsFinishAction;
+import com.app.sales.feature.clients.presenter.ClientLevelIdsResultConsumer;
+import com.app.sales.feature.clients.presenter.ClientLevelIdsStartConsumer;
+import com.app.sales.feature.clients.presenter.ClientLevelResultConsumer;
+import com.app.sales.feature.clients.presenter.ClientLevelStartConsumer;
+import app.clients.presenter.ClientPresenter;
+import com.app.sales.feature.clients.presenter.QrScanCompleteAction;
+import com.app.sales.feature.clients.presenter.QrScanErrorConsumer;
+import com.app.sales.feature.clients.presenter.QrScanFinishAction;
+import com.app.sales.feature.clients.presenter.QrScanResultConsumer;
+import com.app.sales.feature.clients.presenter.QrScanStartConsumer;
+import com.app.sales.feature.clients.presenter.RegistrationModeErrorConsumer;
+import com.app.sales.feature.clients.presenter.RegistrationModeFinishAction;
+import com.app.sales.feature.clients.presenter.RegistrationModeResultConsumer;
+import com.app.sales.feature.clients.presenter.RegistrationModeStartConsumer;
+import app.client.registration.query.ClientByQrCallable;
+import app.client.registration.query.ClientLevelCallable;
+import app.client.registration.query.ClientLevelIdsCallable;
+import app.client.registration.query.RegistrationModeCallable;
+import com.app.sales.feature.clients.repository.ClientRepository;
+import app.clients.menu.listeners.ClientListClickListener;
+import app.clients.menu.adapters.ClientListAdapter;
+import app.clients.menu.views.ClientListView;
+import app.database.query.SalesDataHelper;
+import app.main.listeners.TranslationHelper;
+import app.sales.util.RetailerEnums;
+import app.media.ui.boommenu.item.FabMenuItemData;
+import transport.runtime.RecyclerItemTouchListener;
+import app.ui.dialog.ScannerDialog;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Client list screen. An optional selected_id argument decides whether client levels are loaded
+ * and the bottom bar is shown.
+ */
+public class ClientListFragment extends BaseSearchFragment implements
+		RecyclerItemTouchListener.OnItemClickListener, ClientListView,
+		View.OnClickListener{
+
+	public RecyclerView recyclerView;
+	public Button backButton;
+	public TextView emptyTextView;
+	public Context context;
+	public long selectedId;
+
+	public ClientPresenter viewModel7;
+
+	public ClientListAdapter clientAdapter;
+	public FloatingActionButton qrCodeButton;
+	public TextView clientCountView;
+	public AlertDialogHelper dialogHelper;
+	public BoomMenuListBinding binding6;
+	public FisBoomMenu boomMenu;
+
+
+
+
+	/**
+	 * Only the presenter's single disposable is released here. Work added to compositeDisposable
+	 * in onDataReady and the QR scan keeps running past pause.
+	 */
+	@Override
+	public void onPause() {
+		super.onPause();
+		ClientPresenter presenter = this.viewModel7;
+		Disposable disposable = presenter.disposable;
+		if (disposable != null && !disposable.isDisposed()) {
+			presenter.disposable.dispose();
+		}
+	}
+
+	@Override
+	public void onDataReady() {
+        // The view must be attached before the queries start, because their consumers and the else
+        // branch reach this fragment through the presenter.
+        viewModel7.setView(this);
+		ClientPresenter presenter = this.viewModel7;
+		long selectedId = this.selectedId;
+		presenter.selectedId = selectedId;
+		// Registration mode is loaded whatever selectedId is. Its result decides whether the
+		// registration menu is shown.
+		presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new RegistrationModeCallable(presenter.context))
+				.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
+				.c(new RegistrationModeStartConsumer(presenter)).b(new RegistrationModeFinishAction(presenter))
+				.g(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
+		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
+		// the level queries are skipped and only a message is shown.
+		if (selectedId != 0L) {
+			presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientLevelCallable(presenter.context))
+					.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
+					.d(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
+					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
+			presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
+					.c(new ClientLevelIdsStartConsumer(presenter)).b(new ClientLevelIdsFinishAction(presenter))
+					.g(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
+		} else {
+			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
+		}
+	}
+
+	@Override
+	public boolean isAttendanceScreen() {
+		return true;
+	}
+
+	@Override
+	public boolean isSearchable() {
+		return true;
+	}
+
+	@Override
+	public void onSearchEnabledChanged(boolean isEnabled) {
+		viewModel7.setView(this);
+		viewModel7.onSearchIconChanged(null, true, false, isEnabled, true);
+	}
+
+	@Override
+	public void onSearch(String query) { 
+		viewModel7.onSearchIconChanged(query, true, false, false, false);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle argument = getArguments();
+		// selectedId stays 0 when there are no arguments or the key is missing.
+		if (argument != null)
+			selectedId = getArguments().getLong("selected_id", 0);
+	}
+
+	@Override
+	public BasePresenter createViewModel() {
+		// The assignment matters: onCreateView, onDataReady and the search callbacks all
+		// dereference viewModel7, so this must run first.
+		return viewModel7 = f.h.b.e_2.L(this, new
+				ViewModelFactoryOne(AppUtils.context, new ClientRepository()))
+				.a(ClientPresenter.class);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View clientListView = inflateBinding(inflater,container,R.layout.fragment_client_list);
+		binding6 = (BoomMenuListBinding) binding;
+		viewModel7.setView(this);
+		// context is set here because the layout manager, touch listener and adapter below all use
+		// it.
+		context = J0();
+		dialogHelper=new AlertDialogHelper(J0().t());
+		emptyTextView = (TextView) clientListView
+				.findViewById(R.id.tv_empty_text);
+
+		backButton=clientListView.findViewById(R.id.btn_back);
+		clientCountView =clientListView.findViewById(R.id.tv_client_count);
+		recyclerView = binding6.recyclerView;
+
+		backButton.setOnClickListener(this);
+
+
+        recyclerView.setHasFixedSize(true);
+		recyclerView.setLayoutManager(new LinearLayoutManager(context));
+		RecyclerItemTouchListener itemTouchListener = new RecyclerItemTouchListener(context, recyclerView, this);
+		recyclerView.z.add(itemTouchListener);
+		recyclerView.setItemAnimator(new DefaultItemAnimator());
+		// The adapter starts with no list; showClients supplies it later.
+		clientAdapter = new ClientListAdapter(context, null);
+		recyclerView.setAdapter(clientAdapter);
+
+		// Only a positive id reveals the bottom bar, while onDataReady runs the level queries for
+		// any non-zero id.
+		if (selectedId > 0){
+			clientListView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
+			clientListView.findViewById(R.id.bottomBar).setVisibility(View.VISIBLE);
+		}
+
+		boomMenu = clientListView.findViewById(R.id.boomMenu);
+		// The menu stays hidden until showAlert decides from the registration mode.
+		boomMenu.setVisibility(View.GONE);
+
+
+
+		qrCodeButton =  clientListView.findViewById(R.id.fb_qr_code);
+
+		qrCodeButton.p();
+		qrCodeButton.setOnClickListener(this);
+
+
+
+
+		return clientListView;
+	}
+
+	@Override
+	public void showClients(List<com.dalrovex.base.model.client.Client> clients, boolean animate) {
+		// The list is handed over even when null or empty, so the adapter never keeps showing a
+		// stale list. The empty text is shown in that case.
+		clientAdapter.clients=clients;
+		clientAdapter.notifyDataSetChanged();
+		if (clients != null && clients.size() > 0) {
+			recyclerView.setVisibility(View.VISIBLE);
+			emptyTextView.setVisibility(View.GONE);
+			if (animate) {
+				LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation_fall_down);
+				recyclerView.setLayoutAnimation(controller);
+				recyclerView.scheduleLayoutAnimation();
+			}
+		} else {
+			recyclerView.setVisibility(View.GONE);
+			emptyTextView.setVisibility(View.VISIBLE);
+		}
+	}
+
+	@Override
+	public void onItemClick2(View view, int position) {
+		viewModel7.onClientClicked(clientAdapter. getClient(position));
+	}
+
+	@Override
+	public int getLayoutId() {
+		return 1;
+	}
+
+	@Override
+	public void onItemLongPress(View childView, int position) {
+
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		SalesDataHelper.logDebug(this, "onResume");
+	}
+
+
+
+	@Override
+	public void prepareExit() {
+		b2();
+	}
+
+	@Override
+	public void showClientLevels(RetailerEnums.QrError clientLevelError) {
+		// Branching on ordinal ties the messages to the declaration order of QrError: reordering
+		// the enum swaps the dialogs. Any other value shows nothing.
+		switch (clientLevelError.ordinal()){
+			case 0:
+				dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.qr_invalid),null);
+				break;
+			case 1:
+				dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.qr_mismatch),null);
+				break;
+		}
+	}
+
+	@Override
+	public void showAlert(RegistrationMode registrationMode) {
+		// NO_PERMISSION hides the menu. QUICK_REGISTRATION sets the basic-registration flag, and
+		// every other permitted mode clears it.
+		if (!registrationMode.equals(RegistrationMode.NO_PERMISSION)) {
+			boolean isBasicRegistration = registrationMode.equals(RegistrationMode.QUICK_REGISTRATION);
+			LinkedList<FabMenuItemData> subButtonList =new LinkedList<>();
+			subButtonList.add(new FabMenuItemData(R.drawable.new_user, a1(R.string.registration), new ClientListClickListener(this,isBasicRegistration)));
+			// The button list is rebuilt on each call, so repeated results replace the
+			// registration entry rather than adding to it.
+			boomMenu.setButtons(subButtonList , true);
+			boomMenu.setVisibility(View.VISIBLE);
+		} else {
+			boomMenu.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void showEmpty() {
+		dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.not_permitted),null);
+	}
+
+	@Override
+	public void showCount(int count) {
+		clientCountView.setText(String.format(Locale.getDefault(),"%d",count));
+	}
+
+	@Override
+	public void showMessage(String errorMessage) {
+		L2(errorMessage);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// IDs are compared against the buttons found in onCreateView, so those must exist before
+		// any click arrives.
+		if (v.getId() == backButton.getId()){
+			navigateBack();
+		}else if (v.getId() == qrCodeButton.getId()){
+			dialogHelper.showQrDialog(new ScannerDialog.ScanCallback() {
+				@Override
+				public void onScanResult(String contents) {
+					ClientPresenter presenter = ClientListFragment.this.viewModel7;
+					// Codes that fail validation never reach the lookup; they show the INVALID
+					// dialog instead.
+					if (SalesDataHelper.isValidQrCode(contents)) {
+						presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientByQrCallable(presenter.context, contents))
+								.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
+								.d(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
+								.c(new QrScanCompleteAction(presenter))
+								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
+					} else {
+						presenter.getView().showClientLevels(RetailerEnums.QrError.INVALID);
+					}
+				}
+
+				@Override
+				public void onScanError(c.f.a.b error) {}
+			});
+		}
+	}
+
+	@Override
+	public void v2() {
+
+	}
+
+	@Override
+	public void showClientNotice(String tSyncId, boolean sourceRequestId, boolean isFromQr,String qrValue) {
+		// Only QR-originated openings are logged, with the scanned value attached.
+		if (isFromQr) {
+			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+			analyticsEvent.addParam(AnalyticsParam.qr_code_value, qrValue);
+			analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
+
+		}
+		// When the flag is true the client opens in its profile screen. Otherwise it opens in the
+		// pending-client screen, which reads its tsync id from the "client_tsync_id" key.
+		if (sourceRequestId)
+			navigateTo(ClientProfileDetails.newInstance(tSyncId,isFromQr));
+		else 
+			{
+				PendingClientDetails details = new PendingClientDetails();
+				Bundle bundle = new Bundle();
+				bundle.putString("client_tsync_id", tSyncId);
+				details.T1(bundle);
+				navigateTo(details);
+			}
+	}
+}

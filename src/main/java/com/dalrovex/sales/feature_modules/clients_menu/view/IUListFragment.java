@@ -1,0 +1,370 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BasePresenter;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.analytics.AnalyticsParam;
+import app.core.platform.context.AppContextHolder;
+import app.approval.model.RegistrationMode;
+import app.core.sales.clients.menu.data.ClientMenuRepository;
+import app.infra.factories.ViewModelFactoryTwo;
+import app.clients.presenter.ClientResultConsumer;
+import app.core.sales.clients.menu.presenter.ModeLoadedAction;
+import app.core.sales.clients.menu.presenter.ModeLoadingConsumer;
+import app.core.sales.clients.menu.presenter.ModeResultConsumer;
+import app.clients.presenter.NoClientMatchedRunner;
+import app.core.sales.clients.menu.presenter.ScanLoadedAction;
+import app.core.sales.clients.menu.presenter.ScanLoadingConsumer;
+import app.clients.presenter.UnitPresenter;
+import app.core.sales.clients.menu.presenter.UnitsErrorConsumer;
+import app.core.sales.clients.menu.presenter.UnitsLoadedAction;
+import app.core.sales.clients.menu.presenter.UnitsLoadingConsumer;
+import app.core.sales.clients.menu.presenter.UnitsResultConsumer;
+import app.client.registration.query.ClientByQrCallable;
+import app.client.registration.query.RegistrationModeCallable;
+import app.core.sales.clients.menu.query.UnitListCallable;
+import app.clients.menu.listeners.IUListClickListener;
+import app.clients.menu.adapters.RouteListAdapter;
+import app.clients.menu.views.InfrastructureUnitView;
+import app.sales.util.RetailerEnums;
+import app.media.ui.boommenu.item.FabMenuItemData;
+import app.database.query.SalesDataHelper;
+import app.ui.binding.BoomMenuFabBindingBase;
+import app.ui.dialog.AlertDialogHelper;
+import transport.runtime.RecyclerItemTouchListener;
+import app.ui.dialog.ScannerDialog;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view.PendingTransactionsFragment;
+import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import f.h.b.e_2;
+import f.w.b.m_2;
+
+import h.b.l_2;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists infrastructure units. In pending mode a tap opens PendingTransactionsFragment for the
+ * unit; otherwise it opens ClientListFragment. The add button scans a QR code to find a client.
+ */
+public class IUListFragment extends BaseSearchFragment implements View.OnClickListener, InfrastructureUnitView, RecyclerItemTouchListener.OnItemClickListener {
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+    public Button backButton;
+    public FloatingActionButton addButton;
+    public UnitPresenter viewModel8;
+    public RouteListAdapter adapter;
+    public List<InfrastructureUnit> infrastructureUnits;
+    public Context context;
+    public String selectedTitle, accessKey;
+    public AlertDialogHelper alertDialogHelper;
+    public boolean isPending;
+
+    public FisBoomMenu boomMenu;
+    public BoomMenuFabBindingBase binding7;
+
+    @SuppressLint("ValidFragment")
+    public IUListFragment(String title, String tableName, boolean isPending) {
+        this.selectedTitle = title;
+        this.accessKey = tableName;
+        this.isPending = isPending;
+    }
+
+    public IUListFragment() {
+    }
+
+    @Override
+    public void bindViews() {
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return false;
+    }
+
+    @Override
+    public void onSearchQuery(String query) {
+        viewModel8.search(query);
+    }
+
+    @Override
+    public int getScreenType() {
+        return 1;
+    }
+
+    @Override
+    public BasePresenter createViewModel() {
+        ClientMenuRepository dataStore = new ClientMenuRepository();
+        // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
+        // it without a null check.
+        viewModel8 = e_2.L(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).a(UnitPresenter.class);
+        return viewModel8;
+    }
+
+    @Override
+    public void onAwake() {
+        // With exactly one loaded unit, that unit opens straight away through the attached view's
+        // showCount. The user never sees a one-row list.
+        super.onAwake();
+        if (viewModel8.units != null) {
+            if (viewModel8.units.size() == 1 && viewModel8.units.get(0) != null) {
+                InfrastructureUnit unit = viewModel8.units.get(0);
+                if (unit != null) viewModel8.getView().showCount(unit.getIdOrZero());
+
+            }
+        }
+    }
+
+    @Override
+    public void onDataReady() {
+        showTitle(viewModel8.lastFilter);
+    }
+
+    @Override
+    public void loadData(boolean refresh) {
+        UnitPresenter presenter = this.viewModel8;
+        h.b.q.a disposables = presenter.disposables;
+        ClientMenuRepository repository = presenter.repository;
+        Context presenterContext = presenter.context;
+        // This throws NullPointerException before anything is subscribed if the presenter has no
+        // repository, even though the repository is not passed on.
+        Objects.requireNonNull(repository);
+        RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
+        // One scheduler value serves as the subscribe scheduler for both loads.
+        l_2 io = h.b.v.a.b;
+        disposables.c(new h.b.t.e.a.c_2<>(modeCallable).j(io).f(h.b.p.a.a.a()).c(new ModeLoadingConsumer(presenter))
+                .b(new ModeLoadedAction(presenter)).g(new ModeResultConsumer(presenter), Throwable::printStackTrace));
+        h.b.q.a unitDisposables = presenter.disposables;
+        ClientMenuRepository unitRepository = presenter.repository;
+        Context unitContext = presenter.context;
+        Objects.requireNonNull(unitRepository);
+        UnitListCallable unitsCallable = new UnitListCallable(unitContext);
+        unitDisposables.c(new h.b.t.e.b.e_2<>(unitsCallable).h(io).e(h.b.p.a.a.a()).d(new UnitsLoadingConsumer(presenter))
+                .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflateBinding(inflater, container, R.layout.fragment_iu_list);
+        binding7 = (BoomMenuFabBindingBase) this.binding;
+        // The presenter takes this screen's table key and pending flag here. They decide which
+        // unit query it runs.
+        viewModel8.attachView(this);
+        viewModel8.useDetailQuery = isPending;
+        viewModel8.query = accessKey;
+        context = J0();
+        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+        alertDialogHelper = alertDialogHelper1;
+        boomMenu = binding7.boomMenu;
+        addButton = binding7.fab;
+        emptyText = view.findViewById(R.id.tv_empty_text);
+        backButton = view.findViewById(R.id.btn_back);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        (view.findViewById(R.id.btn_next)).setVisibility(View.INVISIBLE);
+        boomMenu.setVisibility(View.GONE);
+        if (isPending) {
+            addButton.i();
+        } else {
+            addButton.p();
+        }
+        // One onClick serves both buttons and dispatches by view id.
+        addButton.setOnClickListener((View.OnClickListener) this);
+        backButton.setOnClickListener((View.OnClickListener) this);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // registers the item click/long-press listener on the recycler view
+        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
+        recyclerView.setItemAnimator(new m_2());
+        // infrastructureUnits may still be null here. showInfrastructureUnits later swaps in the
+        // real list and notifies the adapter.
+        adapter = new RouteListAdapter(infrastructureUnits, isPending);
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public void showInfrastructureUnits(List<InfrastructureUnit> units) {
+        // On a null or empty result the field still takes the new value. The adapter keeps its old
+        // list, only hidden behind the empty text.
+        infrastructureUnits = units;
+        if (infrastructureUnits != null && infrastructureUnits.size() > 0) {
+            adapter.units = infrastructureUnits;
+            adapter.e.b();
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void showCount(long iu_id) {
+        openInfrastructureUnit(iu_id);
+    }
+
+    @Override
+    public void showTitle(String title) {
+        String title2 = title;
+        // Pending screens always show the constructor title. Otherwise a blank filter falls back
+        // to R.string.empty_str.
+        if (isPending) {
+            title2 = selectedTitle;
+        } else if (!SalesDataHelper.isNotBlank(title)) {
+            title2 = a1(R.string.empty_str);
+        }
+        setToolbarTitle(title2);
+    }
+
+    @Override
+    public void prepareExit() {
+    }
+
+    @Override
+    public void onItemClick2(View view, int position) {
+        // Positions outside the current list are ignored. The method assumes infrastructureUnits
+        // is non-null, which holds whenever the list is visible.
+        if (position >= 0 && position < infrastructureUnits.size()) {
+            InfrastructureUnit unit = infrastructureUnits.get(position);
+            if (unit != null)
+                openInfrastructureUnit(unit.getIdOrZero());
+        }
+    }
+
+    @Override
+    public void onItemLongPress(View view, int i) {
+
+    }
+
+    public void openInfrastructureUnit(long id) {
+        // The bundle keys differ per target. Pending passes title, key and unit id, and the other
+        // branch passes only "selected_id".
+        if (isPending) {
+            PendingTransactionsFragment transactionsFragment = new PendingTransactionsFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("selected_title", selectedTitle);
+            bundle.putString("access_key", accessKey);
+            bundle.putLong("infrastructure_unit_id", id);
+            transactionsFragment.T1(bundle);
+            navigateTo(transactionsFragment);
+        } else {
+            ClientListFragment clientListFragment = new ClientListFragment();
+            Bundle bundle = new Bundle();
+            bundle.putLong("selected_id", id);
+            clientListFragment.T1(bundle);
+            navigateTo(clientListFragment);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == backButton.getId()) {
+            navigateBack();
+        } else if (v.getId() == addButton.getId()) {
+            alertDialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
+                @Override
+                public void onResultReady(String data) {
+                    UnitPresenter presenter = IUListFragment.this.viewModel8;
+                    Objects.requireNonNull(presenter);
+                    // Blank scan text never reaches the database and shows the INVALID alert
+                    // directly. Otherwise the raw text is looked up, and NoClientMatchedRunner and
+                    // ClientResultConsumer handle the two outcomes.
+                    if (SalesDataHelper.isNotBlank(data)) {
+                        h.b.q.a disposables = presenter.disposables;
+                        ClientMenuRepository repository = presenter.repository;
+                        Context presenterContext = presenter.context;
+                        Objects.requireNonNull(repository);
+                        ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
+                        disposables.c(new h.b.t.e.b.e_2<>(callable).h(h.b.v.a.b).e(h.b.p.a.a.a())
+                                .d(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
+                                .c(new NoClientMatchedRunner(presenter))
+                                .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
+                    } else {
+                        presenter.getView().showClientLevels(RetailerEnums.QrScanResult.INVALID);
+                    }
+                }
+
+                @Override
+                public void onScanned(c.f.a.b result) {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void showDetails(String tsyncId, boolean isApproved, String data) {
+        // The raw QR text is logged with the scan event before navigation in both branches.
+        AnalyticsEvent2 sender = new AnalyticsEvent2(M0());
+        sender.addParam(AnalyticsParam.qr_code_value, data);
+        sender.send(AnalyticsEvent.qr_code_scan);
+
+        if (isApproved) {
+            navigateTo(ClientProfileDetails.newInstance(tsyncId, true));
+        } else {
+            Bundle bundle = new Bundle();
+            // PendingClientDetails reads this same "client_tsync_id" key from its arguments in p1.
+            bundle.putString("client_tsync_id", tsyncId);
+            PendingClientDetails clientDetails = new PendingClientDetails();
+            clientDetails.T1(bundle);
+            navigateTo(clientDetails);
+        }
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public void showClientLevels(RetailerEnums.QrScanResult result) {
+        // This maps by ordinal: 0 gives qr_invalid, 1 qr_mismatch and 2 not_permitted, and any
+        // other value shows nothing. Reordering the QrScanResult constants changes which alert
+        // appears.
+        int i = result.ordinal();
+        if (i == 0) {
+            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.qr_invalid), null);
+        } else if (i == 1) {
+            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.qr_mismatch), null);
+        } else if (i != 2) {
+        } else {
+            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.not_permitted), null);
+        }
+    }
+
+    @Override
+    public void showAlert(RegistrationMode registrationMode) {
+        // The registration item appears only on non-pending screens in FULL_REGISTRATION.
+        // NO_PERMISSION hides the menu, and every other mode leaves it as it is, which is GONE
+        // from s1. A null mode throws here.
+        if (isPending || !registrationMode.equals(RegistrationMode.FULL_REGISTRATION)) {
+            if (registrationMode.equals(RegistrationMode.NO_PERMISSION)) {
+                boomMenu.setVisibility(View.GONE);
+            }
+        } else {
+            List<FabMenuItemData> overflowFabData = new LinkedList<>();
+            overflowFabData.add(new FabMenuItemData(R.drawable.new_user, a1(R.string.registration), new IUListClickListener(this)));
+            boomMenu.setButtons(overflowFabData, true);
+            boomMenu.setVisibility(View.VISIBLE);
+        }
+    }
+}

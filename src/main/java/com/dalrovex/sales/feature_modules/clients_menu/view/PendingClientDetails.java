@@ -1,0 +1,394 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.image.loader.ImageLoader;
+import app.model.Permission;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.form.model.FormMode;
+import app.sales.realm.SalesRealmHelper;
+import app.data.model.ClientSummary;
+import app.clients.menu.listeners.ClientLevelTransactionCallback;
+import app.clients.menu.listeners.PendingClientDetailsHolder;
+import app.clients.menu.adapters.ClientDetailsAdapter;
+import app.sales.util.SalesUtils;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.ui.dialog.AlertDialogHelper;
+import c.a.j.util.SurveyDatabase;
+import app.datetime.DateHelper;
+import app.language.LocaleUtils;
+import transport.runtime.RecyclerItemTouchListener;
+import app.ui.dialog.CommonDialogFragment;
+import app.dialogs.DialogLauncher;
+import app.ui.dialog.InputDialogFragment;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.client.ClientConfig;
+import com.dalrovex.base.model.client.ClientLevel;
+import com.dalrovex.base.model.client.ModuleImageResponseRealm;
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+
+import f.w.b.m_2;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f0;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Shows one client, found by the tsync id in its arguments. It offers approve, suspend and call
+ * actions, plus a list of the client's survey answers.
+ */
+public class PendingClientDetails extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
+
+  public TextView phoneText, addressText, distributorText;
+  public String clientTsyncId, subtitle = "", address = "";
+  public Context context;
+  public a0 realm;
+  public RecyclerView recyclerView;
+  public Button approveButton, suspendButton;
+  public AlertDialogHelper alertDialogHelper;
+  public ImageView phoneButton, clientImage;
+  public ClientDetailsAdapter adapter;
+  public TextView emptyText;
+  public View view;
+  public Client client;
+  public ArrayList<ClientSummary> surveyItems;
+
+  @Override
+  public void bindViews() {
+    // will bind views manually
+  }
+
+  @Override
+  public void p1(Bundle bundle) {
+    super.p1(bundle);
+    // Without arguments clientTsyncId stays null, and loadClient then finds no client and leaves
+    // the screen unfilled.
+    if (this.k != null) {
+      this.clientTsyncId = this.k.getString("client_tsync_id");
+    }
+  }
+
+  @Override
+  public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // findView reads this field, so it must be assigned before any findView call below.
+    view = inflater.inflate(R.layout.fragment_client_details, container, false);
+    context = J0();
+    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+    this.alertDialogHelper = alertDialogHelper1;
+    // This fragment owns the realm. It is opened here when absent or when X() reports true, and
+    // closed in t1.
+    if (this.realm == null || this.realm.X()) {
+      this.realm = SalesDataHelper.openDefaultRealm();
+    }
+    setToolbarTitle(subtitle);
+    emptyText = (TextView) findView(R.id.tv_empty_text);
+    distributorText = (TextView) findView(R.id.tv_distributor);
+    addressText = (TextView) findView(R.id.tv_address);
+    phoneText = (TextView) findView(R.id.tv_client_phone);
+    clientImage = (ImageView) findView(R.id.iv_client_img);
+    clientImage.setOnClickListener(this);
+    suspendButton = (Button) findView(R.id.btn_suspend);
+    suspendButton.setText(a1(R.string.suspend_txt));
+    suspendButton.setOnClickListener(this);
+    // Unlike the other views, the approve button is looked up on the raw view, under the btn_next
+    // id.
+    approveButton = (Button) view.findViewById(R.id.btn_next);
+    approveButton.setText(a1(R.string.client_approve_txt));
+    approveButton.setOnClickListener(this);
+    phoneButton = (ImageView) findView(R.id.btn_phone);
+    phoneButton.setOnClickListener(this);
+    recyclerView = (RecyclerView) findView(R.id.recycler_view);
+    recyclerView.setHasFixedSize(true);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+    recyclerView.setLayoutManager(linearLayoutManager);
+    // registers the item click/long-press listener on the recycler view
+    recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+    recyclerView.setItemAnimator(new m_2());
+    adapter = new ClientDetailsAdapter(context, surveyItems);
+    recyclerView.setAdapter(adapter);
+    return view;
+  }
+
+  public final View findView(int id) {
+    return view.findViewById(id);
+  }
+
+  @Override
+  public boolean isSearchable() {
+    return true;
+  }
+
+  @Override
+  public void F1() {
+    super.F1();
+    // The client reloads on each call here and again in onAwake. loadClient rebuilds surveyItems
+    // from scratch, so repeated calls never duplicate rows.
+    loadClient();
+    SalesDataHelper.logDebug(this, "onResume");
+  }
+
+  @Override
+  public void t1() {
+    this.H = true;
+    if (this.realm != null) {
+      this.realm.close();
+    }
+  }
+
+  @Override
+  public void onAwake() {
+    loadClient();
+    setToolbarTitle(subtitle);
+  }
+
+  @Override
+  public void prepareExit() {
+  }
+
+  @Override
+  public void onItemClick2(View view2, int position) {
+
+  }
+
+  @Override
+  public void onItemLongPress(View view, int i) {
+
+  }
+
+  @Override
+  public void onClick(View v) {
+    if (v.getId() == suspendButton.getId()) {
+      // Suspension asks for remarks in an input dialog that starts with empty text.
+      // PendingClientDetailsHolder receives what is entered.
+      DialogLauncher dialogLauncher = this.alertDialogHelper;
+      String title = a1(R.string.suspend_remarks_text);
+      PendingClientDetailsHolder remarksListener = new PendingClientDetailsHolder(PendingClientDetails.this);
+      Objects.requireNonNull(dialogLauncher);
+      InputDialogFragment inputDialog = new InputDialogFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("dalrovex-dialog-title", title);
+      bundle.putString("previousText", "");
+      inputDialog.T1(bundle);
+      inputDialog.listener = remarksListener;
+      inputDialog.f2(dialogLauncher.fragmentManager, "pop_alert_dialog");
+    } else if (v.getId() == approveButton.getId()) {
+      if (this.client != null) {
+        // Without EDIT access on the client's level, approval is a confirmed realm write. With
+        // access, the registration form opens in UPDATE mode instead.
+        if (!SalesRealmHelper.levelHasAccess(realm, context, client.getClientLevel(), Permission.EDIT)) {
+          RealmQuery<ClientLevel> queryClientLevels = RealmQueries.queryClientLevels(realm);
+          Long long1 = this.client.getClientLevel();
+          queryClientLevels.b.G();
+          queryClientLevels.p("id", long1);
+          ClientLevel clientLevel = queryClientLevels.s();
+          // With no stored level matching the client's level id, tapping approve does nothing.
+          if (clientLevel != null) {
+            this.alertDialogHelper.showConfirm(
+                    a1(R.string.alert_title),
+                    a1(R.string.submit_confirm_msg),
+                    "", "",
+                    new CommonDialogFragment.CommonDialogListener() {
+                      @Override
+                      public void onAccept() {
+                        // Inside this anonymous listener, this refers to the listener, not the
+                        // fragment. The write runs before navigating back to ClientListFragment.
+                        realm.q0(new ClientLevelTransactionCallback(this, clientLevel));
+                        dispatchBack();
+                        SalesUtils.popBackStackUntil(PendingClientDetails.this, ClientListFragment.class);
+                      }
+
+                      @Override
+                      public void onReject() {
+
+                      }
+                    });
+          }
+        } else {
+          SalesRealmHelper.openClientRegistration(FormMode.UPDATE, PendingClientDetails.this, this.client, 0L, 0L, false, false);
+        }
+      }
+    } else if (v.getId() == phoneButton.getId()) {
+      if (this.client != null) {
+        // The call event is sent before the phone is checked, so it is logged even when only an
+        // alert follows.
+        AnalyticsEvent2 sender = new AnalyticsEvent2(context);
+        sender.setScreenName(PendingClientDetails.class.getSimpleName());
+        sender.send(AnalyticsEvent.phone_call);
+        DialogLauncher dialogLauncher = this.alertDialogHelper;
+        String phone = client.getPhone();
+        if (dialogLauncher != null) {
+          String title;
+          Resources resources;
+          int messageId;
+          // A blank phone shows phone_number_alert_text, and a phone without a SIM shows
+          // phone_sim_alert_text. Only with both present is a call placed.
+          if (SalesDataHelper.isNotBlank(phone)) {
+            if (SalesUtils.hasSimCard(context)) {
+              SalesUtils.makePhoneCall(context, phone);
+              return;
+            }
+            title = context.getResources().getString(R.string.alert_title);
+            resources = context.getResources();
+            messageId = R.string.phone_sim_alert_text;
+          } else {
+            title = context.getResources().getString(R.string.alert_title);
+            resources = context.getResources();
+            messageId = R.string.phone_number_alert_text;
+          }
+          dialogLauncher.showAlert(title, resources.getString(messageId), null);
+        }
+      }
+    }
+  }
+
+
+  public final void loadClient() {
+    RealmQuery<Client> query = RealmQueries.queryClients(this.realm).o("tsync_id", this.clientTsyncId);
+    this.client = query.s();
+    // With no matching client, no view on the screen is touched, including the survey list.
+    if (this.client != null) {
+      setToolbarTitle(this.client.getName());
+      Context context = this.context;
+      PhotoRealm photoRealm = this.client.getPhoto();
+      ImageView imageView = this.clientImage;
+      int i = R.drawable.ic_user_dummy;
+      ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
+
+      a0 realm = this.realm;
+      Context context2 = this.context;
+      // A positive parent id shows the parent as "LevelName: ParentName". Otherwise the
+      // assigned-to client is shown, but only when both its level name and its name are non-blank.
+      if (this.client.getParent() > 0) {
+        Client findClient = SalesRealmHelper.findClient(realm, context2, this.client.getParent());
+        if (findClient != null) {
+          this.distributorText.setVisibility(View.VISIBLE);
+          this.distributorText.setText(String.format("%s: %s",
+                  SalesRealmHelper.getClientLevelName(this.realm, this.context, findClient.getClientLevel().longValue()),
+                  findClient.getName()));
+        }
+      } else {
+        String str = SalesDataHelper.getClientLevelName(realm, context2, this.client.getAssignedTo());
+        if (SalesDataHelper.isNotBlank(str)) {
+          String clientName = SalesDataHelper.getClientName(this.realm, this.context, this.client.getAssignedTo());
+          if (SalesDataHelper.isNotBlank(clientName)) {
+            this.distributorText.setVisibility(View.VISIBLE);
+            this.distributorText.setText(String.format("%s: %s", str, clientName));
+          }
+        }
+      }
+      this.address = this.client.getAddress();
+      // Address and phone views are only ever made visible, never hidden again on a later reload.
+      if (SalesDataHelper.isNotBlank(this.address)) {
+        this.addressText.setVisibility(View.VISIBLE);
+        this.addressText.setText(this.address);
+      }
+      if (SalesDataHelper.isNotBlank(this.client.getPhone())) {
+        this.phoneButton.setVisibility(View.VISIBLE);
+        this.phoneText.setText(this.client.getPhone());
+      }
+      // suspending is offered only when the config of the client's level allows it
+      boolean canSuspend = true;
+      a0 validRealm = SalesRealmHelper.getValidRealm(this.realm);
+      RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
+      levelQuery.b.G();
+      levelQuery.p("id", this.client.getClientLevel());
+      ClientLevel level = (ClientLevel) levelQuery.s();
+      if (level != null) {
+        RealmQuery configQuery = RealmQueries.queryClientConfigs(validRealm);
+        configQuery.b.G();
+        configQuery.p("id", level.getClientConfig());
+        ClientConfig config = (ClientConfig) configQuery.s();
+        // The button hides when the level is missing, the config is missing, or canSuspend is null
+        // or false. INVISIBLE keeps its layout space.
+        if (config == null || !Boolean.valueOf(config.getCanSuspend() != null ? config.getCanSuspend().booleanValue() : false)) {
+          canSuspend = false;
+        }
+      } else {
+        canSuspend = false;
+      }
+      this.suspendButton.setVisibility(canSuspend ? View.VISIBLE : View.INVISIBLE);
+      Client client = this.client;
+      this.surveyItems = new ArrayList<>();
+      if (client != null) {
+        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).o("tsync_id", client.getTsyncId());
+        ModuleSurveyResponseRealm s = query2.s();
+        if (s != null) {
+          // Only answers with non-blank text and a known question are listed. Multi-choice
+          // separators become commas, so "a;b" shows as "a,b".
+          for (ModuleIndividualResponseRealm individualResponse : (f0<ModuleIndividualResponseRealm>) s.getQuestions()) {
+            String str2 = individualResponse.getPlainAnswerText();
+            if (SalesDataHelper.isNotBlank(str2)) {
+              RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
+              query3.b.G();
+              query3.p("id", individualResponse.getQuestion());
+              ModuleQuestionRealm s2 = query3.s();
+              if (s2 != null) {
+                if (SurveyDatabase.isMultipleType(s2.getType()) || SurveyDatabase.isEditableMultipleType(s2.getType())) {
+                  str2 = str2.replace(';', ',');
+                } else if (SurveyDatabase.isDateType(s2.getType())) {
+                  // Any result containing "error" counts as a failed parse. The second pattern is
+                  // tried next, and if both fail the stored text is kept as is.
+                  DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
+                  String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.M0());
+                  if (SalesDataHelper.isNotBlank(formatForLocale) && formatForLocale.contains("error")) {
+                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.M0());
+                  }
+                  if (SalesDataHelper.isNotBlank(formatForLocale) && !formatForLocale.contains("error")) {
+                    str2 = formatForLocale;
+                  }
+                }
+                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getLocalizedText()), str2));
+              }
+            }
+          }
+          // Photo answers follow all text answers, with null answer text and the question type
+          // passed along.
+          for (ModuleImageResponseRealm moduleImageResponseRealm : (f0<ModuleImageResponseRealm>) s.getPhotos()) {
+            RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
+            query4.b.G();
+            query4.p("id", moduleImageResponseRealm.getQuestion());
+            ModuleQuestionRealm moduleQuestionRealm = query4.s();
+            if (moduleQuestionRealm != null) {
+              this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getLocalizedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getType()));
+            }
+          }
+        }
+      }
+
+      ArrayList<ClientSummary> arrayList = this.surveyItems;
+      // An empty list shows the empty text in place of the recycler.
+      if (arrayList != null && arrayList.size() > 0) {
+        adapter.items = surveyItems;
+        adapter.e.b();
+        recyclerView.setVisibility(View.VISIBLE);
+        emptyText.setVisibility(View.GONE);
+      } else {
+        recyclerView.setVisibility(View.GONE);
+        emptyText.setVisibility(View.VISIBLE);
+      }
+    }
+  }
+}

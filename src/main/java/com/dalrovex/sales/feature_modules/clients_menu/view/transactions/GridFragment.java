@@ -1,0 +1,255 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view.transactions;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.user.UserRepository;
+import app.sales.realm.SalesRealmHelper;
+import app.data.model.ProductDetails;
+import app.clients.transactions.adapters.ProductGridAdapter;
+import app.clients.transaction.tasks.TransactionHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.sales.util.RetailerEnums;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of priced products, either for one category or, when categoryId is zero or less, for the
+ * logged-in user's favourites. A product shows only if findProductPrice returns a price row for
+ * it.
+ */
+public class GridFragment extends BaseSearchFragment implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
+
+    public View rootView;
+    public GridView gridView;
+    public TextView emptyText;
+    public ProductGridAdapter adapter;
+    public ArrayList<ProductDetails> items;
+    public long categoryId;
+    public Context context;
+    public String transactionTsyncId;
+    public long priceTypeId;
+    public CurrencyRealm currency;
+    public long userId;
+    public String clientTsyncId;
+    public a0 realm;
+
+    public interface GridFragmentListener {
+
+    }
+
+    @Override
+    public void I2() {
+
+    }
+
+    /**
+     * Rebuilds the grid every time it runs. Any exception is only printed and ends the rebuild
+     * before the visibility and adapter steps below.
+     */
+    @Override
+    public void F1() {
+        super.F1();
+        // t1 closes the realm, so it is reopened here when it is missing or X() is true.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        try {
+            // The cast expects the stored user id to be a Long. Any other type throws into the
+            // catch below, and the grid is not rebuilt.
+            userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
+            // This one price type is used for every price lookup in both branches.
+            priceTypeId = TransactionHelper.getConfigLimit(realm, context, transactionTsyncId);
+            // Clearing first keeps a repeated F1 from duplicating products. items is created in
+            // onCreateView, so this needs the view to exist.
+            items.clear();
+            // Must run before any ProductDetails is built, since each one takes currency. If the
+            // transaction or its config is not found, currency keeps its previous value, which is
+            // null at first.
+            loadCurrency();
+            // Both client ids are passed unchanged to every price lookup below.
+            long client_parent_id = SalesRealmHelper.getClientParentIdByTsync(realm, context, clientTsyncId);
+            long client_id = SalesRealmHelper.getClientCodeByTsync(realm, context, clientTsyncId);
+
+            // A positive id filters by that category. Zero, which getLong gives when "category_id"
+            // is absent, or a negative id shows favourites instead.
+            if (categoryId > 0) {
+                RealmQuery query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                Long category = categoryId;
+                query.b.G();
+                query.p("category", category);
+                // Sorted by name ascending, so the grid is alphabetical.
+                x products = query.r().q("name", r0.ASCENDING);
+                if (products.size() > 0) {
+                    OsResults.b iterator = products.new a();
+                    while (iterator.hasNext()) {
+                        ProductRealm product = (ProductRealm) iterator.next();
+                        ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
+                        // Products with no price row for this price type are skipped.
+                        if (details != null) {
+                            items.add(new ProductDetails(realm, context, product, details, currency));
+                        }
+                    }
+                }
+            } else {
+                RealmQuery<ProductRealm> query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                query.u("category", 0);
+                x products = query.r().q("name", r0.ASCENDING);
+                if (products.size() > 0) {
+                    OsResults.b iterator = products.new a();
+                    while (iterator.hasNext()) {
+                        ProductRealm product = (ProductRealm) iterator.next();
+                        // One favourite query per product, matched on both product and logged-in
+                        // user. With no row, or a value other than the yes key, the product is
+                        // left out.
+                        RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
+                        Long productId = product.getIdOrZero();
+                        favoriteQuery.b.G();
+                        favoriteQuery.p("product", productId);
+                        Long user = userId;
+                        favoriteQuery.b.G();
+                        favoriteQuery.p("user", user);
+                        FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.s();
+                        if (favoriteProduct != null && favoriteProduct.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
+                            ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
+                            if (details != null) {
+                                items.add(new ProductDetails(realm, context, product, details, currency));
+                            }
+                        }
+                    }
+                }
+            }
+            if (items.size() > 0) {
+                gridView.setVisibility(View.VISIBLE);
+                emptyText.setVisibility(View.GONE);
+                // Same list instance the adapter was built with in onCreateView.
+                adapter.products = items;
+                adapter.notifyDataSetChanged();
+            } else {
+                gridView.setVisibility(View.GONE);
+                emptyText.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Looks up the transaction by tsync id, then its config by id. currency is changed only when
+     * both are found.
+     */
+    public final void loadCurrency() {
+        TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+                .o("tsync_id", transactionTsyncId).s();
+        if (transactionRealm != null) {
+            RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
+            Long configId = transactionRealm.getTransactionConfig();
+            configQuery.b.G();
+            configQuery.p("id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+            if (transactionConfig != null) {
+                currency = transactionConfig.getCurrency();
+            }
+        }
+    }
+
+    @Override
+    public boolean C2() {
+        return true;
+    }
+
+    @Override
+    public void b2() {
+    }
+
+    @Override
+    public void v2() {
+
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        if (k != null) {
+            categoryId = k.getLong("category_id");
+            transactionTsyncId = k.getString("transaction_tsync_id");
+            clientTsyncId = k.getString("client_tsync_id");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A new realm is opened on each view creation, and F1 reuses it while it stays usable.
+        rootView = inflater.inflate(R.layout.fragment_grid, container, false);
+        context = M0();
+        realm = SalesDataHelper.openDefaultRealm();
+        r fragmentManager = J0().t();
+        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
+        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        if (fragment != null) {
+            fragmentTransaction.i(fragment);
+        }
+        fragmentTransaction.m();
+        gridView = (GridView) rootView.findViewById(R.id.gv_products);
+        emptyText = (TextView) rootView.findViewById(R.id.txt_unavailable);
+        // items and the adapter share this one list, so whatever items holds is what the adapter
+        // shows after notifyDataSetChanged.
+        items = new ArrayList<>();
+        adapter = new ProductGridAdapter(items, context);
+        gridView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        gridView.setOnItemClickListener(this);
+        gridView.setOnItemLongClickListener(this);
+        return rootView;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    /**
+     * Returning true consumes the long press, so no item click follows it.
+     */
+    @Override
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+        ProductDetails priceDetails = adapter.products.get(i);
+        return true;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ProductDetails priceDetails = adapter.products.get(position);
+    }
+}

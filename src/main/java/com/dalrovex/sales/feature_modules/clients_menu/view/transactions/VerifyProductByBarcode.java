@@ -1,0 +1,441 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view.transactions;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.analytics.AnalyticsParam;
+import app.sales.realm.SalesRealmHelper;
+import app.language.LocaleUtils;
+import app.data.model.NamedValue;
+import app.data.model.TransactionDetails;
+import app.clients.menu.adapters.ProductBarcodeExpandableAdapter;
+import app.clients.menu.transactions.order.BarcodeSubmitCallback;
+import app.clients.menu.transactions.order.BarcodeTransactionUpdate;
+import app.clients.menu.transactions.order.BreakdownAssignTransaction;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.clients.transaction.tasks.TransactionHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.dialogs.DialogLauncher;
+import app.search.BaseSearchFragment;
+import app.ui.dialog.CommonDialogFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
+import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmFieldType;
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+import io.realm.internal.TableQuery;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists each product of the transaction with its breakdown barcodes and lets barcodes be assigned.
+ * Next leads to payment, photo, print or submit, depending on the transaction level.
+ */
+public class VerifyProductByBarcode extends BaseSearchFragment implements View.OnClickListener, ProductBarcodeExpandableAdapter.BarcodeActionCallbacks {
+
+    public View rootView;
+    public Context context;
+    public a0 realm;
+    public TextView emptyText;
+    public Button nextButton;
+    public Button addMoreButton;
+    public String transactionTsyncId;
+    public String clientTsyncId;
+    public TransactionLevelRealm transactionLevel;
+    public ArrayList<TransactionDetails> products;
+    public ProductBarcodeExpandableAdapter adapter;
+    public ExpandableListView listView;
+    public DialogLauncher dialogLauncher;
+    public TransactionDetails selectedProduct;
+    public HashMap<String, List<NamedValue>> itemsByProduct;
+    public CurrencyRealm currency;
+    public boolean qrCodeScanned;
+
+
+    @Override
+    public boolean C2() {
+        return true;
+    }
+
+    @Override
+    public void I2() {
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        if (k != null) {
+            transactionTsyncId = k.getString("transaction_tsync_id");
+            clientTsyncId = k.getString("client_tsync_id");
+            // Defaults to false when the bundle lacks the key. It is passed on to the following
+            // screens.
+            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_verify_product_by_barcode, container, false);
+        context = J0();
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        setToolbarTitle(context.getString(R.string.verify_product_topbar));
+        dialogLauncher = new DialogLauncher(J0().t());
+        emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
+        addMoreButton = (Button)findView(R.id.btn_back);
+        addMoreButton.setText(a1(R.string.btn_add_more));
+        addMoreButton.setOnClickListener(this);
+        nextButton = (Button)findView(R.id.btn_next);
+        nextButton.setOnClickListener(this);
+        listView = rootView.findViewById(R.id.elv_product_list);
+        listView.setGroupIndicator(null);
+        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        return rootView;
+    }
+
+    /**
+     * The Next label follows the same priority as onClick: payment, then photo, then print when
+     * allowed, otherwise the submit text from updateSubmitButton. Keep both orders in step so the
+     * label matches the destination.
+     */
+    @Override
+    public void F1() {
+        super.F1();
+        transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
+        if (transactionLevel != null) {
+            if (transactionLevel.hasPaymentOrFalse()) {
+                nextButton.setText(a1(R.string.payment_button_txt));
+            } else if (transactionLevel.hasImageOrFalse()) {
+                nextButton.setText(a1(R.string.photo_button_txt));
+            } else if (!TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel)) {
+                TransactionHelper.updateSubmitButton(realm, context, transactionTsyncId, nextButton);
+            } else {
+                nextButton.setText(a1(R.string.print_button_txt));
+            }
+        }
+        // Must follow the transactionLevel lookup, because loadProducts ends in updateNextButton,
+        // which reads it.
+        loadProducts();
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
+    public void b2() {
+        setToolbarTitle(context.getString(R.string.verify_product_topbar));
+        loadProducts();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Nothing happens unless the transaction has at least one breakdown. Without a
+        // transactionLevel, Next goes straight to order confirmation.
+        if (view.getId() == nextButton.getId()) {
+            // check for next button action for print or submit
+            // at least one product must be added before going on
+            boolean isValid = SalesRealmHelper.hasTransactionBreakdowns(realm, context, transactionTsyncId);
+            if (isValid) {
+                if (transactionLevel != null) {
+                    BaseSearchFragment fragment;
+                    if (transactionLevel.hasPaymentOrFalse()) {
+                        fragment = CapturePayment.newInstance(transactionTsyncId, clientTsyncId, false);
+                    } else if (transactionLevel.hasImageOrFalse()) {
+                        fragment = TransactionImageFragment.newInstance(transactionTsyncId, clientTsyncId, false);
+                    } else {
+                        if (!TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel)) {
+                            // When printing is not allowed, showTransactionFragment may open
+                            // another screen. Only when it does not is the order confirmed. The
+                            // return skips navigateTo, since no fragment was chosen.
+                            boolean openTransaction = TransactionHelper.showTransactionFragment(realm, context, this, transactionTsyncId, clientTsyncId, qrCodeScanned);
+                            if (!openTransaction) {
+                                confirmOrder();
+                            }
+                            return;
+                        }
+                        fragment = PrinterFragment.newInstance(transactionTsyncId, null, VerifyProductByBarcode.class.getSimpleName());
+                    }
+                    navigateTo(fragment);
+                } else {
+                    confirmOrder();
+                }
+            } else {
+                dialogLauncher.showAlert(a1(R.string.alert_title), a1(R.string.product_add_alert_msg), null);
+            }
+        } else if (view.getId() == addMoreButton.getId()) {
+            // add more products for the same order
+            navigateTo(ProductSelectionFragment.newInstance(transactionTsyncId, clientTsyncId, qrCodeScanned));
+        }
+    }
+
+    public final View findView(int id) {
+        return rootView.findViewById(id);
+    }
+
+    /**
+     * A new adapter is built over the current lists on every reload. Every call ends with
+     * updateNextButton, so the button state tracks each reload.
+     */
+    public final void setupAdapter() {
+        adapter = new ProductBarcodeExpandableAdapter(context, products, itemsByProduct);
+        adapter.actionCallbacks = this;
+        listView.setAdapter(adapter);
+        if (products.size() > 0) {
+            adapter.notifyDataSetChanged();
+            listView.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
+        } else {
+            listView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        }
+        updateNextButton();
+    }
+
+    public final void loadProducts() {
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
+            // Both collections are replaced, not cleared, so the previous adapter keeps its old
+            // lists until setupAdapter swaps it.
+            products = new ArrayList<>();
+            itemsByProduct = new HashMap<>();
+
+            // currency of the transaction's config
+            a0 currencyRealm = SalesRealmHelper.getOpenRealm(realm);
+            TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
+                    .o("tsync_id", transactionTsyncId).s();
+            CurrencyRealm transactionCurrency;
+            if (transaction != null) {
+                RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
+                Long configId = transaction.getTransactionConfig();
+                configQuery.b.G();
+                configQuery.p("id", configId);
+                TransactionConfigRealm config = (TransactionConfigRealm) configQuery.s();
+                if (config != null && config.getCurrency() != null) {
+                    transactionCurrency = config.getCurrency();
+                } else {
+                    transactionCurrency = null;
+                }
+            } else {
+                transactionCurrency = null;
+            }
+            // null when the transaction, its config or the config's currency is missing.
+            currency = transactionCurrency;
+
+            // one entry per distinct product of the transaction's breakdowns
+            a0 productRealm = SalesRealmHelper.getOpenRealm(realm);
+            ArrayList<TransactionDetails> productList = products;
+            try {
+                TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
+                        .o("tsync_id", transactionTsyncId).s();
+                if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
+                    RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
+                    // Distinct on product keeps one breakdown per product. That breakdown supplies
+                    // the entry's product id and tsync id.
+                    distinctQuery.g("product");
+                    o0 breakdowns = distinctQuery.r();
+                    OsResults.b iterator = breakdowns.new a();
+                    while (iterator.hasNext()) {
+                        TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
+                        RealmQuery productQuery = RealmQueries.queryProducts(productRealm);
+                        Long breakdownProductId = breakdown.getProduct();
+                        productQuery.b.G();
+                        productQuery.p("id", breakdownProductId);
+                        ProductRealm product = (ProductRealm) productQuery.s();
+                        // Breakdowns whose product row is not found add no entry.
+                        if (product != null) {
+                            TransactionDetails details = new TransactionDetails();
+                            RealmQuery countQuery = transactionRealm.getBreakdowns().u();
+                            Long productId = product.getIdOrZero();
+                            countQuery.b.G();
+                            countQuery.p("product", productId);
+                            // Number of breakdowns for this product. For example, three breakdowns
+                            // of product 7 give count 3.
+                            details.count = countQuery.e();
+                            details.productId = breakdown.getProduct();
+                            // This tsync id of the kept breakdown is the key into itemsByProduct,
+                            // not the product id.
+                            details.transactionId = breakdown.getTsyncId();
+                            details.localizedName = LocaleUtils.getLocalizedName(context, product.getName(), product.getLocalName());
+                            details.name = product.getName();
+                            product.getCode();
+                            productList.add(details);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // Errors are only printed. Entries added before the failure stay in the list.
+                e.printStackTrace();
+            }
+            products = productList;
+
+            // Second pass: each product gets its barcodes in query order, numbered from 1. For
+            // example, three breakdowns give values 1, 2 and 3. Null or empty barcodes still get
+            // an entry, so the slot can be filled later.
+            for (int i = 0; i < products.size(); i++) {
+                TransactionDetails details = products.get(i);
+                if (details != null) {
+                    List<NamedValue> items = new ArrayList<>();
+                    RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.getOpenRealm(realm));
+                    transactionQuery.o("tsync_id", transactionTsyncId);
+                    TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.s();
+                    if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
+                        RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
+                        Long productId = details.productId;
+                        breakdownQuery.b.G();
+                        breakdownQuery.p("product", productId);
+                        o0 breakdowns = breakdownQuery.r();
+                        OsResults.b iterator = breakdowns.new a();
+                        int index = 1;
+                        while (iterator.hasNext()) {
+                            TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
+                            items.add(new NamedValue(breakdown.getBarcode(), index));
+                            index++;
+                        }
+                    }
+                    itemsByProduct.put(details.transactionId, items);
+                }
+            }
+        }
+        setupAdapter();
+    }
+
+    /**
+     * A blank code clears the item's barcode. A code already used by any breakdown of this
+     * transaction shows an alert and leaves item.name as it was, yet the write transaction still
+     * runs. The list reloads in every case, even when details or item is null.
+     */
+    public static void onAssignBarcode(VerifyProductByBarcode fragment, TransactionDetails details, NamedValue item, String code) {
+        if (details != null && item != null) {
+            if (SalesDataHelper.isNotBlank(code)) {
+                if (!fragment.isBarcodeUsed(code)) {
+                    // Assign item barcode for the selected product
+                    item.name = code;
+                } else {
+                    fragment.dialogLauncher.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.same_product_barcode_alert_msg), null);
+                }
+            } else {
+                item.name = "";
+            }
+            fragment.realm.q0(new BreakdownAssignTransaction(fragment, details, item));
+        }
+        fragment.loadProducts();
+    }
+
+    /**
+     * Searches only this transaction's breakdowns. It logs a qr_code_scan event with the code
+     * whenever the transaction and its breakdowns exist, and returns false when either is missing.
+     */
+    public final boolean isBarcodeUsed(String code) {
+        TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+                .o("tsync_id", transactionTsyncId).s();
+        if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
+            TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
+                    .o("barcode", code).s();
+            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+            analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
+            analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
+            return breakdown != null;
+        }
+        return false;
+    }
+
+    /**
+     * In mandatory mode, Next is enabled only when no breakdown lacks a barcode. In optional mode
+     * it is always enabled. Any other mode, or a null transactionLevel, disables it.
+     */
+    public final void updateNextButton() {
+        boolean buttonEnabled = false;
+        if (transactionLevel != null) {
+            if (transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.mandatory.getKey())) {
+                TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+                        .o("tsync_id", transactionTsyncId).s();
+                if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
+                    RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
+                    // breakdowns whose barcode is null or empty
+                    query.a();
+                    query.B("barcode");
+                    query.K();
+                    query.b.G();
+                    h.c.d7.t.c_2 descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
+                            RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
+                    TableQuery tableQuery = query.c;
+                    long[] columnKeys = descriptor.d();
+                    long[] tablePointers = descriptor.e();
+                    tableQuery.nativeIsEmpty(tableQuery.g, columnKeys, tablePointers);
+                    tableQuery.h = false;
+                    query.h();
+                    // For example, four breakdowns with one still unscanned keep Next disabled.
+                    buttonEnabled = query.r().size() == 0;
+                } else {
+                    // Here the mode is already known to be mandatory, so this comparison decides
+                    // the state when the transaction or its breakdowns are missing.
+                    buttonEnabled = transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.optional.getKey());
+                }
+            } else {
+                buttonEnabled = transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.optional.getKey());
+            }
+        }
+        if (buttonEnabled) {
+            nextButton.setEnabled(true);
+        } else {
+            nextButton.setEnabled(false);
+        }
+    }
+
+    public final void confirmOrder() {
+            dialogLauncher.showConfirmDialog(a1(R.string.order_confirm_topbar),
+                    a1(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
+                        @Override
+                        public void onAccept() {
+
+                        }
+
+                        @Override
+                        public void onReject() {
+                            realm.r0(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
+                                    Throwable::printStackTrace);
+                        }
+                    });
+    }
+
+    @Override
+    public void B1() {
+        super.B1();
+    }
+
+    @Override
+    public void v2() {
+    }
+}

@@ -1,0 +1,384 @@
+package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.language.LocaleUtils;
+import app.attendance.listener.LocationListener;
+import c.a.i.store.LocationStore;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.retailer.handlers.MapClusterMarker;
+import app.retailer.handlers.MapReadyCallback;
+import app.retailer.handlers.RetailerListAdapter;
+import app.retailer.handlers.RetailerMarkerRenderer;
+import app.sales.util.RetailerEnums;
+import transport.runtime.RecyclerItemTouchListener;
+import app.search.BaseSearchFragment;
+import c.d.a.b.i.k_2;
+import c.d.a.b.i.l_2;
+import c.d.a.b.i.m_2;
+
+import com.dalrovex.base.model.LocationRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Map of retailers whose type is the pending status, drawn as clustered markers. It listens for
+ * location updates and for taps on the map, markers and list rows.
+ */
+public class DalroVexRetailerMapFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, OnMapReadyCallback, ClusterManager.c_3<MapClusterMarker>, ClusterManager.d_2<MapClusterMarker>, RecyclerItemTouchListener.OnItemClickListener {
+
+    public Context context;
+    public RecyclerView retailerListView;
+    public CardView detailsCard, listContainer;
+    public TextView nameView, phoneView;
+    public ArrayList<DalroVexRetailerRealm> retailerList = new ArrayList<>();
+    public DalroVexRetailerRealm selectedRetailer;
+    public ImageView photoView;
+    public RetailerListAdapter retailerAdapter;
+    public Button cancelButton;
+
+    public ClusterManager<MapClusterMarker> clusterManager;
+    public RetailerMarkerRenderer markerRenderer;
+    public HashMap<MapClusterMarker, DalroVexRetailerRealm> markerToRetailer;
+
+    public GoogleMap googleMap;
+    public c.d.a.b.i.h.b mapHelper;
+    public Realm realm;
+    public View rootView;
+    public RealmResults<DalroVexRetailerRealm> retailerResults;
+
+    @Override
+    public void onAwake() {
+
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.map_fragment, container, false);
+
+        context = J0();
+
+        retailerListView = rootView.findViewById(R.id.rv_retailer_list);
+        detailsCard = rootView.findViewById(R.id.cv_retailer_details);
+        listContainer = rootView.findViewById(R.id.cv_retailer_list_container);
+        nameView = rootView.findViewById(R.id.tv_rName);
+        phoneView = rootView.findViewById(R.id.tv_rPhone);
+        photoView = rootView.findViewById(R.id.iv_rPhoto);
+        cancelButton = rootView.findViewById(R.id.btn_cancel);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.C1(true);
+        retailerListView.setLayoutManager(layoutManager);
+
+        RecyclerView.OnItemTouchListener listener = new RecyclerItemTouchListener(context, retailerListView, this);
+        retailerListView.addOnItemTouchListener(listener);
+
+        detailsCard.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
+
+        // t1 closes this realm but leaves the field set, so a null test alone is not enough; X()
+        // decides whether a new default realm is opened.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+
+        updateToolbarTitle();
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+
+        // Only retailers whose type equals the pending status value are kept; onMapReady turns
+        // these results into markers.
+        RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
+        query.o("type", RetailerEnums.RetailerStatus.pending.getValue());
+        query.J("name", "");
+        retailerResults = query.r();
+
+        // If no map fragment sits in R.id.map, a new SupportMapFragment is placed there through
+        // w_2. When w_2 is null, no map exists, getMapAsync never runs and onMapReady is never
+        // called.
+        SupportMapFragment mapFragment = (SupportMapFragment) L0().findFragmentById(R.id.map);
+
+        if (mapFragment == null) {
+            final FragmentManager manager = w_2;
+            if (manager != null) {
+                final BackStackRecord ft = new BackStackRecord(manager);
+                mapFragment = new SupportMapFragment();
+                ft.j(R.id.map, mapFragment, null);
+                ft.e();
+            }
+        }
+        if (mapFragment != null) {
+            mapFragment.getMapAsync(this);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onMapReady(GoogleMap map) {
+        // Clears the map from an earlier callback so its markers and overlays are not left behind
+        // when a new map arrives.
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+        googleMap = map;
+
+        // Location updates arrive in onLocationChanged, which moves the camera to each new
+        // position.
+        LocationStore.createRequest(context, this);
+
+        // Runs only when both fine and coarse location are granted; otherwise the map is set up
+        // without this call.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                googleMap.a.j0(true);
+            } catch (RemoteException e) {
+                // Every map call below wraps its checked RemoteException in the unchecked
+                // RuntimeRemoteException, so a failure ends onMapReady instead of being ignored.
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        try {
+            googleMap.getUiSettings().a.y(true);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+        try {
+            googleMap.getUiSettings().a.A0(true);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+        try {
+            googleMap.getUiSettings().a.G0(true);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+
+        try {
+            googleMap.a.B(new m_2(new MapReadyCallback(this)));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+
+        // With no results, no cluster manager is built, and clusterManager and markerToRetailer
+        // stay null.
+        if (retailerResults != null) {
+            markerToRetailer = new HashMap<>();
+            List<MapClusterMarker> allMarkers = new ArrayList<>();
+
+            for (DalroVexRetailerRealm retailer : retailerResults) {
+                LocationRealm retailerLocation = retailer.getLocation();
+
+                LatLng latLng = null;
+
+                // Coordinates are stored as strings. A missing location or a non-numeric value is
+                // caught and reported, and that retailer gets no marker while the loop goes on.
+                try {
+                    latLng = new LatLng(Double.parseDouble(retailerLocation.getLatitude()), Double.parseDouble(retailerLocation.getLongitude()));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    c.d.b.h.d_2.a().c(ex.getCause());
+                }
+
+                if (latLng != null) {
+                    MapClusterMarker marker = new MapClusterMarker(retailer.getLabel(), latLng);
+
+                    allMarkers.add(marker);
+                    // Links each marker back to the retailer it was built from.
+                    markerToRetailer.put(marker, retailer);
+                }
+
+            }
+
+            clusterManager = new ClusterManager<>(context, googleMap);
+            try {
+                googleMap.a.v(new l_2(clusterManager));
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+
+            // Markers are added under the write lock of e. The finally block releases it even if
+            // the add throws, and c() runs only after the lock is released.
+            clusterManager.e.writeLock().lock();
+            try {
+                clusterManager.d.b(allMarkers);
+            } finally {
+                clusterManager.e.writeLock().unlock();
+            }
+            clusterManager.c();
+
+            markerRenderer = new RetailerMarkerRenderer(context, googleMap, clusterManager);
+
+            // Detach the current renderer and attach the retailer renderer with the existing listeners
+            DefaultClusterRenderer<MapClusterMarker> previousRenderer = (DefaultClusterRenderer<MapClusterMarker>) clusterManager.f;
+            previousRenderer.r = null;
+            previousRenderer.s = null;
+            clusterManager.c.b();
+            clusterManager.b.b();
+            ClusterManager rendererClusterManager = ((DefaultClusterRenderer<MapClusterMarker>) clusterManager.f).e;
+            rendererClusterManager.b.b = null;
+            rendererClusterManager.c.b = null;
+            clusterManager.f = markerRenderer;
+            markerRenderer.b();
+            ClusterRenderer<MapClusterMarker> currentRenderer = clusterManager.f;
+            ((DefaultClusterRenderer<MapClusterMarker>) currentRenderer).r = clusterManager.l;
+            ((DefaultClusterRenderer<MapClusterMarker>) currentRenderer).s = clusterManager.k;
+            clusterManager.c();
+
+            // These assignments overwrite the listeners copied onto the renderer just above, so
+            // the manager and the retailer renderer both report to this fragment.
+            clusterManager.k = this;
+            DefaultClusterRenderer<MapClusterMarker> retailerRenderer = (DefaultClusterRenderer<MapClusterMarker>) clusterManager.f;
+            retailerRenderer.s = this;
+            clusterManager.l = this;
+            retailerRenderer.r = this;
+            try {
+                // Registered last, once markers, renderer and listeners are all in place.
+                googleMap.a.m0(new k_2(clusterManager));
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        updateToolbarTitle();
+        dispatchEvent(this);
+
+    }
+
+    /**
+     * Called both when the view is built and from F1, so the title is set again whenever the
+     * fragment returns.
+     */
+    public final void updateToolbarTitle() {
+        Resources resources = getResources();
+        String defaultTitle = getString(R.string.field_buzz_retailer_map);
+        String title = LocaleUtils.pickFormattedString(context, resources.getString(R.string.field_buzz_retailer_map), defaultTitle, "");
+
+        setToolbarTitle(title);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if (v.getId() == cancelButton.getId()) {
+            navigateBack();
+        } else if (v.getId() == detailsCard.getId()) {
+            if (retailerList != null) {
+                navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(0).getUuid(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
+            }
+        }
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        if (position >= 0 && position < retailerAdapter.getItemCount()) {
+            navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(position).getUuid(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
+        }
+    }
+
+    @Override
+    public void onItemLongPress(View view, int position) {
+
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        if (location != null) {
+            final LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+            // An update that comes before the map is ready is dropped; no camera move is queued
+            // for later.
+            if (googleMap != null) {
+                c.d.a.b.e.b cameraUpdate;
+                try {
+                    c.d.a.b.i.g.a factoryDelegate = c.d.a.b.c.a.h;
+                    c.d.a.b.c.a.k(factoryDelegate, "CameraUpdateFactory is not initialized");
+                    // Zoom 15, centred on the device. Every update recentres the camera, so the
+                    // user's own panning is undone on the next fix.
+                    cameraUpdate = factoryDelegate.l0(latLng, 15.0F);
+                    Objects.requireNonNull(cameraUpdate, "null reference");
+                } catch (RemoteException e) {
+                    throw new RuntimeRemoteException(e);
+                }
+                try {
+                    googleMap.a.T(cameraUpdate);
+                } catch (RemoteException e) {
+                    throw new RuntimeRemoteException(e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // retailerResults come from this realm and cannot be read once it is closed.
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+
+}

@@ -1,0 +1,310 @@
+package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.retailer.handlers.ScreenThreeSpinnerListener;
+import app.retailer.handlers.ScreenThreeStatusListener;
+import app.retailer.handlers.ScreenThreeIdListener;
+import app.retailer.handlers.ScreenThreeCallbacks;
+import app.retailer.handlers.UpdateRetailerScreenThreeTransaction;
+import app.dialogs.DialogLauncher;
+import app.sales.util.RetailerEnums;
+
+import com.dalrovex.base.model.descriptor.Descriptor;
+import com.dalrovex.base.model.descriptor.DescriptorLevel;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.util.common.AppUtils;
+import app.search.BaseSearchFragment;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+/**
+ * Third registration step. Three single-select spinners are filled from descriptor levels keyed by
+ * sales amount, profit amount and transaction duration. Their choices are restored from the
+ * retailer record whose tsync_id equals tmpRetailerTsyncId.
+ */
+public class DalroVexRetailerRegistrationScreenThree extends
+        BaseSearchFragment implements View.OnClickListener {
+    /**
+     * Views
+     */
+    public SearchableSpinner salesAmountSpinner, profitAmountSpinner, transactionDurationSpinner;
+    public Button saveButton, backButton;
+
+    /**
+     *  Constant & miscellaneous instances
+     */
+    public Context context;
+    public View rootView;
+    public a0 realm;
+    public DialogLauncher dialogHelper;
+
+    public String tmpRetailerTsyncId;
+    public String selectedRetailerTsyncId;
+
+    public long savedRetailerId, savedTmpRetailerId, savedLevelId;
+
+
+    @Override
+    public void B1() {
+        super.B1();
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // The null check covers t1 running when no realm was ever assigned to this field.
+        if (realm != null)
+            realm.close();
+    }
+
+    /**
+     * onCreateView of Fragment
+     *
+     * @param inflater           LayoutInflater
+     * @param container          ViewGroup
+     * @param savedInstanceState Bundle
+     * @return rootView of this fragment
+     */
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container,
+                   Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_three, container, false);
+        context = J0();
+
+        // Open a Custom Realm for use
+        if (realm == null || realm.X())
+            realm = SalesDataHelper.openDefaultRealm();
+
+        /*
+         * Initialize your custom DialogHelper class
+         */
+        dialogHelper = new DialogLauncher(J0().t());
+
+        /*
+         * Find view by Id operations here
+         */
+        salesAmountSpinner = (SearchableSpinner) findRootViewById(R.id.spn_sales_amount);
+        profitAmountSpinner = (SearchableSpinner) findRootViewById(R.id.spn_profit_amount);
+        transactionDurationSpinner = (SearchableSpinner) findRootViewById(R.id.spn_transaction_duration);
+
+        /**
+         * finding button view
+         */
+        saveButton = (Button) findRootViewById(R.id.btn_save);
+        saveButton.setText(R.string.verify_retailer);
+
+        backButton = (Button) findRootViewById(R.id.btn_back);
+
+        /*
+         * Set onclickListener here saving and canceling button
+         */
+        saveButton.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+
+        // The descriptor level is looked up by its "key" value. If no level matches, the spinner
+        // still receives this list, left empty, and no placeholder entry is added.
+        ArrayList<SpinnerModel> salesItems = new ArrayList<>();
+        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel descriptorLevel = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.salesAmount, descriptorLevelRealmQuery, "key");
+
+        if (descriptorLevel != null) {
+            RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
+            descriptorRealmQuery.b.G();
+            descriptorRealmQuery.p("assigned_level", descriptorLevel.getId());
+            descriptorRealmQuery.H("weight", 0);
+            // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
+            // first ASCENDING and "name" with the second; both arrays must stay the same length.
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+
+            for (Descriptor result : resultSet) {
+                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
+                salesItems.add(spinnerModel);
+            }
+
+        }
+
+        salesAmountSpinner.setItems(salesItems);
+        // The listener gets the same list instance the spinner shows, so positions reported by the
+        // spinner index straight into salesItems.
+        salesAmountSpinner.setOnItemSelectedListener(new ScreenThreeSpinnerListener(this, salesItems));
+
+        ArrayList<SpinnerModel> profitItems = new ArrayList<>();
+        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery2 = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel descriptorLevel2 = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.profitAmount, descriptorLevelRealmQuery2, "key");
+
+        if (descriptorLevel2 != null) {
+            RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
+            descriptorRealmQuery.b.G();
+            descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+
+            for (Descriptor result : resultSet) {
+                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
+                profitItems.add(spinnerModel);
+            }
+
+        }
+
+        profitAmountSpinner.setItems(profitItems);
+        // Same pattern as the sales spinner, with profitItems shared between the spinner and its
+        // listener.
+        profitAmountSpinner.setOnItemSelectedListener(new ScreenThreeStatusListener(this, profitItems));
+
+        ArrayList<SpinnerModel> transDurationItems = new ArrayList<>();
+        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery3 = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel descriptorLevel3 = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.transactionDuration, descriptorLevelRealmQuery3, "key");
+
+        if (descriptorLevel3 != null) {
+            RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
+            descriptorRealmQuery.b.G();
+            descriptorRealmQuery.p("assigned_level", descriptorLevel3.getId());
+            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+
+            for (Descriptor result : resultSet) {
+                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
+                transDurationItems.add(spinnerModel);
+            }
+
+        }
+
+        transactionDurationSpinner.setItems(transDurationItems);
+        // Same pattern again, with transDurationItems shared between the spinner and its listener.
+        transactionDurationSpinner.setOnItemSelectedListener(new ScreenThreeIdListener(this, transDurationItems));
+
+
+        /*
+         * Return the View object to be displayed
+         */
+        return rootView;
+    }
+
+
+    @Override
+    public void I1() {
+        super.I1();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == backButton.getId()) {
+            // navigateBack is passed in rather than called here, so leaving the screen goes
+            // through the update transaction call; a failure only prints its stack trace.
+            realm.r0(new UpdateRetailerScreenThreeTransaction(this), this::navigateBack, Throwable::printStackTrace);
+
+        } else if (v.getId() == saveButton.getId()) {
+            // Save does not write anything directly; the confirm dialog hands control to
+            // ScreenThreeCallbacks, with empty strings for both button labels.
+            dialogHelper.showConfirmDialog(
+                    a1(R.string.alert_title),
+                    a1(R.string.submit_confirm_msg),
+                    "", "",
+                    new ScreenThreeCallbacks(this)
+            );
+
+        }
+    }
+
+    /**
+     * findViewById method for this fragment
+     *
+     * @param resourceId int
+     * @return View
+     */
+    public final View findRootViewById(int resourceId) {
+        return rootView.findViewById(resourceId);
+    }
+
+
+    @Override
+    public void p1(Bundle outState) {
+        super.p1(outState);
+
+        /* Receiver bundle data */
+        Bundle bundle = k;
+        // Both tsync ids come from k; when k is null they keep whatever values they already hold.
+        if (bundle != null) {
+            selectedRetailerTsyncId = bundle.getString("selected_retailer_tsync_id");
+            tmpRetailerTsyncId = bundle.getString("selected_retailer_tmp_tsync_id");
+        }
+    }
+
+
+    @Override
+    public boolean isSearchDisabled() {
+        // Search is turned off for this screen, which is why setupSearch and clearSearch are
+        // empty.
+        return true;
+    }
+
+    @Override
+    public void setupSearch() {
+
+    }
+
+    @Override
+    public void refreshData() {
+        restoreSpinnerSelections();
+    }
+
+    @Override
+    public void clearSearch() {
+
+    }
+
+    /**
+     * Reloads the saved retailer and reapplies its three stored selections. When no record matches
+     * tmpRetailerTsyncId, nothing changes, not even the screen title.
+     */
+    public final void restoreSpinnerSelections() {
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        retailerRealmRealmQuery.o("tsync_id", tmpRetailerTsyncId);
+        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.s();
+
+        if (retailer != null) {
+            setScreenTitle(a1(R.string.transaction_information));
+
+            // An id of 0 or below is treated as unset and leaves the spinner's current selection
+            // alone; a positive id is passed to setSelection as stored.
+            if (retailer.getSalesAmountId() > 0)
+                salesAmountSpinner.setSelection(retailer.getSalesAmountId());
+
+            if (retailer.getProfitAmountId() > 0)
+                profitAmountSpinner.setSelection(retailer.getProfitAmountId());
+
+            if (retailer.getTransactionDurationId() > 0)
+                transactionDurationSpinner.setSelection(retailer.getTransactionDurationId());
+        }
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        // Runs the same restore as refreshData each time F1 runs, after the superclass step.
+        restoreSpinnerSelections();
+    }
+}

@@ -1,0 +1,286 @@
+package com.dalrovex.sales.feature_modules.new_client.realm_db.client_post;
+
+import app.image.loader.annotation.RealmColumnHints;
+import app.model.api.Record;
+
+import c.d.c.e0.Expose;
+import c.d.c.e0.SerializedName;
+
+import com.dalrovex.base.model.LocationRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm;
+
+import app.realm.proxy.f0;
+import app.realm.proxy.g5;
+import app.realm.proxy.j0;
+
+/**
+ * Registration record keyed by tsync_id. The column constants must spell the field names exactly,
+ * e.g. COLUMN_SYNCED is "sync", matching the field sync.
+ */
+public class ClientRegistrationRealm extends j0 implements Record, g5 {
+    /**
+     * These column names are not final, so reassigning one changes the name every query built from
+     * it uses.
+     */
+    public static String COLUMN_ID = "id";
+    public static String COLUMN_TYPE = "type";
+    public static String COLUMN_TSYNC_ID = "tsync_id";
+    public static String COLUMN_SYNCED = "sync";
+    public static String COLUMN_COMPLETED = "complete";
+    public static final String COLUMN_SOFT_DELETED = "softDeleted";
+    public static final String COLUMN_PENDING_CLIENT_SUSPEND = "isSuspend";
+    public static final String COLUMN_PENDING_CLIENT_APPROVE = "isClientApprove";
+    private long id;
+
+    @Expose
+    @SerializedName("type")
+    private String type;
+
+    @Expose
+    @SerializedName("tsync_id")
+    private String tsync_id;
+
+    @Expose
+    @SerializedName("on_spot_creation_time")
+    private Long on_spot_creation_time;
+
+    @Expose
+    @SerializedName("assigned_to")
+    private Long assigned_to;
+
+    @Expose
+    @SerializedName("registration_time")
+    private Long registration_time;
+
+    @Expose
+    @SerializedName("client_level")
+    private Long client_level;
+
+    @Expose
+    @SerializedName("approval_status")
+    private Long approval_status;
+
+    @Expose
+    @SerializedName("remark")
+    private String remark;
+
+    private boolean sync;
+    private boolean complete;
+    private boolean isSuspend;
+    private boolean isClientApprove;
+
+    /**
+     * Boxed so it can hold null; the constructor starts it at 0.
+     */
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    @Expose
+    @RealmColumnHints.ListTypeAnnotation(listType = ClientActionRealm.class)
+    @SerializedName("actions")
+    private f0<ClientActionRealm> actions;
+
+    @Expose
+    @RealmColumnHints.ListTypeAnnotation(listType = FieldRealm.class)
+    @SerializedName("field_list")
+    private f0<FieldRealm> field_list;
+
+    @Expose
+    @SerializedName("location")
+    private LocationRealm location;
+
+    @Override
+    public String getKey() {
+        // The key is the tsync_id, so a record without one has a null key.
+        return a();
+    }
+
+    @Override
+    public long getTimestamp2() {
+        // Returns the long id field, not a time value.
+        return c();
+    }
+
+
+    public ClientRegistrationRealm() {
+        // Both lists start as null rather than empty, so J2() and c1() return null until a list is
+        // set; softDeleted starts at 0.
+        l1(null);
+        E3(null);
+        f(0L);
+    }
+
+
+    @Override
+    public void E3(f0<ClientActionRealm> actions) {
+        this.actions = actions;
+    }
+
+
+    @Override
+    public void G(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String H() {
+        return type;
+    }
+
+    @Override
+    public f0<ClientActionRealm> J2() {
+        return actions;
+    }
+
+
+    @Override
+    public Long P2() {
+        return registration_time;
+    }
+
+    @Override
+    public void W(Long client_level) {
+        this.client_level = client_level;
+    }
+
+    @Override
+    public boolean Wo() {
+        return isSuspend;
+    }
+
+    @Override
+    public void X2(Long approval_status) {
+        this.approval_status = approval_status;
+    }
+
+    @Override
+    public Long Z() {
+        return client_level;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public long c() {
+        return id;
+    }
+
+    @Override
+    public Long c0() {
+        return assigned_to;
+    }
+
+    @Override
+    public f0<FieldRealm> c1() {
+        return field_list;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void i0(Long assigned_to) {
+        this.assigned_to = assigned_to;
+    }
+
+    @Override
+    public void ja(boolean isSuspend) {
+        this.isSuspend = isSuspend;
+    }
+
+    @Override
+    public void k3(Long registration_time) {
+        this.registration_time = registration_time;
+    }
+
+    @Override
+    public void l1(f0<FieldRealm> field_list) {
+        this.field_list = field_list;
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public boolean n() {
+        return sync;
+    }
+
+    @Override
+    public void o(boolean complete) {
+        this.complete = complete;
+    }
+
+    @Override
+    public void p(boolean sync) {
+        this.sync = sync;
+    }
+
+    @Override
+    public void qe(boolean isClientApprove) {
+        this.isClientApprove = isClientApprove;
+    }
+
+    @Override
+    public void r0(String remark) {
+        this.remark = remark;
+    }
+
+    @Override
+    public void r2(long id) {
+        this.id = id;
+    }
+
+
+    @Override
+    public LocationRealm t() {
+        return location;
+    }
+
+    @Override
+    public void u(LocationRealm location) {
+        this.location = location;
+    }
+
+    @Override
+    public boolean w9() {
+        return isClientApprove;
+    }
+
+    @Override
+    public Long y() {
+        return on_spot_creation_time;
+    }
+
+    @Override
+    public String y0() {
+        return remark;
+    }
+
+    @Override
+    public void z(Long on_spot_creation_time) {
+        this.on_spot_creation_time = on_spot_creation_time;
+    }
+
+    @Override
+    public Long z3() {
+        return approval_status;
+    }
+}

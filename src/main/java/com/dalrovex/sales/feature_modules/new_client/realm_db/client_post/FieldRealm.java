@@ -1,0 +1,195 @@
+package com.dalrovex.sales.feature_modules.new_client.realm_db.client_post;
+
+import c.d.c.e0.Expose;
+import c.d.c.e0.SerializedName;
+
+import app.realm.proxy.h5;
+import app.realm.proxy.j0;
+
+import app.image.loader.annotation.RealmColumnHints;
+
+/**
+ * One answered registration field. It links to its parent registration through
+ * clientRegistrationTsyncId, which has no JSON mapping and is set here only through db().
+ */
+public class FieldRealm extends j0 implements h5 {
+    /**
+     * COLUMN_FIELD_TSYNC_ID and COLUMN_REGISTRATION_TSYNC_ID hold the same name, so either one
+     * queries the parent link column, not tsync_id.
+     */
+    public static String COLUMN_FIELD_TSYNC_ID = "clientRegistrationTsyncId";
+    public static String COLUMN_REGISTRATION_FIELD = "registration_field";
+    public static String COLUMN_REGISTRATION_TSYNC_ID = "clientRegistrationTsyncId";
+    public static final String COLUMN_SOFT_DELETED = "softDeleted";
+
+    @Expose
+    @SerializedName("tsync_id")
+    private String tsync_id;
+
+    @Expose
+    @SerializedName("key")
+    private String key;
+
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    @Expose
+    @SerializedName("question_type")
+    private String question_type;
+
+    @Expose
+    @SerializedName("filter_attribute")
+    private String filter_attribute;
+
+    private String clientRegistrationTsyncId;
+
+    @Expose
+    @SerializedName("filter_value")
+    private Long filter_value;
+
+    @Expose
+    @SerializedName("registration_field")
+    private Long registration_field;
+
+    @Expose
+    @SerializedName("related_model_pk")
+    private Long related_model_pk;
+
+    @Expose
+    @SerializedName("related_attribute")
+    private String related_attribute;
+
+    @Expose
+    @SerializedName("related_model")
+    private String related_model;
+
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+
+    public FieldRealm() {
+        // Every field starts with softDeleted at 0; the other Long values stay null until set.
+        f(0L);
+    }
+
+    @Override
+    public String Bk() {
+        return clientRegistrationTsyncId;
+    }
+
+    @Override
+    public void H1(Long l) {
+        this.filter_value = l;
+    }
+
+    @Override
+    public void H2(Long l) {
+        this.related_model_pk = l;
+    }
+
+    @Override
+    public String I0() {
+        return filter_attribute;
+    }
+
+    @Override
+    public void J1(Long l) {
+        this.registration_field = l;
+    }
+
+    @Override
+    public void K(String str) {
+        this.key = str;
+    }
+
+    @Override
+    public String L() {
+        return key;
+    }
+
+    @Override
+    public void U0(String str) {
+        this.filter_attribute = str;
+    }
+
+    @Override
+    public Long V1() {
+        return registration_field;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void a0(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public void b(String str) {
+        this.tsync_id = str;
+    }
+
+    @Override
+    public void db(String str) {
+        this.clientRegistrationTsyncId = str;
+    }
+
+    @Override
+    public String e0() {
+        return value;
+    }
+
+    @Override
+    public Long e1() {
+        return filter_value;
+    }
+
+    @Override
+    public void f(Long l) {
+        this.softDeleted = l;
+    }
+
+    @Override
+    public void f0(String str) {
+        this.question_type = str;
+    }
+
+    @Override
+    public String f3() {
+        return related_attribute;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public String g0() {
+        return question_type;
+    }
+
+    @Override
+    public Long n2() {
+        return related_model_pk;
+    }
+
+    @Override
+    public String s1() {
+        return related_model;
+    }
+
+    @Override
+    public void v3(String str) {
+        this.related_attribute = str;
+    }
+
+    @Override
+    public void z1(String str) {
+        this.related_model = str;
+    }
+}

@@ -1,0 +1,138 @@
+package com.dalrovex.sales.feature_modules.payment.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.payment.actions.InvoiceHistoryClickListener;
+import app.payment.actions.InvoicesTabFragment;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.R;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+import com.google.android.material.tabs.TabLayout;
+
+import f.o.b.r;
+import f.o.b.w;
+
+import app.realm.proxy.a0;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one client's invoices in two tabs, open and closed.
+ */
+public class InvoiceHistoryFragment extends BaseSearchFragment {
+    public a0 realm;
+    public Context context;
+    public String clientTsyncId;
+
+    @Override
+    public void p1(@Nullable Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        Bundle arguments = this.k;
+        if (arguments != null)
+            clientTsyncId = arguments.getString("client_tsync_id");
+    }
+
+    @androidx.annotation.Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_invoice_history, container, false);
+        context = J0();
+
+        Button backButton = (Button) view.findViewById(R.id.btn_back);
+        Button submitButton = (Button) view.findViewById(R.id.btn_next);
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+
+        // INVISIBLE rather than GONE, so the hidden button still takes its place in the layout.
+        submitButton.setVisibility(View.INVISIBLE);
+        backButton.setOnClickListener(new InvoiceHistoryClickListener(this));
+
+        // Same reuse rule as the settlement screen: t1 closes the realm without clearing the
+        // field.
+        if (realm == null || realm.X())
+            realm = SalesDataHelper.openDefaultRealm();
+
+        Client client = RealmQueries.queryClients(realm).o("tsync_id", clientTsyncId).s();
+
+        // Falls back to the dash string when the client is not found or its name is blank.
+        setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
+        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, L0());
+        viewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(viewPager);
+        return view;
+    }
+
+    @SuppressLint("WrongConstant")
+    public class InvoiceTabsAdapter extends w {
+        public ArrayList<SpinnerModel> tabModels;
+
+        public InvoiceTabsAdapter(Context context, r fm) {
+            super(fm, 1);
+            tabModels = new ArrayList<>();
+            tabModels.add(new SpinnerModel(TransactionConstants.OrderStatus.open.getKey().longValue(), context.getString(R.string.open_invoices)));
+            tabModels.add(new SpinnerModel(TransactionConstants.OrderStatus.closed.getKey().longValue(), context.getString(R.string.closed_invoices)));
+        }
+
+        @Override
+        public int c() {
+            return tabModels != null ? tabModels.size() : 0;
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            // A position past the list gives an empty title instead of throwing.
+            return tabModels != null && position < tabModels.size() ? tabModels.get(position).getName() : "";
+        }
+
+        @Override
+        public Fragment m(int position) {
+            String tsyncId = InvoiceHistoryFragment.this.clientTsyncId;
+            long invoiceType = tabModels.get(position).getId();
+            Fragment fragment = new InvoicesTabFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("client_tsync_id", tsyncId);
+            bundle.putLong("invoice_type", invoiceType);
+            fragment.T1(bundle);
+            return fragment;
+        }
+
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        if (realm != null)
+            realm.close();
+    }
+}

@@ -1,0 +1,367 @@
+package com.dalrovex.sales.feature_modules.products.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.DialogLauncher;
+import app.products.StockItemComparator;
+import app.products.adapter.ProductListAdapter;
+import app.products.callbacks.InventoryResetTransaction;
+import app.products.callbacks.ProductListSubmitAction;
+import app.clients.transaction.tasks.TransactionHelper;
+import app.data.model.ProductDetails;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.search.BaseSearchFragment;
+import app.sales.realm.SalesRealmHelper;
+import app.user.UserRepository;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+
+import f.w.b.m_2;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.j0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lists the products a client can be priced for, filtered by category and search text, with
+ * favorite and inventory data. The list is filled by bindViews and the search callbacks, not by
+ * s1.
+ */
+public class ClientInventoryProductList extends BaseSearchFragment
+        implements View.OnClickListener, ProductListAdapter.ProductListListener {
+
+    public View rootView;
+    public Context context;
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+    public ProductListAdapter adapter;
+    public ArrayList<ProductDetails> items;
+    public a0 realm;
+    public o0<ProductRealm> products;
+
+    public Button submitButton;
+    public Button backButton;
+    public String transactionTsyncId, clientTsyncId;
+    public DialogLauncher dialogHelper;
+    public CharSequence[] categoryNames;
+    public boolean[] categorySelected;
+    public long userId;
+
+    public HashMap<Integer, CategoryRealm> categoriesById = new HashMap<>();
+
+    @SuppressLint("ValidFragment")
+    public ClientInventoryProductList() {
+    }
+
+    /**
+     * These bundle keys must match the ones p1 reads back.
+     */
+    public static ClientInventoryProductList newInstance(String transactionTsyncId, String clientTsyncId) {
+        ClientInventoryProductList newFragment = new ClientInventoryProductList();
+        Bundle bundle = new Bundle();
+        bundle.putString("transaction_tsync_id", transactionTsyncId);
+        bundle.putString("client_tsync_id", clientTsyncId);
+        newFragment.T1(bundle);
+        return newFragment;
+    }
+
+    @Override
+    public void bindViews() {
+        loadCategories();
+        applyCategoryFilter();
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        // Without arguments both tsync IDs stay null and are passed on as null.
+        if (k != null) {
+            transactionTsyncId = k.getString("transaction_tsync_id");
+            clientTsyncId = k.getString("client_tsync_id");
+        }
+
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        rootView = inflater.inflate(R.layout.client_inventory_product_list, container, false);
+        context = J0();
+        items = new ArrayList<ProductDetails>();
+        dialogHelper = new DialogLauncher(J0().t());
+
+        setToolbarTitle(a1(R.string.products));
+
+        if (realm == null || realm.X())
+            realm = SalesDataHelper.openDefaultRealm();
+
+        emptyText = rootView.findViewById(R.id.tv_empty_text);
+        emptyText.setText(b1(R.string.empty_list_text_products));
+
+        submitButton = rootView.findViewById(R.id.btn_next);
+        backButton = rootView.findViewById(R.id.btn_back);
+        submitButton.setText(V0().getString(R.string.submit));
+
+        submitButton.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+
+        // Structure for Recycler View
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(layoutManager);
+
+        recyclerView.setItemAnimator(new m_2());
+
+        adapter = new ProductListAdapter(context, items);
+        adapter.listener = this;
+        adapter.e.b();
+        recyclerView.setAdapter(adapter);
+
+        // Rebuilds the category arrays with everything selected; any earlier selection is lost.
+        loadCategories();
+        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+
+        return rootView;
+    }
+
+    @Override
+    public void onSearchStarted() {
+        // The dialog gets the same categorySelected array that selectedCategoryIds reads, and
+        // applyCategoryFilter re-runs the query afterwards.
+        dialogHelper.showMultiChoice(V0().getString(R.string.select_category_title), categoryNames, categorySelected, this::applyCategoryFilter);
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean isSearchEnabled) {
+        // Toggling search resets the selection to all categories and reloads the list.
+        loadCategories();
+        applyCategoryFilter();
+    }
+
+    @Override
+    public void onSearch(String searchString) {
+        // The search keeps the category filter and compares the text, ignoring case, with name,
+        // translated_name and description, sorted by name.
+        RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId)
+                .x("category", selectedCategoryIds());
+        productRealmRealmQuery.a();
+        productRealmRealmQuery.d("name", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.K();
+        productRealmRealmQuery.d("translated_name", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.K();
+        productRealmRealmQuery.d("description", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.h();
+        productRealmRealmQuery.M("name", r0.ASCENDING);
+        products = productRealmRealmQuery.r();
+        loadProducts();
+    }
+
+
+    public final void applyCategoryFilter() {
+        products = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId).x("category"
+                , selectedCategoryIds()).r().q("name", r0.ASCENDING);
+        loadProducts();
+    }
+
+    /**
+     * Index 0 is the "All" entry mapped to null, so it never adds an ID; only checked categories
+     * with a positive ID count. With categories A and B at indices 1 and 2 and flags [true, false,
+     * true], only B's ID is returned. The order follows HashMap iteration, not category name.
+     */
+    public final Long[] selectedCategoryIds() {
+        ArrayList<Long> ids = new ArrayList<>();
+        for (Map.Entry<Integer, CategoryRealm> entry : categoriesById.entrySet()) {
+            if (categorySelected[entry.getKey()] && entry.getValue() != null) {
+                if (j0.Mr(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
+                    ids.add(entry.getValue().getIdOrZero());
+
+            }
+        }
+        return ids.toArray(new Long[ids.size()]);
+    }
+
+    /**
+     * Rebuilds three parallel structures keyed by list index: names, selection flags and
+     * categoriesById. Three categories give arrays of length 4, with "All" at index 0.
+     */
+    public final void loadCategories() {
+        try {
+            if (UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString()) != null) {
+                // If the lookup throws, userId keeps its previous value, which starts at 0.
+                userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        categoriesById.clear();
+        x categories =
+                RealmQueries.queryCategories(realm).r().q("name", r0.ASCENDING);
+        categoryNames = new CharSequence[categories.size() + 1];
+        categorySelected = new boolean[categories.size() + 1];
+        categoryNames[0] = V0().getString(R.string.all);
+        categoriesById.put(0, null);
+        for (Integer i = 0; i < categories.size(); i++) {
+            categoryNames[i + 1] = ((CategoryRealm) categories.get(i)).getName();
+            categoriesById.put(i + 1, (CategoryRealm) categories.get(i));
+        }
+        // Every entry, including "All", starts selected.
+        Arrays.fill(categorySelected, true);
+    }
+
+    @Override
+    public boolean isProductSelectionScreen() {
+        return true;
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+
+    @Override
+    public void onAwake() {
+        setToolbarTitle(a1(R.string.products));
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // Results held in products come from this realm and must not be read after this.
+        if (realm != null)
+            realm.close();
+    }
+
+    /**
+     * Only products with a price for this client are listed. Any exception is printed and leaves
+     * the list as far as it got, with the views unchanged.
+     */
+    public final void loadProducts() {
+        try {
+            // The list object is cleared in place and kept across reloads.
+            items.clear();
+            long clientParentId = SalesRealmHelper.getClientParentIdByTsync(realm, context, clientTsyncId);
+            long cilentCode = SalesRealmHelper.getClientCodeByTsync(realm, context, clientTsyncId);
+
+            for (ProductRealm productRealm : products) {
+                ProductPriceRealm productPrice = TransactionHelper.findProductPrice(realm, context, productRealm.getIdOrZero(),
+                        0L, clientParentId, cilentCode);
+                // Products without a price for this client are left out entirely.
+                if (productPrice != null) {
+                    ProductDetails item = new ProductDetails(realm, context, productRealm, productPrice, null);
+
+                    long favoriteValue = 0;
+                    RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
+                    favoriteQuery.b.G();
+                    favoriteQuery.p("product", productRealm.getIdOrZero());
+                    favoriteQuery.b.G();
+                    favoriteQuery.p("user", userId);
+                    FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.s();
+                    if (favoriteProducts != null) {
+                        favoriteValue = favoriteProducts.getIsFavoriteOrZero();
+                        item.quantity = favoriteValue;
+                    }
+
+                    ClientInventoryRealm clientInventoryRealm;
+                    Client client = SalesDataHelper.findActiveClientCopy(realm, context, clientTsyncId);
+                    // With no active client, the item is still added, just without inventory data.
+                    if (client != null) {
+                        RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
+                        inventoryQuery.b.G();
+                        inventoryQuery.p("assigned_to", client.getId());
+                        inventoryQuery.b.G();
+                        inventoryQuery.p("product", productRealm.getIdOrZero());
+                        clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.s();
+                        if (clientInventoryRealm != null) {
+                            item.productId = clientInventoryRealm.getStockOrZero();
+                            item.hasIcon = clientInventoryRealm.hasIcon();
+                        }
+                    }
+
+                    items.add(item);
+
+                }
+
+            }
+
+            // An empty result hides the list and shows the empty text without updating the
+            // adapter.
+            if (items.size() > 0) {
+                emptyText.setVisibility(View.GONE);
+                // This sort decides the final order, overriding the name order from the query.
+                Collections.sort(items, StockItemComparator.INSTANCE);
+                recyclerView.setVisibility(View.VISIBLE);
+
+                adapter.products = items;
+                adapter.e.b();
+                adapter.e.b();
+
+            } else {
+
+                recyclerView.setVisibility(View.GONE);
+                emptyText.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == submitButton.getId()) {
+            // Both callbacks are handed to realm.r0, and errors are only printed.
+            realm.r0(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
+                error.printStackTrace();
+            });
+        } else if (view.getId() == backButton.getId()) {
+            navigateBack();
+        }
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.dalrovex.sales.feature_modules.reporting.realm_db;
+
+import app.core.data.model.gson.annotation.RealmColumnHints;
+
+import com.dalrovex.base.model.user.data_type.RealmString;
+
+import app.realm.proxy.r5;
+
+import app.realm.proxy.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for one row of report data, stored as a list of RealmString values and keyed by
+ * tsync_id.
+ */
+public class RowDataRealm extends RealmObject implements r5 {
+
+    @h.c.t0.c_2
+    private String tsync_id;
+    /**
+     * Unlike tsync_id, this id is a plain String field with no annotation.
+     */
+    private String id;
+    /**
+     * The hint records RealmString as the element type of this list.
+     */
+    @RealmColumnHints.ListTypeAnnotation(listType = RealmString.class)
+    private RealmList<RealmString> rowList;
+    public static final String COLUMN_TSYNC_ID = "tsync_id";
+    public static final String COLUMN_ID = "id";
+
+    public RowDataRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
+        }
+    }
+
+    @Override
+    public void Lo(RealmList rowList) {
+        this.rowList = rowList;
+    }
+
+    @Override
+    public RealmList Nc() {
+        return rowList;
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public String c() {
+        return id;
+    }
+
+    @Override
+    public void r3(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,220 @@
+package com.dalrovex.sales.feature_modules.reporting.view.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.base.app.AppContextHolder;
+import app.core.data.mvvm.base.BaseViewModel;
+import app.core.sales.databinding.ReportCategoriesBinding;
+import app.report.viewmodel.ReportViewModelFactory;
+import app.report.query.ReportItemsLoader;
+import app.report.model.ReportCategory;
+import app.report.repository.ReportRepository;
+import app.report.adapter.ReportNameAdapter;
+import app.report.presenter.ReportView;
+import app.core.sales.feature.report.viewmodel.ReportListLoadedHandler;
+import app.core.sales.feature.report.viewmodel.ReportLoadEndHandler;
+import app.core.sales.feature.report.viewmodel.ReportLoadStartHandler;
+import reporting.presenter.ReportPresenter;
+import app.core.sales.util.AppUtils;
+import transport.runtime.RecyclerItemTouchListener;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
+
+import f.h.b.e_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists report categories. Tapping a category loads its reports through the presenter, and the
+ * presenter calls back into the ReportView methods below.
+ */
+public class MobileReportCategoriesFragment extends BaseSearchFragment implements View.OnClickListener,
+        RecyclerItemTouchListener.ClickListener, ReportView {
+
+    public ReportCategoriesBinding reportBinding;
+    public ReportPresenter viewModel;
+    public Context context;
+    public RecyclerView recyclerView;
+    public TextView emptyText;
+    public ReportNameAdapter adapter;
+    public String moduleName;
+
+    /**
+     * With this constructor moduleName stays null, so the title is the categories text alone.
+     */
+    @SuppressLint("ValidFragment")
+    public MobileReportCategoriesFragment() {
+    }
+
+    @SuppressLint("ValidFragment")
+    public MobileReportCategoriesFragment(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        // The presenter is kept in viewModel. onCreateView and the click handler dereference it,
+        // so it must exist before they run.
+        return viewModel = e_2.M(J0(),
+                new ReportViewModelFactory(AppContextHolder.context, new ReportRepository()))
+                .a(ReportPresenter.class);
+    }
+
+    @Override
+    public int getScreenType() {
+        return 1;
+    }
+
+    @Override
+    public void bindViews() {
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return false;
+    }
+
+    @Override
+    public void onSearch(String searchStr) {
+        viewModel.loadReportData(searchStr);
+    }
+
+    @Override
+    public boolean isProductSelectionScreen() {
+        return false;
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public void onDataReady() {
+        // For example, moduleName "Sales" gives "Sales" followed by one space and the categories
+        // text. A null or empty name gives only the categories text.
+        setToolbarTitle(AppUtils.isNotEmpty(moduleName) ? String.format("%s %s", moduleName,
+                getString(R.string.categories_txt)) : getString(R.string.categories_txt));
+    }
+
+    @Override
+    public void setSelectedCategory(long id) {
+        // MobileReportList reads these same two keys in p1.
+        String moduleName = this.moduleName;
+        MobileReportList mobileReportList = new MobileReportList();
+        Bundle bundle = new Bundle();
+        bundle.putLong("selected_category_id", id);
+        bundle.putString("app_module_name", moduleName);
+        mobileReportList.T1(bundle);
+        navigateTo(mobileReportList);
+    }
+
+    @Override
+    public void showReport(MobileReportRealm reportRealm, long categoryId) {
+        // Opens the table for this report directly and skips the report list.
+        navigateTo(MobileReportTable.newInstance(reportRealm.getIdOrZero(),
+                categoryId, reportRealm.getName()));
+    }
+
+    @Override
+    public void showCategories(ArrayList<ReportCategory> categories) {
+        ReportNameAdapter adapter = this.adapter;
+        // The adapter must already exist, which means onCreateView has run. A null or empty list
+        // hides the recycler and shows the empty text.
+        adapter.items = categories;
+        adapter.notifyDataSetChanged();
+        if (categories != null && categories.size() > 0) {
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflateBinding(inflater, container, R.layout.fragment_report_categories);
+        reportBinding = (ReportCategoriesBinding) binding;
+        viewModel.setView(this);
+        context = J0();
+
+        FragmentManager fragmentManager = J0().getSupportFragmentManager();
+        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        // This is the same dialog clean-up as in MobileReportList. A leftover "pop_alert_dialog"
+        // fragment is found by tag.
+        Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
+        if (alertDialog != null) {
+            transaction.i(alertDialog);
+        }
+        transaction.m();
+        emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
+        recyclerView = reportBinding.recyclerView;
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(mLayoutManager);
+        RecyclerItemTouchListener listener =
+                new RecyclerItemTouchListener(context, recyclerView, this);
+        recyclerView.addOnItemTouchListener(listener);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        // The adapter starts with no items, and showCategories fills it.
+        adapter = new ReportNameAdapter(null);
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean isSearchEnabled) {
+        // Any change in search state reloads with an empty string instead of a search term.
+        viewModel.loadReportData("");
+    }
+
+    @Override
+    public void onClick(final View v) {
+    }
+
+    @Override
+    public void onItemClick(final View view, final int position) {
+        ReportCategory item = adapter.getItem(position);
+        // A null item from the adapter is ignored.
+        if (item != null) {
+            ReportPresenter viewModel = this.viewModel;
+            long categoryId = item.id;
+            h.b.q.a disposables = viewModel.disposables;
+            Context context = viewModel.context;
+            ReportItemsLoader loader = new ReportItemsLoader(context, categoryId);
+            // The load is keyed by this category's id. The start, end and result handlers all
+            // receive the presenter. Errors are only printed, and the subscription is added to the
+            // presenter's disposables.
+            disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+                    .c(new ReportLoadStartHandler(viewModel))
+                    .b(new ReportLoadEndHandler(viewModel))
+                    .g(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
+        }
+    }
+
+    @Override
+    public void onItemLongPress(final View view, final int position) {
+    }
+
+    @Override
+    public void prepareExit() {
+        // Leaving this screen runs onAwake.
+        onAwake();
+    }
+}

@@ -1,0 +1,413 @@
+package com.dalrovex.sales.feature_modules.route_plan.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.user.UserRepository;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.RetailerEnums;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.dialogs.DialogLauncher;
+import clients.routes.transactions.RouteScheduleStatus;
+import clients.routes.transactions.RouteSchedulerTmpTsyncTransaction;
+import app.route.plan.callbacks.RoutePlanMultiSelectListener;
+import app.route.plan.callbacks.RoutePlanSaveTransaction;
+import app.route.plan.callbacks.RoutePlanSpinnerListener;
+import app.route.plan.callbacks.RoutePlanSuccessCallback;
+import app.ui.dialog.CommonDialogFragment;
+import app.search.BaseSearchFragment;
+import app.datetime.DateHelper;
+import app.language.LocaleUtils;
+import app.util.NumberFormatter;
+import app.ui.picker.PickerDialogs;
+
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.fieldforce.widgets.multi_select_spinner.MultiSelectSpinner;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
+import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form for creating or editing a route schedule. An edit works on a temporary copy of the chosen
+ * schedule, and the user's choices are kept in public fields that the listener and transaction
+ * classes receive through "this".
+ */
+public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickListener {
+
+    public String routeSchedulerTsyncId, routePlanTsyncId;
+    public long selectedUnitId, userId = 0;
+    public DialogLauncher alertDialog;
+    public MultiSelectSpinner daysSpinner;
+    public SearchableSpinner routesSpinner;
+    public View rootView;
+    public Context context;
+    public Button backButton, nextButton;
+    public TextView selectRouteLabel, daysLabel, fromDateInput, toDateInput;
+    public StringBuilder fromDateBuilder = new StringBuilder(), toDateBuilder = new StringBuilder();
+    public String selectedDays;
+    public ImageView fromDateIcon, toDateIcon;
+    public a0 realm;
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onAwake() {
+        setToolbarTitle(a1(R.string.create_route_plan));
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == backButton.getId()) {
+            alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+                @Override
+                public void onReject() {
+                    // Flushes the realm sync queue before leaving, so the cancelled form's pending
+                    // changes do not stay queued.
+                    SalesRealmHelper.flushSyncQueue(realm, context);
+                    navigateBack();
+                }
+
+                @Override
+                public void onAccept() {
+
+                }
+            });
+        } else if (view.getId() == nextButton.getId()) {
+            boolean canProceed = false;
+            String msg = "";
+            // Unit ids of 1 or below count as no route chosen. A blank day selection is rejected
+            // the same way.
+            if (selectedUnitId > 1 && SalesDataHelper.isNotBlank(selectedDays)) {
+                long fromDate = NumberFormatter.parseLong(fromDateBuilder);
+                // The to-date is read through getDateMillis, so it is either the end of the picked
+                // day or the open-ended value when nothing was picked.
+                long toDate = getDateMillis(toDateBuilder);
+                // Only the from-date is compared with the start of today, so picking today itself
+                // is allowed.
+                if (fromDate > 0 && fromDate < DateHelper.startOfDay(System.currentTimeMillis())) {
+                    msg = a1(R.string.from_date_is_past);
+                } else if (toDate < System.currentTimeMillis()) {
+                    msg = a1(R.string.to_date_is_past);
+                } else if (toDate == 64060567200000L || fromDate != 0) {
+                    // With an open-ended to-date this always holds for any real from-date.
+                    if (fromDate <= toDate) {
+                        RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
+                        query.J("tsync_id", routeSchedulerTsyncId);
+                        query.J("tsync_id", routePlanTsyncId);
+                        query.J("type", RouteScheduleStatus.suspended.getValue());
+                        query.b.G();
+                        query.p("infrastructure_unit", selectedUnitId);
+                        query.b.G();
+                        query.p("user", userId);
+                        query.a();
+                        query.c("start_time", fromDate, toDate);
+                        query.K();
+                        query.c("end_time", fromDate, toDate);
+                        query.h();
+                        o0<RouteSchedulerRealm> routeSchedules = query.r();
+                        // Open-ended plans follow a looser rule. Sharing some weekdays with an
+                        // existing schedule is allowed, and only an identical weekday set is
+                        // refused.
+                        boolean isIndefinite = toDate == 64060567200000L;
+                        canProceed = true;
+                        msg = "";
+                        for (RouteSchedulerRealm schedule : routeSchedules) {
+                            // Once a conflict is found, the remaining schedules are skipped, so
+                            // the message reports the first conflicting schedule.
+                            if (canProceed) {
+                                List<String> existingRemarkTokens = SalesRealmHelper.describeWeekdays(context, schedule.getRemark());
+                                List<String> incomingRemarkTokens = SalesRealmHelper.describeWeekdays(context, selectedDays);
+                                StringBuilder overlappingDays = new StringBuilder();
+                                int matchingDaysCount = 0;
+                                for (String token : existingRemarkTokens) {
+                                    for (String incomingToken : incomingRemarkTokens) {
+                                        if (token.equalsIgnoreCase(incomingToken)) {
+                                            // For open-ended plans, shared days are only counted
+                                            // here and checked after both loops.
+                                            if (isIndefinite) {
+                                                matchingDaysCount++;
+                                                continue;
+                                            }
+                                            if (overlappingDays.length() == 0)
+                                                overlappingDays.append(incomingToken);
+                                            else
+                                                overlappingDays.append(", " + incomingToken);
+                                            canProceed = false;
+                                            msg = V0().getString(R.string.similar_overlapping_route_plan_already_exists,
+                                                    overlappingDays.toString());
+                                            // This leaves only the inner loop. Later existing days
+                                            // keep matching and appending, so the message lists
+                                            // every day the two schedules share.
+                                            break;
+                                        }
+                                    }
+                                }
+                                // Error for same range and same dates
+                                if (isIndefinite &&
+                                        incomingRemarkTokens.size() == existingRemarkTokens.size() &&
+                                        existingRemarkTokens.size() == matchingDaysCount) {
+                                    canProceed = false;
+                                    msg = a1(R.string.similar_route_plan_already_exists);
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        msg = a1(R.string.from_date_must_be_less_or_equal);
+                    }
+                } else {
+                    msg = a1(R.string.from_date_required);
+                }
+            } else {
+                msg = a1(R.string.input_field_cant_blanked);
+            }
+            if (!canProceed) {
+                alertDialog.showAlertDialog(a1(R.string.alert_title), msg, null);
+            }
+            // The save is wired to onReject, the same callback the back dialog uses for leaving.
+            // onAccept does nothing. Save errors are only printed.
+            if (canProceed) {
+                alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+                    @Override
+                    public void onReject() {
+                        realm.r0(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
+                    }
+
+                    @Override
+                    public void onAccept() {
+
+                    }
+                });
+            }
+        } else if (view.getId() == fromDateIcon.getId()) {
+            PickerDialogs.showDatePickerWithMillis(context, fromDateInput, fromDateBuilder);
+        } else if (view.getId() == toDateIcon.getId()) {
+            PickerDialogs.showDatePickerWithMillis(context, toDateInput, toDateBuilder);
+        }
+    }
+
+    /**
+     * Converts a picker's millis text to the to-date bound. Empty or 0 gives the open-ended value.
+     * Anything else becomes the end of that day.
+     */
+    public final long getDateMillis(StringBuilder dateBuilder) {
+        long sysDate = NumberFormatter.parseLong(dateBuilder);
+        // An empty to-date stands for an open-ended plan
+        return sysDate == 0 ? 64060567200000L : DateHelper.endOfDay(sysDate);
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    @Override
+    public void p1(Bundle bundle) {
+        super.p1(bundle);
+        Bundle arguments = k;
+        if (arguments != null) {
+            // A missing argument gives "", which means a new plan with no source schedule to copy.
+            routeSchedulerTsyncId = arguments.getString("route_scheduler_tsync_id", "");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
+        context = J0();
+        r manager = J0().t();
+        alertDialog = new DialogLauncher(manager);
+        setToolbarTitle(a1(R.string.create_route_plan));
+        // t1 closes the realm, so it is reopened here when the view is created again.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        // Copy the schedule being edited into a temporary record and remember its id
+        if (!SalesDataHelper.isNotBlank(routePlanTsyncId)) {
+            a0 tmpRealm = realm;
+            String sourceTsyncId = routeSchedulerTsyncId;
+            if (tmpRealm == null || tmpRealm.X()) {
+                tmpRealm = SalesDataHelper.openDefaultRealm();
+            }
+            String tmpTsyncId;
+            try {
+                if (SalesDataHelper.isNotBlank(sourceTsyncId)) {
+                    RealmQuery<RouteSchedulerRealm> sourceQuery = RealmQueries.queryRouteSchedules(tmpRealm);
+                    sourceQuery.o("tsync_id", sourceTsyncId);
+                    RouteSchedulerRealm sourceSchedule = sourceQuery.s();
+                    if (sourceSchedule != null) {
+                        RouteSchedulerRealm scheduleCopy = tmpRealm.f0(sourceSchedule);
+                        // The form and the overlap check work on this copy's tsync id, not on the
+                        // source schedule's id.
+                        tmpRealm.q0(new RouteSchedulerTmpTsyncTransaction(scheduleCopy));
+                        tmpTsyncId = scheduleCopy.getTsyncId();
+                    } else {
+                        tmpTsyncId = "";
+                    }
+                } else {
+                    tmpTsyncId = "";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                c.d.b.h.d_2.a().c(e.getCause());
+                tmpTsyncId = "";
+            }
+            routePlanTsyncId = tmpTsyncId;
+        }
+
+        try {
+            // userId stays 0 when there is no logged-in user id or the lookup throws.
+            if (UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString()) != null) {
+                userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        backButton = rootView.findViewById(R.id.btn_back);
+        nextButton = rootView.findViewById(R.id.btn_next);
+        routesSpinner = rootView.findViewById(R.id.sp_routes);
+        daysSpinner = rootView.findViewById(R.id.msp_days);
+        selectRouteLabel = rootView.findViewById(R.id.tv_select_route);
+        daysLabel = rootView.findViewById(R.id.tv_days);
+        fromDateInput = rootView.findViewById(R.id.tv_from_date_input);
+        toDateInput = rootView.findViewById(R.id.tv_to_date_input);
+        fromDateIcon = rootView.findViewById(R.id.iv_from_date_input);
+        toDateIcon = rootView.findViewById(R.id.iv_to_date_input);
+
+        backButton.setText(a1(R.string.cancel_text));
+        nextButton.setText(a1(R.string.submit));
+        markRequired(selectRouteLabel);
+        markRequired(daysLabel);
+
+        backButton.setOnClickListener(this);
+        nextButton.setOnClickListener(this);
+        fromDateIcon.setOnClickListener(this);
+        toDateIcon.setOnClickListener(this);
+
+        // Building Routes
+        // Get Lowest Infra Unit Level
+        x<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r().q("weight", r0.ASCENDING);
+        if (unitLevels.size() > 0) {
+            // After the ascending sort on weight, this takes the level with the largest weight.
+            // Only units assigned to that level are offered as routes.
+            InfrastructureUnitLevel level = unitLevels.get(unitLevels.size() - 1);
+            if (level != null) {
+                RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
+                queryInfraUnits.b.G();
+                o0<InfrastructureUnit> infrastructureUnits = queryInfraUnits.p("assigned_level", level.getIdOrZero()).r();
+                ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
+                for (InfrastructureUnit unit : infrastructureUnits) {
+                    String unitName = LocaleUtils.pickString(context, unit.getName(), unit.getNameBn());
+                    spinnerModels.add(new SpinnerModel(unit.getIdOrZero(), unitName));
+                }
+                routesSpinner.setItems(spinnerModels);
+                routesSpinner.setOnItemSelectedListener(new RoutePlanSpinnerListener(this, spinnerModels));
+            }
+        }
+
+        // Building Days
+        UserRealm user = UserRepository.getInstance().getLoggedInUser();
+        if (user != null) {
+            RealmQuery<UserProfileRealm> queryProfile = RealmQueries.queryUserProfiles(realm);
+            queryProfile.b.G();
+            o0<UserProfileRealm> profiles = queryProfile.p("role", user.getRole()).r();
+            ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
+            for (UserProfileRealm profile : profiles) {
+                spinnerModels.add(new SpinnerModel(profile.getId(), profile.getName()));
+            }
+            spinnerModels.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+        }
+        ArrayList<SpinnerModel> dayModels = new ArrayList<>();
+        RetailerEnums.Weekday[] values = RetailerEnums.Weekday.values();
+        // Only the first seven Weekday constants are offered. The enum must have at least seven.
+        for (int i = 0; i < 7; i++) {
+            RetailerEnums.Weekday day = values[i];
+            dayModels.add(new SpinnerModel(day.getKey(), LocaleUtils.pickString(context, day.getValue(), day.getValueBn())));
+        }
+        // The -1 entry is the "please select" prompt, appended after the real days.
+        dayModels.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+        daysSpinner.setItems(dayModels, "name");
+        daysSpinner.setListener(new RoutePlanMultiSelectListener(this));
+
+        RealmQuery<RouteSchedulerRealm> schedulerRealmRealmQuery = RealmQueries.queryRouteSchedules(realm);
+        schedulerRealmRealmQuery.o("tsync_id", routePlanTsyncId);
+        RouteSchedulerRealm schedulerRealm = schedulerRealmRealmQuery.s();
+        if (schedulerRealm != null) {
+            if (schedulerRealm.getInfrastructureUnitOrDefault() != null && schedulerRealm.getInfrastructureUnitOrDefault() > 0) {
+                routesSpinner.setSelection(schedulerRealm.getInfrastructureUnitOrDefault());
+
+            }
+            if (SalesDataHelper.isNotBlank(schedulerRealm.getRemark())) {
+                daysSpinner.setSelection(SalesRealmHelper.describeWeekdays(context, schedulerRealm.getRemark()));
+                // Keeps the raw stored remark, so the overlap check compares it in the same format
+                // as existing schedules.
+                selectedDays = schedulerRealm.getRemark();
+            }
+            // The from-date is restored from getStatus and the to-date from getLocalId. Both are
+            // treated as millis here.
+            if (schedulerRealm.getStatus() != null && schedulerRealm.getStatus() > 0) {
+                fromDateBuilder.setLength(0);
+                fromDateBuilder.append(schedulerRealm.getStatus());
+                fromDateInput.setText(DateHelper.formatMillis(schedulerRealm.getStatus(), "dd/MM/yyyy"));
+            }
+            // An open-ended plan leaves the to-date field empty, and getDateMillis maps the empty
+            // field back to the open-ended value.
+            if (schedulerRealm.getLocalId() != null && schedulerRealm.getLocalId() > 0 && schedulerRealm.getLocalId() < 64060567200000L) {
+                toDateBuilder.setLength(0);
+                toDateBuilder.append(schedulerRealm.getLocalId());
+                toDateInput.setText(DateHelper.formatMillis(schedulerRealm.getLocalId(), "dd/MM/yyyy"));
+            }
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    /**
+     * Appends a red asterisk to the label's current text. Calling it twice adds a second asterisk.
+     */
+    public final void markRequired(TextView label) {
+        label.setText(Html.fromHtml(label.getText().toString().trim() + "<font color=#DC143C>*</font>"));
+    }
+
+}

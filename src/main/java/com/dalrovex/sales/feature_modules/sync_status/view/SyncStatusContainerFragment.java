@@ -1,0 +1,166 @@
+package com.dalrovex.sales.feature_modules.sync_status.view;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.base.BasePresenter;
+import app.ui.binding.TabPagerBinding;
+import app.sync.status.SyncStatusViewModelFactory;
+import app.sync.status.config.SyncStatusConfig;
+import app.sync.status.rx.SyncStatusAction;
+import app.sync.status.rx.SyncStatusErrorConsumer;
+import app.sync.status.rx.SyncStatusMapper;
+import app.sync.status.rx.SyncStatusPresenter;
+import app.sync.status.rx.SyncStatusPromptConsumer;
+import app.sync.status.rx.SyncStatusRefreshConsumer;
+import app.sync.status.view.SyncStatusView;
+import app.sync.ClientSyncRequestBuilder;
+import app.util3.AppUtils;
+import app.sync.request.TransferState;
+import app.sync.task.SyncListLoader;
+import app.search.BaseSearchFragment;
+import com.dalrovex.sales.R;
+
+import f.h.b.e_2;
+import f.o.b.r;
+import f.o.b.w;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts one tab per entry in TabPagerAdapter.syncTypes. createViewModel must run before
+ * onCreateView, because onCreateView calls setView on viewModel and nothing else assigns it.
+ */
+public class SyncStatusContainerFragment extends BaseSearchFragment implements SyncStatusView {
+
+    public SyncStatusPresenter viewModel;
+    public TabPagerBinding binding;
+    public TabPagerAdapter pagerAdapter;
+
+    @Override
+    public BasePresenter createViewModel() {
+        SyncStatusConfig config = new SyncStatusConfig();
+        viewModel = e_2.M(J0(), new SyncStatusViewModelFactory(AppUtils.context, config)).a(SyncStatusPresenter.class);
+        return viewModel;
+    }
+
+    @Override
+    public boolean isProductListScreen() {
+        return true;
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return false;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflateBinding(inflater, container, R.layout.fragment_sync_status_container);
+        binding = (TabPagerBinding) viewDataBinding;
+        // viewModel is still null at this point unless createViewModel has already run.
+        viewModel.setView(this);
+        pagerAdapter = new TabPagerAdapter(L0());
+        binding.viewPager.setAdapter(pagerAdapter);
+        // Linked only after the adapter is set, so the tab layout is built from the two pages the
+        // adapter reports.
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        return view;
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean isEnabled) {
+        SyncStatusPresenter presenter = viewModel;
+        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
+        SyncListLoader loader = new SyncListLoader(requestBuilder);
+        int bufferSize = h.b.c_2.e;
+        // Loads on a background scheduler and delivers the result on the main thread
+        compositeDisposable.c(new h.b.t.e.a.c_2<>(loader)
+                .d(new SyncStatusMapper(presenter))
+                .j(h.b.v.a.b)
+                .f(h.b.p.a.a.a())
+                .c(new SyncStatusPromptConsumer(presenter))
+                .b(new SyncStatusAction(presenter))
+                .g(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
+        setToolbarTitle(a1(R.string.sync_status));
+    }
+
+    @Override
+    public void prepareExit() {
+        onAwake();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 1;
+    }
+
+    @Override
+    public void bindViews() {/* do nothing */}
+
+    public class TabPagerAdapter extends w {
+        /**
+         * The list order fixes the tabs: UPLOAD at position 0 and DOWNLOAD at 1. Page content and
+         * titles are both looked up by this index, so reordering the list moves both together.
+         */
+        public ArrayList<TransferState> syncTypes = new ArrayList<>();
+
+        @SuppressLint("WrongConstant")
+        public TabPagerAdapter(r fm) {
+            super(fm, 1);
+            syncTypes.add(TransferState.UPLOAD);
+            syncTypes.add(TransferState.DOWNLOAD);
+        }
+
+        @Override
+        public Fragment m(int position) {
+            // position must lie within 0..size-1. ArrayList.get throws IndexOutOfBoundsException
+            // for anything else.
+            TransferState transferState = syncTypes.get(position);
+            Fragment fragment = new SyncStatusTabFragment();
+            Bundle args = new Bundle();
+            // This key must match the one SyncStatusTabFragment reads in p1. With a different key,
+            // the tab ends up with a null syncType.
+            args.putSerializable("sync_status_type",
+                                 transferState);
+            fragment.T1(args);
+            return fragment;
+        }
+
+        @Override
+        public int c() {
+            return syncTypes != null ? syncTypes.size() : 0;
+        }
+
+        @Override
+        public int d(Object object) {
+            return -2;
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            // An out-of-range position or an unexpected state gets an empty title instead of an
+            // exception.
+            if (syncTypes == null || position >= syncTypes.size())
+                return "";
+            if (syncTypes.get(position) == TransferState.UPLOAD) {
+                return SyncStatusContainerFragment.this.a1(R.string.upload);
+            } else if (syncTypes.get(position) == TransferState.DOWNLOAD) {
+                return SyncStatusContainerFragment.this.a1(R.string.download);
+            }
+            return "";
+        }
+
+    }
+
+    @Override
+    public void showPrompt() {
+        pagerAdapter.h();
+    }
+}

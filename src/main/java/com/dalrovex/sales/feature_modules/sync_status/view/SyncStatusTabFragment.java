@@ -1,0 +1,182 @@
+package com.dalrovex.sales.feature_modules.sync_status.view;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BasePresenter;
+import app.ui.binding.EmptyListBinding;
+import app.sync.status.SyncListViewModelFactory;
+import app.sync.status.config.SyncListConfig;
+import app.sync.status.rx.SyncListAction;
+import app.sync.status.rx.SyncListDataConsumer;
+import app.sync.status.rx.SyncListErrorConsumer;
+import app.sync.status.rx.SyncListPresenter;
+import app.sync.status.rx.SyncListRefreshConsumer;
+import app.sync.status.adapter.SyncStatusAdapter;
+import app.sync.status.view.SyncListView;
+import app.util3.AppUtils;
+import app.sync.request.TransferState;
+import app.sync.task.SyncStatusQuery;
+import app.search.BaseSearchFragment;
+import com.dalrovex.sales.R;
+import com.dalrovex.syncmanager.model.SyncStatusRealm;
+
+import h.b.l_2;
+import h.b.t.e.d.e_2;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single tab that lists sync statuses for the TransferState passed in its arguments under
+ * "sync_status_type".
+ */
+public class SyncStatusTabFragment extends BaseSearchFragment implements SyncListView {
+
+    public RecyclerView recyclerView;
+    public TransferState syncType;
+    public SyncListPresenter viewModel;
+    public SyncStatusAdapter adapter;
+    public EmptyListBinding binding;
+    public TextView headerText;
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        Bundle bundle = k;
+        // Without arguments, syncType stays null. F1 then sets no header text and builds the query
+        // with a null type.
+        if (bundle != null) {
+            syncType = (TransferState) bundle.getSerializable("sync_status_type");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflateBinding(inflater, container, R.layout.fragment_sync_status_tab);
+        binding = (EmptyListBinding) viewDataBinding;
+        viewModel.setView(this);
+        recyclerView = binding.recyclerView;
+        headerText = view.findViewById(R.id.tv_un_synced_data_header);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager verticalLayoutManager
+                = new LinearLayoutManager(M0());
+        recyclerView.setLayoutManager(verticalLayoutManager);
+
+        // The adapter starts with a null list, which showSyncStatuses fills in later.
+        adapter = new SyncStatusAdapter(J0(), null, syncType);
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public BasePresenter createViewModel() {
+        SyncListConfig config = new SyncListConfig();
+        viewModel = f.h.b.e_2
+                .M(J0(), new SyncListViewModelFactory(AppUtils.context, config))
+                .a(SyncListPresenter.class);
+        return viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 1;
+    }
+
+    @Override
+    public void bindViews() {/* do nothing */}
+
+    @Override
+    public boolean isProductListScreen() {
+        return true;
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return false;
+    }
+
+    @Override
+    public void prepareExit() {/* do nothing */}
+
+    @Override
+    public void F1() {
+        super.F1();
+        viewModel.setView(this);
+        // Only UPLOAD and DOWNLOAD set the header. Any other value leaves the text as the layout
+        // or an earlier call left it.
+        if (syncType == TransferState.UPLOAD) {
+            headerText.setText(a1(R.string.un_synced_data_header));
+        } else if (syncType == TransferState.DOWNLOAD) {
+            headerText.setText(a1(R.string.update_time_header));
+        }
+        SyncListPresenter presenter = viewModel;
+        TransferState type = syncType;
+        // Lazily creates a scheduler running on its own looper thread
+        if (presenter.looperScheduler == null) {
+            HandlerThread thread = new HandlerThread("LOOPER_SCHEDULER");
+            thread.start();
+            h.b.p.a.b looperScheduler;
+            // The thread is started first because HandlerThread.getLooper waits until the running
+            // thread has prepared its looper. On a thread that is not alive, it returns null.
+            synchronized (thread) {
+                Looper looper = thread.getLooper();
+                l_2 mainThreadScheduler = h.b.p.a.a.a_4;
+                // This fails fast with a clear message if getLooper returned null.
+                Objects.requireNonNull(looper, "looper == null");
+                looperScheduler = new h.b.p.a.b(new Handler(looper), false);
+            }
+            presenter.looperScheduler = looperScheduler;
+        }
+        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        // A new query and subscription are built on every F1 call. Each one is added to the same
+        // compositeDisposable.
+        SyncStatusQuery query = new SyncStatusQuery(type);
+        h.b.t.e.d.a source = new h.b.t.e.d.a<>(query);
+        l_2 ioScheduler = h.b.v.a.a_4;
+        Objects.requireNonNull(ioScheduler, "scheduler is null");
+        l_2 mainScheduler = h.b.p.a.a.a();
+        SyncListRefreshConsumer refreshConsumer = new SyncListRefreshConsumer(presenter);
+        SyncListAction action = new SyncListAction(presenter);
+        SyncListDataConsumer dataConsumer = new SyncListDataConsumer(presenter);
+        SyncListErrorConsumer errorConsumer = new SyncListErrorConsumer(presenter);
+        // This observer is what gets added to compositeDisposable at the end, so disposing the
+        // composite stops delivery to the data and error consumers.
+        h.b.t.d.c_2 observer = new h.b.t.d.c_2<>(dataConsumer, errorConsumer);
+        // Subscribes the query on the io scheduler and observes the result on the main thread
+        try {
+            h.b.t.e.d.b actionObserver = new h.b.t.e.d.b<>(observer, action);
+            h.b.t.e.d.c_2 refreshObserver = new h.b.t.e.d.c_2<>(actionObserver, refreshConsumer);
+            e_2 observeOnObserver = new e_2<>(refreshObserver, mainScheduler);
+            h.b.t.e.d.f_2 subscribeOnObserver = new h.b.t.e.d.f_2<>(observeOnObserver, source);
+            observeOnObserver.c(subscribeOnObserver);
+            h.b.q.b disposable = ioScheduler.b(subscribeOnObserver);
+            h.b.t.a.b.replace(subscribeOnObserver.f, disposable);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            c.k.a.e_2.e(e);
+            NullPointerException npe = new NullPointerException("subscribeActual failed");
+            npe.initCause(e);
+            throw npe;
+        }
+        compositeDisposable.c(observer);
+    }
+
+    @Override
+    public void showSyncStatuses(List<SyncStatusRealm> syncStatuses) {
+        adapter.syncStatuses = syncStatuses;
+        adapter.e.b();
+        // An empty list shows emptyText and a non-empty one hides it. A null list throws here.
+        binding.emptyText.setVisibility(syncStatuses.size() == 0? View.VISIBLE: View.GONE);
+    }
+}

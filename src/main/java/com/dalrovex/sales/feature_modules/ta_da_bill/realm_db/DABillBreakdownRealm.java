@@ -1,0 +1,239 @@
+package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
+
+import com.app.base.data.realm.annotations.RealmColumnHints;
+import app.model.api.Record;
+
+import c.d.c.e0.a;
+
+import com.dalrovex.base.model.PhotoRealm;
+
+import h.c.d7.n;
+import app.realm.proxy.f0;
+import app.realm.proxy.j0;
+import h.c.t0.c_2;
+import app.realm.proxy.u5;
+
+/**
+ * One breakdown line of a DA bill. getKey and a() both return tsync_id. getRecordId returns id, or
+ * 0 when id is null.
+ */
+public class DABillBreakdownRealm extends j0 implements Record, u5 {
+
+    public static final String COLUMN_DA_BILL_BREAKDOWN_ID = "id";
+    public static final String COLUMN_DA_BILL_BREAKDOWN_LAST_UPDATED = "last_updated";
+    public static final String COLUMN_DA_BILL_BREAKDOWN_TSYNC_ID = "tsync_id";
+    public static final String COLUMN_DA_BILL_BREAKDOWN_SOFT_DELETED = "softDeleted";
+    public static final String COLUMN_DA_BILL_BREAKDOWN_SYNC = "sync";
+    public static final String COLUMN_DA_BILL_BREAKDOWN_COMPLETE = "complete";
+
+    @c_2
+    @a
+    @c.d.c.e0.c_2("tsync_id")
+    private String tsync_id;
+    @a
+    @c.d.c.e0.c_2("id")
+    private Long id;
+    @a
+    @c.d.c.e0.c_2("item")
+    private Long item;
+    @a
+    @c.d.c.e0.c_2("quantity")
+    private Long quantity;
+    @a
+    @c.d.c.e0.c_2("rate")
+    private String rate;
+    @a
+    @c.d.c.e0.c_2("expense")
+    private String expense;
+    @a
+    @c.d.c.e0.c_2("remark")
+    private String remark;
+    @a
+    @c.d.c.e0.c_2("last_updated")
+    private Long last_updated;
+    @a
+    @c.d.c.e0.c_2("date_created")
+    private Long date_created;
+    @a
+    @c.d.c.e0.c_2("created_by")
+    private Long created_by;
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+    @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
+    @a
+    @c.d.c.e0.c_2("photos")
+    private f0<PhotoRealm> photos;
+
+    /**
+     * This is a primitive, so it is false until o is called.
+     */
+    private boolean complete;
+
+    public DABillBreakdownRealm() {
+        if (this instanceof n) {
+            ((n) this).Kq();
+        }
+        // New instances start with null photos and softDeleted 0. The setters J and f are used
+        // rather than the fields, so any override of them sees these initial values too.
+        J(null);
+        f(0L);
+    }
+
+    @Override
+    public f0 I() {
+        return photos;
+    }
+
+    @Override
+    public void J(f0 photos) {
+        this.photos = photos;
+    }
+
+    /**
+     * A null item is returned as 0 so callers can unbox without a null check. This means a missing
+     * item and a stored 0 cannot be told apart.
+     */
+    public Long getItemOrZero() {
+        if (Qe() == null) {
+            return 0L;
+        } else {
+            return Qe();
+        }
+    }
+
+    /**
+     * A null quantity is returned as 0, like item. The two cases are indistinguishable to callers.
+     */
+    public Long getQuantityOrZero() {
+        if (Y5() == null) {
+            return 0L;
+        } else {
+            return Y5();
+        }
+    }
+
+    @Override
+    public Long Qe() {
+        return item;
+    }
+
+    @Override
+    public String Rd() {
+        return expense;
+    }
+
+    @Override
+    public void S6(Long quantity) {
+        this.quantity = quantity;
+    }
+
+    @Override
+    public void Tp(String rate) {
+        this.rate = rate;
+    }
+
+    @Override
+    public Long Y5() {
+        return quantity;
+    }
+
+    @Override
+    public void Yn(String expense) {
+        this.expense = expense;
+    }
+
+    @Override
+    public String getKey() {
+        return a();
+    }
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void b(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    @Override
+    public void f(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+    @Override
+    public void h(Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public long getRecordId() {
+        // A null id is reported as 0. Returning c() directly would throw on unboxing.
+        return c() == null ? 0 : c();
+    }
+
+    @Override
+    public void j(Long date_created) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public String l6() {
+        return rate;
+    }
+
+    @Override
+    public boolean m() {
+        return complete;
+    }
+
+    @Override
+    public void o(boolean isComplete) {
+        this.complete = isComplete;
+    }
+
+    @Override
+    public void r0(String remark) { this.remark = remark; }
+
+    @Override
+    public void v(Long created_by) {this.created_by=created_by;}
+
+    @Override
+    public Long w() {return created_by;}
+
+    @Override
+    public String y0() {
+        return remark;
+    }
+
+    @Override
+    public void z9(Long item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,319 @@
+package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
+
+import app.core.realm.db.annotation.field.SchemaAnnotations.FieldTypeAnnotation;
+import app.core.realm.db.annotation.field.SchemaAnnotations.ListTypeAnnotation;
+import app.model.api.Record;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.realm.proxy.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class DABillConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigRealmRealmProxyInterface {
+
+    /**
+     * These strings must equal the Java field names, since Realm queries address columns by field
+     * name; rename a field and its constant together.
+     */
+    public static final String COLUMN_DA_BILL_CONFIG_ID = "id";
+    public static final String COLUMN_DA_BILL_CONFIG_SOFT_DELETED = "softDeleted";
+    public static final String COLUMN_DA_BILL_CONFIG_TSYNC_ID = "tsync_id";
+    public static final String COLUMN_DA_BILL_CONFIG_LAST_UPDATED = "last_updated";
+    public static final String COLUMN_DA_BILL_CONFIG_IS_ENABLED = "is_enabled";
+
+    /**
+     * Nullable Long primary key; Realm does not allow changing it once the object is managed.
+     */
+    @PrimaryKey
+    @SerializedName("id")
+    @Expose
+    private Long id;
+
+    /**
+     * Stored as a nullable Long rather than a boolean, so queries on
+     * COLUMN_DA_BILL_CONFIG_IS_ENABLED must compare against a Long value.
+     */
+    @SerializedName("is_enabled")
+    @Expose
+    private Long is_enabled;
+
+    @SerializedName("roles")
+    @Expose
+    @ListTypeAnnotation(listType = Long.class)
+    private RealmList<Long> roles;
+
+    @SerializedName("last_updated")
+    @Expose
+    private Long last_updated;
+
+    @SerializedName("created_by")
+    @Expose
+    private Long created_by;
+
+    @SerializedName("bill_items")
+    @ListTypeAnnotation(listType = DABillConfigItemRealm.class)
+    @Expose
+    private RealmList<DABillConfigItemRealm> bill_items;
+
+    @SerializedName("date_created")
+    @Expose
+    private Long date_created;
+
+    @SerializedName("tsync_id")
+    @Expose
+    private String tsync_id;
+
+    @FieldTypeAnnotation(fieldType = Long.class)
+    private Long softDeleted;
+
+    @SerializedName("input_label")
+    @Expose
+    private String input_label;
+
+    @SerializedName("translated_input_label")
+    @Expose
+    private String translated_input_label;
+
+
+    @SerializedName("is_image_mandatory")
+    @Expose
+    private Long is_image_mandatory;
+
+    @SerializedName("dropdown_options")
+    @Expose
+    private String dropdown_options;
+
+
+    @SerializedName("location_input_process")
+    @Expose
+    private Long location_input_process;
+
+    @SerializedName("input_label_type")
+    @Expose
+    private Long input_label_type;
+
+    @SerializedName("levels")
+    @ListTypeAnnotation(listType = ElreBexLevelConfigRealm.class)
+    @Expose
+    private RealmList<ElreBexLevelConfigRealm> levels;
+
+
+    @SerializedName("rejection_level")
+    @Expose
+    private ElreBexRejectionLevel rejection_level;
+
+
+    /**
+     * Defaults go through the realmSet$ methods rather than plain field writes so that a proxy's
+     * overrides receive them, which is why context injection has to come first.
+     */
+    public DABillConfigRealm() {
+        // managed proxies need their Realm object context before any field access
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // defaults: no levels, not soft-deleted
+        realmSet$levels(null);
+        realmSet$softDeleted(0L);
+    }
+
+    @Override
+    public String realmGet$translated_input_label() {
+        return translated_input_label;
+    }
+
+    @Override
+    public String realmGet$dropdown_options() {
+        return dropdown_options;
+    }
+
+    @Override
+    public Long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$input_label() {
+        return input_label;
+    }
+
+    @Override
+    public String realmGet$tsync_id() {
+        return tsync_id;
+    }
+
+    @Override
+    public void realmSet$tsync_id(String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public Long realmGet$softDeleted() {
+        return softDeleted;
+    }
+
+    @Override
+    public void realmSet$last_updated(Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+    @Override
+    public Long realmGet$is_image_mandatory() {
+        return is_image_mandatory;
+    }
+
+    @Override
+    public void realmSet$is_image_mandatory(Long is_image_mandatory) {
+        this.is_image_mandatory = is_image_mandatory;
+    }
+
+    @Override
+    public Long realmGet$is_enabled() {
+        return is_enabled;
+    }
+
+    @Override
+    public Long realmGet$location_input_process() {
+        return location_input_process;
+    }
+
+    @Override
+    public void realmSet$location_input_process(Long location_input_process) {
+        this.location_input_process = location_input_process;
+    }
+
+    @Override
+    public Long realmGet$date_created() {
+        return date_created;
+    }
+
+    @Override
+    public void realmSet$dropdown_options(String dropdown_options) {
+        this.dropdown_options = dropdown_options;
+    }
+
+    @Override
+    public void realmSet$translated_input_label(String translated_input_label) {
+        this.translated_input_label = translated_input_label;
+    }
+
+    @Override
+    public void realmSet$input_label(String input_label) {
+        this.input_label = input_label;
+    }
+
+    @Override
+    public void realmSet$input_label_type(Long input_label_type) {
+        this.input_label_type = input_label_type;
+    }
+
+    @Override
+    public void realmSet$is_enabled(Long is_enabled) {
+        this.is_enabled = is_enabled;
+    }
+
+    @Override
+    public Long realmGet$input_label_type() {
+        return input_label_type;
+    }
+
+    @Override
+    public void realmSet$date_created(Long date_created) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public void realmSet$softDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+    @Override
+    public Long realmGet$last_updated() {
+        return last_updated;
+    }
+
+    @Override
+    public void realmSet$bill_items(RealmList<DABillConfigItemRealm> bill_items) {
+        this.bill_items = bill_items;
+    }
+
+    @Override
+    public RealmList<DABillConfigItemRealm> realmGet$bill_items() {
+        return bill_items;
+    }
+
+    @Override
+    public void realmSet$roles(RealmList<Long> roles) {
+        this.roles = roles;
+    }
+
+    @Override
+    public RealmList<Long> realmGet$roles() {
+        return roles;
+    }
+
+    @Override
+    public Long realmGet$created_by() {
+        return created_by;
+    }
+
+    @Override
+    public void realmSet$created_by(Long created_by) {
+        this.created_by = created_by;
+    }
+
+    public Long getIsImageMandatoryOrZero() {
+        // Null is checked before the second read: the ternary mixes an int literal with Long, so
+        // the Long branch is unboxed and a null there would throw. Example: null gives 0, a stored
+        // 1 gives 1.
+        Long quantity = realmGet$is_image_mandatory() == null ? 0 : realmGet$is_image_mandatory();
+        return quantity;
+    }
+
+    public Long getInputLabelTypeOrDefault() {
+        // -1 stands for a missing label type; a stored -1 and null look the same to callers.
+        Long labelType = realmGet$input_label_type() != null ? realmGet$input_label_type() : -1;
+        return labelType;
+    }
+
+    @Override
+    public void realmSet$levels(RealmList<ElreBexLevelConfigRealm> levels) {
+        this.levels = levels;
+    }
+
+    @Override
+    public RealmList<ElreBexLevelConfigRealm> realmGet$levels() {
+        return levels;
+    }
+
+    @Override
+    public void realmSet$rejection_level(ElreBexRejectionLevel rejection_level) {
+        this.rejection_level = rejection_level;
+    }
+
+    @Override
+    public ElreBexRejectionLevel realmGet$rejection_level() {
+        return rejection_level;
+    }
+
+    // implementation of Record interface
+
+    @Override
+    public String getKey() {
+        return realmGet$tsync_id();
+    }
+
+    @Override
+    public long getTimestamp2() {
+        // Returns the id, not a time value; a row without an id yields 0.
+        return realmGet$id() == null ? 0L : realmGet$id();
+    }
+}

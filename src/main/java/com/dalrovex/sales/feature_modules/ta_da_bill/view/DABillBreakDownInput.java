@@ -1,0 +1,358 @@
+package com.dalrovex.sales.feature_modules.ta_da_bill.view;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.attendance.listener.LocationListener;
+import app.attendance.request.PhotoBuilderSource;
+import app.attendance.request.PhotoParamsBuilder;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.dialogs.DialogLauncher;
+import app.model.Module;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.RetailerEnums;
+import app.search.BaseSearchFragment;
+import app.elrebex.listeners.BreakdownItemSelectedListener;
+import app.elrebex.listeners.DABillBreakdownSubmitAction;
+import app.elrebex.listeners.DABillDoneHandler;
+import app.elrebex.listeners.DeleteBreakdownTransaction;
+import app.elrebex.listeners.LoadBreakdownTransaction;
+import app.elrebex.listeners.LogErrorHandler;
+import app.elrebex.listeners.SaveBreakdownTransaction;
+import app.core.sales.feature.elrebex.expense.PlaceOption;
+import app.user.UserRepository;
+import app.util.NumberFormatter;
+import app.util.common.AppUtils;
+import transport.runtime.ToastUtils;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillConfigItemRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillConfigRealm;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillPriceRealm;
+import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
+import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
+import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
+
+import f.o.b.r;
+
+import io.realm.Realm;
+import app.realm.proxy.RealmList;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Screen for one DA bill breakdown line: pick an item, enter rate and quantity, attach photos. The
+ * total shown is rate × quantity.
+ */
+public class DABillBreakDownInput extends BaseSearchFragment implements View.OnClickListener, LocationListener {
+
+    public EditText rateEditText, quantityEditText;
+    public TextView totalText, itemHeader, quantityHeader, rateHeader;
+    public Button nextButton, backButton;
+    public String taBillTsyncId, breakdownTsyncId;
+    public SearchableSpinner itemSpinner;
+    public long selectedItemId;
+    public double rate, total;
+    public long quantity;
+    public ArrayList<SpinnerModel> spinnerItems;
+    public View rootView;
+    public Realm realm;
+    public Context context;
+    public int imageWidth, imageHeight;
+    public MultipleImageView imagesView;
+    public boolean isEditing;
+    public DialogLauncher alertHelper;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * One watcher serves both fields. It finds the changed field by matching the Editable's hash
+     * and requiring focus, so setText on an unfocused field leaves rate and quantity untouched.
+     */
+    public TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            int hashCode = editable.hashCode();
+            if (hashCode == rateEditText.getText().hashCode() && rateEditText.isFocused()) {
+                rate = NumberFormatter.parseLong(editable);
+            } else if (hashCode == quantityEditText.getText().hashCode() && quantityEditText.isFocused()) {
+                quantity = NumberFormatter.parseLong(editable);
+            } else return;
+            updateTotal(DABillBreakDownInput.this);
+        }
+    };
+
+    /**
+     * Does nothing until an item is selected (selectedItemId > 0). For example, rate 150 and
+     * quantity 3 show 450. A total of 0 shows "-" instead of a number.
+     */
+    public static void updateTotal(DABillBreakDownInput instance) {
+        if (instance.selectedItemId > 0) {
+            instance.total = instance.rate * instance.quantity;
+            instance.quantityEditText.setEnabled(true);
+            instance.quantityEditText.setBackgroundResource(R.drawable.fis_edittext_theme);
+            if (instance.total > 0) {
+                instance.totalText.setText(NumberFormatter.formatWithMinDigits(instance.total, instance.context));
+            } else {
+                instance.totalText.setText("-");
+            }
+        }
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
+        context = J0();
+        r fragmentManager = J0().t();
+        alertHelper = new DialogLauncher(fragmentManager);
+        // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
+        // held.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        setToolbarTitle(a1(R.string.da_bill_header));
+        rateEditText = rootView.findViewById(R.id.et_rate);
+        quantityEditText = rootView.findViewById(R.id.et_quantity);
+        rateEditText.addTextChangedListener(textWatcher);
+        quantityEditText.addTextChangedListener(textWatcher);
+        totalText = rootView.findViewById(R.id.tv_total);
+        imagesView = rootView.findViewById(R.id.multiple_images);
+        backButton = rootView.findViewById(R.id.btn_back);
+        backButton.setOnClickListener(this);
+        nextButton = rootView.findViewById(R.id.btn_next);
+        nextButton.setText(V0().getString(R.string.add));
+        nextButton.setOnClickListener(this);
+        itemSpinner = rootView.findViewById(R.id.sp_item);
+        quantityHeader = rootView.findViewById(R.id.tv_quantity_header);
+        itemHeader = rootView.findViewById(R.id.tv_item_header);
+        rateHeader = rootView.findViewById(R.id.tv_rate_header);
+        // Appends a red asterisk to each required field header.
+        AppUtils.appendHtmlText(quantityHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", quantityHeader);
+        AppUtils.appendHtmlText(itemHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", itemHeader);
+        AppUtils.appendHtmlText(rateHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", rateHeader);
+        DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        if (billConfigRealm != null) {
+            // The photo-required marker follows the same config flag that gates submission in
+            // onClick.
+            imagesView.setMandatoryVisible(RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero()));
+        }
+        // With no breakdown tsync id, the screen is in editing mode. Back becomes Cancel, and Back
+        // later runs DeleteBreakdownTransaction.
+        if (!SalesDataHelper.isNotBlank(breakdownTsyncId)) {
+            isEditing = true;
+            backButton.setText(R.string.cancel);
+            realm.q0(new LoadBreakdownTransaction(this));
+        }
+        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        if (daBillConfigRealm != null) {
+            ArrayList<PlaceOption> priceOptions = new ArrayList<>();
+            spinnerItems = new ArrayList<>();
+            RealmList<DABillConfigItemRealm> daBillConfigItemRealms = daBillConfigRealm.Od();
+            // A config with no item list throws here instead of leaving the spinner empty.
+            Objects.requireNonNull(daBillConfigItemRealms);
+            // Spinner items are listed by name, A to Z.
+            RealmResults<DABillConfigItemRealm> sortedConfigItems = daBillConfigItemRealms.sort("name", Sort.ASCENDING);
+            for (DABillConfigItemRealm configItemRealm : sortedConfigItems) {
+                RealmList<DABillPriceRealm> prices = configItemRealm.ap();
+                final long codeForCurrentUser = (long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
+                // first price entry belonging to the logged-in user's role
+                DABillPriceRealm priceRealm = null;
+                if (prices != null) {
+                    for (DABillPriceRealm daBillPriceRealm : prices) {
+                        if (daBillPriceRealm.getRoleOrZero().longValue() == codeForCurrentUser) {
+                            priceRealm = daBillPriceRealm;
+                            break;
+                        }
+                    }
+                }
+                // mRole stays 0 if the role lookup throws. Items without a price for the role
+                // appear in neither priceOptions nor the spinner.
+                long mRole = 0;
+                try {
+                    mRole = (long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                PlaceOption placeOption;
+                if (priceRealm != null) {
+                    placeOption = new PlaceOption(
+                            configItemRealm.getIdOrZero(),
+                            configItemRealm.l(),
+                            priceRealm.l6() == null ? 0.0 : priceRealm.l6(),
+                            priceRealm.getRoleOrZero());
+                    priceOptions.add(placeOption);
+                    if (priceRealm.getRoleOrZero() == mRole) {
+                        spinnerItems.add(new SpinnerModel(configItemRealm.getIdOrZero(), configItemRealm.l()));
+                    }
+                }
+            }
+            itemSpinner.setItems(spinnerItems);
+            itemSpinner.setOnItemSelectedListener(new BreakdownItemSelectedListener(this, priceOptions));
+        }
+        // Image size comes from the TADA module settings and is handed to the photo builder in
+        // F1().
+        imageWidth = SalesDataHelper.getSaasModuleIntValue(this.context, Module.TADA.getKey());
+        imageHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.TADA.getKey());
+        return rootView;
+    }
+
+    @Override
+    public void prepareExit() {
+
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        // Restores the stored breakdown matching breakdownTsyncId. A zero quantity, blank rate or
+        // zero item leaves the current value in place. Rate is kept only in the field and not
+        // written back into rateEditText.
+        RealmQuery<DABillBreakdownRealm> query = RealmQueries.queryDaBillBreakdowns(realm);
+        query.o("tsync_id", breakdownTsyncId);
+        DABillBreakdownRealm breakdownRealm = query.s();
+        if (breakdownRealm != null) {
+            if (breakdownRealm.getQuantityOrZero() > 0) {
+                quantity = breakdownRealm.getQuantityOrZero();
+                quantityEditText.setText(NumberFormatter.toStringSafe(quantity));
+            }
+            if (SalesDataHelper.isNotBlank(breakdownRealm.l6())) {
+                rate = NumberFormatter.parseDouble(breakdownRealm.l6());
+            }
+            if (breakdownRealm.getItemOrZero() > 0 && itemSpinner != null) {
+                itemSpinner.setSelection(breakdownRealm.getItemOrZero());
+            }
+        }
+        PhotoBuilderSource photoBuilderSource = SalesDataHelper.createDefaultLocationProvider();
+        // createDefaultLocationProvider() must return a PhotoParamsBuilder, or this cast throws
+        // ClassCastException.
+        PhotoParamsBuilder photoParamsBuilder = (PhotoParamsBuilder) photoBuilderSource;
+        // Photos are linked by breakdownTsyncId. onClick counts them by this same value as
+        // related_tsync_id.
+        photoParamsBuilder.relatedTsyncId = breakdownTsyncId;
+        photoParamsBuilder.imageTag = "ta-da-bill-image";
+        photoParamsBuilder.header = a1(R.string.bill_image_header);
+        photoParamsBuilder.imageWidth = imageWidth;
+        photoParamsBuilder.imageHeight = imageHeight;
+        imagesView.relatedInfo = photoParamsBuilder.build();
+        imagesView.loadImages();
+        dispatchEvent(this);
+    }
+
+    @Override
+    public void onAwake() {
+        setToolbarTitle(a1(R.string.da_bill_header));
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        // Without arguments both tsync ids stay null.
+        if (k != null) {
+            taBillTsyncId = k.getString("ta-da-bill-tsync-id");
+            breakdownTsyncId = k.getString("da-bill-breakdown-tsync-id");
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Checks run in order: required photo, then blank fields, then rate. The first failure
+        // stops submission.
+        if (view.getId() == nextButton.getId()) {
+            boolean valid = true;
+            DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+            if (billConfigRealm != null) {
+                if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
+                    RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);
+                    photoRealmRealmQuery.o("related_tsync_id", breakdownTsyncId);
+                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.r();
+                    if (mandatoryPhotos.size() <= 0) valid = false;
+                }
+            } else valid = false;
+            // Quantity is checked by its text only, so "0" passes this check.
+            if (quantityEditText.getText().toString().trim().isEmpty() || selectedItemId <= 0 || !valid) {
+                ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
+                return;
+            }
+            String rate = rateEditText.getText().toString();
+            boolean rateIsValid = true;
+            // A disabled rate field skips rate validation entirely. An empty rate or one ≤ 0 shows
+            // the price alert.
+            if (rateEditText.isEnabled()) {
+                if (SalesDataHelper.isNotBlank(rate)) {
+                    try {
+                        if (Double.parseDouble(rate) <= 0) rateIsValid = false;
+                    } catch (Exception e) {
+                        AppUtils.printAndReport(e, e);
+                    }
+                } else rateIsValid = false;
+            }
+            if (!rateIsValid) {
+                alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
+            } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
+                realm.r0(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
+        } else if (view.getId() == backButton.getId()) {
+            // When editing, the pending breakdown is deleted before leaving, so cancelled input is
+            // not kept.
+            if (isEditing) {
+                realm.q0(new DeleteBreakdownTransaction(this));
+                navigateBack();
+            } else navigateBack();
+        }
+    }
+
+    @Override
+    public void B1() {
+        super.B1();
+    }
+
+    @Override
+    public void bindViews() {
+
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        // Location updates can arrive before the views are inflated, hence the null check.
+        if (imagesView != null)
+            imagesView.location = location;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // Closing here is why s1() reopens the Realm when realm.X() is true.
+        if (realm != null) realm.close();
+    }
+
+}

@@ -1,0 +1,390 @@
+package com.dalrovex.sales.feature_modules.target.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.target.TargetPeriod;
+import app.target.model.TargetItem2;
+import app.target.view.adapter.TargetsAdapter;
+import app.sales.util.SalesUtils;
+import app.core.text.util.TextChecks;
+import transport.runtime.RecyclerItemTouchListener;
+import app.search.BaseSearchFragment;
+import app.datetime.DateHelper;
+import app.language.LocaleUtils;
+import app.login.LastLoginUser;
+import app.util.NumberFormatter;
+import app.support.android.common.AppUtils;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
+import com.dalrovex.sales.feature_modules.target.realm_db.TargetRealm;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Lists the targets of one target config, whose id comes from the "target_config_id" argument.
+ * Tapping a row opens that target's history.
+ */
+public class TargetListFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, View.OnClickListener {
+
+    /**
+     * The adapter is built on this same list in onCreateView, so loadTargets clears and refills it
+     * in place instead of replacing it.
+     */
+    public ArrayList<TargetItem2> items = new ArrayList<>();
+    public View rootView;
+    public TargetsAdapter adapter;
+    public RecyclerView recyclerView;
+    public Context context;
+    public TextView emptyTextView;
+    public a0 realm;
+    public long targetConfigId;
+    public TextView configNameView, targetTypeView, currentPeriodView;
+
+    @Override
+    public void onItemClick2(View view, int position) {
+        String tsyncId;
+
+        // Positions outside items are ignored, such as a negative one or one past the end after a
+        // reload shrank the list.
+        if (position >= 0 && position < items.size()) {
+            tsyncId = items.get(position).tsyncId;
+
+            Fragment fragment = new TargetHistoryFragment();
+            Bundle data = new Bundle();
+            data.putString("target_tsync_id", tsyncId);
+            fragment.setArguments(data);
+            navigateTo(fragment);
+        }
+
+    }
+
+    @Override
+    public void onItemLongPress(View view, int position) {
+
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean enabled) {
+        // An empty filter reloads every target of the config, undoing any earlier search.
+        loadTargets("");
+    }
+
+    @Override
+    public void prepareExit() {
+        loadTargets("");
+    }
+
+    public Button backButton;
+
+    @Override
+    public void onClick(View v) {
+        // backButton is only assigned in onCreateView, so clicks must not arrive before the view
+        // is created.
+        if (v.getId() == backButton.getId()) {
+            navigateBack();
+        }
+    }
+
+    /**
+     * Rebuilds items for targetConfigId, filtered by description when filterValue is not blank. If
+     * the config row is missing, items stays empty and only the empty view is shown.
+     */
+    public final void loadTargets(String filterValue) {
+        items.clear();
+        RealmQuery targetConfigQuery = RealmQueries.queryTargetConfigs(realm);
+        TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.b, targetConfigQuery, "id", targetConfigId);
+
+        if (targetConfigRealm != null) {
+            configNameView.setText(LocaleUtils.pickString(context, targetConfigRealm.getCountry(), targetConfigRealm.getAlias()));
+            targetTypeView.setText(TargetPeriod.getValue(context, targetConfigRealm.getTargetTimePeriodOrZero()));
+
+            // Period types other than monthly and yearly leave currentPeriodView with whatever
+            // text it already had.
+            if (targetConfigRealm.getTargetTimePeriodOrZero().equals(TargetPeriod.monthly.getKey())) {
+                currentPeriodView.setText(DateHelper.getMonthName(DateHelper.currentMonth()));
+            } else if (targetConfigRealm.getTargetTimePeriodOrZero().equals(TargetPeriod.yearly.getKey())) {
+                currentPeriodView.setText(String.valueOf(DateHelper.currentYear()));
+            }
+
+
+            // The conditions below use the current month and year at load time. Crossing a month
+            // or year boundary changes the rows only on the next load.
+            RealmQuery query = RealmQueries.queryTargets(realm);
+            query.b.G();
+            query.p("user", LastLoginUser.getLastLoginUserId());
+            Long targetConfigCacheId = targetConfigId;
+            query.b.G();
+            query.p("target_config_cache_reference", targetConfigCacheId);
+            query.b.G();
+            query.p("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
+            /*Show monthly and yearly target of current month and year */
+            query.a();
+
+            query.a();
+            query.b.G();
+            query.p("target_type", TargetPeriod.monthly.getKey());
+            query.b.G();
+            query.m("month", DateHelper.currentMonth());
+            query.a();
+            query.B("year");
+            query.K();
+            query.m("year", DateHelper.currentYear());
+            query.h();
+            query.h();
+            query.K();
+
+            query.a();
+            query.b.G();
+            query.p("target_type", TargetPeriod.yearly.getKey());
+            query.b.G();
+            query.m("year", DateHelper.currentYear());
+            query.h();
+
+            query.h();
+            if (SalesDataHelper.isNotBlank(filterValue)) {
+                query.a();
+                query.d("description", filterValue, f_2.INSENSITIVE);
+                query.K();
+                query.d("translated_description", filterValue, f_2.INSENSITIVE);
+                query.h();
+            }
+
+            // Newest period first. For example, year 2024 month 5 comes before year 2024 month 4.
+            query.N(new String[]{"year", "month"}, new r0[]{r0.DESCENDING, r0.DESCENDING});
+
+            o0 results = query.r();
+            OsResults.b iterator = results.new a();
+            while (iterator.hasNext()) {
+                TargetRealm targetRealm = (TargetRealm) iterator.next();
+                double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());
+                double target = NumberFormatter.parseDouble(targetRealm.getTarget());
+                TargetItem2 m = new TargetItem2();
+                m.tsyncId = targetRealm.getTsyncId();
+
+                String title = LocaleUtils.pickString(context, targetRealm.getTitle(), targetRealm.getTranslatedTitle());
+                m.description = LocaleUtils.pickString(context, targetRealm.getDescription(), targetRealm.getTranslatedDescription());
+                // A null last-calculated time becomes 0 millis, so the row shows the epoch date
+                // rather than a blank.
+                long l = targetRealm.getLastCalculated() != null ? targetRealm.getLastCalculated() : 0;
+                Date date = AppUtils.dateFromMillis(l);
+                // English is the fallback when the app language is blank. Any other language is
+                // passed to Locale.forLanguageTag as it stands.
+                SimpleDateFormat mFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm a", Locale.ENGLISH);
+                String formatted;
+                try {
+
+                    String language = LocaleUtils.getLanguage(context);
+                    if (TextChecks.isNotBlank(language)) {
+                        if ("en".equals(language)) {
+                            mFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm a", Locale.ENGLISH);
+                        } else {
+                            mFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm a", Locale.forLanguageTag(language));
+                        }
+                    }
+                    formatted = mFormat.format(date);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    formatted = "Date format error";
+                }
+
+                m.lastCalculated = formatted;
+
+                m.target = NumberFormatter.formatWithCommas(target);
+                m.achieved = NumberFormatter.formatWithCommas(achieved);
+
+                try {
+                    // A zero target gives 0% and a daily target of "0", so nothing is divided by
+                    // zero.
+                    if (target == 0) {
+                        m.achievedPercentage = 0D;
+                        m.dailyTarget = "0";
+                    } else {
+                        m.achievedPercentage = SalesUtils.percentOf(achieved, target);
+
+                        // Target types other than monthly and yearly keep 0 here and show a daily
+                        // target of "0".
+                        double expected = 0D;
+                        if (targetRealm.getTargetTypeOrZero().equals(TargetPeriod.monthly.getKey())) {
+                            // This uses the length of the current calendar month, not the target's
+                            // own month. For example, 3000 in a 30-day month gives 100 per day.
+                            expected = target / Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+                        } else if (targetRealm.getTargetTypeOrZero().equals(TargetPeriod.yearly.getKey())) {
+                            // Divides by 365 or 366, depending on the current year.
+                            expected = target / Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_YEAR);
+                        }
+
+                        m.dailyTarget = NumberFormatter.formatWithCommas(expected);
+                    }
+                } catch (Exception e) {
+                    AppUtils.printAndReport(e, e);
+                }
+
+
+                // This is negative once achieved exceeds target. For example, a target of 1000
+                // with 1200 achieved gives -200, and that value is formatted as it is.
+                double remaining = target - achieved;
+                m.remainingSummary = String.format(getString(R.string.target_remaining_summary), NumberFormatter.formatWithCommas(remaining), SalesRealmHelper.getRemainingPeriodText(context, targetRealm.getTargetTypeOrZero()));
+
+                m.timezone = targetConfigRealm.getTimezone();
+
+                items.add(m);
+
+            }
+
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.getAdapter().e.b();
+            }
+
+            // These lines make the list visible first, so the empty check below can flip it back
+            // when nothing matched.
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyTextView.setVisibility(View.GONE);
+        }
+
+        // This also covers a missing config, where the block above never ran.
+        if (items.size() == 0) {
+            recyclerView.setVisibility(View.GONE);
+            emptyTextView.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public void onAwake() {
+        super.onAwake();
+        setToolbarTitle(getString(R.string.target));
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onSearch(String searchedValue) {
+        // An empty query leaves the current list as it is. Reloading the full list happens in
+        // onSearchEnabledChanged and prepareExit.
+        if (searchedValue.length() >= 1) {
+            loadTargets(searchedValue);
+        }
+
+
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+    }
+
+    @Override
+    public boolean isProductSelectionScreen() {
+        return false;
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+
+        Bundle args = k;
+        if (args != null) {
+            // A missing key yields 0 from Bundle.getLong.
+            targetConfigId = args.getLong("target_config_id");
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_target_list, container, false);
+        context = J0();
+
+
+        r childFragmentManager = J0().t();
+        f.o.b.a transaction = new f.o.b.a(childFragmentManager);
+        Fragment fragment = childFragmentManager.H("pop_alert_dialog");
+        if (fragment != null) {
+            transaction.i(fragment);
+        }
+        transaction.m();
+
+        setToolbarTitle(getString(R.string.target));
+
+        // t1 closes the realm but keeps the reference, so a recreated view opens a fresh one here.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        emptyTextView = rootView.findViewById(R.id.tv_empty_text);
+
+        configNameView = rootView.findViewById(R.id.tv_config_name);
+        targetTypeView = rootView.findViewById(R.id.tv_target_type);
+        currentPeriodView = rootView.findViewById(R.id.tv_current_period);
+        backButton = rootView.findViewById(R.id.btn_back);
+        backButton.setOnClickListener(this);
+
+        // Passes the same items instance that loadTargets refills.
+        if (items != null) {
+            adapter = new TargetsAdapter(items);
+
+            recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            AppUtils.setNoAnimator(recyclerView);
+
+            recyclerView.setAdapter(adapter);
+
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void t1() {
+        H = true;
+        // The field keeps pointing at the closed realm. onCreateView replaces it when the view is
+        // recreated.
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
+    public void bindViews() {
+
+    }
+}

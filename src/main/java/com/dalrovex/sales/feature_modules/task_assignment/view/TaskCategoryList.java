@@ -1,0 +1,246 @@
+package com.dalrovex.sales.feature_modules.task_assignment.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.search.BaseSearchFragment;
+import app.task.assignment.callbacks.listeners.TaskCategoryAdapter;
+import app.task.assignment.item.TaskLabel;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.user.UserRepository;
+import app.util.common.AppUtils;
+import app.language.LocaleUtils;
+import transport.runtime.RecyclerItemTouchListener;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
+
+import f.o.b.a;
+import f.o.b.r;
+import f.w.b.m_2;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the task categories open to the logged-in user's role, filtered by the search text;
+ * tapping one opens a new task form for that category.
+ */
+public class TaskCategoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
+
+    public ArrayList<TaskLabel> categoryList;
+    public TaskCategoryAdapter adapter;
+    public RecyclerView recyclerView;
+    public View rootView;
+    public Button backButton;
+    public TextView emptyTextView;
+    public Context context;
+    public a0 realm;
+
+    @SuppressLint("ValidFragment")
+    public TaskCategoryList() {
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onSearch(String query) {
+        // The search text goes through the same filter as the initial load, so search and reset
+        // always rebuild the list from the database.
+        filterCategories(query.toString());
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean enabled) {
+        // The enabled flag is ignored: the list is rebuilt with an empty query whenever search is
+        // toggled, which shows every category for the role again.
+        filterCategories("");
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        SalesDataHelper.logDebug(this, "onResume");
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+    }
+
+    @Override
+    public void onAwake() {
+        super.onAwake();
+        setToolbarTitle(a1(R.string.task_category_txt));
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
+        context = J0();
+        r fragmentManager = J0().t();
+        a transaction = new a(fragmentManager);
+        // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
+        // exists; the transaction is finished either way.
+        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        if (prev != null) {
+            transaction.i(prev);
+        }
+        transaction.m();
+        // A new realm is opened only when none is held or the held one fails the X() check, so a
+        // realm closed in t1 is replaced on the next view creation.
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+        setToolbarTitle(a1(R.string.task_category_txt));
+        rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
+        rootView.findViewById(R.id.bottomBar).setVisibility(View.VISIBLE);
+        backButton = (Button) rootView.findViewById(R.id.btn_back);
+        backButton.setOnClickListener(this);
+        emptyTextView = (TextView) rootView.findViewById(R.id.tv_empty_text);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        // The adapter is built around this same list instance, which filterCategories clears and
+        // refills in place.
+        categoryList = new ArrayList<>();
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new m_2());
+        adapter = new TaskCategoryAdapter(categoryList);
+        recyclerView.setAdapter(adapter);
+        return rootView;
+    }
+
+    @Override
+    public void bindViews() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == backButton.getId()) {
+            navigateBack();
+        }
+    }
+
+    @Override
+    public boolean isProductSelectionScreen() {
+        return false;
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public void onItemClick2(View view, int position) {
+        TaskLabel label = adapter.getItem(position);
+        // A null item is ignored, so a tap with no matching row does nothing.
+        if (label != null) {
+            navigateTo(NewTaskForm.newInstance(label.id, null));
+        }
+    }
+
+    @Override
+    public void onItemLongPress(View view, int position) {
+
+    }
+
+    public final void filterCategories(String query) {
+        // Cleared first so rows from an earlier query never survive a refilter, even when the new
+        // query matches nothing.
+        categoryList.clear();
+        a0 realmForOp = SalesRealmHelper.resolveTaskRealm(realm);
+        ArrayList<TaskCategoryRealm> taskCategories = null;
+        Long roleId = null;
+        try {
+            // If the role lookup throws, the error is reported and roleId stays null, which leaves
+            // the list empty and shows the empty text.
+            roleId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
+        } catch (Exception e) {
+            AppUtils.printAndReport(e, e);
+        }
+        if (roleId != null) {
+            RealmQuery rq = RealmQueries.queryTaskCategories(realmForOp);
+            // With a blank query no text condition is added, so every category for the role is
+            // listed; otherwise the query is applied to both name and translated_name.
+            if (SalesDataHelper.isNotBlank(query)) {
+                rq.a();
+                rq.d("name", query, f_2.INSENSITIVE);
+                rq.K();
+                rq.d("translated_name", query, f_2.INSENSITIVE);
+                rq.h();
+            }
+            rq.J("name", "");
+            rq.M("name", r0.ASCENDING);
+            x<TaskCategoryRealm> results = rq.r();
+            if (results.size() > 0) {
+                taskCategories = new ArrayList<>();
+                for (TaskCategoryRealm catRealm : results) {
+                    // A category is listed only if its role ids contain the user's role id;
+                    // categories with no role ids never appear.
+                    boolean include = catRealm.getRoleIds().contains(roleId);
+                    if (include) {
+                        taskCategories.add(catRealm);
+                    }
+                }
+            }
+        }
+        if (taskCategories != null && taskCategories.size() > 0) {
+            for (TaskCategoryRealm category : taskCategories) {
+                // A category with no id gets label id 0, and that id is what a tap passes on to
+                // the new task form.
+                categoryList.add(new TaskLabel(category.getIdOrZero().longValue(), LocaleUtils.pickString(context, category.getName(), category.getTranslatedName())));
+            }
+        }
+        // With no matching category the recycler is hidden and the empty text is shown instead.
+        if (categoryList != null && categoryList.size() > 0) {
+            adapter.items = categoryList;
+            // notify the adapter's observers that the data changed
+            adapter.e.b();
+            adapter.e.b();
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyTextView.setVisibility(View.GONE);
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            emptyTextView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void prepareExit() {
+        // Resets the filter on exit so the full list for the role is shown again.
+        filterCategories("");
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // The realm opened in s1 is closed here; s1 opens a fresh one if the view is created
+        // again.
+        if (realm != null) {
+            realm.close();
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package com.dalrovex.sales.feature_modules.task_assignment.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.search.BaseSearchFragment;
+import app.task.assignment.action.TaskReportDialogCallback;
+import app.dialogs.DialogLauncher;
+import app.attendance.request.PhotoBuilderSource;
+import app.attendance.request.PhotoParamsBuilder;
+import app.attendance.listener.LocationListener;
+import app.language.LocaleUtils;
+import app.sales.realm.SalesRealmHelper;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.model.Module;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
+
+import f.o.b.r;
+
+import app.realm.proxy.a0;
+
+import io.realm.RealmQuery;
+
+/**
+ * Shows one assigned task with status and remark fields and attached photos, and asks for
+ * confirmation before the report is submitted.
+ */
+public class TaskReportFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener {
+
+    public EditText statusEditText, remarkEditText;
+    public TextView taskNameTextView, categoryNameTextView;
+    public View rootView;
+    public Button submitButton, backButton;
+    public Context context;
+    public a0 realm;
+    public DialogLauncher dialogHelper;
+    public MultipleImageView imageView;
+    public int imageMaxWidth, imageMaxHeight;
+    public String taskTsyncId, taskReportTsyncId;
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @SuppressLint("ValidFragment")
+    public TaskReportFragment() {
+    }
+
+    /**
+     * These argument keys must match the ones read back in p1, or both ids stay null.
+     */
+    public static TaskReportFragment newInstance(String taskTsyncId, String reportTsyncId) {
+        TaskReportFragment fragment = new TaskReportFragment();
+        Bundle args = new Bundle();
+        args.putString("task_tsync_id", taskTsyncId);
+        args.putString("task_report_tsync_id", reportTsyncId);
+        fragment.T1(args);
+        return fragment;
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        dispatchEvent(this);
+        // Reloads the task text and photos each time this runs, so they reflect changes made while
+        // the screen was away.
+        loadTaskDetails();
+    }
+
+    public final void loadTaskDetails() {
+        RealmQuery query = RealmQueries.queryAssignedTasks(realm);
+        query.o("tsync_id", taskTsyncId);
+        AssignedTasksRealm taskEntry = (AssignedTasksRealm) query.s();
+        // If no task matches the tsync id, the name and category views keep their previous text,
+        // but the photos below are still loaded.
+        if (taskEntry != null) {
+            taskNameTextView.setText(LocaleUtils.pickFormattedString(context, taskEntry.getDescription(), taskEntry.getLabel(), null));
+            categoryNameTextView.setText(SalesRealmHelper.getTaskCategoryName(realm, context, taskEntry.getCategoryOrZero()));
+        }
+
+        PhotoBuilderSource builderSource = SalesDataHelper.createDefaultLocationProvider();
+        // This cast assumes the default provider is a PhotoParamsBuilder; any other type throws
+        // ClassCastException here.
+        PhotoParamsBuilder paramsBuilder = (PhotoParamsBuilder) builderSource;
+        // Photos are linked to the report's tsync id, not the task's, so each report keeps its own
+        // set of images.
+        paramsBuilder.parentTsyncId = taskReportTsyncId;
+        paramsBuilder.tag = "attendance-image";
+        paramsBuilder.summary = a1(R.string.task_attached_image);
+        paramsBuilder.maxWidth = imageMaxWidth;
+        paramsBuilder.maxHeight = imageMaxHeight;
+        imageView.relatedInfo = paramsBuilder.build();
+        imageView.loadImages();
+    }
+
+    @Override
+    public void onAwake() {
+        setToolbarTitle(a1(R.string.task_report_toolbar));
+    }
+
+    @Override
+    public void p1(Bundle savedInstanceState) {
+        super.p1(savedInstanceState);
+        // Without arguments both ids stay null and the task lookup is run with a null id.
+        if (k != null) {
+            taskTsyncId = k.getString("task_tsync_id");
+            taskReportTsyncId = k.getString("task_report_tsync_id");
+        }
+    }
+
+    @Override
+    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
+        context = J0();
+
+        r fragmentManager = J0().t();
+        dialogHelper = new DialogLauncher(fragmentManager);
+
+        setToolbarTitle(a1(R.string.task_report_toolbar));
+        if (realm == null || realm.X()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
+
+        statusEditText = (EditText) rootView.findViewById(R.id.et_task_status);
+        remarkEditText = (EditText) rootView.findViewById(R.id.et_task_remark);
+        taskNameTextView = (TextView) rootView.findViewById(R.id.tv_task_name);
+        categoryNameTextView = (TextView) rootView.findViewById(R.id.tv_task_category_name);
+        backButton = (Button) rootView.findViewById(R.id.btn_back);
+        backButton.setText(R.string.back);
+        backButton.setOnClickListener(this);
+        submitButton = (Button) rootView.findViewById(R.id.btn_next);
+        submitButton.setText(R.string.submit);
+        submitButton.setOnClickListener(this);
+        imageView = rootView.findViewById(R.id.multiple_images);
+
+        loadTaskDetails();
+
+        // The width and height limits come from the task assignment module settings and are passed
+        // to the photo parameters the next time loadTaskDetails runs.
+        imageMaxWidth = SalesDataHelper.getSaasModuleIntValue(context, Module.TaskAssignment.getKey());
+        imageMaxHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.TaskAssignment.getKey());
+
+        return rootView;
+    }
+
+    @Override
+    public void bindViews() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Submitting needs a confirmation first; the callback keeps a reference to this fragment.
+        if (v.getId() == submitButton.getId()) {
+            dialogHelper.showConfirmDialog(a1(R.string.alert_title),
+                    a1(R.string.submit_confirm_msg), "", "", new TaskReportDialogCallback(this));
+        } else if (v.getId() == backButton.getId()) {
+            navigateBack();
+        }
+    }
+
+    @Override
+    public void prepareExit() {
+    }
+
+    @Override
+    public void B1() {
+        super.B1();
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        // A location can arrive before the view exists, so it is only stored once the image view
+        // has been created.
+        if (imageView != null) {
+            imageView.location = location;
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+}

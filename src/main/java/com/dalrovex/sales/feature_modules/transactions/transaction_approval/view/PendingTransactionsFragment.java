@@ -1,0 +1,316 @@
+package com.dalrovex.sales.feature_modules.transactions.transaction_approval.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.base.application.BaseApplication;
+import app.analytics.AnalyticsEvent2;
+import app.core.common.analytics.events.AnalyticsEventName;
+import app.analytics.AnalyticsParam;
+import app.base.BasePresenter;
+import app.sales.util.RetailerEnums;
+import app.media.ui.ItemClickListener;
+import app.database.query.SalesDataHelper;
+import app.ui.binding.FabListBindingBase;
+import app.ui.dialog.AlertDialogHelper;
+import app.core.sales.modules.clients.scan.TransactionQrLookup;
+import clients.transactions.approval.ApprovalViewModelFactory;
+import clients.transactions.approval.data.ApprovalDataSource;
+import clients.transactions.approval.model.ApprovalItem;
+import clients.transactions.approval.adapter.ApprovalListAdapter;
+import clients.transactions.approval.view.ApprovalView;
+import app.clients.selection.ClientListPresenter;
+import app.clients.selection.ClientsLoadedConsumer;
+import app.clients.selection.ErrorLogConsumer;
+import app.clients.selection.ListReloadAction;
+import app.core.sales.modules.transactions.approval.viewmodel.LoadFinishedAction;
+import app.core.sales.modules.transactions.approval.viewmodel.ScanErrorConsumer;
+import app.core.sales.modules.transactions.approval.viewmodel.ScanFinishedAction;
+import app.core.sales.modules.transactions.approval.viewmodel.ScanStartConsumer;
+import app.core.sales.modules.transactions.approval.viewmodel.ScannedTransactionConsumer;
+import app.clients.selection.ViewRefreshConsumer;
+import app.core.sales.modules.transactions.loader.PendingTransactionsLoader;
+import app.ui.dialog.DateRangeFilterDialogFragment;
+import app.dialogs.DialogLauncher;
+import app.ui.dialog.ScannerDialog;
+import app.core.widgets.dialogs.range.DateRange;
+import app.search.BaseSearchFragment;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import f.h.b.e_2;
+import f.w.b.m_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Lists pending transactions for approval and acts as the presenter's view. Rows open by tap or by
+ * QR scan, and a date-range dialog filters the list.
+ */
+public class PendingTransactionsFragment extends BaseSearchFragment implements View.OnClickListener, ApprovalView, DateRangeFilterDialogFragment.DateRangeListener, ItemClickListener {
+
+    public FabListBindingBase binding21;
+    public TextView emptyText;
+    public ClientListPresenter viewModel22;
+    public AlertDialogHelper alertDialogHelper;
+    public String selectedTitle;
+    public Context context;
+    public RecyclerView recyclerView;
+    public ApprovalListAdapter adapter;
+    public FloatingActionButton floatingButton;
+    public long infrastructureUnitId;
+    public String accessKey;
+    public DialogLauncher dialogLauncher;
+
+    @Override
+    public void onSearch(String newText) {
+        ClientListPresenter viewModel = viewModel22;
+        viewModel.searchText = newText;
+        viewModel.filterClients();
+    }
+
+    @Override
+    public void onItemClicked(View v, int itemPosition) {
+        // getItem can return null for a position; the tap is then ignored.
+        ApprovalItem sku = adapter.getItem(itemPosition);
+        if (sku != null) {
+            // False marks a list tap; showDetails passes true for a scanned transaction.
+            navigateTo(ProductOrderDetails.newInstance(sku.description, sku.transactionType, false));
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 1;
+    }
+
+    @Override
+    public boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public void onDataReady() {
+        setToolbarTitle(selectedTitle);
+        // The presenter gets this fragment as its view again each time data is ready.
+        viewModel22.setView(PendingTransactionsFragment.this);
+    }
+
+    @Override
+    public void showItems(ArrayList<ApprovalItem> items) {
+        ApprovalListAdapter listAdapter = this.adapter;
+        // The list is stored as given, null included, and every row is redrawn.
+        listAdapter.items = items;
+        listAdapter.notifyDataSetChanged();
+        // Null and empty both hide the list and show the empty text.
+        if (items == null || items.size() <= 0) {
+            recyclerView.setVisibility(View.GONE);
+            emptyText.setVisibility(View.VISIBLE);
+        } else {
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without arguments, the title and access key stay null and the unit id stays 0. These
+        // values feed the loader in onSearchEnabledChanged.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            selectedTitle = arguments.getString("selected_title");
+            accessKey = getArguments().getString("access_key");
+            infrastructureUnitId = getArguments().getLong("infrastructure_unit_id");
+        }
+    }
+
+    @Override
+    public BasePresenter createViewModel() {
+        // Built with the application context and a fresh ApprovalDataSource, with the activity
+        // passed as owner.
+        viewModel22 = e_2.M(requireActivity(),
+                new ApprovalViewModelFactory(BaseApplication.appContext, new ApprovalDataSource()))
+                .a(ClientListPresenter.class);
+
+        return viewModel22;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View mainLayout = inflateBinding(inflater, container, R.layout.pending_transaction_list);
+
+        binding21 = (FabListBindingBase) binding;
+        // The view must be set before any load result reaches the presenter; onDataReady sets it
+        // again later.
+        viewModel22.setView(this);
+        context = requireActivity();
+        FragmentManager alertFragmentManager = requireActivity().getSupportFragmentManager();
+        alertDialogHelper = new AlertDialogHelper(alertFragmentManager);
+        FragmentManager dialogFragmentManager = requireActivity().getSupportFragmentManager();
+        dialogLauncher = new DialogLauncher(dialogFragmentManager);
+        emptyText = (TextView) mainLayout.findViewById(R.id.tv_empty_text);
+        recyclerView = binding21.recyclerView;
+        floatingButton = binding21.fab;
+        floatingButton.p();
+        floatingButton.setOnClickListener(this);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        m_2 itemAnimator = new m_2();
+        recyclerView.setItemAnimator(itemAnimator);
+        // Starts with no items; showItems fills it.
+        adapter = new ApprovalListAdapter(context, null);
+        adapter.itemClickListener = this;
+        recyclerView.setAdapter(adapter);
+
+        return mainLayout;
+    }
+
+    @Override
+    public boolean isAttendanceScreen() {
+        return true;
+    }
+
+    @Override
+    public boolean isProductSelectionScreen() {
+        return true;
+    }
+
+    @Override
+    public void onSearchEnabledChanged(boolean active) {
+        // Turning search on clears both date bounds; turning it off keeps them. Both cases reload.
+        if (active) {
+            viewModel22.fromDate = 0L;
+            viewModel22.toDate = 0L;
+        }
+        ClientListPresenter viewModel = viewModel22;
+        // Search text and the delivery-date flag are reset on every toggle, before the reload.
+        viewModel.searchText = "";
+        String accessKey = this.accessKey;
+        long infrastructureUnitId = this.infrastructureUnitId;
+        viewModel.useDeliveryDate = false;
+        h.b.q.a disposables = viewModel.disposables;
+        ApprovalDataSource dataSource = viewModel.dataSource;
+        Context viewModelContext = viewModel.context;
+        Objects.requireNonNull(dataSource);
+        // The loader is scoped by the access key and unit id read in onCreate.
+        PendingTransactionsLoader loader = new PendingTransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
+        int bufferSize = h.b.c_2.e;
+        // Runs the loader and hands refresh, finish, result and error to the presenter through
+        // these consumer and action objects.
+        disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+                .c(new ViewRefreshConsumer(viewModel)).b(new LoadFinishedAction(viewModel))
+                .g(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
+    }
+
+    @Override
+    public void onSearchStarted() {
+        DialogLauncher launcher = this.dialogLauncher;
+        Long fromDate = viewModel22.fromDate;
+        Long toDate = viewModel22.toDate;
+        // The title tells whether the range applies to the delivery date.
+        String title = getString(viewModel22.useDeliveryDate ? R.string.delivery_date : R.string.filter_popup_title);
+        // The launcher is created in onCreateView, so search must not start before the view
+        // exists.
+        Objects.requireNonNull(launcher);
+        // A missing bound resets the whole range
+        if (fromDate == null || toDate == null) {
+            fromDate = 0L;
+            toDate = 0L;
+        }
+        DateRangeFilterDialogFragment.newInstance(new DateRange(fromDate.longValue(), toDate.longValue()), this, title)
+                .show(launcher.fragmentManager, "pop_alert_dialog");
+    }
+
+    @Override
+    public void onDateRangeSet(long fromDate, long toDate) {
+        ClientListPresenter viewModel = viewModel22;
+        // Both bounds are replaced, then the list is filtered again with the current search text.
+        viewModel.fromDate = fromDate;
+        viewModel.toDate = toDate;
+        viewModel.filterClients();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the floating button opens the scanner.
+        if (v.getId() == floatingButton.getId()) {
+            alertDialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
+                @Override
+                public void onScanned(c.f.a.b result) {
+                }
+
+                @Override
+                public void onResultReady(String code) {
+                    ClientListPresenter viewModel = PendingTransactionsFragment.this.viewModel22;
+                    Objects.requireNonNull(viewModel);
+                    // A blank code reports INVALID without any lookup.
+                    if (SalesDataHelper.isNotBlank(code)) {
+                        h.b.q.a disposables = viewModel.disposables;
+                        ApprovalDataSource dataSource = viewModel.dataSource;
+                        Context viewModelContext = viewModel.context;
+                        Objects.requireNonNull(dataSource);
+                        // The lookup uses the presenter's context and the raw scanned code.
+                        TransactionQrLookup lookup = new TransactionQrLookup(viewModelContext, code);
+                        disposables.c(new h.b.t.e.b.e_2<>(lookup).h(h.b.v.a.b).e(h.b.p.a.a.a())
+                                .d(new ScanStartConsumer(viewModel))
+                                .b(new ListReloadAction(viewModel)).c(new ScanFinishedAction(viewModel))
+                                .f(new ScannedTransactionConsumer(viewModel, code), new ScanErrorConsumer(viewModel)));
+                    } else {
+                        viewModel.getView().showScanError(RetailerEnums.ScanResult.INVALID);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void prepareExit() {
+        // Leaving the screen runs the same steps as onAwake.
+        onAwake();
+    }
+
+    @Override
+    public void showScanError(@NonNull RetailerEnums.ScanResult result) {
+        String message;
+        // Only INVALID and MISMATCH show a dialog; any other result shows nothing.
+        switch (result) {
+            case INVALID:
+                message = getString(R.string.qr_invalid);
+                break;
+            case MISMATCH:
+                message = getString(R.string.qr_mismatch);
+                break;
+            default:
+                return;
+        }
+        alertDialogHelper.showTextMessageDialog(getString(R.string.alert_title), message, null);
+    }
+
+    @Override
+    public void showDetails(String description, String transactionType, String qrCode) {
+        // Each scan that reaches details is logged with its QR value first.
+        AnalyticsEvent2 event2 = new AnalyticsEvent2(requireContext());
+        event2.putParam(AnalyticsParam.qr_code_value, qrCode);
+        event2.track(AnalyticsEventName.qr_code_scan);
+        navigateTo(ProductOrderDetails.newInstance(description, transactionType, true));
+    }
+
+    @Override
+    public void bindViews() {
+    }
+}

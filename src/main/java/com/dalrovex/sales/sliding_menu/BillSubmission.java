@@ -1,0 +1,24 @@
+package com.dalrovex.sales.sliding_menu;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
+
+/**
+ * Menu host that shows MyTADABillsFragment in its fpa_container.
+ */
+public class BillSubmission extends FragmentSwitcher {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false; the container adds the returned view, so true would add it twice.
+        View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
+        setContainerId(R.id.fpa_container);
+        replaceFragment(new MyTADABillsFragment());
+        return rootView;
+    }
+}

@@ -1,0 +1,1141 @@
+package com.dalrovex.sales.sliding_menu;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+
+import app.language.LanguageHelper;
+import app.log.ErrorLogger;
+import app.network.UrlPrefixer;
+import app.util.AppPrefs;
+import app.capture.CaptureListener;
+import app.image.util.ActivityLauncher;
+import app.user.UserRepository;
+import app.callback.Callback;
+import app.core.common.callback.Marker;
+import app.image.loader.ImageLoader;
+import app.ui2.BaseApplication;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent2;
+import app.ui.host.FragmentContainerBinding;
+import app.ui.host.FragmentSwitcher;
+import app.core.drawer.screen.ScreenController;
+import app.core.feature.info.helpdesk.HelpDeskDialog;
+import app.news.realm.NewsByTimeSyncTransaction;
+import app.attendance.listener.LocationListener;
+import app.attendance.listener.LocationTracker;
+import c.a.i.store.LocationStore;
+import app.core.sales.clients.alarm.reminder.ReminderChecker;
+import app.location.tracking.ForegroundServiceHelper;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.dialogs.DialogLauncher;
+import app.main.listeners.ClearFlagRunnable;
+import app.main.listeners.ExitMenuListener;
+import app.main.listeners.LanguageItemListener;
+import app.main.listeners.LoadingBarObserver;
+import app.main.listeners.LogoutHelper;
+import app.main.listeners.MainTouchListener;
+import app.main.listeners.NavigationItemListener;
+import app.main.listeners.OfflineStatusRunnable;
+import app.main.listeners.OnlineStatusRunnable;
+import app.main.listeners.ProfileClickListener;
+import app.main.listeners.ResumeRunnable;
+import app.main.listeners.SearchButtonListener;
+import app.main.listeners.SearchTextWatcher;
+import app.main.listeners.SnackbarObserver;
+import app.main.listeners.SyncItemListener;
+import app.main.listeners.TranslationHelper;
+import app.sync.AppContextProvider;
+import app.sync.RealmMigrationTask;
+import app.sync.SyncJobScheduler;
+import app.sales.util.RetailerEnums;
+import app.sales.util.SalesUtils;
+import app.search.BaseContainerFragment;
+import app.search.BaseSearchFragment;
+import app.location.provider.LocationProvider;
+import app.location.provider.LocationViewModel;
+import app.core.util.common.AppListener;
+import app.core.util.common.AppUtils;
+import app.sync2.InstantSyncHandler;
+import app.core.util.sync.callback.InstantSyncListener;
+import app.support.common.helpers.CommonHelpers;
+
+import c.g.c.d_2;
+import c.g.c.p.h_2;
+
+import com.dalrovex.base.model.PhotoRealm;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.base.model.user.AppModuleAssignment;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.target.view.TargetsNavDrawerFragment;
+import com.dalrovex.sales.sync.AppSyncManager;
+import com.dalrovex.widgets.custom_view.FBSelfIncrementalProgressBar;
+
+import f.b.c.l_2;
+import f.o.b.r;
+import f.r.o;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.f_2;
+import app.realm.proxy.o0;
+import app.realm.proxy.r0;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+import io.realm.internal.TableQuery;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+public class MainActivity extends l_2 implements InstantSyncListener, AppListener, LocationListener, Callback, Marker, LocationProvider {
+    public static ScreenController drawerController;
+    public static c.g.c.a navDrawer;
+
+    public a0 realm;
+    public String updateMode;
+    public Location lastLocation;
+    public LocationTracker locationHelper;
+    public EditText searchEditText;
+    public ImageView searchFilterButton;
+    public TextView networkStatusView;
+    public FrameLayout progressHolder;
+    public FBSelfIncrementalProgressBar toolbarProgressBar;
+    public CoordinatorLayout bodyHolder;
+    public LocationViewModel viewModel;
+    public DialogLauncher pagerAdapter;
+    public Typeface typeface;
+    public LocationListener locationListener;
+    public Toolbar toolbar;
+    public String[] navDrawerItems;
+    public final ArrayList<FragmentContainerBinding> drawerItems = new ArrayList<>();
+    public boolean updateOptional = true;
+    public boolean backPressedOnce = false;
+    public UserProfileRealm userProfile = null;
+
+    public d_2.a drawerListener = new NavigationItemListener(this);
+
+    /**
+     * A missing "is_network_connected" extra counts as offline. The offline label is posted to the
+     * status view's thread.
+     */
+    public BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getBooleanExtra("is_network_connected", false)) {
+                updateNetworkStatus();
+            } else {
+                networkStatusView.post(new OfflineStatusRunnable(MainActivity.this));
+            }
+        }
+    };
+
+    /**
+     * Does nothing until the first-sync flag is set. The job is scheduled on every call, but the
+     * service is started only when it is not already running. A failure to start the service is
+     * printed so that onResume still continues.
+     */
+    public final void startSyncServiceIfNeeded() {
+        if (AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")) {
+            SyncJobScheduler.scheduleSyncJob(BaseApplication.instance);
+            if (!SalesUtils.isServiceRunning(BaseApplication.instance, AppSyncManager.class)) {
+                try {
+                    startService(new Intent(this, AppSyncManager.class));
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+        }
+    }
+
+    public void logout() {
+        // The logout event is logged before LogoutHelper runs.
+        new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.logout);
+        new LogoutHelper(this);
+    }
+
+    /**
+     * A null intent or missing extras is ignored. A blank imageDir skips the callback. The
+     * thumbnail and description are passed through even when null, and nothing happens if no
+     * capture listener is set.
+     */
+    public final void handleCapturedImage(Intent intent) {
+        if (intent != null && intent.getExtras() != null) {
+            String imageDir = intent.getExtras().getString("imageDir");
+            String thumbnailImageDir = intent.getExtras().getString("thumbnailImageDir");
+            String description = intent.getExtras().getString("description");
+
+            if (SalesDataHelper.isNotBlank(imageDir)) {
+                CaptureListener captureListener = ActivityLauncher.launcherOptions;
+                if (captureListener != null) {
+                    captureListener.onCaptured(imageDir, thumbnailImageDir, description);
+                }
+            }
+        }
+    }
+
+    /**
+     * Badge positions are indexes into drawerItems. The same list object is handed to the
+     * ScreenController builder in onCreate, so the indexes match the drawer rows. The first row
+     * holding a given binding wins. An update item always shows 1. A News item shows the count of
+     * matching news rows at the current time. Any exception ends the loop early, but the realm is
+     * still closed in finally.
+     */
+    public void updateBadgeCounts() {
+        ArrayList<FragmentContainerBinding> items = this.drawerItems;
+        ScreenController controller = drawerController;
+
+        a0 realmInstance = SalesDataHelper.openDefaultRealm();
+
+        try {
+            for (FragmentContainerBinding item : items) {
+                if (item.fragment instanceof UpdateRelease) {
+                    controller.setBadgeCount(items.indexOf(item), 1);
+                    continue;
+                }
+                // The same timestamp is given to the sync transaction and to the query filters, so
+                // both use one notion of "now".
+                long currentTimeMillis = System.currentTimeMillis();
+                if (item.fragment instanceof News) {
+                    (realmInstance.X() ? a0.u0(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
+                    RealmQuery query = RealmQueries.queryNews(realmInstance);
+                    Long unreadStatus = 0L;
+                    query.b.G();
+                    // Counts rows with read_Status 0 whose start_time and end_time are compared
+                    // against the same currentTimeMillis.
+                    query.p("read_Status", unreadStatus);
+                    query.E("start_time", currentTimeMillis);
+                    query.w("end_time", currentTimeMillis);
+                    long result = query.e();
+                    controller.setBadgeCount(items.indexOf(item), (int) result);
+                }
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        } finally {
+            realmInstance.close();
+        }
+    }
+
+    @Override
+    public void onSyncComplete() {
+        BaseContainerFragment container = FragmentSwitcher.currentFragment;
+
+        if (container != null) {
+            container.popTopFragment();
+        }
+        ReminderChecker.check(this);
+
+        checkFirstSync();
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            SalesDataHelper.logError(this, "On back press");
+
+            ScreenController controller = drawerController;
+            if (controller != null) {
+                controller.closeDrawer();
+            }
+
+            BaseContainerFragment container = FragmentSwitcher.currentFragment;
+            if (container instanceof BaseContainerFragment) {
+                String currentFragmentTag = container.getCurrentFragmentTag();
+
+                // If the current fragment tag is not null and its nav stack is enabled
+                if (currentFragmentTag != null && ((BaseSearchFragment) container.L0().H(currentFragmentTag)).isNavStackEnabled()) {
+                    container.popFragments(1);
+                }
+
+                if (FragmentSwitcher.currentFragment.d1()) {
+                    r fm = FragmentSwitcher.currentFragment.L0();
+                    if (fm != null && fm.J() == 1) {
+                        if (backPressedOnce) {
+                            new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
+                            finish();
+                        } else {
+                            Toast.makeText(this, getString(R.string.exit_toast), Toast.LENGTH_SHORT).show();
+                        }
+
+                        // Set after both branches, so the timer is re-armed on every root-level
+                        // press.
+                        backPressedOnce = true;
+                        // Restore tap-to-exit
+                        new Handler().postDelayed(new ClearFlagRunnable(this), 2000L);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            ErrorLogger.logThrowable(this, e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestClient must be set before updateBadgeCounts, which may open a realm with it.
+        ImageLoader.defaultClient = SalesDataHelper.createRealmConfig();
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        this.realm = BaseApplication.instance.getDatabase();
+        final int textColor = getResources().getColor(R.color.sliding_menu_text_color);
+        this.typeface = Typeface.createFromAsset(getAssets(), "font/sources_sans_pro.otf");
+        // A null update build leaves updateMode null, so no update item is added to the drawer. A
+        // build equal to the mandatory key marks the update as mandatory; any other value marks it
+        // as optional.
+        Long updateBuild = SalesDataHelper.getAppUpdateBuild(this.realm, this, 324);
+        Integer access = 1;
+        if (updateBuild != null) {
+            Long build = SalesDataHelper.getAppUpdateBuild(this.realm, this, 324);
+            RetailerEnums.UpdateMode mandatory = RetailerEnums.UpdateMode.getMandatory;
+            String value;
+            if (build.equals(mandatory.getKey())) {
+                this.updateOptional = false;
+                value = mandatory.getValue();
+            } else {
+                this.updateOptional = true;
+                value = RetailerEnums.UpdateMode.getNotMandatory.getValue();
+            }
+            this.updateMode = value;
+        }
+        final d_2.a drawerListener = this.drawerListener;
+        a0 menuRealm = a0.u0(SalesDataHelper.createRealmConfig());
+        // TranslationHelper's static colour and context are set before any item is built. The item
+        // builders read textColor, and RoutePlan reads appContext.
+        TranslationHelper.textColor = textColor;
+        TranslationHelper.appContext = this;
+        final Typeface defaultFont = Typeface.createFromAsset(this.getAssets(), "font/sources_sans_pro.otf");
+        final long userId = UserRepository.getInstance().getCurrentUserId();
+        for (TranslationHelper.ModuleType moduleType : TranslationHelper.ModuleType.values()) {
+            TranslationHelper.titleCache.put(moduleType.key, moduleType.value);
+        }
+        // Every candidate screen is registered in the static menuItems map under its module key. A
+        // screen reaches the drawer only if an assignment's module string equals that key exactly,
+        // since HashMap lookup is case-sensitive. Keys such as "Check In/Out" must therefore match
+        // the stored module text character for character. Re-running onCreate replaces the earlier
+        // entries with new instances.
+        HashMap<String, FragmentContainerBinding> menuItems4 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem = new FragmentContainerBinding();
+        drawerItem.fragment = new Clients();
+        drawerItem.z(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
+        drawerItem.y(R.drawable.ic_client);
+        drawerItem.A(TranslationHelper.textColor);
+        drawerItem.q = defaultFont;
+        drawerItem.s = new c.g.c.n.e_2("");
+        drawerItem.t = TranslationHelper.createDefaultStyle();
+        drawerItem.f_3 = drawerListener;
+        menuItems4.put("clients", drawerItem);
+        HashMap<String, FragmentContainerBinding> menuItems5 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem2 = new FragmentContainerBinding();
+        drawerItem2.fragment = new OtherClients();
+        drawerItem2.z(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
+        drawerItem2.y(R.drawable.ic_other_client);
+        drawerItem2.A(TranslationHelper.textColor);
+        drawerItem2.q = defaultFont;
+        drawerItem2.s = new c.g.c.n.e_2("");
+        drawerItem2.t = TranslationHelper.createDefaultStyle();
+        drawerItem2.f_3 = drawerListener;
+        menuItems5.put("other_clients", drawerItem2);
+        HashMap<String, FragmentContainerBinding> menuItems6 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem3 = new FragmentContainerBinding();
+        drawerItem3.fragment = new DalroVexRetailer();
+        drawerItem3.z(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
+        drawerItem3.y(R.drawable.ic_other_client);
+        drawerItem3.A(TranslationHelper.textColor);
+        drawerItem3.q = defaultFont;
+        drawerItem3.s = new c.g.c.n.e_2("");
+        drawerItem3.t = TranslationHelper.createDefaultStyle();
+        drawerItem3.f_3 = drawerListener;
+        menuItems6.put("field_buzz_retailers", drawerItem3);
+        HashMap<String, FragmentContainerBinding> menuItems7 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem4 = new FragmentContainerBinding();
+        drawerItem4.fragment = new History();
+        drawerItem4.z(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
+        drawerItem4.y(R.drawable.ic_user_history);
+        drawerItem4.A(TranslationHelper.textColor);
+        drawerItem4.q = defaultFont;
+        drawerItem4.s = new c.g.c.n.e_2("");
+        drawerItem4.t = TranslationHelper.createDefaultStyle();
+        drawerItem4.f_3 = drawerListener;
+        menuItems7.put("user_history", drawerItem4);
+        HashMap<String, FragmentContainerBinding> menuItems8 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem5 = new FragmentContainerBinding();
+        drawerItem5.fragment = new News();
+        drawerItem5.z(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
+        drawerItem5.y(R.drawable.ic_news);
+        drawerItem5.A(TranslationHelper.textColor);
+        drawerItem5.q = defaultFont;
+        drawerItem5.s = new c.g.c.n.e_2("");
+        drawerItem5.t = TranslationHelper.createDefaultStyle();
+        drawerItem5.f_3 = drawerListener;
+        menuItems8.put("news", drawerItem5);
+        HashMap<String, FragmentContainerBinding> menuItems9 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem6 = new FragmentContainerBinding();
+        drawerItem6.fragment = new Products();
+        drawerItem6.z(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
+        drawerItem6.y(R.drawable.transaction_icon);
+        drawerItem6.A(TranslationHelper.textColor);
+        drawerItem6.q = defaultFont;
+        drawerItem6.s = new c.g.c.n.e_2("");
+        drawerItem6.t = TranslationHelper.createDefaultStyle();
+        drawerItem6.f_3 = drawerListener;
+        menuItems9.put("products", drawerItem6);
+        HashMap<String, FragmentContainerBinding> menuItems10 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem7 = new FragmentContainerBinding();
+        drawerItem7.fragment = new Payment();
+        drawerItem7.z(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
+        drawerItem7.y(R.drawable.ic_payment);
+        drawerItem7.A(TranslationHelper.textColor);
+        drawerItem7.q = defaultFont;
+        drawerItem7.s = new c.g.c.n.e_2("");
+        drawerItem7.t = TranslationHelper.createDefaultStyle();
+        drawerItem7.f_3 = drawerListener;
+        menuItems10.put("payments", drawerItem7);
+        HashMap<String, FragmentContainerBinding> menuItems11 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem8 = new FragmentContainerBinding();
+        drawerItem8.fragment = new Attendance(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this), "Supervised Attendance");
+        drawerItem8.z(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
+        drawerItem8.y(R.drawable.ic_supervised_attendance);
+        drawerItem8.A(TranslationHelper.textColor);
+        drawerItem8.q = defaultFont;
+        drawerItem8.s = new c.g.c.n.e_2("");
+        drawerItem8.t = TranslationHelper.createDefaultStyle();
+        drawerItem8.f_3 = drawerListener;
+        menuItems11.put("Attendance", drawerItem8);
+        HashMap<String, FragmentContainerBinding> menuItems12 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem9 = new FragmentContainerBinding();
+        drawerItem9.fragment = new CheckInOut(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this), "Field Attendance");
+        drawerItem9.z(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
+        drawerItem9.y(R.drawable.ic_field_attendance);
+        drawerItem9.A(TranslationHelper.textColor);
+        drawerItem9.q = defaultFont;
+        drawerItem9.s = new c.g.c.n.e_2("");
+        drawerItem9.t = TranslationHelper.createDefaultStyle();
+        drawerItem9.f_3 = drawerListener;
+        menuItems12.put("Check In/Out", drawerItem9);
+        HashMap<String, FragmentContainerBinding> menuItems13 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem10 = new FragmentContainerBinding();
+        drawerItem10.fragment = new TaskReport(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
+        drawerItem10.z(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
+        drawerItem10.y(R.drawable.ic_task);
+        drawerItem10.A(TranslationHelper.textColor);
+        drawerItem10.q = defaultFont;
+        drawerItem10.s = new c.g.c.n.e_2("");
+        drawerItem10.t = TranslationHelper.createDefaultStyle();
+        drawerItem10.f_3 = drawerListener;
+        menuItems13.put("Task Report", drawerItem10);
+        HashMap<String, FragmentContainerBinding> menuItems14 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem11 = new FragmentContainerBinding();
+        drawerItem11.fragment = new TaskCreation(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
+        drawerItem11.z(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
+        drawerItem11.y(R.drawable.ic_assigned_task);
+        drawerItem11.A(TranslationHelper.textColor);
+        drawerItem11.q = defaultFont;
+        drawerItem11.s = new c.g.c.n.e_2("");
+        drawerItem11.t = TranslationHelper.createDefaultStyle();
+        drawerItem11.f_3 = drawerListener;
+        menuItems14.put("Task Assignment", drawerItem11);
+        HashMap<String, FragmentContainerBinding> menuItems15 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem12 = new FragmentContainerBinding();
+        drawerItem12.fragment = new ClientAttendance(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this), "client_attendance");
+        drawerItem12.z(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
+        drawerItem12.y(R.drawable.ic_client_attendance);
+        drawerItem12.A(TranslationHelper.textColor);
+        drawerItem12.q = defaultFont;
+        drawerItem12.s = new c.g.c.n.e_2("");
+        drawerItem12.t = TranslationHelper.createDefaultStyle();
+        drawerItem12.f_3 = drawerListener;
+        menuItems15.put("Client Attendance", drawerItem12);
+        HashMap<String, FragmentContainerBinding> menuItems16 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem13 = new FragmentContainerBinding();
+        drawerItem13.fragment = new BillSubmission();
+        drawerItem13.z(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
+        drawerItem13.y(R.drawable.ic_bill_submission);
+        drawerItem13.q = defaultFont;
+        drawerItem13.A(TranslationHelper.textColor);
+        drawerItem13.q = defaultFont;
+        drawerItem13.s = new c.g.c.n.e_2("");
+        drawerItem13.t = TranslationHelper.createDefaultStyle();
+        drawerItem13.f_3 = drawerListener;
+        menuItems16.put("bill_submission", drawerItem13);
+        HashMap<String, FragmentContainerBinding> menuItems17 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem14 = new FragmentContainerBinding();
+        drawerItem14.fragment = new MobileReport(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
+        drawerItem14.z(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
+        drawerItem14.y(R.drawable.ic_performance);
+        drawerItem14.q = defaultFont;
+        drawerItem14.A(TranslationHelper.textColor);
+        drawerItem14.q = defaultFont;
+        drawerItem14.s = new c.g.c.n.e_2("");
+        drawerItem14.t = TranslationHelper.createDefaultStyle();
+        drawerItem14.f_3 = drawerListener;
+        menuItems17.put("mobile_report", drawerItem14);
+        final HashMap<String, FragmentContainerBinding> menuItems18 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem15 = new FragmentContainerBinding();
+        drawerItem15.fragment = new Surveys();
+        drawerItem15.z(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
+        drawerItem15.y(R.drawable.ic_survey);
+        drawerItem15.q = defaultFont;
+        drawerItem15.A(TranslationHelper.textColor);
+        drawerItem15.q = defaultFont;
+        drawerItem15.s = new c.g.c.n.e_2("");
+        drawerItem15.t = TranslationHelper.createDefaultStyle();
+        drawerItem15.f_3 = drawerListener;
+        menuItems18.put("surveys", drawerItem15);
+        HashMap<String, FragmentContainerBinding> menuItems19 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem16 = new FragmentContainerBinding();
+        drawerItem16.fragment = new RoutePlan(TranslationHelper.appContext);
+        drawerItem16.z(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
+        drawerItem16.y(R.drawable.ic_route_plan);
+        drawerItem16.A(TranslationHelper.textColor);
+        drawerItem16.q = defaultFont;
+        drawerItem16.s = new c.g.c.n.e_2("");
+        drawerItem16.t = TranslationHelper.createDefaultStyle();
+        drawerItem16.f_3 = drawerListener;
+        menuItems19.put("route_plan", drawerItem16);
+        HashMap<String, FragmentContainerBinding> menuItems20 = TranslationHelper.menuItems;
+        final FragmentContainerBinding drawerItem17 = new FragmentContainerBinding();
+        drawerItem17.fragment = new TargetsNavDrawerFragment();
+        drawerItem17.z(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
+        drawerItem17.y(R.drawable.ic_target);
+        drawerItem17.A(TranslationHelper.textColor);
+        drawerItem17.q = defaultFont;
+        drawerItem17.s = new c.g.c.n.e_2("");
+        drawerItem17.t = TranslationHelper.createDefaultStyle();
+        drawerItem17.f_3 = drawerListener;
+        menuItems20.put("target", drawerItem17);
+        final ArrayList<String> list = new ArrayList<>();
+        for (final TransactionConstants.ModuleCategory moduleCategory : TransactionConstants.ModuleCategory.values()) {
+            list.add(moduleCategory.getModuleCategory());
+        }
+        String[] items = list.toArray(new String[list.size()]);
+        o0 transactionModules;
+        if (items != null) {
+            a0 defaultRealm = a0.t0();
+            RealmQuery query = CommonHelpers.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
+            f_2 caseSensitive = f_2.SENSITIVE;
+            query.b.G();
+            // With no categories, the query is forced to match no rows instead of every row.
+            // Without this, an empty OR group would leave only the user and access filters.
+            if (items.length == 0) {
+                query.b.G();
+                TableQuery tableQuery = query.c;
+                tableQuery.nativeAlwaysFalse(tableQuery.g);
+            } else {
+                // module_category matches any of the transaction categories
+                query.b();
+                query.q("module_category", items[0], caseSensitive);
+                for (int i = 1; i < items.length; i++) {
+                    query.L();
+                    query.q("module_category", items[i], caseSensitive);
+                }
+                query.i();
+            }
+            Long userIdValue = userId;
+            query.b.G();
+            query.p("user_id", userIdValue);
+            Long accessValue = 1L;
+            query.b.G();
+            query.p("access", accessValue);
+            query.b.G();
+            query.M("weight", r0.ASCENDING);
+            transactionModules = query.r();
+        } else {
+            transactionModules = null;
+        }
+        if (transactionModules != null) {
+            // Each transaction module the user can access adds a TransactionApproval screen keyed
+            // by its module name. Two assignments with the same module overwrite each other in the
+            // map. The icon defaults to pending delivery. It is replaced only when access is 1 and
+            // the category matches stock-in, stock-count or rotation, compared without case.
+            OsResults.b iterator = transactionModules.new a();
+            while (iterator.hasNext()) {
+                AppModuleAssignment moduleAssignment = (AppModuleAssignment) iterator.next();
+                int icon = R.drawable.ic_pending_delivery;
+                if (moduleAssignment.getAccess().longValue() == 1L && SalesDataHelper.isNotBlank(moduleAssignment.getModuleCategory())) {
+                    final String moduleCategory2 = moduleAssignment.getModuleCategory();
+                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockIn.getModuleCategory())) {
+                        icon = R.drawable.ic_stock_in;
+                    }
+                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockCount.getModuleCategory())) {
+                        icon = R.drawable.ic_stock_count;
+                    }
+                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getSecondaryRotation.getModuleCategory())) {
+                        icon = R.drawable.ic_stock_rotation;
+                    }
+                }
+                HashMap<String, FragmentContainerBinding> menuItems21 = TranslationHelper.menuItems;
+                String s2 = moduleAssignment.getModule();
+                final FragmentContainerBinding drawerItem18 = new FragmentContainerBinding();
+                drawerItem18.fragment = new TransactionApproval(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this), moduleAssignment.getModuleType());
+                drawerItem18.z(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this));
+                drawerItem18.y(icon);
+                drawerItem18.A(TranslationHelper.textColor);
+                drawerItem18.q = defaultFont;
+                drawerItem18.s = new c.g.c.n.e_2("");
+                drawerItem18.t = TranslationHelper.createDefaultStyle();
+                drawerItem18.f_3 = drawerListener;
+                menuItems21.put(s2, drawerItem18);
+            }
+        }
+        // Closed only after every getLocalizedNameIn call, all of which read from menuRealm.
+        menuRealm.close();
+        try {
+            // Runs before setContentView and the string-array lookup below. A failure is printed
+            // and setup continues.
+            LanguageHelper.applySavedLocale(this.getBaseContext());
+        } catch (Exception exception3) {
+            exception3.printStackTrace();
+        }
+        this.setContentView(R.layout.activity_main);
+        this.navDrawerItems = this.getResources().getStringArray(R.array.nav_drawer_items);
+        // Drawer order is fixed: mandatory update, then assignments, then optional update, sync
+        // status, sync, language and logout. Clearing first keeps a re-created activity from
+        // appending a second copy.
+        this.drawerItems.clear();
+        final a0 realmQuery = a0.t0();
+        realmQuery.G();
+        RealmQuery rm_q_cat1 = new RealmQuery<>(realmQuery, AppModuleAssignment.class);
+        Long currentUserId1 = UserRepository.getInstance().getCurrentUserId();
+        rm_q_cat1.b.G();
+        rm_q_cat1.p("user_id", currentUserId1);
+        // Assignments are fetched in two groups split by comparing weight with 0. The first group
+        // is sorted by weight ascending, the second keeps query order, and the first group is
+        // listed before the second. Both groups are limited to the current user and access 1.
+        rm_q_cat1.u("weight", 0);
+        rm_q_cat1.m("access", access);
+        rm_q_cat1.g("module");
+        final o0 r = rm_q_cat1.r().q("weight", r0.ASCENDING);
+        RealmQuery rm_q_cat2 = CommonHelpers.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
+        Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
+        rm_q_cat2.b.G();
+        rm_q_cat2.p("user_id", currentUserId2);
+        rm_q_cat2.D("weight", 0);
+        rm_q_cat2.m("access", access);
+        rm_q_cat2.g("module");
+        final o0 r2 = rm_q_cat2.r();
+        final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
+        assignments.addAll(r);
+        assignments.addAll(r2);
+
+        final int color = this.getResources().getColor(R.color.sliding_menu_text_color);
+        // A mandatory update appears at the very top of the drawer. It is added only when the mode
+        // text is mandatory and updateOptional is false, both set from the same build value above.
+        if (this.updateMode != null && this.updateMode.equalsIgnoreCase(RetailerEnums.UpdateMode.getMandatory.getValue()) && !this.updateOptional) {
+            FragmentContainerBinding updateItem = new FragmentContainerBinding();
+            updateItem.fragment = new UpdateRelease();
+            updateItem.z(this.getString(R.string.update_text));
+            updateItem.y(R.drawable.update_icon);
+            updateItem.A(color);
+            updateItem.s = new c.g.c.n.e_2("");
+            updateItem.q = this.typeface;
+            updateItem.t = TranslationHelper.createDefaultStyle();
+            updateItem.d = !this.updateOptional;
+            updateItem.f_3 = this.drawerListener;
+            this.drawerItems.add(updateItem);
+        }
+        // Assignments with a blank module, or with no registered screen, are skipped. An exception
+        // on one assignment is printed and the loop continues with the rest.
+        if (assignments.size() > 0) {
+            for (AppModuleAssignment assignment : assignments) {
+                try {
+                    String moduleKey = assignment.getModule();
+                    FragmentContainerBinding drawerItem19;
+                    if (SalesDataHelper.isNotBlank(moduleKey)) {
+                        drawerItem19 = TranslationHelper.menuItems.get(moduleKey);
+                    } else {
+                        drawerItem19 = null;
+                    }
+                    if (drawerItem19 != null) {
+                        this.drawerItems.add(drawerItem19);
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        if (this.updateMode != null && this.updateMode.equalsIgnoreCase(RetailerEnums.UpdateMode.getNotMandatory.getValue())) {
+            FragmentContainerBinding updateItem = new FragmentContainerBinding();
+            updateItem.fragment = new UpdateRelease();
+            updateItem.z(this.getString(R.string.update_text));
+            updateItem.y(R.drawable.update_icon);
+            updateItem.A(color);
+            updateItem.s = new c.g.c.n.e_2("");
+            updateItem.q = this.typeface;
+            updateItem.t = TranslationHelper.createDefaultStyle();
+            updateItem.d = this.updateOptional;
+            updateItem.f_3 = this.drawerListener;
+            this.drawerItems.add(updateItem);
+        }
+        // The fixed rows take their labels from nav_drawer_items indexes 6, 2, 3 and 4. That array
+        // must keep this order and have at least 7 entries, or the lookup throws. The sync status
+        // row gets no typeface or text colour.
+        FragmentContainerBinding syncStatusItem = new FragmentContainerBinding();
+        syncStatusItem.fragment = new SyncStatus();
+        syncStatusItem.z(this.navDrawerItems[6]);
+        syncStatusItem.y(R.drawable.ic_sync);
+        syncStatusItem.f_3 = this.drawerListener;
+        this.drawerItems.add(syncStatusItem);
+        FragmentContainerBinding syncItem = new FragmentContainerBinding();
+        syncItem.z(this.navDrawerItems[2]);
+        syncItem.q = this.typeface;
+        syncItem.y(R.drawable.ic_synchronization);
+        syncItem.A(color);
+        syncItem.f_3 = new SyncItemListener(this);
+        this.drawerItems.add(syncItem);
+        FragmentContainerBinding languageItem = new FragmentContainerBinding();
+        languageItem.z(this.navDrawerItems[3]);
+        languageItem.y(R.drawable.ic_translation);
+        languageItem.q = this.typeface;
+        languageItem.A(color);
+        languageItem.f_3 = new LanguageItemListener(this);
+        this.drawerItems.add(languageItem);
+        FragmentContainerBinding logoutItem = new FragmentContainerBinding();
+        logoutItem.z(this.navDrawerItems[4]);
+        logoutItem.y(R.drawable.ic_logout);
+        logoutItem.q = this.typeface;
+        logoutItem.A(color);
+        logoutItem.f_3 = new ExitMenuListener(this);
+        this.drawerItems.add(logoutItem);
+        final r supportFragmentManager = this.t();
+        this.pagerAdapter = new DialogLauncher(supportFragmentManager);
+        this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        this.searchEditText = (EditText) this.findViewById(R.id.et_search);
+        this.searchFilterButton = (ImageView) this.findViewById(R.id.iv_search_filter);
+        this.bodyHolder = (CoordinatorLayout) this.findViewById(R.id.container_body_holder);
+        this.progressHolder = (FrameLayout) this.findViewById(R.id.pb_holder);
+        this.toolbarProgressBar = (FBSelfIncrementalProgressBar) this.findViewById(R.id.pb_toolbar);
+        this.searchFilterButton.setOnClickListener(new SearchButtonListener(this));
+        // userProfile is read when an image is loaded, not when the loader is made. This lets the
+        // profile assigned further down take effect. Without a profile photo, the uri given by the
+        // drawer is loaded, with the dummy image as placeholder.
+        final c.g.c.q.a profileImageLoader = new c.g.c.q.a() {
+            @Override
+            public void b(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
+                UserProfileRealm profile = MainActivity.this.userProfile;
+                if (profile != null && profile.getPhoto() != null) {
+                    ImageLoader.loadImage(MainActivity.this.getApplicationContext(), MainActivity.this.userProfile.getPhoto(), imageView,
+                            R.drawable.ic_user_dummy, true);
+                } else {
+                    ImageLoader.loadPath(uri.toString(), imageView, R.drawable.ic_user_dummy);
+                }
+            }
+        };
+        c.g.c.q.b.a = new c.g.c.q.b(profileImageLoader);
+        final c.g.c.b c5 = new c.g.c.b();
+        c5.p_2 = this;
+        c5.r = new c.g.c.n.d_2(R.drawable.drawble_white);
+        c5.q = c.g.c.n.b.d(textColor);
+        c5.t = getLayoutInflater().inflate(R.layout.material_drawer_header, null);
+
+        final c.g.c.p.i.b[] array2 = new c.g.c.p.i.b[1];
+        final UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
+        String title = "";
+        String subtitle = "";
+        String photoUrl = "";
+
+        if (loggedInUser != null) {
+            a0 database = this.realm;
+            RealmQuery profileQuery = CommonHelpers.newRealmQuery(database, database, UserProfileRealm.class);
+            Long profileId = loggedInUser.getProfileId();
+            userProfile = (UserProfileRealm) CommonHelpers.findFirstWhere(profileQuery.b, profileQuery, "id", profileId);
+        }
+
+        // A local path takes priority over the URL. A URL not starting with "https" is treated as
+        // relative and appended to the API base. For example, "/img/p.jpg" becomes the base
+        // followed by "/img/p.jpg".
+        if (userProfile != null && userProfile.getPhoto() != null) {
+            final PhotoRealm photo = userProfile.getPhoto();
+
+            if (photo != null) {
+                if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
+                    photoUrl = photo.getLocalPath();
+                } else if (SalesDataHelper.isNotBlank(photo.getUrl())) {
+                    if (photo.getUrl().startsWith("https")) {
+                        photoUrl = photo.getUrl();
+                    } else {
+                        photoUrl = CommonHelpers.newBuilderWith("https://api.sales.example").append(photo.getUrl()).toString();
+                    }
+                }
+            }
+        }
+
+        if (loggedInUser != null) {
+            title = loggedInUser.getName();
+            // The user's own photo path is used only when the profile gave no usable photo.
+            if (!SalesDataHelper.isNotBlank(photoUrl)) {
+                photoUrl = UrlPrefixer.withBaseUrl(loggedInUser.getPhotoPath());
+            }
+            subtitle = "";
+            if (loggedInUser.getEmail() != null) {
+                subtitle = loggedInUser.getEmail();
+            }
+        }
+
+        // Header profile with the user's photo, or the placeholder when there is none
+        h_2 pItem;
+        if (SalesDataHelper.isNotBlank(photoUrl)) {
+            pItem = new h_2();
+            pItem.i = new c.g.c.n.e_2(title);
+            pItem.j = new c.g.c.n.e_2(subtitle);
+            pItem.h = new c.g.c.n.d_2(photoUrl);
+        } else {
+            pItem = new h_2();
+            pItem.i = new c.g.c.n.e_2(title);
+            pItem.j = new c.g.c.n.e_2(subtitle);
+            pItem.h = new c.g.c.n.d_2(R.drawable.ic_user_dummy);
+        }
+
+        array2[0] = pItem;
+
+        // The single profile goes to the builder's list. It is also added to an already built
+        // drawer's adapter, if one exists.
+        if (c5.u == null) {
+            c5.u = new ArrayList<>();
+        }
+
+        final d_2 drawer = c5.v;
+        if (drawer != null) {
+            c.g.a.s.b profileAdapter = drawer.a.e;
+            for (c.g.c.p.i.b profile : array2) {
+                profileAdapter.a(profile);
+            }
+        }
+        Collections.addAll(c5.u, array2);
+
+        c5.s = false;
+
+        // The header views below are looked up in the built drawer. This must run after the drawer
+        // is built, and networkStatusView must be set before the receiver registered in onResume
+        // can post to it.
+        MainActivity.navDrawer = c5.b();
+        this.networkStatusView = (TextView) MainActivity.navDrawer.a.t.findViewById(R.id.tv_network_status);
+        MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_current).setOnClickListener(new ProfileClickListener(this));
+        TextView versionView = (TextView) MainActivity.navDrawer.a.t.findViewById(R.id.tv_app_version_name);
+        String versionName;
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            versionName = null;
+        }
+        // If the package info lookup fails, String.format prints "V null".
+        versionView.setText(String.format("V %s", versionName));
+
+        ScreenController.Builder builder = new ScreenController.Builder();
+        builder.activity = this;
+        builder.toolbar = this.toolbar;
+        builder.containerId = R.id.container_body;
+        builder.drawer = MainActivity.navDrawer;
+        builder.items = this.drawerItems;
+        builder.savedInstanceState = savedInstanceState;
+        final c.g.c.n.a a = new c.g.c.n.a();
+        a.a_4 = c.g.c.n.b.d(-65536);
+        a.c_4 = c.g.c.n.c_2.b(48);
+        a.b_3 = c.g.c.n.b.d(-1);
+        final c.g.c.n.a defaultStyle = TranslationHelper.createDefaultStyle();
+        builder.badgeStyle = a;
+        builder.defaultBadgeStyle = defaultStyle;
+        // drawerController is static. updateBadgeCounts, onBackPressed and the push-key handling
+        // below all need it, so it must be built before they run.
+        MainActivity.drawerController = new ScreenController(builder);
+        this.searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+        this.searchEditText.setOnTouchListener(new MainTouchListener(this));
+        AppUtils.listener = this;
+        // Migration runs only until the first sync has completed.
+        if (!AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")) {
+            new RealmMigrationTask(this, this);
+        }
+        this.updateBadgeCounts();
+        FragmentContainerBinding drawerItemFromPush = null;
+        LocationViewModel model = f.h.b.e_2.M(this, null).a(LocationViewModel.class);
+        this.viewModel = model;
+        // The live values are created on first use and then observed with this activity as owner,
+        // once per onCreate.
+        if (model.snackbarMessage == null) {
+            model.snackbarMessage = new o<>();
+        }
+        model.snackbarMessage.d(this, new SnackbarObserver(this));
+        LocationViewModel loadingModel = this.viewModel;
+        if (loadingModel.loadingState == null) {
+            loadingModel.loadingState = new o<>();
+        }
+        loadingModel.loadingState.d(this, new LoadingBarObserver(this));
+        RetailerEnums.initialize();
+        try {
+            // A "menu_key" extra opens that screen at start-up only if it is also one of this
+            // user's drawer items. A key that is unknown, blank or not assigned does nothing.
+            // Errors are logged rather than thrown.
+            if (this.getIntent() != null && this.getIntent().hasExtra("menu_key")) {
+                final String stringExtra = this.getIntent().getStringExtra("menu_key");
+                if (SalesDataHelper.isNotBlank(stringExtra)) {
+                    drawerItemFromPush = TranslationHelper.menuItems.get(stringExtra);
+                }
+
+                if (drawerItemFromPush != null) {
+                    for (FragmentContainerBinding item : this.drawerItems) {
+                        if (drawerItemFromPush.equals(item)) {
+                            ((FragmentSwitcher) drawerItemFromPush.fragment).openIn(this.t());
+                            MainActivity.drawerController.closeDrawer();
+                        }
+                    }
+                }
+            }
+        } catch (Exception ex2) {
+            ErrorLogger.logException(ex2);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.realm.close();
+        // Unregister the network receiver from the local broadcast manager
+        f.t.a.a broadcastManager = f.t.a.a.a(this);
+        BroadcastReceiver receiver = this.networkReceiver;
+        synchronized (broadcastManager.d) {
+            ArrayList<f.t.a.a.c_2> records = broadcastManager.d.remove(receiver);
+            if (records != null) {
+                for (int i = records.size() - 1; i >= 0; i--) {
+                    f.t.a.a.c_2 record = records.get(i);
+                    record.d = true;
+                    for (int j = 0; j < record.a.countActions(); j++) {
+                        String action = record.a.getAction(j);
+                        ArrayList<f.t.a.a.c_2> actionRecords = broadcastManager.e.get(action);
+                        if (actionRecords != null) {
+                            for (int k = actionRecords.size() - 1; k >= 0; k--) {
+                                f.t.a.a.c_2 actionRecord = actionRecords.get(k);
+                                if (actionRecord.b == receiver) {
+                                    actionRecord.d = true;
+                                    actionRecords.remove(k);
+                                }
+                            }
+                            if (actionRecords.size() <= 0) {
+                                broadcastManager.e.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        SalesDataHelper.logInfo(this, "Realm instance count onDestroy");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.menu_call_hq) {
+            DialogLauncher launcher = this.pagerAdapter;
+            new HelpDeskDialog().f2(launcher.fragmentManager, "pop_alert_dialog");
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.restartLocationTracking();
+        if (AppUtils.isNetworkConnected(this)) {
+            this.updateNetworkStatus();
+        }
+        this.startSyncServiceIfNeeded();
+        new Handler().postDelayed(new ResumeRunnable(this), 10000L);
+        this.updateBadgeCounts();
+        this.checkFirstSync();
+        ReminderChecker.check(this);
+        // Register for network changes through the local broadcast manager
+        f.t.a.a broadcastManager = f.t.a.a.a(this);
+        BroadcastReceiver receiver = this.networkReceiver;
+        IntentFilter filter = new IntentFilter("network_connection_change_intent");
+        // Registration adds one record for the filter to the per-receiver list, and the same
+        // record to the list for each of the filter's actions. onDestroy removes the record from
+        // both places, so the two maps stay in step.
+        synchronized (broadcastManager.d) {
+            f.t.a.a.c_2 record = new f.t.a.a.c_2(filter, receiver);
+            ArrayList<f.t.a.a.c_2> records = broadcastManager.d.get(receiver);
+            if (records == null) {
+                records = new ArrayList<>(1);
+                broadcastManager.d.put(receiver, records);
+            }
+            records.add(record);
+            for (int i = 0; i < filter.countActions(); i++) {
+                String action = filter.getAction(i);
+                ArrayList<f.t.a.a.c_2> actionRecords = broadcastManager.e.get(action);
+                if (actionRecords == null) {
+                    actionRecords = new ArrayList<>(1);
+                    broadcastManager.e.put(action, actionRecords);
+                }
+                actionRecords.add(record);
+            }
+        }
+        if (AppUtils.isNetworkConnected(this)) {
+            AppUtils.onNetworkConnected(this.getApplicationContext());
+        }
+        try {
+            final UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
+            if (loggedInUser != null) {
+                long trueTime = AppUtils.getTrueTimeMillis();
+                long currentTimeMillis = System.currentTimeMillis();
+                long hour = 3600000;
+                // Session stays valid while the clock is within an hour of true time and login is under 8 hours old
+                boolean sessionValid = false;
+                if (trueTime >= currentTimeMillis - hour && AppUtils.getTrueTimeMillis() <= System.currentTimeMillis() + hour) {
+                    long loginTime = loggedInUser.getLoginTime();
+                    Calendar calendar = Calendar.getInstance();
+                    // Subtracting 8 hours from the current time gives the oldest login time still
+                    // accepted.
+                    calendar.add(Calendar.HOUR_OF_DAY, -8);
+                    sessionValid = loginTime >= calendar.getTime().getTime();
+                }
+                if (!sessionValid) {
+                    new LogoutHelper(this);
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        SalesDataHelper.logInfo(this, "Realm instance count onResume");
+    }
+
+    /**
+     * Searches only when the top fragment is a BaseContainerFragment with back-stack entries. It
+     * returns the first BaseSearchFragment child that passes i1, or null.
+     */
+    public Fragment findSearchableFragment() {
+        if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().L0().J() > 0) {
+            for (Fragment fragment : this.getTopFragment().L0().M()) {
+                if (fragment instanceof BaseSearchFragment && fragment != null && fragment.i1()) {
+                    return fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the first non-null fragment passing i1, or null when the fragment manager lists
+     * none.
+     */
+    public Fragment getTopFragment() {
+        final List<Fragment> fragments = this.t().M();
+        if (fragments != null) {
+            for (Fragment fragment : fragments) {
+                if (fragment != null && fragment.i1()) {
+                    return fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final void checkFirstSync() {
+        if (AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")) {
+            ForegroundServiceHelper.updateService(this);
+        }
+    }
+
+    /**
+     * Posting to the view runs the online label update on the UI thread, even when the broadcast
+     * arrives elsewhere.
+     */
+    public final void updateNetworkStatus() {
+        this.networkStatusView.post(new OnlineStatusRunnable(this));
+        if (AppUtils.isNetworkConnected(this)) {
+            AppUtils.onNetworkConnected(this.getApplicationContext());
+        }
+    }
+
+    public void restartLocationTracking() {
+        // The previous tracker is stopped before a new one is created, so only one location
+        // request stays active. onStop stops it, and onResume makes a fresh one.
+        final LocationTracker locationHelper = this.locationHelper;
+        if (locationHelper != null) {
+            locationHelper.stop();
+        }
+        this.locationHelper = LocationStore.createPersistentRequest(this, this);
+    }
+
+    @Override
+    public void execute() {
+        new InstantSyncHandler(this, AppContextProvider.getInstance(this)).runInstantSync();
+    }
+
+    @Override
+    public void setCallback(final LocationListener locationListener) {
+        this.locationListener = locationListener;
+    }
+
+    @Override
+    public Location getLocation() {
+        return this.lastLocation;
+    }
+
+    @Override
+    public void invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onActivityResult(final int n, final int n2, final Intent intent) {
+        super.onActivityResult(n, n2, intent);
+        // Both request codes 12345 and 999 deliver a captured image. Only a result of -1
+        // (RESULT_OK) is handled.
+        if (n == 12345 && n2 == -1) {
+            this.handleCapturedImage(intent);
+        }
+        else if (n == 999) {
+            if (n2 == -1) {
+                this.handleCapturedImage(intent);
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        this.getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        final LocationTracker locationHelper = this.locationHelper;
+        if (locationHelper != null) {
+            locationHelper.stop();
+        }
+    }
+
+    @Override
+    public void onLocationChanged(final Location lastLocation) {
+        this.lastLocation = lastLocation;
+        LocationStore.cacheLocation(this, lastLocation);
+        final LocationListener locationListener = this.locationListener;
+        if (locationListener != null) {
+            locationListener.onLocationChanged(lastLocation);
+        }
+    }
+}

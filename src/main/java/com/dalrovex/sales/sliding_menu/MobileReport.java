@@ -1,0 +1,45 @@
+package com.dalrovex.sales.sliding_menu;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.reporting.view.fragments.MobileReportCategoriesFragment;
+
+/**
+ * Menu host that opens MobileReportCategoriesFragment with one stored arg.
+ */
+public class MobileReport extends FragmentSwitcher {
+
+    public String firstArg;
+
+
+    /**
+     * The framework re-creates fragments through this no-arg constructor; firstArg stays null when
+     * it is used.
+     */
+    public MobileReport() {
+    }
+
+    /**
+     * Lint's ValidFragment check would reject a fragment constructor that takes arguments.
+     */
+    @SuppressLint("ValidFragment")
+    public MobileReport(String param1) {
+        this.firstArg = param1;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
+        setContainerId(R.id.fpa_container);
+        replaceFragment(new MobileReportCategoriesFragment(this.firstArg));
+        return rootView;
+    }
+}

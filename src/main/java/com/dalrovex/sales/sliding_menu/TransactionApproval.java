@@ -1,0 +1,45 @@
+package com.dalrovex.sales.sliding_menu;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
+
+/**
+ * Shows the same IUListFragment as Clients, but built with both args and a true flag.
+ */
+public class TransactionApproval extends FragmentSwitcher {
+
+    public String firstArg;
+    public String secondArg;
+
+    /**
+     * The framework re-creates fragments through this no-arg constructor; both args stay null when
+     * it is used.
+     */
+    public TransactionApproval() {
+    }
+
+    /**
+     * Lint's ValidFragment check would reject a fragment constructor that takes arguments.
+     */
+    @SuppressLint("ValidFragment")
+    public TransactionApproval(String param1, String param2) {
+        this.firstArg = param1;
+        this.secondArg = param2;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
+        setContainerId(R.id.fpa_container);
+        replaceFragment(new IUListFragment(this.firstArg, this.secondArg, true));
+        return rootView;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalrovex.survey.survey_module.realm.model;
+
+import c.a.c.d.a.b.c_2;
+
+import app.realm.proxy.f0;
+import app.realm.proxy.j0;
+import app.realm.proxy.r6;
+
+/**
+ * Ties a questionId to a logic string, an isDependency flag and a list of RelationModel entries;
+ * every field is read and written through the overriding accessors below.
+ */
+public class DependencyModel extends j0 implements r6 {
+    /**
+     * Each constant equals a field name below, so keep the two in step when renaming.
+     */
+    public final static String COLUMN_LOGIC = "logic";
+    public final static String COLUMN_QUESTION_ID = "questionId";
+    public final static String COLUMN_DEPENDENCY = "isDependency";
+
+    private String logic;
+
+    @c_2.d_2(listType = RelationModel.class)
+    private f0<RelationModel> relations;
+
+    private boolean isDependency;
+
+    private long questionId;
+
+
+    /**
+     * Fields start at their defaults: logic and relations null, isDependency false, questionId 0.
+     */
+    public DependencyModel() {
+
+    }
+
+    @Override
+    public void Gc( long questionId) {
+        this.questionId = questionId;
+    }
+
+    @Override
+    public void Qn( f0 relations) {
+        this.relations = relations;
+    }
+
+    @Override
+    public void Zb( boolean isDependency) {
+        this.isDependency = isDependency;
+    }
+
+    @Override
+    public long jf() {
+        return questionId;
+    }
+
+
+    @Override
+    public String kp() {
+        return logic;
+    }
+
+    @Override
+    public boolean sb() {
+        return this.isDependency;
+    }
+
+    @Override
+    public void vm( String logic) {
+        this.logic = logic;
+    }
+
+    @Override
+    public f0 zj() {
+        return relations;
+    }
+}

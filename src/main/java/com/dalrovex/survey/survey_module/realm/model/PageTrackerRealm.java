@@ -1,0 +1,69 @@
+package com.dalrovex.survey.survey_module.realm.model;
+
+import app.realm.proxy.j0;
+import app.realm.proxy.s6;
+
+/**
+ * Keeps, for one parentTsyncId, the current question and the previous question and page.
+ */
+public class PageTrackerRealm extends j0 implements s6 {
+    /**
+     * The constants equal the field names question and parentTsyncId, so rename them together.
+     */
+    public final static String COLUMN_QUESTION = "question";
+    public final static String COLUMN_PARENT_SURVEY_TSYNC = "parentTsyncId";
+
+
+    /**
+     * previousQuestion and question are boxed Long and can be null, so check them before unboxing.
+     * previousPage is an int and starts at 0.
+     */
+    private Long previousQuestion;
+    private String parentTsyncId;
+    private Long question;
+    private int previousPage;
+
+    public PageTrackerRealm() {
+
+    }
+
+    @Override
+    public Long Dh() {
+        return previousQuestion;
+    }
+
+    @Override
+    public String Jk() {
+        return parentTsyncId;
+    }
+
+    @Override
+    public Long O1() {
+        return question;
+    }
+
+    @Override
+    public int Rl() {
+        return previousPage;
+    }
+
+    @Override
+    public void Yb( Long previousQuestion) {
+        this.previousQuestion = previousQuestion;
+    }
+
+    @Override
+    public void f2( Long question) {
+        this.question = question;
+    }
+
+    @Override
+    public void lh( int previousPage) {
+        this.previousPage = previousPage;
+    }
+
+    @Override
+    public void mi( String parentTsyncId) {
+        this.parentTsyncId = parentTsyncId;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalrovex.survey.survey_module.realm.model;
+
+import app.realm.proxy.j0;
+import app.realm.proxy.t6;
+
+public class RelationModel extends j0 implements t6 {
+    /**
+     * The allowed valueType strings differ in case ("float" against "String"), so compare them
+     * exactly.
+     */
+    public final static String VALUE_FLOAT = "float";
+    public final static String VALUE_STRING = "String";
+
+
+
+    private String relation;
+
+    /**
+     * value is kept as text whatever valueType says.
+     */
+    private String value;
+
+    private String valueType;
+
+    /**
+     * relatedId is a primitive, so an unset one reads as 0, not null.
+     */
+    private long relatedId;
+
+    public RelationModel() {
+    }
+
+    @Override
+    public void Ka( String valueType) {
+        this.valueType = valueType;
+
+    }
+
+    @Override
+    public void L8( long relatedId) {
+        this.relatedId = relatedId;
+
+    }
+
+    @Override
+    public String Qo() {
+        return valueType;
+    }
+
+
+    @Override
+    public void Te( String relation) {
+        this.relation = relation;
+
+    }
+
+    @Override
+    public long X8() {
+        return relatedId;
+    }
+
+
+
+    @Override
+    public void a0( String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String cg() {
+        return relation;
+    }
+
+    @Override
+    public String e0() {
+        return value;
+    }
+}

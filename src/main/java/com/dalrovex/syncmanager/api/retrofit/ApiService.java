@@ -1,0 +1,64 @@
+package com.dalrovex.syncmanager.api.retrofit;
+
+import c.d.c.t;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
+public interface ApiService {
+
+
+    /**
+     * Retrofit rejects the call if either map holds a null key or value.
+     */
+    @GET()
+    Call<t>  invokeGET(
+            @Url String url,
+            @HeaderMap Map<String, String> headers,
+            @QueryMap Map<String, String> params);
+    /**
+     * These fixed headers go out together with the caller's header map.
+     */
+    @Headers({"content-type:application/json", "content-length:12000"})
+    @PUT()
+    Call<t>  invokePUT(
+            @Url String url,
+            @HeaderMap Map<String, String> headers,
+            @Body RequestBody requestBody);
+    @Headers("content-type:application/json")
+    @POST()
+    Call<t>  invokePOST(
+            @Url String url,
+            @HeaderMap Map<String, String> headers,
+            @Body RequestBody requestBody);
+    @DELETE()
+    Call<t>  invokeDELETE(
+            @Url String url,
+            @HeaderMap Map<String, String> headers);
+    /**
+     * The "info" part carries the RequestBody. The unnamed file part must be a MultipartBody.Part,
+     * which supplies its own name.
+     */
+    @Multipart
+    @PUT()
+    Call<t>  invokePUTFile(
+            @Url String url,
+            @HeaderMap Map<String, String> headers,
+            @Part("info") RequestBody information,
+            @Part MultipartBody.Part file);
+}

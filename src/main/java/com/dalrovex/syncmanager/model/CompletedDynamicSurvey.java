@@ -1,0 +1,91 @@
+package com.dalrovex.syncmanager.model;
+
+import c.d.c.e0.a;
+import c.d.c.e0.c_2;
+
+import app.realm.proxy.j0;
+import app.realm.proxy.v6;
+
+public class CompletedDynamicSurvey extends j0 implements v6 {
+    /**
+     * SOFT_DELETED equals the field name softDeleted.
+     */
+    public final static String SOFT_DELETED = "softDeleted";
+
+    @a
+    @c_2("tsync_id")
+    public String tsync_id;
+
+    /**
+     * count is a boxed Long, so qm() can return null.
+     */
+    @a
+    @c_2("count")
+    public Long count;
+
+    @a
+    @c_2("survey_name")
+    public String survey_name;
+
+    @c.a.c.d.a.b.c_2.b(fieldType = Long.class)
+    private Long softDeleted;
+
+    /**
+     * Goes through the overriding setter f, not the field, so that softDeleted starts at 0 instead
+     * of null.
+     */
+    public CompletedDynamicSurvey() {
+        f(0L);
+    }
+
+
+
+    @Override
+    public String Ma() {
+        return survey_name;
+    }
+
+
+    @Override
+    public void N8( Long count) {
+        this.count = count;
+    }
+
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+
+    @Override
+    public void b( String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+
+    @Override
+    public void f( Long softDeleted) {
+        this.softDeleted = softDeleted;
+    }
+
+
+    @Override
+    public Long g() {
+        return softDeleted;
+    }
+
+
+    @Override
+    public Long qm() {
+        return count;
+    }
+
+
+    @Override
+    public void so( String survey_name) {
+        this.survey_name = survey_name;
+    }
+
+
+}

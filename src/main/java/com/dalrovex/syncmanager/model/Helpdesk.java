@@ -1,0 +1,37 @@
+package com.dalrovex.syncmanager.model;
+
+import c.d.c.e0.a;
+import c.d.c.e0.c_2;
+
+public class Helpdesk {
+    @a
+    @c_2("name")
+    private String name;
+    @a
+    @c_2("translated_name")
+    private String translated_name;
+    @a
+    @c_2("number")
+    private String number;
+
+    /**
+     * The argument order is name, translated_name, number, which differs from the order of
+     * assignment, so pass translated_name second.
+     */
+    public Helpdesk(String name,String translated_name,String number) {
+        this.name = name;
+        this.number = number;
+        this.translated_name=translated_name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+    public String getTranslatedName() {
+        return translated_name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.dalrovex.syncmanager.model;
+
+import c.d.c.e0.a;
+import c.d.c.e0.c_2;
+
+/**
+ * There is no setter for name, so it stays null unless set outside this class.
+ */
+public class PutImage {
+
+    @a
+    @c_2("base64_data")
+    private String base64Data;
+
+    @a
+    @c_2("description")
+    private String description;
+
+    @a
+    @c_2("name")
+    private String name;
+
+    /**
+     * order is a primitive long and starts at 0.
+     */
+    @a
+    @c_2("order")
+    private long order;
+
+    public void setBase64Data(String base64Data) {
+        this.base64Data = base64Data;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setOrder(long order) {
+        this.order = order;
+    }
+
+
+}

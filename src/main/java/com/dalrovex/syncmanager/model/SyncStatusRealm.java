@@ -1,0 +1,116 @@
+package com.dalrovex.syncmanager.model;
+
+import app.realm.proxy.j0;
+import h.c.t0.c_2;
+import app.realm.proxy.w6;
+
+public class SyncStatusRealm extends j0 implements w6 {
+
+    /**
+     * Each constant equals a field name below, so rename them together.
+     */
+    public static final String NAME = "name";
+    public static final String STATUS = "status";
+    public static final String TYPE = "type";
+    public static final String UN_SYNCED_DATA = "unSyncedData";
+    public static final String LAST_SYNC_TIME = "lastSyncTime";
+    public static final String LAST_UPDATED_TIME = "lastUpdatedTime";
+    public static final String ID = "id";
+
+    @c_2
+    private String id;
+    private String name;
+    private String status;
+    private String type;
+    /**
+     * unSyncedData is an int and starts at 0. lastSyncTime and lastUpdatedTime are boxed and start
+     * null.
+     */
+    private int unSyncedData;
+    private Long lastSyncTime;
+    private Long lastUpdatedTime;
+
+    public SyncStatusRealm() {
+
+    }
+
+    @Override
+    public int Br() {
+        return unSyncedData;
+    }
+
+    @Override
+    public void G( String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String H() {
+        return this.type;
+    }
+
+    @Override
+    public Long Nf() {
+        return lastUpdatedTime;
+    }
+
+    /**
+     * A null lastUpdatedTime becomes 0L, so callers can compare times without a null check. Nf()
+     * is called twice, so it must return the same value each time.
+     */
+    public Long getLastUpdatedTimeLong() {
+        return Nf() != null ? Nf() : 0L;
+    }
+
+    @Override
+    public void S3( String status) {
+        this.status = status;
+    }
+
+    @Override
+    public void Wi( int unSyncedData) {
+        this.unSyncedData = unSyncedData;
+    }
+
+    @Override
+    public void Ya( Long lastSyncTime) {
+        this.lastSyncTime = lastSyncTime;
+    }
+
+    @Override
+    public String c() {
+        return id;
+    }
+
+    @Override
+    public String h0() {
+        return status;
+    }
+
+    @Override
+    public void k( String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String l() {
+        return name;
+    }
+
+    @Override
+    public void r3( String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void tq( Long lastUpdatedTime) {
+        this.lastUpdatedTime = lastUpdatedTime;
+    }
+
+    @Override
+    public Long va() {
+        return lastSyncTime;
+    }
+
+
+}

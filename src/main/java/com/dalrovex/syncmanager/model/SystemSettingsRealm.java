@@ -1,0 +1,118 @@
+package com.dalrovex.syncmanager.model;
+
+import c.d.c.e0.a;
+import c.d.c.e0.c_2;
+
+import app.realm.proxy.j0;
+import app.realm.proxy.x6;
+
+public class SystemSettingsRealm extends j0 implements x6 {
+
+
+    /**
+     * Each constant equals a field name, underscores included, for example settings_item and
+     * date_created.
+     */
+    public final static String COLUMN_SYSTEM_SETTINGS_ID = "id";
+    public final static String COLUMN_SYSTEM_SETTINGS_VALUE = "value";
+    public final static String COLUMN_SYSTEM_SETTINGS_ITEM = "settings_item";
+    public final static String COLUMN_SYSTEM_SETTINGS_DATE_CREATED = "date_created";
+    public final static String COLUMN_SYSTEM_SETTINGS_LAST_UPDATED = "last_updated";
+    public final static String COLUMN_SYSTEM_SETTINGS_TSYNC_ID = "tsync_id";
+
+
+
+    /**
+     * id, date_created and last_updated are boxed Long, and c(), i() and e() return them with no
+     * default, so each may be null.
+     */
+    @c_2("id")
+    @a
+    private Long id;
+
+    @c_2("value")
+    @a
+    private String value;
+
+    @c_2("settings_item")
+    @a
+    private String settings_item;
+
+    @c_2("date_created")
+    @a
+    private Long date_created;
+
+    @c_2("last_updated")
+    @a
+    private Long last_updated;
+
+    @c_2("tsync_id")
+    @a
+    private String tsync_id;
+
+    public SystemSettingsRealm() {
+    }
+
+
+    @Override
+    public String a() {
+        return tsync_id;
+    }
+
+    @Override
+    public void a0( String value) {
+        this.value = value;
+    }
+
+    @Override
+    public void b( String tsync_id) {
+        this.tsync_id = tsync_id;
+    }
+
+    @Override
+    public Long c() {
+        return id;
+    }
+
+    @Override
+    public void d( Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public Long e() {
+        return last_updated;
+    }
+
+    @Override
+    public String e0() {
+        return value;
+    }
+
+    @Override
+    public void fb( String settings_item) {
+        this.settings_item = settings_item;
+    }
+
+    @Override
+    public void h( Long last_updated) {
+        this.last_updated = last_updated;
+    }
+
+    @Override
+    public Long i() {
+        return date_created;
+    }
+
+    @Override
+    public void j( Long date_created) {
+        this.date_created = date_created;
+    }
+
+    @Override
+    public String k8() {
+        return this.settings_item;
+    }
+
+
+}

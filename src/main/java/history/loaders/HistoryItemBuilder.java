@@ -1,0 +1,223 @@
+package history.loaders;
+
+import android.content.Context;
+
+import app.clients.transaction.tasks.TransactionConstants;
+import app.clients.transaction.tasks.TransactionHelper;
+import app.database.query.RealmQueries;
+import app.history.model.CategoryItem;
+import app.language.LocaleUtils;
+import app.model.history.HistoryGroup;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.SalesUtils;
+import history.loaders.RetailerHistoryEntry;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import history.model.HistoryType;
+import history.model.RetailerStatus;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * <p>Helper class to build a {@link HistoryGroup} or a {@link RetailerHistoryEntry}</p>
+ */
+public class HistoryItemBuilder  {
+
+    /**
+     * <p>Returns a tab item</p>
+     *
+     * @param statusKey can be any value from class {@link RetailerStatus}
+     * @return a {@link RetailerHistoryEntry}
+     */
+    public final RetailerHistoryEntry createHistoryItem(a0 realm, Context context, Long id, HistoryGroup item, Long statusKey) {
+        String tabName = "";
+        int resId = 0;
+        if (statusKey.equals(RetailerStatus.created.getKey())) {
+            resId = R.string.new_text;
+            tabName = context.getString(resId);
+        } else if (statusKey.equals(RetailerStatus.confirmed.getKey())) {
+            resId = R.string.verified_text;
+            tabName = context.getString(resId);
+        }
+
+        RetailerHistoryEntry levelTab;
+
+        // The first tab built marks itself selected and records its key in item.total. Later tabs
+        // are selected only if their key matches. For example, created (0) becomes selected and
+        // sets total to 0, so confirmed (1) does not.
+        if (item.total == null || item.getTotal().equals(statusKey)) {
+            levelTab = new RetailerHistoryEntry(statusKey, item.key, tabName, true);
+            item.total = statusKey;
+        } else {
+            levelTab = new RetailerHistoryEntry(statusKey, item.key, tabName);
+        }
+
+
+        // Keys 1, 2 and 3 are the levels passed to countClientActivities. Each value is the count
+        // for this status.
+        HashMap<Integer, String> counts = new HashMap<>();
+        counts.put(1, SalesRealmHelper.countClientActivities(context, realm, id, 1, statusKey));
+        counts.put(2, SalesRealmHelper.countClientActivities(context, realm, id, 2, statusKey));
+        counts.put(3, SalesRealmHelper.countClientActivities(context, realm, id, 3, statusKey));
+
+        levelTab.counts = counts;
+
+        return levelTab;
+    }
+
+    /**
+     * <p>Returns all transaction tabs</p>
+     *
+     * @param item    the base item to work on
+     * @param configs saved configurations
+     * @return a arraylist of {@link RetailerHistoryEntry}s, or null when there are no configurations
+     * @see TransactionConfigRealm
+     * @see TransactionConstants
+     */
+    public final ArrayList<RetailerHistoryEntry> buildTransactionItems(HistoryGroup item,
+                                                          a0 realm,
+                                                          Context context,
+                                                          Long user_id,
+                                                          ArrayList<TransactionConfigRealm> configs) {
+        // Null or empty configs return null, which leaves the group with no tabs.
+        if (configs != null && configs.size() > 0) {
+            ArrayList<RetailerHistoryEntry> tabList = new ArrayList<>(configs.size());
+            for (TransactionConfigRealm tsc : configs) {
+                RetailerHistoryEntry levelTab;
+                // Same selection rule as createHistoryItem, keyed by config id. The first config
+                // becomes the selected tab unless total already holds an id.
+                if (item.total == null || item.getTotal().equals(tsc.getId())) {
+                    levelTab = new RetailerHistoryEntry(tsc.getId(),
+                            item.key,
+                            LocaleUtils.pickFormattedString(context, tsc.getName(), tsc.getLocalName(), ""), true);
+                    item.total = tsc.getId();
+                } else {
+                    levelTab = new RetailerHistoryEntry(tsc.getId(),
+                            item.key,
+                            LocaleUtils.pickFormattedString(context, tsc.getName(), tsc.getLocalName(), ""));
+                }
+
+                HashMap<Integer, String> counts = new HashMap<>();
+                counts.put(1, TransactionHelper.countTransactions(context, realm, user_id, 1, tsc.getId()));
+                counts.put(2, TransactionHelper.countTransactions(context, realm, user_id, 2, tsc.getId()));
+                counts.put(3, TransactionHelper.countTransactions(context, realm, user_id, 3, tsc.getId()));
+                levelTab.counts = counts;
+
+                tabList.add(levelTab);
+            }
+            return tabList;
+        } else {
+            return null;
+        }
+    }
+
+
+    /**
+     * <p>Builds the header item of a category and adds it to the result; tri-level categories also get their tabs</p>
+     */
+    public final void addHistoryEntry(a0 realm, Context context, Long user_id, CategoryItem item, int countToday, int countWeek, int countMonth, boolean hasTabs, List<HistoryGroup> result) {
+        HistoryGroup headerItem = new HistoryGroup(SalesUtils.capitalize((item.name != null) ? item.name : ""), (item.description != null) ? item.description : "", String.valueOf(countToday), item.code, String.valueOf(countWeek), String.valueOf(countMonth));
+
+        if (hasTabs) {
+
+            // Tab-bearing groups always start expanded, even when no tabs are found.
+            headerItem.expanded = true;
+
+            ArrayList<RetailerHistoryEntry> levelItems = null;
+
+            // Transaction is matched on item.code. The stock types are matched on headerItem.key
+            // case-insensitively, with underscores turned into spaces, so stock_in matches "Stock
+            // In".
+            if (item.code.equals(HistoryType.transaction.name())) {
+                x configRealms;
+                ArrayList<TransactionConfigRealm> levelRealm;
+
+                // Combines the four sale and order channel keys into one query, sorting by order
+                // and then channel_type, both ascending.
+                RealmQuery query = RealmQueries.queryTransactionConfigs(TransactionHelper.getRealmOrDefault(realm));
+                query.a();
+                Long secondarySaleKey = TransactionConstants.ModuleCategory.getSecondarySale.getKey();
+                query.b.G();
+                query.p("channel_type", secondarySaleKey);
+                query.K();
+                Long secondaryOrderKey = TransactionConstants.ModuleCategory.getSecondaryOrder.getKey();
+                query.b.G();
+                query.p("channel_type", secondaryOrderKey);
+                query.K();
+                Long primaryOrderKey = TransactionConstants.ModuleCategory.getPrimaryOrder.getKey();
+                query.b.G();
+                query.p("channel_type", primaryOrderKey);
+                query.K();
+                Long primarySaleKey = TransactionConstants.ModuleCategory.getPrimarySale.getKey();
+                query.b.G();
+                query.p("channel_type", primarySaleKey);
+                query.h();
+                configRealms = query.r().r(new String[]{"order", "channel_type"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+
+
+                if (configRealms.size() > 0) {
+                    levelRealm = new ArrayList<>();
+                    for (Object configRealm : configRealms) {
+                        TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) configRealm;
+                        // Configs without any viewable levels are dropped. If none remain, the
+                        // list becomes null and the group gets no tabs.
+                        ArrayList<TransactionLevelRealm> levels = TransactionHelper.getViewableLevels(transactionConfigRealm);
+                        if (levels != null && levels.size() > 0) {
+                            levelRealm.add(transactionConfigRealm);
+                        }
+                    }
+
+                    if (levelRealm.size() <= 0) {
+                        levelRealm = null;
+                    }
+
+                } else {
+                    levelRealm = null;
+                }
+
+                levelItems = buildTransactionItems(headerItem, realm, context, user_id, levelRealm);
+
+            } else if (headerItem.key.equalsIgnoreCase(HistoryType.stock_in.toString().replace("_", " "))) {
+                ArrayList<TransactionConfigRealm> levelRealms = TransactionHelper.getConfigsByChannelType(realm, context, TransactionConstants.ModuleCategory.getClientStockIn.getKey());
+                levelItems = buildTransactionItems(headerItem, realm, context, user_id, levelRealms);
+
+            } else if (headerItem.key.equalsIgnoreCase(HistoryType.stock_count.toString().replace("_", " "))) {
+                ArrayList<TransactionConfigRealm> levelRealms = TransactionHelper.getConfigsByChannelType(realm, context, TransactionConstants.ModuleCategory.getClientStockCount.getKey());
+                levelItems = buildTransactionItems(headerItem, realm, context, user_id, levelRealms);
+
+            } else if (headerItem.key.equalsIgnoreCase(HistoryType.stock_rotation.toString().replace("_", " "))) {
+                ArrayList<TransactionConfigRealm> levelRealms = TransactionHelper.getConfigsByChannelType(realm, context, TransactionConstants.ModuleCategory.getSecondaryRotation.getKey());
+                levelItems = buildTransactionItems(headerItem, realm, context, user_id, levelRealms);
+
+            } else if (headerItem.key.equalsIgnoreCase(HistoryType.stock_return.toString().replace("_", " "))) {
+                ArrayList<TransactionConfigRealm> levelRealms = TransactionHelper.getConfigsByChannelType(realm, context, TransactionConstants.ModuleCategory.getSecondaryReturn.getKey());
+                levelItems = buildTransactionItems(headerItem, realm, context, user_id, levelRealms);
+
+            } else if (headerItem.key.equals(HistoryType.field_buzz_retailer_history.name())) {
+
+                // Retailer history always has exactly two tabs, created then confirmed, so created
+                // is selected when total is unset.
+                levelItems = new ArrayList<>();
+                levelItems.add(createHistoryItem(realm, context, user_id, headerItem, RetailerStatus.created.getKey()));
+                levelItems.add(createHistoryItem(realm, context, user_id, headerItem, RetailerStatus.confirmed.getKey()));
+            }
+
+            // For a tab-bearing code that matches none of the branches, tabs stay null.
+            headerItem.tabs = levelItems;
+        }
+
+        result.add(headerItem);
+    }
+
+}

@@ -1,0 +1,167 @@
+package history.loaders;
+
+import android.content.Context;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.datetime.DateHelper;
+import app.history.model.CategoryItem;
+import app.model.history.HistoryGroup;
+import app.sales.realm.SalesRealmHelper;
+import app.sales.util.SalesUtils;
+import app.user.UserRepository;
+
+import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
+import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
+
+import h.b.t.e.a.j_2;
+import app.realm.proxy.a0;
+import app.realm.proxy.x;
+
+import io.realm.RealmQuery;
+
+import history.model.HistoryType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class HistoryLoadCallable implements Callable {
+    public final HistoryItemBuilder builder;
+    public final Context context;
+
+    public HistoryLoadCallable(HistoryItemBuilder builder, Context context) {
+        this.builder = builder;
+        this.context = context;
+    }
+
+    /**
+     * Builds one history group per assigned category for the logged-in user and returns it wrapped
+     * in j_2.
+     */
+    @Override
+    public final Object call() {
+        HistoryItemBuilder itemBuilder = builder;
+        Context context = this.context;
+        Objects.requireNonNull(itemBuilder);
+        a0 realm = SalesDataHelper.openDefaultRealm();
+        ArrayList<HistoryGroup> result = new ArrayList<>();
+        ArrayList<CategoryItem> historyItems = new ArrayList<>();
+
+        try {
+
+            List<AppSubModuleAssignment> subModuleAssignmentList = SalesUtils.getSubModuleAssignments();
+
+            // Output order follows HistoryType declaration order, then assignment order. An
+            // assignment matches by either its code or its sub-module name. A type matched by
+            // several assignments yields several categories.
+            for (HistoryType sub : HistoryType.values()) {
+                for (AppSubModuleAssignment assignment : subModuleAssignmentList) {
+                    if (assignment.getCode().equals(sub.toString()) || assignment.getSubModuleName().equals(sub.toString())) {
+                        CategoryItem categoryItem = new CategoryItem(sub, SalesRealmHelper.getFormIconMap().get(sub));
+                        categoryItem.name = assignment.getName();
+                        categoryItem.description = assignment.getDescription();
+                        categoryItem.code = assignment.getCode();
+
+                        historyItems.add(categoryItem);
+                    }
+                }
+            }
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        Long user_id = (Long) UserRepository.getInstance()
+                .getLoggedInUserValue(UserRepository.UserField.userId.toString());
+
+        // With no user id, or an id of zero or less, the result stays empty.
+        if (user_id != null && user_id > 0) {
+
+            for (CategoryItem item : historyItems) {
+                int countToday = 0;
+                int countWeek = 0;
+                int countMonth = 0;
+                boolean triLevel = false;
+
+                // The three survey queries differ only in the bounds for on_spot_update_time:
+                // today, this week and this month.
+                if (item.parent == HistoryType.survey) {
+
+                    RealmQuery todayQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
+                    todayQuery.b.G();
+                    todayQuery.p("created_by", user_id);
+                    todayQuery.j("complete", Boolean.TRUE);
+                    todayQuery.c("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
+                            DateHelper.getEndOfDay(System.currentTimeMillis()));
+                    x todaySurveyLevels = todayQuery.r();
+
+                    RealmQuery weekQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
+                    weekQuery.b.G();
+                    weekQuery.p("created_by", user_id);
+                    weekQuery.j("complete", Boolean.TRUE);
+                    weekQuery.c("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    x weekSurveyLevels = weekQuery.r();
+
+                    RealmQuery monthQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
+                    monthQuery.b.G();
+                    monthQuery.p("created_by", user_id);
+                    monthQuery.j("complete", Boolean.TRUE);
+                    monthQuery.c("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+                    x monthSurveyLevels = monthQuery.r();
+
+                    countToday = todaySurveyLevels.size();
+                    countWeek = weekSurveyLevels.size();
+                    countMonth = monthSurveyLevels.size();
+                } else if (item.parent == HistoryType.visit) {
+                    //Visit History Count
+                    RealmQuery todayQuery = RealmQueries.queryClientVisits(realm);
+                    todayQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    todayQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    todayQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfDay(System.currentTimeMillis()),
+                            DateHelper.getEndOfDay(System.currentTimeMillis()));
+                    x todayVisitLevels = todayQuery.r();
+
+                    RealmQuery weekQuery = RealmQueries.queryClientVisits(realm);
+                    weekQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    weekQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    weekQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    x weekVisitLevels = weekQuery.r();
+
+                    RealmQuery monthQuery = RealmQueries.queryClientVisits(realm);
+                    monthQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    monthQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    monthQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+
+                    countMonth = monthQuery.r().size();
+                    countWeek = weekVisitLevels.size();
+                    countToday = todayVisitLevels.size();
+                } else {
+                    // These types get zero header counts and take their figures from tabs instead.
+                    // Any other type, such as payment_history, is skipped and never added to the
+                    // result.
+                    if (item.parent == HistoryType.transaction
+                            || item.parent == HistoryType.stock_in
+                            || item.parent == HistoryType.stock_count
+                            || item.parent == HistoryType.stock_rotation
+                            || item.parent == HistoryType.stock_return
+                            || item.parent == HistoryType.field_buzz_retailer_history) {
+
+                        triLevel = true;
+                    } else {
+                        continue;
+                    }
+                }
+
+                itemBuilder.addHistoryEntry(realm, context, user_id, item, countToday, countWeek, countMonth, triLevel, result);
+
+            }
+        }
+
+        // The database is closed only after every category is built, because addHistoryEntry
+        // queries it.
+        realm.close();
+        return new j_2<>(result);
+    }
+}

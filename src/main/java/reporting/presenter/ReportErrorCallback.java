@@ -1,0 +1,23 @@
+package reporting.presenter;
+
+import io.reactivex.functions.Consumer;
+
+import app.report.presenter.ReportView;
+
+public final class ReportErrorCallback implements Consumer {
+
+    public final ReportPresenter presenter;
+
+    public ReportErrorCallback(ReportPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * The emitted error is not inspected; the view only learns that loading failed.
+     */
+    @Override
+    public final void accept(Object p1) {
+        ReportPresenter action = presenter;
+        ((ReportView) action.getView()).showError();
+    }
+}

@@ -1,0 +1,32 @@
+package reporting.presenter;
+
+import android.content.Context;
+
+import app.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import app.report.query.ReportCategoryLoader;
+import app.report.repository.ReportRepository;
+import app.report.presenter.ReportView;
+
+public class ReportPresenter extends BasePresenter<ReportView> {
+
+    public ReportRepository repository;
+    public Context context;
+
+    public ReportPresenter(Context context, ReportRepository repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    public void loadReportData(String reportId) {
+        // The load is added to the subscription group kept under default_tag.
+        h.b.q.a subscription = getSubscription("default_tag");
+        ReportCategoryLoader loader = new ReportCategoryLoader(context, reportId);
+        // Results are observed on the main thread, so the view is called there; the error callback
+        // runs before the printed stack trace.
+        subscription.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(AndroidSchedulers.mainThread()).c(new ReportErrorCallback(this)).b(new ReportCompleteRunnable(this))
+                .g(new ReportListCallback(this), Throwable::printStackTrace));
+    }
+}

@@ -1,0 +1,23 @@
+package reporting.presenter;
+
+import io.reactivex.functions.Consumer;
+
+import app.report.presenter.ReportView;
+
+/**
+ * Any emitted item, whatever its value, puts the view into its error state.
+ */
+public final class ReportRetryCallback implements Consumer {
+
+    public final ReportPresenter presenter;
+
+    public ReportRetryCallback(ReportPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object p1) {
+        ReportPresenter action = presenter;
+        ((ReportView) action.getView()).showError();
+    }
+}

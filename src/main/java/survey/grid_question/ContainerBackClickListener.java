@@ -1,0 +1,32 @@
+package survey.grid_question;
+
+import android.view.View;
+
+import app.sync.tasks.SurveyResponseHelper;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Back button — saves the answers and returns to the previous page.
+ */
+public class ContainerBackClickListener implements View.OnClickListener {
+    public final GridQuestionFragment f;
+
+    public ContainerBackClickListener(GridQuestionFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The page-leave hook runs first. Images are saved only when editable, then the container
+        // goes back a page.
+        SurveyResponseHelper.onPageLeave(null);
+        if (f.editable) {
+            f.saveAnswers();
+        }
+
+        if (f.callbackListener != null) {
+            ((SurveyModuleContainerFragment) f.callbackListener).goToPreviousPage();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package survey.grid_question;
+
+import android.view.View;
+
+import app.sync.tasks.SurveyResponseHelper;
+
+import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+
+/**
+ * Forward button — saves the answers and moves to the next page.
+ */
+public class ContainerForwardClickListener implements View.OnClickListener {
+    public final GridQuestionFragment f;
+
+    public ContainerForwardClickListener(GridQuestionFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SurveyResponseHelper.onPageLeave(null);
+        // Reopens the realm before saving, because saveAnswers passes this fragment's realm to the
+        // database helper.
+        f.ensureRealm();
+        if (f.editable) {
+            f.saveAnswers();
+        }
+
+        if (f.callbackListener != null) {
+            ((SurveyModuleContainerFragment) f.callbackListener).goToNextPage();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package survey.grid_question;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import app.tooltip.Tooltip;
+import app.tooltip.TooltipPosition;
+import app.util.common.AppUtils;
+
+/** Info icon — builds the question's instruction tooltip. */
+public final class InstructionTooltipListener implements View.OnClickListener {
+    public final GridQuestionFragment f;
+
+    public InstructionTooltipListener(GridQuestionFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Find the hosting Activity by walking the view context's
+        // ContextWrapper chain.
+        Context ctx = AppUtils.requireViewAndContext(f.instructionIcon, "view", "view.context");
+        // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
+        // wrapper ends the loop at once, leaving activity null, and then no Tooltip is created.
+        Activity activity = null;
+        while (ctx instanceof ContextWrapper) {
+            if (ctx instanceof Activity) {
+                activity = (Activity) ctx;
+                break;
+            }
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+
+        Tooltip tooltipView = null;
+        if (activity != null) {
+            tooltipView = new Tooltip(activity);
+        }
+
+        if (tooltipView == null) {
+            j.j.c.f_2.e(TooltipPosition.BOTTOM, "position");
+
+            j.j.c.f_2.k("tooltipView");
+            throw null;
+        } else {
+            j.j.c.f_2.k("context");
+            throw null;
+        }
+    }
+}

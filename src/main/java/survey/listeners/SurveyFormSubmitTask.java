@@ -1,0 +1,75 @@
+package survey.listeners;
+
+import app.analytics.AnalyticsEvent;
+import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import app.survey.model.SurveyDraftModel;
+import transport.runtime.ToastUtils;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList.ListHolder;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.o0;
+
+import io.realm.RealmQuery;
+
+import lombok.AllArgsConstructor;
+
+/**
+ * Runs with an a0 to find the matching survey draft response and submit it, then refresh the list.
+ */
+@AllArgsConstructor
+public final class SurveyFormSubmitTask implements a0.a {
+    public final ListHolder holder;
+    public final SurveyDraftModel draft;
+
+    @Override
+    public void a(a0 realm) {
+        // A non-blank clientTsyncId on the node takes precedence; the draft's iuId is used only
+        // when that id is blank.
+        RealmQuery<ModuleSurveyResponseRealm> whereResponse;
+        if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
+            whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
+            whereResponse.o("respondent_client_tsync_id", holder.node.clientTsyncId);
+        } else {
+            whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
+            whereResponse.b.G();
+            whereResponse.p("respondent_unit", draft.iuId);
+        }
+        whereResponse.b.G();
+        whereResponse.p("survey", draft.id);
+        whereResponse.j("complete", false);
+        whereResponse.j("draft", true);
+        ModuleSurveyResponseRealm responseRealm = whereResponse.s();
+        // With no matching draft response nothing changes, and no analytics event, reload or toast
+        // happens.
+        if (responseRealm != null) {
+            // Attach the response's images and mark the draft as a completed, unsynced response
+            RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
+            imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+            o0 responseRealmList = imageQuery.r();
+
+            // Clearing first makes photos hold exactly the images found now, so a repeated submit
+            // adds no duplicates.
+            responseRealm.getPhotos().clear();
+            responseRealm.getPhotos().addAll(responseRealmList);
+            responseRealm.setDraft(false);
+            responseRealm.setComplete(true);
+            responseRealm.setSync(false);
+            // Submission time in epoch milliseconds, taken when this task runs.
+            responseRealm.setSurveyTime(System.currentTimeMillis());
+
+            holder.node.d2();
+
+            AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.node.context);
+            analyticsLogger.setScreenName(SurveyFormList.class.getSimpleName());
+            analyticsLogger.logEvent(AnalyticsEvent.data_submission);
+            holder.node.loadSurveys(null);
+
+            ToastUtils.show(holder.node.J0(), R.string.survey_submission_success);
+        }
+    }
+}

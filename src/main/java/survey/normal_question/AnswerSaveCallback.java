@@ -1,0 +1,26 @@
+package survey.normal_question;
+
+import app.capture.CaptureListener;
+import c.a.j.util.SurveyDatabase;
+
+/** Camera / image-capture callback — persists image response, refreshes count. */
+public final class AnswerSaveCallback implements CaptureListener {
+    public final BaseQuestionFragment f;
+
+    public AnswerSaveCallback(BaseQuestionFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public final void onCaptured(String imagePath, String thumbnailPath,
+                                 String description) {
+        BaseQuestionFragment frag = f;
+        // Saved under the module key "normal-survey-question", the key refreshImageCount filters
+        // on, so the count refreshed next includes this image.
+        SurveyDatabase.saveSurveyWithLocation(frag.context,
+                frag.surveyTsyncId, frag.relatedId, "normal-survey-question",
+                imagePath, thumbnailPath, description, frag.location,
+                frag.realm, frag.realmConfiguration);
+        frag.refreshImageCount();
+    }
+}

@@ -1,0 +1,13 @@
+package survey.presenter;
+
+import lombok.AllArgsConstructor;
+
+@AllArgsConstructor
+public final class HideLoadingAction implements h.b.s.a {
+    public final IUHierarchyPresenter presenter;
+
+    @Override
+    public void run() {
+        presenter.getView().hideLoading();
+    }
+}

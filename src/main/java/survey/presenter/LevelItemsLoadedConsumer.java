@@ -1,0 +1,17 @@
+package survey.presenter;
+
+import app.survey.model.SurveyHistoryModel;
+
+import java.util.ArrayList;
+
+import lombok.AllArgsConstructor;
+
+@AllArgsConstructor
+public final class LevelItemsLoadedConsumer implements h.b.s.c_2<ArrayList<SurveyHistoryModel>> {
+    public final LevelPickerPresenter presenter;
+
+    @Override
+    public void accept(ArrayList<SurveyHistoryModel> levelItems) {
+        presenter.getView().showLevelItems(levelItems);
+    }
+}

@@ -1,0 +1,24 @@
+package sync.realm;
+
+import app.realm.proxy.a0;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the class and JSON so realm.p0 can run later, when a0 calls a.
+ */
+public final class JsonRealmInsertAction implements a0.a {
+
+    public final Class modelClass;
+    public final JSONObject json;
+
+    public JsonRealmInsertAction(Class modelClass, JSONObject json) {
+        this.modelClass = modelClass;
+        this.json = json;
+    }
+
+    @Override
+    public final void a(a0 realm) {
+        realm.p0(modelClass, json);
+    }
+}

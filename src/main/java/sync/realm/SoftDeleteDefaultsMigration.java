@@ -1,0 +1,28 @@
+package sync.realm;
+
+import app.sync.status2.DeleteType;
+
+import app.realm.proxy.l0;
+
+import io.realm.DynamicRealmObject;
+
+/**
+ * Resets the softDeleted and last_updated fields of each object that has them.
+ */
+public final class SoftDeleteDefaultsMigration implements l0.c_2 {
+
+    public static final SoftDeleteDefaultsMigration INSTANCE = new SoftDeleteDefaultsMigration();
+
+    @Override
+    public final void a(DynamicRealmObject obj) {
+        String tag = SyncHelper.TAG;
+        if (obj.Xr("softDeleted")) { // if not exists, no using for the migration
+            // Xr guards each write, so objects lacking a field are left unchanged.
+            obj.bs("softDeleted", DeleteType.ASSIGNMENT_CHANGE.getType());
+        }
+        if (obj.Xr("last_updated")) {
+            // Zero makes these rows sort last in descending last_updated queries.
+            obj.bs("last_updated", 0L);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package sync.realm;
+
+import app.image.loader.ImageLoader;
+
+import app.log.ErrorLogger;
+
+import app.sync.request.EntityConfig;
+
+import app.sync.status2.DeleteType;
+
+import c.d.c.n;
+import c.d.c.q;
+import c.d.c.s;
+import c.d.c.t;
+import c.d.c.w;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j_2;
+import app.realm.proxy.l0;
+
+import java.util.Collection;
+
+import org.json.JSONObject;
+
+public class SyncHelper {
+
+    /**
+     * This tag is used for every ErrorLogger call in this class.
+     */
+    public static final String TAG = "f";
+
+    /**
+     * Sets softDeleted to NOT_DELETED on every element of the "results" array
+     * when the entity's schema has a softDeleted field.
+     */
+    public static void markNotDeletedResults(Class entityClass, t markerData) {
+
+        // Try-with-resources closes the realm, and errors, including on open, are logged rather
+        // than thrown.
+        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+
+            l0 schema = realm.q.e(entityClass.getSimpleName());
+            // With no schema or no softDeleted field, markerData is left unchanged.
+            if (schema != null && schema.o("softDeleted")) {
+                try {
+                    n results = markerData.h("results");
+                    if (results != null) {
+                        for (int i = 0; i < results.size(); i++) {
+                            t el = results.h(i).e();
+                            Long softDeleted = DeleteType.NOT_DELETED.getType();
+                            // A null type is stored as s.a rather than wrapping null.
+                            q value = softDeleted == null ? s.a : new w((Object) softDeleted);
+                            // This overwrites any existing softDeleted value. If one element
+                            // throws, the loop stops, and earlier elements stay changed.
+                            el.a.put("softDeleted", value);
+                        }
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+
+        } catch (Exception ex) {
+            ErrorLogger.logThrowable(TAG, ex);
+        }
+    }
+
+    public static void writeSyncStatuses(Collection<EntityConfig> syncEntities) {
+        // One instance serves all entities and is closed even if a c0 call throws. That exception
+        // skips the remaining entities.
+        try (j_2 ins = j_2.d0(ImageLoader.requestClient)) {
+            for (EntityConfig e : syncEntities) {
+                ins.c0(new TransactionBlock(e));
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logThrowable(TAG, ex);
+        }
+    }
+
+    /**
+     * Sets the sync flags the entity's schema has on the JSON and writes it into Realm.
+     */
+    public static void addSyncFlags(Class entityClass, JSONObject data) {
+
+        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+
+            l0 rschema1 = realm.q.e(entityClass.getSimpleName());
+
+            if (rschema1 != null) {
+                try {
+                    // This mutates the caller's JSON in place. If setting a flag throws, the
+                    // insert below still runs.
+                    if (rschema1.o("softDeleted"))
+                        data.put("softDeleted", DeleteType.ASSIGNMENT_CHANGE.getType());
+                    if (rschema1.o("complete"))
+                        data.put("complete", true);
+                    if (rschema1.o("sync"))
+                        data.put("sync", true);
+
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+            // The insert also runs when the schema is null, with the data unchanged.
+            realm.q0(new JsonRealmInsertAction(entityClass, data));
+        } catch (Exception ex) {
+            ErrorLogger.logThrowable(TAG, ex);
+        }
+    }
+
+}

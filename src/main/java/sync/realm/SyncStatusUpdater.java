@@ -1,0 +1,159 @@
+package sync.realm;
+
+import app.sync.request.EntityConfig;
+import app.sync.request.ListRequest;
+import app.sync.request.TransferState;
+
+import app.util.common.AppUtils;
+
+import com.dalrovex.syncmanager.model.SyncStatusRealm;
+
+import app.realm.proxy.a0;
+import app.realm.proxy.j_2;
+import app.realm.proxy.l0;
+import app.realm.proxy.r0;
+import app.realm.proxy.x;
+
+import io.realm.DynamicRealmObject;
+import io.realm.RealmQuery;
+import io.realm.internal.Table;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Writes SyncStatusRealm rows through the transaction realm, while entity data is read through the
+ * separate j_2 realm.
+ */
+public final class SyncStatusUpdater implements a0.a {
+
+    public final LinkedHashMap syncEntities;
+    public final j_2 realm;
+    public final List uploadItems;
+
+    public SyncStatusUpdater(
+            LinkedHashMap syncEntities,
+            j_2 realm,
+            List uploadItems) {
+
+        this.syncEntities = syncEntities;
+        this.realm = realm;
+        this.uploadItems = uploadItems;
+    }
+
+    @Override
+    public final void a(a0 transactionRealm) {
+
+        // LinkedHashMap keeps insertion order, so entities are processed in the order they were
+        // added.
+        Collection entities = this.syncEntities.values();
+
+        for (Object o : entities) {
+
+            EntityConfig syncEntity = (EntityConfig) o;
+
+            RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+            // The id is the simple class name plus "_DOWNLOAD", for example "Order_DOWNLOAD", so
+            // the package is not part of the key.
+            rs.o("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            rs.o("type", TransferState.DOWNLOAD.name());
+            rs.M("lastSyncTime", r0.DESCENDING);
+            SyncStatusRealm ssi = (SyncStatusRealm) rs.s();
+
+            // A missing row is created with count 0, startedAt 0 and name "-", and its title is
+            // the entity's idField.
+            if (ssi == null) {
+                ssi = transactionRealm.l0(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+                ssi.setCount(0L);
+                ssi.setTitle(syncEntity.idField);
+                ssi.setStartedAt(0L);
+                ssi.setCode(TransferState.DOWNLOAD.name());
+                ssi.setName("-");
+            } else {
+
+                // Entity rows are sorted newest last_updated first, so h() gives the latest change
+                // time.
+                x rslts = this.realm
+                        .e0(syncEntity.entityClass.getSimpleName())
+                        .r()
+                        .q("last_updated", r0.DESCENDING);
+
+
+                // This runs only if there is at least one row and it has last_updated; otherwise
+                // startedAt keeps its stored value.
+                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.h()).Xr("last_updated")) {
+                    ssi.setStartedAt(((DynamicRealmObject) rslts.h()).Tr("last_updated"));
+                }
+            }
+        }
+
+        Iterator i = this.uploadItems.iterator();
+
+        while (i.hasNext()) {
+            ListRequest ud = (ListRequest) i.next();
+            // Upload items whose response class has no table are skipped entirely.
+            if (transactionRealm.q.e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
+                RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+                rs.o("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                rs.o("type", TransferState.UPLOAD.name());
+                rs.b.G();
+                rs.M("lastSyncTime", r0.ASCENDING);
+                SyncStatusRealm status = (SyncStatusRealm) rs.s();
+
+                // A newly created row skips the count below, so its version stays unset until the
+                // next run.
+                if (status == null) {
+                    status = transactionRealm.l0(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                    status.setCount(0L);
+                    status.setTitle(ud.name);
+                    status.setStartedAt(0L);
+                    status.setCode(TransferState.UPLOAD.name());
+                    status.setName("-");
+                    continue;
+                }
+
+                try {
+                    l0 schema = this.realm.o.e(ud.responseClass.getSimpleName());
+                    // The version counts rows that are complete but not synced. When the approve
+                    // fields exist, it also adds rows that are synced but not approve-synced. For
+                    // example, 3 plus 2 gives 5.
+                    if (schema != null && schema.o("complete") && schema.o("sync")) {
+                        RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery =
+                                this.realm.e0(ud.responseClass.getSimpleName());
+                        dynamicRealmObjectRealmQuery.j("complete", true);
+                        dynamicRealmObjectRealmQuery.j("sync", false);
+
+                        int count = dynamicRealmObjectRealmQuery.r().size();
+
+                        if (schema.o("approveComplete") && schema.o("approveSync")) {
+                            dynamicRealmObjectRealmQuery = this.realm.e0(ud.responseClass.getSimpleName());
+                            dynamicRealmObjectRealmQuery.j("complete",
+                                    true);
+                            dynamicRealmObjectRealmQuery.j("approveComplete",
+                                    true);
+                            dynamicRealmObjectRealmQuery.j("sync", true);
+                            dynamicRealmObjectRealmQuery.j("approveSync",
+                                    false);
+
+                            count = count +
+                                    dynamicRealmObjectRealmQuery.r().size();
+
+                        }
+
+                        status.setVersion(count);
+                        continue;
+                    }
+
+                    // The version is reset when any needed field is missing and also when any step
+                    // throws.
+                    status.resetVersion();
+                } catch (Exception ex) {
+                    status.resetVersion();
+                    ex.printStackTrace();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package task.assignment.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Shows the error state; AssignedTasksPresenter passes it into its fetchTasks chain.
+ */
+public final class AssignedCategorySubscriber implements Consumer {
+    public final AssignedTasksPresenter presenter;
+    public AssignedCategorySubscriber(final AssignedTasksPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+    @Override
+    public final void accept(Object it) {
+        presenter.getView().showError();
+    }
+}

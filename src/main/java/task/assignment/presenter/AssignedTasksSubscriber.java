@@ -1,0 +1,18 @@
+package task.assignment.presenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Shows the error state on the CreatedTasksPresenter view; the received value is ignored.
+ */
+public final class AssignedTasksSubscriber implements Consumer {
+    public final CreatedTasksPresenter presenter;
+    public AssignedTasksSubscriber(final CreatedTasksPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+    @Override
+    public final void accept(Object it) {
+        presenter.getView().showError();
+    }
+}

@@ -1,0 +1,18 @@
+package task.assignment.presenter;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Calls showLoading on the view each time it runs.
+ */
+public final class CreatedTasksCompleteAction implements Action {
+    public final CreatedTasksPresenter presenter;
+    public CreatedTasksCompleteAction(final CreatedTasksPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+    @Override
+    public final void run() {
+        presenter.getView().showLoading();
+    }
+}

@@ -1,0 +1,20 @@
+package task.assignment.presenter;
+
+import java.util.ArrayList;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Hands the value to showTasks as a raw ArrayList. A non-list value throws ClassCastException.
+ */
+public final class TaskListSubscriber implements Consumer {
+    public final CreatedTasksPresenter presenter;
+    public TaskListSubscriber(final CreatedTasksPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+    @Override
+    public final void accept(Object it) {
+        presenter.getView().showTasks((ArrayList) it);
+    }
+}

@@ -1,0 +1,72 @@
+package transport.runtime;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Turns touches over a RecyclerView child into item callbacks using the position from K.
+ */
+public class RecyclerItemTouchListener implements RecyclerView.p {
+
+    public OnItemClickListener listener;
+    public GestureDetector gestureDetector;
+
+    public interface OnItemClickListener {
+        void onItemClick2(View view, int position);
+
+        void onItemLongPress(View view, int position);
+
+    }
+
+    public RecyclerItemTouchListener(Context context, final RecyclerView recyclerView, final OnItemClickListener listener) {
+        this.listener = listener;
+
+        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener(){
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                // Returning true makes onTouchEvent report a tap, which the click check relies on.
+                return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                View child = recyclerView.C(e.getX(), e.getY());
+                if (child != null && listener != null) {
+                    int position = recyclerView.K(child);
+                    // Negative positions are skipped, and K is called again for the callback.
+                    if(position >= 0)
+                        listener.onItemLongPress(child, recyclerView.K(child));
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean a(RecyclerView rv, MotionEvent e) {
+
+        View childView = rv.C(e.getX(), e.getY());
+        // Short-circuiting means the detector only sees events that land over a child while a
+        // listener is set.
+        if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
+            int position = rv.K(childView);
+            if(position >= 0)
+                listener.onItemClick2(childView, rv.K(childView));
+        }
+        // Always returns false, so touches are never intercepted and scrolling and the children
+        // still get them.
+        return false;
+    }
+
+    @Override
+    public void b(RecyclerView rv, MotionEvent e) {
+
+    }
+
+    @Override
+    public void c(boolean disallowIntercept) {
+    }
+}
