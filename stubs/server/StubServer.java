@@ -62,7 +62,7 @@ public class StubServer {
                 clock = Math.max(clock, Json.num(Json.map(row).get("last_updated")));
             }
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(workers);
         http.start();
