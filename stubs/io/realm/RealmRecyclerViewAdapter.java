@@ -1,0 +1,64 @@
+/* Stand-in for Realm's android-adapters library (io.realm:android-adapters, not served): a
+ * RecyclerView adapter over a managed Realm collection (not the real library). With autoUpdate it
+ * redraws after each committed write while attached to a RecyclerView. */
+package io.realm;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends RecyclerView.ViewHolder>
+        extends RecyclerView.Adapter<S> {
+
+    private final boolean hasAutoUpdates;
+    private final RealmChangeListener<Object> listener;
+    private final OrderedRealmCollection<T> adapterData;
+
+    public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
+        if (data != null && !data.isManaged()) {
+            throw new IllegalStateException("Only use this adapter with managed RealmCollection, "
+                    + "for un-managed lists you can just use the BaseRecyclerViewAdapter");
+        }
+        this.adapterData = data;
+        this.hasAutoUpdates = autoUpdate;
+        this.listener = autoUpdate ? changed -> notifyDataSetChanged() : null;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (hasAutoUpdates && isDataValid()) listen(true);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (hasAutoUpdates && isDataValid()) listen(false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void listen(boolean add) {
+        if (adapterData instanceof RealmResults) {
+            RealmResults results = (RealmResults) adapterData;
+            if (add) results.addChangeListener((RealmChangeListener) listener);
+            else results.removeChangeListener((RealmChangeListener) listener);
+        } else if (adapterData instanceof RealmList) {
+            RealmList list = (RealmList) adapterData;
+            if (add) list.addChangeListener((RealmChangeListener) listener);
+            else list.removeChangeListener((RealmChangeListener) listener);
+        } else {
+            throw new IllegalArgumentException("RealmCollection not supported: " + adapterData.getClass());
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return isDataValid() ? adapterData.size() : 0;
+    }
+
+    public T getItem(int index) {
+        return isDataValid() ? adapterData.get(index) : null;
+    }
+
+    private boolean isDataValid() {
+        return adapterData != null && adapterData.isValid();
+    }
+}
