@@ -1,0 +1,38 @@
+/* Realm-generated proxy interface of com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.PaymentMethodRealm (written from the model's overridden accessors; the generator's output is missing). */
+package io.realm;
+
+public interface com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_config_PaymentMethodRealmRealmProxyInterface {
+    long getTimestamp();
+
+    Long realmGet$has_printing();
+
+    Long realmGet$has_cheque_management();
+
+    Long realmGet$id();
+
+    Long realmGet$softDeleted();
+
+    Long realmGet$last_updated();
+
+    Long realmGet$date_created();
+
+    String realmGet$name();
+
+    String realmGet$tsync_id();
+
+    void realmSet$has_printing(Long has_printing);
+
+    void realmSet$has_cheque_management(Long has_cheque_management);
+
+    void realmSet$id(Long id);
+
+    void realmSet$softDeleted(Long softDeleted);
+
+    void realmSet$last_updated(Long last_updated);
+
+    void realmSet$date_created(Long date_created);
+
+    void realmSet$name(String name);
+
+    void realmSet$tsync_id(String tsync_id);
+}
