@@ -44,6 +44,12 @@ public abstract class BaseRealm implements Closeable {
         return created;
     }
 
+    /** This thread's open typed Realm on a store, if any. */
+    static Realm openRealm(RealmStore store) {
+        BaseRealm realm = INSTANCES.get().get(Realm.class.getName() + ":" + store.path);
+        return realm != null && !realm.closed ? (Realm) realm : null;
+    }
+
     /** Public here because the app's code checks the instance itself before building queries. */
     public void checkIfValid() {
         if (closed) throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");

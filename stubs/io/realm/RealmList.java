@@ -74,6 +74,12 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return items.size();
     }
 
+    /** Iterates a snapshot, so deleting the objects while walking the list visits each one. */
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return new ArrayList<>(items).iterator();
+    }
+
     @Override
     public E set(int location, E element) {
         return items.set(location, managed(element));

@@ -559,9 +559,10 @@ public class RealmQuery<E> {
         return realm == null || !realm.isClosed();
     }
 
-    /** The typed Realm this query runs on; a DynamicRealm's query has none. */
+    /** The typed Realm this query runs on (for a list's query, this thread's open Realm); a DynamicRealm's query has none. */
     public Realm getRealm() {
-        if (!(realm instanceof Realm)) throw new IllegalStateException("This method is only available for typed Realms");
-        return (Realm) realm;
+        Realm typed = realm instanceof Realm ? (Realm) realm : realm == null && !dynamic ? BaseRealm.openRealm(store) : null;
+        if (typed == null) throw new IllegalStateException("This method is only available for typed Realms");
+        return typed;
     }
 }

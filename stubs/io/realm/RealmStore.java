@@ -32,6 +32,7 @@ final class RealmStore {
     private final Map<Class<?>, Table> tables = new LinkedHashMap<>();
     private final Map<String, Class<?>> classesByName = new HashMap<>();
     private final Set<Class<?>> modulesScanned = new java.util.HashSet<>();
+    private final Map<String, java.util.function.Supplier<Class<?>>> unloaded = new java.util.TreeMap<>();
     long version;
     private Thread writer;
     private Snapshot snapshot;
@@ -61,6 +62,7 @@ final class RealmStore {
         final Map<String, FieldInfo> byName = new HashMap<>();
         FieldInfo primaryKey;
         boolean hasReferences;
+        final List<FieldInfo> referenceFields = new ArrayList<>();
 
         ModelInfo(Class<?> type) {
             this.type = type;
@@ -77,6 +79,7 @@ final class RealmStore {
                     fields.add(info);
                     byName.put(info.name, info);
                     hasReferences |= info.link || info.modelList;
+                    if (info.link || info.list) referenceFields.add(info);
                     if (f.isAnnotationPresent(PrimaryKey.class)) primaryKey = info;
                 }
             }
@@ -260,10 +263,13 @@ final class RealmStore {
     }
 
     synchronized Class<?> classForName(String name) {
+        java.util.function.Supplier<Class<?>> pending = unloaded.remove(name);
+        if (pending != null) table(pending.get());
         return classesByName.get(name);
     }
 
     synchronized List<Class<?>> modelClasses() {
+        for (String name : new ArrayList<>(unloaded.keySet())) classForName(name);
         return new ArrayList<>(classesByName.values());
     }
 
@@ -271,14 +277,29 @@ final class RealmStore {
         table(type);
     }
 
-    /** A module's listed classes join the schema at once; an allClasses module's models join as used. */
+    /** A module's listed classes join the schema; an allClasses module brings every model compiled beside it. */
     private synchronized void registerModules(Collection<Object> modules) {
         for (Object module : modules) {
             if (!modulesScanned.add(module.getClass())) continue;
             io.realm.annotations.RealmModule annotation = module.getClass().getAnnotation(io.realm.annotations.RealmModule.class);
-            if (annotation != null) {
-                for (Class<?> c : annotation.classes()) table(c);
+            if (annotation == null) continue;
+            for (Class<?> c : annotation.classes()) table(c);
+            if (annotation.allClasses()) {
+                ClassLoader loader = module.getClass().getClassLoader();
+                for (String className : ModelScan.modelsBeside(module.getClass())) {
+                    String simple = className.substring(className.lastIndexOf('.') + 1);
+                    simple = simple.substring(simple.lastIndexOf('$') + 1);
+                    if (!classesByName.containsKey(simple)) unloaded.put(simple, () -> loadClass(className, loader));
+                }
             }
+        }
+    }
+
+    private static Class<?> loadClass(String name, ClassLoader loader) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            throw new RealmException("Model class " + name + " could not be loaded", e);
         }
     }
 
@@ -545,9 +566,9 @@ final class RealmStore {
     private void adoptReferences() {
         IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
         for (Table t : new ArrayList<>(tables.values())) {
-            if (!t.info.hasReferences && !hasListFields(t.info)) continue;
+            if (t.info.referenceFields.isEmpty()) continue;
             for (Object row : new ArrayList<>(t.rows)) {
-                for (FieldInfo f : t.info.fields) {
+                for (FieldInfo f : t.info.referenceFields) {
                     if (f.link) {
                         Object v = f.get(row);
                         if (v == null || isManagedHere(v)) continue;
@@ -567,11 +588,6 @@ final class RealmStore {
                 }
             }
         }
-    }
-
-    private static boolean hasListFields(ModelInfo info) {
-        for (FieldInfo f : info.fields) if (f.list) return true;
-        return false;
     }
 
     /** Deletes objects; links to them become null and lists drop them, as in Realm. */
@@ -595,7 +611,7 @@ final class RealmStore {
         for (Table t : tables.values()) {
             if (!t.info.hasReferences) continue;
             for (Object row : t.rows) {
-                for (FieldInfo f : t.info.fields) {
+                for (FieldInfo f : t.info.referenceFields) {
                     if (f.link && gone.contains(f.get(row))) {
                         f.set(row, null);
                     } else if (f.modelList) {
