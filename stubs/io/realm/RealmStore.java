@@ -199,8 +199,8 @@ final class RealmStore {
         if (v instanceof String) {
             String s = ((String) v).trim();
             try {
-                if (t == Long.class || t == long.class) return (long) Double.parseDouble(s);
-                if (t == Integer.class || t == int.class) return (int) Double.parseDouble(s);
+                if (t == Long.class || t == long.class) return s.matches("-?\\d+") ? Long.parseLong(s) : (long) Double.parseDouble(s);
+                if (t == Integer.class || t == int.class) return s.matches("-?\\d+") ? Integer.parseInt(s) : (int) Double.parseDouble(s);
                 if (t == Double.class || t == double.class) return Double.parseDouble(s);
                 if (t == Float.class || t == float.class) return Float.parseFloat(s);
                 if (t == Short.class || t == short.class) return Short.parseShort(s);
@@ -301,10 +301,6 @@ final class RealmStore {
         } catch (ClassNotFoundException e) {
             throw new RealmException("Model class " + name + " could not be loaded", e);
         }
-    }
-
-    synchronized Object findByPrimaryKey(Class<?> type, Object pk) {
-        return table(type).byKey.get(keyOf(pk));
     }
 
     boolean isManagedHere(Object o) {
