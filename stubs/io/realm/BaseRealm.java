@@ -33,7 +33,7 @@ public abstract class BaseRealm implements Closeable {
         String key = type.getName() + ":" + configuration.getPath();
         Map<String, BaseRealm> open = INSTANCES.get();
         BaseRealm cached = open.get(key);
-        if (cached != null && !cached.closed) {
+        if (cached != null && !cached.closed && cached.store.isCurrent()) {
             synchronized (cached) {
                 cached.references++;
             }
@@ -47,7 +47,7 @@ public abstract class BaseRealm implements Closeable {
     /** This thread's open typed Realm on a store, if any. */
     static Realm openRealm(RealmStore store) {
         BaseRealm realm = INSTANCES.get().get(Realm.class.getName() + ":" + store.path);
-        return realm != null && !realm.closed ? (Realm) realm : null;
+        return realm != null && !realm.closed && realm.store == store ? (Realm) realm : null;
     }
 
     /** Public here because the app's code checks the instance itself before building queries. */

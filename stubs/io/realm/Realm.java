@@ -20,12 +20,17 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    /**
+     * Sets up the default configuration once per application. Another application object means a
+     * new process under a test host, so the in-memory stores start empty again.
+     */
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
-        if (applicationContext == null) {
-            Context app = context.getApplicationContext();
-            applicationContext = app != null ? app : context;
-            defaultConfiguration = new RealmConfiguration.Builder(applicationContext).build();
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != app) {
+            if (applicationContext != null) RealmStore.dropAll();
+            applicationContext = app;
+            defaultConfiguration = new RealmConfiguration.Builder(app).build();
         }
     }
 

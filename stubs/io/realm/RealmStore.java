@@ -52,6 +52,19 @@ final class RealmStore {
         return store;
     }
 
+    /** A new application (a new process under a test host) starts with no stored data. */
+    static void dropAll() {
+        synchronized (STORES) {
+            STORES.clear();
+        }
+    }
+
+    boolean isCurrent() {
+        synchronized (STORES) {
+            return STORES.get(path) == this;
+        }
+    }
+
     // ---------------------------------------------------------------- model metadata
 
     /** The persisted fields of one model class, in declaration order from the top superclass down. */
