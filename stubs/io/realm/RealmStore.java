@@ -711,9 +711,11 @@ final class RealmStore {
             if (f.link) {
                 if (value == null || value == org.json.JSONObject.NULL) {
                     f.set(target, null);
-                } else {
+                } else if (value instanceof org.json.JSONObject) {
                     boolean nestedKey = model(f.type).primaryKey != null;
                     f.set(target, importJson(f.type, (org.json.JSONObject) value, nestedKey));
+                } else {
+                    throw new IllegalArgumentException("Field '" + f.name + "' needs a JSON object, not " + value);
                 }
             } else if (f.list) {
                 RealmList<Object> list = managedListOf(target, f);
