@@ -3,7 +3,7 @@ package app.auth;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.client.SyncCallback;
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.base.model.user.UserRealm;
@@ -19,7 +19,7 @@ public class UserSessionStore implements SyncCallback {
     @Override
     public <T> void onSuccess(T object) {
         // The payload must be a t, or this cast throws ClassCastException.
-        storage.logDebug(UserRealm.class.getSimpleName(), AppUtils.fromJson((t) object, LoginResponseBody.class));
+        storage.logDebug(UserRealm.class.getSimpleName(), AppUtils.fromJson((JsonObject) object, LoginResponseBody.class));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.base;
 
-import f.r.u;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -9,25 +9,25 @@ import java.util.Map;
 /**
  * This class should be the base class for all the Presenters.
  */
-public abstract class BasePresenter<N> extends u {
+public abstract class BasePresenter<N> extends ViewModel {
 
     /**
      * Created on first getSubscription call, so it stays null until then.
      */
-    public HashMap<String, h.b.q.a> subscriptions;
+    public HashMap<String, io.reactivex.disposables.CompositeDisposable> subscriptions;
     /**
      * Held weakly so the presenter does not keep its view alive; getView may return null.
      */
     public WeakReference<N> viewRef;
-    public h.b.q.a disposables = new h.b.q.a();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /*
         Helper method to return the Subscription objects created for Rx operations to the subclasses.
         If never created, we create a new subscription object. The object is cleared before it is
         returned to the caller.
      */
-    public h.b.q.a getSubscription(String identifier) {
-        h.b.q.a subscription;
+    public io.reactivex.disposables.CompositeDisposable getSubscription(String identifier) {
+        io.reactivex.disposables.CompositeDisposable subscription;
         if (subscriptions == null) {
             subscriptions = new HashMap<>();
         }
@@ -35,7 +35,7 @@ public abstract class BasePresenter<N> extends u {
         if (subscriptions.containsKey(identifier)) {
             subscription = subscriptions.get(identifier);
         } else {
-            subscription = new h.b.q.a();
+            subscription = new io.reactivex.disposables.CompositeDisposable();
             subscriptions.put(identifier, subscription);
         }
         subscription.d();
@@ -48,7 +48,7 @@ public abstract class BasePresenter<N> extends u {
         // null here.
         disposables.dispose();
         if (subscriptions != null) {
-            for (Map.Entry<String, h.b.q.a> entry : subscriptions.entrySet()) {
+            for (Map.Entry<String, io.reactivex.disposables.CompositeDisposable> entry : subscriptions.entrySet()) {
                 entry.getValue().dispose();
             }
         }

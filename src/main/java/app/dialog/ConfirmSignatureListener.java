@@ -18,7 +18,7 @@ import app.util.time.TimeUtils;
 import app.widget.WidgetFiles;
 import app.survey.form.ui.FormAdapter;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -51,7 +51,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
             // form value changes.
             if (TextUtilsKt.hasNonBlankText(dialog.parentTsyncId)) {
 
-                a0 realm = a0.u0(ImageLoader.requestClient);
+                Realm realm = Realm.u0(ImageLoader.requestClient);
 
                 RealmQuery query = AppUtils.queryWhere(realm, realm, ModuleImageResponseRealm.class);
                 query.o("parent_tsync_id", dialog.parentTsyncId);

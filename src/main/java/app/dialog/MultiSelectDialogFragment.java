@@ -22,9 +22,9 @@ import app.language.LocaleUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.c_2;
-import f.w.b.m_2;
-import f.w.b.o;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * Two-list picker whose rows move between the unselected and selected lists. When not editable,
  * only the selected list and an OK button are shown.
  */
-public class MultiSelectDialogFragment extends c_2 {
+public class MultiSelectDialogFragment extends DialogFragment {
     public Context context;
     public boolean editable = true;
 
@@ -193,8 +193,8 @@ public class MultiSelectDialogFragment extends c_2 {
     public final void setupRecyclerView(RecyclerView listView, SelectionAdapter adapter) {
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(J0()));
-        listView.g(new o(J0(), 1));
-        listView.setItemAnimator(new m_2());
+        listView.g(new DividerItemDecoration(J0(), 1));
+        listView.setItemAnimator(new DefaultItemAnimator());
         // Both adapters share one callback, so a click in either list moves the row to the other.
         adapter.selectionCallback = selectionListener;
         listView.setAdapter(adapter);
@@ -209,7 +209,7 @@ public class MultiSelectDialogFragment extends c_2 {
         }
     }
 
-    public class SelectionAdapter extends RecyclerView.e_2 {
+    public class SelectionAdapter extends RecyclerView.Adapter {
         public List<SpinnerModel> items;
         public List<SpinnerModel> sourceItems;
         public boolean isSelectedList;
@@ -257,18 +257,18 @@ public class MultiSelectDialogFragment extends c_2 {
         }
 
         @Override
-        public RecyclerView.a0 i(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
             return new ItemViewHolder(LayoutInflater
                     .from(J0()).inflate(R.layout.many_to_many_row, parent, false));
         }
 
         @Override
-        public void g(RecyclerView.a0 holder, int position) {
+        public void g(RecyclerView.ViewHolder holder, int position) {
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
             SpinnerModel model = items.get(position);
 
             // The icon depends on which list the adapter serves, not on any per-item state.
-            viewHolder.icon.setBackground(f.h.c.a.b.b(context,
+            viewHolder.icon.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context,
                     isSelectedList ?
                             R.drawable.ic_check_box_checked :
                             R.drawable.ic_check_box_unchecked));
@@ -283,7 +283,7 @@ public class MultiSelectDialogFragment extends c_2 {
         }
     }
 
-    public class ItemViewHolder extends RecyclerView.a0 {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout rowLayout;
         public View icon;
         public TextView label;

@@ -29,14 +29,14 @@ public class BatteryOptimizationHelper {
             // Shown only when this helper has not prompted yet, the context is an f.b.c.l_2, and
             // the API is 23 or higher, where isIgnoringBatteryOptimizations exists. The app must
             // also not be exempt yet.
-            if (!prompted && context instanceof f.b.c.l_2 && Build.VERSION.SDK_INT >= 23
+            if (!prompted && context instanceof androidx.appcompat.app.AppCompatActivity && Build.VERSION.SDK_INT >= 23
                     && !((PowerManager) context.getSystemService(Context.POWER_SERVICE))
                     .isIgnoringBatteryOptimizations(context.getPackageName())) {
                 String title = context.getString(R.string.required_title);
                 String message = context.getString(resId);
 
-                f.o.b.r fragmentManager = ((f.b.c.l_2) context).t();
-                f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+                androidx.fragment.app.FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).t();
+                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 
                 Fragment previous = fragmentManager.H("pop_alert_dialog");
                 if (previous != null) {

@@ -19,11 +19,11 @@ import app.dimensions.quantity.ClientLevelAdapter;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.R;
 
-import f.o.b.c_2;
-import f.w.b.m_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import transport.runtime.RecyclerItemTouchListener;
 
@@ -35,16 +35,16 @@ import transport.runtime.RecyclerItemTouchListener;
  * </p>
  */
 //@formatter:on
-public class ClientLevelDialog extends c_2 implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
+public class ClientLevelDialog extends DialogFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
 
     public Context context;
     public ClientLevelListener listener;
     public RecyclerView levelRecyclerView;
     public ClientLevelAdapter levelAdapter;
-    public f0<ClientLevel> clientLevels;
+    public RealmList<ClientLevel> clientLevels;
     public Button confirmButton;
     public TextView titleView, emptyTextView;
-    public a0 realm;
+    public Realm realm;
 
     public String dialogTitle = "";
 
@@ -74,7 +74,7 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
         levelRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Taps on rows are routed to onItemClick2 through this dialog.
         levelRecyclerView.z.add(new RecyclerItemTouchListener(context, levelRecyclerView, this));
-        levelRecyclerView.setItemAnimator(new m_2());
+        levelRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter is created with the field's current value, which can be null on first build.
         // The real list is assigned once it has been loaded.

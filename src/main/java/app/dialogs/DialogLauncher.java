@@ -6,7 +6,7 @@ import app.payment.actions.CreditSettlementDialog;
 
 public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
 
-    public DialogLauncher(f.o.b.r fragmentManager) {
+    public DialogLauncher(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 

@@ -35,9 +35,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -75,7 +75,7 @@ public class DropSizePopup extends DialogFragment {
      * Kept on the fragment and reopened only when it is missing or closed, so repeated dialog
      * creation reuses one open realm.
      */
-    public a0 transactionRealmCache;
+    public Realm transactionRealmCache;
     public TransactionRealm transaction;
 
     @Override
@@ -146,7 +146,7 @@ public class DropSizePopup extends DialogFragment {
                     query.p("transaction_config", transactionConfig);
                     query.C("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()));
                     query.j("complete", Boolean.TRUE);
-                    query.M("transaction_time", r0.DESCENDING);
+                    query.M("transaction_time", Sort.DESCENDING);
 
                     TransactionRealm transactionCandidate = (TransactionRealm) query.s();
 
@@ -174,7 +174,7 @@ public class DropSizePopup extends DialogFragment {
                         query2.p("transaction_config", transactionConfig);
                         query2.C("transaction_time", adjustedTransaction.getTransactionTime());
                         query2.j("complete", Boolean.TRUE);
-                        query2.M("transaction_time", r0.DESCENDING);
+                        query2.M("transaction_time", Sort.DESCENDING);
 
                         TransactionRealm secondTransactionCandidate = (TransactionRealm) query2.s();
 
@@ -232,7 +232,7 @@ public class DropSizePopup extends DialogFragment {
                                             // rather than today.
                                             query3.v("transaction_time", dailySelloutTransaction.getTransactionTime());
                                             query3.j("complete", Boolean.TRUE);
-                                            query3.M("transaction_time", r0.DESCENDING);
+                                            query3.M("transaction_time", Sort.DESCENDING);
 
                                             primeTransaction = (TransactionRealm) query3.s();
 
@@ -281,7 +281,7 @@ public class DropSizePopup extends DialogFragment {
 
                                                     if(price != null) {
                                                         if (product.getProductDimensions() != null && product.getProductDimensions().size() > 0) {
-                                                            o0 productDimensions = product.getProductDimensions().t("piece_per_dimension", r0.DESCENDING);
+                                                            RealmResults productDimensions = product.getProductDimensions().t("piece_per_dimension", Sort.DESCENDING);
 
                                                             // Fill the largest dimensions first, the remainder goes to single pieces
                                                             for (Object dimension : productDimensions) {

@@ -40,9 +40,9 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
             return;
         }
 
-        f.o.b.r fragmentManager = fragment.J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.J0().t();
 
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // pop_alert_dialog is the tag shared by every dialog in this package, so this lookup finds
         // whichever of them is present.
         Fragment previous = fragmentManager.H("pop_alert_dialog");

@@ -33,11 +33,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -102,7 +102,7 @@ public class ProductQuantityDialog extends DialogFragment {
 
         if(args != null) {
 
-            a0 realm = SalesDataHelper.openDefaultRealm();
+            Realm realm = SalesDataHelper.openDefaultRealm();
 
             // Bundle.getLong returns 0 for a missing key, so an absent "selected_id" skips the
             // whole product block.
@@ -128,7 +128,7 @@ public class ProductQuantityDialog extends DialogFragment {
                 product = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.b, productQuery, "id", productId);
                 // When no breakdowns are returned, quantities keeps its previous value, which is
                 // null on a new instance, and that is what the adapter receives.
-                f0<TransactionBreakdownRealm> transactionBreakdowns = TransactionHelper.getBreakdowns(realm, context, transactionTsyncId);
+                RealmList<TransactionBreakdownRealm> transactionBreakdowns = TransactionHelper.getBreakdowns(realm, context, transactionTsyncId);
 
                 if(transactionBreakdowns != null) {
                     quantities = new HashMap<>();
@@ -173,7 +173,7 @@ public class ProductQuantityDialog extends DialogFragment {
                     if(product.getProductDimensions() != null) {
                         // Rows are sorted by piece_per_dimension, largest first, matching the
                         // order DropSizePopup uses to split quantities.
-                        o0 productDimensions = product.getProductDimensions().t("piece_per_dimension", r0.DESCENDING);
+                        RealmResults productDimensions = product.getProductDimensions().t("piece_per_dimension", Sort.DESCENDING);
                         adapter = new DimensionQuantityAdapter(productDimensions, price, currencySymbol, dimensionId, quantities);
                         rvProductDimension.setLayoutManager(new LinearLayoutManager(context));
                         rvProductDimension.setAdapter(adapter);
@@ -183,7 +183,7 @@ public class ProductQuantityDialog extends DialogFragment {
                         adapter.listener = new DialogCallback(this);
                     }
 
-                    x promotions = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
+                    RealmResults promotions = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
 
                     if(promotions != null) {
                         // Only the first two promotions are shown

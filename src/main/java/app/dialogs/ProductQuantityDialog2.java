@@ -28,10 +28,10 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionRealm;
 
-import f.o.b.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -41,7 +41,7 @@ import io.realm.RealmQuery;
  * ProductQuantityDialog2 for product quantity selection
  * </p>
  */
-public class ProductQuantityDialog2 extends c_2 {
+public class ProductQuantityDialog2 extends DialogFragment {
     //@formatter:off
     /**
      * QuantityListener
@@ -112,7 +112,7 @@ public class ProductQuantityDialog2 extends c_2 {
             // Bundle.getLong gives 0 for a missing "selected_id", so product details are skipped
             // and no realm is opened for it.
             if (productId > 0) {
-                a0 realm = SalesDataHelper.openDefaultRealm();
+                Realm realm = SalesDataHelper.openDefaultRealm();
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
                 ProductRealm productRealm = (ProductRealm) AppUtils.queryFindById(productQuery.b, productQuery, "id", productId);
                 if (productRealm != null) {
@@ -140,7 +140,7 @@ public class ProductQuantityDialog2 extends c_2 {
 
                     // Getting promotions for this product and transaction and
                     // show the first two in the dialog
-                    x promotionRealmResults = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
+                    RealmResults promotionRealmResults = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
                     // Shows at most two promotions, filling slot 1 then slot 2, and breaks at the
                     // third.
                     if (promotionRealmResults != null)

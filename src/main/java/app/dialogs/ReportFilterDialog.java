@@ -30,9 +30,9 @@ import com.dalrovex.sales.feature_modules.reporting.view.fragments.MobileReportT
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import reporting.view.listeners.FilterDialogListener;
  * ReportFilterDialog is a dialog type fragment to select & apply filter for report
  * </p>
  */
-public class ReportFilterDialog extends c_2 implements View.OnClickListener {
+public class ReportFilterDialog extends DialogFragment implements View.OnClickListener {
     // Class members
     public Context context;
     /**
@@ -99,7 +99,7 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
     public EditText startValueInput;
     public EditText endValueInput;
 
-    public a0 realm;
+    public Realm realm;
 
     public ReportFilterDialog() {
         // Required empty public constructor

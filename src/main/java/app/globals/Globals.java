@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.AppConfig;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 /**
  * Holds global state shared across the app.
@@ -17,5 +17,5 @@ public class Globals {
     public static Class modelClass;
     public static AppConfig config;
 
-    public static e0 realm;
+    public static RealmConfiguration realm;
 }

@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import c.j.a.d0;
+import com.squareup.picasso.Transformation;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Crops the source to a centered square and draws it as an anti-aliased circle on a new bitmap of
  * the same config.
  */
-public final class CircleTransformation implements d0 {
+public final class CircleTransformation implements Transformation {
   @Override
   public String b() {
     return "circle";
@@ -36,7 +36,7 @@ public final class CircleTransformation implements d0 {
         diameter);
     /* if the original bitmap object is different from the cropped one,
      * then we don't need the original anymore and we can recycle it*/
-    if (!f_2.a(squareBitmap, source)) {
+    if (!Intrinsics.a(squareBitmap, source)) {
       source.recycle();
     }
 

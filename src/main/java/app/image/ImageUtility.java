@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import app.text2.TextUtilsKt;
 import app.log.ErrorLogger;
 
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;
@@ -29,11 +29,11 @@ public final class ImageUtility {
     Objects.requireNonNull(context, "context must not be null!");
     Objects.requireNonNull(imageUrl, "imageUrl must not be null!");
     Objects.requireNonNull(imageView, "imageView must not be null!");
-    y imageRequest;
+    RequestCreator imageRequest;
     try {
-      if (TextUtilsKt.hasNonBlankText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
-        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
-          imageRequest = u.e().i(imageUrl);
+      if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.a(imageUrl, "broken_link")) {
+        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+          imageRequest = Picasso.e().i(imageUrl);
           imageRequest.c_4.a(200, 200);
           imageRequest.g(placeholderResId);
           imageRequest.c(placeholderResId);
@@ -41,7 +41,7 @@ public final class ImageUtility {
         } else {
           File file = new File(imageUrl);
           if (file.exists()) {
-            imageRequest = u.e().h(file);
+            imageRequest = Picasso.e().h(file);
             imageRequest.c_4.a(200, 200);
             imageRequest.g(placeholderResId);
             imageRequest.c(placeholderResId);
@@ -52,7 +52,7 @@ public final class ImageUtility {
           }
         }
       } else {
-        imageRequest = u.e().f(placeholderResId);
+        imageRequest = Picasso.e().f(placeholderResId);
         imageRequest.c_4.a(200, 200);
         imageRequest.g(placeholderResId);
         imageRequest.c(placeholderResId);
@@ -70,10 +70,10 @@ public final class ImageUtility {
    */
   public static final void loadImage(String imageUrl, ImageView imageView, final int placeholder) {
     try {
-      y imageRequest;
-      if (TextUtilsKt.hasText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
-        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
-          imageRequest = u.e().i(imageUrl);
+      RequestCreator imageRequest;
+      if (TextUtilsKt.hasText(imageUrl) && !Intrinsics.a(imageUrl, "broken_link")) {
+        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+          imageRequest = Picasso.e().i(imageUrl);
           imageRequest.g(placeholder);
           imageRequest.c(placeholder);
           imageRequest.b();
@@ -84,14 +84,14 @@ public final class ImageUtility {
             // A missing file returns early, so the view keeps whatever it showed before.
             return;
           }
-          imageRequest = u.e().h(file);
+          imageRequest = Picasso.e().h(file);
           imageRequest.d = true;
           imageRequest.g(placeholder);
           imageRequest.c(placeholder);
           imageRequest.b();
         }
       } else {
-        imageRequest = u.e().f(placeholder);
+        imageRequest = Picasso.e().f(placeholder);
         imageRequest.g(placeholder);
         imageRequest.d = true;
         imageRequest.c(placeholder);

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public final class LocaleWrapper extends ContextThemeWrapper {
    public static final LocaleWrapper wrap(Context context) {
-      String language = f.v.a.a(context).getString("LANG", "en");
+      String language = androidx.preference.PreferenceManager.a(context).getString("LANG", "en");
       Configuration configuration = context.getResources().getConfiguration();
       Locale locale;
       if (Build.VERSION.SDK_INT >= 24) {
@@ -22,7 +22,7 @@ public final class LocaleWrapper extends ContextThemeWrapper {
 
       // Only acts when the stored language is non-null, passes the f_2.h test, and differs from
       // the configuration's first locale.
-      if (language != null && !j.p.f_2.h(language) && !locale.getLanguage().equals(language)) {
+      if (language != null && !kotlin.text.StringsKt.h(language) && !locale.getLanguage().equals(language)) {
          locale = new Locale(language);
          // This changes the process-wide default locale, not just this context.
          Locale.setDefault(locale);

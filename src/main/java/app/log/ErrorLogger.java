@@ -4,9 +4,9 @@ import android.os.Build;
 
 import app.util3.AppUtils;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -18,11 +18,11 @@ public final class ErrorLogger {
    * The throwable is reported through d_2.a().c(...); both arguments must be non-null.
    */
   public static final void logThrowable(Object any, Throwable throwable) {
-    f_2.e(any, "any");
-    f_2.e(throwable, "throwable");
-    d_2.a().c(throwable);
-    f_2.e(any, "any");
-    f_2.e(throwable, "throwable");
+    Intrinsics.e(any, "any");
+    Intrinsics.e(throwable, "throwable");
+    FirebaseCrashlytics.a().c(throwable);
+    Intrinsics.e(any, "any");
+    Intrinsics.e(throwable, "throwable");
     AppUtils.getSimpleClassName(any);
   }
 
@@ -31,7 +31,7 @@ public final class ErrorLogger {
    * building that message fails, exp itself is reported instead.
    */
   public static final void logException(Exception exp) {
-    f_2.e(exp, "exp");
+    Intrinsics.e(exp, "exp");
     exp.printStackTrace();
     try {
       String manufacturer = Build.MANUFACTURER;
@@ -41,13 +41,13 @@ public final class ErrorLogger {
           + " " + getAndroidOsLevelName();
       SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", Locale.getDefault());
       Calendar instance = Calendar.getInstance();
-      f_2.d(instance, "Calendar.getInstance()");
+      Intrinsics.d(instance, "Calendar.getInstance()");
       String currentTimeStamp = sdf.format(instance.getTime());
-      f_2.d(currentTimeStamp, "SimpleDateFormat(\"dd-MM-…endar.getInstance().time)");
+      Intrinsics.d(currentTimeStamp, "SimpleDateFormat(\"dd-MM-…endar.getInstance().time)");
       String detailsMessage = "DateTime: " + currentTimeStamp + "\nPhoneInfo: " + deviceInformation + "\n" + exp;
-      d_2.a().c(new Exception(detailsMessage));
+      FirebaseCrashlytics.a().c(new Exception(detailsMessage));
     } catch (Exception e) {
-      d_2.a().c(exp);
+      FirebaseCrashlytics.a().c(exp);
     }
   }
 
@@ -56,7 +56,7 @@ public final class ErrorLogger {
     // An SDK level beyond the field count throws here; logException catches that and reports exp
     // alone.
     Field field = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT];
-    f_2.d(field, "VERSION_CODES::class.jav…ds[Build.VERSION.SDK_INT]");
+    Intrinsics.d(field, "VERSION_CODES::class.jav…ds[Build.VERSION.SDK_INT]");
     return field.getName();
   }
 }

@@ -3,7 +3,7 @@ package app.network;
 import app.text2.TextUtilsKt;
 import app.util.common.AppUtils;
 
-import j.p.f_2;
+import kotlin.text.StringsKt;
 
 public final class UrlPrefixer {
    /**
@@ -18,7 +18,7 @@ public final class UrlPrefixer {
       } else {
          absoluteUrl = url;
          // Relative paths get the base URL in front
-         if (!f_2.k(url, "http", false, 2) && TextUtilsKt.hasNonBlankText(baseUrl)) {
+         if (!StringsKt.k(url, "http", false, 2) && TextUtilsKt.hasNonBlankText(baseUrl)) {
             // Plain concatenation, so base and path must carry their own separating slash.
             absoluteUrl = AppUtils.appendAll(new StringBuilder(), baseUrl, url);
          }

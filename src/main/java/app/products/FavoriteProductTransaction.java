@@ -9,7 +9,7 @@ import app.sales.util.RetailerEnums;
 
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Sets or clears the favorite flag for one product and user, creating the record only when none
  * exists.
  */
-public final class FavoriteProductTransaction implements a0.a {
+public final class FavoriteProductTransaction implements Realm.Transaction {
 	public final Context context;
 	public final ProductDetails item;
 	public final long userId;
@@ -31,7 +31,7 @@ public final class FavoriteProductTransaction implements a0.a {
 	}
 
 	@Override
-	public void a(a0 realm) {
+	public void a(Realm realm) {
 		// Matching on both product and user reuses the existing record, so repeated toggles never
 		// create a second one.
 		RealmQuery query = RealmQueries.queryFavoriteProducts(realm);

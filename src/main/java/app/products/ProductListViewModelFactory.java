@@ -5,10 +5,10 @@ import android.content.Context;
 import app.products.model.ProductSource;
 import app.products.presenter.ProductFilterPresenter;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ProductListViewModelFactory extends v.d_2 {
+public class ProductListViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
 	public final Context context;
 	public final ProductSource productSource;
@@ -19,7 +19,7 @@ public class ProductListViewModelFactory extends v.d_2 {
 	}
 
 	@Override
-	public <T extends u> T a(Class<T> modelClass) {
+	public <T extends ViewModel> T a(Class<T> modelClass) {
 		return (T) new ProductFilterPresenter(context, productSource);
 	}
 }

@@ -6,9 +6,9 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 
-import h.b.c_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import java.util.concurrent.Callable;
 
@@ -34,17 +34,17 @@ public final class CurrencyLoader implements Callable {
         // The realm is closed on both branches before returning, so callers never receive an open
         // instance. f0 runs on currency before close, while the realm it was looked up in is still
         // open.
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         CurrencyRealm currency = SalesDataHelper.getCurrencyForClient(realm, context, currencyId);
-        final c_2 result;
+        final Flowable result;
 
         if (currency == null) {
             realm.close();
             result = null;
         } else {
-            j0 copy = realm.f0(currency);
+            RealmObject copy = realm.f0(currency);
             realm.close();
-            result = c_2.e(copy);
+            result = Flowable.e(copy);
         }
 
         return result;

@@ -9,9 +9,9 @@ import app.database.query.RealmQueries;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -22,9 +22,9 @@ public class RouteScheduleSync {
      * Rebuilds each unit's scheduled days from its confirmed route schedules. Every write sits
      * between realm.b() and realm.O().
      */
-    public static void syncRoutes(a0 realm, Context context) {
+    public static void syncRoutes(Realm realm, Context context) {
         realm.b();
-        o0 infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
+        RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
         OsResults.b unitIterator = infraRealms.new a();
 
         while (unitIterator.hasNext()) {
@@ -34,10 +34,10 @@ public class RouteScheduleSync {
             schedQuery.b.G();
             schedQuery.p("infrastructure_unit", unitId);
             schedQuery.o("type", RouteScheduleStatus.confirmed.getValue());
-            o0 schedules = schedQuery.r();
+            RealmResults schedules = schedQuery.r();
 
             if (unit.getScheduledDays() == null) {
-                unit.setScheduledDays(new f0<>());
+                unit.setScheduledDays(new RealmList<>());
             }
             // Cleared even when a unit has no confirmed schedules, so the list ends up empty
             // rather than keeping old days.

@@ -1,11 +1,11 @@
 package app.search;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Resumes the top fragment once a resume is pending.
  */
-public final class BackStackListener implements r.f_2 {
+public final class BackStackListener implements FragmentManager.OnBackStackChangedListener {
 
     public final BaseContainerFragment fragment;
 

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.b0;
-import f.o.b.r;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public abstract class BaseContainerFragment extends Fragment {
     public int layoutId = Integer.MIN_VALUE;
     public boolean hasPendingTransition;
     public boolean isSearchVisible;
-    public r.f_2 backStackListener;
+    public FragmentManager.OnBackStackChangedListener backStackListener;
 
     public BaseContainerFragment() {
         backStackListener = new BackStackListener(this);
@@ -46,8 +46,8 @@ public abstract class BaseContainerFragment extends Fragment {
         // Set fragmentHost
         fragment.fragmentHost = this;
 
-        r fragmentManager = L0();
-        f.o.b.a fragmentTransaction = null;
+        FragmentManager fragmentManager = L0();
+        androidx.fragment.app.BackStackRecord fragmentTransaction = null;
         // The class name is passed both to the add call and to d(); the tag later read in
         // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
         // share a tag.
@@ -56,14 +56,14 @@ public abstract class BaseContainerFragment extends Fragment {
         // added without them.
         if (fragmentManager.J() > 0) {
             // Add slide animations when the back stack is not empty.
-            fragmentTransaction = new f.o.b.a(fragmentManager);
+            fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             fragmentTransaction.b_3 = (R.anim.slide_in_right);
             fragmentTransaction.c_4 = (R.anim.slide_out_left);  // exit
             fragmentTransaction.d = (R.anim.slide_in_left); // popEnter
             fragmentTransaction.e = (R.anim.slide_out_right); // popExit
             fragmentTransaction.j(layoutId, fragment, fragmentTag);
         } else {
-            fragmentTransaction = new f.o.b.a(fragmentManager);
+            fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             fragmentTransaction.h(layoutId, fragment, fragmentTag, 1);
         }
 
@@ -83,10 +83,10 @@ public abstract class BaseContainerFragment extends Fragment {
                 // Prepare child exit
                 topFragment.prepareExit();
 
-                final r fragmentManager = L0();
-                f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+                final FragmentManager fragmentManager = L0();
+                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                 fragmentTransaction.g(topFragment);
-                fragmentTransaction.c(new b0.a(7, topFragment));
+                fragmentTransaction.c(new FragmentTransaction.a(7, topFragment));
                 fragmentTransaction.m();
             }
         }
@@ -95,9 +95,9 @@ public abstract class BaseContainerFragment extends Fragment {
     @Override
     public void m1(Context context) {
         super.m1(context);
-        r fragmentManager = L0();
+        FragmentManager fragmentManager = L0();
 
-        r.f_2 listener = backStackListener;
+        FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
         // The list is created on first use; each m1 call appends the same listener again.
         if (fragmentManager.j == null) {
@@ -122,8 +122,8 @@ public abstract class BaseContainerFragment extends Fragment {
     public String getTopFragmentTag() {
         String topFragmentTag = null;
         // Stays null when J0() is null, d1() is false or the back stack is empty.
-        final r topFragmentManager = J0() != null && d1() ? L0() : null;
-        r.e_2 topBackStackEntry = null;
+        final FragmentManager topFragmentManager = J0() != null && d1() ? L0() : null;
+        FragmentManager.e_2 topBackStackEntry = null;
         if (topFragmentManager != null && L0().J() > 0) {
             topBackStackEntry = L0().d.get(L0().J() - 1);
         }
@@ -137,7 +137,7 @@ public abstract class BaseContainerFragment extends Fragment {
      * Pops the given number of back stack entries. Returns true if the back stack is not deep enough.
      */
     public final boolean popBackStackTimes(int times) {
-        r fragmentManager = L0();
+        FragmentManager fragmentManager = L0();
         // Never pops the last entry: depth 2 with times 2 returns true and pops nothing; depth 3
         // with times 2 pops twice and returns false.
         if (fragmentManager.J() <= times) {

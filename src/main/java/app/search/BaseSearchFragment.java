@@ -29,10 +29,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.widgets.custom_view.FBSelfIncrementalProgressBar;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import c.d.b.h.d_2;
-import f.b.c.l_2;
-import f.o.b.r;
-import f.r.o;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
@@ -105,8 +105,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public abstract void bindViews();
 
     public View inflateBinding(LayoutInflater inflater, ViewGroup container, int layoutId) {
-        f.k.c_2 bindingComponent = f.k.e_2.a;
-        binding = (T) f.k.e_2.a(null, inflater.inflate(layoutId, container, false), layoutId);
+        androidx.databinding.DataBinderMapper bindingComponent = androidx.databinding.DataBindingUtil.a;
+        binding = (T) androidx.databinding.DataBindingUtil.a(null, inflater.inflate(layoutId, container, false), layoutId);
 
         // createViewModel runs only when no viewModel exists, so one set before inflation is kept;
         // the base version returns null.
@@ -152,15 +152,15 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public void setToolbarTitle(String title) {
         // Set toolbar title
         if (fragmentHost != null && fragmentHost.J0() != null)
-            if (null != ((l_2) fragmentHost.J0()).y()) {
-                ((l_2) fragmentHost.J0()).y().q(title);
+            if (null != ((AppCompatActivity) fragmentHost.J0()).y()) {
+                ((AppCompatActivity) fragmentHost.J0()).y().q(title);
             }
     }
 
     public void setLoadingState(boolean state) {
         if (ensureViewModel()) {
             if (locationViewModel.loadingState == null) {
-                locationViewModel.loadingState = new o<>();
+                locationViewModel.loadingState = new MutableLiveData<>();
             }
             locationViewModel.loadingState.h(state);
         }
@@ -169,7 +169,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public void setSearchText(String text) {
         if (ensureViewModel()) {
             if (locationViewModel.searchText == null) {
-                locationViewModel.searchText = new o<>();
+                locationViewModel.searchText = new MutableLiveData<>();
             }
             locationViewModel.searchText.i(text);
         }
@@ -277,7 +277,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
                         refreshLayout.setRefreshing(false);
                     }
                 } catch (Exception e) {
-                    d_2.a().c(e);
+                    FirebaseCrashlytics.a().c(e);
                 }
             }
         }
@@ -420,7 +420,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // On B1 the shared searchText observable is set to an empty string.
         if (ensureViewModel()) {
             if (locationViewModel.searchText == null) {
-                locationViewModel.searchText = new o<>();
+                locationViewModel.searchText = new MutableLiveData<>();
             }
             locationViewModel.searchText.i("");
         }
@@ -474,7 +474,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public Fragment getVisibleChildFragment() {
         if (fragmentHost != null && fragmentHost.J0() != null) {
-            r fragmentManager = fragmentHost.J0().t();
+            FragmentManager fragmentManager = fragmentHost.J0().t();
             if (fragmentManager != null) {
                 for (Fragment fragment : fragmentManager.M()) {
                     // Returns the first non-null fragment from M() that passes i1(), or null if

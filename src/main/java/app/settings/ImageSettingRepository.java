@@ -3,9 +3,9 @@ package app.settings;
 import com.dalrovex.base.model.saas.ImageSetting;
 import com.dalrovex.base.model.saas.SaaSModuleAssignment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.Sort;
 
 import app.db.RealmUtils;
 import app.text2.TextUtilsKt;
@@ -20,28 +20,28 @@ public class ImageSettingRepository extends RealmUtils {
      * Returns the image setting of the newest non-deleted assignment for moduleKey, or null when
      * none matches.
      */
-    public ImageSetting findImageSetting(a0 realm, e0 realmConfig, String moduleKey) {
+    public ImageSetting findImageSetting(Realm realm, RealmConfiguration realmConfig, String moduleKey) {
         // Make sure the shared holder instance exists
         if (ImageSettingHolder.instance == null) {
             synchronized (ImageSettingHolder.lock) {
                 ImageSettingHolder.instance = new ImageSettingHolder();
             }
         }
-        a0 realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
+        Realm realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
         realm1.G();
         RealmQuery<SaaSModuleAssignment> query = new RealmQuery<>(realm1, SaaSModuleAssignment.class);
         query.m("softDeleted", 0);
         query.o("saas_module_key", moduleKey);
         // Descending last_updated order makes the first result the most recently updated
         // assignment.
-        query.M("last_updated", r0.DESCENDING);
+        query.M("last_updated", Sort.DESCENDING);
         SaaSModuleAssignment saaSModuleAssignment = (SaaSModuleAssignment) query.s();
         if (saaSModuleAssignment == null)
             return null;
         return saaSModuleAssignment.getImageSetting();
     }
 
-    public int getImageValue(a0 realm, e0 realmConfig, String moduleKey) {
+    public int getImageValue(Realm realm, RealmConfiguration realmConfig, String moduleKey) {
         ImageSetting imageSetting = findImageSetting(realm, realmConfig, moduleKey);
         // 0 stands for both "no setting" and "no photo quality stored".
         if (imageSetting == null || imageSetting.getPhotoQuality() == null)
@@ -50,7 +50,7 @@ public class ImageSettingRepository extends RealmUtils {
         return imageSetting.getPhotoQuality();
     }
 
-    public int getImageLimit(a0 realm, e0 realmConfig, String moduleKey) {
+    public int getImageLimit(Realm realm, RealmConfiguration realmConfig, String moduleKey) {
         int imageValue = 0;
         ImageSetting imageSetting = findImageSetting(realm, realmConfig, moduleKey);
         // photoSize must look like "W*H"; only the part before the first '*' is used, so "800*600"

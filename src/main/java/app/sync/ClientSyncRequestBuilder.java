@@ -89,10 +89,10 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRea
 import com.dalrovex.sales.realm_db.general_tables.CalendarConfigRealm;
 import com.dalrovex.sales.realm_db.general_tables.RoleRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -120,7 +120,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
         // Entries go into the inherited requests map, and nothing here clears that map. A second
         // call therefore re-puts the same keys in their existing positions and appends only keys
         // not seen before.
-        try (a0 realm = a0.u0(getRealmConfiguration())) {
+        try (Realm realm = Realm.u0(getRealmConfiguration())) {
             // This query is built without realm, unlike the PRODUCT, GIFT_ITEM and invoice
             // queries, which use the realm opened above.
             requests.put(SyncTable.APP_RELEASE_LOG.getKey(), new EntityConfig.Builder()
@@ -684,7 +684,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * URL.
      */
     @Override
-    public List<ListRequest> buildJobs(a0 realm) {
+    public List<ListRequest> buildJobs(Realm realm) {
         // Returns null rather than an empty list when realm is null or X() is true. Callers must
         // handle null, and in that case the jobs field is left as it was.
         if(realm==null || realm.X()) return null;
@@ -826,7 +826,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                             .K()
                             .u("survey_response_id", 0)
                             .h()
-                            .M("transaction_time", r0.DESCENDING)
+                            .M("transaction_time", Sort.DESCENDING)
                             .r())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TRANSACTION.getTitle())
@@ -847,7 +847,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                             .K()
                             .u("survey_response_id", 0)
                             .h()
-                            .M("transaction_time", r0.DESCENDING)
+                            .M("transaction_time", Sort.DESCENDING)
                             .r())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TRANSACTION.getTitle())
@@ -892,7 +892,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                             .B("related_transaction")
                             .h()
                             .r()
-                            .q("payment_time", r0.DESCENDING))
+                            .q("payment_time", Sort.DESCENDING))
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.PAYMENT.getTitle())
                     .setUrl("/api/v2/payment/")
@@ -904,7 +904,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setItems(RealmQueries.queryFieldAttendances(realm)
                             .j("complete", true)
                             .j("sync", false)
-                            .M("on_spot_creation_time", r0.ASCENDING)
+                            .M("on_spot_creation_time", Sort.ASCENDING)
                             .r())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.REMOTE_ATTENDANCE.getTitle())
@@ -1132,7 +1132,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * literal "Client registration", not a SyncTable title. The URL is the v3 client endpoint,
      * while the client jobs in buildJobs post to v8.
      */
-    public static ListRequest createClientRegistrationRequest(Context context, a0 realm, ActionType type) {
+    public static ListRequest createClientRegistrationRequest(Context context, Realm realm, ActionType type) {
         RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm)
                 .j(ClientRegistrationRealm.COLUMN_COMPLETED, true)
                 .j(ClientRegistrationRealm.COLUMN_SYNCED, false);
@@ -1171,10 +1171,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 	 * records each report's API status through StatusSyncHandler. realm must be open for the whole
 	 * loop; getRequestMap calls this inside its try block for that reason.
 	 */
-	public void addMobileReportRequests(a0 realm) {
+	public void addMobileReportRequests(Realm realm) {
 		BaseApplication context = BaseApplication.instance;
 
-		o0<MobileReportRealm> mobileReportList =
+		RealmResults<MobileReportRealm> mobileReportList =
 				RealmQueries.queryMobileReports(realm).r();
 
 		for (MobileReportRealm mobileReport : mobileReportList) {
@@ -1197,7 +1197,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 					.build());
 
 			// Query of this report's data that are not deleted
-			a0 dataRealm = RealmQueries.resolveRealm(realm);
+			Realm dataRealm = RealmQueries.resolveRealm(realm);
 			dataRealm.G();
 			RealmQuery<MobileReportDataRealm> dataQuery = new RealmQuery<>(dataRealm, MobileReportDataRealm.class);
 			// The NOT_DELETED type is held as a boxed Long and passed for "softDeleted". The
@@ -1229,7 +1229,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * addMobileReportRequests calls the same helper again for upsertApiStatus instead of calling
      * this method.
      */
-    public e0 getRealmConfiguration() {
+    public RealmConfiguration getRealmConfiguration() {
         return SalesDataHelper.createNamedRealmConfig();
     }
 

@@ -1,10 +1,10 @@
 package app.sync;
 
-import c.d.b.h.d_2;
-import c.d.c.n;
-import c.d.c.t;
-import c.d.c.u;
-import c.d.c.v;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import com.dalrovex.base.model.AppUpdateReleaseRealm;
 import com.dalrovex.base.model.AssignmentChangeTrackModel;
@@ -45,10 +45,10 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmResults;
 
 import app.util.AppPrefs;
 import app.util.NumberFormatter;
@@ -155,7 +155,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 	}
 
 	@Override
-	public void processPage(t json) {
+	public void processPage(JsonObject json) {
 		JSONArray jsonArray;
 		boolean appUpdate;
 		try {
@@ -194,9 +194,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
 			if (!appUpdate) {
 				// All three instances are closed when this block exits, including when an
 				// exception propagates to the outer catch.
-				try (a0 realm = SalesDataHelper.openDefaultRealm();
-					 a0 userInstance = a0.u0(SalesDataHelper.createRealmConfig());
-					 j_2 dynamicRealm = j_2.d0(SalesDataHelper.createNamedRealmConfig())) {
+				try (Realm realm = SalesDataHelper.openDefaultRealm();
+					 Realm userInstance = Realm.u0(SalesDataHelper.createRealmConfig());
+					 DynamicRealm dynamicRealm = DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig())) {
 
 					// This is not part of the else-if chain below, so tracking rows also go
 					// through the generic write branch afterwards.
@@ -290,7 +290,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 					}
 				}
 			} else {
-				try (a0 defaultRealm = a0.t0()) {
+				try (Realm defaultRealm = Realm.t0()) {
 					defaultRealm.b();
 					defaultRealm.o0(AppUpdateReleaseRealm.class, jsonArray);
 					defaultRealm.O();
@@ -308,7 +308,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * is used only when its user exists in pluto3, its model_group names a ModelType, and pluto
      * already has a table for that class.
      */
-    public final void applyUserObjectUpdates(a0 pluto, j_2 pluto2, a0 pluto3, JSONArray mercury) {
+    public final void applyUserObjectUpdates(Realm pluto, DynamicRealm pluto2, Realm pluto3, JSONArray mercury) {
         pluto2.b();
         for (int i = 0; i < mercury.length(); i++) {
             // Each row has its own catch, so one bad row does not stop the rest of the page.
@@ -345,7 +345,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             } catch (Exception e) {
                 AppUtils.getSimpleClassName(this);
-                d_2.a().c(e);
+                FirebaseCrashlytics.a().c(e);
             }
         }
         pluto2.O();
@@ -355,7 +355,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Adds rows to reports that already exist locally. A row whose mobile_report id has no local
      * report, or that lacks a non-blank tsync_id, is skipped.
      */
-    public final void saveMobileReportData(a0 pluto, JSONArray arr) throws JSONException {
+    public final void saveMobileReportData(Realm pluto, JSONArray arr) throws JSONException {
         pluto.b();
         for (int i = 0; i < arr.length(); i++) {
             JSONObject mercury = (JSONObject) arr.get(i);
@@ -406,7 +406,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Upserts each report by tsync_id and rebuilds its headers, filters and total-row configs from
      * the payload.
      */
-    public final void saveMobileReports(a0 realm, JSONArray jsonArray) throws JSONException {
+    public final void saveMobileReports(Realm realm, JSONArray jsonArray) throws JSONException {
         realm.b();
         // processPage returns before this on an empty page, so the flag is set whenever reports
         // are received.
@@ -415,9 +415,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
         }
         for (int i = 0; i < jsonArray.length(); i++) {
             // process mobilereport
-            t reportResponse = (t) new v().b(jsonArray.getJSONObject(i).toString());
+            JsonObject reportResponse = (JsonObject) new JsonParser().b(jsonArray.getJSONObject(i).toString());
             MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
-            n reportArray = null;
+            JsonArray reportArray = null;
             RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
             query.o("tsync_id", mobileReportModel.getTsyncId());
             MobileReportRealm mobileReportRealm = query.s();
@@ -452,12 +452,12 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 // saved.
                 try {
                     reportArray = reportResponse.h("report_filters");
-                } catch (u e) {
+                } catch (JsonParseException e) {
                     e.printStackTrace();
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((t) new v().b(reportArray.h(j).e().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.ReportFilterModel.class);
                         MobileReportFilterRealm filterRealm = realm.k0(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
@@ -479,12 +479,12 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 // Total-row configs reuse the reportArray variable from the filter step.
                 try {
                     reportArray = reportResponse.h("total_row_configs");
-                } catch (u e) {
+                } catch (JsonParseException e) {
                     e.printStackTrace();
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((t) new v().b(reportArray.h(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
                         MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.k0(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());
@@ -503,7 +503,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void saveClientAttendanceBreakdowns(a0 realm, JSONArray jsonArray) {
+    public final void saveClientAttendanceBreakdowns(Realm realm, JSONArray jsonArray) {
         realm.b();
         applyFieldAttendanceCheckouts(realm, jsonArray);
         RealmQuery<ClientAttendanceBreakdownRealm> realmQuery = RealmQueries.queryClientAttendanceBreakdowns(realm);
@@ -516,7 +516,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void saveFieldAttendance(a0 realm, JSONArray jsonArray) {
+    public final void saveFieldAttendance(Realm realm, JSONArray jsonArray) {
         realm.b();
         applyFieldAttendanceCheckouts(realm, jsonArray);
         RealmQuery<FieldAttendanceRealm> realmQuery = RealmQueries.queryFieldAttendances(realm);
@@ -532,7 +532,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
     /**
      * Writes the page of clients while keeping the local type of any client not yet synced.
      */
-    public final void saveClients(a0 realm, JSONArray jsonArray) {
+    public final void saveClients(Realm realm, JSONArray jsonArray) {
         realm.b();
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -553,7 +553,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
             realm.o0(modelClass, jsonArray);
         } catch (Exception e) {
             AppUtils.getSimpleClassName(this);
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
         realm.O();
     }
@@ -562,7 +562,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Flags visits that have a positive id, flags their survey response, and stamps each visit
      * field with the visit's tsync id.
      */
-    public final void markClientVisits(a0 realm) {
+    public final void markClientVisits(Realm realm) {
         realm.b();
         RealmQuery<ClientVisitRealm> realmQuery = RealmQueries.queryClientVisits(realm);
         for (ClientVisitRealm realm1 : realmQuery.r()) {
@@ -585,7 +585,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void markDynamicSurveyResponses(a0 realm) {
+    public final void markDynamicSurveyResponses(Realm realm) {
         realm.b();
         RealmQuery<DynamicSurveyLevelResponse> levelResponseRealmQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
         for (DynamicSurveyLevelResponse levelResponse : levelResponseRealmQuery.r()) {
@@ -603,7 +603,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void markTransactions(a0 realm) {
+    public final void markTransactions(Realm realm) {
         realm.b();
         RealmQuery<TransactionRealm> realmQuery1 = RealmQueries.queryTransactions(realm);
         for (TransactionRealm transaction : realmQuery1.r()) {
@@ -626,7 +626,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * As in the other mark* helpers, a null or non-positive id leaves the row untouched, and every
      * row in the table is checked, not only this page's rows.
      */
-    public final void markTaskReports(a0 realm) {
+    public final void markTaskReports(Realm realm) {
         realm.b();
         RealmQuery<TaskReportRealm> realmQuery1 = RealmQueries.queryTaskReports(realm);
         for (TaskReportRealm purchaseOrder : realmQuery1.r()) {
@@ -638,7 +638,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void markCapturePayments(a0 realm) {
+    public final void markCapturePayments(Realm realm) {
         realm.b();
         RealmQuery<CapturePaymentRealm> realmQuery1 = RealmQueries.queryCapturePayments(realm);
         for (CapturePaymentRealm purchaseOrder : realmQuery1.r()) {
@@ -653,7 +653,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
     /**
      * Breakdowns of a flagged attendance take its tsync id as their attendance id.
      */
-    public final void markSuperVisedAttendance(a0 realm) {
+    public final void markSuperVisedAttendance(Realm realm) {
         realm.b();
         RealmQuery<SuperVisedAttendanceRealm> realmQuery1 = RealmQueries.querySupervisedAttendances(realm);
         for (SuperVisedAttendanceRealm attendance : realmQuery1.r()) {
@@ -669,7 +669,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void markTABills(a0 realm) {
+    public final void markTABills(Realm realm) {
         realm.b();
         RealmQuery<TABillRealm> realmQuery1 = RealmQueries.queryTaBills(realm);
         for (TABillRealm bill : realmQuery1.r()) {
@@ -685,7 +685,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Breakdowns of a flagged bill are only marked complete, and a null breakdown list is
      * tolerated.
      */
-    public final void markDABills(a0 realm) {
+    public final void markDABills(Realm realm) {
         realm.b();
         RealmQuery<DABillRealm> realmQuery1 = RealmQueries.queryDaBills(realm);
         for (DABillRealm bill : realmQuery1.r()) {
@@ -693,7 +693,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 bill.setComplete(true);
                 bill.setSync(true);
                 // update breakdowns
-                f0<DABillBreakdownRealm> breakdowns = bill.getBreakdowns();
+                RealmList<DABillBreakdownRealm> breakdowns = bill.getBreakdowns();
                 if (breakdowns != null) {
                     for (DABillBreakdownRealm breakdown : breakdowns) {
                         breakdown.setComplete(true);
@@ -704,7 +704,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.O();
     }
 
-    public final void markModuleQuestions(a0 realm) {
+    public final void markModuleQuestions(Realm realm) {
         realm.b();
         RealmQuery<ModuleQuestionRealm> questionRealmQuery = RealmQueries.queryModuleQuestions(realm);
         questionRealmQuery.a();
@@ -725,7 +725,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Does the per-class work that must happen before processPage writes the incoming rows.
      * Classes not listed here only get the b()/O() pair.
      */
-    public final void applyConfigUpdates(a0 realm, JSONArray jsonArray) {
+    public final void applyConfigUpdates(Realm realm, JSONArray jsonArray) {
         realm.b();
         if (modelClass.equals(TransactionConfigRealm.class)) {
             ConfigSyncApplier.applyConfigUpdates(realm, "transaction_config", jsonArray);
@@ -747,13 +747,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    d_2.a().c(e);
+                    FirebaseCrashlytics.a().c(e);
                 }
             }
         } else if (modelClass.equals(TrackingSettingsRealm.class)) {
             // Applied to every stored tracking settings row, not only the ones in this page.
             RealmQuery<TrackingSettingsRealm> query = RealmQueries.queryTrackingSettings(realm);
-            o0<TrackingSettingsRealm> settingsList = query.r();
+            RealmResults<TrackingSettingsRealm> settingsList = query.r();
             settingsList.f();
         }
         realm.O();
@@ -798,7 +798,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Has no b()/O() pair of its own, so callers must call it after their own b(). Both callers
      * do.
      */
-    public final void applyFieldAttendanceCheckouts(a0 realm, JSONArray jsonArray) {
+    public final void applyFieldAttendanceCheckouts(Realm realm, JSONArray jsonArray) {
         for (int j = 0; j < jsonArray.length(); j++) {
             try {
                 JSONObject jsonObject = (JSONObject) jsonArray.get(j);
@@ -822,7 +822,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 // A missing tsync_id or is_default_check_out throws here, so that row is neither
                 // updated nor written.
                 AppUtils.getSimpleClassName(this);
-                d_2.a().c(e);
+                FirebaseCrashlytics.a().c(e);
             }
         }
     }

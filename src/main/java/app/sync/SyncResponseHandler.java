@@ -3,7 +3,7 @@ package app.sync;
 import app.database.query.SalesDataHelper;
 import app.sync.api.AbstractSyncResponseHandler;
 
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.sales.R;
 
@@ -18,7 +18,7 @@ public class SyncResponseHandler extends AbstractSyncResponseHandler {
     public static SyncResponseHandler instance;
 
     @Override
-    public void processResponse(t jsr) {
+    public void processResponse(JsonObject jsr) {
         try {
             JSONObject o = new JSONObject( jsr.toString() );
 

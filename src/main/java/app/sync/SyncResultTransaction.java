@@ -48,8 +48,8 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -62,9 +62,9 @@ import org.json.JSONObject;
  * the local record by tsyncId and usually stamps it with syncTime as its id. An entity class with
  * no matching branch changes nothing.
  */
-public final class SyncResultTransaction implements a0.a {
+public final class SyncResultTransaction implements Realm.Transaction {
 
-    public final a0 realm;
+    public final Realm realm;
 
     public final String tsyncId;
 
@@ -82,7 +82,7 @@ public final class SyncResultTransaction implements a0.a {
 
     @Override
     @SuppressWarnings({"unchecked"})
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // Fields are copied to locals. Some branches use the realm argument and others this.realm;
         // they refer to the same data only if the caller passed the same instance.
         AbstractSyncResponseHandler request = this.request;
@@ -260,7 +260,7 @@ public final class SyncResultTransaction implements a0.a {
                 pr.j("complete", Boolean.TRUE);
                 pr.j("sync", Boolean.FALSE);
                 pr.b.G();
-                pr.M("payment_time", r0.ASCENDING);
+                pr.M("payment_time", Sort.ASCENDING);
                 CapturePaymentRealm cp = pr.s();
                 if (cp != null) {
                     // tr.getId() is syncTime at this point because setId ran above. Keep that call
@@ -325,7 +325,7 @@ public final class SyncResultTransaction implements a0.a {
                     }
                 } catch (JSONException e2) {
                     e2.printStackTrace();
-                    c.d.b.h.d_2.a().c(e2);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e2);
                 }
             }
             // photosArray is never null here. An empty array means there is nothing to pass on.
@@ -456,7 +456,7 @@ public final class SyncResultTransaction implements a0.a {
                 }
             }
         } else if (request.entityClass.equals(NewsLogResponseRealm.class)) {
-            a0 defaultRealm = RealmQueries.getRealmOrDefault(realm);
+            Realm defaultRealm = RealmQueries.getRealmOrDefault(realm);
             RealmQuery<NewsLogResponseRealm> queryNewsLogs = AppUtils.newRealmQuery(defaultRealm, defaultRealm, NewsLogResponseRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             queryNewsLogs.b.G();
@@ -508,7 +508,7 @@ public final class SyncResultTransaction implements a0.a {
                     String dalroVexRetailerTSYNCID = dalroVexRetailer.getTsyncId();
                     String status = RetailerEnums.RetailerStatus.confirmed.getValue();
                     // Fall back to a freshly opened realm when the given one is unusable
-                    a0 rn;
+                    Realm rn;
                     if (realm == null || realm.X()) {
                         rn = SalesDataHelper.openDefaultRealm();
                     } else {
@@ -549,7 +549,7 @@ public final class SyncResultTransaction implements a0.a {
                     realm.p0(PhotoRealm.class, payload.getJSONObject("photo"));
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    c.d.b.h.d_2.a().c(e);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
                 }
             }
         } else if (request.entityClass.equals(ApiErrorLogRealm.class)) {
@@ -649,7 +649,7 @@ public final class SyncResultTransaction implements a0.a {
      * Holds everything the callback needs for one response. payload is read by most branches, and
      * remark is read only when a retailer is approved.
      */
-    public SyncResultTransaction(SyncResponseHandler request, String tsyncId, long syncTime, JSONArray photos, JSONArray images, JSONObject payload, a0 realm, String remark) {
+    public SyncResultTransaction(SyncResponseHandler request, String tsyncId, long syncTime, JSONArray photos, JSONArray images, JSONObject payload, Realm realm, String remark) {
         this.request = request;
         this.tsyncId = tsyncId;
         this.syncTime = syncTime;

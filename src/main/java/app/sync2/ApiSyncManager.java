@@ -13,7 +13,7 @@ import sync.callbacks.SyncEntityObserver;
 
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 public class ApiSyncManager implements LogSink {
     public final String[] apiNames;
@@ -40,7 +40,7 @@ public class ApiSyncManager implements LogSink {
         switch (currentIndex) {
             case 0:
                 Log.e(TAG, "Background Uploading.... ");
-                a0 db = null;
+                Realm db = null;
                 BaseApplication application = BaseApplication.instance;
                 if (application != null) {
                     db = application.getDatabase();

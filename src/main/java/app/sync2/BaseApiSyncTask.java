@@ -12,10 +12,10 @@ import sync.callbacks.SyncInfo;
 
 import com.dalrovex.syncmanager.realm.APIStatusRealm;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -110,7 +110,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void logDebug(String apiTag, Object sender) {
         // Marks the finished key before currentIndex moves on, because getApiKey reads the current
         // index. A failed write is logged and the run continues.
-        try (var db = a0.u0(context.scheduler)) {
+        try (var db = Realm.u0(context.scheduler)) {
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
             query.o("apiKey", getApiKey());
@@ -139,7 +139,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         // is set. Completion is reported after that.
         if (!executeNextCall()) {
             for (int i = 0; i < downkeys.size(); i++) {
-                try (a db = a0.u0(context.scheduler)) {
+                try (BaseRealm db = Realm.u0(context.scheduler)) {
                     db.b();
                     downkeys.get(i).setTimestamp(downkeys.get(i).getTimestampUpdate());
                     downkeys.get(i).setFlag(true);
@@ -166,11 +166,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
 
         // On failure, every unflagged row's pending update timestamp is overwritten with its
         // stored timestamp.
-        try (var db = a0.u0(context.scheduler)) {
+        try (var db = Realm.u0(context.scheduler)) {
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
             query.j("flag", false);
-            x<APIStatusRealm> apiSyncs = query.r();
+            RealmResults<APIStatusRealm> apiSyncs = query.r();
             if (apiSyncs.size() > 0) {
                 for (int i = 0; i < apiSyncs.size(); i++) {
                     APIStatusRealm apiSync = apiSyncs.get(i);
@@ -196,7 +196,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void start(SyncOptions context) {
         this.context = context;
 
-        try (var db = a0.u0(context.scheduler)) {
+        try (var db = Realm.u0(context.scheduler)) {
             synchronized (this) {
                 if (running) {
                     if (context.apiClient != null) {
@@ -210,9 +210,9 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
             query.j("flag", false);
-            x<APIStatusRealm> apiSyncs = query.r();
+            RealmResults<APIStatusRealm> apiSyncs = query.r();
             // Pending keys run in ascending id order.
-            x<APIStatusRealm> sortedQuery = apiSyncs.q("id", r0.ASCENDING);
+            RealmResults<APIStatusRealm> sortedQuery = apiSyncs.q("id", Sort.ASCENDING);
             downkeys = new ArrayList<>(sortedQuery.size());
             downkeys.addAll(sortedQuery);
 

@@ -21,8 +21,8 @@ import app.shared.android.outline.CodeOutlines;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Drives the first sync for an activity. Subclasses decide what happens on completion, on success,
@@ -32,7 +32,7 @@ public abstract class BaseSyncHandler implements LogSink {
 
     public static final String TAG = "j";
 
-    public e_2 activity;
+    public FragmentActivity activity;
     public SyncProgressDialog progressDialog;
     public AlertDialogHelper dialogManager;
     public SyncCompletionListener session;
@@ -43,14 +43,14 @@ public abstract class BaseSyncHandler implements LogSink {
      * The subclass hooks run from inside this constructor, before the subclass's own field
      * initializers have run.
      */
-    public BaseSyncHandler(e_2 activity,
+    public BaseSyncHandler(FragmentActivity activity,
                            SyncCompletionListener session, SyncEntityObserver observer) {
         progressDialog = null;
         flags = new SyncFlags();
         this.activity = activity;
         this.session = session;
         this.observer = observer;
-        r fragmentManager = activity.
+        FragmentManager fragmentManager = activity.
                 t();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 

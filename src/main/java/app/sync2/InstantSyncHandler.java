@@ -16,7 +16,7 @@ import sync.callbacks.SyncMarker;
 
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Starts one upload sync with no UI. isRunning keeps runs from overlapping.
@@ -81,7 +81,7 @@ public class InstantSyncHandler implements LogSink {
         }
 
         if (AppUtils.isNetworkConnected(context) && apiSyncManager != null) {
-            a0 db = null;
+            Realm db = null;
             BaseApplication application = BaseApplication.instance;
             if (application != null) {
                 db = application.getDatabase();

@@ -23,10 +23,10 @@ import app.ui.dialog.SyncCompleteFragment;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.HashMap;
 
@@ -39,14 +39,14 @@ public class ManualSyncHandler implements LogSink {
 
     public static final String TAG = "l";
 
-    public e_2 activity;
+    public FragmentActivity activity;
     public SyncProgressDialog progressDialog;
     public SyncCompletionListener session;
     public SyncEntityObserver observer;
     public AlertDialogHelper dialogManager;
     public SyncFlags flags;
 
-    public ManualSyncHandler(e_2 activity,
+    public ManualSyncHandler(FragmentActivity activity,
                              SyncCompletionListener session, SyncEntityObserver observer) {
         progressDialog = null;
         flags = new SyncFlags();
@@ -59,7 +59,7 @@ public class ManualSyncHandler implements LogSink {
 
     public final void init() {
 
-        r fragmentManager = activity.
+        FragmentManager fragmentManager = activity.
                 t();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
@@ -113,7 +113,7 @@ public class ManualSyncHandler implements LogSink {
 
         if (AppUtils.isNetworkConnected(activity)) {
             if (observer != null) {
-                a0 db = null;
+                Realm db = null;
                 BaseApplication application = BaseApplication.instance;
                 if (application != null) {
                     db = application.getDatabase();

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.target.presenter.TargetConfigsPresenter;
 import app.target.source.TargetConfigRepository;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class TargetPresenterFactory extends v.d_2 {
+public class TargetPresenterFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final TargetConfigRepository repository;
@@ -24,7 +24,7 @@ public class TargetPresenterFactory extends v.d_2 {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new TargetConfigsPresenter(context, repository);
     }
 }

@@ -1,6 +1,6 @@
 package app.text2;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUtilsKt
 {
@@ -22,7 +22,7 @@ public final class TextUtilsKt
         while (startIndex <= endIndex)
         {
             valueIndex = startFound ? endIndex : startIndex;
-            isWhitespace = f_2.g(text.charAt(valueIndex), 32) <= 0;
+            isWhitespace = Intrinsics.g(text.charAt(valueIndex), 32) <= 0;
             if (!startFound)
             {
                 if (!isWhitespace)
@@ -66,7 +66,7 @@ public final class TextUtilsKt
         while (startIndex <= endIndex)
         {
             valueIndex = startFound ? endIndex : startIndex;
-            isWhitespace = f_2.g(text.charAt(valueIndex), 32) <= 0;
+            isWhitespace = Intrinsics.g(text.charAt(valueIndex), 32) <= 0;
             if (!startFound)
             {
                 if (!isWhitespace)

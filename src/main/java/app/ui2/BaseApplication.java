@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public abstract class BaseApplication extends f.u.b {
+public abstract class BaseApplication extends androidx.multidex.MultiDexApplication {
 
     /**
      * Set in onCreate; getInstance returns null before the application is created.
@@ -14,7 +14,7 @@ public abstract class BaseApplication extends f.u.b {
     }
 
 
-    public abstract a0 getDatabase();
+    public abstract Realm getDatabase();
 
     @Override
     public void onCreate() {

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import app.image.loader.ImageLoader;
 
-import c.j.a.e_2;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Same request as PrimaryImageCallback but without the CircleTransformation; a does nothing.
  */
-public final class FallbackImageCallback implements e_2 {
+public final class FallbackImageCallback implements Callback {
 
     public final String url;
     public final int placeholder;
@@ -21,7 +21,7 @@ public final class FallbackImageCallback implements e_2 {
     public void b(Exception error) {
         // Loads url only when ImageLoader.isValidLink accepts it; the error is ignored.
         if (ImageLoader.isValidLink(url)) {
-            y request = u.e().i(url);
+            RequestCreator request = Picasso.e().i(url);
             request.c_4.a(200, 200);
             request.g(placeholder);
             request.c(placeholder);

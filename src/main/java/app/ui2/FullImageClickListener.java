@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.dalrovex.sales.R;
 
@@ -32,7 +32,7 @@ public final class FullImageClickListener implements View.OnClickListener {
         File imgFile = new File(path);
         // A missing file skips loading, so the dialog still opens but with an empty image view.
         if (imgFile.exists()) {
-            y imageRequest = u.e().h(imgFile);
+            RequestCreator imageRequest = Picasso.e().h(imgFile);
             imageRequest.g(size);
             imageRequest.c(size);
             imageRequest.f(imageView, null);

@@ -4,13 +4,13 @@ import android.widget.ImageView;
 
 import app.image.loader.ImageLoader;
 
-import c.j.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Calls {@link ImageLoader#setPlaceholder} for the url and image view both when loading succeeds and when it fails.
  */
 
-public final class ImageViewCallback implements e_2 {
+public final class ImageViewCallback implements Callback {
     public final String url;
     public final ImageView imageView;
 

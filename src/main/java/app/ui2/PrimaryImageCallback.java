@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import app.image.CircleTransformation;
 import app.image.loader.ImageLoader;
 
-import c.j.a.e_2;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Runs only through b; a does nothing. The error itself is ignored.
  */
-public final class PrimaryImageCallback implements e_2 {
+public final class PrimaryImageCallback implements Callback {
     public final String url;
     public final int placeholder;
     public final ImageView imageView;
@@ -22,7 +22,7 @@ public final class PrimaryImageCallback implements e_2 {
         // Loads url only when ImageLoader.isValidLink accepts it; otherwise the view is left
         // unchanged.
         if (ImageLoader.isValidLink(url)) {
-            y request = u.e().i(url);
+            RequestCreator request = Picasso.e().i(url);
             request.c_4.a(200, 200);
             request.g(placeholder);
             request.c(placeholder);

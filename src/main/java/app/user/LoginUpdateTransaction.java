@@ -2,7 +2,7 @@ package app.user;
 
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import app.support.OutlineSupport;
 import app.util.AppPrefs;
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
 /**
  * Marks the user with userId as logged in and copies its name, id and token into preferences.
  */
-public class LoginUpdateTransaction implements a0.a {
+public class LoginUpdateTransaction implements Realm.Transaction {
     public final UserRepository userManager;
     public final Long userId;
 
@@ -23,7 +23,7 @@ public class LoginUpdateTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
         final UserRealm userRealm = (UserRealm) OutlineSupport.findFirstEqualTo(query.b, query, "user_id", userId);
         // An unknown userId changes neither the database nor preferences.

@@ -2,9 +2,9 @@ package app.user;
 
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import app.support.OutlineSupport;
 
@@ -37,11 +37,11 @@ public class UserRepository {
      * returned object belongs to a realm already closed by try-with-resources.
      */
     public UserRealm findLoggedInUser(boolean detached) {
-        try (a0 realm = a0.t0()) {
+        try (Realm realm = Realm.t0()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
             userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", r0.DESCENDING);
+            userQuery.M("last_login", Sort.DESCENDING);
             UserRealm query = (UserRealm) userQuery.s();
             if (query != null) {
                 if (detached) {
@@ -64,11 +64,11 @@ public class UserRepository {
      * @return {@link Object} value
      */
     public Object getLoggedInUserValue(String field) {
-        try (a0 realm = a0.t0()) {
+        try (Realm realm = Realm.t0()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
             userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", r0.DESCENDING);
+            userQuery.M("last_login", Sort.DESCENDING);
             UserRealm loggedInUser = (UserRealm) userQuery.s();
 
             if (loggedInUser == null)
@@ -105,11 +105,11 @@ public class UserRepository {
      * no users.
      */
     public UserRealm getLastLoggedInUser() {
-        try (a0 realm = a0.t0()) {
+        try (Realm realm = Realm.t0()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
-            userQuery.M("last_login", r0.DESCENDING);
-            x query = userQuery.r();
+            userQuery.M("last_login", Sort.DESCENDING);
+            RealmResults query = userQuery.r();
             UserRealm lastUser;
             if (query.size() > 0)
                 lastUser = (UserRealm) query.h();
@@ -130,11 +130,11 @@ public class UserRepository {
      * Clears login status and token of the newest logged-in user inside one b()/O() block.
      */
     public boolean logoutCurrentUser() {
-        try (a0 realm = a0.t0()) {
+        try (Realm realm = Realm.t0()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
             userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", r0.DESCENDING);
+            userQuery.M("last_login", Sort.DESCENDING);
             UserRealm query = (UserRealm) userQuery.s();
             // With nobody logged in, query is null; the exception lands in the inner catch and the
             // method still returns true.
@@ -159,11 +159,11 @@ public class UserRepository {
      * Sets login_status false on every user; the sort order does not change the outcome.
      */
     public void logoutAllUsers() {
-        try (a0 realm = a0.t0()) {
+        try (Realm realm = Realm.t0()) {
             realm.G();
             RealmQuery<UserRealm> query = new RealmQuery<>(realm, UserRealm.class);
-            query.M("last_login", r0.DESCENDING);
-            x realmResults = query.r();
+            query.M("last_login", Sort.DESCENDING);
+            RealmResults realmResults = query.r();
             if (realmResults.size() > 0) {
                 try {
                     realm.b();

@@ -2,8 +2,8 @@ package app.user;
 
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import app.support.OutlineSupport;
 
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  * Sets result[0] to 1 when a user with the given username exists, and otherwise leaves it
  * unchanged.
  */
-public class UsernameCheckTransaction implements a0.a {
+public class UsernameCheckTransaction implements Realm.Transaction {
     public final String username;
     /**
      * Caller-owned array of length at least 1, read after the transaction.
@@ -26,10 +26,10 @@ public class UsernameCheckTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
         query.o("username", username);
-        final j0 userRealm = (UserRealm) query.s();
+        final RealmObject userRealm = (UserRealm) query.s();
         if (userRealm != null) {
             userRealm.Jr();
             result[0] = 1;

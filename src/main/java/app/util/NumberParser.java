@@ -1,6 +1,6 @@
 package app.util;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Null or unparsable input gives zero. Commas are not stripped, so "1,000" fails. Only int
@@ -20,7 +20,7 @@ public final class NumberParser {
     try {
       return value != null ? Double.parseDouble(value) : 0.0d;
     } catch (Exception e) {
-      d_2.a().c(e);
+      FirebaseCrashlytics.a().c(e);
       return 0.0d;
     }
   }
@@ -29,7 +29,7 @@ public final class NumberParser {
     try {
       return value != null ? Float.parseFloat(value) : 0.0f;
     } catch (Exception e) {
-      d_2.a().c(e);
+      FirebaseCrashlytics.a().c(e);
       return 0.0f;
     }
   }
@@ -38,7 +38,7 @@ public final class NumberParser {
     try {
       return value != null ? Long.parseLong(value) : 0;
     } catch (Exception e) {
-      d_2.a().c(e);
+      FirebaseCrashlytics.a().c(e);
       return 0;
     }
   }
@@ -49,7 +49,7 @@ public final class NumberParser {
       // Null gives "null", not an empty string.
       return String.valueOf(value);
     } catch (Exception e) {
-      d_2.a().c(e);
+      FirebaseCrashlytics.a().c(e);
       return obj;
     }
   }

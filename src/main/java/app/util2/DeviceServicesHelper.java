@@ -8,15 +8,15 @@ import android.os.Build;
 
 import app.log.ErrorLogger;
 
-import c.d.a.b.d.e_2;
-import c.d.a.b.d.f_2;
-import c.d.a.b.d.m.g_2;
-import c.d.a.b.d.m.k.r;
-import c.d.a.b.h.d_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.location.LocationSettingsRequest;
 import c.d.a.b.h.f0;
-import c.d.a.b.h.h_2;
+import com.google.android.gms.location.SettingsClient;
 import c.d.a.b.l.d0;
-import c.d.a.b.l.j_2;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -29,8 +29,8 @@ public class DeviceServicesHelper {
      * status reports code 103 to the activity instead of requestCode.
      */
     public static void checkGooglePlayServices(final Activity activity, int requestCode) {
-        e_2 googleApiAvailability = e_2.d;
-        int statusCode = googleApiAvailability.b(activity, f_2.a_4);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.d;
+        int statusCode = googleApiAvailability.b(activity, GoogleApiAvailabilityLight.a_4);
         // A nonzero status for which e() is false shows no dialog and sends no callback, so the
         // caller hears nothing.
         if (statusCode != 0) {
@@ -57,22 +57,22 @@ public class DeviceServicesHelper {
         mLocationRequest.s(5000L);
         ArrayList<LocationRequest> requests = new ArrayList<>();
         requests.add(mLocationRequest);
-        c.d.a.b.d.m.c_2<c.d.a.b.d.m.a.d_2.c_2> client = new h_2(activity);
-        d_2 settingsRequest = new d_2(requests, false, false, null);
-        r.a callBuilder = r.a();
+        com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client = new SettingsClient(activity);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, false, false, null);
+        TaskApiCall.a callBuilder = TaskApiCall.a();
         callBuilder.a_4 = new f0(settingsRequest);
         // Only failure gets a listener; on success nothing more is done here.
-        c.d.a.b.l.h_2 task = client.b(callBuilder.a());
+        com.google.android.gms.tasks.Task task = client.b(callBuilder.a());
 
-        c.d.a.b.l.d_2 failureListener = new c.d.a.b.l.d_2() {
+        com.google.android.gms.tasks.OnFailureListener failureListener = new com.google.android.gms.tasks.OnFailureListener() {
             @Override
             public void c(Exception e) {
                 try {
                     // Exceptions of any other type are ignored without logging.
-                    if (e instanceof g_2) {
+                    if (e instanceof ResolvableApiException) {
                         // Location settings are not satisfied, but the user can fix them
                         // through the resolution dialog.
-                        g_2 resolvable = (g_2) e;
+                        ResolvableApiException resolvable = (ResolvableApiException) e;
                         resolvable.e.t(activity,
                                 requestCode);
                     }
@@ -84,7 +84,7 @@ public class DeviceServicesHelper {
         };
         // Assumes the task is a d0; any other type throws ClassCastException here.
         d0 taskImpl = (d0) task;
-        taskImpl.b(j_2.a, failureListener);
+        taskImpl.b(TaskExecutors.a, failureListener);
     }
 
     /**
@@ -111,6 +111,6 @@ public class DeviceServicesHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.FOREGROUND_SERVICE);
         }
-        f.h.b.a.c(activity, permissions.toArray(new String[permissions.size()]), requestCode);
+        androidx.core.app.ActivityCompat.c(activity, permissions.toArray(new String[permissions.size()]), requestCode);
     }
 }

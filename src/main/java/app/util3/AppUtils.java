@@ -9,15 +9,15 @@ import android.os.SystemClock;
 
 import app.datetime.NtpSyncTask;
 import app.text2.TextUtilsKt;
-import c.a.a.i.b;
-import c.a.a.i.d_2;
-import c.a.a.i.e_2;
-import c.a.a.i.g_2;
-import c.d.c.f0.r;
-import c.d.c.l_2;
-import c.d.c.q;
-import c.d.c.t;
-import c.d.c.w;
+import com.instacart.library.truetime.DiskCacheClient;
+import com.instacart.library.truetime.SharedPreferenceCacheImpl;
+import com.instacart.library.truetime.SntpClient;
+import com.instacart.library.truetime.TrueTime;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import sync.realm.SyncKeys;
 
@@ -45,21 +45,21 @@ public class AppUtils {
      */
     public static long getTrueTimeMillis(){
         Date currentTrueDate = null;
-        if (g_2.d()) {
-            if (!g_2.d()) {
+        if (TrueTime.d()) {
+            if (!TrueTime.d()) {
                 throw new IllegalStateException("You need to call init() on TrueTime at least once.");
             }
             // Cached SNTP time plus the uptime elapsed since it was cached
-            e_2 sntpClient = g_2.d;
+            SntpClient sntpClient = TrueTime.d;
             long cachedSntpTime;
             if (sntpClient.d()) {
                 cachedSntpTime = sntpClient.c.get();
             } else {
-                b diskCache = g_2.c_4;
+                DiskCacheClient diskCache = TrueTime.c_4;
                 if (diskCache.c()) {
                     cachedSntpTime = 0L;
                 } else {
-                    cachedSntpTime = ((d_2) diskCache.a).a("com.instacart.library.truetime.cached_sntp_time", 0L);
+                    cachedSntpTime = ((SharedPreferenceCacheImpl) diskCache.a).a("com.instacart.library.truetime.cached_sntp_time", 0L);
                 }
             }
             // Zero is treated as missing, not as a valid time.
@@ -70,7 +70,7 @@ public class AppUtils {
             if (sntpClient.d()) {
                 cachedDeviceUptime = sntpClient.b.get();
             } else {
-                cachedDeviceUptime = g_2.c_4.d();
+                cachedDeviceUptime = TrueTime.c_4.d();
             }
             if (cachedDeviceUptime == 0L) {
                 throw new RuntimeException("expected device time from last boot to be cached. couldn't find it.");
@@ -86,11 +86,11 @@ public class AppUtils {
     /**
      * False when jsonResponse is null or the key is absent.
      */
-    public static boolean hasNumericValue(String key, t jsonResponse){
+    public static boolean hasNumericValue(String key, JsonObject jsonResponse){
         if(hasKey(key, jsonResponse)){
-            r.e_2 entry = jsonResponse.a.c(key);
-            q ff = entry != null? (q) entry.k: null;
-            return ff!=null && ff instanceof w &&
+            LinkedTreeMap.Node entry = jsonResponse.a.c(key);
+            JsonElement ff = entry != null? (JsonElement) entry.k: null;
+            return ff!=null && ff instanceof JsonPrimitive &&
                     ff.f().b instanceof Number;
         }
         return false;
@@ -176,13 +176,13 @@ public class AppUtils {
     public static Context context;
 
     public static <T> String toJson(T object){
-        l_2 jsonMapper = new l_2();
+        GsonBuilder jsonMapper = new GsonBuilder();
         jsonMapper.b();
 
         return jsonMapper.a().i(object);
     }
-    public static <T> T fromJson(t json, Class<T> clazz){
-        l_2 jsonMapper = new l_2();
+    public static <T> T fromJson(JsonObject json, Class<T> clazz){
+        GsonBuilder jsonMapper = new GsonBuilder();
         jsonMapper.b();
 
         return (T) jsonMapper.a().d(json.toString(), clazz);
@@ -192,7 +192,7 @@ public class AppUtils {
                 MediaType.parse("application/json"), json);
         return body;
     }
-    public static boolean hasKey(String key, t jsonResponse){
+    public static boolean hasKey(String key, JsonObject jsonResponse){
         return jsonResponse != null && jsonResponse.k(key);
     }
 

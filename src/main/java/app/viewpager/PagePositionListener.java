@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Carries only the page position given at construction.
  */
-public class PagePositionListener implements ViewPager.j_2 {
+public class PagePositionListener implements ViewPager.PageTransformer {
     /**
      * Final, so one listener serves one fixed position.
      */

@@ -16,9 +16,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import history.model.HistoryType;
 import history.model.RetailerStatus;
@@ -40,7 +40,7 @@ public class HistoryItemBuilder  {
      * @param statusKey can be any value from class {@link RetailerStatus}
      * @return a {@link RetailerHistoryEntry}
      */
-    public final RetailerHistoryEntry createHistoryItem(a0 realm, Context context, Long id, HistoryGroup item, Long statusKey) {
+    public final RetailerHistoryEntry createHistoryItem(Realm realm, Context context, Long id, HistoryGroup item, Long statusKey) {
         String tabName = "";
         int resId = 0;
         if (statusKey.equals(RetailerStatus.created.getKey())) {
@@ -86,7 +86,7 @@ public class HistoryItemBuilder  {
      * @see TransactionConstants
      */
     public final ArrayList<RetailerHistoryEntry> buildTransactionItems(HistoryGroup item,
-                                                          a0 realm,
+                                                          Realm realm,
                                                           Context context,
                                                           Long user_id,
                                                           ArrayList<TransactionConfigRealm> configs) {
@@ -126,7 +126,7 @@ public class HistoryItemBuilder  {
     /**
      * <p>Builds the header item of a category and adds it to the result; tri-level categories also get their tabs</p>
      */
-    public final void addHistoryEntry(a0 realm, Context context, Long user_id, CategoryItem item, int countToday, int countWeek, int countMonth, boolean hasTabs, List<HistoryGroup> result) {
+    public final void addHistoryEntry(Realm realm, Context context, Long user_id, CategoryItem item, int countToday, int countWeek, int countMonth, boolean hasTabs, List<HistoryGroup> result) {
         HistoryGroup headerItem = new HistoryGroup(SalesUtils.capitalize((item.name != null) ? item.name : ""), (item.description != null) ? item.description : "", String.valueOf(countToday), item.code, String.valueOf(countWeek), String.valueOf(countMonth));
 
         if (hasTabs) {
@@ -140,7 +140,7 @@ public class HistoryItemBuilder  {
             // case-insensitively, with underscores turned into spaces, so stock_in matches "Stock
             // In".
             if (item.code.equals(HistoryType.transaction.name())) {
-                x configRealms;
+                RealmResults configRealms;
                 ArrayList<TransactionConfigRealm> levelRealm;
 
                 // Combines the four sale and order channel keys into one query, sorting by order
@@ -163,7 +163,7 @@ public class HistoryItemBuilder  {
                 query.b.G();
                 query.p("channel_type", primarySaleKey);
                 query.h();
-                configRealms = query.r().r(new String[]{"order", "channel_type"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+                configRealms = query.r().r(new String[]{"order", "channel_type"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
 
                 if (configRealms.size() > 0) {

@@ -14,9 +14,9 @@ import app.user.UserRepository;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -45,7 +45,7 @@ public final class HistoryLoadCallable implements Callable {
         HistoryItemBuilder itemBuilder = builder;
         Context context = this.context;
         Objects.requireNonNull(itemBuilder);
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<HistoryGroup> result = new ArrayList<>();
         ArrayList<CategoryItem> historyItems = new ArrayList<>();
 
@@ -95,21 +95,21 @@ public final class HistoryLoadCallable implements Callable {
                     todayQuery.j("complete", Boolean.TRUE);
                     todayQuery.c("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
                             DateHelper.getEndOfDay(System.currentTimeMillis()));
-                    x todaySurveyLevels = todayQuery.r();
+                    RealmResults todaySurveyLevels = todayQuery.r();
 
                     RealmQuery weekQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     weekQuery.b.G();
                     weekQuery.p("created_by", user_id);
                     weekQuery.j("complete", Boolean.TRUE);
                     weekQuery.c("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
-                    x weekSurveyLevels = weekQuery.r();
+                    RealmResults weekSurveyLevels = weekQuery.r();
 
                     RealmQuery monthQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     monthQuery.b.G();
                     monthQuery.p("created_by", user_id);
                     monthQuery.j("complete", Boolean.TRUE);
                     monthQuery.c("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
-                    x monthSurveyLevels = monthQuery.r();
+                    RealmResults monthSurveyLevels = monthQuery.r();
 
                     countToday = todaySurveyLevels.size();
                     countWeek = weekSurveyLevels.size();
@@ -121,13 +121,13 @@ public final class HistoryLoadCallable implements Callable {
                     todayQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
                     todayQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfDay(System.currentTimeMillis()),
                             DateHelper.getEndOfDay(System.currentTimeMillis()));
-                    x todayVisitLevels = todayQuery.r();
+                    RealmResults todayVisitLevels = todayQuery.r();
 
                     RealmQuery weekQuery = RealmQueries.queryClientVisits(realm);
                     weekQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
                     weekQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
                     weekQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
-                    x weekVisitLevels = weekQuery.r();
+                    RealmResults weekVisitLevels = weekQuery.r();
 
                     RealmQuery monthQuery = RealmQueries.queryClientVisits(realm);
                     monthQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
@@ -162,6 +162,6 @@ public final class HistoryLoadCallable implements Callable {
         // The database is closed only after every category is built, because addHistoryEntry
         // queries it.
         realm.close();
-        return new j_2<>(result);
+        return new FlowableJust<>(result);
     }
 }

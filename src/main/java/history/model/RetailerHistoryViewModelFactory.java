@@ -6,10 +6,10 @@ import app.client.sync.BaseSyncPresenter;
 
 import history.repository.HistoryRepository;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class RetailerHistoryViewModelFactory extends v.d_2 {
+public class RetailerHistoryViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final HistoryRepository type;
 
@@ -26,7 +26,7 @@ public class RetailerHistoryViewModelFactory extends v.d_2 {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new BaseSyncPresenter(context, type);
     }
 }

@@ -22,11 +22,11 @@ public class ReportPresenter extends BasePresenter<ReportView> {
 
     public void loadReportData(String reportId) {
         // The load is added to the subscription group kept under default_tag.
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         ReportCategoryLoader loader = new ReportCategoryLoader(context, reportId);
         // Results are observed on the main thread, so the view is called there; the error callback
         // runs before the printed stack trace.
-        subscription.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(AndroidSchedulers.mainThread()).c(new ReportErrorCallback(this)).b(new ReportCompleteRunnable(this))
+        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread()).c(new ReportErrorCallback(this)).b(new ReportCompleteRunnable(this))
                 .g(new ReportListCallback(this), Throwable::printStackTrace));
     }
 }

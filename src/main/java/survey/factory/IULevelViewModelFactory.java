@@ -5,19 +5,19 @@ import android.content.Context;
 import app.core.sales.features.client.repository.ClientRepository;
 import survey.presenter.IUHierarchyPresenter;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public class IULevelViewModelFactory extends v.d_2 {
+public class IULevelViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final ClientRepository repository;
 
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new IUHierarchyPresenter(context, repository);
     }
 }

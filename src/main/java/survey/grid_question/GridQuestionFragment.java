@@ -36,12 +36,12 @@ import com.dalrovex.base.model.survey.download.ModuleAnswerRealm;
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -93,7 +93,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         // Defaults to "en" when no LANG preference is stored; used only to pick the section title.
         String langKey = prefs.getString("LANG", "en");
 
-        a0 realmQuestion = realm;
+        Realm realmQuestion = realm;
         RealmQuery questionQuery = AppUtils.newRealmQuery(realmQuestion, realmQuestion, ModuleQuestionRealm.class);
         // If no question has this id, the question fields keep their old values and answerItems
         // stays as built in s1.
@@ -138,12 +138,12 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             //FOR LANGUAGE SUPPORT
 
 
-            a0 realmAnswer = realm;
+            Realm realmAnswer = realm;
             RealmQuery answerQuery = AppUtils.newRealmQuery(realmAnswer, realmAnswer, ModuleAnswerRealm.class);
             // Answers are sorted by ascending order and numbered from 1, so three answers get row
             // indices 1, 2 and 3.
-            x answers = AppUtils.queryFindFirstByLong(answerQuery.b, answerQuery, "question", questionId)
-                    .q("order", r0.ASCENDING);
+            RealmResults answers = AppUtils.queryFindFirstByLong(answerQuery.b, answerQuery, "question", questionId)
+                    .q("order", Sort.ASCENDING);
 
             OsResults.b answerIterator = answers.new a();
             int answerIndex = 1;
@@ -157,7 +157,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             }
 
             //check if there are individual responses for the question
-            a0 realmIndQuery = realm;
+            Realm realmIndQuery = realm;
             RealmQuery indQuestionQuery = AppUtils.newRealmQuery(realmIndQuery,realmIndQuery,ModuleQuestionRealm.class);
             indQuestionQuery.b.G();
             indQuestionQuery.p("parent", questionId);
@@ -172,7 +172,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             // rows 4 and 5 are added. A repeat time not above the answer count adds nothing.
             if (repeat > 0) {
                 for (int i = answers.size() + 1; i <= repeat; i++) {
-                    a0 realmIndResQuery = realm;
+                    Realm realmIndResQuery = realm;
                     RealmQuery indResQuery = AppUtils.newRealmQuery(realmIndResQuery,realmIndResQuery,ModuleIndividualResponseRealm.class);
                     // Looks up a saved individual response by row index, child question and
                     // survey. A non-blank answer becomes the row text; otherwise the row carries
@@ -284,10 +284,10 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
         ensureRealm();
 
-        r mFragmentManager = J0().t();
+        FragmentManager mFragmentManager = J0().t();
 
 
-        f.o.b.a mFragmentTransaction = new f.o.b.a(mFragmentManager);
+        androidx.fragment.app.BackStackRecord mFragmentTransaction = new androidx.fragment.app.BackStackRecord(mFragmentManager);
         // Looks up a fragment tagged "pop_alert_dialog"; the transaction acts on it only when one
         // exists.
         Fragment mPrev = mFragmentManager.H("pop_alert_dialog");
@@ -327,7 +327,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         recyclerView = (RecyclerView) findViewById(R.id.rv_rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter starts with this list; F1 later assigns the rebuilt list to adapter.items.
         adapter = new GridQuestionAdapter(context, answerItems);
@@ -362,7 +362,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             realmConfiguration = Globals.realm;
         }
         if (realm == null || realm.X()) {
-            realm = a0.u0(realmConfiguration);
+            realm = Realm.u0(realmConfiguration);
         }
     }
 

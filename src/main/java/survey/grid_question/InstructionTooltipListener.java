@@ -39,12 +39,12 @@ public final class InstructionTooltipListener implements View.OnClickListener {
         }
 
         if (tooltipView == null) {
-            j.j.c.f_2.e(TooltipPosition.BOTTOM, "position");
+            kotlin.jvm.internal.Intrinsics.e(TooltipPosition.BOTTOM, "position");
 
-            j.j.c.f_2.k("tooltipView");
+            kotlin.jvm.internal.Intrinsics.k("tooltipView");
             throw null;
         } else {
-            j.j.c.f_2.k("context");
+            kotlin.jvm.internal.Intrinsics.k("context");
             throw null;
         }
     }

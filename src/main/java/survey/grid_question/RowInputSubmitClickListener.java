@@ -13,7 +13,7 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.grid_question.RowInputFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -86,7 +86,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                 RowInputFragment ctx = frag;
                 ctx.hideKeyboard();
                 String errMsg = ctx.a1(R.string.alert_generic);
-                a0 realmQuestion = ctx.realm;
+                Realm realmQuestion = ctx.realm;
                 RealmQuery query = AppUtils.queryByStrings(realmQuestion, realmQuestion,
                         ModuleQuestionRealm.class,
                         "question_type", "phone");

@@ -44,7 +44,7 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
                 // Load the units of the selected level
                 IUHierarchyPresenter viewModel = fragment.viewModel;
                 long levelId = fragment.selectedLevelId;
-                h.b.q.a disposables = viewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 ClientRepository repository = viewModel.repository;
                 Context context = viewModel.context;
                 // Throws NullPointerException before any load starts if the presenter was built
@@ -52,7 +52,7 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
                 Objects.requireNonNull(repository);
                 LevelClientsCallable callable = new LevelClientsCallable(context, levelId);
                 // Kept in the presenter's disposables; failures go only to printStackTrace.
-                disposables.c(new h.b.t.e.a.c_2<>(callable).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new UnitsLoadingConsumer(viewModel))
+                disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(callable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new UnitsLoadingConsumer(viewModel))
                         .b(new HideLoadingAction(viewModel)).g(new UnitsLoadedConsumer(viewModel), Throwable::printStackTrace));
             }
         }

@@ -11,8 +11,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList.ListHolder;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -22,12 +22,12 @@ import lombok.AllArgsConstructor;
  * Runs with an a0 to find the matching survey draft response and submit it, then refresh the list.
  */
 @AllArgsConstructor
-public final class SurveyFormSubmitTask implements a0.a {
+public final class SurveyFormSubmitTask implements Realm.Transaction {
     public final ListHolder holder;
     public final SurveyDraftModel draft;
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         // A non-blank clientTsyncId on the node takes precedence; the draft's iuId is used only
         // when that id is blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
@@ -50,7 +50,7 @@ public final class SurveyFormSubmitTask implements a0.a {
             // Attach the response's images and mark the draft as a completed, unsynced response
             RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
             imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-            o0 responseRealmList = imageQuery.r();
+            RealmResults responseRealmList = imageQuery.r();
 
             // Clearing first makes photos hold exactly the images found now, so a repeated submit
             // adds no duplicates.

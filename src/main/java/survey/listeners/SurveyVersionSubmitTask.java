@@ -11,8 +11,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete.ListHolder;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,12 +23,12 @@ import lombok.AllArgsConstructor;
  * model.
  */
 @AllArgsConstructor
-public final class SurveyVersionSubmitTask implements a0.a {
+public final class SurveyVersionSubmitTask implements Realm.Transaction {
     public final ListHolder holder;
     public final SurveyListItemModel item;
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         // A non-blank clientTsyncId on the node wins; the item's iuId is used only when that id is
         // blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
@@ -51,7 +51,7 @@ public final class SurveyVersionSubmitTask implements a0.a {
             // Attach the response's images and mark the draft as a completed, unsynced response
             RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
             imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-            o0 responseRealmList = imageQuery.r();
+            RealmResults responseRealmList = imageQuery.r();
 
             // Clearing before adding leaves photos equal to the images found now, so resubmitting
             // adds no duplicates.

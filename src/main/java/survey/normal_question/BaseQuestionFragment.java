@@ -25,9 +25,9 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -53,8 +53,8 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
     public String imageLabel;
     public String requiredMessage;
     public Context context;
-    public a0 realm;
-    public e0 realmConfiguration;
+    public Realm realm;
+    public RealmConfiguration realmConfiguration;
     public ImageButton backButton;
     public ImageButton forwardButton;
     public View rootView;
@@ -110,7 +110,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
     public void refreshImageCount() {
         // The realm must be usable before the photo query runs.
         ensureRealm();
-        a0 realmStates = realm;
+        Realm realmStates = realm;
 
         RealmQuery query = AppUtils.newRealmQuery(realmStates, realmStates, PhotoRealm.class);
         // Counts photos with this survey's tsync id, relatedId and the same module key used when
@@ -120,7 +120,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         query.b.G();
         query.p("related_id", id);
         query.o("related_module", "normal-survey-question");
-        x imagethumblist = query.r();
+        RealmResults imagethumblist = query.r();
 
         imagesTextView.setText(String.format("%s (%s)", a1(R.string.image_txt), LocaleUtils.formatNumber(imagethumblist.size(), context)));
     }
@@ -152,7 +152,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
             realmConfiguration = Globals.realm;
         }
         if (realm == null || realm.X()) {
-            realm = a0.u0(realmConfiguration);
+            realm = Realm.u0(realmConfiguration);
         }
     }
 }

@@ -3,7 +3,7 @@ package survey.presenter;
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public final class HideProgressAction implements h.b.s.a {
+public final class HideProgressAction implements io.reactivex.functions.Action {
     public final IUHierarchyPresenter presenter;
 
     @Override

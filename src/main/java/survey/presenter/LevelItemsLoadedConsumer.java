@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public final class LevelItemsLoadedConsumer implements h.b.s.c_2<ArrayList<SurveyHistoryModel>> {
+public final class LevelItemsLoadedConsumer implements io.reactivex.functions.Consumer<ArrayList<SurveyHistoryModel>> {
     public final LevelPickerPresenter presenter;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public final class LevelsLoadedConsumer implements h.b.s.c_2<List<InfrastructureUnitLevel>> {
+public final class LevelsLoadedConsumer implements io.reactivex.functions.Consumer<List<InfrastructureUnitLevel>> {
     public final IUHierarchyPresenter presenter;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public final class UnitsLoadedConsumer implements h.b.s.c_2<List<InfrastructureUnit>> {
+public final class UnitsLoadedConsumer implements io.reactivex.functions.Consumer<List<InfrastructureUnit>> {
 
     public final IUHierarchyPresenter presenter;
 

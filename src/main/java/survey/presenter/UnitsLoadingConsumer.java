@@ -3,13 +3,13 @@ package survey.presenter;
 import lombok.AllArgsConstructor;
 
 @AllArgsConstructor
-public final class UnitsLoadingConsumer implements h.b.s.c_2<l.a.c_2> {
+public final class UnitsLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
 
 
     public final IUHierarchyPresenter presenter;
 
     @Override
-    public void accept(l.a.c_2 subscription) {
+    public void accept(org.reactivestreams.Subscription subscription) {
         presenter.getView().showLoading();
     }
 }

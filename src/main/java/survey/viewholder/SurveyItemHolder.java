@@ -10,7 +10,7 @@ import app.form.model.FormViewModel;
 
 import java.util.HashMap;
 
-public abstract class SurveyItemHolder extends RecyclerView.a0 {
+public abstract class SurveyItemHolder extends RecyclerView.ViewHolder {
 
 
     public View itemView;

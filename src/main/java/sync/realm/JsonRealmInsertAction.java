@@ -1,13 +1,13 @@
 package sync.realm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import org.json.JSONObject;
 
 /**
  * Holds the class and JSON so realm.p0 can run later, when a0 calls a.
  */
-public final class JsonRealmInsertAction implements a0.a {
+public final class JsonRealmInsertAction implements Realm.Transaction {
 
     public final Class modelClass;
     public final JSONObject json;
@@ -18,7 +18,7 @@ public final class JsonRealmInsertAction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         realm.p0(modelClass, json);
     }
 }

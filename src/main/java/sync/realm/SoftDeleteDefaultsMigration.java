@@ -2,14 +2,14 @@ package sync.realm;
 
 import app.sync.status2.DeleteType;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
 /**
  * Resets the softDeleted and last_updated fields of each object that has them.
  */
-public final class SoftDeleteDefaultsMigration implements l0.c_2 {
+public final class SoftDeleteDefaultsMigration implements RealmObjectSchema.Function {
 
     public static final SoftDeleteDefaultsMigration INSTANCE = new SoftDeleteDefaultsMigration();
 

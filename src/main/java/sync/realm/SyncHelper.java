@@ -8,15 +8,15 @@ import app.sync.request.EntityConfig;
 
 import app.sync.status2.DeleteType;
 
-import c.d.c.n;
-import c.d.c.q;
-import c.d.c.s;
-import c.d.c.t;
-import c.d.c.w;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
 
 import java.util.Collection;
 
@@ -33,23 +33,23 @@ public class SyncHelper {
      * Sets softDeleted to NOT_DELETED on every element of the "results" array
      * when the entity's schema has a softDeleted field.
      */
-    public static void markNotDeletedResults(Class entityClass, t markerData) {
+    public static void markNotDeletedResults(Class entityClass, JsonObject markerData) {
 
         // Try-with-resources closes the realm, and errors, including on open, are logged rather
         // than thrown.
-        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
 
-            l0 schema = realm.q.e(entityClass.getSimpleName());
+            RealmObjectSchema schema = realm.q.e(entityClass.getSimpleName());
             // With no schema or no softDeleted field, markerData is left unchanged.
             if (schema != null && schema.o("softDeleted")) {
                 try {
-                    n results = markerData.h("results");
+                    JsonArray results = markerData.h("results");
                     if (results != null) {
                         for (int i = 0; i < results.size(); i++) {
-                            t el = results.h(i).e();
+                            JsonObject el = results.h(i).e();
                             Long softDeleted = DeleteType.NOT_DELETED.getType();
                             // A null type is stored as s.a rather than wrapping null.
-                            q value = softDeleted == null ? s.a : new w((Object) softDeleted);
+                            JsonElement value = softDeleted == null ? JsonNull.a : new JsonPrimitive((Object) softDeleted);
                             // This overwrites any existing softDeleted value. If one element
                             // throws, the loop stops, and earlier elements stay changed.
                             el.a.put("softDeleted", value);
@@ -68,7 +68,7 @@ public class SyncHelper {
     public static void writeSyncStatuses(Collection<EntityConfig> syncEntities) {
         // One instance serves all entities and is closed even if a c0 call throws. That exception
         // skips the remaining entities.
-        try (j_2 ins = j_2.d0(ImageLoader.requestClient)) {
+        try (DynamicRealm ins = DynamicRealm.d0(ImageLoader.requestClient)) {
             for (EntityConfig e : syncEntities) {
                 ins.c0(new TransactionBlock(e));
             }
@@ -82,9 +82,9 @@ public class SyncHelper {
      */
     public static void addSyncFlags(Class entityClass, JSONObject data) {
 
-        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
 
-            l0 rschema1 = realm.q.e(entityClass.getSimpleName());
+            RealmObjectSchema rschema1 = realm.q.e(entityClass.getSimpleName());
 
             if (rschema1 != null) {
                 try {

@@ -8,11 +8,11 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -27,15 +27,15 @@ import java.util.List;
  * Writes SyncStatusRealm rows through the transaction realm, while entity data is read through the
  * separate j_2 realm.
  */
-public final class SyncStatusUpdater implements a0.a {
+public final class SyncStatusUpdater implements Realm.Transaction {
 
     public final LinkedHashMap syncEntities;
-    public final j_2 realm;
+    public final DynamicRealm realm;
     public final List uploadItems;
 
     public SyncStatusUpdater(
             LinkedHashMap syncEntities,
-            j_2 realm,
+            DynamicRealm realm,
             List uploadItems) {
 
         this.syncEntities = syncEntities;
@@ -44,7 +44,7 @@ public final class SyncStatusUpdater implements a0.a {
     }
 
     @Override
-    public final void a(a0 transactionRealm) {
+    public final void a(Realm transactionRealm) {
 
         // LinkedHashMap keeps insertion order, so entities are processed in the order they were
         // added.
@@ -59,7 +59,7 @@ public final class SyncStatusUpdater implements a0.a {
             // the package is not part of the key.
             rs.o("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
             rs.o("type", TransferState.DOWNLOAD.name());
-            rs.M("lastSyncTime", r0.DESCENDING);
+            rs.M("lastSyncTime", Sort.DESCENDING);
             SyncStatusRealm ssi = (SyncStatusRealm) rs.s();
 
             // A missing row is created with count 0, startedAt 0 and name "-", and its title is
@@ -75,10 +75,10 @@ public final class SyncStatusUpdater implements a0.a {
 
                 // Entity rows are sorted newest last_updated first, so h() gives the latest change
                 // time.
-                x rslts = this.realm
+                RealmResults rslts = this.realm
                         .e0(syncEntity.entityClass.getSimpleName())
                         .r()
-                        .q("last_updated", r0.DESCENDING);
+                        .q("last_updated", Sort.DESCENDING);
 
 
                 // This runs only if there is at least one row and it has last_updated; otherwise
@@ -99,7 +99,7 @@ public final class SyncStatusUpdater implements a0.a {
                 rs.o("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.o("type", TransferState.UPLOAD.name());
                 rs.b.G();
-                rs.M("lastSyncTime", r0.ASCENDING);
+                rs.M("lastSyncTime", Sort.ASCENDING);
                 SyncStatusRealm status = (SyncStatusRealm) rs.s();
 
                 // A newly created row skips the count below, so its version stays unset until the
@@ -115,7 +115,7 @@ public final class SyncStatusUpdater implements a0.a {
                 }
 
                 try {
-                    l0 schema = this.realm.o.e(ud.responseClass.getSimpleName());
+                    RealmObjectSchema schema = this.realm.o.e(ud.responseClass.getSimpleName());
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.

@@ -2,12 +2,12 @@ package sync.realm;
 
 import app.sync.request.EntityConfig;
 
-import app.realm.proxy.j_2;
+import io.realm.DynamicRealm;
 
 /**
  * Only stores the entity config; it declares no methods of its own.
  */
-public final class TransactionBlock implements j_2.b {
+public final class TransactionBlock implements DynamicRealm.Transaction {
 
     public final EntityConfig syncEntity;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Turns touches over a RecyclerView child into item callbacks using the position from K.
  */
-public class RecyclerItemTouchListener implements RecyclerView.p {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
 
     public OnItemClickListener listener;
     public GestureDetector gestureDetector;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.util.common.AppUtils;
 
-import f.o.b.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.net.URL;
 
@@ -32,8 +32,8 @@ public final class TransportUtils  {
     TResult executeWithRedirects(
             int maxHops,
             final TInput source,
-            final c.d.a.a.e.c_2<TInput, TResult, TException> api,
-            final c.d.a.a.f.o.a<TInput, TResult> hopFactory) throws TException {
+            final com.google.android.datatransport.runtime.retries.Function<TInput, TResult, TException> api,
+            final com.google.android.datatransport.runtime.retries.RetryStrategy<TInput, TResult> hopFactory) throws TException {
 
         // Below 1, the request is sent once and no redirect is followed.
         if (maxHops < 1) {
@@ -45,8 +45,8 @@ public final class TransportUtils  {
             TResult result = api.a(input);
             // These casts require api to take e_2.a requests and return e_2.b responses; other
             // types throw ClassCastException.
-            c.d.a.a.e.e_2.a request = (c.d.a.a.e.e_2.a) input;
-            c.d.a.a.e.e_2.b response = (c.d.a.a.e.e_2.b) result;
+            com.google.android.datatransport.cct.CctTransportBackend.HttpRequest request = (com.google.android.datatransport.cct.CctTransportBackend.HttpRequest) input;
+            com.google.android.datatransport.cct.CctTransportBackend.HttpResponse response = (com.google.android.datatransport.cct.CctTransportBackend.HttpResponse) result;
 
             input = null;
             if (response.b != null) {
@@ -54,7 +54,7 @@ public final class TransportUtils  {
 
                 // Only the first argument changes to response.b, while request.b and request.c
                 // carry over.
-                input = (TInput) new c.d.a.a.e.e_2.a(response.b, request.b, request.c);
+                input = (TInput) new com.google.android.datatransport.cct.CctTransportBackend.HttpRequest(response.b, request.b, request.c);
             }
             boolean hasInput = input != null;
             // With maxHops 3, at most 3 requests are sent, and the third response is returned even
@@ -68,7 +68,7 @@ public final class TransportUtils  {
     /**
      * This does nothing when no view has focus or the view has no window token.
      */
-    public static void hideKeyboard(e_2 activity) {
+    public static void hideKeyboard(FragmentActivity activity) {
         // Check if no view has focus:
         InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 

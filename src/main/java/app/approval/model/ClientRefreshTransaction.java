@@ -15,7 +15,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ActivityConfigRe
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.ClientsWeightRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -27,15 +27,15 @@ import java.util.List;
  * order or visited-today, and status label and weight. Suspended clients are removed from the
  * given list itself, so the caller sees a shorter list.
  */
-public final class ClientRefreshTransaction implements a0.a {
+public final class ClientRefreshTransaction implements Realm.Transaction {
 
     public final List clients;
-    public final a0 realm;
+    public final Realm realm;
     public final Context context;
     public final long activityId;
     public final RouteSchedulerRealm routeScheduler;
 
-    public ClientRefreshTransaction(List clients, a0 realm, Context context,
+    public ClientRefreshTransaction(List clients, Realm realm, Context context,
                                     long activityId, RouteSchedulerRealm routeScheduler) {
         this.clients = clients;
         this.realm = realm;
@@ -45,11 +45,11 @@ public final class ClientRefreshTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         List clients = this.clients;
         // The constructor handle is used only for the activity config lookup; every other lookup
         // uses the handle passed to a().
-        a0 sRealm = this.realm;
+        Realm sRealm = this.realm;
         Context context = this.context;
         long activityId = this.activityId;
         RouteSchedulerRealm routeScheduler = this.routeScheduler;

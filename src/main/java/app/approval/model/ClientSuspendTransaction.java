@@ -8,7 +8,7 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ClientLevel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Moves the client with the given tsync_id to its level's suspended level and marks it Suspended,
  * modified and unsynced.
  */
-public final class ClientSuspendTransaction implements a0.a {
+public final class ClientSuspendTransaction implements Realm.Transaction {
 
     public final Context context;
     public final String clientTsyncId;
@@ -29,7 +29,7 @@ public final class ClientSuspendTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         String clientTsyncId = this.clientTsyncId;
         String remark = this.remark;
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.sync.AppContextProvider;
 import app.sync2.InstantSyncHandler;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Callback that only starts an instant sync for the given context; it reads and writes no records
  * itself.
  */
-public final class ClientSyncTransaction implements a0.a.b {
+public final class ClientSyncTransaction implements Realm.Transaction.OnSuccess {
 
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class AckConsumer implements h.b.s.c_2 {
+public final class AckConsumer implements io.reactivex.functions.Consumer {
     public final NamePresenter viewModel;
 
     @Override

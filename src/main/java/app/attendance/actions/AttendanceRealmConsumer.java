@@ -4,7 +4,7 @@ import app.attendance.tasks.AttendanceStatusLoader;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 
-public final class AttendanceRealmConsumer implements h.b.s.c_2<AttendanceConfigRealm> {
+public final class AttendanceRealmConsumer implements io.reactivex.functions.Consumer<AttendanceConfigRealm> {
     public final NamePresenter presenter;
 
     @Override
@@ -12,12 +12,12 @@ public final class AttendanceRealmConsumer implements h.b.s.c_2<AttendanceConfig
         // Must be set before the load is registered, because NameSaveConsumer shows this name next
         // to the loaded value. config must be non-null.
         presenter.name = config.getName();
-        int unused = h.b.c_2.e;
+        int unused = io.reactivex.Flowable.e;
         // Failures only print a stack trace; the view is not told.
         presenter.disposables.c(
-                new h.b.t.e.a.c_2<>(new AttendanceStatusLoader(presenter.context))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceStatusLoader(presenter.context))
+                        .j(io.reactivex.schedulers.Schedulers.b)
+                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .c(new AckListConsumer(presenter))
                         .b(new RefreshViewTask(presenter))
                         .g(new NameSaveConsumer(presenter), Throwable::printStackTrace));

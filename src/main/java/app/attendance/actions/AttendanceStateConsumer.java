@@ -5,7 +5,7 @@ import app.sales.util.RetailerEnums;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
 
-public final class AttendanceStateConsumer implements h.b.s.c_2<ClientAttendanceRealm> {
+public final class AttendanceStateConsumer implements io.reactivex.functions.Consumer<ClientAttendanceRealm> {
     public final AttendancePresenter presenter;
 
     @Override

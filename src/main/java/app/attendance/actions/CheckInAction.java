@@ -5,7 +5,7 @@ import app.attendance.model.AttendanceType;
 /**
  * Always reports the check_in key, whatever the current attendance state is.
  */
-public final class CheckInAction implements h.b.s.a {
+public final class CheckInAction implements io.reactivex.functions.Action {
     public final NamePresenter presenter;
 
     @Override

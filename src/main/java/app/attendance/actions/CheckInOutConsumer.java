@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 
 import io.realm.RealmQuery;
 
-public final class CheckInOutConsumer implements h.b.s.c_2 {
+public final class CheckInOutConsumer implements io.reactivex.functions.Consumer {
     public final NamePresenter viewModel;
 
     /**
@@ -27,7 +27,7 @@ public final class CheckInOutConsumer implements h.b.s.c_2 {
         // A null flag counts as 0; only the exact value 1 enables check-out.
         if (user != null && (config.getCheckOutEnabled() == null ? Long.valueOf(0L) : config.getCheckOutEnabled()).equals(1L)) {
             long userId = user.getId();
-            h.c.a0 realm = SalesDataHelper.getRealm();
+            io.realm.Realm realm = SalesDataHelper.getRealm();
             // The incoming config is used only for the flag. The query uses the config read again
             // from Realm, and a null one means check_in.
             AttendanceConfigRealm currentConfig = AttendanceUtils.getAttendanceConfig(realm);
@@ -51,7 +51,7 @@ public final class CheckInOutConsumer implements h.b.s.c_2 {
                 query.K();
                 query.B("check_out_time");
                 query.h();
-                query.M("on_spot_creation_time", h.c.r0.DESCENDING);
+                query.M("on_spot_creation_time", io.realm.Sort.DESCENDING);
                 if (query.s() != null) {
                     hasOpenAttendance = true;
                 }

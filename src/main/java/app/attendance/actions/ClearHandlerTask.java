@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class ClearHandlerTask implements h.b.s.a {
+public final class ClearHandlerTask implements io.reactivex.functions.Action {
     public final AttendancePresenter viewModel;
 
     @Override

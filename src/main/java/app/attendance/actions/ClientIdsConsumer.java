@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Replaces the array that firstId reads; a null array makes firstId return 0.
  */
-public final class ClientIdsConsumer implements h.b.s.c_2<Long[]> {
+public final class ClientIdsConsumer implements io.reactivex.functions.Consumer<Long[]> {
 
     public final AttendancePresenter presenter;
 

@@ -2,7 +2,7 @@ package app.attendance.actions;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
 
-public final class ClientRealmConsumer implements h.b.s.c_2<ClientAttendanceRealm> {
+public final class ClientRealmConsumer implements io.reactivex.functions.Consumer<ClientAttendanceRealm> {
     public final AttendancePresenter presenter;
 
     /**

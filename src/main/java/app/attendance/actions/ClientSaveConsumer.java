@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Combines the loaded value with name and clientId stored by the earlier steps.
  */
-public final class ClientSaveConsumer implements h.b.s.c_2<String> {
+public final class ClientSaveConsumer implements io.reactivex.functions.Consumer<String> {
     public final ClientPresenter presenter;
 
     @Override

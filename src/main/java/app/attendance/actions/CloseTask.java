@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class CloseTask implements h.b.s.a {
+public final class CloseTask implements io.reactivex.functions.Action {
     public final ClientPresenter model;
 
     @Override

@@ -4,7 +4,7 @@ import app.attendance.tasks.ClientAttendanceCopyTask;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
 
-public final class ConfigLoadConsumer implements h.b.s.c_2<ClientAttendanceConfigRealm> {
+public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer<ClientAttendanceConfigRealm> {
     public final AttendancePresenter presenter;
 
     @Override
@@ -15,9 +15,9 @@ public final class ConfigLoadConsumer implements h.b.s.c_2<ClientAttendanceConfi
         // Its handlers show the error state, show loading, clear refreshing, and set refreshing
         // from entry.isActive().
         presenter.disposables.c(
-                new h.b.t.e.b.e_2<>(new ClientAttendanceCopyTask(presenter.context))
-                        .h(h.b.v.a.b)
-                        .e(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientAttendanceCopyTask(presenter.context))
+                        .h(io.reactivex.schedulers.Schedulers.b)
+                        .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .d(new ViewSyncConsumerI(presenter))
                         .b(new PresenterPauseAction(presenter))
                         .c(new ViewHideAction(presenter))

@@ -3,7 +3,7 @@ package app.attendance.actions;
 import app.attendance.tasks.ClientAttendanceConfigCopyTask;
 import app.attendance.tasks.LoadClientAttendanceListTask;
 
-public final class ConfigReadConsumer implements h.b.s.c_2<Boolean> {
+public final class ConfigReadConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final AttendancePresenter presenter;
 
     @Override
@@ -11,21 +11,21 @@ public final class ConfigReadConsumer implements h.b.s.c_2<Boolean> {
         // The config chain and the list chain are registered one after the other with no link
         // between them. Nothing here orders their results.
         presenter.disposables.c(
-                new h.b.t.e.b.e_2<>(new ClientAttendanceConfigCopyTask(presenter.context))
-                        .h(h.b.v.a.b)
-                        .e(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientAttendanceConfigCopyTask(presenter.context))
+                        .h(io.reactivex.schedulers.Schedulers.b)
+                        .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .d(new ProfileTaskConsumer(presenter))
                         .b(new PresenterStopAction(presenter))
                         .c(new ClearHandlerTask(presenter))
                         .f(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
 
-        int unused = h.b.c_2.e;
+        int unused = io.reactivex.Flowable.e;
         // The true argument is passed to LoadClientAttendanceListTask. Errors on either chain only
         // print a stack trace.
         presenter.disposables.c(
-                new h.b.t.e.a.c_2<>(new LoadClientAttendanceListTask(presenter.context, true))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadClientAttendanceListTask(presenter.context, true))
+                        .j(io.reactivex.schedulers.Schedulers.b)
+                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .c(new ViewSyncConsumer(presenter))
                         .b(new PresenterDoneAction(presenter))
                         .g(new ListViewConsumer(presenter), Throwable::printStackTrace));

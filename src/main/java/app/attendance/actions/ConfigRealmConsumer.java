@@ -5,7 +5,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 /**
  * Hands the config to the view as it is. Nothing is stored on the presenter.
  */
-public final class ConfigRealmConsumer implements h.b.s.c_2<AttendanceConfigRealm> {
+public final class ConfigRealmConsumer implements io.reactivex.functions.Consumer<AttendanceConfigRealm> {
     public final ItemPresenter presenter;
 
     @Override

@@ -23,10 +23,10 @@ public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
      * item, and failures only print a stack trace.
      */
     public void submit(RecordInfo item, String tsyncId) {
-        int unused = h.b.c_2.e;
-        disposables.c(new h.b.t.e.a.c_2<>(new PhotoRelatedTextTask(context, tsyncId, item.time))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        int unused = io.reactivex.Flowable.e;
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new PhotoRelatedTextTask(context, tsyncId, item.time))
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .g(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
     }
 }

@@ -5,7 +5,7 @@ import app.attendance.item.RecordInfo;
 /**
  * Holds the submitted item so the view receives it together with the loaded value.
  */
-public final class ItemSubmitConsumer implements h.b.s.c_2<String> {
+public final class ItemSubmitConsumer implements io.reactivex.functions.Consumer<String> {
     public final ItemPresenter presenter;
     public final RecordInfo item;
 

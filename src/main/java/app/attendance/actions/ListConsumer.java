@@ -2,7 +2,7 @@ package app.attendance.actions;
 
 import java.util.List;
 
-public final class ListConsumer implements h.b.s.c_2 {
+public final class ListConsumer implements io.reactivex.functions.Consumer {
     public final NamePresenter viewModel;
 
     @Override

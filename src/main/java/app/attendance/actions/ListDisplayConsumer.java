@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes the raw list to showItems unchanged; element types are not checked.
  */
-public final class ListDisplayConsumer implements h.b.s.c_2<List> {
+public final class ListDisplayConsumer implements io.reactivex.functions.Consumer<List> {
     public final ClientPresenter presenter;
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes the raw list to the view unchanged and unchecked.
  */
-public final class ListUpdateConsumer implements h.b.s.c_2<List> {
+public final class ListUpdateConsumer implements io.reactivex.functions.Consumer<List> {
     public final ItemPresenter presenter;
 
     @Override

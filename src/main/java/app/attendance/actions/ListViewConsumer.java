@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes the raw list to showHistory unchanged; element types are not checked.
  */
-public final class ListViewConsumer implements h.b.s.c_2<List> {
+public final class ListViewConsumer implements io.reactivex.functions.Consumer<List> {
     public final AttendancePresenter presenter;
 
     @Override

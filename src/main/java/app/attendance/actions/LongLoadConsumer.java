@@ -2,7 +2,7 @@ package app.attendance.actions;
 
 import app.attendance.tasks.AttendanceConfigSummaryTask;
 
-public final class LongLoadConsumer implements h.b.s.c_2<Long> {
+public final class LongLoadConsumer implements io.reactivex.functions.Consumer<Long> {
     public final ClientPresenter presenter;
 
     @Override
@@ -10,11 +10,11 @@ public final class LongLoadConsumer implements h.b.s.c_2<Long> {
         // Stored before the summary load so ClientSaveConsumer can show it with presenter.name.
         // Failures only print a stack trace.
         presenter.clientId = id;
-        int unused = h.b.c_2.e;
+        int unused = io.reactivex.Flowable.e;
         presenter.disposables.c(
-                new h.b.t.e.a.c_2<>(new AttendanceConfigSummaryTask(presenter.context))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceConfigSummaryTask(presenter.context))
+                        .j(io.reactivex.schedulers.Schedulers.b)
+                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .c(new ViewIdConsumer(presenter))
                         .b(new PresenterDispatchAction(presenter))
                         .g(new ClientSaveConsumer(presenter), Throwable::printStackTrace));

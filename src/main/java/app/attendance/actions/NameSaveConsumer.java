@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Pairs the loaded value with presenter.name set earlier by AttendanceRealmConsumer.
  */
-public final class NameSaveConsumer implements h.b.s.c_2<String> {
+public final class NameSaveConsumer implements io.reactivex.functions.Consumer<String> {
     public final NamePresenter presenter;
 
     @Override

@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Each run only asks the client view to show loading.
  */
-public final class PresenterRetryAction implements h.b.s.a {
+public final class PresenterRetryAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override

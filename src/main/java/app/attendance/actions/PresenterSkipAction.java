@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Each run only asks the client view to show loading.
  */
-public final class PresenterSkipAction implements h.b.s.a {
+public final class PresenterSkipAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override

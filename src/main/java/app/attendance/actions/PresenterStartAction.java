@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Each run only asks the attendance view to show loading.
  */
-public final class PresenterStartAction implements h.b.s.a {
+public final class PresenterStartAction implements io.reactivex.functions.Action {
     public final AttendancePresenter presenter;
 
     @Override

@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Each run only asks the attendance view to show loading.
  */
-public final class PresenterStopAction implements h.b.s.a {
+public final class PresenterStopAction implements io.reactivex.functions.Action {
     public final AttendancePresenter presenter;
 
     @Override

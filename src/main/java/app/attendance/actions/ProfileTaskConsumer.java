@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Ignores the received value; each call only shows the attendance view's progress indicator.
  */
-public final class ProfileTaskConsumer implements h.b.s.c_2 {
+public final class ProfileTaskConsumer implements io.reactivex.functions.Consumer {
     public final AttendancePresenter viewModel;
 
     @Override

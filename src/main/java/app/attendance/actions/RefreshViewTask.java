@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class RefreshViewTask implements h.b.s.a {
+public final class RefreshViewTask implements io.reactivex.functions.Action {
     public final NamePresenter viewModel;
 
     @Override

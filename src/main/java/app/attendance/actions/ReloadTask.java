@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class ReloadTask implements h.b.s.a {
+public final class ReloadTask implements io.reactivex.functions.Action {
     public final ClientPresenter model;
 
     @Override

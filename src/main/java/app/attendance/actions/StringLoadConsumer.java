@@ -5,7 +5,7 @@ import app.attendance.tasks.AttendanceIdLoader;
 /**
  * First step of a chain: tsyncId, then id, then summary, ending in ClientSaveConsumer.
  */
-public final class StringLoadConsumer implements h.b.s.c_2<String> {
+public final class StringLoadConsumer implements io.reactivex.functions.Consumer<String> {
     public final ClientPresenter presenter;
 
     @Override
@@ -13,11 +13,11 @@ public final class StringLoadConsumer implements h.b.s.c_2<String> {
         // Kept so ClientSaveConsumer can show it at the end. The same tsyncId also feeds
         // AttendanceIdLoader.
         presenter.name = tsyncId;
-        int unused = h.b.c_2.e;
+        int unused = io.reactivex.Flowable.e;
         presenter.disposables.c(
-                new h.b.t.e.a.c_2<>(new AttendanceIdLoader(presenter.context, tsyncId))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceIdLoader(presenter.context, tsyncId))
+                        .j(io.reactivex.schedulers.Schedulers.b)
+                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .c(new ViewAckConsumer(presenter))
                         .b(new PresenterRetryAction(presenter))
                         .g(new LongLoadConsumer(presenter), Throwable::printStackTrace));

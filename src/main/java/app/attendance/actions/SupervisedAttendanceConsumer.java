@@ -2,7 +2,7 @@ package app.attendance.actions;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-public final class SupervisedAttendanceConsumer implements h.b.s.c_2 {
+public final class SupervisedAttendanceConsumer implements io.reactivex.functions.Consumer {
     public final ItemPresenter model;
 
     @Override

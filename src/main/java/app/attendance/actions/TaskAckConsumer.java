@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class TaskAckConsumer implements h.b.s.c_2 {
+public final class TaskAckConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter model;
 
     @Override

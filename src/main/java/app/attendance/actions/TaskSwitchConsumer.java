@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Ignores the received value; each call only shows the client view's progress indicator.
  */
-public final class TaskSwitchConsumer implements h.b.s.c_2 {
+public final class TaskSwitchConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter model;
 
     @Override

@@ -1,6 +1,6 @@
 package app.attendance.actions;
 
-public final class TextInputConsumer implements h.b.s.c_2 {
+public final class TextInputConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter model;
 
     @Override

@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Each run only asks the name view to show loading.
  */
-public final class ViewCloseAction implements h.b.s.a {
+public final class ViewCloseAction implements io.reactivex.functions.Action {
     public final NamePresenter presenter;
 
     @Override

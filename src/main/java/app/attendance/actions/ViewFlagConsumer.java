@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Forwards the flag unchanged as the submit-enabled state.
  */
-public final class ViewFlagConsumer implements h.b.s.c_2<Boolean> {
+public final class ViewFlagConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final ItemPresenter presenter;
 
     @Override

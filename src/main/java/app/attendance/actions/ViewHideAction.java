@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Always turns refreshing off, whatever the outcome.
  */
-public final class ViewHideAction implements h.b.s.a {
+public final class ViewHideAction implements io.reactivex.functions.Action {
     public final AttendancePresenter presenter;
 
     @Override

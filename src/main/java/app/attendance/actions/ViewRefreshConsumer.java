@@ -3,7 +3,7 @@ package app.attendance.actions;
 /**
  * Ignores the success value and always shows the empty state.
  */
-public final class ViewRefreshConsumer implements h.b.s.c_2<Boolean> {
+public final class ViewRefreshConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final ItemPresenter presenter;
 
     @Override

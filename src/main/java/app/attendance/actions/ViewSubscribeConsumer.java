@@ -3,11 +3,11 @@ package app.attendance.actions;
 /**
  * Ignores the disposable and always shows the error state.
  */
-public final class ViewSubscribeConsumer implements h.b.s.c_2<h.b.q.b> {
+public final class ViewSubscribeConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final NamePresenter presenter;
 
     @Override
-    public final void accept(h.b.q.b disposable) {
+    public final void accept(io.reactivex.disposables.Disposable disposable) {
         presenter.getView().showError();
     }
 

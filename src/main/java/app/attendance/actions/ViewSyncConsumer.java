@@ -3,11 +3,11 @@ package app.attendance.actions;
 /**
  * Ignores the subscription and always shows the error state.
  */
-public final class ViewSyncConsumer implements h.b.s.c_2<l.a.c_2> {
+public final class ViewSyncConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final AttendancePresenter presenter;
 
     @Override
-    public final void accept(l.a.c_2 subscription) {
+    public final void accept(org.reactivestreams.Subscription subscription) {
         presenter.getView().showError();
     }
 

@@ -30,8 +30,8 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import com.dalrovex.sales.feature_modules.attendance.utility.AlarmBroadcastReceiver;
 import com.dalrovex.sales.realm_db.general_tables.CalendarConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -87,7 +87,7 @@ public class AttendanceAlarmManager {
             AlarmType type = AlarmType.REMOTE_ATTENDANCE_CHECK_IN;
             String alarmTime = "";
 
-            a0 db = SalesDataHelper.getRealm();
+            Realm db = SalesDataHelper.getRealm();
             AttendanceConfigRealm config = AttendanceUtils.getRemoteAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getNote();
@@ -233,13 +233,13 @@ public class AttendanceAlarmManager {
      */
     public static boolean shouldScheduleAlarm(AlarmType type) {
         boolean shouldSchedule = true;
-        a0 db = SalesDataHelper.getRealm();
+        Realm db = SalesDataHelper.getRealm();
         if (type == AlarmType.REMOTE_ATTENDANCE_CHECK_IN ||
                 type == AlarmType.REMOTE_ATTENDANCE_CHECK_OUT ||
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_IN ||
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_OUT) {
             int year = DateHelper.currentYear();
-            a0 realm = RealmQueries.requireRealm(db);
+            Realm realm = RealmQueries.requireRealm(db);
             RealmQuery configRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, CalendarConfigRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             configRealmRealmQuery.b.G();
@@ -281,7 +281,7 @@ public class AttendanceAlarmManager {
                     attendanceQuery.between("check_in_time", range.start, range.end);
                     // Only whether a record exists is used, so the sort order does not change the
                     // result.
-                    attendanceQuery.M("on_spot_creation_time", r0.DESCENDING);
+                    attendanceQuery.M("on_spot_creation_time", Sort.DESCENDING);
                     checkedIn = attendanceQuery.s() != null;
                 }
                 if (checkedIn)
@@ -301,7 +301,7 @@ public class AttendanceAlarmManager {
                     attendanceQuery.b.G();
                     attendanceQuery.p("user", userId);
                     attendanceQuery.between("check_out_time", range.start, range.end);
-                    attendanceQuery.M("on_spot_creation_time", r0.DESCENDING);
+                    attendanceQuery.M("on_spot_creation_time", Sort.DESCENDING);
                     checkedOut = attendanceQuery.s() != null;
                 }
                 if (checkedOut) {

@@ -31,10 +31,10 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -54,7 +54,7 @@ public class AttendanceUtils {
         squery.z("name");
         squery.b.G();
         squery.p("client_level", clientLevelId);
-        squery.M("name", r0.ASCENDING);
+        squery.M("name", Sort.ASCENDING);
 
         return squery.r().size();
     }
@@ -86,8 +86,8 @@ public class AttendanceUtils {
      * A breakdown must match both the client and the client attendance tsync ids. context is not
      * used.
      */
-    public static ClientAttendanceBreakdownRealm findClientAttendanceBreakdown(a0 realm, Context context, String clientTsyncId, String clientAttendanceTsyncId) {
-        a0 rq = ensureRealm(realm);
+    public static ClientAttendanceBreakdownRealm findClientAttendanceBreakdown(Realm realm, Context context, String clientTsyncId, String clientAttendanceTsyncId) {
+        Realm rq = ensureRealm(realm);
 
         RealmQuery<ClientAttendanceBreakdownRealm> rquery = RealmQueries.queryClientAttendanceBreakdowns(rq);
 
@@ -98,14 +98,14 @@ public class AttendanceUtils {
      * Returns null when the logged-in user has no role id or when any step throws. The exception
      * is reported, not rethrown.
      */
-    public static ClientAttendanceConfigRealm findClientAttendanceConfig(a0 realm, Context context) {
-        a0 rq = ensureRealm(realm);
+    public static ClientAttendanceConfigRealm findClientAttendanceConfig(Realm realm, Context context) {
+        Realm rq = ensureRealm(realm);
 
         ClientAttendanceConfigRealm clientAttendanceConfig = null;
         try {
             Long logged_user_role_id = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
             if (logged_user_role_id != null) {
-                a0 configRealm = RealmQueries.getRealmOrDefault(rq);
+                Realm configRealm = RealmQueries.getRealmOrDefault(rq);
                 configRealm.G();
                 RealmQuery<ClientAttendanceConfigRealm> rclientquery = new RealmQuery<>(configRealm, ClientAttendanceConfigRealm.class);
                 rclientquery.b.G();
@@ -116,7 +116,7 @@ public class AttendanceUtils {
                 rclientquery.p("attendance_taken_by", logged_user_role_id);
                 // The last_updated DESCENDING sort decides which of several matching configs is
                 // returned.
-                rclientquery.M("last_updated", r0.DESCENDING);
+                rclientquery.M("last_updated", Sort.DESCENDING);
                 clientAttendanceConfig = rclientquery.s();
             }
         } catch (Exception e) {
@@ -130,8 +130,8 @@ public class AttendanceUtils {
      * Builds one SyncStamp per completed client attendance by this user under the current config.
      * When toplimit is set, only the first three in on_spot_creation_time order are kept.
      */
-    public static List<SyncStamp> buildClientAttendanceList(a0 realm, Context context, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List<SyncStamp> buildClientAttendanceList(Realm realm, Context context, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         List<SyncStamp> clientAttandanceList = new ArrayList<>();
         long logged_user_id = 0;
@@ -154,7 +154,7 @@ public class AttendanceUtils {
                     squery.p("client_level", clientLevelId);
                     squery.b.G();
                     squery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    squery.M("name", r0.ASCENDING);
+                    squery.M("name", Sort.ASCENDING);
 
                     numberOfClients = numberOfClients + squery.r().size();
 
@@ -169,7 +169,7 @@ public class AttendanceUtils {
             rquery.j("complete", Boolean.TRUE);
             rquery.b.G();
             rquery.p("created_by", Long.valueOf(logged_user_id));
-            o0<ClientAttendanceRealm> clientAttendanceList = rquery.r().q("on_spot_creation_time", r0.DESCENDING);
+            RealmResults<ClientAttendanceRealm> clientAttendanceList = rquery.r().q("on_spot_creation_time", Sort.DESCENDING);
 
             for (ClientAttendanceRealm clientAttendanceRealm : clientAttendanceList) {
 
@@ -178,7 +178,7 @@ public class AttendanceUtils {
                         RealmQueries.queryClientAttendanceBreakdowns(rq);
                 rbquery = rbquery.o("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
 
-                x<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.r();
+                RealmResults<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.r();
 
                 SyncStamp item = new SyncStamp();
                 // the process key is looked up but not stored on the item
@@ -205,9 +205,9 @@ public class AttendanceUtils {
      * Returns the most recent client attendance created by the logged-in user inside the current
      * check-in window. Returns null without a config, a user or a match.
      */
-    public static ClientAttendanceRealm findLatestClientAttendance(a0 realm, Context context) {
+    public static ClientAttendanceRealm findLatestClientAttendance(Realm realm, Context context) {
         ClientAttendanceRealm clientAttendanceRealm = null;
-        a0 rq = ensureRealm(realm);
+        Realm rq = ensureRealm(realm);
 
         long startOfDay = 0, endOfDay = 0;
 
@@ -246,7 +246,7 @@ public class AttendanceUtils {
                 rquery.p("created_by", loggedInUser.getUserRecordId());
 
                 // from multiple client attendances choose the latest one
-                x<ClientAttendanceRealm> clientAttendances = rquery.r().q("on_spot_creation_time", r0.DESCENDING);
+                RealmResults<ClientAttendanceRealm> clientAttendances = rquery.r().q("on_spot_creation_time", Sort.DESCENDING);
 
                 if (clientAttendances.size() > 0 && clientAttendances.get(0) != null) {
                     clientAttendanceRealm = clientAttendances.get(0);
@@ -265,8 +265,8 @@ public class AttendanceUtils {
      * Returns null when no user is logged in. Among matching field configs, the last_updated
      * DESCENDING sort picks the result.
      */
-    public static AttendanceConfigRealm findFieldAttendanceConfig(a0 realm) {
-        a0 rq = ensureRealm(realm);
+    public static AttendanceConfigRealm findFieldAttendanceConfig(Realm realm) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm attendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
@@ -277,7 +277,7 @@ public class AttendanceUtils {
             rquery.p("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
             rquery.b.G();
             rquery.p("attendance_taken_by", loggedInUser.getId());
-            rquery.M("last_updated", r0.DESCENDING);
+            rquery.M("last_updated", Sort.DESCENDING);
             attendanceConfig = rquery.s();
         }
 
@@ -289,8 +289,8 @@ public class AttendanceUtils {
      * Returns SpanBounds entries. endTS holds the check-in time, and endDuration is measured from
      * it to the real, current or derived checkout.
      */
-    public static List buildFieldAttendanceList(a0 realm, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List buildFieldAttendanceList(Realm realm, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm attendanceConfig = findFieldAttendanceConfig(rq);
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
@@ -306,8 +306,8 @@ public class AttendanceUtils {
             rqualquery.b.G();
             rqualquery.p("user", loggedInUser.getUserRecordId());
             rqualquery.j("complete", Boolean.TRUE);
-            rqualquery.M("on_spot_creation_time", r0.DESCENDING);
-            x<FieldAttendanceRealm> fieldAttendances = rqualquery.r();
+            rqualquery.M("on_spot_creation_time", Sort.DESCENDING);
+            RealmResults<FieldAttendanceRealm> fieldAttendances = rqualquery.r();
 
             if (fieldAttendances.size() > 0) {
 
@@ -451,7 +451,7 @@ public class AttendanceUtils {
      * Returns 0 when no level has this id. Unlike most helpers here, it uses the realm as given
      * without ensureRealm.
      */
-    public static long getInfrastructureUnitLevelValue(long infrastructureUnitLevelId, a0 realm, Context context) {
+    public static long getInfrastructureUnitLevelValue(long infrastructureUnitLevelId, Realm realm, Context context) {
         long infrastructureUnitLevelValue = 0;
         RealmQuery<InfrastructureUnitLevel> rquery = RealmQueries.queryInfrastructureUnitLevels(realm);
 
@@ -471,7 +471,7 @@ public class AttendanceUtils {
      * returns the users assignment key.
      */
     public static Long getConfigTypeByTsyncId(String tSyncId) {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         long type = AssignmentType.users.getKey();
         RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(realm);
         AttendanceConfigRealm superVisedAttendanceConfig = rquery.o("tsync_id", tSyncId).s();
@@ -483,8 +483,8 @@ public class AttendanceUtils {
     }
 
 
-    public static AttendanceConfigRealm findSuperVisedAttendanceConfig(a0 realm) {
-        a0 rq = ensureRealm(realm);
+    public static AttendanceConfigRealm findSuperVisedAttendanceConfig(Realm realm) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm superVisedAttendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
@@ -495,7 +495,7 @@ public class AttendanceUtils {
             rquery.p("attendance_taken_by", loggedInUser.getId());
             rquery.b.G();
             rquery.p("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
-            rquery.M("last_updated", r0.DESCENDING);
+            rquery.M("last_updated", Sort.DESCENDING);
             superVisedAttendanceConfig = rquery.s();
         }
 
@@ -507,8 +507,8 @@ public class AttendanceUtils {
      * Builds one SyncStamp per completed supervised attendance by this user. With toplimit, only
      * the first three in on_spot_creation_time order are kept.
      */
-    public static List<SyncStamp> buildSuperVisedAttendanceList(a0 realm, Context context, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List<SyncStamp> buildSuperVisedAttendanceList(Realm realm, Context context, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         long logged_user_id = 0;
         try {
@@ -531,7 +531,7 @@ public class AttendanceUtils {
                     rquery.J("name", "");
                     rquery.b.G();
                     rquery.p("role", roleId);
-                    rquery.M("name", r0.ASCENDING);
+                    rquery.M("name", Sort.ASCENDING);
 
                     numberOfAttendees = numberOfAttendees + rquery.r().size();
 
@@ -548,7 +548,7 @@ public class AttendanceUtils {
                     cquery.p("client_level", clientLevelId);
                     cquery.b.G();
                     cquery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    cquery.M("name", r0.ASCENDING);
+                    cquery.M("name", Sort.ASCENDING);
 
                     numberOfClients = numberOfClients + cquery.r().size();
                 }
@@ -563,7 +563,7 @@ public class AttendanceUtils {
             squery.b.G();
             squery.p("created_by", Long.valueOf(logged_user_id));
             squery.j("complete", Boolean.TRUE);
-            o0<SuperVisedAttendanceRealm> clientAttendanceList = squery.r().q("on_spot_creation_time", r0.DESCENDING);
+            RealmResults<SuperVisedAttendanceRealm> clientAttendanceList = squery.r().q("on_spot_creation_time", Sort.DESCENDING);
 
             for (SuperVisedAttendanceRealm superVisedAttendanceRealm : clientAttendanceList) {
 
@@ -626,7 +626,7 @@ public class AttendanceUtils {
      * Returns the given realm unless it is null or X() is true. In that case a realm from
      * openDefaultRealm is returned.
      */
-    public static a0 ensureRealm(a0 realm) {
+    public static Realm ensureRealm(Realm realm) {
 
         if (realm == null || realm.X()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -639,7 +639,7 @@ public class AttendanceUtils {
      * so the caller cannot tell whether the save happened.
      */
     public static void submitAttendance(Context context, PhotoParams photoParams, String instanceId, Location location) {
-        try (a0 realm = SalesDataHelper.openDefaultRealm()) {
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             realm.q0(new SavePhotoTransaction(photoParams, realm, context, location, instanceId));
         } catch (Exception e) {
             ErrorLogger.logException(e);
@@ -649,8 +649,8 @@ public class AttendanceUtils {
     /**
      * True only for a non-blank QR code that belongs to the client with this tsync id.
      */
-    public static boolean isQrCodeValid(a0 realm, Context context, String qrCode, String tSyncId) {
-        a0 rq = ensureRealm(realm);
+    public static boolean isQrCodeValid(Realm realm, Context context, String qrCode, String tSyncId) {
+        Realm rq = ensureRealm(realm);
 
         boolean valid = false;
         if (SalesDataHelper.isNotBlank(qrCode)) {

@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -19,14 +19,14 @@ import io.realm.RealmQuery;
  * Transaction body that creates or updates the photo record for one related item and module,
  * reusing a matching record when there is one.
  */
-public final class SavePhotoTransaction implements a0.a {
+public final class SavePhotoTransaction implements Realm.Transaction {
     public final PhotoParams config;
     public final Context context;
-    public final a0 realm;
+    public final Realm realm;
     public final Location location;
     public final String tsyncId;
 
-    public SavePhotoTransaction(PhotoParams config, a0 realm, Context context, Location location, String tsyncId) {
+    public SavePhotoTransaction(PhotoParams config, Realm realm, Context context, Location location, String tsyncId) {
         this.config = config;
         this.realm = realm;
         this.context = context;
@@ -35,9 +35,9 @@ public final class SavePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PhotoParams config = this.config;
-        a0 realm2 = this.realm;
+        Realm realm2 = this.realm;
         Context context = this.context;
         Location location = this.location;
         String str = this.tsyncId;

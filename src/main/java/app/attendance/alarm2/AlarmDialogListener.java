@@ -4,7 +4,7 @@ import app.ui.dialog.CommonDialogFragment;
 
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 
-import f.h.b.m_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Handles the reply to the cancellation prompt.
@@ -26,7 +26,7 @@ public class AlarmDialogListener implements CommonDialogFragment.CommonDialogLis
      */
     @Override
     public void onReject() {
-        new m_2(this.activity).g.cancel(null, this.activity.notificationId);
+        new NotificationManagerCompat(this.activity).g.cancel(null, this.activity.notificationId);
         this.activity.finish();
     }
 }

@@ -11,8 +11,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 
-import f.o.b.a;
-import f.o.b.r;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens a yes/no cancellation prompt over the alarm screen. The reply goes to an
@@ -28,8 +28,8 @@ public final class CancelAlertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AttendanceAlarmActivity activity = this.activity;
-        r fragmentManager = activity.t();
-        a transaction = new a(fragmentManager);
+        FragmentManager fragmentManager = activity.t();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
         // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
         // prompt is shown with below.
         Fragment fragment = fragmentManager.H("pop_alert_dialog");

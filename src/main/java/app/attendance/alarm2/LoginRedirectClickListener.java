@@ -8,7 +8,7 @@ import app.log.ErrorLogger;
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 import com.dalrovex.sales.login.AppLoginActivity;
 
-import f.h.b.m_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class LoginRedirectClickListener implements View.OnClickListener {
             }
         }
         // Uses this activity's notificationId and runs before the login screen starts.
-        new m_2(activity).g.cancel(null, activity.notificationId);
+        new NotificationManagerCompat(activity).g.cancel(null, activity.notificationId);
         activity.startActivity(intent);
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.attendance.actions.ClientPresenter;
 import app.attendance.base.Marker;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds a ClientPresenter for whatever class is requested.
  */
-public class ClientPresenterFactory extends v.d_2 {
+public class ClientPresenterFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final Marker repository;
@@ -27,7 +27,7 @@ public class ClientPresenterFactory extends v.d_2 {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new ClientPresenter(context, repository);
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.attendance.actions.ItemPresenter;
 import app.attendance.base.Marker;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds an ItemPresenter for whatever class is requested.
  */
-public class ItemPresenterFactory extends v.d_2 {
+public class ItemPresenterFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final Marker repository;
@@ -27,7 +27,7 @@ public class ItemPresenterFactory extends v.d_2 {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new ItemPresenter(context, repository);
     }
 }

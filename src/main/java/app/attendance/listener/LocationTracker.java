@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat;
 import app.attendance.location.LocationServiceLauncher;
 import app.util.common.AppUtils;
 
-import c.d.a.b.d.m.k.r;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import c.d.a.b.g.d.u;
 import c.d.a.b.h.j0;
 import c.d.a.b.l.d0;
@@ -139,7 +139,7 @@ public class LocationTracker {
      * coarse are both asked for.
      */
     public void requestPermissions(Activity activity) {
-        if (f.h.c.a.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Permission has already been granted
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The rationale result is not acted on
@@ -169,7 +169,7 @@ public class LocationTracker {
         }
 
         // Reads the last known location through the fused client
-        r.a callBuilder = r.a();
+        TaskApiCall.a callBuilder = TaskApiCall.a();
         callBuilder.a_4 = new j0(fusedClient);
         Task<?> task = fusedClient.b(callBuilder.a());
         ((d0) task).c(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Location>() {
@@ -212,7 +212,7 @@ public class LocationTracker {
         // Below API 23, permissions are granted at install. Later, a coarse-only grant still
         // returns false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
-        return f.h.c.a.a(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.a(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

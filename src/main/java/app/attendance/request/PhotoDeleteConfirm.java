@@ -6,7 +6,7 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import app.realm.proxy.BaseRealm;
+import io.realm.BaseRealm;
 import io.realm.RealmObject;
 
 import java.util.List;

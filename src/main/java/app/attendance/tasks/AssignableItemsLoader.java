@@ -12,9 +12,9 @@ import app.attendance.model.AssignmentType;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -33,11 +33,11 @@ public final class AssignableItemsLoader implements Callable {
 
     @Override
     public final Object call() {
-        h.b.t.e.a.j_2 ret;
+        io.reactivex.internal.operators.flowable.FlowableJust ret;
         String tsyncId = this.tsyncId;
         Long levelId = this.levelId;
         boolean includeInactive = this.includeInactive;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList list = new ArrayList();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
         query.o("tsync_id", tsyncId);
@@ -55,8 +55,8 @@ public final class AssignableItemsLoader implements Callable {
                     query2.J("name", "");
                     query2.b.G();
                     query2.p("role", roleId);
-                    query2.M("name", r0.ASCENDING);
-                    o0 profiles = query2.r();
+                    query2.M("name", Sort.ASCENDING);
+                    RealmResults profiles = query2.r();
                     // Results are appended role by role, so name order holds only within each
                     // role's block. A role id repeated in the config adds its profiles again.
                     Iterator iterator2 = profiles.iterator();
@@ -80,8 +80,8 @@ public final class AssignableItemsLoader implements Callable {
                     Long approvedStatus = ApprovalStatus.Approved.getValue();
                     query3.b.G();
                     query3.p("approval_status", approvedStatus);
-                    query3.M("name", r0.ASCENDING);
-                    o0 clients = query3.r();
+                    query3.M("name", Sort.ASCENDING);
+                    RealmResults clients = query3.r();
                     Iterator iterator3 = clients.iterator();
                     while (iterator3.hasNext()) {
                         Client client = (Client) iterator3.next();
@@ -94,7 +94,7 @@ public final class AssignableItemsLoader implements Callable {
         // The realm is closed on every path, after names and ids have been copied into RecordInfo
         // values.
         realm.close();
-        ret = new h.b.t.e.a.j_2<>(list);
+        ret = new io.reactivex.internal.operators.flowable.FlowableJust<>(list);
         return ret;
     }
 

@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
 import app.user.UserRepository;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -18,7 +18,7 @@ public final class AttendanceConfigCopyTask implements Callable {
 
   @Override
   public final Object call() {
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
     AttendanceConfigRealm attendanceConfigRealm = null;
     // With no logged-in user the field config is never looked up and null is returned.

@@ -8,8 +8,8 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import io.realm.RealmQuery;
 
@@ -27,21 +27,21 @@ public final class AttendanceConfigLoader implements Callable {
     public final Object call() {
         AttendanceConfigRealm attendanceConfig;
         String tsyncId = this.tsyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(AttendanceUtils.ensureRealm(realm));
         query.o("tsync_id", tsyncId);
         attendanceConfig = query.s();
 
-        h.b.c_2 result;
+        io.reactivex.Flowable result;
         if (attendanceConfig == null) {
             // Each branch closes the realm itself, so no path leaves it open.
             realm.close();
             result = null;
         } else {
             // detach the config before the realm is closed
-            j0 detached = realm.f0(attendanceConfig);
+            RealmObject detached = realm.f0(attendanceConfig);
             realm.close();
-            result = h.b.c_2.e(detached);
+            result = io.reactivex.Flowable.e(detached);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -20,12 +20,12 @@ public final class AttendanceConfigNameLoader implements Callable {
     @Override
     public final Object call() {
         AttendanceConfigRealm config;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         config = AttendanceUtils.findSuperVisedAttendanceConfig(realm);
         // The name is read before the realm is closed.
         String name = config != null ? config.getName() : "";
         realm.close();
-        return h.b.c_2.e(name);
+        return io.reactivex.Flowable.e(name);
     }
 
     public AttendanceConfigNameLoader(Context context) {

@@ -6,8 +6,8 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -25,16 +25,16 @@ public final class AttendanceConfigSummaryTask implements Callable {
   @Override
   public final Object call() {
     Context context2 = this.context;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(openDefaultRealm);
     StringBuilder sb = new StringBuilder();
-    c_2 result = null;
+    Flowable result = null;
     if (findSuperVisedAttendanceConfig != null) {
       // sb is handed to SuperVisedCheckInTransaction and read only after q0 returns and the realm
       // is closed.
       openDefaultRealm.q0(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
       openDefaultRealm.close();
-      result = c_2.e(sb.toString());
+      result = Flowable.e(sb.toString());
     } else {
       openDefaultRealm.close();
     }

@@ -19,10 +19,10 @@ public final class AttendanceIdLoader implements Callable {
     public final Object call() {
         Long attendanceId;
         String tsyncId = this.tsyncId;
-        h.c.a realm = SalesDataHelper.openDefaultRealm();
+        io.realm.BaseRealm realm = SalesDataHelper.openDefaultRealm();
         attendanceId = AttendanceUtils.getConfigTypeByTsyncId(tsyncId);
         realm.close();
-        return h.b.c_2.e(attendanceId);
+        return io.reactivex.Flowable.e(attendanceId);
     }
 
     public AttendanceIdLoader(Context context, String tsyncId) {

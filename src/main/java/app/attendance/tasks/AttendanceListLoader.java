@@ -5,7 +5,7 @@ import android.content.Context;
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ public final class AttendanceListLoader implements Callable {
     public final Object call() {
         boolean forceRefresh = this.forceRefresh;
         List list;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         if (AttendanceUtils.findFieldAttendanceConfig(realm) != null) {
             list = AttendanceUtils.buildFieldAttendanceList(realm, forceRefresh);
         } else {
@@ -29,7 +29,7 @@ public final class AttendanceListLoader implements Callable {
         }
         // The realm is closed on both paths before the result is wrapped.
         realm.close();
-        return h.b.c_2.e(list);
+        return io.reactivex.Flowable.e(list);
     }
 
     public AttendanceListLoader(Context context, boolean forceRefresh) {

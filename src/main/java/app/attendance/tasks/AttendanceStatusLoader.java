@@ -12,8 +12,8 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -30,10 +30,10 @@ public final class AttendanceStatusLoader implements Callable {
     @Override
     public final Object call() {
         Context context = this.context;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
         UserRealm user = UserRepository.getInstance().getLoggedInUser();
-        h.b.c_2 ret = null;
+        io.reactivex.Flowable ret = null;
 
         if (user != null) {
             AttendanceConfigRealm config = AttendanceUtils.findFieldAttendanceConfig(realm);
@@ -41,7 +41,7 @@ public final class AttendanceStatusLoader implements Callable {
                 long userId = user.getUserId();
                 // realmLocal is closed before the fallback check-in, so only the outer realm is
                 // open while that runs.
-                a0 realmLocal = SalesDataHelper.openDefaultRealm();
+                Realm realmLocal = SalesDataHelper.openDefaultRealm();
                 AttendanceConfigRealm config2 = AttendanceUtils.findFieldAttendanceConfig(realmLocal);
 
                 Object reqValue = null;
@@ -68,7 +68,7 @@ public final class AttendanceStatusLoader implements Callable {
 
                     query.B("check_out_time");
                     query.h();
-                    query.M("on_spot_creation_time", r0.DESCENDING);
+                    query.M("on_spot_creation_time", Sort.DESCENDING);
                     FieldAttendanceRealm fieldAttendance = (FieldAttendanceRealm) query.s();
                     // A record whose check-in time is 0 or less does not count as open, so a new
                     // FieldCheckInTransaction is run instead.
@@ -89,7 +89,7 @@ public final class AttendanceStatusLoader implements Callable {
             realm.close();
             // The builder holds either the found tsync id or the newly created one, and is empty
             // when no config exists.
-            ret = h.b.c_2.e(builder.toString());
+            ret = io.reactivex.Flowable.e(builder.toString());
         } else {
             realm.close();
         }

@@ -8,8 +8,8 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import app.attendance.alarm.AttendanceUtils;
 import app.attendance.model.AssignmentType;
 import app.database.query.SalesDataHelper;
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class AttendanceTitleTask implements Callable {
   @Override
   public final Object call() {
     Context context2 = this.context;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(AttendanceUtils.ensureRealm(openDefaultRealm));
     // Default title. It is kept when there is no config or the type is neither the users key nor
     // the clients key.
@@ -42,6 +42,6 @@ public final class AttendanceTitleTask implements Callable {
     // closing.
     String string = context2.getString(i);
     openDefaultRealm.close();
-    return c_2.e(string);
+    return Flowable.e(string);
   }
 }

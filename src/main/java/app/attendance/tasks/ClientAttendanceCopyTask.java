@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class ClientAttendanceCopyTask implements Callable {
   @Override
   public final Object call() {
     Context context2 = this.context;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
     ClientAttendanceRealm clientAttendanceRealm = null;
     if (findLatestClientAttendance == null) {

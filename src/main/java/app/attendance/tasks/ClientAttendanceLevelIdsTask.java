@@ -6,8 +6,8 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceCo
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,16 +26,16 @@ public final class ClientAttendanceLevelIdsTask implements Callable {
   @Override
   public final Object call() {
     Context context2 = this.context;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context2);
-    c_2 result = null;
+    Flowable result = null;
     if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds() == null)) {
       ArrayList arrayList = new ArrayList<>();
       // The ids are copied into a plain list before close. An empty id list still yields an empty
       // array, not null.
       arrayList.addAll(findClientAttendanceConfig.getClientLevelIds());
       openDefaultRealm.close();
-      result = c_2.e(arrayList.toArray(new Long[arrayList.size()]));
+      result = Flowable.e(arrayList.toArray(new Long[arrayList.size()]));
     } else {
       openDefaultRealm.close();
     }

@@ -10,12 +10,12 @@ import app.attendance.alarm.AttendanceUtils;
 import app.sales.util.DeviceIdentity;
 import app.user.UserRepository;
 import app.util3.AppUtils;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Creates a client attendance only when a client config exists. Otherwise nothing is written.
  */
-public final class CreateClientAttendanceTransaction implements a0.a {
+public final class CreateClientAttendanceTransaction implements Realm.Transaction {
   public final Context context;
 
   public CreateClientAttendanceTransaction(Context context2) {
@@ -23,7 +23,7 @@ public final class CreateClientAttendanceTransaction implements a0.a {
   }
 
   @Override
-  public final void a(a0 realm) {
+  public final void a(Realm realm) {
     Context context2 = this.context;
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
     if (findClientAttendanceConfig != null) {

@@ -9,19 +9,19 @@ import app.util.time.TrueTimeClock;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Write transaction that always creates a new field check-in for the config. It appends the new
  * tsync id to the builder.
  */
-public final class FieldCheckInTransaction implements a0.a {
+public final class FieldCheckInTransaction implements Realm.Transaction {
     public final Context context;
     public final AttendanceConfigRealm config;
     public final StringBuilder builder;
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         Context context = this.context;
         AttendanceConfigRealm config = this.config;
         StringBuilder builder = this.builder;

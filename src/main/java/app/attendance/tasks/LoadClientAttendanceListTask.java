@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -27,9 +27,9 @@ public final class LoadClientAttendanceListTask implements Callable {
   public final Object call() {
     Context context2 = this.context;
     boolean z = this.includeInactive;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     List buildClientAttendanceList = AttendanceUtils.buildClientAttendanceList(openDefaultRealm, context2, z);
     openDefaultRealm.close();
-    return new j_2<>(buildClientAttendanceList);
+    return new FlowableJust<>(buildClientAttendanceList);
   }
 }

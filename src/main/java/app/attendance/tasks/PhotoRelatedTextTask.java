@@ -8,8 +8,8 @@ import app.attendance.model.AttendanceModuleType;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -37,7 +37,7 @@ public final class PhotoRelatedTextTask implements Callable {
     public final Object call() {
         String str = this.tsyncId;
         long j = this.relatedId;
-        a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+        Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         StringBuilder sb = new StringBuilder();
         RealmQuery queryPhotos = RealmQueries.queryPhotos(openDefaultRealm);
         queryPhotos.o("related_tsync_id", str);
@@ -50,6 +50,6 @@ public final class PhotoRelatedTextTask implements Callable {
             sb.append(photoRealm.getPhotoPath());
         }
         openDefaultRealm.close();
-        return c_2.e(sb.toString());
+        return Flowable.e(sb.toString());
     }
 }

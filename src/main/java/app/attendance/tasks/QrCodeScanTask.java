@@ -13,7 +13,7 @@ import app.attendance.model.AssignmentType;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -45,7 +45,7 @@ public final class QrCodeScanTask implements Callable {
     Context context2 = this.context;
     String str = this.qrCode;
     RecordInfo recordInfo = this.target;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     // A null typeKey never matches and yields FALSE.
     if (l != null) {
       if (l.equals(AssignmentType.users.getKey())) {

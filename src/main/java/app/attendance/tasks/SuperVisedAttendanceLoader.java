@@ -7,7 +7,7 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -24,16 +24,16 @@ public final class SuperVisedAttendanceLoader implements Callable {
     @Override
     public final Object call() {
         SuperVisedAttendanceRealm attendance;
-        h.b.t.e.a.j_2 ret;
+        io.reactivex.internal.operators.flowable.FlowableJust ret;
         String tsyncId = this.tsyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
         query.o("tsync_id", tsyncId);
         attendance = (SuperVisedAttendanceRealm) query.s();
         // The realm is closed before the record is wrapped and returned.
         realm.close();
         if (attendance != null) {
-            ret = new h.b.t.e.a.j_2<>(attendance);
+            ret = new io.reactivex.internal.operators.flowable.FlowableJust<>(attendance);
         } else {
             ret = null;
         }

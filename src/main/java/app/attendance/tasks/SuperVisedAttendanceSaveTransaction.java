@@ -13,9 +13,9 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -26,9 +26,9 @@ import java.util.List;
  * Write transaction that brings the breakdowns of one supervised attendance in line with the
  * selected user or client ids. It also sets location and photos and stores the note.
  */
-public final class SuperVisedAttendanceSaveTransaction implements a0.a {
+public final class SuperVisedAttendanceSaveTransaction implements Realm.Transaction {
     public final Context context;
-    public final a0 realm;
+    public final Realm realm;
     public final SuperVisedAttendanceRealm attendance;
     public final Long accessType;
     public final List ids;
@@ -37,9 +37,9 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
     public final String note;
 
     @Override
-    public final void a(a0 transactionRealm) {
+    public final void a(Realm transactionRealm) {
         Context context = this.context;
-        a0 realm = this.realm;
+        Realm realm = this.realm;
         SuperVisedAttendanceRealm attendance = this.attendance;
         // Any accessType other than the users key is handled as clients.
         Long accessType = this.accessType;
@@ -47,7 +47,7 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
         Location location = this.location;
         String relatedTsyncId = this.relatedTsyncId;
         String noteText = this.note;
-        x realmList;
+        RealmResults realmList;
         String parentTsyncId = attendance.getTsyncId();
         // remove breakdowns whose user or client is no longer selected
         RealmQuery query = RealmQueries.querySupervisedBreakdowns(realm);
@@ -128,7 +128,7 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
             // so it holds both the kept ones and the new ones.
             RealmQuery query5 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
             query5.o("parent_tsync_id", attendance.getTsyncId());
-            o0 breakdowns = query5.r();
+            RealmResults breakdowns = query5.r();
             attendance.getBreakdowns().clear();
             attendance.getBreakdowns().addAll(breakdowns);
         }
@@ -139,7 +139,7 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
         }
     }
 
-    public SuperVisedAttendanceSaveTransaction(Context context, a0 realm, SuperVisedAttendanceRealm superVisedAttendanceRealm, Long accessType, List ids, Location location, String relatedTsyncId, String note) {
+    public SuperVisedAttendanceSaveTransaction(Context context, Realm realm, SuperVisedAttendanceRealm superVisedAttendanceRealm, Long accessType, List ids, Location location, String relatedTsyncId, String note) {
         this.context = context;
         this.realm = realm;
         this.attendance = superVisedAttendanceRealm;

@@ -8,7 +8,7 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -35,7 +35,7 @@ public final class SuperVisedAttendanceSaver implements Callable {
         List ids = this.ids;
         Location location = this.location;
         String note = this.note;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
         query.o("tsync_id", tsyncId);
         SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();

@@ -13,7 +13,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -21,18 +21,18 @@ import io.realm.RealmQuery;
  * Write transaction that finds or creates today's supervised check-in for the logged-in user and
  * the given config. It appends the record's tsync id to the shared builder.
  */
-public final class SuperVisedCheckInTransaction implements a0.a {
+public final class SuperVisedCheckInTransaction implements Realm.Transaction {
     public final Context context;
     public final AttendanceConfigRealm config;
     public final StringBuilder builder;
-    public final a0 realm;
+    public final Realm realm;
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         Context context = this.context;
         AttendanceConfigRealm config = this.config;
         StringBuilder builder = this.builder;
-        a0 fieldRealm = this.realm;
+        Realm fieldRealm = this.realm;
         // Today's window is derived from the device clock.
         long startOfDay = DateHelper.startOfDay(System.currentTimeMillis());
         long endOfDay = DateHelper.endOfDay(System.currentTimeMillis());
@@ -68,7 +68,7 @@ public final class SuperVisedCheckInTransaction implements a0.a {
         }
     }
 
-    public SuperVisedCheckInTransaction(Context context, AttendanceConfigRealm attendanceConfigRealm, StringBuilder builder, a0 realm) {
+    public SuperVisedCheckInTransaction(Context context, AttendanceConfigRealm attendanceConfigRealm, StringBuilder builder, Realm realm) {
         this.context = context;
         this.config = attendanceConfigRealm;
         this.builder = builder;

@@ -10,7 +10,7 @@ import app.user.UserRepository;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ public final class TodayCheckInChecker implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         long startOfDay = DateHelper.startOfDay(System.currentTimeMillis());
         long endOfDay = DateHelper.endOfDay(System.currentTimeMillis());
         // Without a logged-in user the answer is false.

@@ -12,8 +12,8 @@ import app.attendance.alarm.AttendanceUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -34,7 +34,7 @@ public final class UpdateApprovedCountTask implements Callable {
     public final Object call() {
         long j;
         Context context3 = this.context;
-        a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+        Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3);
         // A missing or inactive attendance is left untouched and FALSE is returned.
         if (findLatestClientAttendance != null && findLatestClientAttendance.isActive()) {
@@ -44,7 +44,7 @@ public final class UpdateApprovedCountTask implements Callable {
             // differs from the stored count.
             if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds().size() <= 0 || (currentAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3)) == null)) {
                 j = 0;
-                for (Long next : (f0<Long>) findClientAttendanceConfig.getClientLevelIds()) {
+                for (Long next : (RealmList<Long>) findClientAttendanceConfig.getClientLevelIds()) {
                     // A new query is built for each level because filters are added to it below.
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
                     Long value = ApprovalStatus.Approved.getValue();

@@ -2,13 +2,13 @@ package app.attendance.tasks;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Stores the new count and marks the attendance updated and not synced. All three setters run
  * together on every call.
  */
-public final class UpdateAttendanceCountTransaction implements a0.a {
+public final class UpdateAttendanceCountTransaction implements Realm.Transaction {
   public final ClientAttendanceRealm attendance;
   public final long count;
 
@@ -18,7 +18,7 @@ public final class UpdateAttendanceCountTransaction implements a0.a {
   }
 
   @Override
-  public final void a(a0 realm) {
+  public final void a(Realm realm) {
     ClientAttendanceRealm clientAttendanceRealm = this.attendance;
     clientAttendanceRealm.setClientCount(this.count);
     clientAttendanceRealm.setUpdated(true);

@@ -4,9 +4,9 @@ import app.database.query.RealmQueries;
 
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Acts on photos whose related id equals the screen's current attendanceTsyncId, in ascending
  * "order".
  */
-final public class ClientAttendanceBreakdownCleaner implements a0.a {
+final public class ClientAttendanceBreakdownCleaner implements Realm.Transaction {
 
     public final ClientAttendance attendance;
 
@@ -25,13 +25,13 @@ final public class ClientAttendanceBreakdownCleaner implements a0.a {
     }
 
     @Override
-    final public void a(a0 realm) {
+    final public void a(Realm realm) {
         ClientAttendance clientAttendance = attendance;
         Objects.requireNonNull(clientAttendance);
 
         RealmQuery query = RealmQueries.queryPhotos(realm);
         query.o("related_tsync_id", clientAttendance.attendanceTsyncId);
-        x photos = query.r().q("order", r0.ASCENDING);
+        RealmResults photos = query.r().q("order", Sort.ASCENDING);
         // The call is made only when at least one photo matches.
         if (photos.size() > 0) photos.f();
     }

@@ -11,12 +11,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after ClientAttendanceSaver and routes on the pendingId it left behind.
  */
-final public class ClientAttendanceCheckInHandler implements a0.a.b {
+final public class ClientAttendanceCheckInHandler implements Realm.Transaction.OnSuccess {
     public final ClientAttendance attendance;
     public final String clientTsyncId;
 

@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceDynamicInput;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-public final class ClientAttendanceDynamicSaver implements h.c.a0.a {
+public final class ClientAttendanceDynamicSaver implements io.realm.Realm.Transaction {
     public final ClientAttendanceDynamicInput fragment;
 
     public ClientAttendanceDynamicSaver(ClientAttendanceDynamicInput fragment) {
@@ -14,7 +14,7 @@ public final class ClientAttendanceDynamicSaver implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ClientAttendanceDynamicInput clientAttendanceDynamicInput = this.fragment;
         ClientAttendanceRealm clientAttendanceRealm =
                 clientAttendanceDynamicInput.loadAttendance(realm, clientAttendanceDynamicInput.context);

@@ -12,9 +12,9 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBr
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -22,7 +22,7 @@ import io.realm.RealmQuery;
  * Records a check-in or check-out for one client under the current attendance record. It also sets
  * pendingId, which ClientAttendanceCheckInHandler reads afterwards.
  */
-public final class ClientAttendanceSaver implements a0.a {
+public final class ClientAttendanceSaver implements Realm.Transaction {
     public final ClientAttendance attendance;
     public final String clientTsyncId;
 
@@ -32,7 +32,7 @@ public final class ClientAttendanceSaver implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         ClientAttendance clientAttendance = attendance;
         String tsyncId = clientTsyncId;
 
@@ -80,7 +80,7 @@ public final class ClientAttendanceSaver implements a0.a {
 
                     RealmQuery query = RealmQueries.queryPhotos(r);
                     query.o("related_tsync_id", relatedId);
-                    o0 photos = query.r().q("order", r0.ASCENDING);
+                    RealmResults photos = query.r().q("order", Sort.ASCENDING);
                     // Replace the photo list, ordered by "order", rather than append to it.
                     breakdown.getPhotos().clear();
                     breakdown.getPhotos().addAll(photos);

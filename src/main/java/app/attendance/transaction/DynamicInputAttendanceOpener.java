@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceDynamicInput;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Opens a new ClientAttendance screen for the dynamic input's module.
  */
-public final class DynamicInputAttendanceOpener implements a0.a.b {
+public final class DynamicInputAttendanceOpener implements Realm.Transaction.OnSuccess {
     public final ClientAttendanceDynamicInput input;
 
     public DynamicInputAttendanceOpener(ClientAttendanceDynamicInput attendance) {

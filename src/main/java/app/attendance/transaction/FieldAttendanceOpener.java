@@ -7,12 +7,12 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after a field attendance save and returns the user to the field attendance start screen.
  */
-final public class FieldAttendanceOpener implements a0.a.b {
+final public class FieldAttendanceOpener implements Realm.Transaction.OnSuccess {
     public final AttendanceRemarks remarks;
 
     public FieldAttendanceOpener(AttendanceRemarks remarks) {

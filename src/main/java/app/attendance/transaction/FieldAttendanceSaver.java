@@ -9,8 +9,8 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -18,7 +18,7 @@ import io.realm.RealmQuery;
  * Writes the remarks screen's data into the field attendance record with tsync_id equal to
  * attendanceTsyncId. A null id or a missing record makes this a no-op.
  */
-public final class FieldAttendanceSaver implements a0.a {
+public final class FieldAttendanceSaver implements Realm.Transaction {
     public final AttendanceRemarks remarks;
 
     public FieldAttendanceSaver(AttendanceRemarks remarks) {
@@ -26,7 +26,7 @@ public final class FieldAttendanceSaver implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         AttendanceRemarks f = remarks;
         if (f.attendanceTsyncId != null) {
             RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);
@@ -43,7 +43,7 @@ public final class FieldAttendanceSaver implements a0.a {
                 RealmQuery pr = RealmQueries.queryPhotos(r);
                 pr.o("related_tsync_id", fa.getTsyncId());
                 pr.o("related_module", f.attendanceKey);
-                o0 mainPhotos = pr.r();
+                RealmResults mainPhotos = pr.r();
 
                 RealmQuery photoQuery = RealmQueries.queryPhotos(r);
                 photoQuery.o("related_tsync_id", f.attendanceTsyncId);

@@ -6,8 +6,8 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import io.realm.RealmQuery;
 
@@ -15,7 +15,7 @@ import io.realm.RealmQuery;
  * Acts only on field attendance: a null module key, or any other key (compared
  * case-insensitively), makes this a no-op.
  */
-public final class FieldAttendanceSyncMarker implements a0.a {
+public final class FieldAttendanceSyncMarker implements Realm.Transaction {
     public final AttendanceRemarks remarks;
 
     public FieldAttendanceSyncMarker(AttendanceRemarks remarks) {
@@ -23,7 +23,7 @@ public final class FieldAttendanceSyncMarker implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         AttendanceRemarks r = remarks;
         String moduleKey = r.moduleAccessKey;
         if (moduleKey == null) return;
@@ -32,7 +32,7 @@ public final class FieldAttendanceSyncMarker implements a0.a {
             RealmQuery<FieldAttendanceRealm> fieldAttendanceQuery = RealmQueries.queryFieldAttendances(realm);
             fieldAttendanceQuery.o("tsync_id", r.attendanceTsyncId);
             // A null attendanceTsyncId or a missing record skips the call below.
-            j0 attendanceRecord = fieldAttendanceQuery.s();
+            RealmObject attendanceRecord = fieldAttendanceQuery.s();
             if (attendanceRecord != null) {
                 // Exceptions from this call are printed and swallowed, so the enclosing operation
                 // carries on.

@@ -1,11 +1,11 @@
 package app.attendance.transaction;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Shared stateless error callback; a single instance is enough.
  */
-public final class IgnoreTransactionError implements a0.a.a_2 {
+public final class IgnoreTransactionError implements Realm.Transaction.OnError {
     public static final IgnoreTransactionError INSTANCE = new IgnoreTransactionError();
 
     @Override

@@ -23,7 +23,7 @@ public class QrCodeResultHandler implements ScannerDialog.ScanListener {
     }
 
     @Override
-    public void onScanned(c.f.a.b result) {
+    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
     }
 

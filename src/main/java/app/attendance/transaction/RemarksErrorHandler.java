@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Failures are only logged, with no message shown to the user.
  */
-public final class RemarksErrorHandler implements h.c.a0.a.a_2 {
+public final class RemarksErrorHandler implements io.realm.Realm.Transaction.OnError {
     public final ClientAttendanceRemarks fragment;
 
     public RemarksErrorHandler(ClientAttendanceRemarks fragment) {

@@ -8,7 +8,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBr
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
 
-public final class RemarksSaveTransaction implements h.c.a0.a {
+public final class RemarksSaveTransaction implements io.realm.Realm.Transaction {
     public final ClientAttendanceRemarks fragment;
 
     public RemarksSaveTransaction(ClientAttendanceRemarks fragment) {
@@ -16,7 +16,7 @@ public final class RemarksSaveTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ClientAttendanceRemarks clientAttendanceRemarks = this.fragment;
         ClientAttendanceRealm findLatestClientAttendance =
                 AttendanceUtils.findLatestClientAttendance(realm, clientAttendanceRemarks.context);

@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttenda
 /**
  * Handles navigation and analytics setup once the remarks are submitted.
  */
-public final class RemarksSubmitCallback implements h.c.a0.a.b {
+public final class RemarksSubmitCallback implements io.realm.Realm.Transaction.OnSuccess {
     public final ClientAttendanceRemarks fragment;
 
     public RemarksSubmitCallback(ClientAttendanceRemarks fragment) {

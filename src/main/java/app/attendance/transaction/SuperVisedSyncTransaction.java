@@ -17,7 +17,7 @@ import shared.util.RealmHelper;
 import java.util.List;
 import java.util.Objects;
 
-public final class SuperVisedSyncTransaction implements h.c.a0.a {
+public final class SuperVisedSyncTransaction implements io.realm.Realm.Transaction {
     public final SuperVisedAttendance fragment;
 
     public SuperVisedSyncTransaction(SuperVisedAttendance fragment) {
@@ -25,7 +25,7 @@ public final class SuperVisedSyncTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         SuperVisedAttendance superVisedAttendance = this.fragment;
         Objects.requireNonNull(superVisedAttendance);
         RealmQuery querySupervisedAttendances = RealmQueries.querySupervisedAttendances(realm);
@@ -55,7 +55,7 @@ public final class SuperVisedSyncTransaction implements h.c.a0.a {
                 querySupervisedBreakdowns.A("client");
             }
             querySupervisedBreakdowns.o("parent_tsync_id", tsyncId);
-            h.c.x findAll = querySupervisedBreakdowns.r();
+            io.realm.RealmResults findAll = querySupervisedBreakdowns.r();
             if (findAll.size() > 0) {
                 findAll.f();
             }
@@ -115,7 +115,7 @@ public final class SuperVisedSyncTransaction implements h.c.a0.a {
                 // It therefore also holds breakdowns for ids not in the current selection.
                 RealmQuery allBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
                 allBreakdowns.o("parent_tsync_id", findFirst.getTsyncId());
-                h.c.o0 findAll2 = allBreakdowns.r();
+                io.realm.RealmResults findAll2 = allBreakdowns.r();
                 findFirst.getBreakdowns().clear();
                 findFirst.getBreakdowns().addAll(findAll2);
             }

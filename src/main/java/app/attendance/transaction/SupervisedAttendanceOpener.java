@@ -7,13 +7,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.SupervisedAttendanceInit;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after a supervised attendance save and returns the user to the supervised attendance start
  * screen.
  */
-final public class SupervisedAttendanceOpener implements a0.a.b {
+final public class SupervisedAttendanceOpener implements Realm.Transaction.OnSuccess {
     public final AttendanceRemarks remarks;
 
     public SupervisedAttendanceOpener(AttendanceRemarks remarks) {

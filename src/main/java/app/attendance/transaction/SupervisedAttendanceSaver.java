@@ -7,8 +7,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Writes remarks, QR code, location and photos into the supervised attendance record matched by
  * attendanceTsyncId. A null id or no match makes this a no-op.
  */
-public final class SupervisedAttendanceSaver implements a0.a {
+public final class SupervisedAttendanceSaver implements Realm.Transaction {
     public final AttendanceRemarks remarks;
 
     public SupervisedAttendanceSaver(AttendanceRemarks remarks) {
@@ -24,7 +24,7 @@ public final class SupervisedAttendanceSaver implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         AttendanceRemarks r = remarks;
         if (r.attendanceTsyncId != null) {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
@@ -43,7 +43,7 @@ public final class SupervisedAttendanceSaver implements a0.a {
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
                 photoQuery.o("related_tsync_id", sva.getTsyncId());
                 photoQuery.o("related_module", r.attendanceKey);
-                o0 photo = photoQuery.r();
+                RealmResults photo = photoQuery.r();
 
                 // The photo list is replaced by the current matches for this record and
                 // attendanceKey, so a repeat save doesn't duplicate entries.

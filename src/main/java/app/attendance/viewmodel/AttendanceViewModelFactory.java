@@ -5,10 +5,10 @@ import android.content.Context;
 import app.attendance.actions.AttendancePresenter;
 import com.app.sales.feature.attendance.repository.AttendanceRepository;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class AttendanceViewModelFactory extends v.d_2 {
+public class AttendanceViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final AttendanceRepository repository;
 
@@ -18,7 +18,7 @@ public class AttendanceViewModelFactory extends v.d_2 {
     }
 
     @Override
-    public <T extends u> T a(Class<T> cls) {
+    public <T extends ViewModel> T a(Class<T> cls) {
         return (T) new AttendancePresenter(this.context, this.repository);
     }
 }

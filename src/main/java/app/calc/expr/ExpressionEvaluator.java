@@ -1,7 +1,7 @@
 package app.calc.expr;
 
 import app.text2.TextUtilsKt;
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class ExpressionEvaluator{
                         result = op1 / op2;
                     }
                 }catch (Exception e){
-                    d_2.a().c(e);
+                    FirebaseCrashlytics.a().c(e);
                 }
                 token = String.valueOf(result);
             }

@@ -2,12 +2,12 @@ package app.client.registration;
 
 import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Only prints the error. The fragment argument is not kept.
  */
-public class CompletionErrorCallback  implements a0.a.a_2 {
+public class CompletionErrorCallback  implements Realm.Transaction.OnError {
     public CompletionErrorCallback(CompletionFragment fragment) {}
 
     @Override

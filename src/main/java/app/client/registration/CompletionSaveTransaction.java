@@ -13,9 +13,9 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragmen
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,7 +23,7 @@ import io.realm.RealmQuery;
  * Copies the registration named by registrationTsync onto its client. Nothing is written unless
  * registrationTsync is set and a registration is found. Exceptions are printed and swallowed.
  */
-public class CompletionSaveTransaction  implements a0.a {
+public class CompletionSaveTransaction  implements Realm.Transaction {
     public final CompletionFragment fragment;
 
     public CompletionSaveTransaction(CompletionFragment fragment) {
@@ -31,7 +31,7 @@ public class CompletionSaveTransaction  implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         try {
 
             if (fragment.registrationTsync != null) {
@@ -45,7 +45,7 @@ public class CompletionSaveTransaction  implements a0.a {
                     //re-set fields
                     RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
                     fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
-                    o0 fields = fieldsQuery.r();
+                    RealmResults fields = fieldsQuery.r();
                     // Clearing first keeps the list to the fields currently stored under the
                     // registration uuid.
                     registration.getFields().clear();
@@ -69,9 +69,9 @@ public class CompletionSaveTransaction  implements a0.a {
                     // below add photos back.
                     client.getPhotos().clear();
 
-                    f0 clientFields = client.getFields();
+                    RealmList clientFields = client.getFields();
                     if (clientFields == null) {
-                        clientFields = new f0<>();
+                        clientFields = new RealmList<>();
                     }
 
                     //noinspection ResultOfMethodCallIgnored
@@ -80,7 +80,7 @@ public class CompletionSaveTransaction  implements a0.a {
                     // Only name, qr_code, assigned_to, photo and image-kind fields map to client
                     // columns. Every other field, phone and signature included, goes to a field
                     // list entry.
-                    for (FieldRealm field : (f0<FieldRealm>) registration.getFields()) {
+                    for (FieldRealm field : (RealmList<FieldRealm>) registration.getFields()) {
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                             client.setSubtitle2(field.getValue());
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.qr_code.name())) {

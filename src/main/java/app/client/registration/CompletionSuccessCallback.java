@@ -7,13 +7,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Goes back, logs a data_submission event tagged with the CompletionFragment screen name, then
  * pops the back stack to ClientProfileDetails.
  */
-public class CompletionSuccessCallback  implements a0.a.b {
+public class CompletionSuccessCallback  implements Realm.Transaction.OnSuccess {
     public final CompletionFragment fragment;
 
     public CompletionSuccessCallback(CompletionFragment fragment) {

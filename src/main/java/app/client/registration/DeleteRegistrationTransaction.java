@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class DeleteRegistrationTransaction implements a0.a {
+public final class DeleteRegistrationTransaction implements Realm.Transaction {
 
     public final RegistrationContainerFragment fragment;
 
@@ -18,7 +18,7 @@ public final class DeleteRegistrationTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
 
         final RegistrationContainerFragment fragment = this.fragment;
         // Matches registrations by the fragment's tsync id. When nothing matches, nothing happens.

@@ -18,7 +18,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
 import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -26,7 +26,7 @@ import io.realm.RealmQuery;
  * Leaves the registration screen and records a data submission event, then navigates according to
  * fragmentOrigin.
  */
-public final class RegistrationCompleteCallback implements a0.a.b {
+public final class RegistrationCompleteCallback implements Realm.Transaction.OnSuccess {
 
     public final RegistrationContainerFragment fragment;
 

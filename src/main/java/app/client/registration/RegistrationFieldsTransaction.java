@@ -15,7 +15,7 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.mod
 import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationField;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  * Writes each filled form field into a FieldRealm under registrationTsync, creating the row when
  * none exists.
  */
-public class RegistrationFieldsTransaction implements a0.a {
+public class RegistrationFieldsTransaction implements Realm.Transaction {
     public final RegistrationFragment fragment;
 
     public RegistrationFieldsTransaction(RegistrationFragment fragment) {
@@ -33,7 +33,7 @@ public class RegistrationFieldsTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         FormField formField;
         for (Map.Entry<String, FormField> stringFormFieldEntry : fragment.fieldViewsByKey.entrySet()) {
             formField = stringFormFieldEntry.getValue();
@@ -42,7 +42,7 @@ public class RegistrationFieldsTransaction implements a0.a {
                 Context fieldsContext = fragment.context;
                 RealmQuery fieldQuery = RealmQueries.queryClientRegistrationFields(realm);
                 fieldQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, fragment.registrationTsync);
-                FieldRealm field = (FieldRealm) c.b.a.a.a.i(formField.sortOrder, fieldQuery, FieldRealm.COLUMN_REGISTRATION_FIELD);
+                FieldRealm field = (FieldRealm) com.android.tools.r8.GeneratedOutlineSupport.i(formField.sortOrder, fieldQuery, FieldRealm.COLUMN_REGISTRATION_FIELD);
 
                 // A new row gets a device-generated tag and uses the form field's sortOrder as its
                 // registration field id.
@@ -55,7 +55,7 @@ public class RegistrationFieldsTransaction implements a0.a {
 
                 Context registrationFieldsContext = fragment.context;
                 RealmQuery registrationFieldQuery = RealmQueries.queryRegistrationFields(realm);
-                RegistrationField registrationField = (RegistrationField) c.b.a.a.a.i(formField.sortOrder, registrationFieldQuery, RegistrationField.COLUMN_ID);
+                RegistrationField registrationField = (RegistrationField) com.android.tools.r8.GeneratedOutlineSupport.i(formField.sortOrder, registrationFieldQuery, RegistrationField.COLUMN_ID);
                 // Without a matching RegistrationField, the row keeps its earlier options and key.
                 // Blank values never overwrite note, kind or hint, and group id is applied only
                 // when positive.

@@ -14,9 +14,9 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationConta
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -24,13 +24,13 @@ import io.realm.RealmQuery;
  * Copies a saved client registration onto its client record. Nothing is written unless
  * clientTsyncId is set and the registration lookup returns a row.
  */
-public final class RegistrationSaveTransaction implements a0.a {
+public final class RegistrationSaveTransaction implements Realm.Transaction {
     public final RegistrationContainerFragment fragment;
 
     public RegistrationSaveTransaction(RegistrationContainerFragment fragment) { this.fragment = fragment; }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RegistrationContainerFragment fragment = this.fragment;
         // Any exception is printed and swallowed, so the body returns normally even when a step
         // fails part way through.
@@ -43,7 +43,7 @@ public final class RegistrationSaveTransaction implements a0.a {
                     //re-set fields
                     RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
                     fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
-                    o0 fields = fieldsQuery.r();
+                    RealmResults fields = fieldsQuery.r();
                     // Clearing before adding keeps the list to the fields stored under the
                     // registration uuid, so earlier saves leave no duplicates.
                     registration.getFields().clear();
@@ -88,9 +88,9 @@ public final class RegistrationSaveTransaction implements a0.a {
                     client.setPriority(registration.getLevel());
                     // A null field list is replaced so the lookups and additions below never run
                     // on null.
-                    f0 clientFields = client.getFields();
+                    RealmList clientFields = client.getFields();
                     if (clientFields == null) {
-                        clientFields = new f0<>();
+                        clientFields = new RealmList<>();
                     }
 
                     //noinspection ResultOfMethodCallIgnored
@@ -98,7 +98,7 @@ public final class RegistrationSaveTransaction implements a0.a {
 
                     // Keys are compared to the SignatureField names ignoring case. A null key
                     // skips every key branch and falls through to the description checks.
-                    for (FieldRealm field : (f0<FieldRealm>) registration.getFields()) {
+                    for (FieldRealm field : (RealmList<FieldRealm>) registration.getFields()) {
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                             client.setSubtitle2(field.getValue());
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.phone.name())) {

@@ -12,8 +12,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientLevelRealm
 import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -21,7 +21,7 @@ import io.realm.RealmQuery;
  * Creates a registration record for the fragment's tsync id only when none exists. An existing
  * record is left unchanged.
  */
-public final class SaveRegistrationTransaction implements a0.a {
+public final class SaveRegistrationTransaction implements Realm.Transaction {
 
     public final RegistrationContainerFragment fragment;
 
@@ -30,7 +30,7 @@ public final class SaveRegistrationTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
 
         final RegistrationContainerFragment fragment = this.fragment;
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
@@ -78,7 +78,7 @@ public final class SaveRegistrationTransaction implements a0.a {
             registrationRealm.setClientLevel(fragment.clientLevel);
 
             // The level lookup skips soft-deleted levels.
-            final a0 levelRealm = RealmQueries.getRealm(realm);
+            final Realm levelRealm = RealmQueries.getRealm(realm);
             levelRealm.G();
             final RealmQuery<ClientLevelRealm> clientLevelQuery = new RealmQuery<>(levelRealm, ClientLevelRealm.class);
             final Long notDeleted = DeleteType.NOT_DELETED.getType();
@@ -98,12 +98,12 @@ public final class SaveRegistrationTransaction implements a0.a {
                 if (parent > 0) {
 
                     // First child level with an approval order, lowest order first
-                    final a0 childLevelRealm = RealmQueries.getRealm(realm);
+                    final Realm childLevelRealm = RealmQueries.getRealm(realm);
                     childLevelRealm.G();
                     final RealmQuery<ClientLevelRealm> query2 = new RealmQuery<>(childLevelRealm, ClientLevelRealm.class);
                     query2.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
                     query2.u(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
-                    query2.M(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, r0.ASCENDING);
+                    query2.M(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
 
                     final ClientLevelRealm levelRealmResult = query2.s();
                     if (levelRealmResult != null) {

@@ -1,10 +1,10 @@
 package app.client.sync;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-public final class ListConsumer implements c_2 {
+public final class ListConsumer implements Consumer {
 
     public final BaseSyncPresenter presenter;
 

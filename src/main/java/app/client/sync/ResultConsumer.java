@@ -1,11 +1,11 @@
 package app.client.sync;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores the emitted value and only tells the view that loading has started.
  */
-public final class ResultConsumer implements c_2 {
+public final class ResultConsumer implements Consumer {
 
     public final BaseSyncPresenter presenter;
 

@@ -1,11 +1,11 @@
 package app.client.sync;
 
-import h.b.s.a;
+import io.reactivex.functions.Action;
 
 /**
  * Run when loading completes; it only tells the presenter's view that loading has finished.
  */
-public final class SyncRunnable implements a {
+public final class SyncRunnable implements Action {
 
     public final BaseSyncPresenter presenter;
 

@@ -13,7 +13,7 @@ import app.sync2.InstantSyncHandler;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Form listener that links the survey response with tsync_id equal to the submitted value to this
@@ -38,7 +38,7 @@ public final class ClientVisitUpload implements FormValueListener {
         BaseSearchFragment realm = this.realm;
 
         // This handle is closed at the end on every path, including when no response matches.
-        a0 mRealm = SalesRealmHelper.resolveRealm(null);
+        Realm mRealm = SalesRealmHelper.resolveRealm(null);
         ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(mRealm)
                 .o("tsync_id", value)
                 .s();

@@ -13,7 +13,7 @@ import app.ui.dialog.ScannerDialog;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -34,7 +34,7 @@ public class QrCodeResultCallback implements ScannerDialog.ScanListener {
         int string;
         if (SalesDataHelper.isNotBlank(qrValue)) {
             Context context2 = builder.context;
-            a0 realm = SalesDataHelper.openDefaultRealm();
+            Realm realm = SalesDataHelper.openDefaultRealm();
             boolean inUse = false;
             // If the client query throws, the code counts as unused and is accepted.
             try {
@@ -69,7 +69,7 @@ public class QrCodeResultCallback implements ScannerDialog.ScanListener {
     }
 
     @Override
-    public void onScanned(c.f.a.b result) {
+    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
     }
 
     public QrCodeResultCallback(FormFieldBuilder formFieldBuilder, FormField formField, DialogLauncher dialogLauncher) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Passes the presenter and throwable to ErrorLogger. The view is not updated, and a null presenter
  * throws first.
  */
-public final class ClientFailConsumer implements h.b.s.c_2<Throwable> {
+public final class ClientFailConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2

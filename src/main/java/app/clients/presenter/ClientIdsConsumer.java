@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Stores the ids as they are. getFirstUnitId returns 0 while they are null or empty.
  */
-public final class ClientIdsConsumer implements h.b.s.c_2<Long[]> {
+public final class ClientIdsConsumer implements io.reactivex.functions.Consumer<Long[]> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2

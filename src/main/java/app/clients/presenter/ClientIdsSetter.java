@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Stores the ids as they are. getFirstClientId returns 0 while they are null or empty.
  */
-public final class ClientIdsSetter implements h.b.s.c_2<Long[]> {
+public final class ClientIdsSetter implements io.reactivex.functions.Consumer<Long[]> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Handles a loaded client list. The flags are fixed when loadClients builds this consumer.
  */
-public final class ClientListConsumer implements h.b.s.c_2<List<Client>> {
+public final class ClientListConsumer implements io.reactivex.functions.Consumer<List<Client>> {
     public final boolean autoOpen;
     public final boolean fromCache;
     public final boolean openIfEmpty;

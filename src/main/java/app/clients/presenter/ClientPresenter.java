@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class ClientPresenter extends BasePresenter<ClientListView> {
     public Long[] clientIds;
     public Context context;
-    public h.b.q.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public String lastQuery;
     public ClientRepository repository;
     public long selectedId;
@@ -36,11 +36,11 @@ public class ClientPresenter extends BasePresenter<ClientListView> {
         Objects.requireNonNull(repository);
         ClientListQuery clientListQuery = new ClientListQuery();
         final ClientListCallable clientListCallable = new ClientListCallable(clientListQuery, refresh, context, selectedId, query);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
 
         // The flags given here are captured by ClientListConsumer. The progress consumer and
         // action are attached per load.
-        h.b.q.b disposable = new h.b.t.e.a.c_2<>(clientListCallable).j(h.b.v.a.b).f(h.b.p.a.a.a()).k(250L, TimeUnit.MILLISECONDS)
+        io.reactivex.disposables.Disposable disposable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(clientListCallable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).k(250L, TimeUnit.MILLISECONDS)
                 .c(new ClientLoadingConsumer(this)).b(new ClientLoadErrorAction(this))
                 .g(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
         // Only refresh loads are kept in the disposable field. Both kinds join a subscription

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Routes one looked-up client to the unit view according to its approval status.
  */
-public final class ClientResultConsumer implements h.b.s.c_2<Client> {
+public final class ClientResultConsumer implements io.reactivex.functions.Consumer<Client> {
     public final String searchTag;
     public final UnitPresenter presenter;
 

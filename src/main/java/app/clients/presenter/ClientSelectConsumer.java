@@ -12,7 +12,7 @@ import java.util.Objects;
  * Routes one client to the list view. Unlike applyClient, it passes true as the third flag along
  * with the search tag.
  */
-public final class ClientSelectConsumer implements h.b.s.c_2<Client> {
+public final class ClientSelectConsumer implements io.reactivex.functions.Consumer<Client> {
     public final String searchTag;
     public final ClientPresenter presenter;
 

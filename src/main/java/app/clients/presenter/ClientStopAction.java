@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Shows progress only while a view is attached. A detached presenter is skipped.
  */
-public final class ClientStopAction implements h.b.s.a {
+public final class ClientStopAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.a

@@ -1,6 +1,6 @@
 package app.clients.presenter;
 
-public final class CompletionRunnerOne implements h.b.s.a {
+public final class CompletionRunnerOne implements io.reactivex.functions.Action {
     public final UnitPresenter owner;
 
     public CompletionRunnerOne(UnitPresenter owner) {

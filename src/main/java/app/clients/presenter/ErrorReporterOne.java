@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.log.ErrorLogger;
 
-public final class ErrorReporterOne implements h.b.s.c_2 {
+public final class ErrorReporterOne implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
     public ErrorReporterOne(ClientPresenter owner) {

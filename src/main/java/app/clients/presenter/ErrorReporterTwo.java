@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.log.ErrorLogger;
 
-public final class ErrorReporterTwo implements h.b.s.c_2 {
+public final class ErrorReporterTwo implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
     public ErrorReporterTwo(ClientPresenter owner) {

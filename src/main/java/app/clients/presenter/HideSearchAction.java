@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Shows progress on the unit view. Assumes getView() is non-null.
  */
-public final class HideSearchAction implements h.b.s.a {
+public final class HideSearchAction implements io.reactivex.functions.Action {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.a

@@ -4,7 +4,7 @@ import app.language.LocaleUtils;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 
-public final class InfrastructureUnitConsumer implements h.b.s.c_2 {
+public final class InfrastructureUnitConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
     public InfrastructureUnitConsumer(ClientPresenter owner) {

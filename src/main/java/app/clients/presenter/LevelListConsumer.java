@@ -7,7 +7,7 @@ import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 
 import java.util.List;
 
-public final class LevelListConsumer implements h.b.s.c_2 {
+public final class LevelListConsumer implements io.reactivex.functions.Consumer {
     public final UnitPresenter owner;
 
     public LevelListConsumer(UnitPresenter owner) {
@@ -32,10 +32,10 @@ public final class LevelListConsumer implements h.b.s.c_2 {
         // search; zero means no client.
         if (owner0.clientId != 0L) {
             owner0.searchUnits(null);
-            int bufferSize = h.b.c_2.e;
-            owner0.disposables.c(new h.b.t.e.a.c_2<>(new ClientLevelIdsCallable(owner0.context))
-                    .j(h.b.v.a.b)
-                    .f(h.b.p.a.a.a())
+            int bufferSize = io.reactivex.Flowable.e;
+            owner0.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientLevelIdsCallable(owner0.context))
+                    .j(io.reactivex.schedulers.Schedulers.b)
+                    .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new ShowClientsConsumer(owner0))
                     .b(new HideSearchAction(owner0))
                     .g(new ClientIdsConsumer(owner0), Throwable::printStackTrace));

@@ -5,7 +5,7 @@ import app.sales.util.RetailerEnums;
 /**
  * Shows NO_CLIENT_MATCHED. getView() is not null-checked, so a view must be attached.
  */
-public final class NoClientMatchedAction implements h.b.s.a {
+public final class NoClientMatchedAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.a

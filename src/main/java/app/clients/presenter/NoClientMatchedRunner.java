@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.core.sales.util.enums.ClientMatchResult;
 
-public final class NoClientMatchedRunner implements h.b.s.a {
+public final class NoClientMatchedRunner implements io.reactivex.functions.Action {
     public final UnitPresenter owner;
 
     public NoClientMatchedRunner(UnitPresenter owner) {

@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.clients.menu.views.ClientListView;
 
-public final class ServiceStopConsumerOne implements h.b.s.c_2 {
+public final class ServiceStopConsumerOne implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
     public ServiceStopConsumerOne(ClientPresenter owner) {

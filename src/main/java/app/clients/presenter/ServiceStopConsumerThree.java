@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.clients.menu.views.InfrastructureUnitView;
 
-public final class ServiceStopConsumerThree implements h.b.s.c_2 {
+public final class ServiceStopConsumerThree implements io.reactivex.functions.Consumer {
     public final UnitPresenter owner;
 
     public ServiceStopConsumerThree(UnitPresenter owner) {

@@ -2,7 +2,7 @@ package app.clients.presenter;
 
 import app.clients.menu.views.InfrastructureUnitView;
 
-public final class ServiceStopConsumerTwo implements h.b.s.c_2 {
+public final class ServiceStopConsumerTwo implements io.reactivex.functions.Consumer {
     public final UnitPresenter owner;
 
     public ServiceStopConsumerTwo(UnitPresenter owner) {

@@ -5,7 +5,7 @@ import app.approval.model.RegistrationMode;
 /**
  * Forwards the registration mode unchanged to the unit view's alert. Needs an attached view.
  */
-public final class ShowFilteredConsumer implements h.b.s.c_2<RegistrationMode> {
+public final class ShowFilteredConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2

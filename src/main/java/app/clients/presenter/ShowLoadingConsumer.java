@@ -3,11 +3,11 @@ package app.clients.presenter;
 /**
  * Hides progress when handed the disposable. Requires an attached view.
  */
-public final class ShowLoadingConsumer implements h.b.s.c_2<h.b.q.b> {
+public final class ShowLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2
-    public final void accept(h.b.q.b disposable) {
+    public final void accept(io.reactivex.disposables.Disposable disposable) {
         UnitPresenter presenter = this.presenter;
         presenter.getView().hideProgress();
     }

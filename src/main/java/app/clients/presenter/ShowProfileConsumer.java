@@ -3,11 +3,11 @@ package app.clients.presenter;
 /**
  * Hides progress when handed the disposable. Requires an attached view.
  */
-public final class ShowProfileConsumer implements h.b.s.c_2<h.b.q.b> {
+public final class ShowProfileConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
-    public final void accept(h.b.q.b disposable) {
+    public final void accept(io.reactivex.disposables.Disposable disposable) {
         ClientPresenter presenter = this.presenter;
         presenter.getView().hideProgress();
     }

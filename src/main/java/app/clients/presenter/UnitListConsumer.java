@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Every result list is shown. Only the list from an unfiltered search is cached in units.
  */
-public final class UnitListConsumer implements h.b.s.c_2<List<InfrastructureUnit>> {
+public final class UnitListConsumer implements io.reactivex.functions.Consumer<List<InfrastructureUnit>> {
     public final String searchTag;
     public final UnitPresenter presenter;
 

@@ -34,7 +34,7 @@ public class UnitPresenter extends BasePresenter<InfrastructureUnitView> {
      * this search.
      */
     public void searchUnits(String str) {
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         UnitRepository repository = this.repository;
         Context context = this.context;
         long clientId = this.clientId;
@@ -43,22 +43,22 @@ public class UnitPresenter extends BasePresenter<InfrastructureUnitView> {
 
         Objects.requireNonNull(repository);
         InfrastructureUnitQuery infrastructureUnitQuery = new InfrastructureUnitQuery();
-        h.b.c_2<List<InfrastructureUnit>> infrastructureUnitCallableObservable;
+        io.reactivex.Flowable<List<InfrastructureUnit>> infrastructureUnitCallableObservable;
         // The detail query also receives the query field. UnitsCallable gets only clientId and the
         // search text.
         if (useDetailQuery) {
             InfrastructureUnitCallable infrastructureUnitCallable = new InfrastructureUnitCallable(infrastructureUnitQuery, context, clientId, str, query);
-            int bufferSize = h.b.c_2.e;
-            infrastructureUnitCallableObservable = new h.b.t.e.a.c_2<>(infrastructureUnitCallable);
+            int bufferSize = io.reactivex.Flowable.e;
+            infrastructureUnitCallableObservable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(infrastructureUnitCallable);
         } else {
             UnitsCallable unitsCallable = new UnitsCallable(infrastructureUnitQuery, context, clientId, str);
-            int bufferSize = h.b.c_2.e;
-            infrastructureUnitCallableObservable = new h.b.t.e.a.c_2<>(unitsCallable);
+            int bufferSize = io.reactivex.Flowable.e;
+            infrastructureUnitCallableObservable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(unitsCallable);
         }
 
         // Every search joins the "default_tag" subscription. UnitListConsumer caches the list only
         // when str is blank.
-        subscription.c(infrastructureUnitCallableObservable.j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new UnitLoadingConsumer(this)).b(new UnitLoadedAction(this)).g(new UnitListConsumer(this, str), Throwable::printStackTrace));
+        subscription.c(infrastructureUnitCallableObservable.j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new UnitLoadingConsumer(this)).b(new UnitLoadedAction(this)).g(new UnitListConsumer(this, str), Throwable::printStackTrace));
     }
 
     public UnitPresenter(Context context, UnitRepository repository) {

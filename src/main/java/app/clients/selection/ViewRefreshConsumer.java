@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Notifies the view when the load is subscribed to.
  */
-public final class ViewRefreshConsumer implements Consumer<l.a.c_2> {
+public final class ViewRefreshConsumer implements Consumer<org.reactivestreams.Subscription> {
     public final ClientListPresenter presenter;
 
     public ViewRefreshConsumer(ClientListPresenter presenter) {
@@ -13,7 +13,7 @@ public final class ViewRefreshConsumer implements Consumer<l.a.c_2> {
     }
 
     @Override
-    public void accept(l.a.c_2 event) {
+    public void accept(org.reactivestreams.Subscription event) {
         // The event value is ignored. Every emission leads to the same onLoadStarted call.
         presenter.getView().onLoadStarted();
     }

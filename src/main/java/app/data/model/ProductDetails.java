@@ -11,8 +11,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 /**
  * Detail view of one product with its price and currency, built once in the constructor.
@@ -33,13 +33,13 @@ public class ProductDetails {
     public String price;
     public String currency;
     public String currencyCode;
-    public f0<ProductDimensionRealm> dimensionsList;
+    public RealmList<ProductDimensionRealm> dimensionsList;
 
     /**
      * product must not be null, while realm, price and currencyRealm may be null. productCode
      * takes the product name and productGroup takes the translated name.
      */
-    public ProductDetails(a0 realm, Context context, ProductRealm product, ProductPriceRealm price, CurrencyRealm currencyRealm) {
+    public ProductDetails(Realm realm, Context context, ProductRealm product, ProductPriceRealm price, CurrencyRealm currencyRealm) {
         this.id = product.getIdOrZero();
         this.productCode = product.getName();
         this.productGroup = product.getTranslatedName();

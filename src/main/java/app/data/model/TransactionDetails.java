@@ -13,10 +13,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -40,14 +40,14 @@ public class TransactionDetails {
     public String transactionId;
     public String unitName;
     public String productCode;
-    public f0<ProductDimensionRealm> dimensions;
+    public RealmList<ProductDimensionRealm> dimensions;
     public String key;
 
     /**
      * breakdownRealm and product must not be null. transaction is only read for a Free breakdown
      * that has linked tsync ids.
      */
-    public TransactionDetails(a0 realm, Context context,
+    public TransactionDetails(Realm realm, Context context,
                               TransactionRealm transaction,
                               TransactionBreakdownRealm breakdownRealm,
                               ProductRealm product, CurrencyRealm currencyRealm,
@@ -77,7 +77,7 @@ public class TransactionDetails {
                 this.totalPrice = Double.toString(price);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                d_2.a().c(e);
+                FirebaseCrashlytics.a().c(e);
                 // An unparseable unit price is reported, and the stored total price is used
                 // instead.
                 this.totalPrice = breakdownRealm.getTotalPrice();

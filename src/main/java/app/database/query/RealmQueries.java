@@ -67,9 +67,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import app.realm.proxy.Realm;
-import app.realm.proxy.RealmInstance;
-import app.realm.proxy.RealmList2;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
+import io.realm.RealmResults;
 
 import app.sync.status2.DeleteType;
 import app.util.AppPrefs;
@@ -78,7 +78,7 @@ import app.util.id.DeviceIdProvider;
 
 import io.realm.RealmQuery;
 
-import j.j.c.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each query method resolves a realm, adds the "softDeleted" condition with
@@ -136,10 +136,10 @@ public class RealmQueries {
      * model class. Its fallback realm comes from createNamedRealmConfig(), not from the default
      * realm used elsewhere in this class.
      */
-    public static RealmQuery queryByClassName(RealmInstance inputRealm, String className) {
-        RealmInstance realm = inputRealm;
+    public static RealmQuery queryByClassName(DynamicRealm inputRealm, String className) {
+        DynamicRealm realm = inputRealm;
         if (realm == null || realm.X()) {
-            realm = RealmInstance.d0(SalesDataHelper.createNamedRealmConfig());
+            realm = DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig());
         }
         RealmQuery query = realm.e0(className);
         query.b.G();
@@ -618,7 +618,7 @@ public class RealmQueries {
     }
 
     // Completed but unsynced commands for this device and the last logged-in user (user 0 if unknown).
-    public static RealmList2<SpecialExecutionCommandRealm> findPendingSpecialExecutionCommands(Context inputContext, Realm inputRealm) {
+    public static RealmResults<SpecialExecutionCommandRealm> findPendingSpecialExecutionCommands(Context inputContext, Realm inputRealm) {
         // A null context returns null rather than an empty result, so callers must handle null.
         // The context is needed later for the device id.
         if (inputContext == null) {
@@ -631,7 +631,7 @@ public class RealmQueries {
         // always ends by throwing; the throw after the Checks call makes sure no path continues
         // with null preferences.
         if (preferences == null) {
-            Checks.throwUninitializedPropertyAccessException("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // userName starts as "" and is replaced only by a non-null stored value. This keeps it

@@ -28,7 +28,7 @@ import app.core.shared.app.AppInfo;
 import app.sync.status2.DeleteType;
 import app.support.shared.calls.AppUtils;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.dalrovex.base.model.AppUpdateReleaseRealm;
 import com.dalrovex.base.model.LocationRealm;
@@ -55,12 +55,12 @@ import com.dalrovex.sales.utility.AppApplication;
 import com.dalrovex.survey.survey_module.realm.module.SurveyModule;
 import com.dalrovex.syncmanager.realm.SyncModule;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -77,8 +77,8 @@ public class SalesDataHelper {
     /**
      * A null result (no unit levels) and a single level both give false.
      */
-    public static boolean hasMultipleClientLevels(a0 realm, Context context) {
-        f0<ClientLevel> clientLevels = getPreferredClientLevels(null, context);
+    public static boolean hasMultipleClientLevels(Realm realm, Context context) {
+        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(null, context);
 
         return clientLevels != null && clientLevels.size() > 1;
     }
@@ -88,10 +88,10 @@ public class SalesDataHelper {
      * Only the first level after sorting by "weight" descending is used, so client levels must be
      * assigned to the heaviest unit level to be found.
      */
-    public static f0<ClientLevel> getPreferredClientLevels(a0 realm, Context context) {
-        a0 realm1 = resolveRealm(realm);
+    public static RealmList<ClientLevel> getPreferredClientLevels(Realm realm, Context context) {
+        Realm realm1 = resolveRealm(realm);
         RealmQuery<InfrastructureUnitLevel> infrastructureUnitLevelRealmQuery = RealmQueries.queryInfrastructureUnitLevels(realm1);
-        x<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.r().q("weight", r0.DESCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.r().q("weight", Sort.DESCENDING);
 
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
             RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
@@ -102,9 +102,9 @@ public class SalesDataHelper {
             clientLevelRealmQuery.u("survey", 0);
             clientLevelRealmQuery.A("client_config");
             clientLevelRealmQuery.g("client_config");
-            o0<ClientLevel> clientLevels = clientLevelRealmQuery.r();
+            RealmResults<ClientLevel> clientLevels = clientLevelRealmQuery.r();
 
-            f0<ClientLevel> result = new f0<>();
+            RealmList<ClientLevel> result = new RealmList<>();
             for (ClientLevel clientLevel : clientLevels) {
                 // Levels without CREATE permission are dropped even when every other filter
                 // matches.
@@ -128,15 +128,15 @@ public class SalesDataHelper {
      * when none matches or it has no image setting.
      */
     public static ImageSetting getSaasImageSetting(Context context, String saasModuleKey) {
-        a0 realmDefaultInstance = openDefaultRealm();
-        a0 realm = RealmQueries.prepareRealm(realmDefaultInstance);
+        Realm realmDefaultInstance = openDefaultRealm();
+        Realm realm = RealmQueries.prepareRealm(realmDefaultInstance);
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
         query.b.G();
         query.p("softDeleted", notDeleted);
         query.o("saas_module_key", saasModuleKey);
-        query.M("last_updated", r0.DESCENDING);
+        query.M("last_updated", Sort.DESCENDING);
         SaaSModuleAssignment module = query.s();
 
         ImageSetting imageSetting = null;
@@ -192,7 +192,7 @@ public class SalesDataHelper {
 
     public static void queueLocationUpload(Context context, String uuid, String tsyncId, String clientName,
                                            String transactionTime, Location currentLocation) {
-        a0 realmDefaultInstance = openDefaultRealm();
+        Realm realmDefaultInstance = openDefaultRealm();
 
         if (isNotBlank(uuid))
             realmDefaultInstance.q0(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
@@ -204,7 +204,7 @@ public class SalesDataHelper {
      * when id is not positive, when the unit or parent is missing, or when the parent has no
      * client or more than one.
      */
-    public static long getClientIdForUnit(a0 realm, Context context, long id) {
+    public static long getClientIdForUnit(Realm realm, Context context, long id) {
         long clientId = 0;
         realm = resolveRealm(realm);
 
@@ -227,7 +227,7 @@ public class SalesDataHelper {
                     Long parentUnitId = parent.getIdOrZero();
                     clientQuery.b.G();
                     clientQuery.p("assigned_to", parentUnitId);
-                    x<Client> clients = clientQuery.r();
+                    RealmResults<Client> clients = clientQuery.r();
 
                     if (clients.size() == 1)
                         clientId = clients.get(0).getId();
@@ -242,7 +242,7 @@ public class SalesDataHelper {
      * Returns "" when no unit has this id. Otherwise the name is chosen between plain and
      * translated by locale.
      */
-    public static String getInfrastructureUnitLabel(a0 realm, Context context, long id) {
+    public static String getInfrastructureUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
         unitQuery.b.G();
         unitQuery.p("id", id);
@@ -258,7 +258,7 @@ public class SalesDataHelper {
     /**
      * Same lookup and fallback as getInfrastructureUnitLabel.
      */
-    public static String getAssignedUnitLabel(a0 realm, Context context, long id) {
+    public static String getAssignedUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
         unitQuery.b.G();
         unitQuery.p("id", id);
@@ -275,7 +275,7 @@ public class SalesDataHelper {
      * id is an infrastructure unit id, not a client id; it goes through getClientIdForUnit first.
      * Returns null when any step finds nothing or the client's level id is not positive.
      */
-    public static String getClientLevelName(a0 realm, Context context, long id) {
+    public static String getClientLevelName(Realm realm, Context context, long id) {
         realm = resolveRealm(realm);
         long clientId = getClientIdForUnit(realm, context, id);
 
@@ -306,7 +306,7 @@ public class SalesDataHelper {
      * id is a unit id, as in getClientLevelName. Unlike that method, this returns "" rather than
      * null when nothing is found.
      */
-    public static String getClientName(a0 realm, Context context, long id) {
+    public static String getClientName(Realm realm, Context context, long id) {
         realm = resolveRealm(realm);
         long clientId = getClientIdForUnit(realm, context, id);
 
@@ -344,11 +344,11 @@ public class SalesDataHelper {
         }
 
 
-        a0 realm = AppApplication.appRealm;
+        Realm realm = AppApplication.appRealm;
 
-        d_2.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
-        d_2.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
-        d_2.a().c(throwable);
+        FirebaseCrashlytics.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
+        FirebaseCrashlytics.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
+        FirebaseCrashlytics.a().c(throwable);
     }
 
     /**
@@ -419,7 +419,7 @@ public class SalesDataHelper {
      * The client's own credit limit is used when set. Only when it is null does the client level's
      * default credit limit apply. Returns 0 when no client has this tsync id.
      */
-    public static double getClientValue(a0 realm, Context context, String clientId) {
+    public static double getClientValue(Realm realm, Context context, String clientId) {
         Client sfaclient = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", clientId);
         double clientValue = 0;
         if (sfaclient != null) {
@@ -441,12 +441,12 @@ public class SalesDataHelper {
         return clientValue;
     }
 
-    public static e0 createRealmConfig() {
+    public static RealmConfiguration createRealmConfig() {
         return createRealmConfigBuilder().b();
     }
 
-    public static e0 createNamedRealmConfig() {
-        e0.a builder = createRealmConfigBuilder();
+    public static RealmConfiguration createNamedRealmConfig() {
+        RealmConfiguration.Builder builder = createRealmConfigBuilder();
 
 
         // The file name follows the username when the per-user flag is set, and the stored postfix
@@ -468,14 +468,14 @@ public class SalesDataHelper {
      * therefore part of each instance this class opens, and a model left out of these modules is
      * not available through them.
      */
-    public static e0.a createRealmConfigBuilder() {
-        e0.a builder = new e0.a(h.c.a.e);
+    public static RealmConfiguration.Builder createRealmConfigBuilder() {
+        RealmConfiguration.Builder builder = new RealmConfiguration.a(io.realm.BaseRealm.e);
         // schema version and migration
         builder.c = 324L;
         builder.d = new AppRealmMigration();
         builder.l = true;
         builder.k = true;
-        builder.h_4 = new h.c.e7.a(false);
+        builder.h_4 = new io.realm.rx.RealmObservableFactory(false);
         ApplicationRealmModule baseModule = new ApplicationRealmModule();
         Object[] additionalModules = {new FBBaseModule(), new SyncModule(), new SurveyModule(), new FieldForceModule()};
         // replace the module set with the app's modules
@@ -491,7 +491,7 @@ public class SalesDataHelper {
     /**
      * Returns "" for id 0 or an unknown product.
      */
-    public static String getProductName(a0 realm, Context context, long id) {
+    public static String getProductName(Realm realm, Context context, long id) {
         String name = "";
 
         if (id != 0) {
@@ -512,7 +512,7 @@ public class SalesDataHelper {
      * The instance closed below always comes from passing null to resolveRealm.
      */
     public static boolean isClientActive(Context context, long id) {
-        a0 realmDefaultInstance = resolveRealm(null);
+        Realm realmDefaultInstance = resolveRealm(null);
         RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realmDefaultInstance);
         clientLevelRealmQuery.b.G();
         clientLevelRealmQuery.p("id", id);
@@ -530,10 +530,10 @@ public class SalesDataHelper {
      * Among releases with this version code, the newest by "publish_date" wins. Returns null when
      * none exists and 0 when that release has no build.
      */
-    public static Long getAppUpdateBuild(a0 realm, Context context, int versionCode) {
+    public static Long getAppUpdateBuild(Realm realm, Context context, int versionCode) {
         RealmQuery<AppUpdateReleaseRealm> appUpdateReleaseRealmRealmQuery = RealmQueries.queryAppUpdateReleases(resolveRealm(realm));
         appUpdateReleaseRealmRealmQuery.u("version_code", versionCode);
-        appUpdateReleaseRealmRealmQuery.M("publish_date", r0.DESCENDING);
+        appUpdateReleaseRealmRealmQuery.M("publish_date", Sort.DESCENDING);
         AppUpdateReleaseRealm _temp = appUpdateReleaseRealmRealmQuery.s();
         Long build = null;
         if (_temp != null) {
@@ -571,7 +571,7 @@ public class SalesDataHelper {
      * available. Coordinates are stored as their decimal text. Accuracy is truncated, e.g. 12.7
      * becomes 12.
      */
-    public static LocationRealm createLocationRealmFromLocation(a0 realm, Context context, Location loc) {
+    public static LocationRealm createLocationRealmFromLocation(Realm realm, Context context, Location loc) {
         LocationRealm realmLocation = null;
 
         if (loc != null) {
@@ -593,7 +593,7 @@ public class SalesDataHelper {
      * Returns null when there is no cached location. The cached string fields are stored as they
      * are.
      */
-    public static LocationRealm saveCurrentLocation(a0 realm, Context context) {
+    public static LocationRealm saveCurrentLocation(Realm realm, Context context) {
         LocationRealm realmLocation = null;
         CachedLocation loc = LocationStore.getCachedLocation(context);
         if (loc != null) {
@@ -612,7 +612,7 @@ public class SalesDataHelper {
     /**
      * Same as createLocationRealmFromLocation, with the same fallback when loc is null.
      */
-    public static LocationRealm createLocationRealmFromData(a0 realm, Context context, CachedLocation loc) {
+    public static LocationRealm createLocationRealmFromData(Realm realm, Context context, CachedLocation loc) {
         LocationRealm realmLocation = null;
         if (loc != null) {
             realmLocation = realm.k0(LocationRealm.class);
@@ -632,7 +632,7 @@ public class SalesDataHelper {
      * Takes the first transaction config whose "to_client" matches. Returns null when none exists
      * or it has no currency.
      */
-    public static CurrencyRealm getCurrencyForClient(a0 dbTransaction, Context context, long clientId) {
+    public static CurrencyRealm getCurrencyForClient(Realm dbTransaction, Context context, long clientId) {
         dbTransaction = dbTransaction == null || dbTransaction.X() ? openDefaultRealm() : dbTransaction;
         RealmQuery<TransactionConfigRealm> query = RealmQueries.queryTransactionConfigs(dbTransaction);
         query.b.G();
@@ -652,15 +652,15 @@ public class SalesDataHelper {
      * entry per transaction of that type whose client is assigned to parentUnitId, newest
      * transaction time first.
      */
-    public static ArrayList<ApprovalItem> buildTransactionEntries(a0 realm, Context context, String trxType, long parentUnitId) {
-        a0 dbTransaction = resolveRealm(realm);
+    public static ArrayList<ApprovalItem> buildTransactionEntries(Realm realm, Context context, String trxType, long parentUnitId) {
+        Realm dbTransaction = resolveRealm(realm);
 
         ArrayList<ApprovalItem> arrayList = new ArrayList<>();
         if (isNotBlank(trxType)) {
             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm)
                     AppUtils.findFirstByKeyValueSecond(dbTransaction, "access_key", trxType);
             if (TransactionHelper.canViewOnMobile(transactionLevelRealm)) {
-                a0 realm1 = a0.t0();
+                Realm realm1 = Realm.t0();
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
                         AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
                 Long userId = UserRepository.getInstance().getCurrentUserId();
@@ -673,8 +673,8 @@ public class SalesDataHelper {
                 if (module != null) {
                     RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(dbTransaction);
                     query.o("type", module.getAccessKey());
-                    o0<TransactionRealm> transactions =
-                            query.r().q("transaction_time", r0.DESCENDING);
+                    RealmResults<TransactionRealm> transactions =
+                            query.r().q("transaction_time", Sort.DESCENDING);
                     String note = "";
                     String signature = "";
 
@@ -756,7 +756,7 @@ public class SalesDataHelper {
     /**
      * Returns null both when no client has this tsync id and when the client found is inactive.
      */
-    public static Client findClientByTsyncId(a0 dbTransaction, Context context, String tsync_id) {
+    public static Client findClientByTsyncId(Realm dbTransaction, Context context, String tsync_id) {
         dbTransaction = resolveRealmOrDefault(dbTransaction);
         RealmQuery<Client> query = RealmQueries.queryClients(dbTransaction);
         query.o("tsync_id", tsync_id);
@@ -772,8 +772,8 @@ public class SalesDataHelper {
      * An inactive client is still returned, just as found. Null means only that no client has this
      * tsync id.
      */
-    public static Client findActiveClient(a0 realm, Context context, String tsyncId) {
-        a0 realm1 = resolveRealmOrDefault(realm);
+    public static Client findActiveClient(Realm realm, Context context, String tsyncId) {
+        Realm realm1 = resolveRealmOrDefault(realm);
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
         if (client != null && client.isActive())
             return realm1.f0(client);
@@ -783,8 +783,8 @@ public class SalesDataHelper {
     /**
      * Same as findActiveClient, but the instance is chosen through resolveRealm.
      */
-    public static Client findActiveClientCopy(a0 realm, Context context, String tsyncId) {
-        a0 realm1 = resolveRealm(realm);
+    public static Client findActiveClientCopy(Realm realm, Context context, String tsyncId) {
+        Realm realm1 = resolveRealm(realm);
 
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
 
@@ -798,7 +798,7 @@ public class SalesDataHelper {
      * The currency comes from the transaction's own config id. Returns null when the transaction,
      * its config or the currency is missing.
      */
-    public static CurrencyRealm getCurrencyForTransaction(a0 dbTransaction, Context context, String transactionId) {
+    public static CurrencyRealm getCurrencyForTransaction(Realm dbTransaction, Context context, String transactionId) {
         dbTransaction = resolveRealmOrDefault(dbTransaction);
         TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird
                 (dbTransaction, "tsync_id", transactionId);
@@ -820,12 +820,12 @@ public class SalesDataHelper {
      * Adds up breakdown quantities, with missing quantities counted as 0. Returns 0 for a blank
      * id, an unknown transaction or one with no breakdowns.
      */
-    public static long sumBreakdownAmounts(a0 realm, Context context, String transactionId) {
+    public static long sumBreakdownAmounts(Realm realm, Context context, String transactionId) {
         long finalSum = 0;
         if (isNotBlank(transactionId)) {
             TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(realm, "tsync_id", transactionId);
             if (transaction != null && transaction.getBreakdowns().size() > 0) {
-                for (TransactionBreakdownRealm breakdown : (f0<TransactionBreakdownRealm>) transaction.getBreakdowns()) {
+                for (TransactionBreakdownRealm breakdown : (RealmList<TransactionBreakdownRealm>) transaction.getBreakdowns()) {
                     finalSum += breakdown.getQuantityOrZero();
                 }
             }
@@ -893,8 +893,8 @@ public class SalesDataHelper {
     /**
      * Uses createRealmConfig, so no file name is set here, unlike openDefaultRealm.
      */
-    public static a0 openRealmWithConfig() {
-        a0 realm = a0.u0(createRealmConfig());
+    public static Realm openRealmWithConfig() {
+        Realm realm = Realm.u0(createRealmConfig());
         if (!realm.Z()) {
             realm.a0();
         }
@@ -905,14 +905,14 @@ public class SalesDataHelper {
      * The given instance is reused unless it is null or its X() check is true. In those cases a
      * new instance is opened from the named config, and the caller becomes responsible for it.
      */
-    public static a0 resolveRealm(a0 realm) {
+    public static Realm resolveRealm(Realm realm) {
         return realm == null || realm.X() ? openDefaultRealm() : realm;
     }
 
     /**
      * Behaves the same as resolveRealm.
      */
-    public static a0 resolveRealmOrDefault(a0 realm) {
+    public static Realm resolveRealmOrDefault(Realm realm) {
         return realm == null || realm.X() ? openDefaultRealm() : realm;
     }
 
@@ -920,9 +920,9 @@ public class SalesDataHelper {
      * Each call opens a new instance from the named config. Callers that open one close it
      * themselves, as getSaasImageSetting and isClientActive do.
      */
-    public static a0 openDefaultRealm() {
-        e0 config = createNamedRealmConfig();
-        a0 realm = a0.u0(config);
+    public static Realm openDefaultRealm() {
+        RealmConfiguration config = createNamedRealmConfig();
+        Realm realm = Realm.u0(config);
         if (!realm.Z()) {
             realm.a0();
         }

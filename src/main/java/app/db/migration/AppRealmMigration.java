@@ -34,11 +34,11 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 import com.dalrovex.syncmanager.on_demand_sync.model.OnDemandSyncLogRealm;
 
-import app.realm.proxy.f_2;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.p0;
+import io.realm.Case;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.RealmSchema;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -55,14 +55,14 @@ public class AppRealmMigration extends RealmColumnHints {
     public static final String TAG = "g";
 
     @Override
-    public void postMigrate(j_2 realm, p0 schemaHolder, long oldVersion, long newVersion) {
+    public void postMigrate(DynamicRealm realm, RealmSchema schemaHolder, long oldVersion, long newVersion) {
         Log.i(TAG, "Post Migrated to: " + oldVersion + " -> " + newVersion);
         // Moves user photo values matching "static" case-insensitively from the local-path column
         // into the relative-url column, then clears the local path.
         if (oldVersion < 218) {
             RealmQuery<DynamicRealmObject> query = realm.e0(UserRealm.class.getSimpleName());
-            query.d("user_photo_local_path", "static", f_2.INSENSITIVE);
-            o0<DynamicRealmObject> users = query.r();
+            query.d("user_photo_local_path", "static", Case.INSENSITIVE);
+            RealmResults<DynamicRealmObject> users = query.r();
             for (DynamicRealmObject realmObject : users) {
                 realmObject.ds("user_photo_relative_url", realmObject.Vr("user_photo_local_path"));
                 realmObject.ds("user_photo_local_path", null);
@@ -70,7 +70,7 @@ public class AppRealmMigration extends RealmColumnHints {
             oldVersion = 218;
         }
         if (oldVersion < 271) {
-            for (l0 schema : schemaHolder.f()) {
+            for (RealmObjectSchema schema : schemaHolder.f()) {
                 // A failure on one schema is reported and the loop goes on to the rest.
                 try {
                     schema.v(LastUpdatedMigration.INSTANCE);
@@ -78,7 +78,7 @@ public class AppRealmMigration extends RealmColumnHints {
                     AppUtils.printAndReport(e, e);
                 }
             }
-            l0 schema = schemaHolder.e(UserRealm.class.getSimpleName());
+            RealmObjectSchema schema = schemaHolder.e(UserRealm.class.getSimpleName());
             schema.v(LoginResetMigration.INSTANCE);
             // Clears these three sync-related flags after every last_updated was zeroed; the same
             // keys are cleared again below 288.
@@ -90,7 +90,7 @@ public class AppRealmMigration extends RealmColumnHints {
             try {
                 // Only syncable models are touched: OnDemandSyncLogRealm goes to b0 instead of the
                 // soft-delete step, and each other schema's failure is logged separately.
-                for (l0 schema : schemaHolder.f()) {
+                for (RealmObjectSchema schema : schemaHolder.f()) {
                     if (SalesRealmHelper.isSyncableModel(schema.j())) {
                         if (OnDemandSyncLogRealm.class.getSimpleName().equals(schema.j())) {
                             realm.b0(schema.j());
@@ -114,7 +114,7 @@ public class AppRealmMigration extends RealmColumnHints {
         // survey_response_tsync_id and marks that response to upload with its parent; blank or
         // unmatched ids are skipped.
         if (oldVersion < 304) {
-            o0<DynamicRealmObject> clients = realm.e0(Client.class.getSimpleName()).r();
+            RealmResults<DynamicRealmObject> clients = realm.e0(Client.class.getSimpleName()).r();
             for (DynamicRealmObject client : clients) {
                 if (client.Xr("survey_response_tsync_id") && SalesDataHelper.isNotBlank(client.Vr("survey_response_tsync_id"))) {
                     RealmQuery<DynamicRealmObject> query = realm.e0(ModuleSurveyResponseRealm.class.getSimpleName());
@@ -132,7 +132,7 @@ public class AppRealmMigration extends RealmColumnHints {
             try {
                 RealmQuery<DynamicRealmObject> query = realm.e0(SyncStatusRealm.class.getSimpleName());
                 query.a();
-                f_2 caseInsensitive = f_2.INSENSITIVE;
+                Case caseInsensitive = Case.INSENSITIVE;
                 query.b.G();
                 query.q("id", "ClientRegistrationRealm_UPLOAD", caseInsensitive);
                 query.K();
@@ -148,7 +148,7 @@ public class AppRealmMigration extends RealmColumnHints {
     }
 
     @Override
-    public void preMigrate(j_2 realm, p0 schemaHolder, long oldVersion, long newVersion) {
+    public void preMigrate(DynamicRealm realm, RealmSchema schemaHolder, long oldVersion, long newVersion) {
         Log.i(TAG, "Pre Migrating to: " + oldVersion + " -> " + newVersion);
         ArrayList<Class<?>> dependencies = new ArrayList<>();
         if (oldVersion < 275) {
@@ -166,7 +166,7 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 285) {
             // Skipped when no MobileReportRealm schema exists; otherwise the report columns are
             // handled first, then the table goes to b0.
-            l0 schema = schemaHolder.e(MobileReportRealm.class.getSimpleName());
+            RealmObjectSchema schema = schemaHolder.e(MobileReportRealm.class.getSimpleName());
             if (schema != null) {
                 schema.v(ClearReportDataMigration.INSTANCE);
                 realm.b0(schema.j());
@@ -186,7 +186,7 @@ public class AppRealmMigration extends RealmColumnHints {
             // Acts on on-demand sync log rows whose api_url matches "mobile-report-data",
             // case-sensitively.
             RealmQuery<DynamicRealmObject> query = realm.e0(OnDemandSyncLogRealm.class.getSimpleName());
-            query.d("api_url", "mobile-report-data", f_2.SENSITIVE);
+            query.d("api_url", "mobile-report-data", Case.SENSITIVE);
             query.r().f();
         }
         if (oldVersion < 307) {
@@ -215,7 +215,7 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion <= 263) {
             String className = Client.class.getSimpleName();
             if (realm.o.e.l.hasTable(Table.m(className))) {
-                l0 schema = realm.o.e(Client.class.getSimpleName());
+                RealmObjectSchema schema = realm.o.e(Client.class.getSimpleName());
                 // Client is queued only when the survey_response check passes; otherwise this
                 // block adds nothing.
                 if (schema != null && schema.o("survey_response")) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.util.common.AppUtils;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
@@ -12,7 +12,7 @@ import io.realm.DynamicRealmObject;
  * Stateless, so one shared INSTANCE serves every object; preMigrate applies it to the
  * MobileReportRealm schema when upgrading from below 285.
  */
-public final class ClearReportDataMigration implements l0.c_2 {
+public final class ClearReportDataMigration implements RealmObjectSchema.Function {
 
     public static final ClearReportDataMigration INSTANCE = new ClearReportDataMigration();
 

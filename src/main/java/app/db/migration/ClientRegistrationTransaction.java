@@ -15,8 +15,8 @@ import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationField;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ import io.realm.RealmQuery;
  * Creates or refreshes the registration for one client, matched by tsync id, rebuilding its field
  * list from the client's current values and queuing it for upload.
  */
-public final class ClientRegistrationTransaction implements a0.a {
+public final class ClientRegistrationTransaction implements Realm.Transaction {
     public final Context context;
     public final ClientRealm client;
 
@@ -34,7 +34,7 @@ public final class ClientRegistrationTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(realm);
         registrationQuery.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, this.client.getTsyncId());
         ClientRegistrationRealm client = (ClientRegistrationRealm) registrationQuery.s();
@@ -119,7 +119,7 @@ public final class ClientRegistrationTransaction implements a0.a {
             field.setFieldType(RetailerEnums.FieldKind.image.name());
             client.getFields().add(field);
         }
-        for (PhotoRealm photo : (f0<PhotoRealm>) this.client.getPhotos()) {
+        for (PhotoRealm photo : (RealmList<PhotoRealm>) this.client.getPhotos()) {
             FieldRealm field = realm.k0(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
@@ -129,7 +129,7 @@ public final class ClientRegistrationTransaction implements a0.a {
         }
         // Custom answers keep their own attribute and take metadata from the matching registration
         // field, just as assigned_to does.
-        for (FieldListRealm value : (f0<FieldListRealm>) this.client.getFieldList()) {
+        for (FieldListRealm value : (RealmList<FieldListRealm>) this.client.getFieldList()) {
             FieldRealm field = realm.k0(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());

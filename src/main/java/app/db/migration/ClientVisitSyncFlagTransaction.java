@@ -2,9 +2,9 @@ package app.db.migration;
 
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ClientVisitSyncFlagTransaction implements a0.a {
+public final class ClientVisitSyncFlagTransaction implements Realm.Transaction {
 
     public final ClientVisitRealm visit;
 
@@ -16,7 +16,7 @@ public final class ClientVisitSyncFlagTransaction implements a0.a {
      * Only the sync flag is cleared; every other visit field is left as it is.
      */
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         visit.setSync(false);
     }
 }

@@ -2,12 +2,12 @@ package app.db.migration;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Holds one photo; the step acts on that object alone.
  */
-public final class DeletePhotoTransaction implements a0.a {
+public final class DeletePhotoTransaction implements Realm.Transaction {
 
     public final PhotoRealm photo;
 
@@ -16,7 +16,7 @@ public final class DeletePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         photo.Jr();
     }
 }

@@ -1,13 +1,13 @@
 package app.db.migration;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
 /**
  * Applied to every schema below 271; each schema's failure is reported, not rethrown.
  */
-public final class LastUpdatedMigration implements l0.c_2 {
+public final class LastUpdatedMigration implements RealmObjectSchema.Function {
 
     public static final LastUpdatedMigration INSTANCE = new LastUpdatedMigration();
 

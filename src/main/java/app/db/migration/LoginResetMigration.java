@@ -1,13 +1,13 @@
 package app.db.migration;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
 /**
  * Applied only to the UserRealm schema, during the below-271 post-migration step.
  */
-public final class LoginResetMigration implements l0.c_2 {
+public final class LoginResetMigration implements RealmObjectSchema.Function {
 
     public static final LoginResetMigration INSTANCE = new LoginResetMigration();
 

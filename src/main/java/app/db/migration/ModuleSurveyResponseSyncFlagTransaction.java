@@ -2,9 +2,9 @@ package app.db.migration;
 
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ModuleSurveyResponseSyncFlagTransaction implements a0.a {
+public final class ModuleSurveyResponseSyncFlagTransaction implements Realm.Transaction {
     public final ModuleSurveyResponseRealm response;
 
     public ModuleSurveyResponseSyncFlagTransaction(ModuleSurveyResponseRealm response) {
@@ -15,7 +15,7 @@ public final class ModuleSurveyResponseSyncFlagTransaction implements a0.a {
      * Only the sync flag is cleared; every other response field is left unchanged.
      */
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         response.setSync(false);
     }
 }

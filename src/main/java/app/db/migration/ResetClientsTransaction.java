@@ -3,15 +3,15 @@ package app.db.migration;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
-public final class ResetClientsTransaction implements a0.a {
+public final class ResetClientsTransaction implements Realm.Transaction {
 
-    public final o0<ClientRealm> clients;
-    public final o0<ClientLevel> levels;
+    public final RealmResults<ClientRealm> clients;
+    public final RealmResults<ClientLevel> levels;
 
-    public ResetClientsTransaction(o0<ClientRealm> clients, o0<ClientLevel> levels) {
+    public ResetClientsTransaction(RealmResults<ClientRealm> clients, RealmResults<ClientLevel> levels) {
         this.clients = clients;
         this.levels = levels;
     }
@@ -21,7 +21,7 @@ public final class ResetClientsTransaction implements a0.a {
      * client and level; empty collections change nothing.
      */
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         for (ClientRealm clientRealm : clients) {
             clientRealm.setLastUpdated(0L);
         }

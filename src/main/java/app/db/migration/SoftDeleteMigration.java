@@ -1,10 +1,10 @@
 package app.db.migration;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
-public final class SoftDeleteMigration implements l0.c_2 {
+public final class SoftDeleteMigration implements RealmObjectSchema.Function {
 
     public static final SoftDeleteMigration INSTANCE = new SoftDeleteMigration();
 

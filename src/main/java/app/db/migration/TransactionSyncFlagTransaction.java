@@ -2,9 +2,9 @@ package app.db.migration;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TransactionSyncFlagTransaction implements a0.a {
+public final class TransactionSyncFlagTransaction implements Realm.Transaction {
 
     public final TransactionRealm transaction;
 
@@ -13,7 +13,7 @@ public final class TransactionSyncFlagTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         // A transaction with null or empty breakdowns goes to Jr instead of being flagged; one
         // with a zero time also stops being uploadable.
         if (transaction.getBreakdowns() == null || transaction.getBreakdowns().isEmpty()) {

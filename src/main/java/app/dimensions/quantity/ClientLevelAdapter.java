@@ -14,14 +14,14 @@ import app.database.query.SalesDataHelper;
 import app.language.LocaleUtils;
 import app.util.common.AppUtils;
 
-import app.realm.proxy.f0;
+import io.realm.RealmList;
 
 public class ClientLevelAdapter extends RecyclerView.Adapter {
-    public f0<ClientLevel> levels;
+    public RealmList<ClientLevel> levels;
 
     public Context context;
 
-    public ClientLevelAdapter(f0<ClientLevel> levels) {
+    public ClientLevelAdapter(RealmList<ClientLevel> levels) {
         this.levels = levels;
     }
 

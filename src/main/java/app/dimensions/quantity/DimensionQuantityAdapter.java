@@ -20,14 +20,14 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductDimensionRealm;
 
-import app.realm.proxy.f0;
-import app.realm.proxy.n0;
+import io.realm.RealmList;
+import io.realm.RealmRecyclerViewAdapter;
 
 import io.realm.OrderedRealmCollection;
 
 import java.util.HashMap;
 
-public class DimensionQuantityAdapter extends n0 {
+public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
     public double price;
     public String unitLabel;
     /**
@@ -141,7 +141,7 @@ public class DimensionQuantityAdapter extends n0 {
             if (quantities != null) {
                 int totalPcs = 0;
                 double totalAmount = 0.0;
-                for (ProductDimensionRealm item : (f0<ProductDimensionRealm>) dialog.product.getDimensions()) {
+                for (ProductDimensionRealm item : (RealmList<ProductDimensionRealm>) dialog.product.getDimensions()) {
                     if (quantities.containsKey(item.getIdOrZero())) {
                         int count = quantities.get(item.getIdOrZero()).intValue();
                         // Negative markers such as -50 are left out of the totals. Example: 3 × 12

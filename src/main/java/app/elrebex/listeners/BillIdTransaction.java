@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
  * Sets the form's tsyncId from the bill that realm.l0 returns for a newly generated device id.
  * Later transactions look the bill up by this id.
  */
-public final class BillIdTransaction implements h.c.a0.a {
+public final class BillIdTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
 
     public BillIdTransaction(TABillFormInit form) {
@@ -17,7 +17,7 @@ public final class BillIdTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
         tABillFormInit.tsyncId = ((TABillRealm) realm.l0(TABillRealm.class, DeviceIdentity.getInstance(tABillFormInit.context).generateDeviceId())).getTsyncId();
     }

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Handles thumbnails for the photos of the form's bill, only while that bill is neither complete
  * nor synced. It then saves the bill.
  */
-public final class BillPhotoSyncTransaction implements h.c.a0.a {
+public final class BillPhotoSyncTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
 
     public BillPhotoSyncTransaction(TABillFormInit form) {
@@ -28,8 +28,8 @@ public final class BillPhotoSyncTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
-        h.c.a0 realm2;
+    public final void a(io.realm.Realm realm) {
+        io.realm.Realm realm2;
         TABillFormInit tABillFormInit = this.form;
         Objects.requireNonNull(tABillFormInit);
         RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
@@ -39,7 +39,7 @@ public final class BillPhotoSyncTransaction implements h.c.a0.a {
         queryTaBills.j("sync", bool);
         TABillRealm tABillRealm = (TABillRealm) queryTaBills.s();
         if (tABillRealm != null) {
-            h.c.f0<PhotoRealm> photos = tABillRealm.getPhotos();
+            io.realm.RealmList<PhotoRealm> photos = tABillRealm.getPhotos();
             Context context = tABillFormInit.context;
             if (photos != null) {
                 for (PhotoRealm photoRealm : photos) {
@@ -63,7 +63,7 @@ public final class BillPhotoSyncTransaction implements h.c.a0.a {
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
-                                c.d.b.h.d_2.a().c(e);
+                                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
                                 ThumbnailHelper.runInRealm(realm2, photoRealm);
                             }
                         }

@@ -11,7 +11,7 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
  * Success callback that leaves the form and logs a data-submission event under the form's screen
  * name. It then pops the back stack down to the bills list.
  */
-public final class BillSaveSuccessCallback implements h.c.a0.a.b {
+public final class BillSaveSuccessCallback implements io.realm.Realm.Transaction.OnSuccess {
     public final TABillFormInit form;
 
     public BillSaveSuccessCallback(TABillFormInit form) {

@@ -14,8 +14,8 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
 
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Realm transaction that writes the form into the bill with the form's tsync id, creating the bill
  * if none exists. Nothing is written when no active bill config is found.
  */
-public final class BillSaveTransaction implements h.c.a0.a {
+public final class BillSaveTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
 
     public BillSaveTransaction(TABillFormInit form) {
@@ -36,7 +36,7 @@ public final class BillSaveTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
         TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
         if (findActiveTaBillConfig != null) {
@@ -133,7 +133,7 @@ public final class BillSaveTransaction implements h.c.a0.a {
             tABillRealm.setLabelNames(str);
             RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
             queryPhotos.o("related_tsync_id", tABillFormInit.tsyncId);
-            o0 photos = queryPhotos.r().q("order", r0.ASCENDING);
+            RealmResults photos = queryPhotos.r().q("order", Sort.ASCENDING);
             // Photos are replaced, not merged. The list is refilled with every photo whose
             // related_tsync_id matches, in ascending order.
             tABillRealm.getPhotos().clear();

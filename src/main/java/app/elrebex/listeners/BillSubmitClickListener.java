@@ -12,7 +12,7 @@ import app.travel.bill.task.LoadDraftDaBillTask;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
 
-import h.b.q.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -30,16 +30,16 @@ public final class BillSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BillListPresenter presenter = this.fragment.presenter;
-        a disposables = presenter.disposables;
+        CompositeDisposable disposables = presenter.disposables;
         TravelModule travelModule = presenter.travelModule;
         Context context = presenter.context;
         Objects.requireNonNull(travelModule);
         // A new task is built on every click. Errors are only printed, so the presenter gets no
         // error callback.
         LoadDraftDaBillTask task = new LoadDraftDaBillTask(context);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
         // Run the task off the main thread and report back to the presenter
-        disposables.c(new h.b.t.e.a.c_2<>(task).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new LoadingStartConsumer(presenter))
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(task).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new LoadingStartConsumer(presenter))
                 .b(new LoadingEndAction(presenter)).g(new DraftBillsLoadedAction(presenter), Throwable::printStackTrace));
     }
 }

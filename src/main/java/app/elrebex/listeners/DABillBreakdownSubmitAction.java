@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DABillBreakdownSubmitAction implements a0.a.b {
+public final class DABillBreakdownSubmitAction implements Realm.Transaction.OnSuccess {
     public final DABillBreakDownInput input;
 
     public DABillBreakdownSubmitAction(DABillBreakDownInput input) {

@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class DABillCompletionSaveTransaction implements a0.a {
+public final class DABillCompletionSaveTransaction implements Realm.Transaction {
     public final DABillCompletionFragment fragment;
 
     public DABillCompletionSaveTransaction(DABillCompletionFragment fragment) {
@@ -17,7 +17,7 @@ public final class DABillCompletionSaveTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.o("tsync_id", fragment.tsyncId);
         DABillRealm bill = (DABillRealm) query.s();

@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DABillCompletionSubmitAction implements a0.a.b {
+public final class DABillCompletionSubmitAction implements Realm.Transaction.OnSuccess {
     public final DABillCompletionFragment fragment;
 
     public DABillCompletionSubmitAction(DABillCompletionFragment fragment) {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DABillOpenCompletionAction implements a0.a.b {
+public final class DABillOpenCompletionAction implements Realm.Transaction.OnSuccess {
     public final DABillForm form;
 
     public DABillOpenCompletionAction(DABillForm form) {

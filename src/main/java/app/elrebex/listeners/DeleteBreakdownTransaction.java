@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  * Removes the breakdown whose tsync_id is input.breakdownTsyncId. Its photo list is handled while
  * the breakdown is still live.
  */
-public final class DeleteBreakdownTransaction implements a0.a {
+public final class DeleteBreakdownTransaction implements Realm.Transaction {
     public final DABillBreakDownInput input;
 
     public DeleteBreakdownTransaction(DABillBreakDownInput input) {
@@ -21,7 +21,7 @@ public final class DeleteBreakdownTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
         query.o("tsync_id", input.breakdownTsyncId);
         DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.s();

@@ -6,11 +6,11 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRea
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class DeleteDABillTransaction implements a0.a {
+public final class DeleteDABillTransaction implements Realm.Transaction {
     public final DABillForm form;
 
     public DeleteDABillTransaction(DABillForm form) {
@@ -18,7 +18,7 @@ public final class DeleteDABillTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.o("tsync_id", form.tsyncId);
         // Drafts are excluded, so a draft bill with this id stays in place.

@@ -6,7 +6,7 @@ import app.sales.util.DeviceIdentity;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -14,7 +14,7 @@ import io.realm.RealmQuery;
  * Sets input.breakdownTsyncId, which the save and delete breakdown transactions then use to find
  * the same record.
  */
-public final class LoadBreakdownTransaction implements a0.a {
+public final class LoadBreakdownTransaction implements Realm.Transaction {
     public final DABillBreakDownInput input;
 
     public LoadBreakdownTransaction(DABillBreakDownInput input) {
@@ -22,7 +22,7 @@ public final class LoadBreakdownTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
         // Only breakdowns not yet complete are candidates, so a finished breakdown is never
         // reopened here.

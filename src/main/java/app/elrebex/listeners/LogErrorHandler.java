@@ -2,9 +2,9 @@ package app.elrebex.listeners;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class LogErrorHandler implements a0.a.a_2 {
+public final class LogErrorHandler implements Realm.Transaction.OnError {
     /**
      * One shared instance, created when the class loads. The handler keeps no state.
      */

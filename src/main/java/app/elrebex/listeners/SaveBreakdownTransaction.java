@@ -7,16 +7,16 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRea
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
 /**
  * Fills the breakdown from the input and attaches it to its DA bill.
  */
-public final class SaveBreakdownTransaction implements a0.a {
+public final class SaveBreakdownTransaction implements Realm.Transaction {
     public final DABillBreakDownInput input;
 
     public SaveBreakdownTransaction(DABillBreakDownInput input) {
@@ -24,7 +24,7 @@ public final class SaveBreakdownTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery billQuery = RealmQueries.queryDaBills(realm);
         billQuery.o("tsync_id", input.taBillTsyncId);
         DABillRealm bill = (DABillRealm) billQuery.s();
@@ -43,7 +43,7 @@ public final class SaveBreakdownTransaction implements a0.a {
                 currentBreakdown.setExpense(NumberFormatter.formatTwoDecimals(input.total));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
                 photoQuery.o("related_tsync_id", input.breakdownTsyncId);
-                o0 photos = photoQuery.r().q("order", r0.ASCENDING);
+                RealmResults photos = photoQuery.r().q("order", Sort.ASCENDING);
                 // Clearing before adding keeps repeated saves from duplicating photos.
                 currentBreakdown.getPhotos().clear();
                 currentBreakdown.getPhotos().addAll(photos);

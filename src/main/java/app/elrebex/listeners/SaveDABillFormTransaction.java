@@ -8,7 +8,7 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Copies the DA bill form's header fields onto the stored bill whose tsync_id matches
  * form.tsyncId.
  */
-public class SaveDABillFormTransaction implements a0.a {
+public class SaveDABillFormTransaction implements Realm.Transaction {
 
     public final DABillForm form;
 
@@ -25,7 +25,7 @@ public class SaveDABillFormTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         Context context = form.context;
         RealmQuery dABillRealmQuery = RealmQueries.queryDaBills(realm);
         dABillRealmQuery.o("tsync_id", form.tsyncId);

@@ -14,9 +14,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ import io.realm.RealmQuery;
  * Finishes a TA bill: fills the automatic-mode fields, attaches photos and marks the bill
  * complete.
  */
-public class SaveTABillFormTransaction implements a0.a {
+public class SaveTABillFormTransaction implements Realm.Transaction {
 
     public final TABillFormComplete complete;
 
@@ -33,7 +33,7 @@ public class SaveTABillFormTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, complete.context);
         // Without an active TA bill config nothing is saved, not even photos or the complete flag.
         if (config != null) {
@@ -59,7 +59,7 @@ public class SaveTABillFormTransaction implements a0.a {
                 Context photoContext = complete.context;
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
                 photoQuery.o("related_tsync_id", complete.tsyncId);
-                o0 photosRealm = photoQuery.r().q("order", r0.ASCENDING);
+                RealmResults photosRealm = photoQuery.r().q("order", Sort.ASCENDING);
                 // Clearing before adding makes the list equal the current photo query result, so
                 // repeated saves never duplicate photos.
                 bill.getPhotos().clear();

@@ -2,12 +2,12 @@ package app.elrebex.listeners;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * The form passed in is not stored, and failures have no effect here.
  */
-public class TABillErrorHandler implements a0.a.a_2 {
+public class TABillErrorHandler implements Realm.Transaction.OnError {
 
     public TABillErrorHandler(TABillFormComplete complete) {
     }

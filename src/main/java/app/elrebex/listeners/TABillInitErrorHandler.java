@@ -2,12 +2,12 @@ package app.elrebex.listeners;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Prints the failure's stack trace. The form passed in is not stored.
  */
-public class TABillInitErrorHandler implements a0.a.a_2 {
+public class TABillInitErrorHandler implements Realm.Transaction.OnError {
 
     public TABillInitErrorHandler(TABillFormInit init) {
     }

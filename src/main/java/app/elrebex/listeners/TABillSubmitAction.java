@@ -7,12 +7,12 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Closes the completed TA bill screen, logs a data submission and returns to the bills list.
  */
-public class TABillSubmitAction implements a0.a.b {
+public class TABillSubmitAction implements Realm.Transaction.OnSuccess {
     public final TABillFormComplete complete;
 
     @Override

@@ -10,11 +10,11 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class UpdateDABillFormTransaction implements a0.a {
+public final class UpdateDABillFormTransaction implements Realm.Transaction {
     public final DABillForm form;
 
     public UpdateDABillFormTransaction(DABillForm form) {
@@ -22,7 +22,7 @@ public final class UpdateDABillFormTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // Without a DA bill config nothing is updated.
         if (SalesRealmHelper.findDaBillConfig(realm, form.context) != null) {
             RealmQuery query = RealmQueries.queryDaBills(realm);

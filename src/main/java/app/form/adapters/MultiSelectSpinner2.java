@@ -14,7 +14,7 @@ import app.ui.scan.register.FormFieldBuilder;
 
 import com.dalrovex.sales.R;
 
-import f.b.i.r;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ import java.util.List;
  * savedChecked are parallel arrays: checked holds edits made in the dialog, and savedChecked holds
  * what was last confirmed. ids and items are read with the same indexes.
  */
-public class MultiSelectSpinner2 extends r implements DialogInterface.OnMultiChoiceClickListener {
+public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInterface.OnMultiChoiceClickListener {
 
     public Context context;
     public String[] labels;

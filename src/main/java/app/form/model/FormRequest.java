@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.search.BaseSearchFragment;
 import app.form.listener.FormValueListener;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -23,7 +23,7 @@ public class FormRequest implements Parcelable {
     public boolean saveEnabled;
     public FormMode mode;
 
-    public a0 realm;
+    public Realm realm;
     public BaseSearchFragment currentFragment;
     public BaseSearchFragment nextFragment;
     public FormValueListener callback;
@@ -108,7 +108,7 @@ public class FormRequest implements Parcelable {
         
 
         public FormMode mode;
-        public a0 realm;
+        public Realm realm;
         public BaseSearchFragment currentFragment;
         public BaseSearchFragment nextFragment;
         public FormValueListener callback;

@@ -12,23 +12,23 @@ public final class DialogFragmentClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public final f.o.b.r manager;
+    public final androidx.fragment.app.FragmentManager manager;
 
     @Override
     public final void onClick(View view) {
         MultiSelectFormHolder multiSelectFormHolder = this.holder;
         view = this.view;
-        f.o.b.r fragmentManager = this.manager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.manager;
         // The keyboard is hidden first, using the stored view rather than the clicked one.
         InputUtilsKt.hideKeyboard(multiSelectFormHolder.context, view);
-        f.o.b.c_2 selectDialog = multiSelectFormHolder.selectDialog;
+        androidx.fragment.app.DialogFragment selectDialog = multiSelectFormHolder.selectDialog;
         // Nothing is shown when either the dialog or the fragment manager is null.
         if (selectDialog != null && fragmentManager != null) {
             selectDialog.f2(fragmentManager, "pop_alert_dialog");
         }
     }
 
-    public DialogFragmentClickListener(MultiSelectFormHolder holder, View view, f.o.b.r manager) {
+    public DialogFragmentClickListener(MultiSelectFormHolder holder, View view, androidx.fragment.app.FragmentManager manager) {
         this.holder = holder;
         this.view = view;
         this.manager = manager;

@@ -30,7 +30,7 @@ public class DialogResultListener implements ScannerDialog.ScanListener {
     }
 
     @Override
-    public void onScanned(c.f.a.b result) {
+    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
     }
 }

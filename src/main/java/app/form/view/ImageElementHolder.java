@@ -19,9 +19,9 @@ import app.globals.Globals;
 import survey.viewholder.SurveyItemHolder;
 import app.form.listener.FormHandler;
 import app.form.model.FormViewModel;
-import c.j.a.e_2;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * View holder for an image form field: a label, a preview image and a button that opens the
@@ -62,13 +62,13 @@ public class ImageElementHolder extends SurveyItemHolder {
             }
             imageButton.setEnabled(element.editableStatus);
             if (TextUtilsKt.hasNonBlankText(element.value)) {
-                y imageRequest = null;
+                RequestCreator imageRequest = null;
                 // Values starting with "http" are loaded as remote URLs; anything else is treated
                 // as a local file path.
                 if (element.value.startsWith("http")) {
-                    imageRequest = u.e().i(element.value);
+                    imageRequest = Picasso.e().i(element.value);
                     imageRequest.c(R.drawable.ic_no_internet);
-                    imageRequest.f(imageView, new e_2() {
+                    imageRequest.f(imageView, new Callback() {
                         @Override
                         public void a() {
                             // PreviewClickListener reads this flag, so the preview opens only
@@ -86,9 +86,9 @@ public class ImageElementHolder extends SurveyItemHolder {
                     // If the file is missing, no request is made and imageLoaded keeps its earlier
                     // value.
                     if (file.exists()) {
-                        imageRequest = u.e().h(file);
+                        imageRequest = Picasso.e().h(file);
                         imageRequest.c(R.drawable.ic_user);
-                        imageRequest.f(imageView, new e_2() {
+                        imageRequest.f(imageView, new Callback() {
                             @Override
                             public void a() {
                                 imageLoaded = true;

@@ -45,7 +45,7 @@ public final class ImageUploadCallback implements CaptureListener {
                 file = null;
             }
             if (file != null && file.exists()) {
-                c.j.a.u.e().h(file).f(photoViewHolder.imageView, null);
+                com.squareup.picasso.Picasso.e().h(file).f(photoViewHolder.imageView, null);
             }
         }
         catch (Exception exception) {

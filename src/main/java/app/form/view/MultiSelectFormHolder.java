@@ -28,9 +28,9 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
     public TextView countView;
     public Context context;
     public MultiSelectDialogFragment selectDialog;
-    public f.o.b.r fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
-    public MultiSelectFormHolder(View itemView, f.o.b.r fragmentManager) {
+    public MultiSelectFormHolder(View itemView, androidx.fragment.app.FragmentManager fragmentManager) {
         super(itemView);
         context = itemView.getContext();
         this.fragmentManager = fragmentManager;
@@ -60,7 +60,7 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
             if (selectDialog == null) {
                 if (fragmentManager != null) {
                     // Remove a dialog left over under the same tag
-                    f.o.b.a transaction = new f.o.b.a(fragmentManager);
+                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                     // This removes any fragment under "pop_alert_dialog". OpenDialogClickListener
                     // shows ScannerDialog under the same tag.
                     Fragment prev = fragmentManager.H("pop_alert_dialog");

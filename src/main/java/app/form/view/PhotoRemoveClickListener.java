@@ -25,11 +25,11 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         // photo when the button is pressed.
         PhotoRealm photo = photoListFormHolder.adapter.photos.get(position);
         if (photo != null) {
-            h.c.a0 realm = h.c.a0.u0(ImageLoader.requestClient);
+            io.realm.Realm realm = io.realm.Realm.u0(ImageLoader.requestClient);
             // Delete the stored photo together with the module image that links to it
             PhotoRealm storedPhoto = (PhotoRealm) AppUtils.queryByPhoto(photo, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
             if (storedPhoto != null) {
-                h.c.j0 moduleImage = (ModuleImageResponseRealm) AppUtils.queryByPhoto(storedPhoto,
+                io.realm.RealmObject moduleImage = (ModuleImageResponseRealm) AppUtils.queryByPhoto(storedPhoto,
                         AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class),
                         String.format("%s.%s", "photo", "tsync_id"));
                 // Both records are deleted only when a linked module image exists. A stored photo

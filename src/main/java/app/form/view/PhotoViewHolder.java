@@ -65,22 +65,22 @@ public class PhotoViewHolder extends SurveyItemHolder {
         // defaultValue must be non-null. Substring checks run in this order; the first match picks
         // the icon, and ic_user is the fallback.
         if (item.defaultValue.trim().contains("nid_front")) {
-            imageView.setImageDrawable(f.h.c.a.b.b(context, R.drawable.ic_card_front));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_card_front));
         } else if (item.defaultValue.trim().contains("nid_back")) {
-            imageView.setImageDrawable(f.h.c.a.b.b(context, R.drawable.ic_card_back));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_card_back));
         } else if (item.defaultValue.trim().contains("recceipt")) {
-            imageView.setImageDrawable(f.h.c.a.b.b(context, R.drawable.ic_shopping_list));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_shopping_list));
         } else {
-            imageView.setImageDrawable(f.h.c.a.b.b(context, R.drawable.ic_user));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_user));
         }
         if (TextUtilsKt.hasNonBlankText(item.value)) {
 
             // Values starting with "http", which includes "https", are loaded as remote images.
             // Anything else is treated as a local file path.
             if (item.value.startsWith("http")) {
-                final c.j.a.y remoteRequest = c.j.a.u.e().i(item.value);
+                final com.squareup.picasso.RequestCreator remoteRequest = com.squareup.picasso.Picasso.e().i(item.value);
                 remoteRequest.c(R.drawable.ic_no_internet);
-                remoteRequest.f(imageView, new c.j.a.e_2() {
+                remoteRequest.f(imageView, new com.squareup.picasso.Callback() {
                     @Override
                     public void a() {
                         loaded = true;
@@ -97,9 +97,9 @@ public class PhotoViewHolder extends SurveyItemHolder {
                     // A missing local file loads nothing: the placeholder icon stays and loaded
                     // keeps its previous value.
                     if (imageFile.exists()) {
-                        final c.j.a.y fileRequest = c.j.a.u.e().h(imageFile);
+                        final com.squareup.picasso.RequestCreator fileRequest = com.squareup.picasso.Picasso.e().h(imageFile);
                         fileRequest.c(R.drawable.ic_user);
-                        fileRequest.f(imageView, new c.j.a.e_2() {
+                        fileRequest.f(imageView, new com.squareup.picasso.Callback() {
                             @Override
                             public void a() {
                                 loaded = true;

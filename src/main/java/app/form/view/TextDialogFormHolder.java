@@ -37,7 +37,7 @@ public class TextDialogFormHolder extends SurveyItemHolder {
         context = itemView.getContext();
         // The context must be this activity type. The helper is built once per holder, not per
         // bind.
-        f.o.b.r fragmentManager = ((f.o.b.e_2) context).t();
+        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).t();
         dialogHelper = new AlertDialogHandler(fragmentManager);
         // Tapping the row background dismisses the keyboard.
         itemView.setOnClickListener(new ItemClickListener2(this));

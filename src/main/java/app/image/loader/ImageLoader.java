@@ -17,12 +17,12 @@ import app.ui2.ImageUrlClickListener;
 import app.ui2.ImageViewCallback;
 import app.ui2.PhotoRealmClickListener;
 import app.ui2.PrimaryImageCallback;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 import java.io.File;
 
@@ -31,8 +31,8 @@ import java.io.File;
  */
 public class ImageLoader {
 
-    public static e0 requestClient;
-    public static e0 defaultClient;
+    public static RealmConfiguration requestClient;
+    public static RealmConfiguration defaultClient;
     public static Class<?>[] dependencyTypes;
 
     /**
@@ -77,7 +77,7 @@ public class ImageLoader {
             // Blank text or "broken_link" falls back to the drawable resource, so the view still
             // gets an image.
             if (isEmptyLink(linkUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -86,7 +86,7 @@ public class ImageLoader {
                 request.f(imageView, null);
             } else if (linkUrl.startsWith("http")) {
                 if (hasText(externalUrl)) {
-                    y request = u.e().i(externalUrl);
+                    RequestCreator request = Picasso.e().i(externalUrl);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -94,7 +94,7 @@ public class ImageLoader {
                     request.h(new CircleTransformation());
                     request.f(imageView, new PrimaryImageCallback(relativeUrl, drawable, imageView));
                 } else {
-                    y request = u.e().i(relativeUrl);
+                    RequestCreator request = Picasso.e().i(relativeUrl);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -107,7 +107,7 @@ public class ImageLoader {
                 // and leaves the view as it was.
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    y request = u.e().h(file);
+                    RequestCreator request = Picasso.e().h(file);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -142,7 +142,7 @@ public class ImageLoader {
                 linkUrl = hasText(externalUrl) ? externalUrl : relativeUrl;
             }
             if (isEmptyLink(linkUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.g(drawable);
                 request.c(drawable);
                 request.a();
@@ -151,7 +151,7 @@ public class ImageLoader {
                 if (hasText(externalUrl)) {
                     loadWithFallback(relativeUrl, externalUrl, imageView, drawable);
                 } else {
-                    y request = u.e().i(relativeUrl);
+                    RequestCreator request = Picasso.e().i(relativeUrl);
                     request.g(drawable);
                     request.c(drawable);
                     request.b();
@@ -160,7 +160,7 @@ public class ImageLoader {
             } else {
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    y request = u.e().h(file);
+                    RequestCreator request = Picasso.e().h(file);
                     request.g(drawable);
                     request.c(drawable);
                     request.b();
@@ -195,7 +195,7 @@ public class ImageLoader {
             }
 
             if (isEmptyLink(linkUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -207,7 +207,7 @@ public class ImageLoader {
                     // replaces the one set above.
                     loadWithClick(context, relativeUrl, externalUrl, imageView, drawable, requestClick);
                 } else {
-                    y request = u.e().i(relativeUrl);
+                    RequestCreator request = Picasso.e().i(relativeUrl);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -217,7 +217,7 @@ public class ImageLoader {
             } else {
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    y request = u.e().h(file);
+                    RequestCreator request = Picasso.e().h(file);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -237,14 +237,14 @@ public class ImageLoader {
         try {
             // An empty link gets the drawable and no click listener.
             if (isEmptyLink(primaryUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
                 request.a();
                 request.f(imageView, null);
             } else if (primaryUrl.startsWith("http")) {
-                y request = u.e().i(primaryUrl);
+                RequestCreator request = Picasso.e().i(primaryUrl);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -254,7 +254,7 @@ public class ImageLoader {
             } else {
                 File file = new File(primaryUrl);
                 if (file.exists()) {
-                    y request = u.e().h(file);
+                    RequestCreator request = Picasso.e().h(file);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -278,13 +278,13 @@ public class ImageLoader {
     public static void loadWithFallback(String relativeUrl, String externalUrl, ImageView imageView, int drawable) {
         try {
             if (!isValidLink(relativeUrl) && !isValidLink(externalUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.g(drawable);
                 request.c(drawable);
                 request.f(imageView, null);
             } else {
                 if (isValidLink(externalUrl)) {
-                    y request = u.e().i(externalUrl);
+                    RequestCreator request = Picasso.e().i(externalUrl);
                     request.g(drawable);
                     request.c(drawable);
                     request.f(imageView, new ImageViewCallback(relativeUrl, imageView));
@@ -305,7 +305,7 @@ public class ImageLoader {
                                      ImageView imageView, int drawable, boolean requestClick) {
         try {
             if (!isValidLink(relativeUrl) && !isValidLink(externalUrl)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -314,14 +314,14 @@ public class ImageLoader {
             } else {
                 // Same test as isValidLink, since isEmptyLink is its exact negation.
                 if (!isEmptyLink(externalUrl)) {
-                    y request = u.e().i(externalUrl);
+                    RequestCreator request = Picasso.e().i(externalUrl);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
                     request.b();
                     request.f(imageView, new FallbackImageCallback(relativeUrl, drawable, imageView));
                 } else {
-                    y request = u.e().i(relativeUrl);
+                    RequestCreator request = Picasso.e().i(relativeUrl);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -345,7 +345,7 @@ public class ImageLoader {
     public static void setPlaceholder(String relativeUrl, ImageView imageView) {
         try {
             if (isValidLink(relativeUrl)) {
-                y request = u.e().i(relativeUrl);
+                RequestCreator request = Picasso.e().i(relativeUrl);
                 // Load without any placeholder
                 if (request.f != 0) {
                     // Both throws land in the catch below, so the image is skipped and only
@@ -371,7 +371,7 @@ public class ImageLoader {
 
             // Same three-way split as loadUrl, with a CircleTransformation and no click listeners.
             if (isEmptyLink(path)) {
-                y request = u.e().f(drawable);
+                RequestCreator request = Picasso.e().f(drawable);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -379,7 +379,7 @@ public class ImageLoader {
                 request.h(new CircleTransformation());
                 request.f(imageView, null);
             } else if (path.startsWith("http")) {
-                y request = u.e().i(path);
+                RequestCreator request = Picasso.e().i(path);
                 request.c_4.a(200, 200);
                 request.g(drawable);
                 request.c(drawable);
@@ -389,7 +389,7 @@ public class ImageLoader {
             } else {
                 File file = new File(path);
                 if (file.exists()) {
-                    y request = u.e().h(file);
+                    RequestCreator request = Picasso.e().h(file);
                     request.c_4.a(200, 200);
                     request.g(drawable);
                     request.c(drawable);
@@ -428,7 +428,7 @@ public class ImageLoader {
     /**
      * Returns requestClient; defaultClient is never read by this class.
      */
-    public static e0 getClient() {
+    public static RealmConfiguration getClient() {
         return requestClient;
     }
 

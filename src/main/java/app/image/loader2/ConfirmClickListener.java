@@ -9,7 +9,7 @@ import app.text2.TextUtilsKt;
 import app.widget.WidgetFiles;
 import transport.runtime.ToastUtils;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 dialog.callback.onSigned(signedFile.getAbsolutePath());
                 dialog.dismiss();
             } else {
-                ToastUtils.showToast((l_2) dialog.context, R.string.signature_blank_alert_message);
+                ToastUtils.showToast((AppCompatActivity) dialog.context, R.string.signature_blank_alert_message);
             }
         }
     }

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import app.ui.dialog.AlertDialogHelper;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 public class SignatureDialogHelper extends AlertDialogHelper {
-    public SignatureDialogHelper(r fm) {
+    public SignatureDialogHelper(FragmentManager fm) {
         super(fm);
     }
 

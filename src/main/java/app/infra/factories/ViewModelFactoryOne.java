@@ -5,10 +5,10 @@ import android.content.Context;
 import app.clients.presenter.ClientPresenter;
 import app.core.sales.feature.clients.repository.ClientRepository;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactoryOne extends v.d_2 {
+public class ViewModelFactoryOne extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final ClientRepository config;
 
@@ -22,7 +22,7 @@ public class ViewModelFactoryOne extends v.d_2 {
      * with a ClassCastException at the caller.
      */
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         //noinspection unchecked
         return (T) new ClientPresenter(context, config);
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.clients.presenter.UnitPresenter;
 import app.core.sales.feature.clients.repository.UnitRepository;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactoryTwo extends v.d_2 {
+public class ViewModelFactoryTwo extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final UnitRepository config;
 
@@ -22,7 +22,7 @@ public class ViewModelFactoryTwo extends v.d_2 {
      * with a ClassCastException at the caller.
      */
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         //noinspection unchecked
         return (T) new UnitPresenter(context, config);
     }

@@ -16,7 +16,7 @@ import app.text2.TextUtilsKt;
 import com.dalrovex.sales.R;
 import com.google.android.material.button.MaterialButton;
 
-import f.w.b.n;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -180,26 +180,26 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     List<T> callbackNewList = diffCallback.newList;
     int newSize = callbackNewList != null ? callbackNewList.size() : 0;
 
-    List<n.f_2> snakes = new ArrayList<>();
-    List<n.e_2> stack = new ArrayList<>();
-    stack.add(new n.e_2(0, oldSize, 0, newSize));
+    List<DiffUtil.Snake> snakes = new ArrayList<>();
+    List<DiffUtil.Range> stack = new ArrayList<>();
+    stack.add(new DiffUtil.e_2(0, oldSize, 0, newSize));
     // Diagonal indexes run from -max to +max around the middle, so arrays of 2 * max cover them
     // all; 3 old and 5 new items give max 10 and arrays of 20.
     int max = Math.abs(oldSize - newSize) + (oldSize + newSize);
     int arraySize = max * 2;
     int[] forward = new int[arraySize];
     int[] backward = new int[arraySize];
-    List<n.e_2> rangePool = new ArrayList<>();
+    List<DiffUtil.Range> rangePool = new ArrayList<>();
 
     while (!stack.isEmpty()) {
-      n.e_2 range = stack.remove(stack.size() - 1);
+      DiffUtil.Range range = stack.remove(stack.size() - 1);
       int oldStart = range.a;
       int oldEnd = range.b;
       int newStart = range.c;
       int newEnd = range.d;
       int oldLength = oldEnd - oldStart;
       int newLength = newEnd - newStart;
-      n.f_2 snake;
+      DiffUtil.Snake snake;
       findSnake:
       {
         if (oldLength >= 1 && newLength >= 1) {
@@ -261,7 +261,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                   // With even delta, overlap is checked after each backward step: the paths meet
                   // once forward x reaches at least backward x on the same diagonal.
                   if (!checkInForward && shiftedK >= minK && shiftedK <= d && forward[index] >= backward[index]) {
-                    snake = new n.f_2();
+                    snake = new DiffUtil.f_2();
                     // The snake starts at the backward x with y = x - k, and its length is how far
                     // the forward path runs past that point.
                     snake.b = (snake.a = backward[index]) - shiftedK;
@@ -308,7 +308,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                 forwardK += 2;
                 continue;
               }
-              snake = new n.f_2();
+              snake = new DiffUtil.f_2();
               snake.b = (snake.a = backward[index]) - forwardK;
               snake.c = forward[index] - backward[index];
               snake.d = removal;
@@ -334,9 +334,9 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         // Snake positions were relative to the range; adding its starts makes them absolute.
         snake.a += range.a;
         snake.b += range.c;
-        n.e_2 left;
+        DiffUtil.Range left;
         if (rangePool.isEmpty()) {
-          left = new n.e_2();
+          left = new DiffUtil.e_2();
         } else {
           left = rangePool.remove(rangePool.size() - 1);
         }
@@ -380,26 +380,26 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         rangePool.add(range);
       }
     }
-    Collections.sort(snakes, n.a);
-    n.c_2 diffResult = new n.c_2(diffCallback, snakes, forward, backward, true);
+    Collections.sort(snakes, DiffUtil.a);
+    DiffUtil.DiffResult diffResult = new DiffUtil.c_2(diffCallback, snakes, forward, backward, true);
 
     items.clear();
     items.addAll(newList);
 
-    f.w.b.b adapterCallback = new f.w.b.b(this);
-    f.w.b.c_2 batchingCallback;
-    if ((Object) adapterCallback instanceof f.w.b.c_2) {
-      batchingCallback = (f.w.b.c_2) (Object) adapterCallback;
+    androidx.recyclerview.widget.AdapterListUpdateCallback adapterCallback = new androidx.recyclerview.widget.AdapterListUpdateCallback(this);
+    androidx.recyclerview.widget.BatchingListUpdateCallback batchingCallback;
+    if ((Object) adapterCallback instanceof androidx.recyclerview.widget.BatchingListUpdateCallback) {
+      batchingCallback = (androidx.recyclerview.widget.BatchingListUpdateCallback) (Object) adapterCallback;
     } else {
-      batchingCallback = new f.w.b.c_2(adapterCallback);
+      batchingCallback = new androidx.recyclerview.widget.BatchingListUpdateCallback(adapterCallback);
     }
-    List<n.d_2> postponedUpdates = new ArrayList<>();
+    List<DiffUtil.PostponedUpdate> postponedUpdates = new ArrayList<>();
     int posOld = diffResult.e;
     int posNew = diffResult.f;
     // Snakes are walked from last to first, so earlier positions are not yet shifted by the calls
     // already made.
     for (int snakeIndex = snakes.size() - 1; snakeIndex >= 0; snakeIndex--) {
-      n.f_2 snake = diffResult.a.get(snakeIndex);
+      DiffUtil.Snake snake = diffResult.a.get(snakeIndex);
       int snakeSize = snake.c;
       int endX = snake.a + snakeSize;
       int endY = snake.b + snakeSize;
@@ -426,11 +426,11 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                 }
                 // Flag 16 has no partner handled yet, so it is remembered for the partner to find
                 // later.
-                postponedUpdates.add(new n.d_2(pos, pos, true));
+                postponedUpdates.add(new DiffUtil.d_2(pos, pos, true));
               } else {
                 // Flags 4 and 8 look up their remembered partner by the position above the flag
                 // bits; flag 4 also gets a d call for one item.
-                n.d_2 update = n.c_2.b(postponedUpdates, oldStatuses[pos] >> 5, false);
+                DiffUtil.PostponedUpdate update = DiffUtil.DiffResult.b(postponedUpdates, oldStatuses[pos] >> 5, false);
                 batchingCallback.b(pos, update.b - 1);
                 if (flag == 4) {
                   int changedPos = update.b - 1;
@@ -440,7 +440,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             } else {
               // An unpartnered old item moves every remembered position down by one.
               batchingCallback.a(pos, 1);
-              Iterator<n.d_2> iterator = postponedUpdates.iterator();
+              Iterator<DiffUtil.PostponedUpdate> iterator = postponedUpdates.iterator();
               while (iterator.hasNext()) {
                 iterator.next().b--;
               }
@@ -465,17 +465,17 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                   throw new IllegalStateException(new StringBuilder().append("unknown flag for pos ")
                       .append(pos).append(" ").append(Long.toBinaryString(flag)).toString());
                 }
-                postponedUpdates.add(new n.d_2(pos, endX, false));
+                postponedUpdates.add(new DiffUtil.d_2(pos, endX, false));
                 continue;
               }
-              batchingCallback.b(n.c_2.b(postponedUpdates, newStatuses[pos] >> 5, true).b, endX);
+              batchingCallback.b(DiffUtil.DiffResult.b(postponedUpdates, newStatuses[pos] >> 5, true).b, endX);
               if (flag == 4) {
                 batchingCallback.d(endX, 1, null);
               }
               continue;
             }
             batchingCallback.c(endX, 1);
-            Iterator<n.d_2> iterator = postponedUpdates.iterator();
+            Iterator<DiffUtil.PostponedUpdate> iterator = postponedUpdates.iterator();
             while (iterator.hasNext()) {
               // An unpartnered new item moves every remembered position up by one.
               iterator.next().b++;
@@ -502,7 +502,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
   }
 
-  public static class ItemDiffCallback<T> extends n.b {
+  public static class ItemDiffCallback<T> extends DiffUtil.Callback {
 
     public List<T> oldList;
     public List<T> newList;

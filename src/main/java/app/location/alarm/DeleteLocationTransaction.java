@@ -6,9 +6,9 @@ import app.sales.util.DeviceIdentity;
 
 import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.CLTBaseLocationRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DeleteLocationTransaction implements a0.a {
+public final class DeleteLocationTransaction implements Realm.Transaction {
 
     public final Context context;
     public final Long clientId;
@@ -18,7 +18,7 @@ public final class DeleteLocationTransaction implements a0.a {
         this.clientId = clientId;
     }
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
 
         final Context context = this.context;
         final Long clientId = this.clientId;

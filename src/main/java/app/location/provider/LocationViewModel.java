@@ -1,13 +1,13 @@
 package app.location.provider;
 
-import f.r.o;
-import f.r.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Both public fields are never assigned here, so they start null.
  */
-public class LocationViewModel extends u {
+public class LocationViewModel extends ViewModel {
 
-  public o<Boolean> loading;
-  public o<String>  message;
+  public MutableLiveData<Boolean> loading;
+  public MutableLiveData<String>  message;
 }

@@ -12,26 +12,26 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.sales.feature_modules.location_tracking.CLTForegroundService;
 import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.CLTBaseLocationRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class SaveLocationTransaction implements a0.a {
+public final class SaveLocationTransaction implements Realm.Transaction {
 
-    public final a0 realm;
+    public final Realm realm;
 
     public final Location location;
     public final Context context;
     public final CLTBaseLocationRealm baseRealm;
 
-    public SaveLocationTransaction(a0 realm, Location location, Context context, CLTBaseLocationRealm baseRealm) {
+    public SaveLocationTransaction(Realm realm, Location location, Context context, CLTBaseLocationRealm baseRealm) {
         this.realm = realm;
         this.location = location;
         this.context = context;
         this.baseRealm = baseRealm;
     }
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
 
-        final a0 queryRealm = this.realm;
+        final Realm queryRealm = this.realm;
         final Location location = this.location;
         final Context context = this.context;
         final CLTBaseLocationRealm baseLocationRealm = this.baseRealm;

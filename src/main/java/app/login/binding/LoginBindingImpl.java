@@ -31,7 +31,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    public f.k.f_2 agreeState = new f.k.f_2() {};
+    public androidx.databinding.InverseBindingListener agreeState = new androidx.databinding.InverseBindingListener() {};
     // 0x10: view model changed, 0x20: initial binding pass
     public long dirtyFlags = -1L;
     public final View.OnClickListener loginClickListener;
@@ -58,12 +58,12 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
         viewIds.put(R.id.iv_login_logo, 23);
     }
 
-    public LoginBindingImpl(f.k.d_2 bindingComponent, View root) {
+    public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 24 must be greater than the highest slot index, 23.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 24, viewIds));
     }
 
-    private LoginBindingImpl(f.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast in constructor-parameter order, e.g. slot 3 is requestOtpButton and
         // slot 5 is loginButton. Changing a slot number means changing it both here and in
         // viewIds.
@@ -174,11 +174,11 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             this.loginButton.setOnClickListener(loginClickListener);
             this.agreeCheckBox.setOnClickListener(agreeListener);
             CompoundButton checkBox = this.agreeCheckBox;
-            f.k.f_2 checkedListener = agreeState;
+            androidx.databinding.InverseBindingListener checkedListener = agreeState;
             if (checkedListener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new f.k.j.a(null, checkedListener));
+                checkBox.setOnCheckedChangeListener(new androidx.databinding.adapters.CompoundButtonBindingAdapter.1(null, checkedListener));
             }
             this.resendOtpText.setOnClickListener(resendListener);
             this.changeNumberText.setOnClickListener(changeNumberListener);
@@ -217,7 +217,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
-            f.k.b callbacks;
+            androidx.databinding.CallbackRegistry callbacks;
             synchronized (this) {
                 // The callback registry is read under the same lock that guards the flags.
                 callbacks = this.a;

@@ -29,12 +29,12 @@ public class SplashBindingImpl extends SplashBindingBase {
         viewIds.put(R.id.guideline_h_bottom, 4);
     }
 
-    public SplashBindingImpl(f.k.d_2 bindingComponent, View root) {
+    public SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 must be greater than the highest slot index, 4.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIds));
     }
 
-    private SplashBindingImpl(f.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (Guideline) bindings[4], (Guideline) bindings[1], (ImageView) bindings[2], (ProgressBar) bindings[3]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -2,11 +2,11 @@ package app.login.password;
 
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.Objects;
 
-public final class ClearUserSessionTransaction implements a0.a {
+public final class ClearUserSessionTransaction implements Realm.Transaction {
     public final PasswordResetActivity activity;
 
     public ClearUserSessionTransaction(PasswordResetActivity passwordResetActivity) {
@@ -14,7 +14,7 @@ public final class ClearUserSessionTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         Objects.requireNonNull(passwordResetActivity);
         UserRealm findLastLoginUser = PasswordResetActivity.findLastLoginUser();

@@ -1,10 +1,10 @@
 package app.login.password;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
-public final class CloseRealmTransaction implements a0.a {
+public final class CloseRealmTransaction implements Realm.Transaction {
     public final PasswordResetActivity activity;
 
     public CloseRealmTransaction(PasswordResetActivity passwordResetActivity) {
@@ -12,8 +12,8 @@ public final class CloseRealmTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
-        j0 record = this.activity.passwordResetRecord;
+    public final void a(Realm realm) {
+        RealmObject record = this.activity.passwordResetRecord;
         if (record != null) {
             record.Jr();
         }

@@ -4,7 +4,7 @@ import com.dalrovex.sales.R;
 
 import app.log.ErrorLogger;
 
-public final class DatabaseErrorConsumer implements h.b.s.c_2 {
+public final class DatabaseErrorConsumer implements io.reactivex.functions.Consumer {
     public final BasePasswordLoginActivity activity;
 
     public DatabaseErrorConsumer(BasePasswordLoginActivity basePasswordLoginActivity) {

@@ -6,13 +6,13 @@ import app.user.LoginUpdateTransaction;
 
 import app.user.session.SessionManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.exceptions.RealmException;
 
 import java.util.Objects;
 
-public final class LogoutResultConsumer implements h.b.s.c_2 {
+public final class LogoutResultConsumer implements io.reactivex.functions.Consumer {
     public final BasePasswordLoginActivity activity;
     public final UserRealm user;
 
@@ -32,7 +32,7 @@ public final class LogoutResultConsumer implements h.b.s.c_2 {
             Long userId = userRealm.getUserId();
             Objects.requireNonNull(sessionManager);
             boolean saved;
-            try (a0 realm = a0.t0()) {
+            try (Realm realm = Realm.t0()) {
                 realm.q0(new LoginUpdateTransaction(sessionManager, userId));
                 saved = true;
             } catch (RealmException e) {

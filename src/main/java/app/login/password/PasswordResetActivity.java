@@ -25,16 +25,16 @@ import app.util.AppPrefs;
 
 import app.util.common.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCallback, View.OnClickListener {
+public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCompatActivity implements SyncCallback, View.OnClickListener {
     public static final int resultCode = 0;
     public AlertDialog dialog;
     public PasswordResetRealm passwordResetRecord;
     public ProgressDialog progressDialog;
-    public a0 realm;
+    public Realm realm;
     public Button resetButton;
     public SyncCallback view;
     public Button backButton;
@@ -78,17 +78,17 @@ public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCal
         super.onResume();
     }
 
-    public final a0 getRealm() {
+    public final Realm getRealm() {
         if (this.realm == null || this.realm.X()) {
-            this.realm = a0.t0();
+            this.realm = Realm.t0();
         }
         return this.realm;
     }
 
     // Loads a detached copy of the user stored under the last login id, or null.
     public static UserRealm findLastLoginUser() {
-        if (a0.s0() != null) {
-            try (a0 db = a0.t0()) {
+        if (Realm.s0() != null) {
+            try (Realm db = Realm.t0()) {
                 long userId = AppPrefs.getPostfixedLong("last_login_user_id");
                 db.G();
                 RealmQuery query = new RealmQuery<>(db, UserRealm.class);

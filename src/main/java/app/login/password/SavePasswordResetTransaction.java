@@ -7,13 +7,13 @@ import app.ui2.DeviceIdentifier;
 
 import app.util.common.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 import java.util.Objects;
 
-public final class SavePasswordResetTransaction implements a0.a {
+public final class SavePasswordResetTransaction implements Realm.Transaction {
     public final PasswordResetActivity activity;
     public final UserRealm user;
     public final String oldPassword;
@@ -27,7 +27,7 @@ public final class SavePasswordResetTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         UserRealm userRealm = this.user;
         String str = this.oldPassword;

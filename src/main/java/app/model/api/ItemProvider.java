@@ -1,6 +1,6 @@
 package app.model.api;
 
-import app.realm.proxy.h0;
+import io.realm.RealmModel;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public interface ItemProvider extends Record {
     /**
      * The caller picks T at each call; implementers cannot check it.
      */
-    public <T extends h0> List<T> queryItems();
+    public <T extends RealmModel> List<T> queryItems();
 }

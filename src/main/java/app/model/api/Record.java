@@ -1,11 +1,11 @@
 package app.model.api;
 
-import app.realm.proxy.h0;
+import io.realm.RealmModel;
 
 /**
  * Common base of Order and ItemProvider; each exposes a key and timestamp.
  */
-public interface Record extends h0 {
+public interface Record extends RealmModel {
     String getKey();
 
     long getTimestamp2();

@@ -14,7 +14,7 @@ import app.news.viewmodel.NewsViewModel;
 
 import com.dalrovex.sales.R;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Class holds views for News module
@@ -39,12 +39,12 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
     public final LinearLayout llRoot;
     public long pendingBindings = -1L;
 
-    public NewsLayoutBindingImpl(d_2 bindingComponent, View view) {
+    public NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The constructor below reads slots 0 to 6 of the array, seven in all.
         this(bindingComponent, view, ViewDataBinding.f(bindingComponent, view, 7, viewIdMap));
     }
 
-    private NewsLayoutBindingImpl(d_2 bindingComponent, View root
+    private NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[2], (ImageButton) bindings[4], (LinearLayout) bindings[1]

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Type token for reading a JSON object as a map
  */
 
-public class MapTypeToken extends c.d.c.g0.a<HashMap<String, Object>> {
+public class MapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     /**
      * Captures HashMap<String, Object> as the target type; the argument is not kept.
      */

@@ -2,7 +2,7 @@ package app.news.realm;
 
 import app.image.loader.ImageLoader;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.exceptions.RealmException;
 
@@ -25,7 +25,7 @@ public final class MarkNewsReadTask implements Callable {
         long id = newsId;
         // try-with-resources closes the realm on every path; only RealmException maps to false,
         // and other exceptions propagate.
-        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
             realm.q0(new MarkNewsReadTransaction(id));
             return true;
         } catch (RealmException e) {

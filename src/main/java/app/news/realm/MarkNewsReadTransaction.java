@@ -6,14 +6,14 @@ import app.util3.AppUtils;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsLogResponseRealm;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 /**
  * Updates the status of a news item and of its first log entry
  */
 
-public final class MarkNewsReadTransaction implements a0.a {
+public final class MarkNewsReadTransaction implements Realm.Transaction {
 
     public final long newsId;
 
@@ -25,12 +25,12 @@ public final class MarkNewsReadTransaction implements a0.a {
      * Works only on the realm passed in; MarkNewsReadTask supplies it.
      */
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // Find the news item by ID
         NewsRealm newsItem = NewsRealmQueries.findById(realm, newsId);
 
         // Fetch the related NewsLog entries from the database
-        x newsLogs = SalesRealmHelper.getNewsLogs(realm, newsId);
+        RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, newsId);
 
         // Ensure there is at least one log entry
         if (newsLogs.size() > 0) {

@@ -5,9 +5,9 @@ import app.sales.realm.SalesRealmHelper;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsLogResponseRealm;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import io.realm.internal.OsResults;
 
@@ -15,7 +15,7 @@ import io.realm.internal.OsResults;
  * Copies the status of the first log entry onto each news item active at the given time
  */
 
-public final class NewsByTimeSyncTransaction implements a0.a {
+public final class NewsByTimeSyncTransaction implements Realm.Transaction {
 
     public final long timestamp;
 
@@ -24,15 +24,15 @@ public final class NewsByTimeSyncTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // Zero dateFrom and dateTo pick the fallback branch of queryByTimeRange, the news active
         // at timestamp.
-        o0<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
+        RealmResults<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
 
         OsResults.b iterator = newsResults.new a();
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
-            x newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());
+            RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());
 
             // News without logs keep their current duration; only the first log's status is
             // copied.

@@ -5,9 +5,9 @@ import app.news.model.NewsItem;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.internal.OsResults;
 
@@ -36,10 +36,10 @@ public final class NewsListLoader implements Callable {
         final long fallbackTime = this.fallbackTime;
         final long dateFrom = this.dateFrom;
         final long dateTo = this.dateTo;
-        a0 realm = a0.u0(ImageLoader.requestClient);
+        Realm realm = Realm.u0(ImageLoader.requestClient);
 
         ArrayList<NewsItem> list = new ArrayList<>();
-        o0<NewsRealm> newsList = NewsRealmQueries.queryByTimeRange(realm, fallbackTime, dateFrom, dateTo);
+        RealmResults<NewsRealm> newsList = NewsRealmQueries.queryByTimeRange(realm, fallbackTime, dateFrom, dateTo);
 
         OsResults.b iterator = newsList.new a();
         while (iterator.hasNext()) {
@@ -57,7 +57,7 @@ public final class NewsListLoader implements Callable {
             list.add(newsModel);
         }
         realm.close();
-        int bufferSize = h.b.c_2.e;
-        return new j_2<>(list);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new FlowableJust<>(list);
     }
 }

@@ -6,11 +6,11 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ public class NewsRealmQueries {
      * @param id Primary key value of News item
      * @return Returns NewsRealm object from database
      */
-    public static NewsRealm findById(a0 realm, long id) {
+    public static NewsRealm findById(Realm realm, long id) {
         // Uses the shared requestClient config, so soft-deleted items are excluded as in every
         // query built here.
         final RealmQuery<NewsRealm> query = buildQuery(realm, ImageLoader.requestClient);
@@ -40,9 +40,9 @@ public class NewsRealmQueries {
      * @param config holding parameters for preparing the Realm instance for querying
      * @return Returns realm query of {@link NewsRealm} class excluding soft deleted items
      */
-    public static RealmQuery<NewsRealm> buildQuery(a0 realm, e0 config) {
+    public static RealmQuery<NewsRealm> buildQuery(Realm realm, RealmConfiguration config) {
         // Get current Realm instance and start query on NewsRealm
-        a0 realmInstance = RealmUtils.getOrCreateRealm(realm, config);
+        Realm realmInstance = RealmUtils.getOrCreateRealm(realm, config);
         // Every query from this method starts restricted to items whose softDeleted is 0.
         RealmQuery query = AppUtils.newRealmQuery(realmInstance, realmInstance, NewsRealm.class);
         query.m("softDeleted", 0);
@@ -53,7 +53,7 @@ public class NewsRealmQueries {
      * Find news list between defined time frame,
      * otherwise news active at the fallback time
      */
-    public static o0<NewsRealm> queryByTimeRange(a0 realm, long fallbackTime, long dateFrom, long dateTo) {
+    public static RealmResults<NewsRealm> queryByTimeRange(Realm realm, long fallbackTime, long dateFrom, long dateTo) {
         final RealmQuery<NewsRealm> query = buildQuery(realm, ImageLoader.requestClient);
         // The range applies only when both bounds are positive; for example, (0, 500) ignores 500
         // and falls back to the active-at-time filter.
@@ -64,8 +64,8 @@ public class NewsRealmQueries {
             query.E("start_time", fallbackTime);
             query.w("end_time", fallbackTime);
         }
-        x results = query.r();
-        final r0 order = r0.ASCENDING;
+        RealmResults results = query.r();
+        final Sort order = Sort.ASCENDING;
         // Both sorts use ascending order.
         return results.q("last_updated", order).q("read_Status", order);
     }

@@ -4,8 +4,8 @@ import app.image.loader.ImageLoader;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.exceptions.RealmException;
 
@@ -26,9 +26,9 @@ public final class NewsSyncTask implements Callable {
     @Override
     public final Object call() {
         long timestamp = this.timestamp;
-        try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
             // The results are queried on this realm before the transaction that iterates them.
-            o0<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
+            RealmResults<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
             realm.q0(new NewsResultsSyncTransaction(newsResults));
             // Try-with-resources closes the realm again on exit.
             realm.close();

@@ -9,10 +9,10 @@ import app.text2.TextUtilsKt;
 
 import com.dalrovex.syncmanager.model.SystemSettingsRealm;
 
-import c.d.c.k_2;
+import com.google.gson.Gson;
 
-import h.b.t.e.b.f_2;
-import app.realm.proxy.a0;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -35,7 +35,7 @@ public final class NewsTitleLoader implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = a0.u0(ImageLoader.requestClient);
+        Realm realm = Realm.u0(ImageLoader.requestClient);
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, SystemSettingsRealm.class);
         query.o("settings_item", NewsTitleType.NewsListTitle.name());
@@ -44,7 +44,7 @@ public final class NewsTitleLoader implements Callable {
         final String newsListTitle;
         // The setting value is a JSON object holding the title and its translation
         if (settings != null && TextUtilsKt.isNotEmpty(settings.getValue())
-                && (properties = (Map) new k_2().e(settings.getValue(), new MapTypeToken(repository).b)) != null) {
+                && (properties = (Map) new Gson().e(settings.getValue(), new MapTypeToken(repository).b)) != null) {
             // The "title" and "translated_title" values must be strings, because any other JSON
             // type fails the cast.
             newsListTitle = LocaleUtils.getLocalizedText(context, (String) properties.get("title"),
@@ -53,6 +53,6 @@ public final class NewsTitleLoader implements Callable {
             newsListTitle = "";
         }
         realm.close();
-        return new f_2<>(newsListTitle);
+        return new MaybeJust<>(newsListTitle);
     }
 }

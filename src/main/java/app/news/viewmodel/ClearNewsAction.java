@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 /**
  * Attached to the sync chain in loadNews. Shows the loading state.
  */
-public final class ClearNewsAction implements h.b.s.a {
+public final class ClearNewsAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 

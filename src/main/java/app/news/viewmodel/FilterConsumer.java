@@ -2,12 +2,12 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Requests a refresh only on true. False is ignored.
  */
-public final class FilterConsumer implements c_2 {
+public final class FilterConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

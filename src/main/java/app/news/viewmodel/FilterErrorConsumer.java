@@ -2,12 +2,12 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the view's error state for any value it receives.
  */
-public final class FilterErrorConsumer implements c_2 {
+public final class FilterErrorConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

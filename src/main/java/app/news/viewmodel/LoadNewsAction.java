@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 /**
  * Attached to the title chain in loadNews. Shows the loading state.
  */
-public final class LoadNewsAction implements h.b.s.a {
+public final class LoadNewsAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 

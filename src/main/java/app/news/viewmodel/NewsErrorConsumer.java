@@ -2,12 +2,12 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passed to the sync chain in loadNews. Any value it receives shows the view's error state.
  */
-public final class NewsErrorConsumer implements c_2 {
+public final class NewsErrorConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

@@ -2,14 +2,14 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
 /**
  * Hands the loaded list to the view.
  */
-public final class NewsListConsumer implements c_2 {
+public final class NewsListConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

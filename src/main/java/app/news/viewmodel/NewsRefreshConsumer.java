@@ -2,12 +2,12 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Attached to the list request in NewsRequestConsumer. Any value shows the error state.
  */
-public final class NewsRefreshConsumer implements c_2 {
+public final class NewsRefreshConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

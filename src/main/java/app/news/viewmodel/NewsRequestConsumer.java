@@ -4,13 +4,13 @@ import app.datetime.DateHelper;
 import app.news.realm.NewsListLoader;
 import app.util3.AppUtils;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on sync success and loads news for the view model's current range, from the start of today
  * by true time.
  */
-public final class NewsRequestConsumer implements c_2 {
+public final class NewsRequestConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -21,8 +21,8 @@ public final class NewsRequestConsumer implements c_2 {
         NewsListLoader loader = new NewsListLoader(DateHelper.startOfDay(AppUtils.getTrueTimeMillis()),
                 model.startDate, model.endDate);
         // Added to the same disposables as the sync chain that triggered it.
-        model.disposables.c(new h.b.t.e.a.c_2<>(loader)
-                .j(h.b.v.a.b).f(h.b.p.a.a.a()).b(new RefreshNewsAction(model))
+        model.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader)
+                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).b(new RefreshNewsAction(model))
                 .c(new NewsRefreshConsumer(model)).g(new NewsListConsumer(model),
                         ThrowableConsumer.INSTANCE));
     }

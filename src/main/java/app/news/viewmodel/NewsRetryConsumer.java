@@ -2,12 +2,12 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passed to the title chain in loadNews. Any value it receives shows the error state.
  */
-public final class NewsRetryConsumer implements c_2 {
+public final class NewsRetryConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

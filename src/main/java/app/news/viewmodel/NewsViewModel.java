@@ -12,7 +12,7 @@ import app.news.realm.NewsTitleLoader;
 import app.news.view.contract.NewsListView;
 import app.util3.AppUtils;
 
-import f.r.o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The list presenter. Its start and end dates begin at 0, the same value the filter dialog gets
@@ -22,7 +22,7 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
 
     public NewsHelper repository;
     public Context context;
-    public o<DateRangeModel> filter;
+    public MutableLiveData<DateRangeModel> filter;
     public String title;
     public long startDate;
     public long endDate;
@@ -42,16 +42,16 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
     public void loadNews(){
         // sync news in the background, then load the list for the current filter
         disposables.c(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
+                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new NewsErrorConsumer(this))
                 .b(new ClearNewsAction(this))
                 .g(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
         // is blank.
-        disposables.c(new h.b.t.e.b.c_2<>(new NewsTitleLoader(new NewsRealmQueries(), context))
-                .h(h.b.v.a.b)
-                .e(h.b.p.a.a.a())
+        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new NewsTitleLoader(new NewsRealmQueries(), context))
+                .h(io.reactivex.schedulers.Schedulers.b)
+                .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .d(new NewsRetryConsumer(this))
                 .b(new LoadNewsAction(this))
                 .f(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));

@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 /**
  * Attached by NewsRequestConsumer to the list request. Shows the loading state.
  */
-public final class RefreshNewsAction implements h.b.s.a {
+public final class RefreshNewsAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.news.viewmodel;
 
 import app.news.view.contract.NewsListView;
 
-public final class RetryNewsAction implements h.b.s.a {
+public final class RetryNewsAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package app.news.viewmodel;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
-public final class StackTraceConsumer implements c_2 {
+public final class StackTraceConsumer implements Consumer {
 
     public static final StackTraceConsumer INSTANCE = new StackTraceConsumer();
 
@@ -10,7 +10,7 @@ public final class StackTraceConsumer implements c_2 {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         throwable.printStackTrace();
-        c.d.b.h.d_2.a().c(throwable);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(throwable);
     }
 
 }

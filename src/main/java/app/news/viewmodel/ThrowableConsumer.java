@@ -1,12 +1,12 @@
 package app.news.viewmodel;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Terminal error handler of the list request: prints the stack trace, then passes the throwable
  * on.
  */
-public final class ThrowableConsumer implements c_2 {
+public final class ThrowableConsumer implements Consumer {
 
     public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
@@ -14,7 +14,7 @@ public final class ThrowableConsumer implements c_2 {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         throwable.printStackTrace();
-        c.d.b.h.d_2.a().c(throwable);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(throwable);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.news.viewmodel;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Terminal error handler of the sync chain in loadNews: prints, then passes the throwable on.
  */
-public final class ThrowableLogConsumer implements c_2 {
+public final class ThrowableLogConsumer implements Consumer {
 
     public static final ThrowableLogConsumer INSTANCE = new ThrowableLogConsumer();
 
@@ -13,7 +13,7 @@ public final class ThrowableLogConsumer implements c_2 {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         throwable.printStackTrace();
-        c.d.b.h.d_2.a().c(throwable);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(throwable);
     }
 
 }

@@ -4,9 +4,9 @@ import app.text2.TextUtilsKt;
 
 import com.dalrovex.sales.R;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
-public final class TitleConsumer implements c_2 {
+public final class TitleConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 

@@ -29,7 +29,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
 
-import app.realm.proxy.x;
+import io.realm.RealmResults;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -123,7 +123,7 @@ public class CreditSettlementDialog extends DialogFragment {
                 paidAmountView.setText(String.format("%s", payableAmount));
             }
 
-            x<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, TransactionConstants.OrderStatus.open.getKey());
+            RealmResults<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, TransactionConstants.OrderStatus.open.getKey());
             if (results != null) {
                 // Oldest first, so the allocation below settles earlier invoices before later
                 // ones.

@@ -27,7 +27,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
 
-import app.realm.proxy.x;
+import io.realm.RealmResults;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -104,7 +104,7 @@ public class InvoicesTabFragment extends Fragment {
         ArrayList<SearchCriteria> models = new ArrayList<>();
         double totalDue = 0;
 
-        x<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, invoiceType);
+        RealmResults<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, invoiceType);
         if (results != null) {
             // Newest first, unlike the settlement dialog, which lists oldest first so it can
             // allocate a payment.

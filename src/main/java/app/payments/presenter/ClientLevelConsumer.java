@@ -5,7 +5,7 @@ import app.scheduling.CurrencyLoader;
 import com.dalrovex.base.model.client.ClientLevel;
 
 public final class ClientLevelConsumer
-        implements h.b.s.c_2 {
+        implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
     @Override
@@ -17,11 +17,11 @@ public final class ClientLevelConsumer
         presenter.clientId = level.getId();
         presenter.levelName = level.getName();
         presenter.getView().showCurrency(presenter.levelName);
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         CurrencyLoader currencyLoader = new CurrencyLoader(presenter.context, presenter.clientId);
         // This chain is added to presenter.disposables, not to the "default_tag" subscription that
         // fetchInvoices uses.
-        disposables.c(new h.b.t.e.a.c_2<>(currencyLoader).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ShowEmptyOnRetryConsumer(presenter)).b(new HideLoadingOnSuccessAction(presenter)).g(new CurrencyConsumer(presenter), Throwable::printStackTrace));
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(currencyLoader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ShowEmptyOnRetryConsumer(presenter)).b(new HideLoadingOnSuccessAction(presenter)).g(new CurrencyConsumer(presenter), Throwable::printStackTrace));
     }
 
     public ClientLevelConsumer(PaymentPresenter presenter) {

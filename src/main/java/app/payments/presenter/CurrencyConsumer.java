@@ -3,7 +3,7 @@ package app.payments.presenter;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 
 public final class CurrencyConsumer
-        implements h.b.s.c_2 {
+        implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
     @Override

@@ -1,7 +1,7 @@
 package app.payments.presenter;
 
 public final class HideLoadingOnErrorAction
-        implements h.b.s.a {
+        implements io.reactivex.functions.Action {
     public final PaymentPresenter presenter;
 
     @Override

@@ -5,7 +5,7 @@ import app.payments.contract.PaymentListView;
 import java.util.ArrayList;
 
 public final class InvoicesLoadedConsumer
-        implements h.b.s.c_2 {
+        implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
     @Override

@@ -37,12 +37,12 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
 
     public void fetchInvoices(String searchString)
     {
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         // clientId is read at call time, so a later level change affects only later searches.
         ClientSearchCallable searchCallable = new ClientSearchCallable(context, searchString, clientId);
-        subscription.c(new h.b.t.e.a.c_2<>(searchCallable)
-                                         .j(h.b.v.a.b)
-                                         .f(h.b.p.a.a.a())
+        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(searchCallable)
+                                         .j(io.reactivex.schedulers.Schedulers.b)
+                                         .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                                          .k(250L, TimeUnit.MILLISECONDS)
                                          .c(new ShowEmptyConsumer(this))
                                          .b(new HideLoadingOnErrorAction(this))

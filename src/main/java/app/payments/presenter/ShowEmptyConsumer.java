@@ -4,7 +4,7 @@ import app.base.BasePresenter;
 import app.payments.contract.PaymentListView;
 
 public final class ShowEmptyConsumer
-        implements h.b.s.c_2 {
+        implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
     @Override
@@ -12,7 +12,7 @@ public final class ShowEmptyConsumer
         BasePresenter presenter = this.presenter;
         // An argument that is not an l.a.c_2 throws ClassCastException here, and showError does
         // not run.
-        l.a.c_2 subscription = (l.a.c_2) object;
+        org.reactivestreams.Subscription subscription = (org.reactivestreams.Subscription) object;
         ((PaymentListView) presenter.getView()).showError();
     }
 

@@ -52,9 +52,9 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
 
             // The subscription is added to the presenter's disposables. Sync errors are only
             // printed, and the returned Boolean is discarded.
-            viewModel.disposables.c(new h.b.t.e.a.c_2<>(new StockSyncCallable(viewModel.context,
+            viewModel.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new StockSyncCallable(viewModel.context,
                     product,
-                    isChecked)).j(h.b.v.a.b).f(h.b.p.a.a.a())
+                    isChecked)).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new ShowLoadErrorConsumer(viewModel))
                     .b(new HideLoadingOnFinishAction(viewModel))
                     .g(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));

@@ -9,8 +9,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -19,7 +19,7 @@ import io.realm.internal.OsResults;
  * Finalizes the transaction, then zeroes stock on each client inventory row that matches a
  * breakdown product.
  */
-public final class InventoryResetTransaction implements a0.a {
+public final class InventoryResetTransaction implements Realm.Transaction {
 	public final ClientInventoryProductList productList;
 
 	public InventoryResetTransaction(ClientInventoryProductList productList) {
@@ -27,14 +27,14 @@ public final class InventoryResetTransaction implements a0.a {
 	}
 
 	@Override
-	public final void a(a0 realm) {
+	public final void a(Realm realm) {
 		ClientInventoryProductList productList = this.productList;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productList.transactionTsyncId)
 				.s();
 		if (transaction != null) {
 			// Finalizing runs before the reset, inside the same Realm transaction.
 			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
-			x breakdowns = transaction.getBreakdowns().u()
+			RealmResults breakdowns = transaction.getBreakdowns().u()
 					.r();
 			if (breakdowns.size() > 0) {
 				OsResults.b it = breakdowns.new a();

@@ -5,12 +5,12 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Pops the back stack from the product details screen until ClientInventoryProductList is reached.
  */
-public final class NavigateToProductListAction implements a0.a.b {
+public final class NavigateToProductListAction implements Realm.Transaction.OnSuccess {
 	public final ClientInventoryProductDetails productDetails;
 
 	public NavigateToProductListAction(ClientInventoryProductDetails productDetails) {

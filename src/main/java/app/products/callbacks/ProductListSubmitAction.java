@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ProductListSubmitAction implements a0.a.b {
+public final class ProductListSubmitAction implements Realm.Transaction.OnSuccess {
 	public final ClientInventoryProductList productList;
 
 	public ProductListSubmitAction(ClientInventoryProductList productList) {

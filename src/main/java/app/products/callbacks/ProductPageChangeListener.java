@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalrovex.sales.feature_modules.products.view.ProductDetailsFragment;
 
-public class ProductPageChangeListener implements ViewPager.i_2 {
+public class ProductPageChangeListener implements ViewPager.OnPageChangeListener {
 	public final ProductDetailsFragment fragment;
 
 	public ProductPageChangeListener(ProductDetailsFragment fragment) {

@@ -10,8 +10,8 @@ import app.products.presenter.ShowFilterErrorConsumer;
 
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
 
-import h.b.q.a;
-import h.b.t.e.a.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.flowable.FlowableFromCallable;
 
 public final class ProductsLoadRunnable implements Runnable {
 	public final ProductsListFragment fragment;
@@ -25,12 +25,12 @@ public final class ProductsLoadRunnable implements Runnable {
 		ProductFilterPresenter viewModel = this.fragment.viewModel;
 		// The filter is applied before the category load starts.
 		viewModel.applyFilter();
-		a disposables = viewModel.disposables;
+		CompositeDisposable disposables = viewModel.disposables;
 		Context context = viewModel.context;
 		// The subscription joins the presenter's disposables; errors show a filter error, and
 		// loading hides on termination.
-		disposables.c(new c_2<>(new ProductsLoadCallable(context)).j(h.b.v.a.b)
-				.f(h.b.p.a.a.a())
+		disposables.c(new FlowableFromCallable<>(new ProductsLoadCallable(context)).j(io.reactivex.schedulers.Schedulers.b)
+				.f(io.reactivex.android.schedulers.AndroidSchedulers.a())
 				.c(new ShowFilterErrorConsumer(viewModel))
 				.b(new HideLoadingOnTerminateAction(viewModel))
 				.g(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));

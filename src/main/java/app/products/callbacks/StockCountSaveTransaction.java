@@ -13,8 +13,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -22,7 +22,7 @@ import io.realm.RealmQuery;
  * Saves one product's entered stock count to the client inventory and updates the matching
  * breakdown of the transaction.
  */
-public final class StockCountSaveTransaction implements a0.a {
+public final class StockCountSaveTransaction implements Realm.Transaction {
 	public final ClientInventoryProductDetails productDetails;
 
 	public StockCountSaveTransaction(ClientInventoryProductDetails productDetails) {
@@ -30,7 +30,7 @@ public final class StockCountSaveTransaction implements a0.a {
 	}
 
 	@Override
-	public final void a(a0 realm) {
+	public final void a(Realm realm) {
 		ClientInventoryProductDetails productDetails = this.productDetails;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productDetails.transactionTsyncId)
 				.s();
@@ -63,7 +63,7 @@ public final class StockCountSaveTransaction implements a0.a {
 					photoQuery.b.G();
 					photoQuery.p("related_id", productDetails.productInfoId);
 					photoQuery.o("related_module", "client-stock-count-image");
-					o0 photos = photoQuery.r();
+					RealmResults photos = photoQuery.r();
 					// Images are replaced outright by the stock-count photos of this transaction
 					// and product, so removed photos drop off.
 					breakdown.getImages().clear();

@@ -14,11 +14,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import h.b.d_2;
-import h.b.e_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -30,7 +30,7 @@ import java.util.Collections;
  * Emits priced, active products of the given categories, name-ordered by the query, in growing
  * sorted batches, then completes.
  */
-public final class ProductListTransaction implements e_2 {
+public final class ProductListTransaction implements FlowableOnSubscribe {
 	public final Context context;
 	public final Long[] categoryIds;
 
@@ -40,14 +40,14 @@ public final class ProductListTransaction implements e_2 {
 	}
 
 	@Override
-	public final void a(d_2 emitter) {
+	public final void a(FlowableEmitter emitter) {
 		Context context = this.context;
 		Long[] categoryIds = this.categoryIds;
-		a0 realm = SalesDataHelper.openDefaultRealm();
+		Realm realm = SalesDataHelper.openDefaultRealm();
 		RealmQuery query = RealmQueries.queryProducts(realm).j("is_active", Boolean.TRUE)
 				.x("category", categoryIds)
-				.M("name", r0.ASCENDING);
-		x results = query.r();
+				.M("name", Sort.ASCENDING);
+		RealmResults results = query.r();
 		ArrayList products = new ArrayList();
 
 		// An empty result still emits one empty list before completion.

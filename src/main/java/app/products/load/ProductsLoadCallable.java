@@ -5,9 +5,9 @@ import android.content.Context;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,9 +24,9 @@ public final class ProductsLoadCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		a0 realm = SalesDataHelper.openDefaultRealm();
-		List result = realm.g0(RealmQueries.queryCategories(realm).r().q("name", r0.ASCENDING));
+		Realm realm = SalesDataHelper.openDefaultRealm();
+		List result = realm.g0(RealmQueries.queryCategories(realm).r().q("name", Sort.ASCENDING));
 		realm.close();
-		return new j_2<>(result);
+		return new FlowableJust<>(result);
 	}
 }

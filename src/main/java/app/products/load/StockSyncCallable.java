@@ -7,8 +7,8 @@ import app.database.query.SalesDataHelper;
 import app.sales.realm.SalesRealmHelper;
 import app.user.UserRepository;
 
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -31,10 +31,10 @@ public final class StockSyncCallable implements Callable {
 		Context context = this.context;
 		ProductDetails item = this.item;
 		boolean favorite = this.favorite;
-		a0 realm = SalesDataHelper.openDefaultRealm();
+		Realm realm = SalesDataHelper.openDefaultRealm();
 		SalesRealmHelper.queueSurveyRequest(realm, context, item, favorite, UserRepository.getInstance().getCurrentUserId());
 		realm.close();
 		// Always yields TRUE; a failure can only surface as an exception from call.
-		return c_2.e(Boolean.TRUE);
+		return Flowable.e(Boolean.TRUE);
 	}
 }

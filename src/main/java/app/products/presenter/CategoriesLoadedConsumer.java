@@ -3,7 +3,7 @@ package app.products.presenter;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Rebuilds category names, checked flags and the index map from the loaded categories, then
  * reloads products.
  */
-public final class CategoriesLoadedConsumer implements c_2 {
+public final class CategoriesLoadedConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 

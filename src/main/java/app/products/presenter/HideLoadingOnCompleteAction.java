@@ -2,12 +2,12 @@ package app.products.presenter;
 
 import app.products.view.ProductListView;
 
-import h.b.s.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the product load finishes and calls showLoading on the view.
  */
-public final class HideLoadingOnCompleteAction implements a {
+public final class HideLoadingOnCompleteAction implements Action {
 
     public final ProductFilterPresenter presenter;
 

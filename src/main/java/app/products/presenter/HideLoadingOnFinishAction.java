@@ -2,12 +2,12 @@ package app.products.presenter;
 
 import app.products.view.ProductListView;
 
-import h.b.s.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the favorite sync finishes and calls showLoading on the view.
  */
-public final class HideLoadingOnFinishAction implements a {
+public final class HideLoadingOnFinishAction implements Action {
 
     public final ProductFilterPresenter presenter;
 

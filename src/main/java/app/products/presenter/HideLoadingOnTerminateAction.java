@@ -2,12 +2,12 @@ package app.products.presenter;
 
 import app.products.view.ProductListView;
 
-import h.b.s.a;
+import io.reactivex.functions.Action;
 
 /**
  * Calls showLoading on the view when run.
  */
-public final class HideLoadingOnTerminateAction implements a {
+public final class HideLoadingOnTerminateAction implements Action {
 
     public final ProductFilterPresenter presenter;
 

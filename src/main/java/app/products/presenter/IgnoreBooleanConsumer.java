@@ -1,11 +1,11 @@
 package app.products.presenter;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Discards the sync result. A value that is not a Boolean throws ClassCastException.
  */
-public final class IgnoreBooleanConsumer implements c_2 {
+public final class IgnoreBooleanConsumer implements Consumer {
 
     public final static IgnoreBooleanConsumer INSTANCE = new IgnoreBooleanConsumer();
 

@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         applyFilter();
 
         // Subscriptions go under the "default_tag" group held by the base presenter.
-        h.b.q.a disposables = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable disposables = getSubscription("default_tag");
 
         // Collect the ids of the checked, valid categories.
         ArrayList<Long> categoryIds = new ArrayList<>();
@@ -61,7 +61,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
             // sent.
             if (categoryChecked[entry.getKey()] && entry.getValue() != null) {
                 CategoryRealm value = entry.getValue();
-                if (j0.Mr(value) && entry.getValue().Nr() > 0L) {
+                if (RealmObject.Mr(value) && entry.getValue().Nr() > 0L) {
                     categoryIds.add(entry.getValue().Nr());
                 }
             }
@@ -70,9 +70,9 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         Long[] ids = categoryIds.toArray(new Long[categoryIds.size()]);
 
         // The loaded list replaces products when it arrives; load errors are only printed.
-        disposables.c(new h.b.t.e.a.b<>(new ProductListTransaction(context, ids), h.b.a.BUFFER)
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableCreate<>(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ShowSearchErrorConsumer(this))
                 .b(new HideLoadingOnCompleteAction(this))
                 .g(new ProductsFilteredConsumer(this), Throwable::printStackTrace));

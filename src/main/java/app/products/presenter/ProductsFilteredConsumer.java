@@ -2,11 +2,11 @@ package app.products.presenter;
 
 import app.data.model.ProductDetails;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-public final class ProductsFilteredConsumer implements c_2 {
+public final class ProductsFilteredConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 

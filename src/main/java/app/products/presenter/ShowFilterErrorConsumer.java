@@ -2,12 +2,12 @@ package app.products.presenter;
 
 import app.products.view.ProductListView;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls showError on the view; the argument it receives is ignored.
  */
-public final class ShowFilterErrorConsumer implements c_2 {
+public final class ShowFilterErrorConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 

@@ -8,7 +8,7 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -35,7 +35,7 @@ public final class AvatarUploadCallback implements CaptureListener {
         UserProfileRealm profile = fragment.userProfile;
         // Runs on a separate instance from a0.t0(), and only when both that instance and the
         // profile exist.
-        a0 realm = a0.t0();
+        Realm realm = Realm.t0();
         if (realm != null && profile != null) {
             realm.q0(new UserPhotoTransaction(profile));
         }

@@ -19,7 +19,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -28,7 +28,7 @@ import io.realm.RealmQuery;
  */
 public class EditProfileFragment extends LocationFragment {
     public static final int REQUEST_CODE;
-    public a0 realm;
+    public Realm realm;
     public Button backButton;
     public Button nextButton;
     public ImageView avatarView;
@@ -47,10 +47,10 @@ public class EditProfileFragment extends LocationFragment {
      * Reuses the cached instance unless it is null or X() returns true. Otherwise a new one from
      * a0.u0 is cached and returned.
      */
-    public final a0 getRealm() {
-        a0 realm = this.realm;
+    public final Realm getRealm() {
+        Realm realm = this.realm;
         if (realm == null || realm.X()) {
-            realm = a0.u0(ImageLoader.requestClient);
+            realm = Realm.u0(ImageLoader.requestClient);
             this.realm = realm;
         }
         return realm;
@@ -81,7 +81,7 @@ public class EditProfileFragment extends LocationFragment {
 
         UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
         // The profile is read through this local instance, not this.realm.
-        a0 realm = a0.u0(ImageLoader.requestClient);
+        Realm realm = Realm.u0(ImageLoader.requestClient);
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
             M0();

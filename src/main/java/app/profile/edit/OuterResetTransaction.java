@@ -2,15 +2,15 @@ package app.profile.edit;
 
 import com.dalrovex.base.model.profile.PasswordResetRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class OuterResetTransaction implements a0.a {
+public final class OuterResetTransaction implements Realm.Transaction {
     public final PasswordResetFragment.ResetCallback outer;
 
     public OuterResetTransaction(PasswordResetFragment.ResetCallback outer) {this.outer = outer;}
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PasswordResetRealm pwReset = outer.fragment.passwordResetRealm;
         // No-op when the fragment holds no reset record. Unlike ProfileResetTransaction, null is
         // tolerated.

@@ -7,11 +7,11 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.profile.PasswordResetRealm;
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class PasswordResetTransaction implements a0.a {
+public final class PasswordResetTransaction implements Realm.Transaction {
     public final PasswordResetFragment fragment;
     public final UserRealm user;
     public final String newPassword;
@@ -25,7 +25,7 @@ public final class PasswordResetTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PasswordResetFragment fragment = this.fragment;
         UserRealm user = this.user;
         String newPassword = this.newPassword;

@@ -2,9 +2,9 @@ package app.profile.edit;
 
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ProfileFieldsTransaction implements a0.a {
+public final class ProfileFieldsTransaction implements Realm.Transaction {
     public final EditProfileFragment fragment;
     public final String name;
     public final String gender;
@@ -20,7 +20,7 @@ public final class ProfileFieldsTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         final String name = this.name;
         final String gender = this.gender;

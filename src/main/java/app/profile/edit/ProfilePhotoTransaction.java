@@ -9,14 +9,14 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves a captured image as the profile photo and flags it as pending sync.
  */
-public final class ProfilePhotoTransaction implements a0.a {
+public final class ProfilePhotoTransaction implements Realm.Transaction {
     public final EditProfileFragment fragment;
     public final String imagePath;
     public final String imageUrl;
@@ -28,7 +28,7 @@ public final class ProfilePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         String imagePath = this.imagePath;
         String imageUrl = this.imageUrl;

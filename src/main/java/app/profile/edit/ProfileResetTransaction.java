@@ -1,15 +1,15 @@
 package app.profile.edit;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ProfileResetTransaction implements a0.a {
+public final class ProfileResetTransaction implements Realm.Transaction {
 
     public final PasswordResetFragment target;
 
     public ProfileResetTransaction(PasswordResetFragment target) {this.target = target;}
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // passwordResetRealm is not null-checked here and must already be set.
         target.passwordResetRealm.Jr();
     }

@@ -18,7 +18,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
         // The profile is looked up by the last-login id stored in preferences, not by the
         // logged-in user.
         if (fragment.validated) {
-            a0 realm = fragment.realm;
+            Realm realm = fragment.realm;
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
             fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
@@ -72,7 +72,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
             // Falls back to the logged-in user's profile when the last-login lookup found none.
             // Only in that case is the header email replaced.
             if ((fragment.userProfile == null) && user != null) {
-                a0 realm = fragment.realm;
+                Realm realm = fragment.realm;
                 fragment.M0();
                 RealmQuery query = RealmQueries.newUserProfileQuery(realm);
                 Long userId = user.getId();
@@ -90,7 +90,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
                 profileName = fragment.userProfile.getName();
             }
 
-            c.g.c.p.h_2 header = (c.g.c.p.h_2) MainActivity.navDrawer.a.k;
+            com.mikepenz.materialdrawer.model.ProfileDrawerItem header = (com.mikepenz.materialdrawer.model.ProfileDrawerItem) MainActivity.navDrawer.a.k;
             // Header text is left as it was when the new value is blank.
             if (SalesDataHelper.isNotBlank(profileName)) {
                 ((TextView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_name)).setText(profileName);

@@ -6,15 +6,15 @@ import app.image.loader.ImageLoader;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class UserPhotoTransaction implements a0.a {
+public final class UserPhotoTransaction implements Realm.Transaction {
     public final UserProfileRealm userProfile;
 
     public UserPhotoTransaction(UserProfileRealm userProfile) {this.userProfile = userProfile;}
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         UserProfileRealm userProfile = this.userProfile;
         int requestCode = EditProfileFragment.REQUEST_CODE;
         // Copies the profile photo's URL onto the logged-in user. With no such user, nothing

@@ -10,12 +10,12 @@ import app.report.model.ReportCategory;
 import app.sync.status2.DeleteType;
 import app.util.common.AppUtils;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -46,8 +46,8 @@ public final class ReportCategoryLoader implements Callable {
     public final Object call() {
         String filter = this.nameFilter;
         List<ReportCategory> categories = new ArrayList<>();
-        a0 realm = SalesDataHelper.openDefaultRealm();
-        a0 queryRealm = RealmQueries.getRealmOrDefault(realm);
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        Realm queryRealm = RealmQueries.getRealmOrDefault(realm);
 
         RealmQuery<MobileReportCategoryRealm> rq = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
@@ -56,12 +56,12 @@ public final class ReportCategoryLoader implements Callable {
         // A blank filter adds no name condition, so every category passing the soft-delete
         // condition is kept.
         if (SalesDataHelper.isNotBlank(filter)) {
-            rq.d(FN_NAME, filter, f_2.INSENSITIVE);
+            rq.d(FN_NAME, filter, Case.INSENSITIVE);
         }
         rq.J(FN_NAME, "");
-        x rs = rq.r();
+        RealmResults rs = rq.r();
 
-        o0 results = rs.r(new String[]{FN_ORDER, FN_NAME}, new r0[]{r0.ASCENDING, r0.ASCENDING});
+        RealmResults results = rs.r(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
         OsResults.b iterator = results.new a();
         while (iterator.hasNext()) {
@@ -77,7 +77,7 @@ public final class ReportCategoryLoader implements Callable {
         // Every result is already copied into a ReportCategory, so closing the realm here leaves
         // the returned list readable.
         realm.close();
-        int ignored = h.b.c_2.e;
-        return new j_2<>(categories);
+        int ignored = io.reactivex.Flowable.e;
+        return new FlowableJust<>(categories);
     }
 }

@@ -7,7 +7,7 @@ import com.dalrovex.sales.feature_modules.reporting.realm_db.RowDataRealm;
 
 import app.report.model.ReportEnabledState;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class ReportConfigReader {
 
-    public List<RowDataRealm> getRowData(a0 realm, MobileReportRealm report){
+    public List<RowDataRealm> getRowData(Realm realm, MobileReportRealm report){
         if(ReportEnabledState.ENABLED.getState().equals(report.getHasIuFilteringOrZero()) &&
                 report.getIuColumnIndexOrZero() > 0 && report.getReportData() != null){
 
@@ -35,7 +35,7 @@ public class ReportConfigReader {
         return report.getReportData() != null? realm.g0( report.getReportData()) : new ArrayList<>();
     }
 
-    public List<RealmString> getHeaders(a0 realm, MobileReportRealm report){
+    public List<RealmString> getHeaders(Realm realm, MobileReportRealm report){
         // Headers shorter than the index are returned whole by the fallback below.
         if(ReportEnabledState.ENABLED.getState().equals(report.getHasIuFilteringOrZero()) &&
                 report.getIuColumnIndexOrZero() > 0 && report.getReportHeaders() != null
@@ -47,7 +47,7 @@ public class ReportConfigReader {
         return report.getReportHeaders() != null? realm.g0( report.getReportHeaders()) : new ArrayList<>();
     }
 
-    public List<MobileReportTotalRowConfigRealm> getTotalRowConfigs(a0 realm, MobileReportRealm report){
+    public List<MobileReportTotalRowConfigRealm> getTotalRowConfigs(Realm realm, MobileReportRealm report){
         if(ReportEnabledState.ENABLED.getState().equals(report.getHasIuFilteringOrZero()) &&
                 report.getIuColumnIndexOrZero() > 0
                 && report.getTotalRowConfigs() != null && !report.getTotalRowConfigs().isEmpty()){

@@ -7,9 +7,9 @@ import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -36,17 +36,17 @@ public final class ReportItemsLoader implements Callable {
     @Override
     public final Object call() {
         long categoryId = this.categoryId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         // The category condition is applied to the query built here.
         RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
         Long categoryIdValue = categoryId;
         query.b.G();
         query.p(FN_REPORT_CATEGORY, categoryIdValue);
         query.J(FN_NAME, "");
-        x rs = query.r();
+        RealmResults rs = query.r();
         List<MobileReportRealm> results = realm.g0(rs);
         realm.close();
-        int ignored = h.b.c_2.e;
-        return new j_2<>(results);
+        int ignored = io.reactivex.Flowable.e;
+        return new FlowableJust<>(results);
     }
 }

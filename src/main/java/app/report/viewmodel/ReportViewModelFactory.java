@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import app.report.repository.ReportRepository;
 import reporting.presenter.ReportPresenter;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Every request gets a new ReportPresenter, whatever modelClass asks for; the cast is unchecked,
  * so a mismatched type fails only where the caller uses the result.
  */
-public class ReportViewModelFactory extends v.d_2 {
+public class ReportViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final ReportRepository repository;
@@ -27,7 +27,7 @@ public class ReportViewModelFactory extends v.d_2 {
     @SuppressWarnings("NullableProblems")
     @NonNull
     @Override
-    public <T extends u> T a(@NonNull Class<T> modelClass) {
+    public <T extends ViewModel> T a(@NonNull Class<T> modelClass) {
         return (T) new ReportPresenter(context, repository);
     }
 }

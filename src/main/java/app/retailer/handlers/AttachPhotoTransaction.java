@@ -6,15 +6,15 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
 /**
  * Attaches the most recent photo of the temporary retailer to its record.
  */
-final public class AttachPhotoTransaction implements a0.a {
+final public class AttachPhotoTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenTwo screen;
 
@@ -23,7 +23,7 @@ final public class AttachPhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.o("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
@@ -32,7 +32,7 @@ final public class AttachPhotoTransaction implements a0.a {
             RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
             query1.o("related_tsync_id", screen.tmpRetailerTsyncId);
             // Sorted on generation_time with DESCENDING so the newest photo is the one taken.
-            query1.M("generation_time", r0.DESCENDING);
+            query1.M("generation_time", Sort.DESCENDING);
             PhotoRealm photoRealm = query1.s();
             // With no matching photo, the record keeps any photo it already has.
             if(photoRealm != null) {

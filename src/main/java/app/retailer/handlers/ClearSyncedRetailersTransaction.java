@@ -13,27 +13,27 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
 
-public final class ClearSyncedRetailersTransaction implements h.c.a0.a {
+public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Transaction {
     public final DalroVexRetailerList fragment;
 
     public ClearSyncedRetailersTransaction(DalroVexRetailerList fragment) {
         this.fragment = fragment;
     }
 
-    @Override public final void a(h.c.a0 realmInstance) {
+    @Override public final void a(io.realm.Realm realmInstance) {
         final Fragment fragment = this.fragment;
 
         //--- Delete complete and synced retailers
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
         where.j("complete", true);
         where.j("sync", true);
-        h.c.x result = where.r();
+        io.realm.RealmResults result = where.r();
         if (result.size() > 0) {
             result.f();
         }
 
         // Runs after the cleanup, so every retailer still stored gets syncState 0.
-        h.c.x retailers = RealmQueries
+        io.realm.RealmResults retailers = RealmQueries
                 .queryDalroVexRetailers(realmInstance)
                 .r();
         if (retailers.size() > 0) {

@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-final public class DeleteIncompleteRetailerTransaction implements a0.a {
+final public class DeleteIncompleteRetailerTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenOne screen;
 
@@ -18,7 +18,7 @@ final public class DeleteIncompleteRetailerTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
         // conditions, both false, so the outcome depends on those two flags as well as the id.

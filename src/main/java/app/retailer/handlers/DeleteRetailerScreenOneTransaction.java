@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  * Runs as an a0.a callback and deletes nothing beyond what Jr does on the one record found by
  * screen.tsyncId.
  */
-final public class DeleteRetailerScreenOneTransaction implements a0.a {
+final public class DeleteRetailerScreenOneTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenOne screen;
 
@@ -22,7 +22,7 @@ final public class DeleteRetailerScreenOneTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // When the lookup for screen.tsyncId yields null, the transaction does nothing.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.o("tsync_id", screen.tsyncId);

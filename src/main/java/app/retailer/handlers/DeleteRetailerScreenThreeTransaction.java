@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-final public class DeleteRetailerScreenThreeTransaction implements a0.a {
+final public class DeleteRetailerScreenThreeTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenThree screen;
 
@@ -18,7 +18,7 @@ final public class DeleteRetailerScreenThreeTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
         // SubmitRetailerTransaction puts the selected id on the record returned by f0.

@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVex
 
 import io.realm.RealmQuery;
 
-public final class DeleteTempRetailersTransaction implements h.c.a0.a {
+public final class DeleteTempRetailersTransaction implements io.realm.Realm.Transaction {
 
     public final DalroVexRetailerList fragment;
 
@@ -14,10 +14,10 @@ public final class DeleteTempRetailersTransaction implements h.c.a0.a {
         this.fragment = fragment;
     }
 
-    @Override public final void a(h.c.a0 realmInstance) {
+    @Override public final void a(io.realm.Realm realmInstance) {
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
-        where.d("tsync_id", "+TmpTsync", h.c.f_2.SENSITIVE);
-        h.c.x result = where.r();
+        where.d("tsync_id", "+TmpTsync", io.realm.Case.SENSITIVE);
+        io.realm.RealmResults result = where.r();
         // Only acts when the query found at least one retailer row; an empty result is left alone.
         if (result.size() > 0) {
             result.f();

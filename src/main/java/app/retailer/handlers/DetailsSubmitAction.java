@@ -8,7 +8,7 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVex
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerMapFragment;
 
-public final class DetailsSubmitAction implements h.c.a0.a.b {
+public final class DetailsSubmitAction implements io.realm.Realm.Transaction.OnSuccess {
     public final DalroVexRetailerDetails fragment;
 
     public DetailsSubmitAction(DalroVexRetailerDetails fragment) {

@@ -2,7 +2,7 @@ package app.retailer.handlers;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class MapClusterMarker implements c.d.d.a.c.b {
+public class MapClusterMarker implements com.google.maps.android.clustering.ClusterItem {
     /**
      * Both fields are public and mutable; c() and getTitle() return whatever they hold when
      * called.

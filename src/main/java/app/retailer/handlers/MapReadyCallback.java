@@ -1,13 +1,13 @@
 package app.retailer.handlers;
 
-import c.d.a.b.i.a;
+import com.google.android.gms.maps.GoogleMap;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerMapFragment;
 
 /**
  * Holds only a reference to the map fragment.
  */
-public final class MapReadyCallback implements a.b {
+public final class MapReadyCallback implements GoogleMap.OnMapLoadedCallback {
     public final DalroVexRetailerMapFragment fragment;
 
     public MapReadyCallback(DalroVexRetailerMapFragment fragment) {

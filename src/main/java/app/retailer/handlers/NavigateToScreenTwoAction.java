@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 
-public final class NavigateToScreenTwoAction implements h.c.a0.a.b {
+public final class NavigateToScreenTwoAction implements io.realm.Realm.Transaction.OnSuccess {
     public final DalroVexRetailerRegistrationScreenOne screen;
 
     public NavigateToScreenTwoAction(DalroVexRetailerRegistrationScreenOne screen) {

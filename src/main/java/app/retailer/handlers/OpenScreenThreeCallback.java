@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-final public class OpenScreenThreeCallback implements a0.a.b {
+final public class OpenScreenThreeCallback implements Realm.Transaction.OnSuccess {
 
     public final DalroVexRetailerRegistrationScreenTwo screen;
 

@@ -15,14 +15,14 @@ import io.realm.RealmQuery;
  * Stamps the retailer whose tsync_id matches the fragment's retailerTsyncId with time, location
  * and a confirmed action, then marks it complete.
  */
-public final class RetailerConfirmTransaction implements h.c.a0.a {
+public final class RetailerConfirmTransaction implements io.realm.Realm.Transaction {
     public final DalroVexRetailerDetails fragment;
 
     public RetailerConfirmTransaction(DalroVexRetailerDetails fragment) {
         this.fragment = fragment;
     }
 
-    @Override public final void a(h.c.a0 realmInstance) {
+    @Override public final void a(io.realm.Realm realmInstance) {
         final DalroVexRetailerDetails fragment = this.fragment;
 
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);

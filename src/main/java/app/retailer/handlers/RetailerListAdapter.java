@@ -16,13 +16,13 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 
 import java.util.ArrayList;
 
-public class RetailerListAdapter extends RecyclerView.e_2 {
+public class RetailerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void f(RecyclerView recyclerView) {
     }
 
-    public static class RetailerViewHolder extends RecyclerView.a0 {
+    public static class RetailerViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public TextView phoneView;
@@ -53,7 +53,7 @@ public class RetailerListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void g(RecyclerView.a0 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         // The cast assumes every holder was created by i.
         RetailerViewHolder viewHolder = (RetailerViewHolder) holder;
         // Out-of-range positions and null entries leave the holder's views as they were.
@@ -68,7 +68,7 @@ public class RetailerListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
         View view = AppUtils.inflateView(parent, R.layout.retailer_details_card, parent, false);
         return new RetailerViewHolder(view);
     }

@@ -6,14 +6,14 @@ import app.sales.util.DeviceIdentity;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-public final class RetailerListRealmTransaction implements h.c.a0.a {
+public final class RetailerListRealmTransaction implements io.realm.Realm.Transaction {
     public final DalroVexRetailerList fragment;
 
     public RetailerListRealmTransaction(DalroVexRetailerList fragment) {
         this.fragment = fragment;
     }
 
-    @Override public final void a(h.c.a0 realmInstance) {
+    @Override public final void a(io.realm.Realm realmInstance) {
         final DalroVexRetailerList fragment = this.fragment;
 
         // The id passed here comes from DeviceIdentity.generateDeviceId().

@@ -12,18 +12,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.d.a.b.c.a;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.dalrovex.sales.R;
 
 /**
  * Helper class to show cluster item in marker on map
  */
-public class RetailerMarkerRenderer extends c.d.d.a.c.e.b {
+public class RetailerMarkerRenderer extends com.google.maps.android.clustering.view.DefaultClusterRenderer {
 
     public Context context;
 
-    public RetailerMarkerRenderer(Context context, c.d.a.b.i.a map, c.d.d.a.c.c_2 clusterManager) {
+    public RetailerMarkerRenderer(Context context, com.google.android.gms.maps.GoogleMap map, com.google.maps.android.clustering.ClusterManager clusterManager) {
         super(context, map, clusterManager);
         this.context = context;
     }
@@ -33,7 +33,7 @@ public class RetailerMarkerRenderer extends c.d.d.a.c.e.b {
      * the marker title.
      */
     @Override
-    public void c(c.d.d.a.c.b item, c.d.a.b.i.h.c_2 markerOptions) {
+    public void c(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         MapClusterMarker marker = (MapClusterMarker) item;
 
         markerOptions.f = marker.title;
@@ -41,7 +41,7 @@ public class RetailerMarkerRenderer extends c.d.d.a.c.e.b {
 
         Bitmap customIcon = createMarkerBitmap(context, marker.title, false);
 
-        markerOptions.h = a.x(customIcon);
+        markerOptions.h = Preconditions.x(customIcon);
 
     }
 

@@ -7,7 +7,7 @@ import app.user.UserRepository;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Writes the fields entered on the second registration screen onto the stored retailer whose
  * tsync_id matches the screen's temporary id. When the lookup yields null, nothing is written.
  */
-public final class RetailerRegistrationTransaction implements a0.a {
+public final class RetailerRegistrationTransaction implements Realm.Transaction {
     public final DalroVexRetailerRegistrationScreenTwo retailerScreen;
 
     public RetailerRegistrationTransaction(DalroVexRetailerRegistrationScreenTwo retailerScreen) {
@@ -25,7 +25,7 @@ public final class RetailerRegistrationTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 db) {
+    public final void a(Realm db) {
         DalroVexRetailerRegistrationScreenTwo retailerScreen = this.retailerScreen;
         Objects.requireNonNull(retailerScreen);
         RealmQuery query = RealmQueries.queryDalroVexRetailers(db);

@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-final public class RetailerSaveSuccessCallback implements a0.a.b {
+final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSuccess {
 
     public final DalroVexRetailerRegistrationScreenThree screen;
 

@@ -3,9 +3,9 @@ package app.retailer.handlers;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-final public class SaveRetailerTransaction implements a0.a {
+final public class SaveRetailerTransaction implements Realm.Transaction {
     public final DalroVexRetailerRegistrationScreenOne screen;
     public final DalroVexRetailerRealm realm;
     public final String tmpTsyncId;
@@ -18,7 +18,7 @@ final public class SaveRetailerTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // this.realm is the retailer record and the parameter realm is the a0; both ids are set
         // before the record reaches i0.
         this.realm.setUuid(screen.tsyncId);

@@ -9,7 +9,7 @@ import app.user.UserRepository;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Completes the temporary retailer record and stores it under the selected retailer's tsync id.
  */
 @SuppressWarnings("ConstantConditions")
-final public class SubmitRetailerTransaction implements a0.a {
+final public class SubmitRetailerTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenThree screen;
 
@@ -27,7 +27,7 @@ final public class SubmitRetailerTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.o("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.s();

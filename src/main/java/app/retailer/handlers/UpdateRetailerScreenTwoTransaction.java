@@ -6,12 +6,12 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 @SuppressWarnings("ConstantConditions")
-final public class UpdateRetailerScreenTwoTransaction implements a0.a {
+final public class UpdateRetailerScreenTwoTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenTwo screen;
 
@@ -20,7 +20,7 @@ final public class UpdateRetailerScreenTwoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.o("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.s();

@@ -18,10 +18,10 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.location_tracking.CLTForegroundService;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import app.datetime.DateHelper;
 import app.log.ErrorLogger;
@@ -42,7 +42,7 @@ public class SalesUtils {
      * try-with-resources on every path.
      */
     public static boolean hasModuleAccess(String moduleKey, long access) {
-        try (a0 realm = SalesDataHelper.writableDBInstance()) {
+        try (Realm realm = SalesDataHelper.writableDBInstance()) {
             realm.G();
             RealmQuery<AppSubModuleAssignment> query = new RealmQuery<>(realm, AppSubModuleAssignment.class);
             Long userId = UserRepository.getInstance().getCurrentUserId();
@@ -68,7 +68,7 @@ public class SalesUtils {
             if (entryCount > 0) {
                 while (entryCount > 1) {
                     entryCount--;
-                    String tag = ((r.e_2) baseSearchFragment.parentHost.L0().d.get(entryCount)).a();
+                    String tag = ((FragmentManager.e_2) baseSearchFragment.parentHost.L0().d.get(entryCount)).a();
                     if (tag.equalsIgnoreCase(clazz.getName())) {
                         break;
                     } else if (!tag.equalsIgnoreCase(clazz.getName())) {
@@ -79,13 +79,13 @@ public class SalesUtils {
         }
     }
     public static List<AppSubModuleAssignment> getSubModuleAssignments() {
-        a0 realm = SalesDataHelper.writableDBInstance();
+        Realm realm = SalesDataHelper.writableDBInstance();
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
         query.b.G();
         query.p("userId", userId);
         query.m("access", 1);
-        List<AppSubModuleAssignment> realmResults = realm.g0(query.r().q("weight", r0.ASCENDING));
+        List<AppSubModuleAssignment> realmResults = realm.g0(query.r().q("weight", Sort.ASCENDING));
         realm.close();
         return realmResults;
     }
@@ -112,8 +112,8 @@ public class SalesUtils {
         try {
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + phone));
-            if (f.h.c.a.a(context, Manifest.permission.CALL_PHONE) != 0) {
-                f.h.b.a.c((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
+            if (androidx.core.content.ContextCompat.a(context, Manifest.permission.CALL_PHONE) != 0) {
+                androidx.core.app.ActivityCompat.c((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
             } else {
                 context.startActivity(intent);
             }

@@ -7,7 +7,7 @@ import transport.runtime.TransportCallback;
 import app.sync.AppContextProvider;
 import app.sync2.InstantSyncHandler;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Triggers an instant sync.
@@ -22,7 +22,7 @@ public final class SyncTrigger implements TransportCallback {
 
     @Override
     public void onComplete() {
-        a0 realm = AppApplication.realm;
+        Realm realm = AppApplication.realm;
         // A new handler is built on each completion, always from the application instance and not
         // from any caller's context.
         InstantSyncHandler syncHandler = new InstantSyncHandler(BaseApplication.instance, AppContextProvider.getInstance(BaseApplication.instance));

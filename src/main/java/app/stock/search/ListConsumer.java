@@ -1,10 +1,10 @@
 package app.stock.search;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-public final class ListConsumer implements c_2 {
+public final class ListConsumer implements Consumer {
     public final SearchPresenter presenter;
     @Override public final void accept(Object obj) {
         // Raw cast to ArrayList, so the element types are not checked here.

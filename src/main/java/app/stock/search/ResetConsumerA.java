@@ -1,8 +1,8 @@
 package app.stock.search;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
-public final class ResetConsumerA implements c_2 {
+public final class ResetConsumerA implements Consumer {
     public final SearchPresenter presenter;
     @Override public final void accept(Object obj) {
         // The value is ignored, and every call asks the view to show an error.

@@ -1,9 +1,9 @@
 package app.stock.search;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 // Runs the search again without a query whenever a value arrives.
-public final class ResultConsumer implements c_2 {
+public final class ResultConsumer implements Consumer {
     public final SearchPresenter presenter
     ;
     @Override public final void accept(Object obj) {

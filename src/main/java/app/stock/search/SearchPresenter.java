@@ -25,9 +25,9 @@ public class SearchPresenter extends BasePresenter<RoutePlanView> {
     public void search(String searchQuery) {
         // The query runs under the "default_tag" subscription, and the last handler only prints
         // the stack trace of a failure.
-        getSubscription("default_tag").c(new h.b.t.e.a.c_2<>(new RouteScheduleQuery(context, searchQuery))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        getSubscription("default_tag").c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RouteScheduleQuery(context, searchQuery))
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ResetConsumerA(this))
                 .b(new SearchRunnableA(this))
                 .g(new ListConsumer(this), Throwable::printStackTrace));

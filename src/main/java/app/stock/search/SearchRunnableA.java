@@ -1,11 +1,11 @@
 package app.stock.search;
 
-import h.b.s.a;
+import io.reactivex.functions.Action;
 
 /**
  * Action that puts the presenter's view into its loading state.
  */
-public final class SearchRunnableA implements a {
+public final class SearchRunnableA implements Action {
     public final SearchPresenter presenter;
     @Override public final void run() {
         presenter.getView().showLoading();

@@ -5,13 +5,13 @@ import c.a.j.util.SurveyDatabase;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.survey.survey_module.realm.model.PageTrackerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Keeps one tracker per response tsync id and page id, recording the latest page number and
  * timestamp.
  */
-public final class PageTrackerUpdateTask implements a0.a {
+public final class PageTrackerUpdateTask implements Realm.Transaction {
     public final SurveyModuleContainerFragment fragment;
     public final long pageId;
     public final int pageNumber;
@@ -25,7 +25,7 @@ public final class PageTrackerUpdateTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PageTrackerRealm tracker = SurveyDatabase.findPageTracker(realm, fragment.responseTsyncId, pageId);
         // Created only when missing, so pageId and the response id are written once.
         if (tracker == null) {

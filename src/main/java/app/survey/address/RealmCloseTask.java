@@ -2,20 +2,20 @@ package app.survey.address;
 
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
-public final class RealmCloseTask implements a0.a {
-    public final o0 realm;
+public final class RealmCloseTask implements Realm.Transaction {
+    public final RealmResults realm;
 
-    public RealmCloseTask(o0 results) {
+    public RealmCloseTask(RealmResults results) {
         realm = results;
     }
 
     @Override
-    public final void a(a0 transactionRealm) {
-        x collection = realm;
+    public final void a(Realm transactionRealm) {
+        RealmResults collection = realm;
         int instanceCount = SurveyModuleContainerFragment.instanceCount;
         collection.f();
     }

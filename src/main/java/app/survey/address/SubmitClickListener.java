@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
+import io.realm.BaseRealm;
+import io.realm.Realm;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final DynamicCompletionFragment fragment;
@@ -16,10 +16,10 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a currentRealm = fragment.realm;
+        BaseRealm currentRealm = fragment.realm;
         // reopen the realm when it was never opened or has been closed
         if (currentRealm == null || currentRealm.X()) {
-            fragment.realm = a0.u0(fragment.realmConfiguration);
+            fragment.realm = Realm.u0(fragment.realmConfiguration);
         }
         // Passes the save transaction, the success handler and an error handler that only prints
         // the stack trace.

@@ -9,7 +9,7 @@ import app.support.realm.helper.RealmQueryHelper;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Finds or creates the incomplete response for this survey and respondent, refreshes its metadata,
  * and stores its tsync id on the fragment.
  */
-public final class SurveyResponseSaveTask implements a0.a {
+public final class SurveyResponseSaveTask implements Realm.Transaction {
     public final SurveyModuleContainerFragment fragment;
 
     public SurveyResponseSaveTask(SurveyModuleContainerFragment surveyModuleContainerFragment) {
@@ -25,7 +25,7 @@ public final class SurveyResponseSaveTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         RealmQuery query;
         // look up an unfinished response of this respondent for the survey
         if (fragment.clientTsyncId != null) {

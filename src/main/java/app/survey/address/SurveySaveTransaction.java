@@ -17,8 +17,8 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -27,7 +27,7 @@ import io.realm.internal.OsResults;
  * Transaction body that finalises the response with the fragment's responseTsyncId as draft or
  * complete. It then links that response's answers, images and level record.
  */
-public final class SurveySaveTransaction implements a0.a {
+public final class SurveySaveTransaction implements Realm.Transaction {
     public final DynamicCompletionFragment fragment;
 
     public SurveySaveTransaction(DynamicCompletionFragment dynamicCompletionFragment) {
@@ -35,7 +35,7 @@ public final class SurveySaveTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
         query.o("tsync_id", fragment.responseTsyncId);
@@ -59,7 +59,7 @@ public final class SurveySaveTransaction implements a0.a {
             // attach the answers stored for this response
             RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
             individualQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            o0 individualResults = individualQuery.r();
+            RealmResults individualResults = individualQuery.r();
             OsResults.b individualIterator = individualResults.new a();
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class SurveySaveTransaction implements a0.a {
             // attach the images stored for this response
             RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
             imageQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            o0 imageResults = imageQuery.r();
+            RealmResults imageResults = imageQuery.r();
             OsResults.b imageIterator = imageResults.new a();
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {

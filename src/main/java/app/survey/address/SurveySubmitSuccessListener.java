@@ -10,11 +10,11 @@ import transport.runtime.ToastUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class SurveySubmitSuccessListener implements a0.a.b {
+public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSuccess {
     public final DynamicCompletionFragment fragment;
 
     public SurveySubmitSuccessListener(DynamicCompletionFragment dynamicCompletionFragment) {
@@ -36,7 +36,7 @@ public final class SurveySubmitSuccessListener implements a0.a.b {
                 ActivityUtils.hideKeyboard(fragment.Z.J0());
             }
             // pop the back stack up to the screen the survey was opened from
-            r fragmentManager = fragment.Z.L0();
+            FragmentManager fragmentManager = fragment.Z.L0();
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();

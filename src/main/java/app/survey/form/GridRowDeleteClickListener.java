@@ -9,9 +9,9 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -41,7 +41,7 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
             if (listAdapter != null) {
                 final GridRowItem gridRowItem = listAdapter.items.get(position);
                 if (gridRowItem != null) {
-                    final a0 questionRealm = list.realm;
+                    final Realm questionRealm = list.realm;
                     final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                     questionQuery.b.G();
                     // Grid questions are those of list.surveyId whose parent equals
@@ -49,9 +49,9 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                     questionQuery.p("survey", list.surveyId);
                     questionQuery.b.G();
                     questionQuery.p("parent", list.surveyResponseId);
-                    questionQuery.M("order", r0.ASCENDING);
-                    final o0 gridQuestions = questionQuery.r();
-                    final a0 responseRealm = list.realm;
+                    questionQuery.M("order", Sort.ASCENDING);
+                    final RealmResults gridQuestions = questionQuery.r();
+                    final Realm responseRealm = list.realm;
                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                     responseQuery.o("tsync_id", list.tsyncId);
                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();

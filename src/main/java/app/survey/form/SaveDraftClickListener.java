@@ -16,9 +16,9 @@ import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -43,8 +43,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         boolean saveDraft;
         final SurveyFormFragment surveyFormFragment = this.fragment;
-        final f.o.b.r fragmentManager = surveyFormFragment.J0().t();
-        final f.o.b.a ft = new f.o.b.a(fragmentManager);
+        final androidx.fragment.app.FragmentManager fragmentManager = surveyFormFragment.J0().t();
+        final androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
         // earlier dialog under that tag is looked up first.
         final Fragment prev = fragmentManager.H("pop_alert_dialog");
@@ -69,23 +69,23 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                     if (entrySet.getValue().viewType == QuestionType.GRID) {
                         // A grid counts only once one of its child questions has an answer.
                         boolean gridAnswered = false;
-                        final a0 questionRealm = surveyFormFragment.realm;
+                        final Realm questionRealm = surveyFormFragment.realm;
                         final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                         // The grid question must exist in the store. Its children are the
                         // questions with this survey id whose parent is the grid's field id.
                         if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getValue().fieldId) != null) {
-                            final a0 childRealm = surveyFormFragment.realm;
+                            final Realm childRealm = surveyFormFragment.realm;
                             final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                             childQuery.b.G();
                             childQuery.p("survey", surveyFormFragment.surveyConfig.id);
                             childQuery.b.G();
                             childQuery.p("parent", entrySet.getValue().fieldId);
-                            childQuery.M("order", r0.ASCENDING);
-                            final x childQuestions = childQuery.r();
+                            childQuery.M("order", Sort.ASCENDING);
+                            final RealmResults childQuestions = childQuery.r();
                             if (childQuestions.size() > 0) {
                                 for (final Object childQuestion : childQuestions) {
                                     final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
-                                    final a0 responseRealm = surveyFormFragment.realm;
+                                    final Realm responseRealm = surveyFormFragment.realm;
                                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                     responseQuery.o("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
                                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
@@ -110,7 +110,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             continue;
                         }
                         if (entrySet.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                            final a0 questionRealm = surveyFormFragment.realm;
+                            final Realm questionRealm = surveyFormFragment.realm;
                             final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                             // A many-to-many question counts only if it exists in the store and
                             // has at least one selected item.
@@ -139,12 +139,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             surveyFormFragment.ensureRealm();
             // Even with no qualifying answer, a stored response that already has answers still
             // makes a draft when the current section is not the first one.
-            final a0 sectionRealm = surveyFormFragment.realm;
+            final Realm sectionRealm = surveyFormFragment.realm;
             final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
             sectionQuery.b.G();
             sectionQuery.p("survey", surveyFormFragment.surveyConfig.id);
             if (sectionQuery.e() != 1L) {
-                final a0 responseRealm = surveyFormFragment.realm;
+                final Realm responseRealm = surveyFormFragment.realm;
                 final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                 responseQuery.o("tsync_id", surveyFormFragment.surveyTsyncId);
                 final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();

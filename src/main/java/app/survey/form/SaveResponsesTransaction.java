@@ -17,14 +17,14 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves the answer of one form question inside a realm transaction.
  */
-public final class SaveResponsesTransaction implements a0.a {
+public final class SaveResponsesTransaction implements Realm.Transaction {
     public final GenericGridSurveyFragment fragment;
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
@@ -42,7 +42,7 @@ public final class SaveResponsesTransaction implements a0.a {
      * per branch below.
      */
     @Override
-    public void a(a0 db) {
+    public void a(Realm db) {
         GenericGridSurveyFragment frag = fragment;
         FormViewModel viewModel = question;
         ModuleSurveyResponseRealm finalResponse = response;

@@ -33,8 +33,8 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -341,7 +341,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 if (TextUtilsKt.hasNonBlankText(question.getTargetField())) {
                                     String model = SurveyDatabase.getModelClassName(question.getTargetModel());
                                     if (TextUtilsKt.hasNonBlankText(model)) {
-                                        l0 schema = frag.realm
+                                        RealmObjectSchema schema = frag.realm
                                                 .q.e(model);
 
                                         if (schema != null && schema.o(question.getTargetField())) {
@@ -370,8 +370,8 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         if (decrQ != null) {
                                                             // The write goes through a separate j_2 instance
                                                             // that is closed right after each write.
-                                                            j_2 m0 =
-                                                                    j_2.d0(
+                                                            DynamicRealm m0 =
+                                                                    DynamicRealm.d0(
                                                                             ImageLoader.requestClient);
                                                             m0.b();
                                                             object.Yr(
@@ -388,7 +388,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     question.getSourceQuestionId());
                                                             if (photo != null &&
                                                                     photo.getPhoto() != null) {
-                                                                j_2 m0 = j_2.d0(
+                                                                DynamicRealm m0 = DynamicRealm.d0(
                                                                         ImageLoader.requestClient);
                                                                 m0.b();
                                                                 RealmQuery<DynamicRealmObject> mq =

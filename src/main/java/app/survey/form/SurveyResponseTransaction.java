@@ -16,7 +16,7 @@ import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -26,7 +26,7 @@ import static app.text2.TextUtilsKt.hasNonBlankText;
  * Writes one question's answer into the given survey response, branching on the question type. New
  * objects are created in the realm passed in.
  */
-public final class SurveyResponseTransaction implements a0.a {
+public final class SurveyResponseTransaction implements Realm.Transaction {
 
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
@@ -40,7 +40,7 @@ public final class SurveyResponseTransaction implements a0.a {
 
     @SuppressWarnings("deprecation")
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         QuestionType question = this.question.viewType;
         // Image and signature questions with order 1 or less keep one image response per question;
         // higher orders hold a list of photos.
@@ -164,7 +164,7 @@ public final class SurveyResponseTransaction implements a0.a {
                             final Location location = parent2.getLocation();
                             parent2.ensureRealm();
                             try {
-                                final a0 realm2 = parent2.realm;
+                                final Realm realm2 = parent2.realm;
                                 realm2.G();
                                 final RealmQuery photoQuery = new RealmQuery<>(realm2, PhotoRealm.class);
                                 // Order continues after the highest existing order for that

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists grid rows, each with a name and an edit icon that opens that row's input screen.
  */
-public class GridQuestionAdapter extends RecyclerView.e_2<GridQuestionAdapter.GridQuestionViewHolder> {
+public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapter.GridQuestionViewHolder> {
 
     public List<IndexedValue> questions = Collections.emptyList();
     /**
@@ -70,7 +70,7 @@ public class GridQuestionAdapter extends RecyclerView.e_2<GridQuestionAdapter.Gr
         return new GridQuestionViewHolder(view);
     }
 
-    public class GridQuestionViewHolder extends RecyclerView.a0 {
+    public class GridQuestionViewHolder extends RecyclerView.ViewHolder {
         public TextView name;
         public ImageView editIcon;
 

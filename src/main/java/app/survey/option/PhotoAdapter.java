@@ -17,9 +17,9 @@ import transport.runtime.RecyclerItemTouchListener;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.n0;
+import io.realm.RealmRecyclerViewAdapter;
 
 import io.realm.OrderedRealmCollection;
 
@@ -27,12 +27,12 @@ import io.realm.OrderedRealmCollection;
  * Photo list over an ordered Realm collection. Each row shows the comment, a 1-based number, a
  * thumbnail and a delete icon.
  */
-public class PhotoAdapter extends n0 {
+public class PhotoAdapter extends RealmRecyclerViewAdapter {
     public Context context;
     public RecyclerItemTouchListener.OnItemClickListener itemClickListener;
     public PhotoDeleteListener deleteListener;
 
-    public class PhotoViewHolder extends RecyclerView.a0 {
+    public class PhotoViewHolder extends RecyclerView.ViewHolder {
         public TextView comment;
         public TextView indexLabel;
         public ImageView image;
@@ -51,8 +51,8 @@ public class PhotoAdapter extends n0 {
         super(data, autoUpdate);
         this.context = context;
         // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
-        r fm = ((f.o.b.e_2) this.context).t();
-        f.o.b.a ft = new f.o.b.a(fm);
+        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).t();
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
         Fragment prev = fm.H("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
@@ -67,7 +67,7 @@ public class PhotoAdapter extends n0 {
     }
 
     @Override
-    public void g(RecyclerView.a0 viewHolder, final int position) {
+    public void g(RecyclerView.ViewHolder viewHolder, final int position) {
         PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
         // A null photo leaves the row's views unchanged.
         PhotoRealm photo = (PhotoRealm) q(position);
@@ -91,7 +91,7 @@ public class PhotoAdapter extends n0 {
     }
 
     @Override
-    public RecyclerView.a0 i(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder i(ViewGroup parent, int i) {
         View view = AppUtils.inflateView(parent, R.layout.survey_image_list_item, parent, false);
         return new PhotoViewHolder(view);
     }

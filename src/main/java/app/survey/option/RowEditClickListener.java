@@ -12,8 +12,8 @@ import app.survey.lookup.IndexedValue;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.grid_question.RowInputFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 /**
  * Opens the row input screen for one grid row.
@@ -52,8 +52,8 @@ public class RowEditClickListener implements View.OnClickListener {
             bundle.putInt("index", position);
             bundle.putBoolean("editable", editable);
             rowFragment.T1(bundle);
-            a0 realm = ((SurveyModuleContainerFragment) saveMarker).realm;
-            e0 realmConfig = ((SurveyModuleContainerFragment) saveMarker).realmConfig;
+            Realm realm = ((SurveyModuleContainerFragment) saveMarker).realm;
+            RealmConfiguration realmConfig = ((SurveyModuleContainerFragment) saveMarker).realmConfig;
             // The container's realm and realmConfig fields are set on the new fragment directly,
             // not passed in the bundle.
             rowFragment.realm = realm;

@@ -17,7 +17,7 @@ import app.ui.dialog.AlertDialogHelper;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class SelectOptionAdapter extends ArrayAdapter {
         options = new ArrayList<ChoiceItem>(objects);
         Handler handler = new Handler();
         // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
-        r fm = ((f.o.b.e_2) this.context).t();
+        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).t();
         dialogs = new AlertDialogHelper(fm);
         this.editable = editable;
     }
@@ -110,10 +110,10 @@ public class SelectOptionAdapter extends ArrayAdapter {
                     }
                     // The checked flag sets both the text colour and the icon.
                     if (option.checked) {
-                        holder.label.setTextColor(f.h.c.a.b(context, R.color.app_theme_color));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
                         holder.icon.setImageResource(R.drawable.ic_check_circle);
                     } else {
-                        holder.label.setTextColor(f.h.c.a.b(context, R.color.textColorPrimary));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
 
                         holder.icon.setImageResource(R.drawable.ic_check_circle_none);
                     }
@@ -142,10 +142,10 @@ public class SelectOptionAdapter extends ArrayAdapter {
                         }
                         if (option.checked) {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle);
-                            editHolder.input.setTextColor(f.h.c.a.b(context, R.color.app_theme_color));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
                         } else {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle_none);
-                            editHolder.input.setTextColor(f.h.c.a.b(context, R.color.textColorPrimary));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
                             // An unchecked editable row gives up focus.
                             editHolder.input.clearFocus();
                          }

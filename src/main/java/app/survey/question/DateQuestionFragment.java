@@ -286,7 +286,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             dateEditText.setText(dateHelper.format2("EEE dd MMM yyyy"));
         } catch (ParseException e) {
             e.printStackTrace();
-            c.d.b.h.d_2.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
         }
     }
 

@@ -35,10 +35,10 @@ public final class ParentTooltipListener implements View.OnClickListener {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if ((activity != null ? new Tooltip(activity) : null) == null) {
-            j.j.c.f_2.k("tooltipView");
+            kotlin.jvm.internal.Intrinsics.k("tooltipView");
             throw null;
         }
-        j.j.c.f_2.k("context");
+        kotlin.jvm.internal.Intrinsics.k("context");
         throw null;
     }
 

@@ -49,7 +49,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     public ImageView instructionButton;
 
     public String languageCode;
-    public h.c.e0 formatter;
+    public io.realm.RealmConfiguration formatter;
     public boolean editable2 = true;
     public Boolean isMandatory;
     public AlertDialogHelper dialogHelper;

@@ -58,8 +58,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public ImageView instructionIcon;
     public ListView selectList;
     public Boolean required;
-    public h.c.e0 realmConfig;
-    public h.c.j_2 realm2;
+    public io.realm.RealmConfiguration realmConfig;
+    public io.realm.DynamicRealm realm2;
     public long questionKey;
 
     @Override
@@ -147,13 +147,13 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             ensureRealm();
             // Second handle used for dynamic queries on the foreign model; it is closed near the
             // end of this method.
-            realm2 = h.c.j_2.d0(realmConfig);
+            realm2 = io.realm.DynamicRealm.d0(realmConfig);
             RealmQuery answerQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
             Long answerQuestionId = questionId;
             answerQuery.b.G();
             answerQuery.p("question", answerQuestionId);
             // Answers for this question, sorted by "order".
-            h.c.x answers = answerQuery.r().p("order");
+            io.realm.RealmResults answers = answerQuery.r().p("order");
             // Cleared first so that a repeated load does not duplicate options.
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
@@ -181,7 +181,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.e0(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.o(question.getForeignField(), question.getForeignValue());
-                        h.c.o0<DynamicRealmObject> refMethodResults = refMethodEntities.r();
+                        io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.r();
                         OsResults.b refIterator = refMethodResults.new a();
                         while (refIterator.hasNext()) {
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();

@@ -63,7 +63,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public TextView sectionText;
     public SingleSelectAdapter optionsAdapter;
 
-    public h.c.j_2 realm3;
+    public io.realm.DynamicRealm realm3;
     public HashMap<String, String> fieldNameMap;
     public long sectionId;
     public AlertDialogHelper alertHelper;
@@ -162,7 +162,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             ensureRealm();
             // A second realm instance is opened for the dynamic lookup queries and is closed once
             // the options are built.
-            realm3 = h.c.j_2.d0(realmConfiguration);
+            realm3 = io.realm.DynamicRealm.d0(realmConfiguration);
             // load selections
             options.clear();
             if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
@@ -195,7 +195,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                         RealmQuery<DynamicRealmObject> dQuery = realm3.e0(domainObj);
                         dQuery.o(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
 
-                        h.c.o0<DynamicRealmObject> lookups = dQuery.r();
+                        io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.r();
                         OsResults.b iterator = lookups.new a();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
@@ -222,7 +222,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 query2.b.G();
                 query2.p("question", id2);
 
-                h.c.x answers = query2.r().p("order");
+                io.realm.RealmResults answers = query2.r().p("order");
                 if (answers.size() > 0) {
                     OsResults.b iterator = answers.new a();
                     while (iterator.hasNext()) {
@@ -368,7 +368,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = M0();
         ensureRealm();
-        f.o.b.r fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
         alertHelper = new AlertDialogHelper(fragmentManager);
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);

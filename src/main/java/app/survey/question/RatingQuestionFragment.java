@@ -98,7 +98,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      */
     public final void loadQuestion() {
         ensureRealm();
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
@@ -156,7 +156,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             // restored.
             this.surveyRatingBar.setNumStars(questionRealm.getStarCount());
             ensureRealm();
-            h.c.a0 realm2 = this.realm;
+            io.realm.Realm realm2 = this.realm;
             RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);
             // The saved answer is the first response under this survey tsync id for this question.
             query2.o("parent_tsync_id", this.anyTsyncId);
@@ -183,7 +183,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             }
             return;
         }
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
         query.o("related_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
@@ -219,7 +219,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         // below.
         this.rootView = view;
         ensureRealm();
-        f.o.b.r fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
         this.dialogHelper = new AlertDialogHelper(fragmentManager);
         if (!this.isSaveEditable) {
             view.findViewById(R.id.ll_image_section).setVisibility(8);

@@ -32,7 +32,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // The required flag is looked up once and cached on the owner, and later clicks reuse
             // it.
             if (owner.requiredFlag == null) {
-                h.c.a0 realm = owner.realm;
+                io.realm.Realm realm = owner.realm;
                 RealmQuery query = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long questionId = owner.questionId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(query.b, query, "id", questionId);
@@ -45,7 +45,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.
             if (requiredFlag) {
-                h.c.a0 realm2 = owner.realm;
+                io.realm.Realm realm2 = owner.realm;
                 RealmQuery query2 = OutlineSupport.newRealmQuery(realm2, realm2, PhotoRealm.class);
                 query2.o("related_tsync_id", owner.surveyTsyncId);
                 Long questionId = owner.questionId;

@@ -107,7 +107,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * no question row matches, nothing is filled in.
      */
     public final void loadQuestion() {
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
@@ -194,9 +194,9 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.context = M0();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
-        this.realm = h.c.a0.u0(ImageLoader.realmConfiguration);
+        this.realm = io.realm.Realm.u0(ImageLoader.realmConfiguration);
         this.realmConfiguration = ImageLoader.realmConfiguration;
-        f.o.b.r fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.rootView = view;
@@ -213,7 +213,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.signatureLayout = linearLayout;
         // 8 is View.GONE, so a read-only page hides the signature area.
         linearLayout.setVisibility(!this.editable ? 8 : 0);
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
         query.o("parent_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
@@ -234,8 +234,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.cancelButton.setOnClickListener(new ContinueClickListener(this));
         this.signatureButton.setOnClickListener(new SignatureClickListener(this));
         ImageSettingRepository repository = ImageSettingRepository.getInstance();
-        h.c.a0 realm2 = this.realm;
-        h.c.e0 configuration = this.realmConfiguration;
+        io.realm.Realm realm2 = this.realm;
+        io.realm.RealmConfiguration configuration = this.realmConfiguration;
         Module module = Module.Market;
         repository.getImageValue(realm2, configuration, module.getKey());
         ImageSettingRepository.getInstance().getImageLimit(this.realm, this.realmConfiguration, module.getKey());
@@ -249,7 +249,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     @Override
     public void t1() {
         this.H = true;
-        h.c.a baseRealm = this.realm;
+        io.realm.BaseRealm baseRealm = this.realm;
         if (baseRealm != null) {
             baseRealm.close();
         }

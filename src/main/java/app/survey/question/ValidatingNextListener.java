@@ -31,7 +31,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
             // or found no row. A question row must exist by this point, since a null Boolean
             // cannot be unboxed below.
             if (fragment.isRequired == null) {
-                h.c.a0 realm = fragment.realm;
+                io.realm.Realm realm = fragment.realm;
                 RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long relatedId = fragment.questionId;
                 ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
@@ -60,7 +60,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                 String message = fragment.a1(R.string.alert_generic);
                 String alertMessage = fragment.alertMessage;
                 if (alertMessage == null) {
-                    h.c.a0 realm = fragment.realm;
+                    io.realm.Realm realm = fragment.realm;
                     RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     Long relatedId = fragment.questionId;
                     ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);

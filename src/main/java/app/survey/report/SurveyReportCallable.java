@@ -13,10 +13,10 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public final class SurveyReportCallable implements Callable {
     public final Object call() {
         Context ctx = this.context;
         String id = this.clientSyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList arrayList = new ArrayList();
-        o0<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).o("respondent_client_tsync_id", id).j("complete", true).M("survey_time", r0.DESCENDING).r();
-        o0<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).r();
+        RealmResults<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).o("respondent_client_tsync_id", id).j("complete", true).M("survey_time", Sort.DESCENDING).r();
+        RealmResults<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).r();
         // Every draft is scanned for each response, so 50 responses and 20 drafts give 1000
         // comparisons. A response that matches two drafts yields two rows.
         for (ModuleSurveyResponseRealm obj : findAll) {
@@ -89,7 +89,7 @@ public final class SurveyReportCallable implements Callable {
         // The realm is closed only after all rows are built, because the loop reads from results
         // obtained through it.
         realm.close();
-        return new j_2<>(arrayList);
+        return new FlowableJust<>(arrayList);
     }
 
     public SurveyReportCallable(Context context2, String str) {

@@ -1,6 +1,6 @@
 package app.survey.sync;
 
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;

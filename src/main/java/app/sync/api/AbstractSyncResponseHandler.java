@@ -14,7 +14,7 @@ import app.text2.TextUtilsKt;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.base.model.UnSyncData;
 import com.dalrovex.base.model.profile.PasswordResetRealm;
@@ -22,7 +22,7 @@ import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -58,7 +58,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     public <T> void onSuccess(T response) {
         // The body is reparsed from its string form. A missing or non-boolean "success" throws
         // JSONException and ends in the FAILED path.
-        t jsonResponse = (t) response;
+        JsonObject jsonResponse = (JsonObject) response;
         try {
             JSONObject jsonObject = new JSONObject(jsonResponse.toString());
             success = jsonObject.getBoolean("success");
@@ -75,7 +75,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 // processing still lead to notifySuccess.
                 saveSyncStatus(entityClass, TransferState.SUCCESS);
             }
-            try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+            try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
                 if (jsonObject.has("tsync_id")) {
                     jsonObject.getString("tsync_id");
                 }
@@ -101,7 +101,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
             if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
             notifySuccess();
         } catch (JSONException e) {
-            c.d.b.h.d_2.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
             if (callback != null) {
                 callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
             }
@@ -115,7 +115,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         saveSyncStatus(entityClass, TransferState.FAILED);
     }
 
-    public abstract void processResponse(t response);
+    public abstract void processResponse(JsonObject response);
 
     /**
      * Records WRITE_FAILED rather than FAILED, so a server success with a local save error stays
@@ -125,7 +125,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         syncResults.put(syncKey, false);
         success = false;
         ex.printStackTrace();
-        c.d.b.h.d_2.a().c(ex);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg) + ex.getLocalizedMessage());
         saveSyncStatus(entityClass, TransferState.WRITE_FAILED);
     }
@@ -144,9 +144,9 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
      * calls.
      */
     public final void saveSyncStatus(Class entityClass, TransferState transferState) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(ImageLoader.requestClient);
+            realm = Realm.u0(ImageLoader.requestClient);
         } catch (Exception e1) {
             ErrorLogger.logThrowable(this, e1);
             return;

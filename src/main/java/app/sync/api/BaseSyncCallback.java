@@ -20,17 +20,17 @@ import app.sync.request.TransferState;
 import app.sync.status2.ApiStatus;
 import app.sync.status2.DeleteType;
 import app.sync.ui.SyncProgressDialog;
-import c.d.b.h.d_2;
-import c.d.c.t;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.JsonObject;
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 import com.dalrovex.syncmanager.realm.DeleteLogsRealm;
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -68,7 +68,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
     public boolean needsUpdate;//for final synch success with special command
     public ApiRequest params;
     public Map<String, EntityConfig> entityMap;
-    public e0 transactionConfig;
+    public RealmConfiguration transactionConfig;
 
     @Override
     public Object clone() {
@@ -78,7 +78,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
     @Override
     public <T> void onSuccess(T response) {
         try {
-            t jsonResponse = (t) response;
+            JsonObject jsonResponse = (JsonObject) response;
             // The success flag is read from a fresh JSON parse of the response text. A "data" key
             // takes priority over "results".
             if (new JSONObject(response.toString()).getBoolean("success")) {
@@ -132,9 +132,9 @@ public abstract class BaseSyncCallback implements SyncCallback {
         new ResponseHandler(this).handle(apiClient.apiService.invokeGET(requestKey, apiRequest.headers2, apiRequest.params2));
     }
 
-    public abstract void processPage(t response);
+    public abstract void processPage(JsonObject response);
 
-    public void processResults(t response) {
+    public void processResults(JsonObject response) {
         Log.i(TAG, "success called");
         try {
 
@@ -164,7 +164,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         // delete logs applied to other tables, everything else through
                         // processData.
                         if (modelClass.equals(SpecialExecutionCommandRealm.class)) {
-                            try (a0 realm = a0.u0(RealmConfigs.schedulerMain)) {
+                            try (Realm realm = Realm.u0(RealmConfigs.schedulerMain)) {
                                 realm.q0(new SpecialCommandSyncTransaction(this, results));
                             }
                         } else if (DeleteLogsRealm.class.equals(modelClass)) {
@@ -196,7 +196,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
         }
     }
 
-    public final void processData(t response) {
+    public final void processData(JsonObject response) {
         // On an initial sync, the helper stores the raw response for its current request.
         // clearStack runs whether storing succeeds or fails.
         final OnDemandSyncHelper realm = getDataRealm();
@@ -221,7 +221,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
      * or the sync status.
      */
     public void processDeleteLogs(JSONArray results) {
-        try (a0 realm = a0.u0(RealmConfigs.schedulerMain); final j_2 dynamicRealm = j_2.d0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.u0(RealmConfigs.schedulerMain); final DynamicRealm dynamicRealm = DynamicRealm.d0(RealmConfigs.schedulerMain)) {
 
             realm.b();
             realm.o0(modelClass, results);
@@ -233,7 +233,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.G();
             realm.v();
             OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-            o0<DeleteLogsRealm> deleteLogs = new o0<>(realm, osResults, DeleteLogsRealm.class);
+            RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
             deleteLogs.s();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
@@ -245,7 +245,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                     String tableName = syncEntitiesMap.get(realmLog.getModelName().toLowerCase());
                     if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.o.c(tableName)) {
 
-                        final l0 schema = dynamicRealm.o
+                        final RealmObjectSchema schema = dynamicRealm.o
                                 .e(tableName);
 
                         if (schema != null && schema.o("id")) {
@@ -380,14 +380,14 @@ public abstract class BaseSyncCallback implements SyncCallback {
         syncResults.put(requestKey, false);
         success = false;
         AppUtils.onWriteError(this);
-        d_2.a().c(e);
+        FirebaseCrashlytics.a().c(e);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg)
                 + e.getLocalizedMessage());
         updateSyncStatus(modelClass, TransferState.WRITE_FAILED);
     }
 
     public final void updateSyncStatus(Class clazz, TransferState state) {
-        try (a0 realm = a0.u0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.u0(RealmConfigs.schedulerMain)) {
 
             realm.G();
             final RealmQuery<SyncStatusRealm> statusQuery = new RealmQuery<>(realm, SyncStatusRealm.class);

@@ -7,7 +7,7 @@ import app.core.sync.remote.AppUtils;
 
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * user and device whose time window is open. Setting needsUpdate makes the caller finish with
  * onSpecialCommandSuccess instead of onSyncSuccess.
  */
-public final class SpecialCommandSyncTransaction implements a0.a {
+public final class SpecialCommandSyncTransaction implements Realm.Transaction {
 
     public final BaseSyncCallback callback;
     public final JSONArray commands;
@@ -31,7 +31,7 @@ public final class SpecialCommandSyncTransaction implements a0.a {
     }
 
     @Override
-    public final void a( a0 realm) {
+    public final void a( Realm realm) {
 
 
         // check if command existed is partially completed and not yet sync

@@ -2,7 +2,7 @@ package app.sync.api;
 
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
  * Handles the reply to a special command upload by looking up the command whose id equals the
  * handler's syncId.
  */
-public final class SpecialCommandUpdateTransaction implements a0.a {
+public final class SpecialCommandUpdateTransaction implements Realm.Transaction {
     public final AbstractSyncResponseHandler state;
 
     public SpecialCommandUpdateTransaction( AbstractSyncResponseHandler state) {
@@ -18,7 +18,7 @@ public final class SpecialCommandUpdateTransaction implements a0.a {
     }
 
     @Override
-    public final void a( a0 realm) {
+    public final void a( Realm realm) {
 
         realm.G();
         final RealmQuery<SpecialExecutionCommandRealm> processQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);

@@ -12,10 +12,10 @@ import app.user.UserRepository;
 import app.util.AppPrefs;
 import app.util3.AppUtils;
 
-import c.d.c.k_2;
-import c.d.c.l_2;
-import c.d.c.n;
-import c.d.c.t;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.base.model.user.AppModuleAssignment;
 import com.dalrovex.base.model.user.HelpDeskRealm;
@@ -30,11 +30,11 @@ import com.dalrovex.syncmanager.model.SystemSettingsRealm;
 import com.dalrovex.syncmanager.realm.APIStatusRealm;
 import com.dalrovex.syncmanager.realm.AssignmentRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -67,11 +67,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
             return true;
 
         // This check runs before anything is opened, so it returns true without any lookup.
-        if (a0.s0() == null)
+        if (Realm.s0() == null)
             return true;
 
 
-        a0 realm = a0.u0(a0.s0());
+        Realm realm = Realm.u0(Realm.s0());
         realm.G();
         RealmQuery<AppModuleAssignment> moduleQuery = new RealmQuery<>(realm, AppModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
@@ -112,7 +112,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * from the response. For example, the third config gets apiId 3 even when the first two keys
      * are missing, so the id follows map position, not response content.
      */
-    public final void syncProjectStatuses(t jsonResponse) {
+    public final void syncProjectStatuses(JsonObject jsonResponse) {
 
 
         long orderId = 0;
@@ -124,7 +124,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
             // Only configs whose primaryKey is present are parsed; a body that maps to a null
             // Project is skipped without touching its status row.
             if(jsonResponse.k(entityConfig.primaryKey)){
-                t  projectStatusResponse = jsonResponse.i(entityConfig.primaryKey);
+                JsonObject  projectStatusResponse = jsonResponse.i(entityConfig.primaryKey);
 
 
 
@@ -151,9 +151,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
     public final void saveSystemSettings(List<SystemSettingsRealm> systemSettingsRealms) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(realmConfiguration);
+            realm = Realm.u0(realmConfiguration);
         } catch (Exception e1) {
             e1.printStackTrace();
             return;
@@ -166,8 +166,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     realm.b();
                     realm.G();
                     RealmQuery<SystemSettingsRealm> userRealmResultsQuery = new RealmQuery<>(realm, SystemSettingsRealm.class);
-                    userRealmResultsQuery.M("last_updated", r0.DESCENDING);
-                    x settingsResults = userRealmResultsQuery.r();
+                    userRealmResultsQuery.M("last_updated", Sort.DESCENDING);
+                    RealmResults settingsResults = userRealmResultsQuery.r();
 
                     if (settingsResults.size() > 0) {
                         settingsResults.f();
@@ -226,11 +226,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * apiKey and its idField as apiTitle. The value read from targetField is compared with the
      * server timestamp to decide whether the entity still needs syncing.
      */
-    public void upsertApiStatus(e0 realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
+    public void upsertApiStatus(RealmConfiguration realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
 
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(realmConfig);
+            realm = Realm.u0(realmConfig);
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -344,9 +344,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
     }
 
     public final void saveLoggedInInfo(LoggedInInformation data, HelpInfo helpInfo, List<AppSubModuleAssignment> appSubModuleAssignmentList, List<CompletedDynamicSurvey> completedDynamicSurveyList) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(a0.s0());
+            realm = Realm.u0(Realm.s0());
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -356,8 +356,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
             realm.G();
             RealmQuery<UserRealm> userRealmResultsQuery = new RealmQuery<>(realm, UserRealm.class);
-            userRealmResultsQuery.M("last_login", r0.DESCENDING);
-            x userRealmResults = userRealmResultsQuery.r();
+            userRealmResultsQuery.M("last_login", Sort.DESCENDING);
+            RealmResults userRealmResults = userRealmResultsQuery.r();
 
             // Only the user with the latest last_login is updated; with no stored user, nothing
             // from this response is written at all.
@@ -373,7 +373,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     // Assignments are matched by the id from the response, while sub-module
                     // assignments below use the stored user's id.
                     query.p("user_id", assignmentUserId);
-                    x modelRealmLinkResults = query.r();
+                    RealmResults modelRealmLinkResults = query.r();
 
                     if (modelRealmLinkResults.size() > 0) {
                         modelRealmLinkResults.f();
@@ -427,7 +427,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         subModuleAssignmentQuery.p("userId", subModuleUserId);
 
 
-                        x subModuleAssignments = subModuleAssignmentQuery.r();
+                        RealmResults subModuleAssignments = subModuleAssignmentQuery.r();
 
                         if (subModuleAssignments.size() > 0) {
                             subModuleAssignments.f();
@@ -469,7 +469,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         realm.G();
                         realm.v();
                         OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-                        o0<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new o0<>(realm, osResults, CompletedDynamicSurvey.class);
+                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);
                         savedDynamicSurveyRealmResults.s();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
                             savedDynamicSurveyRealmResults.f();
@@ -531,7 +531,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
     @Override
     public <T> void onSuccess(T response) {
-        processPage((t) response);
+        processPage((JsonObject) response);
     }
 
     @Override
@@ -555,13 +555,13 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * saving; only a null "data" object returns before it.
      */
     @Override
-    public void processPage(t serverResponse) {
+    public void processPage(JsonObject serverResponse) {
         Log.i(TAG, "statusAPISuccess called");
         try {
 
 
             if (serverResponse != null && serverResponse.k("data")) {
-                t data = serverResponse.i("data");
+                JsonObject data = serverResponse.i("data");
 
                 Log.i(TAG, "" + (data == null));
 
@@ -573,11 +573,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
                 // Each section is optional, and an absent key leaves its value null.
-                t loggedInInformation = null;
-                t helpInfo = null;
-                n appSubModuleAssignment = null;
-                n completedDynamicSurvey = null;
-                n systemSettings = null;
+                JsonObject loggedInInformation = null;
+                JsonObject helpInfo = null;
+                JsonArray appSubModuleAssignment = null;
+                JsonArray completedDynamicSurvey = null;
+                JsonArray systemSettings = null;
 
                 if (data.k("logged_in_information")) {
                     loggedInInformation = data.i("logged_in_information");
@@ -601,9 +601,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                 LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);
                 HelpInfo helpInfoModel = AppUtils.fromJson(helpInfo, HelpInfo.class);
-                l_2 gsonBuilderGetId = new l_2();
+                GsonBuilder gsonBuilderGetId = new GsonBuilder();
                 gsonBuilderGetId.b();
-                k_2 gsonGetId = gsonBuilderGetId.a();
+                Gson gsonGetId = gsonBuilderGetId.a();
 
                 List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.b(appSubModuleAssignment, AppSubModuleAssignment[].class));
 

@@ -2,14 +2,14 @@ package app.sync.client;
 
 import app.network.UrlPrefixer;
 
-import c.d.c.b;
-import c.d.c.c_2;
-import c.d.c.k_2;
-import c.d.c.l_2;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.google.gson.internal.Excluder;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,20 +28,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitFactory<T> {
     public static Retrofit createRetrofit(long cacheValueInSeconds) {
 
-        l_2 gsonBuilder = new l_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.b();
 
         // Skip fields declared by j0 when serializing and deserializing
-        b[] inclusion =
-                new b[]{
-                        new b() {
+        ExclusionStrategy[] inclusion =
+                new ExclusionStrategy[]{
+                        new ExclusionStrategy() {
 
                             @Override
-                            public boolean b(c_2 f) {
+                            public boolean b(FieldAttributes f) {
                                 return f
                                         .a
                                         .getDeclaringClass()
-                                        .equals(j0.class);
+                                        .equals(RealmObject.class);
                             }
 
                             // Returns false for every class, which leaves the field check above as
@@ -55,20 +55,20 @@ public class RetrofitFactory<T> {
 
         // The Excluder is cloned and both strategy lists are copied before adding, so the previous
         // Excluder's lists stay unchanged. The same strategy goes into both lists.
-        for (b strategy : inclusion) {
+        for (ExclusionStrategy strategy : inclusion) {
             Excluder prev = gsonBuilder.a;
             Excluder excluder = prev.clone();
 
-            List<b> list = new ArrayList<b>(prev.j);
+            List<ExclusionStrategy> list = new ArrayList<ExclusionStrategy>(prev.j);
             excluder.j = list;
             list.add(strategy);
-            List<b> list2 = new ArrayList<b>(prev.k);
+            List<ExclusionStrategy> list2 = new ArrayList<ExclusionStrategy>(prev.k);
             excluder.k = list2;
             list2.add(strategy);
             gsonBuilder.a = excluder;
         }
 
-        k_2 gson =
+        Gson gson =
                 gsonBuilder.a();
 
 

@@ -74,7 +74,7 @@ public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
         Log.d("sender", "Broadcasting network connection change message");
         Intent intent = new Intent("network_connection_change_intent");
         intent.putExtra("is_network_connected", status);
-        f.t.a.a broadcastManager = f.t.a.a.a(context);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(context);
         // Local broadcast dispatch: queue the intent for every matching receiver.
         synchronized (broadcastManager.d) {
             String action = intent.getAction();
@@ -93,9 +93,9 @@ public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
                 if (debug) {
                     Log.v("LocalBroadcastManager", "Action list: " + entries);
                 }
-                ArrayList<f.t.a.a.c_2> receivers = null;
+                ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> receivers = null;
                 for (int i = 0; i < entries.size(); i++) {
-                    f.t.a.a.c_2 receiver = (f.t.a.a.c_2) entries.get(i);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord receiver = (androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord) entries.get(i);
                     if (debug) {
                         Log.v("LocalBroadcastManager", "Matching against filter " + receiver.a);
                     }
@@ -146,7 +146,7 @@ public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
                         // entries again.
                         receivers.get(i).c = false;
                     }
-                    broadcastManager.f.add(new f.t.a.a.b(intent, receivers));
+                    broadcastManager.f.add(new androidx.localbroadcastmanager.content.LocalBroadcastManager.BroadcastRecord(intent, receivers));
                     // Delivery happens later on that handler's thread, not inside this call; one
                     // pending message drains every queued intent.
                     if (!broadcastManager.g.hasMessages(1)) {

@@ -7,12 +7,12 @@ import app.sync.ondemand2.OnDemandSyncLogQuery;
 import app.sync.ondemand.sort.SortDirection;
 import app.sync.util.AppUtils;
 
-import c.d.c.n;
-import c.d.c.q;
-import c.d.c.t;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,10 +23,10 @@ import io.realm.RealmQuery;
 public final class SyncLogs {
 
     // Records the range of sort values contained in a response page for the request's url
-    public static OnDemandSyncLogRealm storeResponse(SyncRequest request, t response) {
+    public static OnDemandSyncLogRealm storeResponse(SyncRequest request, JsonObject response) {
         // This realm is opened here and closed before returning.
-        a0 realm = a0.u0(request.builder.realmConfiguration);
-        n results = null;
+        Realm realm = Realm.u0(request.builder.realmConfiguration);
+        JsonArray results = null;
         long higherLimit = 0;
         long lowerLimit = 0;
 
@@ -37,8 +37,8 @@ public final class SyncLogs {
         if (results != null) {
             if (results.size() > 0) {
                 try {
-                    q first;
-                    q last;
+                    JsonElement first;
+                    JsonElement last;
                     // Descending results hold the highest value first, and ascending ones hold it
                     // last. For example, ascending ids [10, 11, 12] give higher 12 and lower 10.
                     if (request.builder.sortStrategy == SortDirection.DESCENDING) {
@@ -49,9 +49,9 @@ public final class SyncLogs {
                         last = results.h(0);
                     }
                     // Non-object elements or a missing numeric sortField leave both limits at 0.
-                    if (first != null && last != null && (first instanceof t && last instanceof t)) {
-                        t jsonResponseFirst = first.e();
-                        t jsonResponseLast = last.e();
+                    if (first != null && last != null && (first instanceof JsonObject && last instanceof JsonObject)) {
+                        JsonObject jsonResponseFirst = first.e();
+                        JsonObject jsonResponseLast = last.e();
 
                         if (AppUtils.hasNumericValue(request.builder.sortField, jsonResponseFirst)
                                 && AppUtils.hasNumericValue(request.builder.sortField, jsonResponseLast)) {
@@ -86,7 +86,7 @@ public final class SyncLogs {
                 syncLog.setHigherLimit(higherLimit);
                 syncLog.setLowerLimit(lowerLimit);
 
-                o0<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
+                RealmResults<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
 
                 if (list.size() > 0) {
                     list.t("higher_limit", higherLimit);
@@ -105,7 +105,7 @@ public final class SyncLogs {
                     .u();
             // Only logs that pass the higher_limit filter are set to this log's higher limit.
             query.C("higher_limit", syncLog.getHigherLimit());
-            o0<OnDemandSyncLogRealm> list = query.r();
+            RealmResults<OnDemandSyncLogRealm> list = query.r();
 
             if (list.size() > 0) {
                 list.t("higher_limit", syncLog.getHigherLimit());
@@ -117,7 +117,7 @@ public final class SyncLogs {
                 query = logQuery2.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
                         .u();
                 query.v("lower_limit", syncLog.getLowerLimit());
-                o0<OnDemandSyncLogRealm> list2 = query.r();
+                RealmResults<OnDemandSyncLogRealm> list2 = query.r();
                 if (list2.size() > 0) {
                     list2.t("lower_limit", syncLog.getLowerLimit());
                 }

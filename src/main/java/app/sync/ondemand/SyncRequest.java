@@ -7,7 +7,7 @@ import app.sync.ondemand.sort.SyncCallType;
 import app.text.TextUtils2;
 import app.text2.TextUtilsKt;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class SyncRequest {
      */
     public static class Builder implements SyncRequest.QueryBuilder, SyncRequest.PagingBuilder {
         public Context context;
-        public e0 realmConfiguration;
+        public RealmConfiguration realmConfiguration;
         public Class modelClass;
         public SyncListener listener;
         public String baseUrl;

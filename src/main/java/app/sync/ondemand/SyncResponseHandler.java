@@ -13,10 +13,10 @@ import app.sync.util.AppUtils;
 import app.text.TextUtils2;
 import app.text2.TextUtilsKt;
 
-import c.d.b.h.d_2;
-import c.d.c.q;
-import c.d.c.t;
-import c.d.c.w;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Handles one page for the helper's current request, then follows the next url, moves to the next
@@ -32,8 +32,8 @@ public class SyncResponseHandler implements SyncCallback {
 
     @Override
     public <T> void onSuccess(T response) {
-        t json = (t) response;
-        d_2.a().b("OnDemandSyncHelper.handleSuccess called");
+        JsonObject json = (JsonObject) response;
+        FirebaseCrashlytics.a().b("OnDemandSyncHelper.handleSuccess called");
         try {
             // After finish or an error the queue is empty, so a late response is ignored.
             if (helper.hasCurrent()) {
@@ -56,10 +56,10 @@ public class SyncResponseHandler implements SyncCallback {
                 String url = null;
                 boolean hasNextUrl = false;
                 if (AppUtils.hasKey("next", json)) {
-                    q next = json.j("next");
+                    JsonElement next = json.j("next");
                     // Paging continues only when next is a w holding a String. A null or missing
                     // next ends this request.
-                    hasNextUrl = next instanceof w && next.f().b instanceof String;
+                    hasNextUrl = next instanceof JsonPrimitive && next.f().b instanceof String;
                 }
                 if (hasNextUrl) {
                     url = json.j("next").l();

@@ -5,8 +5,8 @@ import app.image.loader.ImageLoader;
 
 import com.dalrovex.syncmanager.on_demand_sync.model.OnDemandSyncLogRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -18,7 +18,7 @@ public class OnDemandSyncLogQuery extends RealmUtils {
      */
     public static volatile OnDemandSyncLogQuery instance = null;
 
-    public o0<OnDemandSyncLogRealm> findAllByApiKeyAndUrl(a0 db, String apiKey, String apiUrl) {
+    public RealmResults<OnDemandSyncLogRealm> findAllByApiKeyAndUrl(Realm db, String apiKey, String apiUrl) {
         // Both finders first replace db with the result of getOrCreateRealm for
         // ImageLoader.requestClient, so the query runs on that handle.
         db = getOrCreateRealm(db, ImageLoader.requestClient);
@@ -30,7 +30,7 @@ public class OnDemandSyncLogQuery extends RealmUtils {
         return query.r();
     }
 
-    public OnDemandSyncLogRealm findByUrl(a0 db, String apiUrl) {
+    public OnDemandSyncLogRealm findByUrl(Realm db, String apiUrl) {
         db = getOrCreateRealm(db, ImageLoader.requestClient);
         db.G();
         RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util3.LogSink;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ApiRequest {
     public HttpMethod method;
     public ActionType actionType;
     public LogSink apiClient2;
-    public e0 scheduler2;
+    public RealmConfiguration scheduler2;
     public RequestBody body;
     public MultipartRequest multipartRequest;
     public List<ListRequest> transferList2;
@@ -68,7 +68,7 @@ public class ApiRequest {
         public Map<String, String> headers;
         public Map<String, String> params;
         public Class responseClass;
-        public e0 scheduler;
+        public RealmConfiguration scheduler;
         public LogSink apiClient;
         public HttpMethod method;
         public ActionType actionType;

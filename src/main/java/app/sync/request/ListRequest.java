@@ -1,13 +1,13 @@
 package app.sync.request;
 
-import app.realm.proxy.h0;
+import io.realm.RealmModel;
 
 import java.util.List;
 
 /**
  * One batch of items of type T sent to url with method. Fields come from Builder by reference.
  */
-public class ListRequest<T extends h0> {
+public class ListRequest<T extends RealmModel> {
 
     public Class responseClass;
     public List<T> items;
@@ -37,7 +37,7 @@ public class ListRequest<T extends h0> {
     public interface StartStep {
     }
 
-    public interface ResponseClassStep<T extends h0> {
+    public interface ResponseClassStep<T extends RealmModel> {
     }
 
     public interface ItemsStep {
@@ -62,7 +62,7 @@ public class ListRequest<T extends h0> {
      * Builder's setters take raw types. For example, items(List) accepts any list without checking
      * its elements against T.
      */
-    public static final class Builder<T extends h0> implements StartStep, ResponseClassStep, ItemsStep, MethodStep,
+    public static final class Builder<T extends RealmModel> implements StartStep, ResponseClassStep, ItemsStep, MethodStep,
             NameStep,
             UrlStep, TagStep,
             ActionTypeStep {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util3.LogSink;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class SyncOptions {
     public Context context;
     public Map<String, String> headers;
     public Map<String, String> params;
-    public e0 scheduler;
+    public RealmConfiguration scheduler;
     public LogSink apiClient;
     public List<ListRequest> transferList;
     public Map<String, EntityConfig> entityConfigs;
@@ -39,7 +39,7 @@ public class SyncOptions {
         public Context context;
         public Map<String, String> headers;
         public Map<String, String> params;
-        public e0 scheduler;
+        public RealmConfiguration scheduler;
         public LogSink apiClient;
         public List<ListRequest> transferList;
         public Map<String, EntityConfig> entityConfigs;

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.sync.status.config.SyncListConfig;
 import app.sync.status.rx.SyncListPresenter;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * modelClass is not consulted, so every request gets a new SyncListPresenter, and callers must ask
  * for that type.
  */
-public class SyncListViewModelFactory extends v.d_2 {
+public class SyncListViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final SyncListConfig config;
@@ -26,7 +26,7 @@ public class SyncListViewModelFactory extends v.d_2 {
      * The context and config given here are passed to each presenter this creates.
      */
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new SyncListPresenter(context, config);
     }
 }

@@ -4,8 +4,8 @@ import app.image.loader.ImageLoader;
 import app.sync.request.ListRequest;
 import app.sync2.SyncJobQueue;
 
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,11 +23,11 @@ public final class SyncListLoader implements Callable<Object> {
 
     @Override
     public Object call() {
-        final a0 realm = a0.u0(ImageLoader.requestClient);
+        final Realm realm = Realm.u0(ImageLoader.requestClient);
         realm.a0();
         final List<ListRequest> requests = dataSource.buildJobs(realm);
         realm.close();
 
-        return c_2.e(requests);
+        return Flowable.e(requests);
     }
 }

@@ -5,9 +5,9 @@ import app.sync.request.TransferState;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import h.b.t.e.d.d_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -23,7 +23,7 @@ public final class SyncStatusQuery implements Callable<Object> {
 
     @Override
     public Object call() {
-        final a0 realm = a0.u0(ImageLoader.requestClient);
+        final Realm realm = Realm.u0(ImageLoader.requestClient);
         realm.a0();
 
         realm.G();
@@ -34,14 +34,14 @@ public final class SyncStatusQuery implements Callable<Object> {
             query.g("name");
             query.o("type", this.syncType.name());
             query.N(new String[]{"unSyncedData", "lastSyncTime", "name"},
-                    new r0[]{r0.DESCENDING, r0.DESCENDING, r0.ASCENDING});
+                    new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.ASCENDING});
 
         } else if (this.syncType == TransferState.DOWNLOAD) {
             query.g("name");
             query.o("type", this.syncType.name());
             query.b.G();
             query.N(new String[]{"lastSyncTime", "name"},
-                    new r0[]{r0.DESCENDING, r0.ASCENDING});
+                    new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
         } else {
             // Any other sync type matches only rows whose id is "0".
             query.o("id", "0");
@@ -50,7 +50,7 @@ public final class SyncStatusQuery implements Callable<Object> {
         final List<SyncStatusRealm> querySnapshot =
                 realm.g0(query.r());
 
-        final d_2 result = new d_2<>(querySnapshot);
+        final SingleJust result = new SingleJust<>(querySnapshot);
         realm.close();
         return result;
     }

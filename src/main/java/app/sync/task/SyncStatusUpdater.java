@@ -3,9 +3,9 @@ package app.sync.task;
 import app.image.loader.ImageLoader;
 import app.core.sync.realm.SyncStatusTransaction;
 
-import h.b.c_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.j_2;
+import io.reactivex.Flowable;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,14 +25,14 @@ public final class SyncStatusUpdater implements Callable<Object> {
     @Override
     public Object call() {
         final SyncStatusUpdater self = this;
-        final a0 realm = a0.u0(ImageLoader.requestClient);
+        final Realm realm = Realm.u0(ImageLoader.requestClient);
         // Copies are taken so the transaction works on a snapshot, and later changes to the
         // caller's list or map do not reach it.
         final ArrayList pending = new ArrayList<>(self.pending);
         final LinkedHashMap statusMap =
                 new LinkedHashMap<>(self.statusMap);
 
-        final j_2 dynamicRealm = j_2.d0(realm.j);
+        final DynamicRealm dynamicRealm = DynamicRealm.d0(realm.j);
         dynamicRealm.a0();
         realm.a0();
         realm.q0(new SyncStatusTransaction(statusMap, dynamicRealm, pending));
@@ -41,6 +41,6 @@ public final class SyncStatusUpdater implements Callable<Object> {
 
         // Always reports TRUE once the transaction call returns; the result carries nothing about
         // what the transaction did.
-        return c_2.e(Boolean.TRUE);
+        return Flowable.e(Boolean.TRUE);
     }
 }

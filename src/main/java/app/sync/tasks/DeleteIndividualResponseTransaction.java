@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
  * Same lookup as the by-question variant but keyed on answer instead of object id; when the query
  * yields null, nothing changes.
  */
-public final class DeleteIndividualResponseTransaction implements a0.a {
+public final class DeleteIndividualResponseTransaction implements Realm.Transaction {
     public final String parentTsyncId;
     public final long questionId;
     public final long answerId;
@@ -22,7 +22,7 @@ public final class DeleteIndividualResponseTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 it) {
+    public void a(Realm it) {
         it.G();
         RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
         query.o("parent_tsync_id", parentTsyncId);

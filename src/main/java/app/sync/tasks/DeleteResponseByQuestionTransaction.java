@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
  * Filters individual responses by parent tsync id, question and object id, all on one query; when
  * the query yields null, the transaction changes nothing.
  */
-public final class DeleteResponseByQuestionTransaction implements a0.a {
+public final class DeleteResponseByQuestionTransaction implements Realm.Transaction {
     public final String parentTsyncId;
     public final long questionId;
     public final long objectId;
@@ -22,7 +22,7 @@ public final class DeleteResponseByQuestionTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 it) {
+    public final void a(Realm it) {
         String parentTsyncId = this.parentTsyncId;
         // Boxed to Long to match the value type the p filters below are given.
         Long questionId = this.questionId;

@@ -13,7 +13,7 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -21,8 +21,8 @@ import io.realm.RealmQuery;
  * Saves a photo record tied to a related tsync id; survey signatures reuse a matching record,
  * other types always get a new one.
  */
-public final class SavePhotoTransaction implements a0.a {
-    public final a0 realm;
+public final class SavePhotoTransaction implements Realm.Transaction {
+    public final Realm realm;
     public final String relatedTsyncId;
     public final String type;
     public final long relatedId;
@@ -32,7 +32,7 @@ public final class SavePhotoTransaction implements a0.a {
     public final String photoName;
     public final String photoDescription;
 
-    public SavePhotoTransaction(a0 realm,
+    public SavePhotoTransaction(Realm realm,
                                 String relatedTsyncId,
                                 String type,
                                 long relatedId,
@@ -53,8 +53,8 @@ public final class SavePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realmLocal) {
-        a0 realm = this.realm;
+    public final void a(Realm realmLocal) {
+        Realm realm = this.realm;
 
         String relatedTsyncId = this.relatedTsyncId;
 

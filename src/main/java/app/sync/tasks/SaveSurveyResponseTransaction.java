@@ -14,13 +14,13 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Creates a new unsynced master survey response for the logged-in user, stamped with the true time
  * at creation.
  */
-public final class SaveSurveyResponseTransaction implements a0.a {
+public final class SaveSurveyResponseTransaction implements Realm.Transaction {
     public final BaseSearchFragment fragment;
     public final long surveyId;
     public final long respondentClientId;
@@ -36,7 +36,7 @@ public final class SaveSurveyResponseTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 it) {
+    public final void a(Realm it) {
         Fragment fragment = this.fragment;
 
         long surveyId = this.surveyId;

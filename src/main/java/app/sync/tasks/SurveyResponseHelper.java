@@ -36,18 +36,18 @@ import com.dalrovex.form_builder.fragment.single_section.GenericSurveyContainerF
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -61,7 +61,7 @@ import java.util.regex.Pattern;
 
 public class SurveyResponseHelper {
 
-    public static e0 realm;
+    public static RealmConfiguration realm;
 
     public static LinkedHashMap<String, String> questionFieldMap;
 
@@ -69,7 +69,7 @@ public class SurveyResponseHelper {
      * Returns null when realm, queries or the tsync id is missing, or when no response has that
      * tsync id. surveyHeaderId is passed to populateDynamicRealm as its questionId.
      */
-    public static ModuleSurveyResponseRealm updateResponse(a0 realm, Context context, final String responseTsyncId, final long surveyHeaderId, final HashMap<String, RealmQuery> queries, Location location) {
+    public static ModuleSurveyResponseRealm updateResponse(Realm realm, Context context, final String responseTsyncId, final long surveyHeaderId, final HashMap<String, RealmQuery> queries, Location location) {
 
         ModuleSurveyResponseRealm surveyResponse = null;
         if (realm != null && queries != null && hasNonBlankText(responseTsyncId)) {
@@ -115,7 +115,7 @@ public class SurveyResponseHelper {
         return surveyResponse;
     }
 
-    public static ModuleSurveyResponseRealm updateResponseFromBuilder(a0 realm, Context context, final String responseTsyncId, final FormRequest formBuilder, Location location) {
+    public static ModuleSurveyResponseRealm updateResponseFromBuilder(Realm realm, Context context, final String responseTsyncId, final FormRequest formBuilder, Location location) {
         if (formBuilder == null) {
             return null;
         }
@@ -126,7 +126,7 @@ public class SurveyResponseHelper {
      * Applies the same photo and completion flags as updateResponse, but with a ready-made
      * location, without the realm.b()/realm.O() pair and without populateDynamicRealm.
      */
-    public static ModuleSurveyResponseRealm updateResponseLocation(a0 realm, final String responseTsyncId, LocationRealm locationRealm) {
+    public static ModuleSurveyResponseRealm updateResponseLocation(Realm realm, final String responseTsyncId, LocationRealm locationRealm) {
         ModuleSurveyResponseRealm surveyResponse = null;
         if (realm != null && hasNonBlankText(responseTsyncId)) {
             surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, responseTsyncId);
@@ -158,8 +158,8 @@ public class SurveyResponseHelper {
         return surveyResponse;
     }
 
-    public static void openSurveyModule(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                        e0 realmConfig, HashMap<String, String> responseMap,
+    public static void openSurveyModule(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                        RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                         boolean isEditable, String respondentClientTsyncId,
                                         long surveyId) {
         // A response matching question, respondent client and survey must already exist, because
@@ -181,7 +181,7 @@ public class SurveyResponseHelper {
 
         if (formBuilderTemp.id <= 0) {
             if (formBuilderTemp.currentFragment != null) {
-                e_2 activity = formBuilderTemp.currentFragment.J0();
+                FragmentActivity activity = formBuilderTemp.currentFragment.J0();
                 AlertDialogHelper mDialogHelper = null;
                 if (activity != null) {
                     mDialogHelper = new AlertDialogHelper(activity.t());
@@ -197,9 +197,9 @@ public class SurveyResponseHelper {
         RealmQuery surveyQuery;
 
         if (TextUtils.isEmpty(null)) {
-            surveyQuery = c.b.a.a.a.e(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class);
+            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class);
         } else {
-            surveyQuery = c.b.a.a.a.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
+            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
                     "tsync_id", null);
         }
         surveyQuery.b.G();
@@ -236,7 +236,7 @@ public class SurveyResponseHelper {
 
         final ModuleSurveyResponseRealm finalSurveyResponse = surveyResponse;
         final Fragment fragment = formBuilderTemp.currentFragment;
-        final e_2 activity = fragment.J0();
+        final FragmentActivity activity = fragment.J0();
         AlertDialogHelper mDialogHelper = null;
         if (activity != null) {
             mDialogHelper = new AlertDialogHelper(activity.t());
@@ -261,22 +261,22 @@ public class SurveyResponseHelper {
                             if (formBuilderTemp.realm == null || formBuilderTemp.realm.X())
                                 return;
 
-                            a0 realm = formBuilderTemp.realm;
+                            Realm realm = formBuilderTemp.realm;
 
                             // delete all instances
-                            RealmQuery instanceQuery = c.b.a.a.a.e(realm, realm, ModuleIndividualResponseRealm.class);
+                            RealmQuery instanceQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleIndividualResponseRealm.class);
                             // The child answers are selected by the parent tsync id before the
                             // parent is deleted, because the id is read from finalSurveyResponse.
                             instanceQuery.o("parent_tsync_id", finalSurveyResponse.getTsyncId());
 
-                            final x individualResponseList = instanceQuery.r();
+                            final RealmResults individualResponseList = instanceQuery.r();
                             realm.b();
                             if (individualResponseList.size() > 0) {
                                 individualResponseList.f();
                             }
 
                             // delete the survey response
-                            RealmQuery surveyQuery = c.b.a.a.a.e(realm, realm, ModuleSurveyResponseRealm.class);
+                            RealmQuery surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleSurveyResponseRealm.class);
                             surveyQuery.o("tsync_id", finalSurveyResponse.getTsyncId());
                             ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.s();
                             if (surveyResponse != null) {
@@ -304,7 +304,7 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragmentMergedSection fragment = new GenericSurveyContainerFragmentMergedSection();
-        Bundle args = c.b.a.a.a.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
         fragment.T1(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
@@ -315,7 +315,7 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragment fragment = new GenericSurveyContainerFragment();
-        Bundle args = c.b.a.a.a.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
         fragment.T1(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
@@ -341,13 +341,13 @@ public class SurveyResponseHelper {
      * tagged pop_alert_dialog is removed first so two are never stacked. Without answers, a new
      * survey module is started directly.
      */
-    public static void resumeOrStartSurvey(final BaseSearchFragment searchActivity, final a0 realm, final long questionId, final e0 realmConfig, final HashMap<String, String> responseMap, final String respondentClientTsyncId, final long moduleId, final long surveyId, final boolean isEditable) {
+    public static void resumeOrStartSurvey(final BaseSearchFragment searchActivity, final Realm realm, final long questionId, final RealmConfiguration realmConfig, final HashMap<String, String> responseMap, final String respondentClientTsyncId, final long moduleId, final long surveyId, final boolean isEditable) {
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseFiltered(realm, questionId, respondentClientTsyncId, surveyId);
         if (surveyResponse != null && surveyResponse.getQuestions().size() > 0) {
 
             Context context = searchActivity.M0();
-            r manager = searchActivity.J0().t();
-            f.o.b.a ft = new f.o.b.a(manager);
+            FragmentManager manager = searchActivity.J0().t();
+            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
             Fragment prev = manager.H("pop_alert_dialog");
             if (prev != null) {
                 ft.i(prev);
@@ -365,7 +365,7 @@ public class SurveyResponseHelper {
             );
 
             final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
-            final Bundle args = c.b.a.a.a.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
+            final Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
             args.putString("dalrovex-dialog-button-green", closeButtonText);
             args.putString("dalrovex-dialog-button-white", rejectButtonText);
             commonDialogFragment.T1(args);
@@ -384,7 +384,7 @@ public class SurveyResponseHelper {
      * The lookup after realm.q0 uses the same question, client and survey keys that
      * SaveSurveyResponseTransaction receives, and it dereferences the result without a null check.
      */
-    public static void startSurveyModule(BaseSearchFragment searchActivity, a0 realm, long questionId, e0 realmConfig,
+    public static void startSurveyModule(BaseSearchFragment searchActivity, Realm realm, long questionId, RealmConfiguration realmConfig,
                                          HashMap<String, String> responseMap, String respondentClientTsyncId, long moduleId,
                                          long surveyId, boolean isEditable) {
 
@@ -401,8 +401,8 @@ public class SurveyResponseHelper {
         searchActivity.navigateTo(surveyContainerFragment);
     }
 
-    public static void resumeSurvey(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                    e0 realmConfig, HashMap<String, String> responseMap,
+    public static void resumeSurvey(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                    RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                     String respondentClientTsyncId, long moduleId,
                                     boolean isEditable) {
 
@@ -410,8 +410,8 @@ public class SurveyResponseHelper {
         resumeOrStartSurvey(searchActivity, realm, questionId, realmConfig, responseMap, respondentClientTsyncId, moduleId, 0, isEditable);
     }
 
-    public static void resumeSurveyById(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                        e0 realmConfig, HashMap<String, String> responseMap,
+    public static void resumeSurveyById(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                        RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                         long surveyId,
                                         boolean isEditable) {
         // This entry point always passes an empty respondent client id and 0 as moduleId.
@@ -421,7 +421,7 @@ public class SurveyResponseHelper {
     }
 
     /** copies the answers of the survey response into the dynamic objects found by the given queries */
-    public static void populateDynamicRealm(a0 surveyDb, String surveyTsyncId, long questionId, HashMap<String, RealmQuery> queries) {
+    public static void populateDynamicRealm(Realm surveyDb, String surveyTsyncId, long questionId, HashMap<String, RealmQuery> queries) {
         ModuleSurveyResponseRealm foundQuestions = SurveyDatabase.findSurveyResponseByTsyncId(surveyDb, surveyTsyncId);
 
         if (queries == null)
@@ -430,7 +430,7 @@ public class SurveyResponseHelper {
         if (foundQuestions == null)
             return;
 
-        o0<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
+        RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
         for (ModuleQuestionRealm question : allQuestions) {
             if (question != null && hasNonBlankText(question.getFieldName())) {
                 String className = SurveyDatabase.humanizeClassName(question.getModelName());
@@ -438,7 +438,7 @@ public class SurveyResponseHelper {
                     String mappedClassName = null;
                     if (questionFieldMap != null)
                         mappedClassName = questionFieldMap.get(className.toLowerCase());
-                    l0 schema = null;
+                    RealmObjectSchema schema = null;
                     if (mappedClassName != null)
                         schema = surveyDb.q.e(mappedClassName);
                     if (schema != null) {
@@ -451,13 +451,13 @@ public class SurveyResponseHelper {
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
                                 RealmQuery responseQuery = foundQuestions.getQuestions().u();
-                                responseRealm = (ModuleIndividualResponseRealm) c.b.a.a.a.n(responseQuery.b, responseQuery, "question", question.getId());
+                                responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b, responseQuery, "question", question.getId());
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    h.c.a realm = j_2.d0(DatabaseConfig.requestClient);
+                                    io.realm.BaseRealm realm = DynamicRealm.d0(DatabaseConfig.requestClient);
                                     realm.b();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
@@ -470,7 +470,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
                                             instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
                                         } else {
-                                            d_2.a().b(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.a().b(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
@@ -478,7 +478,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER) {
                                             instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
                                         } else {
-                                            d_2.a().b(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.a().b(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
                                         String fieldName = question.getFieldName();
@@ -491,7 +491,7 @@ public class SurveyResponseHelper {
                                         answerQuery.b.G();
                                         answerQuery.p("id", answerId);
                                         answerQuery.b.G();
-                                        answerQuery.M("order", r0.ASCENDING);
+                                        answerQuery.M("order", Sort.ASCENDING);
                                         ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.s();
                                         String answerText;
                                         if (answerRealm != null && hasText(answerRealm.getAnswerText())) {
@@ -520,11 +520,11 @@ public class SurveyResponseHelper {
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
                                     RealmQuery imageQuery = foundQuestions.getPhotos().u();
-                                    imageResponseRealm = (ModuleImageResponseRealm) c.b.a.a.a.n(imageQuery.b, imageQuery, "question", question.getId());
+                                    imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.b, imageQuery, "question", question.getId());
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        j_2 imageRealm = j_2.d0(DatabaseConfig.requestClient);
+                                        DynamicRealm imageRealm = DynamicRealm.d0(DatabaseConfig.requestClient);
                                         imageRealm.b();
                                         RealmQuery<DynamicRealmObject> photoQuery = imageRealm.e0(PhotoRealm.class.getSimpleName());
                                         photoQuery.o("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
@@ -548,14 +548,14 @@ public class SurveyResponseHelper {
      * blank answer passes only if the question is not required. Each call also overwrites the
      * static realm field with realmConfig.
      */
-    public static boolean isAnswerValid(a0 surveyDb, long questionId, String surveyResponseTsyncId, String answer, e0 realmConfig) {
+    public static boolean isAnswerValid(Realm surveyDb, long questionId, String surveyResponseTsyncId, String answer, RealmConfiguration realmConfig) {
 
         realm = realmConfig;
         if (surveyDb == null || surveyDb.X())
-            surveyDb = a0.u0(realm);
+            surveyDb = Realm.u0(realm);
 
-        RealmQuery questionQuery = c.b.a.a.a.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) c.b.a.a.a.n(questionQuery.b, questionQuery, "id", questionId);
+        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);
         if (questionRealm != null) {
             // gather local validation info
             ValidationModel valid = questionRealm.getValidation();
@@ -597,7 +597,7 @@ public class SurveyResponseHelper {
                             try {
                                 patternValid = answer.matches(valid.getRegex());
                             } catch (Exception e) {
-                                c.b.a.a.a.Y(e, e);
+                                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
                             }
                         }
 
@@ -623,7 +623,7 @@ public class SurveyResponseHelper {
                                 surveyDb.G();
                                 RealmQuery responseQuery = new RealmQuery<>(surveyDb, ModuleIndividualResponseRealm.class);
                                 responseQuery.o("parent_tsync_id", surveyResponseTsyncId);
-                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) c.b.a.a.a.n(responseQuery.b,
+                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b,
                                         responseQuery, "question", refernceId);
                                 if (refernceId == questionId) {
                                     dbAnswer = answer;
@@ -631,7 +631,7 @@ public class SurveyResponseHelper {
                                     dbAnswer = response.getAnswer();
                                 }
                                 if (hasNonBlankText(dbAnswer)) {
-                                    dbAnswer = c.b.a.a.a.K("'").append(dbAnswer.trim()).append("'").toString();
+                                    dbAnswer = com.android.tools.r8.GeneratedOutlineSupport.K("'").append(dbAnswer.trim()).append("'").toString();
                                 } else {
                                     dbAnswer = "''";
                                 }
@@ -676,13 +676,13 @@ public class SurveyResponseHelper {
      * Unlike isAnswerValid, a question that cannot be found yields false. Any non-phone question,
      * and a required phone question with a blank response, reaches the final return true.
      */
-    public static boolean isPhoneNumberValid(a0 surveyDb, long questionId, String response, e0 realmConfig) {
+    public static boolean isPhoneNumberValid(Realm surveyDb, long questionId, String response, RealmConfiguration realmConfig) {
         realm = realmConfig;
         if (surveyDb == null || surveyDb.X())
-            surveyDb = a0.u0(realm);
+            surveyDb = Realm.u0(realm);
 
-        RealmQuery questionQuery = c.b.a.a.a.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) c.b.a.a.a.n(questionQuery.b, questionQuery, "id", questionId);
+        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);
         if (questionRealm != null) {
             if (!questionRealm.isRequired() && !hasNonBlankText(response)) {
                 return true;

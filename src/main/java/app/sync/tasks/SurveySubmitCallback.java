@@ -7,9 +7,9 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -21,9 +21,9 @@ import java.util.HashMap;
  */
 public final class SurveySubmitCallback implements CommonDialogFragment.CommonDialogListener {
     public final BaseSearchFragment fragment;
-    public final a0 realm;
+    public final Realm realm;
     public final long surveyId;
-    public final e0 database;
+    public final RealmConfiguration database;
     public final HashMap answers;
     public final boolean forceSync;
     public final String tsyncId;
@@ -32,9 +32,9 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
     public final long responseId;
 
     public SurveySubmitCallback(BaseSearchFragment fragment,
-                                a0 realm,
+                                Realm realm,
                                 long surveyId,
-                                e0 database,
+                                RealmConfiguration database,
                                 HashMap answers,
                                 boolean forceSync,
                                 String tsyncId,
@@ -58,12 +58,12 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
         try {
             // With no existing response nothing is queried, and the module starts directly.
             if (surveyResponse != null) {
-                a0 realm = this.realm;
+                Realm realm = this.realm;
                 realm.G();
                 RealmQuery query = new RealmQuery<>(realm, ModuleIndividualResponseRealm.class);
                 // Child responses are linked by parent_tsync_id equal to the response's tsync id.
                 query.o("parent_tsync_id", surveyResponse.getTsyncId());
-                x responses = query.r();
+                RealmResults responses = query.r();
 
                 try {
                     // Children and parent go through f and Jr inside one b/O pair; any exception

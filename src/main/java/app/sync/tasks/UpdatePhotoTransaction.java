@@ -11,11 +11,11 @@ import app.widget.WidgetFiles;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class UpdatePhotoTransaction implements a0.a {
+public final class UpdatePhotoTransaction implements Realm.Transaction {
     public final String tsyncId;
     public final String photoPath;
     public final String photoName;
@@ -39,7 +39,7 @@ public final class UpdatePhotoTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
         query.o("tsync_id", tsyncId);

@@ -2,7 +2,7 @@ package app.target.presenter;
 
 import app.target.view.contract.TargetConfigsView;
 
-public final class HideLoadingConsumer implements h.b.s.c_2 {
+public final class HideLoadingConsumer implements io.reactivex.functions.Consumer {
     public HideLoadingConsumer(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
     }

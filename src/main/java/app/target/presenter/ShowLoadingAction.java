@@ -2,7 +2,7 @@ package app.target.presenter;
 
 import app.target.view.contract.TargetConfigsView;
 
-public final class ShowLoadingAction implements h.b.s.a {
+public final class ShowLoadingAction implements io.reactivex.functions.Action {
     public ShowLoadingAction(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.target.view.contract.TargetConfigsView;
 
-public final class ShowTargetsConsumer implements h.b.s.c_2 {
+public final class ShowTargetsConsumer implements io.reactivex.functions.Consumer {
     public ShowTargetsConsumer(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
     }

@@ -17,8 +17,8 @@ public class TargetConfigsPresenter extends BasePresenter<TargetConfigsView> {
      * are only printed.
      */
     public void loadTargets(String searchText) {
-        int bufferSize = h.b.c_2.e;
-        getSubscription("default_tag").c(new h.b.t.e.a.c_2<>(new TargetListLoader(context, searchText)).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new HideLoadingConsumer(this)).b(new ShowLoadingAction(this)).g(new ShowTargetsConsumer(this), Throwable::printStackTrace));
+        int bufferSize = io.reactivex.Flowable.e;
+        getSubscription("default_tag").c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new TargetListLoader(context, searchText)).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new HideLoadingConsumer(this)).b(new ShowLoadingAction(this)).g(new ShowTargetsConsumer(this), Throwable::printStackTrace));
     }
 
     public TargetConfigsPresenter(Context context, TargetConfigRepository repository) {

@@ -11,11 +11,11 @@ import app.user.UserRepository;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -37,7 +37,7 @@ public final class TargetListLoader implements Callable {
         final Context context = this.context;
         final String search = searchText;
 
-        a0 realm = SalesDataHelper.getRealm();
+        Realm realm = SalesDataHelper.getRealm();
         ArrayList<TargetItem> targetItems = new ArrayList<>();
         UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
         // With no logged-in user nothing is queried and the result wraps an empty list.
@@ -49,14 +49,14 @@ public final class TargetListLoader implements Callable {
             // A blank search adds no title conditions, so the list is not narrowed by title.
             if (SalesDataHelper.isNotBlank(search)) {
                 query.a();
-                query.d("title", search, f_2.INSENSITIVE);
+                query.d("title", search, Case.INSENSITIVE);
                 query.K();
-                query.d("translated_title", search, f_2.INSENSITIVE);
+                query.d("translated_title", search, Case.INSENSITIVE);
                 query.h();
             }
 
             // Newest first by date_created.
-            o0<TargetConfigRealm> configs = query.M("date_created", r0.DESCENDING).r();
+            RealmResults<TargetConfigRealm> configs = query.M("date_created", Sort.DESCENDING).r();
             for (TargetConfigRealm config: configs) {
                 TargetItem item = new TargetItem();
                 // Configs without an id get key 0, so several such rows can share that key.
@@ -69,7 +69,7 @@ public final class TargetListLoader implements Callable {
         // Every field the list needs has been copied out of the configs by now; they come from
         // this realm and are not used after it closes.
         realm.close();
-        int bufferSize = h.b.c_2.e;
-        return new j_2<>(targetItems);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new FlowableJust<>(targetItems);
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import task.assignment.presenter.CreatedTasksPresenter;
 import app.task.assignment.source.AssignedTaskSource;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Model factory that ignores modelClass and always builds a CreatedTasksPresenter from the stored
  * context and repository.
  */
-public class AssignedTasksViewModelFactory extends v.d_2 {
+public class AssignedTasksViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final AssignedTaskSource repository;
 
@@ -24,7 +24,7 @@ public class AssignedTasksViewModelFactory extends v.d_2 {
     }
 
     @Override
-    public <T extends u> T a(final Class<T> modelClass) {
+    public <T extends ViewModel> T a(final Class<T> modelClass) {
         // The cast to T is unchecked, so a caller asking for any other model type fails only at
         // its use site.
         return (T)new CreatedTasksPresenter(this.context, this.repository);

@@ -5,14 +5,14 @@ import android.content.Context;
 import c.a.h.c.s.billpresenter.BillListPresenter;
 import app.data.travel.TravelModule;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * modelClass is not consulted, so every request gets a new BillListPresenter, and callers must ask
  * for that type.
  */
-public class BillViewModelFactory extends v.d_2 {
+public class BillViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final TravelModule dataSource;
@@ -23,7 +23,7 @@ public class BillViewModelFactory extends v.d_2 {
     }
 
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new BillListPresenter(context, dataSource);
     }
 }

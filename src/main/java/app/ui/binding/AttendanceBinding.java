@@ -12,7 +12,7 @@ import app.attendance.actions.AttendancePresenter;
 
 import com.dalrovex.sales.R;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class AttendanceBinding extends AttendanceBaseBinding {
     public static final SparseIntArray viewIdMap;
@@ -35,12 +35,12 @@ public class AttendanceBinding extends AttendanceBaseBinding {
         viewIdMap.put(R.id.recycler_view, 10);
     }
 
-    public AttendanceBinding(final d_2 bindingComponent, final View root) {
+    public AttendanceBinding(final DataBindingComponent bindingComponent, final View root) {
         // 11 slots: the root at 0, the unmapped layout at 1, and nine mapped views at 2 to 10.
         this(bindingComponent, root, f(bindingComponent, root, 11, AttendanceBinding.viewIdMap));
     }
 
-    private AttendanceBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private AttendanceBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The parent's order is layouts, then list, then TextViews. So slots 2, 8 and 5 come
         // first, then 10, then 7, 4, 9, 6 and 3.
         super(bindingComponent, root, 0, (LinearLayout) array[2], (LinearLayout) array[8], (LinearLayout) array[5], (RecyclerView) array[10], (TextView) array[7], (TextView) array[4], (TextView) array[9], (TextView) array[6], (TextView) array[3]);

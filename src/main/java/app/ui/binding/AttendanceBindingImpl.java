@@ -16,7 +16,7 @@ import app.attendance.actions.ItemPresenter;
 
 import com.dalrovex.sales.R;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     /**
@@ -31,7 +31,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
      */
     public long dirtyFlags = -1L;
 
-    public AttendanceBindingImpl (d_2 bindingComponent, View root) {
+    public AttendanceBindingImpl (DataBindingComponent bindingComponent, View root) {
         // The private constructor reads indices 0 to 9 from the result, so the count passed here
         // is 10.
         this (bindingComponent, root, ViewDataBinding.f (
@@ -39,7 +39,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     }
 
     private AttendanceBindingImpl (
-            d_2 bindingComponent, View root, Object[] bindings) {
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the base class constructor parameters. A mismatch fails the casts
         // at run time with ClassCastException.
         super (bindingComponent, root, 0,

@@ -14,7 +14,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BoomMenuQrBinding extends BoomMenuListBinding {
     public static final SparseIntArray viewIdMap;
@@ -33,12 +33,12 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
         viewIdMap.put(R.id.fb_qr_code, 7);
     }
 
-    public BoomMenuQrBinding(final d_2 bindingComponent, final View root) {
+    public BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root) {
         // 8 slots: the root at 0, the unmapped layout at 1, and six mapped views at 2 to 7.
         this(bindingComponent, root, f(bindingComponent, root, 8, BoomMenuQrBinding.viewIdMap));
     }
 
-    private BoomMenuQrBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Reordered to fit the parent: boom menu (6), bottom bar (2), QR button (7), list (5),
         // then client count (3) and items (4).
         super(bindingComponent, root, 0, (FisBoomMenu) array[6], (View) array[2], (FloatingActionButton) array[7], (RecyclerView) array[5], (TextView) array[3], (TextView) array[4]);

@@ -12,7 +12,7 @@ import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 
 import c.a.h.c.s.billpresenter.BillListPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
     public static final SparseIntArray viewIdMap;
@@ -28,12 +28,12 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
         viewIdMap.put(R.id.boomMenu, 4);
     }
 
-    public ButtonHeaderBinding(final d_2 bindingComponent, final View root) {
+    public ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root, the unmapped layout, and three mapped views, at indexes 0 to 4.
         this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
     }
 
-    private ButtonHeaderBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The boom menu at slot 4 is passed first, then the header (2) and the list (3), to match
         // the parent's parameter order.
         super(bindingComponent, root, 0, (FisBoomMenu) array[4], (View) array[2], (RecyclerView) array[3]);

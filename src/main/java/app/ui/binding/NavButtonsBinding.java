@@ -11,7 +11,7 @@ import com.dalrovex.sales.R;
 
 import app.target.presenter.TargetConfigsPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class NavButtonsBinding extends NavBaseBinding {
     public static final SparseIntArray viewIdMap;
@@ -27,12 +27,12 @@ public class NavButtonsBinding extends NavBaseBinding {
         viewIdMap.put(R.id.recycler_view, 3);
     }
 
-    public NavButtonsBinding(final d_2 bindingComponent, final View root) {
+    public NavButtonsBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots: the root, the unmapped layout, and two mapped views, at indexes 0 to 3.
         this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
     }
 
-    private NavButtonsBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private NavButtonsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 0, (View) array[2], (RecyclerView) array[3]);
         (this.rootLayout = (RelativeLayout) array[0]).setTag((Object) null);
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);

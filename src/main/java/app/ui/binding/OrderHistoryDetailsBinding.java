@@ -12,7 +12,7 @@ import com.dalrovex.sales.R;
 
 import survey.presenter.LevelPickerPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class OrderHistoryDetailsBinding extends RecyclerBinding {
     public static final SparseIntArray viewIdMap;
@@ -29,12 +29,12 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
         viewIdMap.put(R.id.rcvOrderHistoryDetailsList, 4);
     }
 
-    public OrderHistoryDetailsBinding(final d_2 bindingComponent, final View root) {
+    public OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root at 0 plus four mapped views at 1 to 4.
         this(bindingComponent, root, f(bindingComponent, root, 5, OrderHistoryDetailsBinding.viewIdMap));
     }
 
-    private OrderHistoryDetailsBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The list at slot 4 is passed before the two header TextViews at slots 2 and 3, to match
         // the parent's parameter order.
         super(bindingComponent, root, 0, (LinearLayout) array[1], (RecyclerView) array[4], (TextView) array[2], (TextView) array[3]);

@@ -11,7 +11,7 @@ import app.sync.status.rx.SyncListPresenter;
 
 import com.dalrovex.sales.R;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SyncStatusBinding extends EmptyListBinding {
     public static final SparseIntArray viewIdMap;
@@ -26,12 +26,12 @@ public class SyncStatusBinding extends EmptyListBinding {
         viewIdMap.put(R.id.rv_sync_status, 3);
     }
 
-    public SyncStatusBinding(final d_2 bindingComponent, final View root) {
+    public SyncStatusBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots: the root plus three mapped views, at indexes 0 to 3.
         this(bindingComponent, root, f(bindingComponent, root, 4, SyncStatusBinding.viewIdMap));
     }
 
-    private SyncStatusBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private SyncStatusBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The list at slot 3 is passed before the empty text at slot 2, to match the parent's
         // parameter order.
         super(bindingComponent, root, 0, (View) array[1], (RecyclerView) array[3], (TextView) array[2]);

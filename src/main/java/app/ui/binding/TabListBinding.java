@@ -13,7 +13,7 @@ import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.Recy
 
 import task.assignment.presenter.CreatedTasksPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TabListBinding extends RecyclerTabBinding {
     /**
@@ -32,13 +32,13 @@ public class TabListBinding extends RecyclerTabBinding {
         viewIdMap.put(R.id.tv_empty_text, 4);
     }
 
-    public TabListBinding(final d_2 bindingComponent, final View root) {
+    public TabListBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 is the slot count: the root plus four mapped views, at indexes 0 to 4. A new map entry
         // needs this count raised.
         this(bindingComponent, root, f(bindingComponent, root, 5, TabListBinding.viewIdMap));
     }
 
-    private TabListBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private TabListBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Slots are reordered to fit the parent's parameter order, so ll_list (2) is passed before
         // the tab layout (1).
         super(bindingComponent, root, 0, (LinearLayout) array[2], (RecyclerTabLayout) array[1], (RecyclerView) array[3], (TextView) array[4]);

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import task.assignment.presenter.AssignedTasksPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TabListBoomMenuBinding extends FabTabListBinding {
     public static final SparseIntArray viewIdMap;
@@ -32,12 +32,12 @@ public class TabListBoomMenuBinding extends FabTabListBinding {
         viewIdMap.put(R.id.boomMenu, 5);
     }
 
-    public TabListBoomMenuBinding(final d_2 bindingComponent, final View root) {
+    public TabListBoomMenuBinding(final DataBindingComponent bindingComponent, final View root) {
         // 6 slots: the root plus five mapped views, at indexes 0 to 5.
         this(bindingComponent, root, f(bindingComponent, root, 6, TabListBoomMenuBinding.viewIdMap));
     }
 
-    private TabListBoomMenuBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private TabListBoomMenuBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Reordered to fit the parent: button (5), list layout (2), tab layout (1), list (3), then
         // empty text (4).
         super(bindingComponent, root, 0, (FloatingActionButton) array[5], (LinearLayout) array[2], (RecyclerTabLayout) array[1], (RecyclerView) array[3], (TextView) array[4]);

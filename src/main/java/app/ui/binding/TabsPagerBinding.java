@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.sync.status.rx.SyncStatusPresenter;
 
-import f.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TabsPagerBinding extends TabPagerBinding {
     public static final SparseIntArray viewIdMap;
@@ -25,12 +25,12 @@ public class TabsPagerBinding extends TabPagerBinding {
         viewIdMap.put(R.id.view_pager, 2);
     }
 
-    public TabsPagerBinding(final d_2 bindingComponent, final View root) {
+    public TabsPagerBinding(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots: the root plus two mapped views, at indexes 0 to 2.
         this(bindingComponent, root, f(bindingComponent, root, 3, TabsPagerBinding.viewIdMap));
     }
 
-    private TabsPagerBinding(final d_2 bindingComponent, final View root, final Object[] array) {
+    private TabsPagerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 0, (TabLayout) array[1], (ViewPager) array[2]);
         this.rootLayout = (RelativeLayout) array[0];
         this.rootLayout.setTag((Object) null);

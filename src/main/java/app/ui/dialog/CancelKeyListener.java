@@ -31,7 +31,7 @@ public final class CancelKeyListener implements DialogInterface.OnKeyListener {
         // Only the key-down half of Back opens the prompt, so the matching key-up does not open a
         // second one.
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            f.b.c.k_2 alertDialog = fragment.dialog = new f.b.c.k_2.a(fragment.context).a();
+            androidx.appcompat.app.AlertDialog alertDialog = fragment.dialog = new androidx.appcompat.app.AlertDialog.Builder(fragment.context).a();
             View inflate = LayoutInflater.from(fragment.context).inflate(R.layout.common_dialog, null);
             TextView title = inflate.findViewById(R.id.tv_dialog_title);
             TextView message = inflate.findViewById(R.id.tv_dialog_message);

@@ -19,7 +19,7 @@ import com.dalrovex.sales.R;
  * Two-button dialog. Blank title or message is hidden, and blank button labels fall back to No and
  * Yes.
  */
-public class CommonDialogFragment extends f.o.b.c_2 {
+public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public CommonDialogListener listener;
 
@@ -96,11 +96,11 @@ public class CommonDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r manager, String tag) {
+    public void f2(androidx.fragment.app.FragmentManager manager, String tag) {
         // Unlike ConfirmDialogFragment, every exception is caught here. It is logged through
         // ErrorLogger rather than rethrown.
         try {
-            f.o.b.a ft = new f.o.b.a(manager);
+            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
             ft.h(0, this, tag, 1);
             ft.m();
         } catch (Exception e) {

@@ -18,7 +18,7 @@ import com.dalrovex.sales.R;
  * Cancel/confirm dialog whose title and message come from the arguments bundle. Clicks go to
  * CancelClickListener and ApplyClickListener.
  */
-public class ConfirmDialogFragment extends f.o.b.c_2 {
+public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public ConfirmListener listener;
 
@@ -70,11 +70,11 @@ public class ConfirmDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         // The transaction is built and committed here. An IllegalStateException is printed and
         // swallowed, so the caller is never told the call failed.
         try {
-            f.o.b.a transaction = new f.o.b.a(fragmentManager);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             transaction.h(0, this, tag, 1);
             transaction.m();
         } catch (IllegalStateException e) {

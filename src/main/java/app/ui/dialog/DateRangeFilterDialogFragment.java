@@ -18,7 +18,7 @@ import app.core.model.DateRangeModel;
 
 import com.dalrovex.sales.R;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +31,7 @@ import unnamed.ClickListener;
  * Filter dialog for a start and end date. Dates are epoch milliseconds kept in delegated
  * properties, and any value of 0 or less shows as unset.
  */
-public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
+public final class DateRangeFilterDialogFragment extends androidx.fragment.app.DialogFragment {
     public TextView titleView;
     public EditText startDateView;
     public EditText endDateView;
@@ -48,16 +48,16 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
      * Both delegates are read through dateProperties: index 0 for the start date, index 1 for the
      * end date.
      */
-    public final j.k.b startDateProperty;
-    public final j.k.b endDateProperty;
-    public static final j.n.f_2[] dateProperties;
+    public final kotlin.properties.ReadWriteProperty startDateProperty;
+    public final kotlin.properties.ReadWriteProperty endDateProperty;
+    public static final kotlin.reflect.KProperty[] dateProperties;
     public static final DateRangeFilterDialogFragment.DefaultsMarker companion;
 
     public DateRangeFilterDialogFragment() {
         this.startDateBuilder = new StringBuilder();
         this.endDateBuilder = new StringBuilder();
-        this.startDateProperty = new j.k.a<>();
-        this.endDateProperty = new j.k.a<>();
+        this.startDateProperty = new kotlin.properties.NotNullVar<>();
+        this.endDateProperty = new kotlin.properties.NotNullVar<>();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
         // A null field means s1 has not bound the view. The throw stops here rather than at
         // setText.
         if(editText == null) {
-            f_2.k("etStartDate");
+            Intrinsics.k("etStartDate");
             throw null;
         }
         String value = "";
@@ -103,11 +103,11 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
             long date = this.getStartDate();
             Context context = view.getContext();
-            f_2.d(context, "view.context");
+            Intrinsics.d(context, "view.context");
             // This text is shown if formatting throws below.
             String string = "Date format error";
-            f_2.e("dd/MM/yyyy", "dateFormat");
-            f_2.e(context, "context");
+            Intrinsics.e("dd/MM/yyyy", "dateFormat");
+            Intrinsics.e(context, "context");
             Date date1 = new Date();
             date1.setTime(date);
 
@@ -119,11 +119,11 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
                 // Locale.forLanguageTag. The pattern is always day/month/four-digit year, and the
                 // time zone is the device's default.
                 sdf = AppUtils.isNotBlank(language) ?
-                        (f_2.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
+                        (Intrinsics.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
                 string =  sdf.format(date1);
-                f_2.d(string, "mFormat.format(date)");
+                Intrinsics.d(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -133,7 +133,7 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
         editText = this.endDateView;
         if(editText == null) {
-            f_2.k("etEndDate");
+            Intrinsics.k("etEndDate");
             throw null;
         }
         value = "";
@@ -142,10 +142,10 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
             // Same formatting as the start date, applied to the end date.
             long date = this.getEndDate();
             Context context = view.getContext();
-            f_2.d(context, "view.context");
+            Intrinsics.d(context, "view.context");
             String string = "Date format error";
-            f_2.e("dd/MM/yyyy", "dateFormat");
-            f_2.e(context, "context");
+            Intrinsics.e("dd/MM/yyyy", "dateFormat");
+            Intrinsics.e(context, "context");
             Date date1 = new Date();
             date1.setTime(date);
 
@@ -153,11 +153,11 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
             try {
                 String language = LocaleUtils.getLanguage(context);
                 sdf = AppUtils.isNotBlank(language) ?
-                        (f_2.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
+                        (Intrinsics.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
                 string = sdf.format(date1);
-                f_2.d(string, "mFormat.format(date)");
+                Intrinsics.d(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -183,82 +183,82 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
     @Override
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.e(inflater, "inflater");
+        Intrinsics.e(inflater, "inflater");
         View inflated = inflater.inflate(R.layout.dialog_date_range_filter, container, false);
-        f_2.d(inflated, "inflater.inflate(R.layou\u2026filter, container, false)");
+        Intrinsics.d(inflated, "inflater.inflate(R.layou\u2026filter, container, false)");
         View view = inflated;
         View child = view.findViewById(R.id.tvFilterTitle);
-        f_2.d(child, "view.findViewById(R.id.tvFilterTitle)");
+        Intrinsics.d(child, "view.findViewById(R.id.tvFilterTitle)");
         this.titleView = (TextView)child;
         child = view.findViewById(R.id.et_start_date);
-        f_2.d(child, "view.findViewById(R.id.et_start_date)");
+        Intrinsics.d(child, "view.findViewById(R.id.et_start_date)");
         this.startDateView = (EditText)child;
         child = view.findViewById(R.id.et_end_date);
-        f_2.d(child, "view.findViewById(R.id.et_end_date)");
+        Intrinsics.d(child, "view.findViewById(R.id.et_end_date)");
         this.endDateView = (EditText)child;
         child = view.findViewById(R.id.iv_start_date_picker);
-        f_2.d(child, "view.findViewById(R.id.iv_start_date_picker)");
+        Intrinsics.d(child, "view.findViewById(R.id.iv_start_date_picker)");
         this.startDatePicker = (ImageView)child;
         child = view.findViewById(R.id.iv_end_date_picker);
-        f_2.d(child, "view.findViewById(R.id.iv_end_date_picker)");
+        Intrinsics.d(child, "view.findViewById(R.id.iv_end_date_picker)");
         this.endDatePicker = (ImageView)child;
         child = view.findViewById(R.id.btn_cancel);
-        f_2.d(child, "view.findViewById(R.id.btn_cancel)");
+        Intrinsics.d(child, "view.findViewById(R.id.btn_cancel)");
         this.cancelButton = (Button)child;
         child = view.findViewById(R.id.btn_filter);
-        f_2.d(child, "view.findViewById(R.id.btn_filter)");
+        Intrinsics.d(child, "view.findViewById(R.id.btn_filter)");
         this.filterButton = (Button)child;
         child = view.findViewById(R.id.btn_clear);
-        f_2.d(child, "view.findViewById(R.id.btn_clear)");
+        Intrinsics.d(child, "view.findViewById(R.id.btn_clear)");
         this.clearButton = (Button)child;
         return view;
     }
 
     @Override
     public void J1(View view, Bundle savedInstanceState) {
-        f_2.e(view, "view");
+        Intrinsics.e(view, "view");
         // One listener serves both picker icons and both date fields, so it has to tell the four
         // views apart itself.
         View.OnClickListener dateClickListener = new DatePickerClickListener(this);
 
         ImageView imageView = this.startDatePicker;
         if(imageView == null) {
-            f_2.k("ivStartDatePicker");
+            Intrinsics.k("ivStartDatePicker");
             throw null;
         }
         imageView.setOnClickListener(dateClickListener);
 
         EditText editText = this.startDateView;
         if(editText == null) {
-            f_2.k("etStartDate");
+            Intrinsics.k("etStartDate");
             throw null;
         }
         editText.setOnClickListener(dateClickListener);
 
         imageView = this.endDatePicker;
         if(imageView == null) {
-            f_2.k("ivEndDatePicker");
+            Intrinsics.k("ivEndDatePicker");
             throw null;
         }
         imageView.setOnClickListener(dateClickListener);
 
         editText = this.endDateView;
         if(editText == null) {
-            f_2.k("etEndDate");
+            Intrinsics.k("etEndDate");
             throw null;
         }
         editText.setOnClickListener(dateClickListener);
 
         Button button = this.cancelButton;
         if(button == null) {
-            f_2.k("btnCancel");
+            Intrinsics.k("btnCancel");
             throw null;
         }
         button.setOnClickListener(new DateRangeCancelListener(this));
 
         button = this.filterButton;
         if(button == null) {
-            f_2.k("btnFilter");
+            Intrinsics.k("btnFilter");
             throw null;
         }
         // Filter and clear share ClickListener. The first argument, 0 for filter and 1 for clear,
@@ -267,7 +267,7 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
         button = this.clearButton;
         if(button == null) {
-            f_2.k("btnClear");
+            Intrinsics.k("btnClear");
             throw null;
         }
         button.setOnClickListener(new ClickListener(1, this, view));
@@ -278,7 +278,7 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
         TextView titleText = this.titleView;
         if(titleText == null) {
-            f_2.k("tvFilterTitle");
+            Intrinsics.k("tvFilterTitle");
             throw null;
         }
         // A null or blank title falls back to filter_popup_title.
@@ -287,12 +287,12 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
 
     static {
         // Property references used by the delegated start and end dates
-        j.n.f_2 startDateReference = new j.j.c.i_2(DateRangeFilterDialogFragment.class, "startDate", "getStartDate()J", 0);
-        Objects.requireNonNull(j.j.c.m_2.a);
+        kotlin.reflect.KProperty startDateReference = new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "startDate", "getStartDate()J", 0);
+        Objects.requireNonNull(kotlin.jvm.internal.Reflection.a);
         // The order must stay start then end, because the getters and p1 index this array.
-        j.n.f_2[] properties = new j.n.f_2[]{startDateReference, new j.j.c.i_2(DateRangeFilterDialogFragment.class, "endDate", "getEndDate()J", 0)};
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{startDateReference, new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "endDate", "getEndDate()J", 0)};
         dateProperties = properties;
-        companion = new DateRangeFilterDialogFragment.DefaultsMarker((j.j.c.e_2)null);
+        companion = new DateRangeFilterDialogFragment.DefaultsMarker((kotlin.jvm.internal.DefaultConstructorMarker)null);
     }
 
     /**
@@ -301,8 +301,8 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
      */
     public static final DateRangeFilterDialogFragment newInstance(final DateRangeModel previousRange, final DateRangeFilterDialogFragment.DateRangeListener listener, final String title) {
         Objects.requireNonNull(companion);
-        f_2.e(previousRange, "previousRange");
-        f_2.e(listener, "listener");
+        Intrinsics.e(previousRange, "previousRange");
+        Intrinsics.e(listener, "listener");
         DateRangeFilterDialogFragment fragment = new DateRangeFilterDialogFragment();
         Bundle args = new Bundle();
         args.putLong("start_date", previousRange.startDate);
@@ -321,7 +321,7 @@ public final class DateRangeFilterDialogFragment extends f.o.b.c_2 {
      * Holds no state, and its constructor ignores the argument.
      */
     public static final class DefaultsMarker {
-        public DefaultsMarker(j.j.c.e_2 marker) {
+        public DefaultsMarker(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -12,7 +12,7 @@ import com.dalrovex.sales.R;
  * Multi-choice list dialog. The title, items and their checked states are read from the arguments
  * bundle.
  */
-public class MultiChoiceDialogFragment extends f.o.b.c_2 {
+public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public MultiChoiceListener listener;
 

@@ -22,7 +22,7 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttenda
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import app.realm.proxy.r0;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @SuppressWarnings("deprecation")
-public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
+public class ScannerDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
 
     public ScanListener scanListener;
     public ScanSkipCallback skipCallback;
@@ -45,7 +45,7 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
     public Context context;
     public View view;
     public Button skipButton, confirmButton, cancelButton;
-    public f.b.c.k_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
 
 
     @Override
@@ -84,7 +84,7 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
             if (SalesDataHelper.isNotBlank(attendance.clientLabel)) {
                 RealmQuery query = RealmQueries.queryPhotos(attendance.realm);
                 query.o("related_tsync_id", attendance.clientLabel);
-                createNewClient = query.r().q("order", r0.ASCENDING).size() > 0;
+                createNewClient = query.r().q("order", Sort.ASCENDING).size() > 0;
             }
             if (createNewClient && SalesDataHelper.isNotBlank(attendance.clientLabel)) {
                 attendance.realm.q0(new ClientAttendanceBreakdownCleaner(attendance));
@@ -97,7 +97,7 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
     }
 
     public interface ScanListener {
-        void onScanned(c.f.a.b barcodeResult);
+        void onScanned(com.journeyapps.barcodescanner.BarcodeResult barcodeResult);
 
         void onResultReady(String result);
     }
@@ -136,15 +136,15 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
             h0.setOnKeyListener(new CancelKeyListener(this));
         }
 
-        List<c.d.e.a> formats = Arrays.asList(c.d.e.a.QR_CODE, c.d.e.a.CODE_39);
+        List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
         scannerView.setStatusText("");
-        scannerView.getBarcodeView().setDecoderFactory(new c.f.a.l_2(formats));
+        scannerView.getBarcodeView().setDecoderFactory(new com.journeyapps.barcodescanner.DefaultDecoderFactory(formats));
         scannerView.a(J0().getIntent());
 
         // decode continuously through the scanner view's wrapped callback
         BarcodeView barcodeView = scannerView.e;
-        DecoratedBarcodeView.b wrappedCallback = scannerView.new b(barcodeCallback);
-        barcodeView.F = BarcodeView.b.CONTINUOUS;
+        DecoratedBarcodeView.WrappedCallback wrappedCallback = scannerView.new b(barcodeCallback);
+        barcodeView.F = BarcodeView.DecodeMode.CONTINUOUS;
         barcodeView.G = wrappedCallback;
         barcodeView.j();
 
@@ -165,14 +165,14 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
         J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    public c.f.a.a barcodeCallback = new c.f.a.a() {
+    public com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
 
         @Override
-        public void b(List<c.d.e.p> arg0) {
+        public void b(List<com.google.zxing.ResultPoint> arg0) {
         }
 
         @Override
-        public void a(c.f.a.b result) {
+        public void a(com.journeyapps.barcodescanner.BarcodeResult result) {
             if (result.a.a == null || result.a.a.equals(lastResult)) {
                 return;
             }

@@ -32,7 +32,7 @@ public final class SuspendClickListener implements View.OnClickListener {
             InputUtilsKt.hideKeyboard(owner.context, owner.inputEditText.findFocus());
             owner.b2(false,false);
             pending = (PendingClientDetailsHolder) owner.listener;
-            final h.c.a0 realm = pending.details.realm;
+            final io.realm.Realm realm = pending.details.realm;
             final Context context = pending.details.context;
             final String clientTsyncId = pending.details.clientTsyncId;
             resolveClientRealm(realm);
@@ -48,7 +48,7 @@ public final class SuspendClickListener implements View.OnClickListener {
                 ToastUtils.show(pending.details.J0(), pending.details.a1(R.string.client_suspended));
             } catch (Exception e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
                 pending.details.navigateBack();
             }
         } else {

@@ -14,7 +14,7 @@ import com.dalrovex.sales.R;
 
 import static app.text2.TextUtilsKt.hasNonBlankText;
 
-public class SyncAlertFragment extends f.o.b.c_2 {
+public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
 
     public SyncAlertListener listener;
     public TextView messageText;
@@ -60,9 +60,9 @@ public class SyncAlertFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
-            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
+            androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             aTransaction.h(0, this, tag, 1);
             aTransaction.m();
         } catch (IllegalStateException e) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.dalrovex.sales.R;
 
-public class SyncCompleteFragment extends f.o.b.c_2 {
+public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
 
     public TextView titleText;
     public TextView uploadsSuccessText;
@@ -99,9 +99,9 @@ public class SyncCompleteFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
-            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
+            androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             aTransaction.h(0, this, tag, 1);
             aTransaction.m();
         } catch (IllegalStateException e) {

@@ -22,7 +22,7 @@ public final class TorchToggleListener implements View.OnClickListener {
         ScannerDialog fragment = this.fragment;
         if (!fragment.handled) {
             fragment.scannerView.e.setTorch(true);
-            DecoratedBarcodeView.a aVar = fragment.scannerView.h;
+            DecoratedBarcodeView.TorchListener aVar = fragment.scannerView.h;
             // The scanner view's h may be null. In that case only the torch call and the icon
             // change happen.
             if (aVar != null) {
@@ -32,7 +32,7 @@ public final class TorchToggleListener implements View.OnClickListener {
             fragment.flashButton.setColorFilter(-16777216, PorterDuff.Mode.MULTIPLY);
         } else {
             fragment.scannerView.e.setTorch(false);
-            DecoratedBarcodeView.a aVar2 = fragment.scannerView.h;
+            DecoratedBarcodeView.TorchListener aVar2 = fragment.scannerView.h;
             if (aVar2 != null) {
                 aVar2.a();
             }

@@ -1,11 +1,11 @@
 package app.ui.host;
 
 import app.search.BaseContainerFragment;
-import c.g.c.p.g_2;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 /**
  * Pairs a container fragment with this g_2 subclass. The field starts null.
  */
-public class FragmentContainerBinding extends g_2 {
+public class FragmentContainerBinding extends PrimaryDrawerItem {
     public BaseContainerFragment fragment;
 }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import app.search.BaseContainerFragment;
 import app.search.BaseSearchFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 @SuppressLint("ValidFragment")
 public class FragmentSwitcher extends BaseContainerFragment {
@@ -19,7 +19,7 @@ public class FragmentSwitcher extends BaseContainerFragment {
      * Makes this container the current one. If the outgoing container has a top fragment tag, that
      * fragment must be a BaseSearchFragment or the cast throws.
      */
-    public void switchFragment(r parentFragmentManager) {
+    public void switchFragment(FragmentManager parentFragmentManager) {
         if (currentFragment != null) {
             String currentFragmentTopTag = currentFragment.getTopFragmentTag();
             if (currentFragmentTopTag != null) {
@@ -30,7 +30,7 @@ public class FragmentSwitcher extends BaseContainerFragment {
         // With a null manager nothing is switched and currentFragment keeps its old value.
         if (parentFragmentManager != null) {
             // hide the previously shown container and show this one
-            f.o.b.a ft = new f.o.b.a(parentFragmentManager);
+            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(parentFragmentManager);
             if (currentFragment != null) {
                 ft.r(currentFragment);
             }

@@ -7,7 +7,7 @@ import android.widget.TimePicker;
 
 import com.dalrovex.sales.R;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time dialog whose own layout supplies the picker and OK/Cancel buttons. Only the OK button
@@ -23,19 +23,19 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
     public CustomTimePickerDialog(Context context, final TimePickerDialog.OnTimeSetListener timeSetListener, int hour, int minute, boolean is24Hour, final android.view.View view) {
         super(context, timeSetListener, hour, minute, is24Hour);
 
-        f_2.e(context, "context");
-        f_2.e(timeSetListener, "listener");
-        f_2.e(view, "view");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(timeSetListener, "listener");
+        Intrinsics.e(view, "view");
 
         setView(view);
 
         this.dialogView = view;
         android.view.View timePickerView = view.findViewById(R.id.timePicker);
-        f_2.d(timePickerView, "mView.findViewById(R.id.timePicker)");
+        Intrinsics.d(timePickerView, "mView.findViewById(R.id.timePicker)");
         this.timePicker = (TimePicker) timePickerView;
 
         android.view.View nextView = view.findViewById(R.id.btn_next);
-        f_2.d(nextView, "mView.findViewById(R.id.btn_next)");
+        Intrinsics.d(nextView, "mView.findViewById(R.id.btn_next)");
         this.nextButton = (Button) nextView;
         nextButton.setText(R.string.btn_ok);
         nextButton.setOnClickListener(new android.view.View.OnClickListener() {
@@ -60,7 +60,7 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
         });
 
         android.view.View backView = view.findViewById(R.id.btn_back);
-        f_2.d(backView, "mView.findViewById(R.id.btn_back)");
+        Intrinsics.d(backView, "mView.findViewById(R.id.btn_back)");
         this.backButton = (Button) backView;
         backButton.setText(R.string.cancel);
         backButton.setOnClickListener(new android.view.View.OnClickListener() {

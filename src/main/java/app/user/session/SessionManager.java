@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.auth.data.remote.model.OrganizationResponseBody;
@@ -16,11 +16,11 @@ import app.user.UserRepository;
 import app.util.AppPrefs;
 import app.util3.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionManager extends UserRepository
 {
@@ -29,7 +29,7 @@ public final class SessionManager extends UserRepository
     public UserRealm saveLoginSession(Context context, String baseUrl, LoginResponseBody bodyResponse, String username, String password)
     {
         UserRealm persistedUser = null;
-        a0 realm = a0.t0();
+        Realm realm = Realm.t0();
         try
         {
             realm.b();
@@ -96,7 +96,7 @@ public final class SessionManager extends UserRepository
         catch (Exception e)
         {
             realm.o();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
 
         String companyBannerUrl = "";
@@ -114,7 +114,7 @@ public final class SessionManager extends UserRepository
 
         if (bodyResponse != null && bodyResponse.getUser() != null)
         {
-            f_2.e(username, "value");
+            Intrinsics.e(username, "value");
             AppPrefs.putPostfixedString("new_username", username);
             AppPrefs.setPostfix(bodyResponse.getUser().getId());
         }

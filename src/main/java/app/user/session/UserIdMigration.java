@@ -8,11 +8,11 @@ import app.util.AppPrefs;
 import app.util.NumberParser;
 import app.util3.AppUtils;
 
-import h.b.d_2;
-import h.b.e_2;
-import app.realm.proxy.e0;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.realm.RealmConfiguration;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.j.c.o;
 
 import java.io.File;
@@ -22,33 +22,33 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class UserIdMigration implements e_2
+public final class UserIdMigration implements FlowableOnSubscribe
 {
     public final SessionManager session;
 
     public final UserRealm user;
 
-    public final e0 config;
+    public final RealmConfiguration config;
 
     @Override
-    public final void a(d_2 emitter)
+    public final void a(FlowableEmitter emitter)
     {
         SessionManager session = this.session;
         UserRealm user = this.user;
-        e0 config = this.config;
+        RealmConfiguration config = this.config;
         Objects.requireNonNull(session);
         if (!AppPrefs.getBooleanOr("user_id_migration", false))
         {
             AppPrefs.setUsername(user.getUsername());
             String str;
             str = user.getNewUsername();
-            f_2.e(str, "value");
+            Intrinsics.e(str, "value");
             AppPrefs.putPostfixedString("new_username", str);
             AppPrefs.setPostfix(user.getUserId());
             AppPrefs.putBoolean("old_database_name_enabled", new File(config.e).exists());
             if (AppPrefs.preferences == null)
             {
-                f_2.k("preferences");
+                Intrinsics.k("preferences");
                 throw null;
             }
             SharedPreferences preferences = AppPrefs.preferences;
@@ -85,10 +85,10 @@ public final class UserIdMigration implements e_2
                     AppUtils.getSimpleClassName(session);
                 }
             }
-            f_2.e(no, "values");
+            Intrinsics.e(no, "values");
             if (AppPrefs.preferences == null)
             {
-                f_2.k("preferences");
+                Intrinsics.k("preferences");
                 throw null;
             }
             preferences = AppPrefs.preferences;
@@ -97,7 +97,7 @@ public final class UserIdMigration implements e_2
             editor.apply();
             if (AppPrefs.preferences == null)
             {
-                f_2.k("preferences");
+                Intrinsics.k("preferences");
                 throw null;
             }
             preferences = AppPrefs.preferences;
@@ -144,11 +144,11 @@ public final class UserIdMigration implements e_2
                     }
                     if (hasString)
                     {
-                        if (value instanceof j.j.c.p.a)
+                        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker)
                         {
                             String str3 = new StringBuilder().append(value == null ? "null" : value.getClass().getName()).append(" cannot be cast to ").append("kotlin.collections.MutableSet").toString();
                             ClassCastException e = new ClassCastException(str3);
-                            f_2.i(e, o.class.getName());
+                            Intrinsics.i(e, o.class.getName());
                             throw e;
                         }
                         Set set;
@@ -158,7 +158,7 @@ public final class UserIdMigration implements e_2
                         }
                         catch (ClassCastException e1)
                         {
-                            f_2.i(e1, o.class.getName());
+                            Intrinsics.i(e1, o.class.getName());
                             throw e1;
                         }
                         editor.putStringSet(key, set);
@@ -171,7 +171,7 @@ public final class UserIdMigration implements e_2
         emitter.d(Boolean.TRUE);
     }
 
-    public UserIdMigration(SessionManager session, UserRealm user, e0 config)
+    public UserIdMigration(SessionManager session, UserRealm user, RealmConfiguration config)
     {
         this.session = session;
         this.user = user;

@@ -2,7 +2,7 @@ package app.user.session;
 
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.e0;
+import io.realm.RealmConfiguration;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -13,24 +13,24 @@ public final class UserMigrationCallable implements Callable
 
     public final UserRealm user;
 
-    public final e0 config;
+    public final RealmConfiguration config;
 
     @Override
     public final Object call()
     {
         SessionManager session = this.session;
         UserRealm user = this.user;
-        e0 config = this.config;
+        RealmConfiguration config = this.config;
         Objects.requireNonNull(session);
         UserIdMigration migration = new UserIdMigration(session, user, config);
         // Emits the migration result with LATEST backpressure
-        h.b.a mode = h.b.a.LATEST;
-        int bufferSize = h.b.c_2.e;
+        io.reactivex.BackpressureStrategy mode = io.reactivex.BackpressureStrategy.LATEST;
+        int bufferSize = io.reactivex.Flowable.e;
         Objects.requireNonNull(mode, "mode is null");
-        return new h.b.t.e.a.b<>(migration, mode);
+        return new io.reactivex.internal.operators.flowable.FlowableCreate<>(migration, mode);
     }
 
-    public UserMigrationCallable(SessionManager session, UserRealm user, e0 config)
+    public UserMigrationCallable(SessionManager session, UserRealm user, RealmConfiguration config)
     {
         this.session = session;
         this.user = user;

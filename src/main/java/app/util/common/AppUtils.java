@@ -22,8 +22,8 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.form.model.FormViewModel;
 
-import c.d.b.h.d_2;
-import c.d.b.h.e.b;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -32,16 +32,16 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationFragm
 import com.dalrovex.survey.survey_module.fragments.SurveyStaticScreenFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
-import h.c.d7.p;
-import app.realm.proxy.f0;
-import app.realm.proxy.h0;
-import app.realm.proxy.o0;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.internal.Row;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
@@ -81,7 +81,7 @@ public class AppUtils {
      * Writes the row's object key into slot index. The return value is only base + offset (4 and 1
      * give 5) and does not depend on the write.
      */
-    public static int setListRowFromKey(p row, OsList osList, long index, int base, int offset) {
+    public static int setListRowFromKey(Row row, OsList osList, long index, int base, int offset) {
         OsList.nativeSetRow(osList.f, index, row.getObjectKey());
         return base + offset;
     }
@@ -210,9 +210,9 @@ public class AppUtils {
     }
 
     public static Context requireViewAndContext(ImageView imageView, String viewMessage, String contextMessage) {
-        f_2.e(imageView, viewMessage);
+        Intrinsics.e(imageView, viewMessage);
         Context context = imageView.getContext();
-        f_2.d(context, contextMessage);
+        Intrinsics.d(context, contextMessage);
         return context;
     }
 
@@ -232,11 +232,11 @@ public class AppUtils {
     }
 
     public static void setNoAnimator(RecyclerView recyclerView) {
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     public static void putNewObject(OsObjectBuilder osObjectBuilder, long key) {
-        osObjectBuilder.V(key, new f0<>());
+        osObjectBuilder.V(key, new RealmList<>());
     }
 
     /**
@@ -244,10 +244,10 @@ public class AppUtils {
      */
     public static void printAndReport(Exception printed, Exception reported) {
         printed.printStackTrace();
-        d_2.a().c(reported);
+        FirebaseCrashlytics.a().c(reported);
     }
 
-    public static void sendConcat(String first, String second, b sink) {
+    public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
         sink.b(first + second);
     }
 
@@ -288,7 +288,7 @@ public class AppUtils {
         sb.append(fourth);
     }
 
-    public static h0 createRealmOf(Context context, a0 realm, Class type) {
+    public static RealmModel createRealmOf(Context context, Realm realm, Class type) {
         return realm.l0(type, DeviceIdentity.getInstance(context).generateDeviceId());
     }
 
@@ -299,7 +299,7 @@ public class AppUtils {
         set.add(fourth);
     }
 
-    public static RealmQuery newRealmQuery(a0 realm, a0 queryRealm, Class type) {
+    public static RealmQuery newRealmQuery(Realm realm, Realm queryRealm, Class type) {
         realm.G();
         return new RealmQuery(queryRealm, type);
     }
@@ -314,7 +314,7 @@ public class AppUtils {
         return bundle;
     }
 
-    public static RealmQuery queryByStrings(a0 realm, a0 queryRealm, Class type, String field, String value) {
+    public static RealmQuery queryByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
         realm.G();
         RealmQuery realmQuery = new RealmQuery(queryRealm, type);
         realmQuery.o(field, value);
@@ -328,7 +328,7 @@ public class AppUtils {
         set.add(fourth);
     }
 
-    public static o0 queryFindFirstByLong(a baseRealm, RealmQuery realmQuery, String field, Long value) {
+    public static RealmResults queryFindFirstByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
         baseRealm.G();
         realmQuery.p(field, value);
         return realmQuery.r();
@@ -345,7 +345,7 @@ public class AppUtils {
     /**
      * Only creates the exception; the caller must throw it.
      */
-    public static RealmException newRealmException(a baseRealm, String message) {
+    public static RealmException newRealmException(BaseRealm baseRealm, String message) {
         baseRealm.G();
         return new RealmException(message);
     }
@@ -390,32 +390,32 @@ public class AppUtils {
         return realmQuery.s();
     }
 
-    public static Object queryFindByLong(a baseRealm, RealmQuery realmQuery, String field, Long value) {
+    public static Object queryFindByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
         baseRealm.G();
         realmQuery.p(field, value);
         return realmQuery.s();
     }
 
-    public static Object queryFindByStrings(a0 realm, a0 queryRealm, Class type, String field, String value) {
+    public static Object queryFindByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
         realm.G();
         RealmQuery realmQuery = new RealmQuery(queryRealm, type);
         realmQuery.o(field, value);
         return realmQuery.s();
     }
 
-    public static Object findFirstByKeyValue(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValue(Realm realm, String field, String value) {
         RealmQuery queryClients = RealmQueries.queryClients(realm);
         queryClients.o(field, value);
         return queryClients.s();
     }
 
-    public static Object findFirstByKeyValueSecond(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValueSecond(Realm realm, String field, String value) {
         RealmQuery queryTransactionLevels = RealmQueries.queryTransactionLevels(realm);
         queryTransactionLevels.o(field, value);
         return queryTransactionLevels.s();
     }
 
-    public static Object findFirstByKeyValueThird(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValueThird(Realm realm, String field, String value) {
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);
         queryTransactions.o(field, value);
         return queryTransactions.s();

@@ -5,7 +5,7 @@ import app.util.NumberParser;
 import app.util.StringBuilderUtils;
 import app.util.common.AppUtils;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdGenerator {
     public static final String generateId() {
@@ -54,7 +54,7 @@ public final class IdGenerator {
             int end = timestamp.length() - 1;
             boolean startFound = false;
             while (start <= end) {
-                boolean blank = f_2.g(timestamp.charAt(startFound ? end : start), 32) <= 0;
+                boolean blank = Intrinsics.g(timestamp.charAt(startFound ? end : start), 32) <= 0;
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;

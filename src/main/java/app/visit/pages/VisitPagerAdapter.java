@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.database.query.SalesDataHelper;
 
-import f.o.b.z;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VisitPagerAdapter extends z {
+public class VisitPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
 

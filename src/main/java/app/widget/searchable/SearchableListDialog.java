@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import com.dalrovex.sales.R;
 
-import f.b.c.k_2;
-import f.o.b.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Dialog fragment that shows a searchable list of the "items" value; picking an item notifies
  * itemListener and closes the dialog.
  */
-public class SearchableListDialog extends c_2 implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
+public class SearchableListDialog extends DialogFragment implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
 
     public ItemSelectListener itemListener;
 
@@ -106,7 +106,7 @@ public class SearchableListDialog extends c_2 implements SearchView.OnQueryTextL
             title = a1(R.string.please_select_txt);
         }
 
-        final k_2.a builder = new k_2.a(J0());
+        final AlertDialog.Builder builder = new AlertDialog.a(J0());
         builder.a.p = queryDialogView;
         builder.b(positiveText, null);
         builder.a.d = title;

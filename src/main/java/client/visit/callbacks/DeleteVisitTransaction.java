@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitContainerFragment;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -29,7 +29,7 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
         RealmQuery query = RealmQueries.queryClientVisits(realm);
         query.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.visitTsyncId);
 
-        j0 visit = (ClientVisitRealm) query.s();
+        RealmObject visit = (ClientVisitRealm) query.s();
         // When no visit matches, nothing happens; errors from the call on the found row are
         // printed and not rethrown.
         if (visit != null) {

@@ -6,10 +6,10 @@ import app.database.query.RealmQueries;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.ClientsWeightRealm;
 
-import h.c.d7.t.c_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.internal.fields.FieldDescriptor;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import io.realm.Case;
 import io.realm.Realm;
@@ -39,7 +39,7 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         // This is a case-sensitive contains match, so the marker counts anywhere in the id, not
         // only at the end.
         scheduleQuery.d("tsync_id", "+TmpTsync", sensitive);
-        x schedules = scheduleQuery.r();
+        RealmResults schedules = scheduleQuery.r();
         // Delete is called only when at least one row matched.
         if (schedules.size() > 0) {
             schedules.f();
@@ -49,7 +49,7 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         realm.G();
         DescriptorOrdering ordering = new DescriptorOrdering();
         boolean forValues = !RealmQuery.y(ClientsWeightRealm.class);
-        l0 weightSchema = null;
+        RealmObjectSchema weightSchema = null;
         TableQuery weightQuery;
         if (forValues) {
             weightQuery = null;
@@ -59,7 +59,7 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         }
         String fieldName = ClientsWeightRealm.TSYNC_ID;
         realm.G();
-        c_2 descriptor = weightSchema.l(fieldName, RealmFieldType.STRING);
+        FieldDescriptor descriptor = weightSchema.l(fieldName, RealmFieldType.STRING);
         long[] columnKeys = descriptor.d();
         long[] tablePointers = descriptor.e();
         // The same case-sensitive contains test is applied to the client weight tsync id column,
@@ -70,7 +70,7 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         realm.v();
         // The ordering is new and empty, so the results are not sorted before deletion.
         OsResults results = OsResults.a(realm.l, weightQuery, ordering);
-        o0 weights = new o0<>(realm, results, ClientsWeightRealm.class);
+        RealmResults weights = new RealmResults<>(realm, results, ClientsWeightRealm.class);
         weights.s();
         if (weights.size() > 0) {
             weights.f();

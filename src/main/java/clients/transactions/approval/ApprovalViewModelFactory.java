@@ -5,14 +5,14 @@ import android.content.Context;
 import clients.transactions.approval.data.ApprovalDataSource;
 import app.clients.selection.ClientListPresenter;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Always returns a ClientListPresenter whatever class is asked for, so callers must request that
  * type.
  */
-public class ApprovalViewModelFactory extends v.d_2 {
+public class ApprovalViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
 	public final Context context;
 	public final ApprovalDataSource dataSource;
@@ -24,7 +24,7 @@ public class ApprovalViewModelFactory extends v.d_2 {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends u> T a(Class<T> modelClass) {
+	public <T extends ViewModel> T a(Class<T> modelClass) {
 		return (T) new ClientListPresenter(this.context, this.dataSource);
 	}
 }

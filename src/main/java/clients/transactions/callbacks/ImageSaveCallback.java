@@ -7,13 +7,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Leaves the image fragment, logs a data_submission event under this screen's name, then pops back
  * to the client profile details.
  */
-public final class ImageSaveCallback implements a0.a.b {
+public final class ImageSaveCallback implements Realm.Transaction.OnSuccess {
 
     public final TransactionImageFragment fragment;
 

@@ -7,14 +7,14 @@ import app.clients.transaction.tasks.TransactionHelper;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves the transaction once its image step is done, keyed by the fragment's tsyncId.
  */
-public final class ImageTransactionSaver implements a0.a {
+public final class ImageTransactionSaver implements Realm.Transaction {
 
     public final TransactionImageFragment fragment;
 
@@ -23,7 +23,7 @@ public final class ImageTransactionSaver implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
 
         final TransactionImageFragment fm = this.fragment;
         // Requires a non-blank tsyncId and a transaction level; otherwise the realm is not

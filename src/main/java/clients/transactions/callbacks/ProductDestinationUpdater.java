@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.ProductDestination;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  * Copies the selected destination's id and tsync id onto the transaction matching
  * destination.transactionTsyncId.
  */
-public final class ProductDestinationUpdater implements a0.a {
+public final class ProductDestinationUpdater implements Realm.Transaction {
 
     public final ProductDestination destination;
 
@@ -22,7 +22,7 @@ public final class ProductDestinationUpdater implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         ProductDestination dest = this.destination;
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.o("tsync_id", dest.transactionTsyncId);

@@ -8,8 +8,8 @@ import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable that builds the transaction entries for one client and access key, wrapped in j_2.
  */
-public final class TransactionsLoader implements Callable<j_2<ArrayList<?>>> {
+public final class TransactionsLoader implements Callable<FlowableJust<ArrayList<?>>> {
 
     public final String accessKey;
     public final Context context;
@@ -30,8 +30,8 @@ public final class TransactionsLoader implements Callable<j_2<ArrayList<?>>> {
     }
 
     @Override
-    public j_2<ArrayList<?>> call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+    public FlowableJust<ArrayList<?>> call() {
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<?> transactionItems = new ArrayList<>();
 
         final TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "access_key", accessKey);
@@ -45,6 +45,6 @@ public final class TransactionsLoader implements Callable<j_2<ArrayList<?>>> {
         // The realm opened above is closed on both branches before the result is wrapped.
         realm.close();
 
-        return new j_2<>(transactionItems);
+        return new FlowableJust<>(transactionItems);
     }
 }

@@ -44,16 +44,16 @@ import app.language.LocaleWrapper;
 import app.log.ErrorLogger;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.dalrovex.capture.camera_basic.CameraView;
 import com.dalrovex.sales.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import f.b.c.k_2;
-import f.b.c.l_2;
-import f.o.b.r;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,7 +63,7 @@ import java.io.IOException;
  * description. It returns "description", "imageDir" and "thumbnailImageDir" as extras on its own
  * launch intent.
  */
-public class CaptureActivity extends l_2 implements View.OnClickListener {
+public class CaptureActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageButton cancelButton;
     public Intent resultIntent = null;
@@ -193,7 +193,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
 
         // The logo is requested only for a non-empty URL. Otherwise the layout's own image stays.
         if (logoUrl != null && !logoUrl.equals("")) {
-            y imageRequest = u.e().i(logoUrl);
+            RequestCreator imageRequest = Picasso.e().i(logoUrl);
             imageRequest.g(R.drawable.ic_field_buzz_short_name);
             imageRequest.c(R.drawable.ic_field_buzz_short_name);
             imageRequest.f(logoView, null);
@@ -236,7 +236,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                 if (TextUtilsKt.hasText(previewImageLink1) && !previewImageLink1.equals("broken_link")) {
                     // Matches both http and https links.
                     if (previewImageLink1.startsWith("http")) { //Remote Image
-                        y imageRequest = u.e().i(previewImageLink1);
+                        RequestCreator imageRequest = Picasso.e().i(previewImageLink1);
                         imageRequest.c_4.a(200, 200);
                         imageRequest.g(R.drawable.default_camera_logo);
                         imageRequest.c(R.drawable.default_camera_logo);
@@ -244,13 +244,13 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                     } else {    //Local image
                         File imgFile = new File(previewImageLink1);
                         if (imgFile.exists()) {
-                            y imageRequest = u.e().h(imgFile);
+                            RequestCreator imageRequest = Picasso.e().h(imgFile);
                             imageRequest.c(R.drawable.default_camera_logo);
                             imageRequest.f(ivPreviewPhoto1, null);
                         }
                     }
                 } else {
-                    y imageRequest = u.e().f(R.drawable.default_camera_logo);
+                    RequestCreator imageRequest = Picasso.e().f(R.drawable.default_camera_logo);
                     imageRequest.c_4.a(200, 200);
                     imageRequest.g(R.drawable.default_camera_logo);
                     imageRequest.c(R.drawable.default_camera_logo);
@@ -267,7 +267,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
             // exist, so nothing loads.
             File imgFile = new File(previewImageLink);
             if (imgFile.exists()) {       //Local image
-                y imageRequest = u.e().h(imgFile);
+                RequestCreator imageRequest = Picasso.e().h(imgFile);
                 imageRequest.c(R.drawable.ic_field_buzz_short_name);
                 imageRequest.f(previewPhoto, null);
             }
@@ -313,7 +313,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
         fileName = System.currentTimeMillis() + ".jpg";
 
         /* Check for provided permission */
-        if (f.h.c.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 if (name != null) {
                     // getDir creates the private directory if needed, so a single mkdir is enough
@@ -381,10 +381,10 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
         cancelButton.setClickable(true);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         PopAlertDialog.state = 0;
-        r fragmentManager = this.t();
+        FragmentManager fragmentManager = this.t();
 
         Fragment fragmentById = fragmentManager.H("pop_alert_dialog");
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 
         if (fragmentById != null) {
             transaction.i(fragmentById);
@@ -622,7 +622,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                 matrix.preScale(scale, scale);
 
                 int x;
-                int y;
+                int RequestCreator;
                 int width1;
                 int height1;
 
@@ -632,18 +632,18 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
 
                     x = outBitmap.getWidth() / 2 -
                             outBitmap.getHeight() / 2;
-                    y = 0;
+                    RequestCreator = 0;
                     width1 = outBitmap.getHeight();
                     height1 = outBitmap.getHeight();
 
                 } else {
 
                     x = 0;
-                    y = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
+                    RequestCreator = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
                     width1 = outBitmap.getWidth();
                     height1 = outBitmap.getWidth();
                 }
-                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, y, width1, height1, matrix, true);
+                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, RequestCreator, width1, height1, matrix, true);
 
                 String fileName = System.currentTimeMillis() + ".JPEG";
 
@@ -688,7 +688,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
             previewLayout.setVisibility(View.VISIBLE);
             if (thumbnailPath != null) {
                 File imgFile = new File(thumbnailPath);
-                y imageRequest = u.e().h(imgFile);
+                RequestCreator imageRequest = Picasso.e().h(imgFile);
                 imageRequest.f(previewPhoto, null);
             }
             loadingLayout.setVisibility(View.GONE);
@@ -729,9 +729,9 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                     String message = getString(R.string.give_all_permission_to_run_app);
                     String buttonName = getString(R.string.btn_ok);
                     StoragePermissionClickListener listener = new StoragePermissionClickListener(CaptureActivity.this, 1001);
-                    k_2.a builder = new k_2.a(this);
+                    AlertDialog.Builder builder = new AlertDialog.a(this);
                     getLayoutInflater();
-                    AlertController.b params = builder.a;
+                    AlertController.AlertParams params = builder.a;
                     params.f = message;
                     params.k = false;
                     params.g = buttonName;

@@ -35,11 +35,11 @@ public class AssignedTasksPresenter extends BasePresenter<TaskAssignmentView> {
      * TaskFilterLoader, where CreatedTasksPresenter passes 0.
      */
     public void fetchTasks(Context context, Long categoryId, String searchKey) {
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         TaskFilterLoader loader = new TaskFilterLoader(categoryId, context, 1, searchKey, getSelectedCategoryIds());
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
         // Failures reaching the final subscribe are only printed.
-        subscription.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .c(new AssignedCategorySubscriber(this))
                         .b(new AssignedCompleteAction(this))
                         .g(new AssignedCategoryListSubscriber(this), Throwable::printStackTrace));

@@ -44,11 +44,11 @@ public class CreatedTasksPresenter extends BasePresenter<TaskReportView> {
      * TaskFilterLoader, where AssignedTasksPresenter passes 1.
      */
     public void fetchTasks(Context context, Long categoryId, String searchKey) {
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         TaskFilterLoader loader = new TaskFilterLoader(categoryId, context, 0, searchKey, getSelectedCategoryIds());
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
         // Failures reaching the final subscribe are only printed.
-        subscription.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new CreatedTasksErrorSubscriber(this))
                 .b(new CategoryCompleteAction(this))
                 .g(new TaskListSubscriber(this), Throwable::printStackTrace));

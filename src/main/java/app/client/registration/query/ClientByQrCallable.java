@@ -8,7 +8,7 @@ import app.approval.model.ApprovalStatus;
 
 import com.dalrovex.base.model.client.Client;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -31,7 +31,7 @@ public final class ClientByQrCallable implements Callable {
     @Override
     public Object call() {
         String qrCode = this.qrCode;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryClients(realm);
         query.o("qr_code", qrCode)

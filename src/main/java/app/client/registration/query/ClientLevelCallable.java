@@ -6,8 +6,8 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import io.realm.RealmQuery;
 
@@ -30,10 +30,10 @@ public final class ClientLevelCallable implements Callable {
     @Override
     public Object call() {
         long levelId = this.levelId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
-        j0 levelUnit = (j0) AppUtils.queryFindByLong(unitsQuery.b, unitsQuery
+        RealmObject levelUnit = (RealmObject) AppUtils.queryFindByLong(unitsQuery.b, unitsQuery
                 , "id", levelId);
 
         if (levelUnit == null) {
@@ -42,10 +42,10 @@ public final class ClientLevelCallable implements Callable {
         }
 
         // f0 runs before close because the found object comes from this handle.
-        j0 infrastructureUnit = realm.f0(levelUnit);
+        RealmObject infrastructureUnit = realm.f0(levelUnit);
         realm.close();
 
-        return h.b.c_2.e(infrastructureUnit);
+        return io.reactivex.Flowable.e(infrastructureUnit);
     }
 
 }

@@ -6,8 +6,8 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.base.model.client.ClientLevel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,11 @@ public final class ClientLevelIdsCallable implements Callable {
     @Override
     public Object call() {
         Context context = this.context;
-        a0 initialReferenceRealm = SalesDataHelper.openDefaultRealm();
-        a0 realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
+        Realm initialReferenceRealm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
 
         List aClientLevels = new ArrayList<>();
-        f0<ClientLevel> preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
+        RealmList<ClientLevel> preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
 
         if (preferredClientLevels != null) {
             for (ClientLevel clientLevel : preferredClientLevels) {
@@ -40,6 +40,6 @@ public final class ClientLevelIdsCallable implements Callable {
             }
         }
 
-        return h.b.c_2.e((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
+        return io.reactivex.Flowable.e((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
     }
 }

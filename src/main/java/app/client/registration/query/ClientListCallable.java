@@ -10,9 +10,9 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -45,16 +45,16 @@ public final class ClientListCallable implements Callable {
         long routeId = this.routeId;
         String qrCode = this.qrCode;
 
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         if (routeEnabled) {
-            o0<Client> iList = source.getClients(realm, context, null, routeId);
+            RealmResults<Client> iList = source.getClients(realm, context, null, routeId);
 
             RouteSchedulerRealm routeScheduler = null;
             // The first schedule of the route whose remark covers today is used; there is none
             // when routeId is 0 or less or no schedule matches.
             if (routeId > 0) {
-                o0<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, routeId);
+                RealmResults<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, routeId);
                 for (RouteSchedulerRealm schedule : schedules) {
                     if (SalesRealmHelper.isTodayInSchedule(schedule.getRemark())) {
                         routeScheduler = schedule;
@@ -65,7 +65,7 @@ public final class ClientListCallable implements Callable {
 
             // The refresh works on this separate list, so its removal of Suspended clients does
             // not reach iList.
-            final f0<Client> tClients = new f0<>();
+            final RealmList<Client> tClients = new RealmList<>();
             tClients.addAll(iList.subList(0, iList.size()));
 
             try {
@@ -83,7 +83,7 @@ public final class ClientListCallable implements Callable {
         List<Client> mClients = realm.g0(source.getClients(realm, context, qrCode, routeId));
         realm.close();
 
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(mClients);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(mClients);
     }
 }

@@ -13,11 +13,11 @@ import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ActivityConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -35,7 +35,7 @@ public class ClientListQuery {
      * is matched against the client's assigned_to. context and assignedLevel also pick the
      * activity config that decides the sort keys.
      */
-    public o0<Client> getClients(a0 realm, Context context, String filter, long assignedLevel) {
+    public RealmResults<Client> getClients(Realm realm, Context context, String filter, long assignedLevel) {
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm)
                 .j("complete", true)
                 .J("name", "")
@@ -45,8 +45,8 @@ public class ClientListQuery {
         // phone.
         if (SalesDataHelper.isNotBlank(filter)) {
             clientRealmQuery.a()
-                    .d("name", filter, f_2.INSENSITIVE).K()
-                    .d("phone", filter, f_2.INSENSITIVE)
+                    .d("name", filter, Case.INSENSITIVE).K()
+                    .d("phone", filter, Case.INSENSITIVE)
                     .h();
         }
 
@@ -54,11 +54,11 @@ public class ClientListQuery {
         // lookups for the 20 and 10 levels only. With a single level the id array passed on is
         // empty.
         if (assignedLevel == 0) {
-            a0 realm1 = SalesDataHelper.resolveRealm(realm);
+            Realm realm1 = SalesDataHelper.resolveRealm(realm);
             List<Long> clientLevelIDs = new ArrayList<>();
-            x<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
+            RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
                     .r()
-                    .q("weight", r0.DESCENDING);
+                    .q("weight", Sort.DESCENDING);
             // The first level in descending weight order is skipped
             if (iuLevels.size() > 0) {
                 for (int i = 1; i < iuLevels.size(); i++) {
@@ -92,10 +92,10 @@ public class ClientListQuery {
             // The key and direction arrays must have the same length and order. Keys earlier in
             // the list take precedence.
             clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
-                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+                    new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         } else {
             clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
-                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+                    new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         }
 
         return clientRealmQuery.r();

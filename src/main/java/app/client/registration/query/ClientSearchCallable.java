@@ -9,10 +9,10 @@ import app.data.model.ClientSummary;
 
 import com.dalrovex.base.model.client.Client;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -42,22 +42,22 @@ public final class ClientSearchCallable implements Callable {
         String name = this.name;
         long weight = this.weight;
 
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.queryClients(realm);
 
         // A blank name applies no name filter; otherwise the name is matched without regard to
         // case.
         if (SalesDataHelper.isNotBlank(name)) {
-            query.d("name", name, h.c.f_2.INSENSITIVE);
+            query.d("name", name, io.realm.Case.INSENSITIVE);
         }
         query.b.G();
         query.p("client_level", weight)
                 .J("name", "");
 
-        x rClients = query.r();
-        o0 sortedClients = rClients.r(
+        RealmResults rClients = query.r();
+        RealmResults sortedClients = rClients.r(
                 new String[]{"weight", "name"},
-                new r0[]{r0.ASCENDING, r0.ASCENDING});
+                new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
         List aClients = new ArrayList<>();
         for (Object wClient : sortedClients) {
@@ -73,7 +73,7 @@ public final class ClientSearchCallable implements Callable {
 
         // Closed only after the loop, because the loop reads query results from this handle.
         realm.close();
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(aClients);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aClients);
     }
 }

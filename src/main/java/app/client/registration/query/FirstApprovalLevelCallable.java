@@ -9,9 +9,9 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -31,11 +31,11 @@ public final class FirstApprovalLevelCallable implements Callable {
 
     @Override
     public Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         // Highest weight first, so index 0 is the top unit level; an empty table returns null.
-        x rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r()
-                .q("weight", r0.DESCENDING);
+        RealmResults rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r()
+                .q("weight", Sort.DESCENDING);
 
         if (rInfrastructureUnitLevels.size() > 0 && rInfrastructureUnitLevels.get(0) != null) {
             RealmQuery query = RealmQueries.queryClientLevels(realm);
@@ -67,7 +67,7 @@ public final class FirstApprovalLevelCallable implements Callable {
             } else {
                 ClientLevel copy = (ClientLevel) realm.f0(clientLevel);
                 realm.close();
-                return h.b.c_2.e(copy);
+                return io.reactivex.Flowable.e(copy);
             }
         } else {
             realm.close();

@@ -6,8 +6,8 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,8 +39,8 @@ public final class InfrastructureUnitCallable implements Callable {
         String routeCode = this.routeCode;
         String name = this.name;
 
-        a0 realm = SalesDataHelper.openDefaultRealm();
-        o0 iInfrastructureUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        RealmResults iInfrastructureUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
         List mInfrastructureUnits = realm.g0(iInfrastructureUnits);
 
         // Counts are set on the list returned by g0. Counting also reads through the handle, so
@@ -51,7 +51,7 @@ public final class InfrastructureUnitCallable implements Callable {
         }
 
         realm.close();
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(mInfrastructureUnits);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(mInfrastructureUnits);
     }
 }

@@ -8,10 +8,10 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -19,11 +19,11 @@ import io.realm.RealmQuery;
  * Lists infrastructure units of one level, optionally filtered by name or translated_name.
  */
 public class InfrastructureUnitQuery {
-    public final o0<InfrastructureUnit> getInfrastructureUnits(
+    public final RealmResults<InfrastructureUnit> getInfrastructureUnits(
             Context context,
             long level,
             String filter,
-            a0 realm) {
+            Realm realm) {
 
         RealmQuery<InfrastructureUnit> realmQuery = RealmQueries.queryInfrastructureUnits(realm);
         Long assignedLevel = level;
@@ -31,13 +31,13 @@ public class InfrastructureUnitQuery {
         realmQuery.p("assigned_level", assignedLevel);
         if (SalesDataHelper.isNotBlank(filter)) {
             realmQuery.a()
-                    .d("name", filter, f_2.INSENSITIVE).K()
-                    .d("translated_name", filter, f_2.INSENSITIVE).h();
+                    .d("name", filter, Case.INSENSITIVE).K()
+                    .d("translated_name", filter, Case.INSENSITIVE).h();
         }
         // Sorted by activeToday descending, then name ascending.
-        o0<InfrastructureUnit> infrastructureUnits = realmQuery.r()
+        RealmResults<InfrastructureUnit> infrastructureUnits = realmQuery.r()
                 .r(new String[]{"activeToday", "name"},
-                        new r0[]{r0.DESCENDING, r0.ASCENDING});
+                        new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
         // Run only when no filter
         if (!SalesDataHelper.isNotBlank(filter)) {
             // A failure is reported but not rethrown, so callers still receive the query result.

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -30,17 +30,17 @@ public final class LevelClientsCallable implements Callable {
     @Override
     public Object call() {
         long levelId = this.levelId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
         unitsQuery.b.G();
         unitsQuery.p("assigned_level", levelId);
 
-        x iLevelUnits = unitsQuery.r();
+        RealmResults iLevelUnits = unitsQuery.r();
         List aLevelUnit = realm.g0(iLevelUnits);
 
         realm.close();
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(aLevelUnit);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aLevelUnit);
     }
 }

@@ -10,8 +10,8 @@ import app.sales.util.SalesUtils;
 
 import com.dalrovex.base.model.client.ClientLevel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.concurrent.Callable;
 
@@ -30,10 +30,10 @@ public final class RegistrationModeCallable implements Callable {
     @Override
     public Object call() {
         Context context = this.context;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RegistrationMode mode;
-        f0<ClientLevel> preferredClientLevels;
+        RealmList<ClientLevel> preferredClientLevels;
 
         // Full registration needs registrable levels. Quick registration needs quick_registration
         // access and at least one preferred level. Otherwise the result is NO_PERMISSION.

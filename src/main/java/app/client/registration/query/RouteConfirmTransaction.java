@@ -11,8 +11,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -20,20 +20,20 @@ import io.realm.RealmQuery;
  * Sets routeAvailable on each unit: true unless the user has a confirmed route schedule, then true
  * only for units with a schedule covering today.
  */
-public final class RouteConfirmTransaction implements a0.a {
+public final class RouteConfirmTransaction implements Realm.Transaction {
 
     public final Context context;
-    public final o0 units;
+    public final RealmResults units;
 
-    public RouteConfirmTransaction(Context context, o0 units) {
+    public RouteConfirmTransaction(Context context, RealmResults units) {
         this.context = context;
         this.units = units;
     }
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         Context context = this.context;
-        o0 units = this.units;
+        RealmResults units = this.units;
 
         long userId = 0;
 
@@ -58,7 +58,7 @@ public final class RouteConfirmTransaction implements a0.a {
             if (routeConfirmed) {
                 boolean routeIsToday = false;
 
-                o0<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, unit.getIdOrZero());
+                RealmResults<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, unit.getIdOrZero());
                 for (RouteSchedulerRealm schedule : schedules) {
                     if (SalesRealmHelper.isTodayInSchedule(schedule.getRemark())) {
                         routeIsToday = true;

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -28,15 +28,15 @@ public final class RouteWeightsCallable implements Callable {
 
     @Override
     public Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryInfrastructureUnitLevels(realm);
-        x highest = query.r().q("weight", r0.ASCENDING);
+        RealmResults highest = query.r().q("weight", Sort.ASCENDING);
 
         List aList = realm.g0(highest);
         realm.close();
 
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(aList);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aList);
     }
 }

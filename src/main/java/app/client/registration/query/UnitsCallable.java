@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -35,13 +35,13 @@ public final class UnitsCallable implements Callable {
         long clientLevel = this.clientLevel;
         String routeCode = this.routeCode;
 
-        a0 realm = SalesDataHelper.openDefaultRealm();
-        o0 rUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        RealmResults rUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
         List aUnits = realm.g0(rUnits);
 
         realm.close();
 
-        int bufferSize = h.b.c_2.e;
-        return new h.b.t.e.a.j_2<>(aUnits);
+        int bufferSize = io.reactivex.Flowable.e;
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aUnits);
     }
 }

@@ -5,13 +5,13 @@ import app.sales.realm.SalesRealmHelper;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Carries the chosen client level into a realm callback, which advances approval of the pending
  * client held by the listener's outer details.
  */
-public final class ClientLevelTransactionCallback implements a0.a {
+public final class ClientLevelTransactionCallback implements Realm.Transaction {
     public final ClientLevel clientLevel;
     public final PendingClientDetails.ApprovalListener owner;
 
@@ -21,7 +21,7 @@ public final class ClientLevelTransactionCallback implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         PendingClientDetails.ApprovalListener listener = this.owner;
         ClientLevel clientLevel = this.clientLevel;
         PendingClientDetails details = listener.outer;

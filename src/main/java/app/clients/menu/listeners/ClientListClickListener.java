@@ -28,7 +28,7 @@ public final class ClientListClickListener implements View.OnClickListener {
         // Registration goes ahead only when the first client id is active. Otherwise the
         // registration configuration alert is shown.
         if (SalesDataHelper.isClientActive(clientListFragment.presenter.context, clientListFragment.presenter.getFirstClientId())) {
-            h.b.q.b disposable = clientListFragment.presenter.disposable;
+            io.reactivex.disposables.Disposable disposable = clientListFragment.presenter.disposable;
             // The presenter's pending subscription is disposed first, but only when it exists and
             // is not already disposed.
             if (!(disposable == null || disposable.isDisposed())) {

@@ -8,7 +8,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import app.util.NumberFormatter;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Collapses a product's breakdown entries matching the entry filter into one breakdown
  * with entry 0 holding their count, recalculates totals, then deletes the collapsed entries.
  */
-public final class AddBreakdownEntryTask implements a0.a {
+public final class AddBreakdownEntryTask implements Realm.Transaction {
 
     public final TransactionRealm transaction;
     public final TransactionBreakdownRealm breakdown;
@@ -37,7 +37,7 @@ public final class AddBreakdownEntryTask implements a0.a {
      * still exist. Only after that are they removed.
      */
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         Long productId = breakdown.getProductOrZero();
         query.b.G();
@@ -62,7 +62,7 @@ public final class AddBreakdownEntryTask implements a0.a {
                 newItem.setAmount(Double.toString(amount));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
             }
             try {
                 // The total uses the same product without the subtraction, giving 37.5 in that
@@ -71,7 +71,7 @@ public final class AddBreakdownEntryTask implements a0.a {
                 newItem.setTotal(Double.toString(total));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
             }
             newItem.setLastUpdated(System.currentTimeMillis());
             transaction.getBreakdownList().add(newItem);

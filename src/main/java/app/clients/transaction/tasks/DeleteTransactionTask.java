@@ -2,12 +2,12 @@ package app.clients.transaction.tasks;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Sets the related tsync ID on a transaction record.
  */
-public final class DeleteTransactionTask implements a0.a {
+public final class DeleteTransactionTask implements Realm.Transaction {
 
     public final TransactionRealm transaction;
     public final String tsyncId;
@@ -21,7 +21,7 @@ public final class DeleteTransactionTask implements a0.a {
      * Only the related tsync id changes. The transaction record itself stays in place.
      */
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         transaction.setRelatedTsyncId(tsyncId);
     }
 }

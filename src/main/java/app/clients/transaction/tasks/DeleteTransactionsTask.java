@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Deletes breakdown entries of a transaction by their tsync IDs,
  * recalculating the totals of the parent transaction.
  */
-public final class DeleteTransactionsTask implements a0.a {
+public final class DeleteTransactionsTask implements Realm.Transaction {
 
     public final List tsyncIds;
     public final TransactionRealm transaction;
@@ -37,7 +37,7 @@ public final class DeleteTransactionsTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // Each id is removed and the totals recalculated in turn, so the recalculation runs once
         // per id. An empty list changes nothing.
         for (String id : (List<String>) tsyncIds) {

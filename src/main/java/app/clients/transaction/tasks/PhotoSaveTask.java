@@ -9,14 +9,14 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves a photo record linked to a transaction's tsync ID.
  */
-public final class PhotoSaveTask implements a0.a {
+public final class PhotoSaveTask implements Realm.Transaction {
 
     public final Context context;
     public final String relatedTsyncId;
@@ -42,7 +42,7 @@ public final class PhotoSaveTask implements a0.a {
      * Exceptions are printed and not rethrown, so the caller sees no failure.
      */
     @Override
-    public void a(a0 r) {
+    public void a(Realm r) {
         try {
             RealmQuery<PhotoRealm> query = RealmQueries.queryPhotos(r);
             // Order numbering runs per relatedTsyncId, so existing orders 1 and 2 give 3, and the

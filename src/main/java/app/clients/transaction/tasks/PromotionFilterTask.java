@@ -12,9 +12,9 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.sales.realm.SalesRealmHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -46,15 +46,15 @@ public final class PromotionFilterTask implements Callable {
      */
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
-        f0<PromotionRealm> filtered = new f0<>();
-        TransactionRealm transaction = (TransactionRealm) c.b.a.a.a.r(realm, "tsync_id", tsyncId);
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        RealmList<PromotionRealm> filtered = new RealmList<>();
+        TransactionRealm transaction = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(realm, "tsync_id", tsyncId);
         if (transaction != null) {
             RealmQuery<PromotionRealm> query = SalesRealmHelper.buildPromotionQuery(realm, context, tsyncId);
             // Product totals are loaded at most once per call, and only when a product-scoped
             // promotion is reached.
             ArrayList<TransactionDetails> productTotals = null;
-            x<PromotionRealm> results = query != null ? query.r() : null;
+            RealmResults<PromotionRealm> results = query != null ? query.r() : null;
             if (results != null && results.size() > 0) {
                 for (PromotionRealm promotion : results) {
                     // A null or empty unit list makes the promotion apply to every unit. Otherwise
@@ -66,7 +66,7 @@ public final class PromotionFilterTask implements Callable {
                     }
                     RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategory();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) c.b.a.a.a.n(categoryQuery.b,
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) com.android.tools.r8.GeneratedOutlineSupport.n(categoryQuery.b,
                             categoryQuery, "id", categoryId);
                     // Promotions whose category id matches no category are skipped.
                     if (category == null) continue;
@@ -104,6 +104,6 @@ public final class PromotionFilterTask implements Callable {
         }
         List<PromotionRealm> copied = realm.g0(filtered);
         realm.close();
-        return new h.b.t.e.a.j_2<>(copied);
+        return new io.reactivex.internal.operators.flowable.FlowableJust<>(copied);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -15,15 +15,15 @@ import io.realm.RealmQuery;
  * Ensures each product has a quantity-matched number of breakdown entries,
  * then removes its entry-0 breakdown.
  */
-public final class RecalculateBreakdownTask implements a0.a {
+public final class RecalculateBreakdownTask implements Realm.Transaction {
 
     public final TransactionRealm transaction;
-    public final a0 realm;
+    public final Realm realm;
     public final Context context;
     public final String tsyncId;
     public final long maxQuantity;
 
-    public RecalculateBreakdownTask(TransactionRealm transaction, a0 realm,
+    public RecalculateBreakdownTask(TransactionRealm transaction, Realm realm,
                                     Context context, String tsyncId, long maxQuantity) {
         this.transaction = transaction;
         this.realm = realm;
@@ -33,10 +33,10 @@ public final class RecalculateBreakdownTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         query.g("product");
-        o0<TransactionBreakdownRealm> results = query.r();
+        RealmResults<TransactionBreakdownRealm> results = query.r();
         for (TransactionBreakdownRealm b : results) {
             // A quantity of 3 adds entries 1, 2 and 3, and a quantity of 0 adds none.
             for (long i = 1; i <= b.getQuantityOrZero(); i++) {

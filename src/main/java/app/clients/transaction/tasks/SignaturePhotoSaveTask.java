@@ -10,7 +10,7 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -19,16 +19,16 @@ import io.realm.RealmQuery;
  * Creates the signature + photo records if they don't already exist,
  * or updates the photo tag on an existing record.
  */
-public final class SignaturePhotoSaveTask implements a0.a {
+public final class SignaturePhotoSaveTask implements Realm.Transaction {
 
-    public final a0 realm;
+    public final Realm realm;
     public final Context context;
     public final String accessKey;
     public final String relatedTsyncId;
     public final String photoTag;
     public final Location location;
 
-    public SignaturePhotoSaveTask(a0 realm, Context context, String accessKey,
+    public SignaturePhotoSaveTask(Realm realm, Context context, String accessKey,
                                   String relatedTsyncId, String photoTag, Location location) {
         this.realm = realm;
         this.context = context;
@@ -39,7 +39,7 @@ public final class SignaturePhotoSaveTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         // The signature must match on both access_key and related_tsync_id to be reused.
         RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
         query.o("access_key", accessKey);

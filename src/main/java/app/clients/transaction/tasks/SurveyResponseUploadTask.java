@@ -18,7 +18,7 @@ import app.sales.util.SalesUtils;
 import app.search.BaseSearchFragment;
 import app.sync2.InstantSyncHandler;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -44,7 +44,7 @@ public final class SurveyResponseUploadTask implements FormValueListener {
      */
     @Override
     public final void onValueChange(String surveyTsyncId, FormMode mode) {
-        a0 realm = TransactionHelper.getRealmOrDefault(null);
+        Realm realm = TransactionHelper.getRealmOrDefault(null);
         RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm);
         query.o("tsync_id", surveyTsyncId);
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();

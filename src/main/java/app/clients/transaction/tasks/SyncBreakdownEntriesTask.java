@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Synchronizes breakdown entries for a product in a transaction.
  * When itemCount > 0, adds entries up to the maxEntries limit (one more entry when the
  * limit is 0) or trims surplus entries. Otherwise updates the breakdown quantity directly.
  */
-public final class SyncBreakdownEntriesTask implements a0.a {
+public final class SyncBreakdownEntriesTask implements Realm.Transaction {
 
     public final Context context;
     public final String tsyncId;
@@ -45,8 +45,8 @@ public final class SyncBreakdownEntriesTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
-        TransactionRealm transaction = (TransactionRealm) c.b.a.a.a.r(r, "tsync_id", tsyncId);
+    public final void a(Realm r) {
+        TransactionRealm transaction = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(r, "tsync_id", tsyncId);
         // A missing transaction makes the task a no-op.
         if (transaction == null) return;
 
@@ -71,7 +71,7 @@ public final class SyncBreakdownEntriesTask implements a0.a {
                     try {
                         TransactionHelper.resetBreakdownEntries(productId, maxEntries, transaction);
                     } catch (Exception e) {
-                        c.b.a.a.a.Y(e, e);
+                        com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
                     }
                 }
             }

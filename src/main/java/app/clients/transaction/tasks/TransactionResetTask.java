@@ -8,8 +8,8 @@ import app.util.NumberFormatter;
 import app.data.model.Vector3;
 import app.sales.realm.SalesRealmHelper;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -17,20 +17,20 @@ import io.realm.RealmQuery;
  * Resets transaction state by clearing promotions, free breakdowns,
  * discount values, and notes. Also recalculates totals.
  */
-public final class TransactionResetTask implements a0.a {
+public final class TransactionResetTask implements Realm.Transaction {
 
-    public final a0 realm;
+    public final Realm realm;
     public final Context context;
     public final TransactionRealm transaction;
 
-    public TransactionResetTask(a0 realm, Context context, TransactionRealm transaction) {
+    public TransactionResetTask(Realm realm, Context context, TransactionRealm transaction) {
         this.realm = realm;
         this.context = context;
         this.transaction = transaction;
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         // Totals are computed before any field is cleared, so they reflect the transaction as it
         // was before the discount, note, promotions and free breakdowns change. Only the x and z
         // components are used.
@@ -39,7 +39,7 @@ public final class TransactionResetTask implements a0.a {
         transaction.setVatAmount(NumberFormatter.toStringSafe(totals.z));
         transaction.setDiscountAmount(null);
         transaction.setNote(null);
-        f0 promotions = transaction.getPromotionList();
+        RealmList promotions = transaction.getPromotionList();
         // Only a non-null promotion list is touched.
         if (promotions != null) {
             promotions.l();

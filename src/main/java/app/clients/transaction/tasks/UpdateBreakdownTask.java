@@ -6,9 +6,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 
 import app.database.query.RealmQueries;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Without a positive entryId, deletes the breakdown found by the helper; otherwise deletes all
  * breakdowns of the product in the stored transaction. Recalculates the totals afterwards.
  */
-public final class UpdateBreakdownTask implements a0.a {
+public final class UpdateBreakdownTask implements Realm.Transaction {
 
     public final long entryId;
     public final Context context;
@@ -27,11 +27,11 @@ public final class UpdateBreakdownTask implements a0.a {
     public final Long groupId;
     public final long limit;
     public final long orderId;
-    public final a0 realm;
+    public final Realm realm;
 
     public UpdateBreakdownTask(long entryId, Context context, String tsyncId,
                                 long productId, long count, Long groupId,
-                                long limit, long orderId, a0 realm) {
+                                long limit, long orderId, Realm realm) {
         this.entryId = entryId;
         this.context = context;
         this.tsyncId = tsyncId;
@@ -44,11 +44,11 @@ public final class UpdateBreakdownTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void a(Realm r) {
         // With a zero or negative entryId, the helper picks one breakdown using every filter
         // field, including entryId itself.
         if (entryId <= 0L) {
-            j0 breakdown = TransactionHelper.findTransactionBreakdown(r, context, tsyncId,
+            RealmObject breakdown = TransactionHelper.findTransactionBreakdown(r, context, tsyncId,
                     productId, count, entryId, groupId, limit, orderId);
             // Finding no breakdown is not an error, and the totals are still recalculated.
             if (breakdown != null) {
@@ -60,11 +60,11 @@ public final class UpdateBreakdownTask implements a0.a {
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(TransactionHelper.getRealmOrDefault(realm));
             query.o("tsync_id", tsyncId);
             TransactionRealm transaction = (TransactionRealm) query.s();
-            x breakdowns = null;
+            RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().u();
                 Long prodId = productId;
-                breakdowns = c.b.a.a.a.g(breakdownQuery.b, breakdownQuery, "product", prodId);
+                breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.b, breakdownQuery, "product", prodId);
             }
             if (breakdowns != null) {
                 breakdowns.f();

@@ -52,13 +52,13 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -93,8 +93,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public long sectionId;
 
     public TextView emptyText;
-    public a0 realm;
-    public j_2 dynamicRealm;
+    public Realm realm;
+    public DynamicRealm dynamicRealm;
 
     public HashMap<Long, List<ModuleQuestionRealm>> gridQuestions;
     public HashMap<Long, String> defaultValues;
@@ -410,8 +410,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 moduleQuestionRealmRealmQuery.p("survey", surveyConfig.id);
                 moduleQuestionRealmRealmQuery.b.G();
                 moduleQuestionRealmRealmQuery.p("parent", entry.getValue().fieldId);
-                moduleQuestionRealmRealmQuery.M("order", r0.ASCENDING);
-                o0<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.r();
+                moduleQuestionRealmRealmQuery.M("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.r();
 
                 if (linkResults.size() > 0) {
                     for (ModuleQuestionRealm itemQuestion : linkResults) {
@@ -425,7 +425,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
 
                         RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().u();
-                        o0<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.b, answerQuery, "question", itemQuestion.getId());
+                        RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.b, answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
                         int maxValue = parent.getMaxCount().intValue();
@@ -751,7 +751,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             // selection through the depends-on field.
                             queryDynamic.n(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
 
-                            o0<DynamicRealmObject> results = queryDynamic.r();
+                            RealmResults<DynamicRealmObject> results = queryDynamic.r();
 
                             for (DynamicRealmObject itemDynamic : results) {
                                 if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
@@ -808,9 +808,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public void ensureDynamicRealm() {
         if (dynamicRealm == null || dynamicRealm.X()) {
-            e0 configuration = RealmConfigHolder.configuration;
+            RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                dynamicRealm = j_2.d0(configuration);
+                dynamicRealm = DynamicRealm.d0(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -824,9 +824,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final void ensureRealm() {
         if (realm == null || realm.X()) {
-            e0 configuration = RealmConfigHolder.configuration;
+            RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                realm = a0.u0(configuration);
+                realm = Realm.u0(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -948,7 +948,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception ex) {
                         // If the file check throws, the path is kept as a URL.
                         ex.printStackTrace();
-                        c.d.b.h.d_2.a().c(ex);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
                         photo.setLocalPath(null);
                         photo.setUrl(filePath);
                     }
@@ -1059,9 +1059,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 questionRealmQuery.p("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
                 questionRealmQuery.p("parent", item.getValue().fieldId);
-                questionRealmQuery.M("order", r0.ASCENDING);
+                questionRealmQuery.M("order", Sort.ASCENDING);
 
-                o0<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
 
                 // Grids with no sub-questions or no stored response are left with an empty list.
                 if (subQuestions.size() > 0) {
@@ -1079,7 +1079,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (!questionIds.isEmpty()) {
                             individualResponseRealmRealmQuery.x("question", questionIds.toArray(new Long[0]));
-                            o0<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.r();
 
                             if (individuals.size() > 0) {
                                 // Rows span the smallest to the largest stored index, inclusive.
@@ -1130,8 +1130,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 questionRealmQuery.p("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
                 questionRealmQuery.p("parent", parent.getId());
-                questionRealmQuery.M("order", r0.ASCENDING);
-                o0<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                questionRealmQuery.M("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
 
                 RealmQuery<ModuleSurveyResponseRealm> sourceQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                 sourceQuery.o("tsync_id", surveyConfig.title);
@@ -1215,7 +1215,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if(model.imageCount > 1L) {
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
                         realmQuery.o("parent_tsync_id", response.getTsyncId());
-                        o0<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
                             model.photos.add(realm.f0(itemImage.getPhoto()));
                         }
@@ -1265,7 +1265,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
                         realmQuery.o("parent_tsync_id", response.getTsyncId());
-                        o0<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
 
                         for (ModuleIndividualResponseRealm item : multipleAnswers) {
                             if (item != null) {
@@ -1385,9 +1385,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             questionRealmQuery.b.G();
             questionRealmQuery.p("section", sectionId);
             questionRealmQuery.B("parent");
-            questionRealmQuery.M("order", r0.ASCENDING);
+            questionRealmQuery.M("order", Sort.ASCENDING);
 
-            o0<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.r();
+            RealmResults<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.r();
 
             if (questionRealmResults.size() > 0) {
 
@@ -1428,8 +1428,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         answerQuery.b.G();
                         answerQuery.p("question", question.getId());
                         answerQuery.b.G();
-                        answerQuery.M("order", r0.ASCENDING);
-                        o0<ModuleAnswerRealm> answers = answerQuery.r();
+                        answerQuery.M("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answers = answerQuery.r();
                         if (answers.size() > 0) {
                             for (ModuleAnswerRealm answer : answers) {
                                 SpinnerModel model = new SpinnerModel(answer.getId().longValue(), answer.getLabel() != null ? answer.getLabel() : "", answer.getTranslatedLabel() != null ? answer.getTranslatedLabel() : "", answer.getValue());
@@ -1453,9 +1453,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (TextUtilsKt.hasNonBlankText(table) && realm.q.c(table)) {
 
-                            l0 schema = realm.q.e(table);
+                            RealmObjectSchema schema = realm.q.e(table);
                             if (schema != null) {
-                                o0<DynamicRealmObject> results = null;
+                                RealmResults<DynamicRealmObject> results = null;
                                 if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.o(question.getFilterField())) {
                                     RealmFieldType fieldType = schema.n(question.getFilterField());
 
@@ -1482,7 +1482,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                         results = query.r();
                                     } catch (Exception ex) {
-                                        c.d.b.h.d_2.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
                                         results = null;
                                     }
                                 } else {
@@ -1618,7 +1618,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     }
                                 }else{
-                                    f0<ModuleImageResponseRealm> imageAnswers = surveyResponse.getImageResponses();
+                                    RealmList<ModuleImageResponseRealm> imageAnswers = surveyResponse.getImageResponses();
                                     if(imageAnswers != null && imageAnswers.size() > 0){
                                         for(ModuleImageResponseRealm imageAnswer : imageAnswers){
                                             if(imageAnswer.getPhoto() != null) {
@@ -1633,7 +1633,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             } else if (model.viewType == QuestionType.MULTIPLE) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
                                 query1.o("question_access_key", question.getAccessKey());
-                                o0<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.r();
+                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.r();
                                 if (multipleChoiceAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
@@ -1650,7 +1650,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
                                 query1.o("question_access_key", question.getAccessKey());
-                                o0<ModuleIndividualResponseRealm> manyAnswers = query1.r();
+                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.r();
                                 if (manyAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm item : manyAnswers) {
@@ -1718,7 +1718,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (object != null && object.Xr("extra_response") && object.Pr("extra_response") != null) {
 
                     DynamicRealmObject extraResponseRealm = (DynamicRealmObject) object.Pr("extra_response");
-                    f0<DynamicRealmObject> extraAnswers = (f0<DynamicRealmObject>) extraResponseRealm.Pr("questions");
+                    RealmList<DynamicRealmObject> extraAnswers = (RealmList<DynamicRealmObject>) extraResponseRealm.Pr("questions");
                     DynamicRealmObject extraAnswerQuestion;
 
                     if (extraAnswers != null && extraAnswers.size() > 0) {
@@ -1737,7 +1737,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         } else if (model.viewType == QuestionType.MULTIPLE) {
                             RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
                             query1.o("question_access_key", question.getAccessKey());
-                            o0<DynamicRealmObject> multipleChoiceAnswers = query1.r();
+                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = query1.r();
                             if (multipleChoiceAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
@@ -1754,7 +1754,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
                             RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
                             query1.o("question_access_key", question.getAccessKey());
-                            o0<DynamicRealmObject> manyAnswers = query1.r();
+                            RealmResults<DynamicRealmObject> manyAnswers = query1.r();
                             if (manyAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> manyToManyAnswers = new ArrayList<>();
                                 for (DynamicRealmObject item : manyAnswers) {
@@ -1771,7 +1771,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         questions.put(entry.getKey(), model);
                     }
 
-                    f0<DynamicRealmObject> extraPhotos = (f0<DynamicRealmObject>) extraResponseRealm.Pr("photos");
+                    RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.Pr("photos");
                     if (extraPhotos != null && extraPhotos.size() > 0 && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
                         if(model.imageCount < 2L) {
                             DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.u(), "question_access_key");
@@ -1839,7 +1839,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }else if (realmResponse.getImageResponses() != null) {
                             RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
                             query1.o("question_access_key", model.getTextOrEmpty());
-                            o0<ModuleImageResponseRealm> imageResponses = query1.r();
+                            RealmResults<ModuleImageResponseRealm> imageResponses = query1.r();
                             if(imageResponses.size() > 0){
                                 for (ModuleImageResponseRealm imageResponse : imageResponses) {
                                     if (imageResponse.getPhoto() != null) {
@@ -1857,7 +1857,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
                         query1.o("question_access_key", model.getTextOrEmpty());
-                        o0<ModuleIndividualResponseRealm> all = query1.r();
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.r();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 spinnerModels.add(new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText()));
@@ -1871,7 +1871,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
                         query1.o("question_access_key", model.getTextOrEmpty());
-                        o0<ModuleIndividualResponseRealm> all = query1.r();
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.r();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 SpinnerModel spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());

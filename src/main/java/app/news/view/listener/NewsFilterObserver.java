@@ -12,12 +12,12 @@ import app.datetime.DateHelper;
 import com.dalrovex.fieldforce.features.news.view.fragment.NewsListFragment;
 import com.dalrovex.sales.R;
 
-import f.r.p;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows or hides the filter summary whenever the observed range changes.
  */
-public final class NewsFilterObserver implements p {
+public final class NewsFilterObserver implements Observer {
 
     public final NewsListFragment fragment;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.news.data.NewsHelper;
 import app.news.viewmodel.NewsViewModel;
 
-import f.r.u;
-import f.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class NewsViewModelFactory extends v.d_2 {
+public class NewsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Context context;
     public final NewsHelper repository;
@@ -22,7 +22,7 @@ public class NewsViewModelFactory extends v.d_2 {
      * The requested class is ignored, so this factory may only be asked for NewsViewModel.
      */
     @Override
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return (T) new NewsViewModel(context, repository);
     }
 

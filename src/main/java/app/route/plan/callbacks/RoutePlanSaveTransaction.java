@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.C
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 import com.dalrovex.sales.feature_modules.route_plan.view.CreateRoutePlan;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Writes CreateRoutePlan's form values into the schedule matching routePlanTsyncId, then marks it
  * pending and unsynced. Nothing changes when no schedule matches.
  */
-public final class RoutePlanSaveTransaction implements a0.a {
+public final class RoutePlanSaveTransaction implements Realm.Transaction {
 
     public final CreateRoutePlan plan;
 
@@ -26,7 +26,7 @@ public final class RoutePlanSaveTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         CreateRoutePlan plan = this.plan;
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
         query.o("tsync_id", plan.routePlanTsyncId);

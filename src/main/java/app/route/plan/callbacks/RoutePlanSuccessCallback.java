@@ -8,13 +8,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.route_plan.view.CreateRoutePlan;
 import com.dalrovex.sales.feature_modules.route_plan.view.RoutePlansFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * After a save, flushes the sync queue, notifies the screen, logs data_submission under
  * CreateRoutePlan's name, then pops back to RoutePlansFragment. Navigation runs last.
  */
-public final class RoutePlanSuccessCallback implements a0.a.b {
+public final class RoutePlanSuccessCallback implements Realm.Transaction.OnSuccess {
 
     public final CreateRoutePlan plan;
 

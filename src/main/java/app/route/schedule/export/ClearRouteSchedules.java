@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sales.realm.SalesRealmHelper;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -23,11 +23,11 @@ public final class ClearRouteSchedules implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         SalesRealmHelper.flushSyncQueue(realm, context);
 
         realm.close();
-        return h.b.c_2.e(true);
+        return io.reactivex.Flowable.e(true);
     }
 }

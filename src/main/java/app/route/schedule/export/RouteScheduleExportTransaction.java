@@ -6,13 +6,13 @@ import app.sales.util.DeviceIdentity;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Passes this device's generated id with RouteSchedulerRealm to l0 and appends the returned item's
  * uuid to the caller's builder, which is the only output.
  */
-public final class RouteScheduleExportTransaction implements a0.a {
+public final class RouteScheduleExportTransaction implements Realm.Transaction {
     public final Context context;
     public final StringBuilder builder;
 
@@ -22,7 +22,7 @@ public final class RouteScheduleExportTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
         RouteSchedulerRealm item = realm.l0(RouteSchedulerRealm.class, deviceId);
 

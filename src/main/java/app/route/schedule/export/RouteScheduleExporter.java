@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +22,7 @@ public final class RouteScheduleExporter implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
 
         // Run transaction
@@ -30,6 +30,6 @@ public final class RouteScheduleExporter implements Callable {
 
         // The builder is read only after q0 returns.
         realm.close();
-        return h.b.c_2.e(builder.toString());
+        return io.reactivex.Flowable.e(builder.toString());
     }
 }

@@ -12,10 +12,10 @@ import app.route.schedule.model.RouteScheduleItem;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -37,7 +37,7 @@ public final class RouteScheduleQuery implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<RouteScheduleItem> list = new ArrayList<>();
 
         // Query
@@ -45,7 +45,7 @@ public final class RouteScheduleQuery implements Callable {
         query.J("type", RouteScheduleStatus.suspended.getValue());
         query.p("user", UserRepository.getInstance().getCurrentUserId());
         query.v("end_time", System.currentTimeMillis());
-        query.M("type", r0.ASCENDING);
+        query.M("type", Sort.ASCENDING);
 
         // Loop schedules
         for (RouteSchedulerRealm schedule : query.r()) {
@@ -61,9 +61,9 @@ public final class RouteScheduleQuery implements Callable {
                 // so letter case never decides a match.
                 findUnit
                         .a()
-                        .d("name", searchText, f_2.INSENSITIVE)
+                        .d("name", searchText, Case.INSENSITIVE)
                         .K()
-                        .d("translated_name", searchText, f_2.INSENSITIVE)
+                        .d("translated_name", searchText, Case.INSENSITIVE)
                         .h();
             }
 
@@ -88,6 +88,6 @@ public final class RouteScheduleQuery implements Callable {
         // The list holds only strings read before close, so it stays usable once the realm is
         // closed.
         realm.close();
-        return new j_2<>(list);
+        return new FlowableJust<>(list);
     }
 }

@@ -17,7 +17,7 @@ import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -25,14 +25,14 @@ import io.realm.RealmQuery;
  * Writes one question's current answer into the given survey response, with the storage shape
  * chosen by question type. A blank text answer leaves anything stored earlier untouched.
  */
-public final class AnswerSaveTask implements a0.a {
+public final class AnswerSaveTask implements Realm.Transaction {
 
     public final SurveyFormFragment fragment;
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         SurveyFormFragment fragment = this.fragment;
         FormViewModel question = this.question;
         ModuleSurveyResponseRealm response = this.response;
@@ -147,7 +147,7 @@ public final class AnswerSaveTask implements a0.a {
                         fragment.openRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
-                            a0 fragmentRealm = fragment.realm;
+                            Realm fragmentRealm = fragment.realm;
                             fragmentRealm.G();
                             RealmQuery query = new RealmQuery<>(fragmentRealm, PhotoRealm.class);
                             query.o("related_tsync_id", parentTsyncId);

@@ -18,11 +18,11 @@ import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -40,8 +40,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        r fragmentManager = fragment.J0().t();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.J0().t();
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
         Fragment previousDialog = fragmentManager.H("pop_alert_dialog");
@@ -65,11 +65,11 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             // A grid is judged only by saved answers to its child questions, never
                             // by its own changed flag or value.
                             if (entry.getValue().viewType == QuestionType.GRID) {
-                                a0 questionRealm = fragment.realm;
+                                Realm questionRealm = fragment.realm;
                                 RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                                 Long questionId = entry.getValue().fieldId;
                                 if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.b, questionQuery, "id", questionId) != null) {
-                                    a0 childRealm = fragment.realm;
+                                    Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.formRequest.surveyId;
                                     childQuery.b.G();
@@ -77,14 +77,14 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     Long parentId = entry.getValue().fieldId;
                                     childQuery.b.G();
                                     childQuery.p("parent", parentId);
-                                    childQuery.M("order", r0.ASCENDING);
-                                    x children = childQuery.r();
+                                    childQuery.M("order", Sort.ASCENDING);
+                                    RealmResults children = childQuery.r();
                                     if (children.size() > 0) {
                                         OsResults.b iterator = children.new a();
                                         // A grid counts as answered when any of its child questions has a response
                                         while (iterator.hasNext()) {
                                             ModuleQuestionRealm child = (ModuleQuestionRealm) iterator.next();
-                                            a0 responseRealm = fragment.realm;
+                                            Realm responseRealm = fragment.realm;
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
@@ -114,7 +114,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             // A many-to-many select needs its question record, looked up by the
                             // map key, and at least one selected item.
                             if (entry.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                a0 selectRealm = fragment.realm;
+                                Realm selectRealm = fragment.realm;
                                 RealmQuery selectQuery = AppUtils.newRealmQuery(selectRealm, selectRealm, ModuleQuestionRealm.class);
                                 Long key = entry.getKey();
                                 if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.b, selectQuery, "id", key) == null
@@ -139,13 +139,13 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                     }
                 }
                 fragment.openRealm();
-                a0 sectionRealm = fragment.realm;
+                Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
                 Long surveyId = fragment.formRequest.surveyId;
                 sectionQuery.b.G();
                 sectionQuery.p("survey", surveyId);
                 if (sectionQuery.e() != 1L) {
-                    a0 responseRealm = fragment.realm;
+                    Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                     responseQuery.o("tsync_id", fragment.responseTsyncId);
                     ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();

@@ -11,7 +11,7 @@ import com.dalrovex.form_builder.fragment.single_section.GenericSurveyContainerF
 /**
  * Feeds the section's current response values into each page as it becomes selected.
  */
-public class SectionPageChangeListener implements ViewPager.i_2 {
+public class SectionPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final GenericSurveyContainerFragmentMergedSection section;
 

@@ -43,7 +43,7 @@ import com.dalrovex.base.model.descriptor.Descriptor;
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -66,7 +66,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
     public List<FormViewModel> items;
     public FormSaveListener listener;
     public HashMap<Long, List<ModuleQuestionRealm>> questionsByParent;
-    public a0 realm;
+    public Realm realm;
     public HashMap<Long, String> values;
     public HashMap<Long, View> viewsById = new HashMap<>();
 
@@ -254,7 +254,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         return i;
     }
 
-    public FormAdapter(a0 realm, List<FormViewModel> list, FormSaveListener formSaveListener, FragmentManager fragmentManager) {
+    public FormAdapter(Realm realm, List<FormViewModel> list, FormSaveListener formSaveListener, FragmentManager fragmentManager) {
         this.items = list;
         this.listener = formSaveListener;
         this.fragmentManager = fragmentManager;

@@ -1,11 +1,11 @@
 package app.survey.form.ui;
 
-import c.j.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Records in the shared flag whether a remote image loaded. ImageClickListener reads the flag.
  */
-public class ImageLoadCallback implements e_2 {
+public class ImageLoadCallback implements Callback {
     public final boolean[] loaded;
 
     public ImageLoadCallback(PhotoAdapter photoAdapter, boolean[] loaded) {

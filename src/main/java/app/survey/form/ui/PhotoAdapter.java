@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.common.AppUtils;
 import app.ui.selection.SelectionMarker;
 
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
@@ -87,14 +87,14 @@ public class PhotoAdapter extends RecyclerView.Adapter {
             // A URL starting with "http" is loaded remotely. Anything else is treated as a local
             // file path and loaded only if the file exists.
             if (displayUrl.startsWith("http")) {
-                y request = u.e().i(displayUrl);
+                RequestCreator request = Picasso.e().i(displayUrl);
                 request.c(R.drawable.ic_no_internet);
                 request.f(photoViewHolder.imageView, new ImageLoadCallback(this, loaded));
             } else {
                 try {
                     File file = new File(displayUrl);
                     if (file.exists()) {
-                        y request = u.e().h(file);
+                        RequestCreator request = Picasso.e().h(file);
                         request.c(R.drawable.ic_user);
                         request.f(photoViewHolder.imageView, new ThumbnailLoadCallback(this, loaded));
                     }

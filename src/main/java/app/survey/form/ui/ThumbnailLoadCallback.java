@@ -1,11 +1,11 @@
 package app.survey.form.ui;
 
-import c.j.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Records in the shared flag whether a local image file loaded. ImageClickListener reads the flag.
  */
-public class ThumbnailLoadCallback implements e_2 {
+public class ThumbnailLoadCallback implements Callback {
     public final boolean[] loaded;
 
     public ThumbnailLoadCallback(PhotoAdapter photoAdapter, boolean[] loaded) {

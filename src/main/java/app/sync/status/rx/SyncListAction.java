@@ -3,7 +3,7 @@ package app.sync.status.rx;
 /**
  * Each run puts the view into its loading state.
  */
-public final class SyncListAction implements h.b.s.a {
+public final class SyncListAction implements io.reactivex.functions.Action {
 
     public final SyncListPresenter presenter;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The item must be a list of SyncStatusRealm. It goes to the view as received, with no filtering
  * or copying.
  */
-public final class SyncListDataConsumer implements h.b.s.c_2 {
+public final class SyncListDataConsumer implements io.reactivex.functions.Consumer {
 
     public final SyncListPresenter presenter;
 

@@ -5,7 +5,7 @@ import app.log.ErrorLogger;
 /**
  * The item must be a Throwable, or the cast throws. The presenter is passed to the logger with it.
  */
-public final class SyncListErrorConsumer implements h.b.s.c_2 {
+public final class SyncListErrorConsumer implements io.reactivex.functions.Consumer {
 
     public final SyncListPresenter presenter;
 

@@ -6,14 +6,14 @@ import app.base.BasePresenter;
 import app.sync.status.config.SyncListConfig;
 import app.sync.status.view.SyncListView;
 
-import h.b.l_2;
+import io.reactivex.Scheduler;
 
 /**
  * The context argument is not stored; only config and loadingTask are kept.
  */
 public class SyncListPresenter extends BasePresenter<SyncListView> {
 
-    public l_2 loadingTask;
+    public Scheduler loadingTask;
     public SyncListConfig config;
 
     public SyncListPresenter(Context context, SyncListConfig config) {

@@ -3,7 +3,7 @@ package app.sync.status.rx;
 /**
  * The argument is ignored; every call shows the error state.
  */
-public final class SyncListRefreshConsumer implements h.b.s.c_2 {
+public final class SyncListRefreshConsumer implements io.reactivex.functions.Consumer {
 
     public final SyncListPresenter presenter;
 

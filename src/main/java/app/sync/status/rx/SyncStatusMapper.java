@@ -11,7 +11,7 @@ import java.util.List;
  * Each incoming item must be a List, or the cast throws. A new ClientSyncRequestBuilder is made
  * per item, so its request map is rebuilt every time.
  */
-public final class SyncStatusMapper implements h.b.s.d_2 {
+public final class SyncStatusMapper implements io.reactivex.functions.Function {
 
     public final SyncStatusPresenter presenter;
 
@@ -20,7 +20,7 @@ public final class SyncStatusMapper implements h.b.s.d_2 {
         List list = (List) item;
         LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
         SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);
-        return new h.b.t.e.a.c_2<>(updater);
+        return new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(updater);
     }
 
     public SyncStatusMapper(SyncStatusPresenter presenter) {

@@ -3,7 +3,7 @@ package app.sync.status.rx;
 /**
  * The argument is ignored; every call shows the prompt.
  */
-public final class SyncStatusPromptConsumer implements h.b.s.c_2 {
+public final class SyncStatusPromptConsumer implements io.reactivex.functions.Consumer {
 
     public final SyncStatusPresenter presenter;
 

@@ -20,7 +20,7 @@ import com.dalrovex.sales.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Detailed target rows: target, achieved and daily average each followed by the item's unit, plus
@@ -94,7 +94,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {
                 historyViewHolder.progressBar.setProgress(0);
                 e.printStackTrace();
-                d_2.a().c(e);
+                FirebaseCrashlytics.a().c(e);
             }
         }
     }

@@ -7,13 +7,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after the sub-task save: it leaves the form, logs the submission, and unwinds to
  * AssignedTasksFragment.
  */
-public class NewSubTaskSuccessCallback implements a0.a.b {
+public class NewSubTaskSuccessCallback implements Realm.Transaction.OnSuccess {
     public final NewSubTaskForm form;
 
     @Override

@@ -11,26 +11,26 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
 /**
  * Transaction body that rebuilds a task's sub-task list from the form entries.
  */
-public class SaveSubTasksTransaction implements a0.a {
+public class SaveSubTasksTransaction implements Realm.Transaction {
     public final NewSubTaskForm form;
 
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         RealmQuery assignedTasksQuery = RealmQueries.queryAssignedTasks(realm);
         assignedTasksQuery.o("tsync_id", this.form.taskTsyncId);
         AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.s();
 
         // If no task matches taskTsyncId, nothing is written.
         if (task != null) {
-            f0<SubTaskRealm> subTaskRealms = new f0<>();
+            RealmList<SubTaskRealm> subTaskRealms = new RealmList<>();
 
             for (TaskSummary subSub : this.form.subTasks) {
                 SubTaskRealm subTask;

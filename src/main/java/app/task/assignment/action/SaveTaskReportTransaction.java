@@ -7,8 +7,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -16,11 +16,11 @@ import io.realm.RealmQuery;
  * Transaction body that writes the edited task report back to its stored record and marks it for
  * sync. It is run from TaskReportDialogCallback.
  */
-public final class SaveTaskReportTransaction implements a0.a {
+public final class SaveTaskReportTransaction implements Realm.Transaction {
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         // With no report id the transaction writes nothing.
         if (this.fragment.taskReportTsyncId != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);
@@ -38,7 +38,7 @@ public final class SaveTaskReportTransaction implements a0.a {
                 taskReport.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, this.fragment.context, this.fragment.getCurrentLocation()));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
                 photoQuery.o("related_tsync_id", taskReport.getTsyncId());
-                o0 photos = photoQuery.r();
+                RealmResults photos = photoQuery.r();
                 // Clearing before addAll replaces the photo list instead of appending, so saving
                 // again does not add the same photo twice.
                 taskReport.getPhotos().clear();

@@ -7,9 +7,9 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class SubTaskCompleteTransaction implements a0.a {
+public final class SubTaskCompleteTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
     public final String subTaskId;
 
@@ -24,7 +24,7 @@ public final class SubTaskCompleteTransaction implements a0.a {
      * logged-in user id. No match writes nothing.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void a(final Realm realm) {
         var item = (SubTaskRealm)null;
 
         final var query = RealmQueries.querySubTasks(realm);

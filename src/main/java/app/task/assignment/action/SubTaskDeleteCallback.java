@@ -11,8 +11,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j0;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import io.realm.RealmQuery;
 
@@ -30,14 +30,14 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
 
     @Override
     public void onReject() {
-        this.form.realm.q0(new a0.a() {
+        this.form.realm.q0(new Realm.a() {
             @Override
-            public void a(a0 realm) {
+            public void a(Realm realm) {
                 // This looks up the record by the summary's name, which holds its tsync_id.
                 Context context = form.context;
                 RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);
                 subTaskQuery.o("tsync_id", subTask.name);
-                j0 subTaskDb = (SubTaskRealm) subTaskQuery.s();
+                RealmObject subTaskDb = (SubTaskRealm) subTaskQuery.s();
 
                 // If the record is not found, the list entry stays and no toast is shown.
                 if (subTaskDb != null) {

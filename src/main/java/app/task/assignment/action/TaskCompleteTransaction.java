@@ -9,9 +9,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskCompleteTransaction implements a0.a {
+public final class TaskCompleteTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
 
     public TaskCompleteTransaction(final TaskAssignmentDetails details) {
@@ -25,7 +25,7 @@ public final class TaskCompleteTransaction implements a0.a {
      * nothing is written.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void a(final Realm realm) {
         var item = (AssignedTasksRealm)null;
 
         final var query = RealmQueries.queryAssignedTasks(realm);

@@ -5,9 +5,9 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskDeleteTransaction implements a0.a {
+public final class TaskDeleteTransaction implements Realm.Transaction {
     public final NewTaskForm form;
 
     public TaskDeleteTransaction(final NewTaskForm form) {
@@ -21,7 +21,7 @@ public final class TaskDeleteTransaction implements a0.a {
      * itself, and no match does nothing.
      */
     @Override
-    public void a(a0 realm) {
+    public void a(Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
         query.o("tsync_id", form.taskTsyncId);
         var item = (AssignedTasksRealm) query.s();

@@ -10,9 +10,9 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskFormSaveTransaction implements a0.a {
+public final class TaskFormSaveTransaction implements Realm.Transaction {
     public final NewTaskForm form;
 
     public TaskFormSaveTransaction(final NewTaskForm form) {
@@ -25,7 +25,7 @@ public final class TaskFormSaveTransaction implements a0.a {
      * written.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void a(final Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
 
         query.o("tsync_id", form.taskTsyncId);

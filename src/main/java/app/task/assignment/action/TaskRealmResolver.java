@@ -7,9 +7,9 @@ import app.sales.util.DeviceIdentity;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskRealmResolver implements a0.a {
+public final class TaskRealmResolver implements Realm.Transaction {
     public final NewTaskForm form;
 
     public TaskRealmResolver(final NewTaskForm form) {
@@ -22,7 +22,7 @@ public final class TaskRealmResolver implements a0.a {
      * category or creates one. getTitle() of the result is written back to form.taskTsyncId.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void a(final Realm realm) {
         var item = (AssignedTasksRealm)null;
         if (SalesDataHelper.isNotBlank(this.form.taskTsyncId)) {
             final var query = RealmQueries.queryAssignedTasks(realm);

@@ -4,13 +4,13 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Error callback for the report save. It only logs the failure, tagged with the fragment's screen
  * name.
  */
-public final class TaskReportErrorCallback implements a0.a.a_2 {
+public final class TaskReportErrorCallback implements Realm.Transaction.OnError {
     public final TaskReportFragment fragment;
 
     @Override

@@ -8,9 +8,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskReportSaveTransaction implements a0.a {
+public final class TaskReportSaveTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
     public final AssignedTasksRealm assignedTask;
 
@@ -26,7 +26,7 @@ public final class TaskReportSaveTransaction implements a0.a {
      * set only when positive.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void a(final Realm realm) {
         TaskReportRealm taskItem = (TaskReportRealm) null;
 
         final var queryTaskReport = RealmQueries.queryTaskReports(realm);

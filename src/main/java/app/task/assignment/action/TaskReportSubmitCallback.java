@@ -9,13 +9,13 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after the report save; it is passed as the second callback to r0 in
  * TaskReportDialogCallback.
  */
-public final class TaskReportSubmitCallback implements a0.a.b {
+public final class TaskReportSubmitCallback implements Realm.Transaction.OnSuccess {
     public final TaskReportFragment fragment;
 
     @Override

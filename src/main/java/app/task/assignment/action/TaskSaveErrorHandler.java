@@ -4,9 +4,9 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskSaveErrorHandler implements a0.a.a_2 {
+public final class TaskSaveErrorHandler implements Realm.Transaction.OnError {
     public final TaskAssignmentDetails details;
 
     public TaskSaveErrorHandler(final TaskAssignmentDetails details) {

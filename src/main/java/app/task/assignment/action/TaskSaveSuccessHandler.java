@@ -9,9 +9,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskSaveSuccessHandler implements a0.a.b {
+public final class TaskSaveSuccessHandler implements Realm.Transaction.OnSuccess {
     public final TaskAssignmentDetails details;
 
     public TaskSaveSuccessHandler(final TaskAssignmentDetails details) {

@@ -14,7 +14,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -37,7 +37,7 @@ public class TaskItem {
     public String categoryName;
     public String assignedToLabel;
 
-    public TaskItem(final a0 realm, final Context context, final AssignedTasksRealm item) {
+    public TaskItem(final Realm realm, final Context context, final AssignedTasksRealm item) {
         super();
         this.timeRange = "";
         this.createdById = 0L;

@@ -11,11 +11,11 @@ import app.task.assignment.item.TaskItem;
 
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -52,7 +52,7 @@ public final class TaskFilterLoader implements Callable {
     @Override
     public final Object call() {
         List tasks = new ArrayList();
-        o0 sortedTasks = null;
+        RealmResults sortedTasks = null;
         var realm = SalesDataHelper.openDefaultRealm();
         var userRepo = UserRepository.getInstance();
         Long userId = (Long) userRepo.getLoggedInUserValue(UserRepository.UserField.userId.name());
@@ -100,7 +100,7 @@ public final class TaskFilterLoader implements Callable {
             // translated description. Blank text adds no condition.
             if (SalesDataHelper.isNotBlank(this.searchText)) {
                 query.a();
-                f_2 caseSensitivity = f_2.INSENSITIVE;
+                Case caseSensitivity = Case.INSENSITIVE;
                 query.d("name", this.searchText, caseSensitivity);
                 query.K();
                 query.d("translated_name", this.searchText, caseSensitivity);
@@ -111,12 +111,12 @@ public final class TaskFilterLoader implements Callable {
                 query.h();
             }
 
-            x results = query.x("category", this.categoryIds).r();
+            RealmResults results = query.x("category", this.categoryIds).r();
 
 
             // Rows are sorted by priority and then end_time, both descending, so Urgent (3) comes
             // before Low (0).
-            sortedTasks = results.r(new String[]{"priority", "end_time"}, new r0[]{r0.DESCENDING, r0.DESCENDING});
+            sortedTasks = results.r(new String[]{"priority", "end_time"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
         }
 
         SalesRealmHelper.resolveTaskRealm(realm);
@@ -130,7 +130,7 @@ public final class TaskFilterLoader implements Callable {
             }
         }
         realm.close();
-        int ignored = h.b.c_2.e;
-        return new j_2(tasks);
+        int ignored = io.reactivex.Flowable.e;
+        return new FlowableJust(tasks);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Sort;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -30,12 +30,12 @@ public final class TaskListLoader implements Callable {
         var realm = SalesDataHelper.openDefaultRealm();
         var query = RealmQueries.queryTaskCategories(realm);
 
-        query.M("name", r0.ASCENDING);
+        query.M("name", Sort.ASCENDING);
 
         categories = realm.g0(query.r());
         realm.close();
-        int ignored = h.b.c_2.e;
+        int ignored = io.reactivex.Flowable.e;
 
-        return new j_2(categories);
+        return new FlowableJust(categories);
     }
 }

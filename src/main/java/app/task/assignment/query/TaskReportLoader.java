@@ -9,7 +9,7 @@ import app.sales.util.DeviceIdentity;
 
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import h.b.c_2;
+import io.reactivex.Flowable;
 
 import io.realm.RealmQuery;
 
@@ -31,7 +31,7 @@ public final class TaskReportLoader implements Callable {
      */
     @Override
     public final Object call() {
-        c_2 result = null;
+        Flowable result = null;
         var taskItem = this.task;
         var context = this.context;
         var realm = SalesDataHelper.openDefaultRealm();
@@ -64,7 +64,7 @@ public final class TaskReportLoader implements Callable {
         } else {
             var reportCopy = realm.f0(report);
             realm.close();
-            result = c_2.e(reportCopy);
+            result = Flowable.e(reportCopy);
         }
         return result;
     }

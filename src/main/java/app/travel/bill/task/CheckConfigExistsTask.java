@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sales.realm.SalesRealmHelper;
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -16,11 +16,11 @@ public final class CheckConfigExistsTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         // True exactly when findDaBillConfig returns a config.
         boolean exists = SalesRealmHelper.findDaBillConfig(realm, context) != null;
         realm.close();
-        return h.b.c_2.e(exists);
+        return io.reactivex.Flowable.e(exists);
     }
 
     public CheckConfigExistsTask(Context context) {

@@ -6,19 +6,19 @@ import app.sales.util.DeviceIdentity;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Gets a DABillRealm keyed by a generated device id and appends its tsync id to the builder shared
  * with the caller.
  */
-public final class DraftDaBillTransaction implements a0.a {
+public final class DraftDaBillTransaction implements Realm.Transaction {
 
     public final StringBuilder builder;
     public final Context context;
 
     @Override
-    public final void a(a0 realm) {
+    public final void a(Realm realm) {
         DABillRealm daBillRealm = realm.l0(
                 DABillRealm.class,
                 DeviceIdentity.getInstance(context).generateDeviceId()

@@ -13,11 +13,11 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexLevelConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexRejectionLevel;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -36,7 +36,7 @@ public final class LoadDaBillsTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.a();
@@ -47,10 +47,10 @@ public final class LoadDaBillsTask implements Callable {
         query.h();
         // A blank reason skips this filter, so every bill from the query is listed.
         if (SalesDataHelper.isNotBlank(reason)) {
-            query.d("reason_for_travelling", reason, h.c.f_2.INSENSITIVE);
+            query.d("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
         }
-        query.M("on_spot_creation_time", r0.DESCENDING);
-        o0 daBills = query.r();
+        query.M("on_spot_creation_time", Sort.DESCENDING);
+        RealmResults daBills = query.r();
 
         DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
         if (daBillConfigRealm != null) {
@@ -80,7 +80,7 @@ public final class LoadDaBillsTask implements Callable {
                 } else {
                     // Every level with a matching code sets the status, so the last match decides.
                     // With no match, status keeps BillItem's default.
-                    for (ElreBexLevelConfigRealm levelConfigRealm : (f0<ElreBexLevelConfigRealm>) daBillConfigRealm.getLevelConfigs()) {
+                    for (ElreBexLevelConfigRealm levelConfigRealm : (RealmList<ElreBexLevelConfigRealm>) daBillConfigRealm.getLevelConfigs()) {
                         if (levelConfigRealm.getLevelCode().equals(daBill.getCode())) {
                             levelConfigRealm.load();
                             levelConfigRealm.isValid();
@@ -99,7 +99,7 @@ public final class LoadDaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return new j_2<>(billItems);
+        return new FlowableJust<>(billItems);
     }
 
     public LoadDaBillsTask(Context context, String reason) {

@@ -7,7 +7,7 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -23,7 +23,7 @@ public final class LoadDraftDaBillTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         Boolean isFalse = Boolean.FALSE;
@@ -39,7 +39,7 @@ public final class LoadDraftDaBillTask implements Callable {
             realm.q0(new DraftDaBillTransaction(context, builder));
         }
         realm.close();
-        return h.b.c_2.e(builder.toString());
+        return io.reactivex.Flowable.e(builder.toString());
     }
 
     public LoadDraftDaBillTask(Context context) {

@@ -14,11 +14,11 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexLevelConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexRejectionLevel;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -37,16 +37,16 @@ public final class LoadTaBillsTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryTaBills(realm);
         query.j("complete", Boolean.TRUE);
         // A blank reason skips this filter, so every complete bill is listed.
         if (SalesDataHelper.isNotBlank(reason)) {
-            query.d("reason_for_travelling", reason, h.c.f_2.INSENSITIVE);
+            query.d("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
         }
-        query.M("on_spot_creation_time", r0.DESCENDING);
-        o0 taBills = query.r();
+        query.M("on_spot_creation_time", Sort.DESCENDING);
+        RealmResults taBills = query.r();
         TABillConfigRealm taBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, context);
         if (taBillConfig != null) {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
@@ -81,7 +81,7 @@ public final class LoadTaBillsTask implements Callable {
                 } else {
                     // Every level with a matching code sets the status, so the last match decides.
                     // With no match, status keeps BillItem's default.
-                    for (ElreBexLevelConfigRealm levelConfigRealm : (f0<ElreBexLevelConfigRealm>) taBillConfig.getLevelConfigs()) {
+                    for (ElreBexLevelConfigRealm levelConfigRealm : (RealmList<ElreBexLevelConfigRealm>) taBillConfig.getLevelConfigs()) {
                         if (levelConfigRealm.getLevelCode().equals(taBill.getCode())) {
                             levelConfigRealm.load();
                             levelConfigRealm.isValid();
@@ -100,7 +100,7 @@ public final class LoadTaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return new j_2<>(billItems);
+        return new FlowableJust<>(billItems);
     }
 
     public LoadTaBillsTask(Context context, String reason) {

@@ -8,7 +8,7 @@ import app.core.sales.feature.elrebex.expense.BillItem;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -25,7 +25,7 @@ public final class MarkDaBillSyncedTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.o("tsync_id", syncItem.tsyncId);
         DABillRealm daBillRealm = (DABillRealm) query.s();
@@ -37,7 +37,7 @@ public final class MarkDaBillSyncedTask implements Callable {
         }
         // The realm opened here is closed before returning, whether or not a bill matched.
         realm.close();
-        return h.b.c_2.e(Boolean.TRUE);
+        return io.reactivex.Flowable.e(Boolean.TRUE);
     }
 
     public MarkDaBillSyncedTask(Context context, BillItem syncItem) {

@@ -19,7 +19,7 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Paged transaction list; realmConfig is never set in the constructor, so the first bind opens it.
  */
 public class AllTransactionAdapter extends LoadMoreAdapter {
-	public a0 realmConfig;
+	public Realm realmConfig;
 
 	public static class AllTransactionViewHolder extends RecyclerView.ViewHolder {
 		public TextView clientNameText;

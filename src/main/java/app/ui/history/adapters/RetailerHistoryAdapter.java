@@ -12,14 +12,14 @@ import app.datetime.DateHelper;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.n0;
+import io.realm.RealmRecyclerViewAdapter;
 
 import io.realm.OrderedRealmCollection;
 
 /**
  * Shows retailer name and verify date from an ordered realm collection passed to n0.
  */
-public class RetailerHistoryAdapter extends n0 {
+public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
     public Context context;
 
     public class RetailerHistoryViewHolder extends RecyclerView.ViewHolder {
@@ -40,7 +40,7 @@ public class RetailerHistoryAdapter extends n0 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int listPosition) {
-        return new RetailerHistoryViewHolder(c.b.a.a.a.c(viewGroup, R.layout.layout_retailer_history_item, viewGroup, false));
+        return new RetailerHistoryViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(viewGroup, R.layout.layout_retailer_history_item, viewGroup, false));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Paged list of transactions, each row showing its client's name and transaction time.
  */
 public class UserHistoryAdapter extends LoadMoreAdapter {
-	public a0 realmConfig;
+	public Realm realmConfig;
 
 	public class UserHistoryViewHolder extends RecyclerView.ViewHolder {
 		public TextView clientNameText;
@@ -43,7 +43,7 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
 		}
 	}
 
-	public UserHistoryAdapter(a0 rm, Context ctx, List<TransactionRealm> results, LoadMoreListener l, boolean showLoader) {
+	public UserHistoryAdapter(Realm rm, Context ctx, List<TransactionRealm> results, LoadMoreListener l, boolean showLoader) {
 		super(ctx, results, l, showLoader);
         this.realmConfig = rm;
     }

@@ -28,16 +28,16 @@ public final class HistoryMenuLoader implements Runnable {
 		HistoryMenuFragment historyMenuFragment = this.fragment;
 		BaseSyncPresenter baseSyncPresenter = historyMenuFragment.viewModel9;
 		Context context = historyMenuFragment.context;
-		h.b.q.a disposables = baseSyncPresenter.disposables;
+		io.reactivex.disposables.CompositeDisposable disposables = baseSyncPresenter.disposables;
 		// Throws NullPointerException before any work is scheduled if the presenter has no
 		// syncView.
 		Objects.requireNonNull(baseSyncPresenter.syncView);
 		HistoryItemBuilder builder = new HistoryItemBuilder();
 		HistoryLoadCallable callable = new HistoryLoadCallable(builder, context);
-		int bufferSize = h.b.c_2.e;
+		int bufferSize = io.reactivex.Flowable.e;
 		// ResultConsumer, SyncRunnable and ListConsumer share one presenter. The chain is passed
 		// to disposables.c, and failures only print a stack trace.
-		disposables.c(new h.b.t.e.a.c_2<>(callable).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ResultConsumer(baseSyncPresenter)).b(new SyncRunnable(baseSyncPresenter))
+		disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(callable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ResultConsumer(baseSyncPresenter)).b(new SyncRunnable(baseSyncPresenter))
 				.g(new ListConsumer(baseSyncPresenter), Throwable::printStackTrace));
 	}
 }

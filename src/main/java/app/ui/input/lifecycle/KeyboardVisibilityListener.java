@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import app.login.password.ActivityHolder;
 import app.login.password.BasePasswordLoginActivity;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detects virtual keyboard visibility changes from the visible window frame
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
   public void onGlobalLayout() {
     activityRoot.getWindowVisibleDisplayFrame(visibleFrame);
     View rootView = activityRoot.getRootView();
-    f_2.d(rootView, "activityRoot.rootView");
+    Intrinsics.d(rootView, "activityRoot.rootView");
     // With a 2000px root and a 1400px visible frame, the difference of 600 exceeds 300, so the
     // keyboard counts as open.
     int heightDiff = rootView.getHeight() - visibleFrame.height();

@@ -3,7 +3,7 @@ package app.ui.input.lifecycle;
 import android.app.Activity;
 import android.view.ViewTreeObserver;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -16,8 +16,8 @@ public final class ListenerRefs {
   public final WeakReference<ViewTreeObserver.OnGlobalLayoutListener> listenerRef;
 
   public ListenerRefs(Activity activity, ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener) {
-    f_2.e(activity, "activity");
-    f_2.e(globalLayoutListener, "globalLayoutListener");
+    Intrinsics.e(activity, "activity");
+    Intrinsics.e(globalLayoutListener, "globalLayoutListener");
     this.activityRef = new WeakReference<>(activity);
     this.listenerRef = new WeakReference<>(globalLayoutListener);
   }

@@ -21,7 +21,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
      // builder.context must be a MainActivity, or the cast throws ClassCastException.
      FragmentManager fragmentManager = ((MainActivity) builder.context).getSupportFragmentManager();
      // remove a dialog that is still attached under the same tag
-     f.o.b.a transaction = new f.o.b.a(fragmentManager);
+     androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
      Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
      if (previous != null) {
         transaction.i(previous);

@@ -7,7 +7,7 @@ import client.visit.form.model.FormField;
 
 import com.dalrovex.sales.R;
 
-import c.f.a.b;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 /**
  * Stores whatever the scanner returns, with no check against the label, and marks the field's view
@@ -18,7 +18,7 @@ public class BarcodeResultListener implements ScannerDialog.ScanListener {
     public final FormField item;
 
     @Override
-    public void onScanned(b result) {
+    public void onScanned(BarcodeResult result) {
 
     }
 

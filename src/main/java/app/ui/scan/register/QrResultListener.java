@@ -9,7 +9,7 @@ import client.visit.form.model.FormField;
 
 import com.dalrovex.sales.R;
 
-import c.f.a.b;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 /**
  * Accepts a scan only when it equals the field's label, ignoring case. Otherwise the field keeps
@@ -22,7 +22,7 @@ public class QrResultListener implements ScannerDialog.ScanListener {
     public final DialogLauncher dialogHelper;
 
     @Override
-    public void onScanned(b result) {
+    public void onScanned(BarcodeResult result) {
 
     }
 

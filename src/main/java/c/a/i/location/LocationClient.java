@@ -9,23 +9,23 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.Pair;
 
-import c.d.a.b.d.b;
-import c.d.a.b.d.e_2;
-import c.d.a.b.d.m.d_2;
-import c.d.a.b.d.m.h_2;
-import c.d.a.b.d.m.i_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import c.d.a.b.d.m.k.h2;
 import c.d.a.b.d.m.k.j0;
 import c.d.a.b.g.d.x;
 import c.d.a.b.g.d.y;
-import c.d.a.b.h.f_2;
+import com.google.android.gms.location.LocationSettingsResult;
 import c.d.a.b.k.c_2;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.location.LocationRequest;
 
-import f.e.g_2;
+import androidx.collection.MapCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,9 +40,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * Acts as both connection listener and failure listener for the client it builds. All three
  * callbacks below are empty, so connection events have no effect.
  */
-public class LocationClient implements d_2.a, d_2.b {
+public class LocationClient implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public Context context;
-    public d_2 client;
+    public GoogleApiClient client;
     public LocationRequest locationRequest;
 
     public LocationClient(Context context) {
@@ -51,53 +51,53 @@ public class LocationClient implements d_2.a, d_2.b {
         if (this.client == null) {
             Set scopes = new HashSet<>();
             Set requestedScopes = new HashSet<>();
-            f.e.a optionalApis = new f.e.a<>();
-            f.e.a apis = new f.e.a<>();
-            Object availabilityValue = e_2.c_4;
-            e_2 apiAvailability = e_2.d;
-            c.d.a.b.d.m.a.a_2<c.d.a.b.k.b.a, c.d.a.b.k.a> signInClientBuilder = c_2.c_4;
-            ArrayList<d_2.a> connectionCallbacks = new ArrayList<>();
-            ArrayList<d_2.b> failedListeners = new ArrayList<>();
+            androidx.collection.ArrayMap optionalApis = new androidx.collection.ArrayMap<>();
+            androidx.collection.ArrayMap apis = new androidx.collection.ArrayMap<>();
+            Object availabilityValue = GoogleApiAvailability.c_4;
+            GoogleApiAvailability apiAvailability = GoogleApiAvailability.d;
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, com.google.android.gms.signin.SignInOptions> signInClientBuilder = c_2.c_4;
+            ArrayList<GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
+            ArrayList<GoogleApiClient.OnConnectionFailedListener> failedListeners = new ArrayList<>();
             Looper mainLooper = context.getMainLooper();
             String packageName = context.getPackageName();
             String name = context.getClass().getName();
-            c.d.a.b.d.m.a<c.d.a.b.d.m.a.d_2.c_2> locationApi = c.d.a.b.h.c_2.c_4;
-            c.d.a.b.c.a.k(locationApi, "Api must not be null");
+            com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> locationApi = com.google.android.gms.location.LocationServices.c_4;
+            com.google.android.gms.common.internal.Preconditions.k(locationApi, "Api must not be null");
             apis.put(locationApi, null);
-            c.d.a.b.c.a.k(locationApi.a(), "Base client builder must not be null");
+            com.google.android.gms.common.internal.Preconditions.k(locationApi.a(), "Base client builder must not be null");
             // No scopes are requested, so both scope sets stay equal and the scope check after the
             // loop never throws.
             List emptyScopes = Collections.emptyList();
             requestedScopes.addAll(emptyScopes);
             scopes.addAll(emptyScopes);
-            c.d.a.b.c.a.k(this, "Listener must not be null");
+            com.google.android.gms.common.internal.Preconditions.k(this, "Listener must not be null");
             connectionCallbacks.add(this);
-            c.d.a.b.c.a.k(this, "Listener must not be null");
+            com.google.android.gms.common.internal.Preconditions.k(this, "Listener must not be null");
             failedListeners.add(this);
             // This always passes, because the location API was put into apis above.
-            c.d.a.b.c.a.c(!apis.isEmpty(), "must call addApi() to add at least one API");
-            c.d.a.b.k.a defaultSignInOptions = c.d.a.b.k.a.a_4;
-            c.d.a.b.d.m.a<c.d.a.b.k.a> signInApi = c_2.e;
+            com.google.android.gms.common.internal.Preconditions.c(!apis.isEmpty(), "must call addApi() to add at least one API");
+            com.google.android.gms.signin.SignInOptions defaultSignInOptions = com.google.android.gms.signin.SignInOptions.a_4;
+            com.google.android.gms.common.api.Api<com.google.android.gms.signin.SignInOptions> signInApi = c_2.e;
             // Falls back to the default sign-in options unless apis holds the sign-in API as a
             // key.
-            c.d.a.b.k.a signInOptions = apis.containsKey(signInApi) ? (c.d.a.b.k.a) apis.get(signInApi) : defaultSignInOptions;
-            c.d.a.b.d.n.d_2 settings = new c.d.a.b.d.n.d_2(null, scopes, optionalApis, 0, null, packageName, name, signInOptions);
+            com.google.android.gms.signin.SignInOptions signInOptions = apis.containsKey(signInApi) ? (com.google.android.gms.signin.SignInOptions) apis.get(signInApi) : defaultSignInOptions;
+            com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings(null, scopes, optionalApis, 0, null, packageName, name, signInOptions);
             Map optionalSettings = settings.d;
-            f.e.a apiStates = new f.e.a<>();
-            f.e.a apiClients = new f.e.a<>();
+            androidx.collection.ArrayMap apiStates = new androidx.collection.ArrayMap<>();
+            androidx.collection.ArrayMap apiClients = new androidx.collection.ArrayMap<>();
             ArrayList<h2> apiCallbacksList = new ArrayList<>();
-            c.d.a.b.d.m.a signInRequiringApi = null;
-            for (c.d.a.b.d.m.a api : (Iterable<c.d.a.b.d.m.a>) (Iterable) (g_2.c_2) apis.keySet()) {
+            com.google.android.gms.common.api.Api signInRequiringApi = null;
+            for (com.google.android.gms.common.api.Api api : (Iterable<com.google.android.gms.common.api.Api>) (Iterable) (MapCollections.c_2) apis.keySet()) {
                 Object options = apis.get(api);
                 boolean isOptional = optionalSettings.get(api) != null;
                 apiStates.put(api, isOptional);
                 h2 apiCallbacks = new h2(api, isOptional);
                 apiCallbacksList.add(apiCallbacks);
-                c.d.a.b.c.a.m(api.a_4 != null,
+                com.google.android.gms.common.internal.Preconditions.m(api.a_4 != null,
                         "This API was constructed with a SimpleClientBuilder. Use getSimpleClientBuilder");
-                c.d.a.b.d.m.a.a_2 clientBuilder = api.a_4;
+                com.google.android.gms.common.api.Api.AbstractClientBuilder clientBuilder = api.a_4;
                 Objects.requireNonNull(clientBuilder, "null reference");
-                c.d.a.b.d.m.a.f_2 apiClient = clientBuilder.a(context, mainLooper, settings, options, apiCallbacks, apiCallbacks);
+                com.google.android.gms.common.api.Api.Client apiClient = clientBuilder.a(context, mainLooper, settings, options, apiCallbacks, apiCallbacks);
                 apiClients.put(api.b(), apiClient);
                 if (apiClient.e()) {
                     // At most one API may require sign-in. A second one throws, and the message
@@ -105,7 +105,7 @@ public class LocationClient implements d_2.a, d_2.b {
                     if (signInRequiringApi != null) {
                         String str = api.c_4;
                         String str2 = signInRequiringApi.c_4;
-                        throw new IllegalStateException(c.b.a.a.a.s(c.b.a.a.a.I(str2, c.b.a.a.a.I(str, 21)), str, " cannot be used with ", str2));
+                        throw new IllegalStateException(com.android.tools.r8.GeneratedOutlineSupport.s(com.android.tools.r8.GeneratedOutlineSupport.I(str2, com.android.tools.r8.GeneratedOutlineSupport.I(str, 21)), str, " cannot be used with ", str2));
                     }
                     signInRequiringApi = api;
                 }
@@ -121,7 +121,7 @@ public class LocationClient implements d_2.a, d_2.b {
             int signInMode = j0.i(apiClients.values(), true);
             ReentrantLock lock = new ReentrantLock();
             j0 apiClientImpl = new j0(context, lock, mainLooper, settings, apiAvailability, signInClientBuilder, apiStates, connectionCallbacks, failedListeners, apiClients, -1, signInMode, apiCallbacksList);
-            Set<d_2> clients = d_2.a_4;
+            Set<GoogleApiClient> clients = GoogleApiClient.a_4;
             // The shared registry is guarded by its own monitor, so registrations from different
             // instances do not interleave.
             synchronized (clients) {
@@ -143,7 +143,7 @@ public class LocationClient implements d_2.a, d_2.b {
     }
 
     @Override
-    public void m(b connectionResult) {
+    public void m(ConnectionResult connectionResult) {
     }
 
     /**
@@ -162,17 +162,17 @@ public class LocationClient implements d_2.a, d_2.b {
         if (locationRequest2 != null) {
             arrayList.add(locationRequest2);
         }
-        x settingsApi = c.d.a.b.h.c_2.d;
-        d_2 apiClient = this.client;
-        c.d.a.b.h.d_2 settingsRequest = new c.d.a.b.h.d_2(arrayList, true, false, null);
+        x settingsApi = com.google.android.gms.location.LocationServices.d;
+        GoogleApiClient apiClient = this.client;
+        com.google.android.gms.location.LocationSettingsRequest settingsRequest = new com.google.android.gms.location.LocationSettingsRequest(arrayList, true, false, null);
         Objects.requireNonNull(settingsApi);
         BasePendingResult basePendingResult = apiClient.e(new y(apiClient, settingsRequest));
         // Logs the settings check result; status 6 asks the user to resolve it.
-        i_2 callback = new i_2() {
+        ResultCallback callback = new ResultCallback() {
             @Override
-            public void a(h_2 result) {
+            public void a(Result result) {
                 String str;
-                f_2 settingsResult = (f_2) result;
+                LocationSettingsResult settingsResult = (LocationSettingsResult) result;
                 Status status = settingsResult.e;
                 int i = status.j;
                 if (i != 0) {
@@ -201,8 +201,8 @@ public class LocationClient implements d_2.a, d_2.b {
         // Attaches the callback under the result's lock. A ready result is posted to the handler
         // at once; otherwise the callback is stored for later delivery.
         synchronized (basePendingResult.b) {
-            c.d.a.b.c.a.m(!basePendingResult.k, "Result has already been consumed.");
-            c.d.a.b.c.a.m(true, "Cannot set callbacks if then() has been called.");
+            com.google.android.gms.common.internal.Preconditions.m(!basePendingResult.k, "Result has already been consumed.");
+            com.google.android.gms.common.internal.Preconditions.m(true, "Cannot set callbacks if then() has been called.");
             boolean consumed;
             synchronized (basePendingResult.b) {
                 consumed = basePendingResult.l;
@@ -212,7 +212,7 @@ public class LocationClient implements d_2.a, d_2.b {
             if (!consumed) {
                 if (basePendingResult.d()) {
                     Handler handler = basePendingResult.c_4;
-                    h_2 pendingValue = basePendingResult.i();
+                    Result pendingValue = basePendingResult.i();
                     Objects.requireNonNull(handler);
                     // The callback runs later on the handler's thread, outside this lock.
                     handler.sendMessage(handler.obtainMessage(1, new Pair(callback, pendingValue)));

@@ -9,9 +9,9 @@ import app.attendance.listener.LocationConfig;
 import app.attendance.listener.LocationListener;
 import app.attendance.listener.LocationPriority;
 import app.attendance.listener.LocationTracker;
-import c.d.b.h.d_2;
-import c.d.c.k_2;
-import c.d.c.z;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 public class LocationStore {
     /**
@@ -26,11 +26,11 @@ public class LocationStore {
                 cachedLocation = null;
             } else {
                 // The "" default is never used, because the key's presence was checked first.
-                cachedLocation = (CachedLocation) new k_2().d(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
+                cachedLocation = (CachedLocation) new Gson().d(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
             }
-        } catch (z e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
             cachedLocation = null;
         }
         return cachedLocation;
@@ -87,12 +87,12 @@ public class LocationStore {
             CachedLocation cachedLocation = new CachedLocation(cachedLocationData);
             try {
                 SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", 0).edit();
-                name = new k_2().i(cachedLocation);
+                name = new Gson().i(cachedLocation);
                 edit.putString("cached-latest-location", name);
                 edit.apply();
             } catch (Exception e) {
                 // Failures are passed to Y and not rethrown, so the previous cached entry stays.
-                c.b.a.a.a.Y(e, e);
+                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
             }
         }
     }

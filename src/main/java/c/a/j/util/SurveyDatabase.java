@@ -37,7 +37,7 @@ import com.dalrovex.survey.survey_module.realm.model.PageTrackerRealm;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;

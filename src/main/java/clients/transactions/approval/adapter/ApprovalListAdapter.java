@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Shows approval items with client photo, name, date and code; row clicks go to listener.
  */
-public class ApprovalListAdapter extends RecyclerView.e_2 {
+public class ApprovalListAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public RecyclerItemClickListener listener;
@@ -41,13 +41,13 @@ public class ApprovalListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0 i(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder i(final ViewGroup parent, final int viewType) {
         View listView = AppUtils.inflateView(parent, R.layout.transaction_approval_list_item, parent, false);
         return new ViewHolder(listView);
     }
 
     @Override
-    public void g(RecyclerView.a0 holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
         // Positions with no item leave the row unchanged.
         ApprovalItem item = getItem(i);
@@ -92,7 +92,7 @@ public class ApprovalListAdapter extends RecyclerView.e_2 {
     /**
      * Holds the row's image and text views, looked up once per inflated row.
      */
-    public class ViewHolder extends RecyclerView.a0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView clientImage;
         public TextView clientName;

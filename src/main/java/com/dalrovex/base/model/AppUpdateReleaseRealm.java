@@ -4,7 +4,7 @@ import app.realm.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.u0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -20,7 +20,7 @@ public class AppUpdateReleaseRealm extends RealmObject implements u0 {
     public static final String COLUMN_APP_UPDATE_RELEASE_VERSION_NAME = "version_name";
 
     @SerializedName(COLUMN_APP_UPDATE_RELEASE_ID)
-    @c_2
+    @PrimaryKey
     @Expose
     private Long id;
 

@@ -4,7 +4,7 @@ import app.realm.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.v0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -43,7 +43,7 @@ public class AssignmentChangeTrackModel extends RealmObject implements v0 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     private String tsync_id;

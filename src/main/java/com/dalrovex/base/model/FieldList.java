@@ -4,9 +4,9 @@ import app.realm.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.x0;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -87,7 +87,7 @@ public class FieldList extends RealmObject implements x0 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     public String tsync_id;

@@ -4,9 +4,9 @@ import app.realm.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.y0;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -63,7 +63,7 @@ public class IUClientAssignmentConfig extends RealmObject implements y0 {
     @Expose
     public Long prevent_client_creation;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     public String tsync_id;

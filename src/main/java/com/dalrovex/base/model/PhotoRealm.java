@@ -7,7 +7,7 @@ import app.model.api.Order;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.RealmObject;
 
@@ -70,7 +70,7 @@ public class PhotoRealm extends RealmObject implements Order {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     private boolean complete;

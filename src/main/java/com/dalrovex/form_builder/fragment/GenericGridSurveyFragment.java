@@ -46,14 +46,14 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -82,8 +82,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
     public static final int DEFAULT_POSITION = 0;
     public long parentId;
     // Realm instance
-    public a0 realm = null;
-    public j_2 dynamicRealm = null;
+    public Realm realm = null;
+    public DynamicRealm dynamicRealm = null;
     public HashMap<Long, List<ModuleQuestionRealm>> questionsByParent = new HashMap<>();
     public HashMap<Long, String> answersByQuestion = new HashMap<>();
     public HashMap<Long, List<ModuleQuestionRealm>> dependentQuestions = new HashMap<>();
@@ -209,7 +209,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         boolean realmIsOld = realm == null || realm.X();
         if (realmIsOld) {
             if (ImageLoader.requestClient != null) {
-                realm = a0.u0(ImageLoader.requestClient);
+                realm = Realm.u0(ImageLoader.requestClient);
             } else {
                 navigateBack();
             }
@@ -355,7 +355,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
                 if (currentSurveyResponse != null ) {
                     if (dynamicRealm == null) {
-                        dynamicRealm = j_2.d0(realm.j);
+                        dynamicRealm = DynamicRealm.d0(realm.j);
                     }
                     realm.G();
                     RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
@@ -478,7 +478,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         rootView = layoutInflater.inflate(R.layout.f_form_builder, viewGroup, false);
 
         if (getActivity() != null) {
-            r fragmentManager = getActivity().t();
+            FragmentManager fragmentManager = getActivity().t();
             dialogHelper = new AlertDialogHelper(fragmentManager);
         }
 
@@ -488,7 +488,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         ensureRealm();
 
         if (dynamicRealm == null) {
-            dynamicRealm = j_2.d0(ImageLoader.requestClient);
+            dynamicRealm = DynamicRealm.d0(ImageLoader.requestClient);
         }
 
         ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
@@ -500,8 +500,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             questionQuery.p("survey", surveyId);
             questionQuery.b.G();
             questionQuery.p("parent", Long.valueOf(parentId));
-            questionQuery.M("order", r0.ASCENDING);
-            x<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.r();
+            questionQuery.M("order", Sort.ASCENDING);
+            RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.r();
 
             // With no questions for this survey and parent, no header is added and the list stays
             // empty.
@@ -548,8 +548,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         answerQuery.b.G();
                         answerQuery.p("question", questionId);
                         answerQuery.b.G();
-                        answerQuery.M("order", r0.ASCENDING);
-                        x<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.r();
+                        answerQuery.M("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.r();
                         if (answerRealmRealmLinkResults.size() > 0) {
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
@@ -573,7 +573,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.q.c(className)) {
-                            l0 schema = (realm.q.e(className));
+                            RealmObjectSchema schema = (realm.q.e(className));
                             if (schema != null) {
                                 String accessKey = question.getKeyName();
                                 if (schema.o(accessKey)) {
@@ -709,7 +709,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                         viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
                                     }
                                 } else {
-                                    f0<ModuleImageResponseRealm> photoResponseRealmRealmQuery = surveyResponseRecord.getPhotos();
+                                    RealmList<ModuleImageResponseRealm> photoResponseRealmRealmQuery = surveyResponseRecord.getPhotos();
                                     if (photoResponseRealmRealmQuery != null
                                         && photoResponseRealmRealmQuery.size() > 0) {
                                         for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
@@ -732,7 +732,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             } else if (viewModel.viewType == QuestionType.MULTIPLE){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
                                 answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                                x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                                RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
@@ -745,7 +745,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             } else if (viewModel.viewType == QuestionType.MANY_TO_MANY_SELECT){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
                                 answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                                x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                                RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
@@ -839,7 +839,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
                             }
                         } else {
-                            f0<ModuleImageResponseRealm> photoResponseRealmRealmQuery = parent.getPhotos();
+                            RealmList<ModuleImageResponseRealm> photoResponseRealmRealmQuery = parent.getPhotos();
                             if (photoResponseRealmRealmQuery != null
                                 && photoResponseRealmRealmQuery.size() > 0) {
                                 for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
@@ -853,7 +853,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     } else if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         RealmQuery answerQuery = parent.getQuestions().u();
                         answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                        x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                        RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
@@ -865,7 +865,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         RealmQuery answerQuery = parent.getQuestions().u();
                         answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                        x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                        RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
@@ -932,7 +932,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         } else {
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
                             imageQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                            x<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
+                            RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
                                 .queryFindAllByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
                                 viewModel.photos.add(realm.f0(imageResponse.getPhoto()));
@@ -976,7 +976,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             modulesQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.b.G();
                             modulesQuery.p("question", viewModel.fieldId);
-                            x<ModuleIndividualResponseRealm> modules = AppUtils
+                            RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
                                 .queryFindAllByLong(modulesQuery.b, modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {

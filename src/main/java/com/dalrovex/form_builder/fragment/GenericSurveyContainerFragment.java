@@ -34,12 +34,12 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.SurveyViewPager;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
  */
 public class GenericSurveyContainerFragment extends BaseSearchFragment implements FormActionListener {
     public String title, surveyId;
-    public a0 realm;
+    public Realm realm;
     public SurveyViewPager viewPager;
     public TabPagerAdapter pagerAdapter;
     public FormRequest surveyConfig;
@@ -102,7 +102,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             if (outdatedResponse != null) {
                 // Individual responses are fetched by the parent's tsync id before the parent
                 // itself is acted on, while that id can still be read.
-                x iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
+                RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
                 realm.b();
                 if (iResponses.size() > 0) iResponses.f();
                 outdatedResponse.Jr();
@@ -250,7 +250,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
             }
         } catch (Exception e) {
-            c.b.a.a.a.Y(e, e);
+            com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
         }
     }
 
@@ -294,7 +294,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         ensureRealm();
                         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
                         if (surveyResponse != null) {
-                            x iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
+                            RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                             try {
                                 realm.b();
                                 if (iResponses.size() > 0) iResponses.f();
@@ -362,7 +362,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
         if (J0() != null) {
-            r fm = J0().t();
+            FragmentManager fm = J0().t();
             alertDialog = new AlertDialogHelper(fm);
         }
         if (surveyConfig != null) {
@@ -375,7 +375,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         ensureRealm();
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
         if (surveyResponse != null && surveyConfig != null) {
-            o0<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyConfig.id);
+            RealmResults<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyConfig.id);
             dependentQuestions = new HashMap<>();
             questionFormulas = new HashMap<>();
             parentQuestions = new HashMap<>();
@@ -435,8 +435,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 // Sections are sorted ascending, so groups.get(0) holds the first section and the
                 // last element holds the last. Each page receives both bounds along with its own
                 // section.
-                sectionQuery.M("section", r0.ASCENDING);
-                x groups = sectionQuery.r();
+                sectionQuery.M("section", Sort.ASCENDING);
+                RealmResults groups = sectionQuery.r();
 
                 ArrayList<Fragment> fragments = new ArrayList<>(groups.size());
                 for (Object group : groups) {
@@ -534,7 +534,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
     public final void ensureRealm() {
         if (realm == null || realm.X())
-            realm = a0.u0(ImageLoader.requestClient);
+            realm = Realm.u0(ImageLoader.requestClient);
 
     }
 }

@@ -25,9 +25,9 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public class GridQuestionResponseList extends BaseSearchFragment implements ResponseGridAdapter.ResponseActionListener {
     public Button backButton;
     public LinearLayout emptyView;
-    public a0 realm;
+    public Realm realm;
     public long surveyResponseId;
     public RecyclerView recyclerView;
     public ResponseGridAdapter adapter;
@@ -70,8 +70,8 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         questionQuery.p("survey", (Long) surveyId);
         questionQuery.b.G();
         questionQuery.p("parent", (Long) surveyResponseId);
-        questionQuery.M("order", r0.ASCENDING);
-        o0 questions = questionQuery.r();
+        questionQuery.M("order", Sort.ASCENDING);
+        RealmResults questions = questionQuery.r();
         if (questions.size() <= 0) {
             return;
         }
@@ -90,7 +90,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         RealmQuery indiQuery = surveyResponse.getIndividualResponses().u();
         if (!questionIds.isEmpty()) {
             indiQuery.x("question", questionIds.toArray(new Long[questionIds.size()]));
-            o0 indiResponses = indiQuery.r();
+            RealmResults indiResponses = indiQuery.r();
             if (indiResponses.size() <= 0) {
                 return;
             }
@@ -130,7 +130,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(J0()));
-        c.b.a.a.a.W(recyclerView);
+        com.android.tools.r8.GeneratedOutlineSupport.W(recyclerView);
         FormMode mode=builder==null?null:builder.mode;
         adapter = new ResponseGridAdapter(J0(), responseItems, this,mode);
         recyclerView.setAdapter(adapter);
@@ -195,7 +195,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_response, container, false);
         if (realm == null || realm.X())
-            realm = a0.u0(ImageLoader.requestClient);
+            realm = Realm.u0(ImageLoader.requestClient);
 
         // responseItems is created before loadResponses and initViews, because both use it and the
         // adapter is built on this list.

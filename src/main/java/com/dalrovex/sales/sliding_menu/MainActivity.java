@@ -81,8 +81,8 @@ import app.sync2.InstantSyncHandler;
 import app.core.util.sync.callback.InstantSyncListener;
 import app.support.common.helpers.CommonHelpers;
 
-import c.g.c.d_2;
-import c.g.c.p.h_2;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.profile.UserProfileRealm;
@@ -93,14 +93,14 @@ import com.dalrovex.sales.feature_modules.target.view.TargetsNavDrawerFragment;
 import com.dalrovex.sales.sync.AppSyncManager;
 import com.dalrovex.widgets.custom_view.FBSelfIncrementalProgressBar;
 
-import f.b.c.l_2;
-import f.o.b.r;
-import f.r.o;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -112,11 +112,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public class MainActivity extends l_2 implements InstantSyncListener, AppListener, LocationListener, Callback, Marker, LocationProvider {
+public class MainActivity extends AppCompatActivity implements InstantSyncListener, AppListener, LocationListener, Callback, Marker, LocationProvider {
     public static ScreenController drawerController;
-    public static c.g.c.a navDrawer;
+    public static com.mikepenz.materialdrawer.AccountHeader navDrawer;
 
-    public a0 realm;
+    public Realm realm;
     public String updateMode;
     public Location lastLocation;
     public LocationTracker locationHelper;
@@ -137,7 +137,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
     public boolean backPressedOnce = false;
     public UserProfileRealm userProfile = null;
 
-    public d_2.a drawerListener = new NavigationItemListener(this);
+    public Drawer.a drawerListener = new NavigationItemListener(this);
 
     /**
      * A missing "is_network_connected" extra counts as offline. The offline label is posted to the
@@ -209,7 +209,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         ArrayList<FragmentContainerBinding> items = this.drawerItems;
         ScreenController controller = drawerController;
 
-        a0 realmInstance = SalesDataHelper.openDefaultRealm();
+        Realm realmInstance = SalesDataHelper.openDefaultRealm();
 
         try {
             for (FragmentContainerBinding item : items) {
@@ -221,7 +221,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
                 // both use one notion of "now".
                 long currentTimeMillis = System.currentTimeMillis();
                 if (item.fragment instanceof News) {
-                    (realmInstance.X() ? a0.u0(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
+                    (realmInstance.X() ? Realm.u0(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
                     RealmQuery query = RealmQueries.queryNews(realmInstance);
                     Long unreadStatus = 0L;
                     query.b.G();
@@ -273,7 +273,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
                 }
 
                 if (FragmentSwitcher.currentFragment.d1()) {
-                    r fm = FragmentSwitcher.currentFragment.L0();
+                    FragmentManager fm = FragmentSwitcher.currentFragment.L0();
                     if (fm != null && fm.J() == 1) {
                         if (backPressedOnce) {
                             new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
@@ -322,8 +322,8 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             }
             this.updateMode = value;
         }
-        final d_2.a drawerListener = this.drawerListener;
-        a0 menuRealm = a0.u0(SalesDataHelper.createRealmConfig());
+        final Drawer.a drawerListener = this.drawerListener;
+        Realm menuRealm = Realm.u0(SalesDataHelper.createRealmConfig());
         // TranslationHelper's static colour and context are set before any item is built. The item
         // builders read textColor, and RoutePlan reads appContext.
         TranslationHelper.textColor = textColor;
@@ -345,7 +345,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem.y(R.drawable.ic_client);
         drawerItem.A(TranslationHelper.textColor);
         drawerItem.q = defaultFont;
-        drawerItem.s = new c.g.c.n.e_2("");
+        drawerItem.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem.t = TranslationHelper.createDefaultStyle();
         drawerItem.f_3 = drawerListener;
         menuItems4.put("clients", drawerItem);
@@ -356,7 +356,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem2.y(R.drawable.ic_other_client);
         drawerItem2.A(TranslationHelper.textColor);
         drawerItem2.q = defaultFont;
-        drawerItem2.s = new c.g.c.n.e_2("");
+        drawerItem2.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem2.t = TranslationHelper.createDefaultStyle();
         drawerItem2.f_3 = drawerListener;
         menuItems5.put("other_clients", drawerItem2);
@@ -367,7 +367,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem3.y(R.drawable.ic_other_client);
         drawerItem3.A(TranslationHelper.textColor);
         drawerItem3.q = defaultFont;
-        drawerItem3.s = new c.g.c.n.e_2("");
+        drawerItem3.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem3.t = TranslationHelper.createDefaultStyle();
         drawerItem3.f_3 = drawerListener;
         menuItems6.put("field_buzz_retailers", drawerItem3);
@@ -378,7 +378,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem4.y(R.drawable.ic_user_history);
         drawerItem4.A(TranslationHelper.textColor);
         drawerItem4.q = defaultFont;
-        drawerItem4.s = new c.g.c.n.e_2("");
+        drawerItem4.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem4.t = TranslationHelper.createDefaultStyle();
         drawerItem4.f_3 = drawerListener;
         menuItems7.put("user_history", drawerItem4);
@@ -389,7 +389,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem5.y(R.drawable.ic_news);
         drawerItem5.A(TranslationHelper.textColor);
         drawerItem5.q = defaultFont;
-        drawerItem5.s = new c.g.c.n.e_2("");
+        drawerItem5.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem5.t = TranslationHelper.createDefaultStyle();
         drawerItem5.f_3 = drawerListener;
         menuItems8.put("news", drawerItem5);
@@ -400,7 +400,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem6.y(R.drawable.transaction_icon);
         drawerItem6.A(TranslationHelper.textColor);
         drawerItem6.q = defaultFont;
-        drawerItem6.s = new c.g.c.n.e_2("");
+        drawerItem6.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem6.t = TranslationHelper.createDefaultStyle();
         drawerItem6.f_3 = drawerListener;
         menuItems9.put("products", drawerItem6);
@@ -411,7 +411,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem7.y(R.drawable.ic_payment);
         drawerItem7.A(TranslationHelper.textColor);
         drawerItem7.q = defaultFont;
-        drawerItem7.s = new c.g.c.n.e_2("");
+        drawerItem7.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem7.t = TranslationHelper.createDefaultStyle();
         drawerItem7.f_3 = drawerListener;
         menuItems10.put("payments", drawerItem7);
@@ -422,7 +422,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem8.y(R.drawable.ic_supervised_attendance);
         drawerItem8.A(TranslationHelper.textColor);
         drawerItem8.q = defaultFont;
-        drawerItem8.s = new c.g.c.n.e_2("");
+        drawerItem8.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem8.t = TranslationHelper.createDefaultStyle();
         drawerItem8.f_3 = drawerListener;
         menuItems11.put("Attendance", drawerItem8);
@@ -433,7 +433,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem9.y(R.drawable.ic_field_attendance);
         drawerItem9.A(TranslationHelper.textColor);
         drawerItem9.q = defaultFont;
-        drawerItem9.s = new c.g.c.n.e_2("");
+        drawerItem9.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem9.t = TranslationHelper.createDefaultStyle();
         drawerItem9.f_3 = drawerListener;
         menuItems12.put("Check In/Out", drawerItem9);
@@ -444,7 +444,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem10.y(R.drawable.ic_task);
         drawerItem10.A(TranslationHelper.textColor);
         drawerItem10.q = defaultFont;
-        drawerItem10.s = new c.g.c.n.e_2("");
+        drawerItem10.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem10.t = TranslationHelper.createDefaultStyle();
         drawerItem10.f_3 = drawerListener;
         menuItems13.put("Task Report", drawerItem10);
@@ -455,7 +455,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem11.y(R.drawable.ic_assigned_task);
         drawerItem11.A(TranslationHelper.textColor);
         drawerItem11.q = defaultFont;
-        drawerItem11.s = new c.g.c.n.e_2("");
+        drawerItem11.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem11.t = TranslationHelper.createDefaultStyle();
         drawerItem11.f_3 = drawerListener;
         menuItems14.put("Task Assignment", drawerItem11);
@@ -466,7 +466,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem12.y(R.drawable.ic_client_attendance);
         drawerItem12.A(TranslationHelper.textColor);
         drawerItem12.q = defaultFont;
-        drawerItem12.s = new c.g.c.n.e_2("");
+        drawerItem12.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem12.t = TranslationHelper.createDefaultStyle();
         drawerItem12.f_3 = drawerListener;
         menuItems15.put("Client Attendance", drawerItem12);
@@ -478,7 +478,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem13.q = defaultFont;
         drawerItem13.A(TranslationHelper.textColor);
         drawerItem13.q = defaultFont;
-        drawerItem13.s = new c.g.c.n.e_2("");
+        drawerItem13.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem13.t = TranslationHelper.createDefaultStyle();
         drawerItem13.f_3 = drawerListener;
         menuItems16.put("bill_submission", drawerItem13);
@@ -490,7 +490,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem14.q = defaultFont;
         drawerItem14.A(TranslationHelper.textColor);
         drawerItem14.q = defaultFont;
-        drawerItem14.s = new c.g.c.n.e_2("");
+        drawerItem14.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem14.t = TranslationHelper.createDefaultStyle();
         drawerItem14.f_3 = drawerListener;
         menuItems17.put("mobile_report", drawerItem14);
@@ -502,7 +502,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem15.q = defaultFont;
         drawerItem15.A(TranslationHelper.textColor);
         drawerItem15.q = defaultFont;
-        drawerItem15.s = new c.g.c.n.e_2("");
+        drawerItem15.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem15.t = TranslationHelper.createDefaultStyle();
         drawerItem15.f_3 = drawerListener;
         menuItems18.put("surveys", drawerItem15);
@@ -513,7 +513,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem16.y(R.drawable.ic_route_plan);
         drawerItem16.A(TranslationHelper.textColor);
         drawerItem16.q = defaultFont;
-        drawerItem16.s = new c.g.c.n.e_2("");
+        drawerItem16.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem16.t = TranslationHelper.createDefaultStyle();
         drawerItem16.f_3 = drawerListener;
         menuItems19.put("route_plan", drawerItem16);
@@ -524,7 +524,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         drawerItem17.y(R.drawable.ic_target);
         drawerItem17.A(TranslationHelper.textColor);
         drawerItem17.q = defaultFont;
-        drawerItem17.s = new c.g.c.n.e_2("");
+        drawerItem17.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
         drawerItem17.t = TranslationHelper.createDefaultStyle();
         drawerItem17.f_3 = drawerListener;
         menuItems20.put("target", drawerItem17);
@@ -533,11 +533,11 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             list.add(moduleCategory.getModuleCategory());
         }
         String[] items = list.toArray(new String[list.size()]);
-        o0 transactionModules;
+        RealmResults transactionModules;
         if (items != null) {
-            a0 defaultRealm = a0.t0();
+            Realm defaultRealm = Realm.t0();
             RealmQuery query = CommonHelpers.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
-            f_2 caseSensitive = f_2.SENSITIVE;
+            Case caseSensitive = Case.SENSITIVE;
             query.b.G();
             // With no categories, the query is forced to match no rows instead of every row.
             // Without this, an empty OR group would leave only the user and access filters.
@@ -562,7 +562,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             query.b.G();
             query.p("access", accessValue);
             query.b.G();
-            query.M("weight", r0.ASCENDING);
+            query.M("weight", Sort.ASCENDING);
             transactionModules = query.r();
         } else {
             transactionModules = null;
@@ -596,7 +596,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
                 drawerItem18.y(icon);
                 drawerItem18.A(TranslationHelper.textColor);
                 drawerItem18.q = defaultFont;
-                drawerItem18.s = new c.g.c.n.e_2("");
+                drawerItem18.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
                 drawerItem18.t = TranslationHelper.createDefaultStyle();
                 drawerItem18.f_3 = drawerListener;
                 menuItems21.put(s2, drawerItem18);
@@ -617,7 +617,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         // status, sync, language and logout. Clearing first keeps a re-created activity from
         // appending a second copy.
         this.drawerItems.clear();
-        final a0 realmQuery = a0.t0();
+        final Realm realmQuery = Realm.t0();
         realmQuery.G();
         RealmQuery rm_q_cat1 = new RealmQuery<>(realmQuery, AppModuleAssignment.class);
         Long currentUserId1 = UserRepository.getInstance().getCurrentUserId();
@@ -629,7 +629,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         rm_q_cat1.u("weight", 0);
         rm_q_cat1.m("access", access);
         rm_q_cat1.g("module");
-        final o0 r = rm_q_cat1.r().q("weight", r0.ASCENDING);
+        final RealmResults r = rm_q_cat1.r().q("weight", Sort.ASCENDING);
         RealmQuery rm_q_cat2 = CommonHelpers.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
         Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
         rm_q_cat2.b.G();
@@ -637,9 +637,9 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         rm_q_cat2.D("weight", 0);
         rm_q_cat2.m("access", access);
         rm_q_cat2.g("module");
-        final o0 r2 = rm_q_cat2.r();
+        final RealmResults r2 = rm_q_cat2.r();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
-        assignments.addAll(r);
+        assignments.addAll(FragmentManager);
         assignments.addAll(r2);
 
         final int color = this.getResources().getColor(R.color.sliding_menu_text_color);
@@ -651,7 +651,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             updateItem.z(this.getString(R.string.update_text));
             updateItem.y(R.drawable.update_icon);
             updateItem.A(color);
-            updateItem.s = new c.g.c.n.e_2("");
+            updateItem.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
             updateItem.q = this.typeface;
             updateItem.t = TranslationHelper.createDefaultStyle();
             updateItem.d = !this.updateOptional;
@@ -684,7 +684,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             updateItem.z(this.getString(R.string.update_text));
             updateItem.y(R.drawable.update_icon);
             updateItem.A(color);
-            updateItem.s = new c.g.c.n.e_2("");
+            updateItem.s = new com.mikepenz.materialdrawer.holder.StringHolder("");
             updateItem.q = this.typeface;
             updateItem.t = TranslationHelper.createDefaultStyle();
             updateItem.d = this.updateOptional;
@@ -721,7 +721,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         logoutItem.A(color);
         logoutItem.f_3 = new ExitMenuListener(this);
         this.drawerItems.add(logoutItem);
-        final r supportFragmentManager = this.t();
+        final FragmentManager supportFragmentManager = this.t();
         this.pagerAdapter = new DialogLauncher(supportFragmentManager);
         this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         this.searchEditText = (EditText) this.findViewById(R.id.et_search);
@@ -733,7 +733,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         // userProfile is read when an image is loaded, not when the loader is made. This lets the
         // profile assigned further down take effect. Without a profile photo, the uri given by the
         // drawer is loaded, with the dummy image as placeholder.
-        final c.g.c.q.a profileImageLoader = new c.g.c.q.a() {
+        final com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader profileImageLoader = new com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader() {
             @Override
             public void b(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
                 UserProfileRealm profile = MainActivity.this.userProfile;
@@ -745,21 +745,21 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
                 }
             }
         };
-        c.g.c.q.b.a = new c.g.c.q.b(profileImageLoader);
-        final c.g.c.b c5 = new c.g.c.b();
+        com.mikepenz.materialdrawer.util.DrawerImageLoader.a = new com.mikepenz.materialdrawer.util.DrawerImageLoader(profileImageLoader);
+        final com.mikepenz.materialdrawer.AccountHeaderBuilder c5 = new com.mikepenz.materialdrawer.AccountHeaderBuilder();
         c5.p_2 = this;
-        c5.r = new c.g.c.n.d_2(R.drawable.drawble_white);
-        c5.q = c.g.c.n.b.d(textColor);
+        c5.r = new com.mikepenz.materialdrawer.holder.ImageHolder(R.drawable.drawble_white);
+        c5.q = com.mikepenz.materialdrawer.holder.ColorHolder.d(textColor);
         c5.t = getLayoutInflater().inflate(R.layout.material_drawer_header, null);
 
-        final c.g.c.p.i.b[] array2 = new c.g.c.p.i.b[1];
+        final com.mikepenz.materialdrawer.model.interfaces.IProfile[] array2 = new com.mikepenz.materialdrawer.model.interfaces.IProfile[1];
         final UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         String title = "";
         String subtitle = "";
         String photoUrl = "";
 
         if (loggedInUser != null) {
-            a0 database = this.realm;
+            Realm database = this.realm;
             RealmQuery profileQuery = CommonHelpers.newRealmQuery(database, database, UserProfileRealm.class);
             Long profileId = loggedInUser.getProfileId();
             userProfile = (UserProfileRealm) CommonHelpers.findFirstWhere(profileQuery.b, profileQuery, "id", profileId);
@@ -797,17 +797,17 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         }
 
         // Header profile with the user's photo, or the placeholder when there is none
-        h_2 pItem;
+        ProfileDrawerItem pItem;
         if (SalesDataHelper.isNotBlank(photoUrl)) {
-            pItem = new h_2();
-            pItem.i = new c.g.c.n.e_2(title);
-            pItem.j = new c.g.c.n.e_2(subtitle);
-            pItem.h = new c.g.c.n.d_2(photoUrl);
+            pItem = new ProfileDrawerItem();
+            pItem.i = new com.mikepenz.materialdrawer.holder.StringHolder(title);
+            pItem.j = new com.mikepenz.materialdrawer.holder.StringHolder(subtitle);
+            pItem.h = new com.mikepenz.materialdrawer.holder.ImageHolder(photoUrl);
         } else {
-            pItem = new h_2();
-            pItem.i = new c.g.c.n.e_2(title);
-            pItem.j = new c.g.c.n.e_2(subtitle);
-            pItem.h = new c.g.c.n.d_2(R.drawable.ic_user_dummy);
+            pItem = new ProfileDrawerItem();
+            pItem.i = new com.mikepenz.materialdrawer.holder.StringHolder(title);
+            pItem.j = new com.mikepenz.materialdrawer.holder.StringHolder(subtitle);
+            pItem.h = new com.mikepenz.materialdrawer.holder.ImageHolder(R.drawable.ic_user_dummy);
         }
 
         array2[0] = pItem;
@@ -818,10 +818,10 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             c5.u = new ArrayList<>();
         }
 
-        final d_2 drawer = c5.v;
+        final Drawer drawer = c5.v;
         if (drawer != null) {
-            c.g.a.s.b profileAdapter = drawer.a.e;
-            for (c.g.c.p.i.b profile : array2) {
+            com.mikepenz.fastadapter.adapters.ItemAdapter profileAdapter = drawer.a.e;
+            for (com.mikepenz.materialdrawer.model.interfaces.IProfile profile : array2) {
                 profileAdapter.a(profile);
             }
         }
@@ -853,11 +853,11 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         builder.drawer = MainActivity.navDrawer;
         builder.items = this.drawerItems;
         builder.savedInstanceState = savedInstanceState;
-        final c.g.c.n.a a = new c.g.c.n.a();
-        a.a_4 = c.g.c.n.b.d(-65536);
-        a.c_4 = c.g.c.n.c_2.b(48);
-        a.b_3 = c.g.c.n.b.d(-1);
-        final c.g.c.n.a defaultStyle = TranslationHelper.createDefaultStyle();
+        final com.mikepenz.materialdrawer.holder.BadgeStyle a = new com.mikepenz.materialdrawer.holder.BadgeStyle();
+        a.a_4 = com.mikepenz.materialdrawer.holder.ColorHolder.d(-65536);
+        a.c_4 = com.mikepenz.materialdrawer.holder.DimenHolder.b(48);
+        a.b_3 = com.mikepenz.materialdrawer.holder.ColorHolder.d(-1);
+        final com.mikepenz.materialdrawer.holder.BadgeStyle defaultStyle = TranslationHelper.createDefaultStyle();
         builder.badgeStyle = a;
         builder.defaultBadgeStyle = defaultStyle;
         // drawerController is static. updateBadgeCounts, onBackPressed and the push-key handling
@@ -877,12 +877,12 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         // The live values are created on first use and then observed with this activity as owner,
         // once per onCreate.
         if (model.snackbarMessage == null) {
-            model.snackbarMessage = new o<>();
+            model.snackbarMessage = new MutableLiveData<>();
         }
         model.snackbarMessage.d(this, new SnackbarObserver(this));
         LocationViewModel loadingModel = this.viewModel;
         if (loadingModel.loadingState == null) {
-            loadingModel.loadingState = new o<>();
+            loadingModel.loadingState = new MutableLiveData<>();
         }
         loadingModel.loadingState.d(this, new LoadingBarObserver(this));
         RetailerEnums.initialize();
@@ -915,20 +915,20 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         super.onDestroy();
         this.realm.close();
         // Unregister the network receiver from the local broadcast manager
-        f.t.a.a broadcastManager = f.t.a.a.a(this);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(this);
         BroadcastReceiver receiver = this.networkReceiver;
         synchronized (broadcastManager.d) {
-            ArrayList<f.t.a.a.c_2> records = broadcastManager.d.remove(receiver);
+            ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> records = broadcastManager.d.remove(receiver);
             if (records != null) {
                 for (int i = records.size() - 1; i >= 0; i--) {
-                    f.t.a.a.c_2 record = records.get(i);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord record = records.get(i);
                     record.d = true;
                     for (int j = 0; j < record.a.countActions(); j++) {
                         String action = record.a.getAction(j);
-                        ArrayList<f.t.a.a.c_2> actionRecords = broadcastManager.e.get(action);
+                        ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.e.get(action);
                         if (actionRecords != null) {
                             for (int k = actionRecords.size() - 1; k >= 0; k--) {
-                                f.t.a.a.c_2 actionRecord = actionRecords.get(k);
+                                androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord actionRecord = actionRecords.get(k);
                                 if (actionRecord.b == receiver) {
                                     actionRecord.d = true;
                                     actionRecords.remove(k);
@@ -968,15 +968,15 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         this.checkFirstSync();
         ReminderChecker.check(this);
         // Register for network changes through the local broadcast manager
-        f.t.a.a broadcastManager = f.t.a.a.a(this);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(this);
         BroadcastReceiver receiver = this.networkReceiver;
         IntentFilter filter = new IntentFilter("network_connection_change_intent");
         // Registration adds one record for the filter to the per-receiver list, and the same
         // record to the list for each of the filter's actions. onDestroy removes the record from
         // both places, so the two maps stay in step.
         synchronized (broadcastManager.d) {
-            f.t.a.a.c_2 record = new f.t.a.a.c_2(filter, receiver);
-            ArrayList<f.t.a.a.c_2> records = broadcastManager.d.get(receiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord record = new androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord(filter, receiver);
+            ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> records = broadcastManager.d.get(receiver);
             if (records == null) {
                 records = new ArrayList<>(1);
                 broadcastManager.d.put(receiver, records);
@@ -984,7 +984,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
             records.add(record);
             for (int i = 0; i < filter.countActions(); i++) {
                 String action = filter.getAction(i);
-                ArrayList<f.t.a.a.c_2> actionRecords = broadcastManager.e.get(action);
+                ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.e.get(action);
                 if (actionRecords == null) {
                     actionRecords = new ArrayList<>(1);
                     broadcastManager.e.put(action, actionRecords);

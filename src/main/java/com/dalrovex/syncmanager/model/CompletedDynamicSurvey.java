@@ -1,29 +1,29 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 import app.realm.proxy.v6;
 
-public class CompletedDynamicSurvey extends j0 implements v6 {
+public class CompletedDynamicSurvey extends RealmObject implements v6 {
     /**
      * SOFT_DELETED equals the field name softDeleted.
      */
     public final static String SOFT_DELETED = "softDeleted";
 
-    @a
+    @Expose
     @c_2("tsync_id")
     public String tsync_id;
 
     /**
      * count is a boxed Long, so qm() can return null.
      */
-    @a
+    @Expose
     @c_2("count")
     public Long count;
 
-    @a
+    @Expose
     @c_2("survey_name")
     public String survey_name;
 

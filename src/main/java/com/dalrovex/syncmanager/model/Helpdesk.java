@@ -1,16 +1,16 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Helpdesk {
-    @a
+    @Expose
     @c_2("name")
     private String name;
-    @a
+    @Expose
     @c_2("translated_name")
     private String translated_name;
-    @a
+    @Expose
     @c_2("number")
     private String number;
 

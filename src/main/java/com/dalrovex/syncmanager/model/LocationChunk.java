@@ -1,17 +1,17 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.h0;
+import io.realm.RealmModel;
 
 import java.util.List;
 
-public class LocationChunk<T extends h0>  {
-    @a
+public class LocationChunk<T extends RealmModel>  {
+    @Expose
     @c_2("locations")
     private List<T> list;
-    @a
+    @Expose
     @c_2("mapping_tsync_id")
     private String mapping_tsync_id;
 

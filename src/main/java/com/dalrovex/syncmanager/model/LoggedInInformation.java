@@ -1,7 +1,7 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.syncmanager.realm.AssignmentRealm;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public class LoggedInInformation {
 
 
-    @a
+    @Expose
     @c_2("address")
     private String address;
 
@@ -25,145 +25,145 @@ public class LoggedInInformation {
     /**
      * Starts null, so getAssignedList() returns null when nothing has been set.
      */
-    @a
+    @Expose
     @c_2("assigned_list")
     private List<AssignmentRealm> assigned_list = null;
 
-    @a
+    @Expose
     @c_2("bank_details")
     private String bank_details;
 
-    @a
+    @Expose
     @c_2("client")
     private String client;
 
-    @a
+    @Expose
     @c_2("code")
     private String code;
 
-    @a
+    @Expose
     @c_2("creation_flag")
     private Long creation_flag;
 
-    @a
+    @Expose
     @c_2("creation_source")
     private Long creation_source;
 
-    @a
+    @Expose
     @c_2("custom_fields")
     private List<Object> custom_fields = null;
 
-    @a
+    @Expose
     @c_2("date_of_birth")
     private String date_of_birth;
 
-    @a
+    @Expose
     @c_2("deleted_level")
     private Long deleted_level;
 
-    @a
+    @Expose
     @c_2("designation")
     private String designation;
 
-    @a
+    @Expose
     @c_2("device_id")
     private String device_id;
 
-    @a
+    @Expose
     @c_2("education")
     private String education;
 
-    @a
+    @Expose
     @c_2("email_address")
     private String email_address;
 
-    @a
+    @Expose
     @c_2("entity_meta")
     private String entity_meta;
 
     /**
      * id is a boxed Long, so getId() can return null.
      */
-    @a
+    @Expose
     @c_2("id")
     private Long id;
 
-    @a
+    @Expose
     @c_2("image")
     private Long image;
 
-    @a
+    @Expose
     @c_2("image_url")
     private String image_url;
 
     /**
      * is_super and is_version are boxed Boolean and can be null, not just false.
      */
-    @a
+    @Expose
     @c_2("is_super")
     private Boolean is_super;
 
-    @a
+    @Expose
     @c_2("is_version")
     private Boolean is_version;
 
-    @a
+    @Expose
     @c_2("male_or_female")
     private String male_or_female;
 
-    @a
+    @Expose
     @c_2("master_version")
     private String master_version;
 
-    @a
+    @Expose
     @c_2("mobile_banking_details")
     private String mobile_banking_details;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c_2("national_id")
     private String national_id;
 
-    @a
+    @Expose
     @c_2("organization")
     private Long organization;
 
-    @a
+    @Expose
     @c_2("phone_number")
     private String phone_number;
 
-    @a
+    @Expose
     @c_2("profile_url")
     private String profile_url;
 
-    @a
+    @Expose
     @c_2("qr_code")
     private String qr_code;
 
-    @a
+    @Expose
     @c_2("role")
     private Long role;
 
-    @a
+    @Expose
     @c_2("role_name")
     private String role_name;
 
-    @a
+    @Expose
     @c_2("settings_value")
     private List<Object> settings_value = null;
 
-    @a
+    @Expose
     @c_2("tsync_id")
     private String tsync_id;
 
-    @a
+    @Expose
     @c_2("user")
     private Long user;
 
-    @a
+    @Expose
     @c_2("assigned_units")
     private List<Object> assigned_units = null;
 

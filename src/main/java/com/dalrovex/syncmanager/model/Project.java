@@ -1,7 +1,7 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ public class Project {
      * lastUpdated is a primitive long, so a value that was never set reads as 0. deleted has no
      * getter.
      */
-    @a
+    @Expose
     @c_2("last_updated")
     private long lastUpdated;
-    @a
+    @Expose
     @c_2("saas_module")
     private String saas_module;
-    @a
+    @Expose
     @c_2("deleted")
     private List<Long> deleted = null;
 

@@ -1,29 +1,29 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no setter for name, so it stays null unless set outside this class.
  */
 public class PutImage {
 
-    @a
+    @Expose
     @c_2("base64_data")
     private String base64Data;
 
-    @a
+    @Expose
     @c_2("description")
     private String description;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
     /**
      * order is a primitive long and starts at 0.
      */
-    @a
+    @Expose
     @c_2("order")
     private long order;
 

@@ -1,38 +1,38 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are private and have no accessors. Until set, id reads as 0 and success as false.
  */
 public class ResponseImage {
 
-    @a
+    @Expose
     @c_2("description")
     private String description;
 
-    @a
+    @Expose
     @c_2("file")
     private String file;
 
-    @a
+    @Expose
     @c_2("id")
     private long id;
 
-    @a
+    @Expose
     @c_2("message")
     private String message;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c_2("success")
     private boolean success;
 
-    @a
+    @Expose
     @c_2("tsync_id")
     private String tsyncId;
 

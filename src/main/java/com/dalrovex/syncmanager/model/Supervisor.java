@@ -1,16 +1,16 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There are no getters or setters, and name and phone stay null unless set outside this class.
  */
 public class Supervisor {
-    @a
+    @Expose
     @c_2("name")
     private String name;
-    @a
+    @Expose
     @c_2("phone")
     private String phone;
 }

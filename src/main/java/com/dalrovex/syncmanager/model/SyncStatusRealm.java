@@ -1,10 +1,10 @@
 package com.dalrovex.syncmanager.model;
 
-import app.realm.proxy.j0;
-import h.c.t0.c_2;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.w6;
 
-public class SyncStatusRealm extends j0 implements w6 {
+public class SyncStatusRealm extends RealmObject implements w6 {
 
     /**
      * Each constant equals a field name below, so rename them together.
@@ -17,7 +17,7 @@ public class SyncStatusRealm extends j0 implements w6 {
     public static final String LAST_UPDATED_TIME = "lastUpdatedTime";
     public static final String ID = "id";
 
-    @c_2
+    @PrimaryKey
     private String id;
     private String name;
     private String status;

@@ -1,12 +1,12 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 import app.realm.proxy.x6;
 
-public class SystemSettingsRealm extends j0 implements x6 {
+public class SystemSettingsRealm extends RealmObject implements x6 {
 
 
     /**
@@ -27,27 +27,27 @@ public class SystemSettingsRealm extends j0 implements x6 {
      * default, so each may be null.
      */
     @c_2("id")
-    @a
+    @Expose
     private Long id;
 
     @c_2("value")
-    @a
+    @Expose
     private String value;
 
     @c_2("settings_item")
-    @a
+    @Expose
     private String settings_item;
 
     @c_2("date_created")
-    @a
+    @Expose
     private Long date_created;
 
     @c_2("last_updated")
-    @a
+    @Expose
     private Long last_updated;
 
     @c_2("tsync_id")
-    @a
+    @Expose
     private String tsync_id;
 
     public SystemSettingsRealm() {

@@ -12,11 +12,11 @@ import io.realm.RealmQuery;
  * Refreshes only the audit info on the fragment's transaction. Amounts and flags are left
  * unchanged.
  */
-public final class AuditInfoUpdate implements h.c.a0.a {
+public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
     public final ProductSelectionFragment fragment;
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.

@@ -71,5 +71,5 @@ public class BarcodeScanListener implements BarcodeScannerDialog.OnScanListener 
     }
 
     @Override
-    public void onError(c.f.a.b error) {}
+    public void onError(com.journeyapps.barcodescanner.BarcodeResult error) {}
 }

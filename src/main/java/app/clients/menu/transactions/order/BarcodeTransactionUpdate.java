@@ -7,7 +7,7 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -15,7 +15,7 @@ import io.realm.RealmQuery;
  * Like TransactionSyncTransaction, but finds the transaction by its tsync_id field instead of
  * through the screen.
  */
-public final class BarcodeTransactionUpdate implements a0.a {
+public final class BarcodeTransactionUpdate implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
 
     public BarcodeTransactionUpdate(VerifyProductByBarcode a) {
@@ -23,7 +23,7 @@ public final class BarcodeTransactionUpdate implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void a(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
         query.o("tsync_id", a.transactionTsyncId);

@@ -9,8 +9,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -18,7 +18,7 @@ import io.realm.RealmQuery;
  * Sets the name of the one breakdown row that matches the selected product and the given entry
  * value.
  */
-public final class BreakdownAssignTransaction implements a0.a {
+public final class BreakdownAssignTransaction implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
     public final TransactionDetails selection;
     public final NamedValue entry;
@@ -31,7 +31,7 @@ public final class BreakdownAssignTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void a(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;
@@ -41,7 +41,7 @@ public final class BreakdownAssignTransaction implements a0.a {
         // If there is no transaction with this tsync_id, or it has no breakdown list, nothing
         // changes.
         if (tr != null) {
-            f0<TransactionBreakdownRealm> rl = tr.getBreakdowns();
+            RealmList<TransactionBreakdownRealm> rl = tr.getBreakdowns();
             if (rl != null) {
                 query = rl.u();
                 Long productId = selection.breakdownId;

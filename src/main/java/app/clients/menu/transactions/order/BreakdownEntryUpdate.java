@@ -8,8 +8,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Copies entry names onto the selected product's breakdown rows.
  */
-public final class BreakdownEntryUpdate implements a0.a {
+public final class BreakdownEntryUpdate implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
 
     public BreakdownEntryUpdate(VerifyProductByBarcode a) {
@@ -27,7 +27,7 @@ public final class BreakdownEntryUpdate implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void a(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
         query.o("tsync_id", a.transactionTsyncId);
@@ -39,7 +39,7 @@ public final class BreakdownEntryUpdate implements a0.a {
             Long productId = a.selectedProduct.breakdownId;
             // Rows are filtered by product using the selection's breakdownId, but entries are
             // looked up by its transactionId.
-            o0 breakdowns = AppUtils.findAllWhere(query1.b, query1, "product", productId);
+            RealmResults breakdowns = AppUtils.findAllWhere(query1.b, query1, "product", productId);
             HashMap<String, List<NamedValue>> catagoryEntriesMap = a.itemsByProduct;
             if (catagoryEntriesMap != null) {
                 int ctr = 0;

@@ -13,12 +13,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Writes the manual discount and the screen's totals to the current transaction. Does nothing when
  * the transaction cannot be found.
  */
-public final class DiscountTransaction implements h.c.a0.a {
+public final class DiscountTransaction implements io.realm.Realm.Transaction {
     public final ProductOrderDetails orderDetails;
     public final String enteredValue;
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ProductOrderDetails orderDetails = this.orderDetails;
         String enteredValue = this.enteredValue;
         TransactionRealm transaction = orderDetails.findTransaction(realm);

@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Handles a failed submission by resetting the submitting flag so the order can be submitted
  * again.
  */
-public final class OrderErrorHandler implements h.b.s.c_2 {
+public final class OrderErrorHandler implements io.reactivex.functions.Consumer {
     public final ProductOrderDetails orderDetails;
 
     @Override

@@ -11,7 +11,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Runs after a successful submission. It hides the loading state, logs a data_submission event
  * under this screen's name, then opens the client profile.
  */
-public final class OrderSubmittedCallback implements h.c.a0.a.b {
+public final class OrderSubmittedCallback implements io.realm.Realm.Transaction.OnSuccess {
     public final ProductOrderDetails orderDetails;
 
     @Override

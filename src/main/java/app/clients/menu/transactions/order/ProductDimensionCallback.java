@@ -10,7 +10,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -36,7 +36,7 @@ public final class ProductDimensionCallback implements ProductQuantityDialog.Qua
         final String unitPrice = selection.unitPrice;
         final String unitName = selection.unitName;
 
-        a0 realm = d.realm;
+        Realm realm = d.realm;
         RealmQuery query = AppUtils.startQuery(realm, realm, ProductRealm.class);
         Long productId = breakdownId;
         // If the product is not found, nothing is written, but the screen is still refreshed

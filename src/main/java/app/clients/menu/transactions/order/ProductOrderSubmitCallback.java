@@ -7,13 +7,13 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after the order submission succeeds. It logs the data_submission event under this screen's
  * name, then returns to the client profile.
  */
-public final class ProductOrderSubmitCallback implements a0.a.b {
+public final class ProductOrderSubmitCallback implements Realm.Transaction.OnSuccess {
     public final ProductOrderDetails details;
 
     public ProductOrderSubmitCallback(ProductOrderDetails d) {

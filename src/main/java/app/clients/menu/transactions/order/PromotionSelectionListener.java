@@ -23,7 +23,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.o0;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -48,7 +48,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         // discounts.
         this.orderDetails.discountInput.getText().clear();
         ProductOrderDetails orderDetails = this.orderDetails;
-        h.c.a0 realm = orderDetails.realm;
+        io.realm.Realm realm = orderDetails.realm;
         Context context = orderDetails.context;
         String syncId = orderDetails.transactionSyncId;
         long clientId = orderDetails.clientId;
@@ -113,7 +113,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                         // product's lines. An order promotion takes it of the
                                         // transaction total.
                                         if (isProduct) {
-                                            o0<TransactionBreakdownRealm> breakdowns = OrderUtils.getBreakdowns(realm, context, syncId,
+                                            RealmResults<TransactionBreakdownRealm> breakdowns = OrderUtils.getBreakdowns(realm, context, syncId,
                                                     targetId);
                                             double productTotal;
                                             if (breakdowns != null) {
@@ -203,7 +203,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             } catch (Exception e) {
                 realm.o();
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
             }
         }
         // The screen refreshes even when nothing was saved.

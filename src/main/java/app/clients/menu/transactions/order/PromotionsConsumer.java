@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import h.b.s.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Fills the promotion picker and restores or preselects promotions for the current transaction.
  */
-public final class PromotionsConsumer implements c_2 {
+public final class PromotionsConsumer implements Consumer {
     public final ProductOrderDetails details;
     public final boolean isInitial;
 

@@ -21,7 +21,7 @@ public class RescanBarcodeListener implements BarcodeScannerDialog.OnScanListene
     }
 
     @Override
-    public void onError(c.f.a.b error) {}
+    public void onError(com.journeyapps.barcodescanner.BarcodeResult error) {}
 
     @Override
     public void onScanned(String barcode) {

@@ -9,11 +9,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 /**
  * Marks the current order as submitted. Does nothing when the transaction cannot be found.
  */
-public final class SubmitOrderTransaction implements h.c.a0.a {
+public final class SubmitOrderTransaction implements io.realm.Realm.Transaction {
     public final ProductOrderDetails orderDetails;
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ProductOrderDetails orderDetails = this.orderDetails;
         TransactionRealm transaction = orderDetails.findTransaction(realm);
         if (transaction != null) {

@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Passed with TransactionRealmTransaction on the skip path. It leaves this screen, logs
  * data_submission, then pops back to ClientProfileDetails.
  */
-public final class SubmitSuccessAction implements h.c.a0.a.b {
+public final class SubmitSuccessAction implements io.realm.Realm.Transaction.OnSuccess {
     public final ProductSelectionFragment fragment;
 
     @Override // h.c.a0.a.b

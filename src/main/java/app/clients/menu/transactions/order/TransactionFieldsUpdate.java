@@ -9,13 +9,13 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.Tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Copies the editable header fields from the screen onto the transaction. Nothing is written
  * unless both the level and the transaction exist.
  */
-public final class TransactionFieldsUpdate implements a0.a {
+public final class TransactionFieldsUpdate implements Realm.Transaction {
     public final ProductOrderDetails details;
 
     public TransactionFieldsUpdate(ProductOrderDetails d) {
@@ -23,7 +23,7 @@ public final class TransactionFieldsUpdate implements a0.a {
     }
 
     @Override
-    public void a(a0 r) {
+    public void a(Realm r) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(r);
         TransactionLevelRealm tlr = d.transactionLevel;

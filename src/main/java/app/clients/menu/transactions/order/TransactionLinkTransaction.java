@@ -3,13 +3,13 @@ package app.clients.menu.transactions.order;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Stores the screen's current transaction level id on the transaction. If the transaction is
  * missing, nothing happens.
  */
-public final class TransactionLinkTransaction implements a0.a {
+public final class TransactionLinkTransaction implements Realm.Transaction {
     public final ProductOrderDetails details;
 
     public TransactionLinkTransaction(ProductOrderDetails d) {
@@ -17,7 +17,7 @@ public final class TransactionLinkTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void a(Realm transactionRealm) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(transactionRealm);
         if (tr != null) {

@@ -14,11 +14,11 @@ import java.util.Objects;
  * Looks up the fragment's transaction by tsync id and syncs it together with the fragment's
  * current location.
  */
-public final class TransactionRealmTransaction implements h.c.a0.a {
+public final class TransactionRealmTransaction implements io.realm.Realm.Transaction {
     public final ProductSelectionFragment fragment;
 
     @Override // h.c.a0.a
-    public final void a(h.c.a0 realm) {
+    public final void a(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);

@@ -6,13 +6,13 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Either syncs or finalizes the screen's current transaction, depending on whether it already has
  * a reference id.
  */
-public final class TransactionSyncTransaction implements a0.a {
+public final class TransactionSyncTransaction implements Realm.Transaction {
     public final ProductOrderDetails details;
 
     public TransactionSyncTransaction(ProductOrderDetails d) {
@@ -20,7 +20,7 @@ public final class TransactionSyncTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void a(Realm transactionRealm) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(transactionRealm);
         // If no transaction is found, nothing happens.

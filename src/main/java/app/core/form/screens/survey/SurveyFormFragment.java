@@ -63,15 +63,15 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -96,8 +96,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
     public static final int DEFAULT_INDEX = 0;
     public String surveyTsyncId;
-    public a0 realm;
-    public j_2 dynamicRealm;
+    public Realm realm;
+    public DynamicRealm dynamicRealm;
     public View rootView;
     public RecyclerView recyclerView;
     public Button btnNext;
@@ -437,9 +437,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     questionRealmQuery.p("survey", surveyConfig.id);
                     questionRealmQuery.b.G();
                     questionRealmQuery.p("parent", entry.getValue().fieldId);
-                    questionRealmQuery.M("order", r0.ASCENDING);
+                    questionRealmQuery.M("order", Sort.ASCENDING);
 
-                    x<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                    RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
                     if (realmLinkResults.size() > 0) {
                         for (ModuleQuestionRealm questionRealm : realmLinkResults) {
                             RealmQuery<ModuleSurveyResponseRealm> responseRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
@@ -449,7 +449,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             ModuleSurveyResponseRealm response = responseRealmQuery.s();
                             if (response != null && questionRealm.isRequired()) {
                                 RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().u();
-                                o0<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.b, answerRealmQuery, "question", questionRealm.getId());
+                                RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.b, answerRealmQuery, "question", questionRealm.getId());
                                 int maxMapping = gridQuestion.getMaxMapping().intValue();
                                 // A max mapping of 0 means no upper limit. Example: with max
                                 // mapping 2, a required child with 3 responses fails with "add max
@@ -544,7 +544,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         rootView = inflater.inflate(R.layout.f_form_builder, container, false);
 
         if (J0() != null) {
-            r manager = J0().t();
+            FragmentManager manager = J0().t();
             mAlertDialogHelper = new AlertDialogHelper(manager);
         }
 
@@ -563,9 +563,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             query.b.G();
             query.p("survey", response.getSurveyId());
             query.B("parent");
-            query.M("order", r0.ASCENDING);
+            query.M("order", Sort.ASCENDING);
 
-            x<ModuleQuestionRealm> questionRealmLinkResults = query.r();
+            RealmResults<ModuleQuestionRealm> questionRealmLinkResults = query.r();
 
             String sectionTitle = "";
 
@@ -606,9 +606,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         answerRealmQuery.b.G();
                         answerRealmQuery.p("question", questionRealm.getId());
                         answerRealmQuery.b.G();
-                        answerRealmQuery.M("order", r0.ASCENDING);
+                        answerRealmQuery.M("order", Sort.ASCENDING);
 
-                        x<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.r();
+                        RealmResults<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.r();
                         if (moduleAnswerRealms.size() > 0) {
                             for (ModuleAnswerRealm answerRealm : moduleAnswerRealms) {
                                 SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getId(),
@@ -633,9 +633,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
 
                         if (hasNonBlankText(className) && realm.q.c(className)) {
-                            l0 schema = realm.q.e(className);
+                            RealmObjectSchema schema = realm.q.e(className);
                             if (schema != null) {
-                                o0<DynamicRealmObject> realmList = null;
+                                RealmResults<DynamicRealmObject> realmList = null;
                                 if (hasNonBlankText(questionRealm.getFilterField())
                                         && schema.o(questionRealm.getFilterField())) {
                                     RealmFieldType fieldType = schema.n(questionRealm.getFilterField());
@@ -669,7 +669,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     }
                                     catch (Exception ex)
                                     {
-                                        c.d.b.h.d_2.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
                                     }
                                 } else {
                                     // Without a usable filter field, every row of the class
@@ -793,7 +793,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             }
 
                                         } else {
-                                            f0<ModuleImageResponseRealm> imageResponseList = filteredResponse.getImageResponses();
+                                            RealmList<ModuleImageResponseRealm> imageResponseList = filteredResponse.getImageResponses();
                                             if (imageResponseList != null && imageResponseList.size() > 0) {
 
                                                 for (ModuleImageResponseRealm imageResponseRealm : imageResponseList) {
@@ -811,7 +811,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
                                         realmQuery.o("question_access_key", question.getAccessKey());
 
-                                        x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -830,7 +830,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
                                         realmQuery.o("question_access_key", question.getAccessKey());
 
-                                        x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -897,7 +897,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (objectQuery != null && objectQuery.Xr("extra_response") && objectQuery.Pr("extra_response") != null) {
 
                                 DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.Pr("extra_response");
-                                f0<DynamicRealmObject> surveyFormQuestionRealmResults = (f0<DynamicRealmObject>) extraResponseObject.Pr("questions");
+                                RealmList<DynamicRealmObject> surveyFormQuestionRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.Pr("questions");
                                 if (surveyFormQuestionRealmResults != null && surveyFormQuestionRealmResults.size() > 0) {
                                     DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.u(), "question_access_key");
                                     if (FOREIGN_KEY == formViewModel.viewType) {
@@ -919,7 +919,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
                                         realmQuery.o("question_access_key", question.getAccessKey());
 
-                                        x<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
@@ -939,7 +939,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
                                         realmQuery.o("question_access_key", question.getAccessKey());
 
-                                        x<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
@@ -958,7 +958,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     answerMap.put(entry.getKey(), formViewModel);
                                 }
 
-                                f0<DynamicRealmObject> surveyFormPhotoRealmResults = (f0<DynamicRealmObject>) extraResponseObject.Pr("photos");
+                                RealmList<DynamicRealmObject> surveyFormPhotoRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.Pr("photos");
                                 if (surveyFormPhotoRealmResults != null && surveyFormPhotoRealmResults.size() > 0) {
                                     if (IMAGE == formViewModel.viewType || SIGNATURE == formViewModel.viewType) {
                                         if (formViewModel.order < 2L) {
@@ -1036,7 +1036,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
                                     imageRealmQuery.o("question_access_key", model.getAccessKey());
 
-                                    x<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.r();
+                                    RealmResults<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.r();
                                     if (realmLinkResults.size() > 0) {
 
                                         for (ModuleImageResponseRealm imageResponseRealm : realmLinkResults) {
@@ -1052,7 +1052,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
                             realmQuery.o("question_access_key", model.getAccessKey());
 
-                            x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -1065,7 +1065,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
                             realmQuery.o("question_access_key", model.getAccessKey());
 
-                            x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -1154,9 +1154,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 questionRealmQuery.p("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
                 questionRealmQuery.p("parent", entry.getValue().fieldId);
-                questionRealmQuery.M("order", r0.ASCENDING);
+                questionRealmQuery.M("order", Sort.ASCENDING);
 
-                o0<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
                 if (realmLinkResults.size() > 0) {
                     RealmQuery<ModuleSurveyResponseRealm> realmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                     realmQuery.o("tsync_id", surveyTsyncId);
@@ -1173,7 +1173,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (!idList.isEmpty()) {
                             responseRealmQuery.x("question", idList.toArray(new Long[0]));
 
-                            o0<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.r();
                             if (responseRealmList.size() > 0) {
                                 // Grid rows are the distinct "index" values of the child
                                 // responses. The walk covers every index from the lowest to the
@@ -1253,7 +1253,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (responseRealm != null) {
                     initDynamicRealm();
 
-                    a0 currentRealm = realm;
+                    Realm currentRealm = realm;
                     currentRealm.G();
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = new RealmQuery<>(currentRealm, ModuleQuestionRealm.class);
                     // Finds a question of the same survey whose depends_on equals the access key
@@ -1286,7 +1286,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             // whose dependent field holds 5.
                             objectRealmQuery.o(child.getFilterField(), child.getFilterValue());
                             objectRealmQuery.n(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
-                            o0<DynamicRealmObject> realmLinkResults = objectRealmQuery.r();
+                            RealmResults<DynamicRealmObject> realmLinkResults = objectRealmQuery.r();
                             for (DynamicRealmObject object : realmLinkResults) {
                                 if (object.Xr("name") && object.Xr("id")) {
                                     SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
@@ -1356,7 +1356,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // told through onRealmUnavailable, and the field keeps its previous value.
         if (this.dynamicRealm == null || this.dynamicRealm.X()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.dynamicRealm = j_2.d0(RealmConfigHolder.requestClient);
+                this.dynamicRealm = DynamicRealm.d0(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1370,7 +1370,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // keeps its previous value.
         if (this.realm == null || this.realm.X()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.realm = a0.u0(RealmConfigHolder.requestClient);
+                this.realm = Realm.u0(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1428,7 +1428,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         initRealm();
         if (realm.Z()) {
             try {
-                a0 orderRealm = realm;
+                Realm orderRealm = realm;
                 orderRealm.G();
                 RealmQuery<PhotoRealm> orderQuery = new RealmQuery<>(orderRealm, PhotoRealm.class);
                 orderQuery.o("related_tsync_id", relatedTsyncId);
@@ -1440,7 +1440,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (isNew) {
                     photo = (PhotoRealm) realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
                 } else {
-                    a0 photoRealm = realm;
+                    Realm photoRealm = realm;
                     photoRealm.G();
                     RealmQuery<PhotoRealm> photoQuery = new RealmQuery<>(photoRealm, PhotoRealm.class);
                     photoQuery.o("tsync_id", photoTsyncId);
@@ -1478,7 +1478,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception e) {
                         // If the path cannot be checked, it is stored as a remote url.
                         e.printStackTrace();
-                        c.d.b.h.d_2.a().c(e);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
                         photo.setLocalPath(null);
                         photo.setRemoteUrl(path);
                     }
@@ -1655,8 +1655,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     childQuery.p("survey", surveyConfig.id);
                     childQuery.b.G();
                     childQuery.p("parent", gridRealm.getId());
-                    childQuery.M("order", r0.ASCENDING);
-                    x<ModuleQuestionRealm> childRealmLinkResults = childQuery.r();
+                    childQuery.M("order", Sort.ASCENDING);
+                    RealmResults<ModuleQuestionRealm> childRealmLinkResults = childQuery.r();
 
                     RealmQuery<ModuleSurveyResponseRealm> baseSurveyQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                     baseSurveyQuery.o("tsync_id", surveyConfig.title);
@@ -1755,7 +1755,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
                             realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
 
-                            o0<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                            RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                             for (ModuleImageResponseRealm imageResponseRealm : individualResponseRealmRealmList) {
 
                                 model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
@@ -1797,7 +1797,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().u();
                             query.o("parent_tsync_id", responseRealm.getTsyncId());
 
-                            o0<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.b, query, "question", model.fieldId);
+                            RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.b, query, "question", model.fieldId);
 
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm response : realmResults) {

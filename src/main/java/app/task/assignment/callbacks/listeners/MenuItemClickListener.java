@@ -41,17 +41,17 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 // subscribers. The subscription is added to presenter.disposables.
                 case R.id.menu_submit_report: {
                     CreatedTasksPresenter presenter = fragment.viewModel20;
-                    h.b.q.a disposables = presenter.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                     AssignedTaskSource source = presenter.taskSource;
                     Context context = presenter.context;
                     // Throws NullPointerException if the presenter has no taskSource.
                     Objects.requireNonNull(source);
                     TaskReportLoader loader = new TaskReportLoader(task, context);
-                    int ignoredValue = h.b.c_2.e;
+                    int ignoredValue = io.reactivex.Flowable.e;
                     // Errors from the load are only printed with printStackTrace. Nothing is shown
                     // to the user.
                     disposables.c(
-                            new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new AssignedTasksSubscriber(presenter)).b(new CreatedTasksCompleteAction(presenter)).g(new TaskReportSubscriber(presenter), Throwable::printStackTrace)
+                            new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new AssignedTasksSubscriber(presenter)).b(new CreatedTasksCompleteAction(presenter)).g(new TaskReportSubscriber(presenter), Throwable::printStackTrace)
                     );
                     break;
                 }

@@ -5,7 +5,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.RealmObject;
 
@@ -78,7 +78,7 @@ public class AgricultureUnit extends RealmObject implements Record {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

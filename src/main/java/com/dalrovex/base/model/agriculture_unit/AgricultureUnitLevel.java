@@ -6,9 +6,9 @@ import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class AgricultureUnitLevel extends RealmObject {
@@ -65,7 +65,7 @@ public class AgricultureUnitLevel extends RealmObject {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

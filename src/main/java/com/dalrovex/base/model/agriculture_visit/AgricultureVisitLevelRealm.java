@@ -4,11 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import core.annotation.common.data.adapter.binding.realm.ListTypeAnnotation;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import app.realm.proxy.f1;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.dalrovex.base.model.user.AppTableColumn;
@@ -63,7 +63,7 @@ public class AgricultureVisitLevelRealm extends RealmObject
     /**
      * tsync_id is the only field with this extra annotation. The others carry only the Gson ones.
      */
-    @c_2
+    @PrimaryKey
     @Expose
     @SerializedName("tsync_id")
     private String tsync_id;

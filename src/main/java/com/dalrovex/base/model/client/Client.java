@@ -10,7 +10,7 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_base_model_client_ClientRealmProxyInterface;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
 
@@ -54,7 +54,7 @@ public class ClientLevel extends RealmObject {
     private Long parent;
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     @SerializedName("access_key")
     @Expose

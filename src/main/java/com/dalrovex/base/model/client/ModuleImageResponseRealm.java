@@ -53,7 +53,7 @@ public class ModuleImageResponseRealm extends RealmObject {
     private boolean sync;
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     /**

@@ -67,7 +67,7 @@ public class ModuleIndividualResponseRealm extends RealmObject {
     private Long softDeleted;
     private boolean sync;
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose
     private String tsync_id;
     /**

@@ -1,15 +1,15 @@
 package com.dalrovex.base.model.descriptor;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.app.core.data.annotation.schema.RealmColumnHints;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.realm.proxy.o1;
 
-public class Descriptor extends j0 implements o1 {
+public class Descriptor extends RealmObject implements o1 {
 
     /**
      * Each COLUMN_ value equals the name of the field it refers to and, for annotated fields, that
@@ -29,72 +29,72 @@ public class Descriptor extends j0 implements o1 {
     public static final String COLUMN_RELATED_DESCRIPTOR = "related_descriptor";
     public static final String COLUMN_ASSIGNED_LEVEL = "assigned_level";
 
-    @a
+    @Expose
     @c_2("id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private Long id;
 
-    @a
+    @Expose
     @c_2("date_created")
     private Long date_created;
 
-    @a
+    @Expose
     @c_2("created_by")
     private Long created_by;
 
-    @a
+    @Expose
     @c_2("last_updated")
     private Long last_updated;
 
-    @a
+    @Expose
     @c_2("type")
     private String type;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c_2("code")
     private String code;
 
-    @a
+    @Expose
     @c_2("key")
     private String key;
 
-    @a
+    @Expose
     @c_2("parent")
     private Long parent;
 
-    @a
+    @Expose
     @c_2("short_name")
     private String short_name;
 
-    @a
+    @Expose
     @c_2("short_code")
     private String short_code;
 
-    @a
+    @Expose
     @c_2("constant_value")
     public Double constant_value;
 
-    @a
+    @Expose
     @c_2("weight")
     private Long weight;
 
-    @a
+    @Expose
     @c_2("tsync_id")
     private String tsync_id;
 
-    @a
+    @Expose
     @c_2("assigned_level")
     private Long assigned_level;
 
-    @a
+    @Expose
     @c_2("related_descriptor")
     public Long related_descriptor;
 
-    @a
+    @Expose
     @c_2("translated_name")
     public String translated_name;
 
@@ -109,8 +109,8 @@ public class Descriptor extends j0 implements o1 {
 
     public Descriptor() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // The write goes through the setter rather than the field, so a subclass that overrides f
         // receives it. Every new Descriptor starts with softDeleted 0 rather than null.

@@ -1,15 +1,15 @@
 package com.dalrovex.base.model.descriptor;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.app.core.data.annotation.schema.RealmColumnHints;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.realm.proxy.n1;
 
-public class  DescriptorLevel extends j0 implements n1 {
+public class  DescriptorLevel extends RealmObject implements n1 {
 
     /**
      * COLUMN_TSYNC_ID and DESCRIPTOR_LEVEL_TSYNC_ID hold the same column name, and so do
@@ -28,7 +28,7 @@ public class  DescriptorLevel extends j0 implements n1 {
     public static final String DESCRIPTOR_LEVEL_SOFT_DELETED = SOFT_DELETED;
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
-    @a
+    @Expose
     @c_2("name")
     public String name;
 
@@ -36,43 +36,43 @@ public class  DescriptorLevel extends j0 implements n1 {
      * The serialized name comes from the ID constant, so editing that constant also renames this
      * field's serialized key.
      */
-    @a
+    @Expose
     @c_2(ID)
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     public Long id;
 
-    @a
+    @Expose
     @c_2("weight")
     public Long weight;
 
-    @a
+    @Expose
     @c_2("access_key")
     public String access_key;
 
-    @a
+    @Expose
     @c_2("code")
     public String code;
 
-    @a
+    @Expose
     @c_2("parent")
     public Long parent;
 
-    @a
+    @Expose
     @c_2("tsync_id")
     public String tsync_id;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @a
+    @Expose
     @c_2("created_by")
     public Long created_by;
 
-    @a
+    @Expose
     @c_2("date_created")
     public Long date_created;
 
-    @a
+    @Expose
     @c_2("last_updated")
     public Long last_updated;
 
@@ -80,14 +80,14 @@ public class  DescriptorLevel extends j0 implements n1 {
      * Unlike the other serialized fields in this class, key is private and is reached through K
      * and L.
      */
-    @a
+    @Expose
     @c_2("key")
     private String key;
 
     public DescriptorLevel() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // softDeleted starts at 0 through the setter. This runs after the proxy context has been
         // set up above.

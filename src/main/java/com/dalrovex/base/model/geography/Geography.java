@@ -1,15 +1,15 @@
 package com.dalrovex.base.model.geography;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.app.core.data.annotation.schema.RealmColumnHints;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.realm.proxy.p1;
 
-public class Geography extends j0 implements p1 {
+public class Geography extends RealmObject implements p1 {
     /**
      * These values match the names of the fields they refer to, so keep them in step when renaming
      * a field.
@@ -19,35 +19,35 @@ public class Geography extends j0 implements p1 {
     public static final String COLUMN_TSYNC_ID = "tsync_id";
     public final static String GEOGRAPHY_LEVEL = "geography_level";
 
-    @a
+    @Expose
     @c_2("id")
     public Long id;
 
-    @a
+    @Expose
     @c_2("date_created")
     public Long date_created;
 
-    @a
+    @Expose
     @c_2("last_updated")
     public Long last_updated;
 
-    @a
+    @Expose
     @c_2("name")
     public String name;
 
-    @a
+    @Expose
     @c_2("type")
     public String type;
 
-    @a
+    @Expose
     @c_2("parent")
     public Long parent;
 
-    @a
+    @Expose
     @c_2("geography_type")
     public String geography_type;
 
-    @a
+    @Expose
     @c_2("geography_level")
     public Long geography_level;
 
@@ -55,9 +55,9 @@ public class Geography extends j0 implements p1 {
      * In this class the extra field annotation marks tsync_id. In Descriptor and DescriptorLevel
      * it marks id instead.
      */
-    @a
+    @Expose
     @c_2("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     public String tsync_id;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
@@ -67,8 +67,8 @@ public class Geography extends j0 implements p1 {
 
     public Geography() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // A new Geography starts with softDeleted 0 rather than null. The setter is used so that
         // an overriding subclass sees the write.

@@ -2,21 +2,21 @@ package com.dalrovex.base.model.iu;
 
 import app.model.api.Record;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.realm.proxy.r1;
 
 /**
  * The class also implements Record. getKey exposes tsync_id, and getTimestamp2 exposes the numeric
  * id.
  */
-public class InfrastructureUnit extends j0 implements Record, r1 {
+public class InfrastructureUnit extends RealmObject implements Record, r1 {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_NAME = "name";
@@ -36,64 +36,64 @@ public class InfrastructureUnit extends j0 implements Record, r1 {
     public static final String ACTIVE_MEETING_TODAY = "activeToday";
     public final static String SURVEY_RESPONSE = "survey_response";
 
-    @a
+    @Expose
     @c_2("id")
     private Long id;
 
-    @a
+    @Expose
     @c_2("date_created")
     private Long date_created;
 
-    @a
+    @Expose
     @c_2("last_updated")
     private Long last_updated;
 
-    @a
+    @Expose
     @c_2("type")
     public String type;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c_2("parent")
     private Long parent;
 
-    @a
+    @Expose
     @c_2("public_code")
     private String public_code;
 
-    @a
+    @Expose
     @c_2("short_name")
     private String short_name;
 
-    @a
+    @Expose
     @c_2("assigned_level")
     private Long assigned_level;
 
-    @a
+    @Expose
     @c_2("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
-    @a
+    @Expose
     @c_2("survey_response_tsync_id")
     public String survey_response_tsync_id;
 
-    @a
+    @Expose
     @c_2("translated_name")
     private String translated_name;
 
-    @a
+    @Expose
     @c_2("address")
     private String address;
 
-    @a
+    @Expose
     @c_2("location")
     public LocationRealm location;
 
-    @a
+    @Expose
     @c_2("on_spot_creation_time")
     public Long on_spot_creation_time;
 
@@ -113,7 +113,7 @@ public class InfrastructureUnit extends j0 implements Record, r1 {
 
     private boolean activeToday;
 
-    private f0<Integer> activeDays;
+    private RealmList<Integer> activeDays;
 
     public final static String COMPLETE = "complete";
 
@@ -123,8 +123,8 @@ public class InfrastructureUnit extends j0 implements Record, r1 {
 
     public InfrastructureUnit() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // A new unit starts with softDeleted 0, complete and sync both true, and no pending
         // transactions. All four values are set through the setters after the proxy context is
@@ -367,12 +367,12 @@ public class InfrastructureUnit extends j0 implements Record, r1 {
      * checked here.
      */
     @Override
-    public void im(f0 activeDays) {
+    public void im(RealmList activeDays) {
         this.activeDays = activeDays;
     }
 
     @Override
-    public f0 G7() {
+    public RealmList G7() {
         return activeDays;
     }
 

@@ -1,18 +1,18 @@
 package com.dalrovex.base.model.iu;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.app.core.data.annotation.schema.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.realm.proxy.q1;
 
-public class InfrastructureUnitLevel extends j0 implements q1 {
+public class InfrastructureUnitLevel extends RealmObject implements q1 {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_LEVEL_NAME = "name";
@@ -28,44 +28,44 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
     public static final String COLUMN_ACCESS_KEY = "access_key";
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
-    @a
+    @Expose
     @c_2("id")
     private Long id;
 
-    @a
+    @Expose
     @c_2("date_created")
     private Long date_created;
 
-    @a
+    @Expose
     @c_2("last_updated")
     private Long last_updated;
 
-    @a
+    @Expose
     @c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c_2("survey")
     private Long survey;
 
-    @a
+    @Expose
     @c_2("parent")
     private Long parent;
 
-    @a
+    @Expose
     @c_2("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
-    @a
+    @Expose
     @c_2("translated_name")
     private String translated_name;
 
-    @a
+    @Expose
     @c_2("weight")
     private Long weight;
 
-    @a
+    @Expose
     @c_2("access_key")
     private String access_key;
 
@@ -73,18 +73,18 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
      * The list type hint records the element class, which the raw f0 accessors K0 and S0 do not
      * carry.
      */
-    @a
+    @Expose
     @c_2("permissions")
     @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
-    private f0<UserAccessPermissionRealm> permissions;
+    private RealmList<UserAccessPermissionRealm> permissions;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     public InfrastructureUnitLevel() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // Permissions start as null, not as an empty list, so K0 returns null until S0 is given a
         // list. Both calls run after the proxy context set up above.
@@ -191,7 +191,7 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
     }
 
     @Override
-    public f0 K0() {
+    public RealmList K0() {
         return permissions;
     }
 
@@ -199,7 +199,7 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
      * The parameter is the permissions list despite its name. Passing null clears it.
      */
     @Override
-    public void S0(f0 user) {
+    public void S0(RealmList user) {
         permissions = user;
     }
 

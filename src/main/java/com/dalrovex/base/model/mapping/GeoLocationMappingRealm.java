@@ -3,7 +3,7 @@ package com.dalrovex.base.model.mapping;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 
 /**
@@ -33,7 +33,7 @@ public class GeoLocationMappingRealm extends RealmObject implements Record
     @SerializedName("id")
     @Expose
     private Long id;
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     private String tsync_id;

@@ -3,7 +3,7 @@ package com.dalrovex.base.model.mapping;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 
 /**
@@ -32,7 +32,7 @@ public class MappingLocationRealm extends RealmObject implements Record
     public static final String COLUMN_RELATED_TSYNC = "related_tsync_id";
 
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     @Expose
     private String tsync_id;
     @SerializedName("date_created")

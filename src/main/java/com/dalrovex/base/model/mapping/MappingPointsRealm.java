@@ -4,8 +4,8 @@ import app.base.common.data.gson.adapter.RealmColumnHints;
 import app.model.api.ItemProvider;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
 
@@ -30,7 +30,7 @@ public class MappingPointsRealm extends RealmObject implements ItemProvider {
     private boolean complete;
     private boolean sync;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("mapping_tsync_id")
     @Expose
     private String mapping_tsync_id;

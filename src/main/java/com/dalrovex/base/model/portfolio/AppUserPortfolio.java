@@ -3,8 +3,8 @@ package com.dalrovex.base.model.portfolio;
 import app.base.common.data.gson.adapter.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
@@ -32,7 +32,7 @@ public class AppUserPortfolio extends RealmObject {
     @SerializedName("user")
     @Expose
     private Long user;
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     private String tsync_id;

@@ -4,7 +4,7 @@ import static app.text2.TextUtilsKt.hasNonBlankText;
 
 import app.common.data.model.list.annotation.RealmColumnHints;
 import app.realm.proxy.u2;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;

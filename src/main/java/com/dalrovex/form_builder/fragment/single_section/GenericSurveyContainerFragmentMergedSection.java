@@ -37,8 +37,8 @@ import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -59,7 +59,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public String title;
     public View containerView;
     public SurveyViewPager viewPager;
-    public a0 realm;
+    public Realm realm;
     public AlertDialogHelper dialogManager;
     public HashMap<Long, List<ModuleQuestionRealm>> parentToChildQuestions;
     public HashMap<Long, String> questionTexts;
@@ -99,7 +99,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             // tsync id.
             ModuleSurveyResponseRealm staleResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
             if (staleResponse != null) {
-                h.c.x results = SurveyDatabase.queryIndividualResponses(realm, staleResponse.getTsyncId());
+                io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, staleResponse.getTsyncId());
                 realm.b();
                 if (results.size() > 0) {
                     results.f();
@@ -322,7 +322,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                     ensureRealm();
                                     ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
                                     if (surveyResponse != null) {
-                                        h.c.x results = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
+                                        io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                                         try {
                                             realm.b();
                                             if (results.size() > 0) {
@@ -408,7 +408,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         containerView = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         if (J0() != null) {
-            f.o.b.r fragmentManager = J0().t();
+            androidx.fragment.app.FragmentManager fragmentManager = J0().t();
             dialogManager = new AlertDialogHelper(fragmentManager);
         }
 
@@ -429,7 +429,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         // adapter.
         if (surveyResponse == null) return containerView;
         if (surveyBuilder == null) return containerView;
-        o0<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyBuilder.id);
+        RealmResults<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyBuilder.id);
         parentToChildQuestions = new HashMap<>();
         questionTexts = new HashMap<>();
         childToParentQuestions = new HashMap<>();
@@ -538,7 +538,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
         if (realm == null || realm.X()) {
-            realm = a0.u0(
+            realm = Realm.u0(
                     DatabaseConfig.realmConfiguration
             );
         }

@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import app.model.api.Record;
 import app.model.sync.base.realm.hints.RealmColumnHints;
 import app.realm.proxy.b3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,7 +17,7 @@ public class LoanApplication extends RealmObject implements Record, b3 {
 
     @Expose
     @SerializedName( "tsync_id" )
-    @c_2
+    @PrimaryKey
     public String tsync_id;
 
     @Expose

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.z2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -56,7 +56,7 @@ public class LoanApplicationAssessment extends RealmObject implements Record, z2
 
     @Expose
     @SerializedName( "tsync_id" )
-    @c_2
+    @PrimaryKey
     public String tsync_id;
 
     @Expose

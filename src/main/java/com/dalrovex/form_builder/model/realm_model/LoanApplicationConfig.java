@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.realm.proxy.a3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -41,7 +41,7 @@ public class LoanApplicationConfig extends RealmObject implements a3 {
 
     @Expose
     @SerializedName( "tsync_id" )
-    @c_2
+    @PrimaryKey
     public String tsync_id;
 
     @Expose

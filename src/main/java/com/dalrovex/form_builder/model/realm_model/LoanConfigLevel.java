@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.sync.base.realm.hints.RealmColumnHints;
 import app.realm.proxy.c3;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

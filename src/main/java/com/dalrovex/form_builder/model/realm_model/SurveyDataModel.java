@@ -1,7 +1,7 @@
 package com.dalrovex.form_builder.model.realm_model;
 
 import app.realm.proxy.d3;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -18,7 +18,7 @@ public class SurveyDataModel extends RealmObject implements d3 {
     private String answer_text;
     private String image_url;
 
-    @c_2
+    @PrimaryKey
     private String respondent_tsync_id;
     private Long softDeleted;
     /**

@@ -37,9 +37,9 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionType
 import com.dalrovex.sales.feature_modules.visits.fragments.VisitHistoryListFragment;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 {
 	public View       rootView;
 	public Context    context;
-	public a0         realm;
+	public Realm         realm;
 	public RecyclerView recyclerView;
 	public TextView     emptyText;
 	public long clientPrimaryId;
@@ -178,7 +178,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 		
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		recyclerView.setItemAnimator(new m_2());
+		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		recyclerView.setAdapter(adapter);
 		return rootView;
 	}

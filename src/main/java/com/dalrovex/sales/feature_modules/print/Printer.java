@@ -29,7 +29,7 @@ import app.printer.bluetooth.NumberFormatUtil;
 import app.printer.bluetooth.PrinterConnectTask;
 import app.search.BaseSearchFragment;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.dalrovex.sales.R;
 
@@ -200,7 +200,7 @@ public class Printer extends LinearLayout {
             invNo += hmsStr;
         } catch (Exception e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
 
         if (isNotBlank(printer.invoice.storeName)) {
@@ -334,7 +334,7 @@ public class Printer extends LinearLayout {
             printer.printNewLine(ostream);
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -419,7 +419,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -675,7 +675,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -696,7 +696,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -716,7 +716,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -757,7 +757,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 
@@ -769,7 +769,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            d_2.a().c(e);
+            FirebaseCrashlytics.a().c(e);
         }
     }
 }

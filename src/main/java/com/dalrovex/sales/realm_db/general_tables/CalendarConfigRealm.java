@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.realm.proxy.p6;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -29,7 +29,7 @@ public class CalendarConfigRealm extends RealmObject implements p6 {
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("last_updated")

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.realm.proxy.q6;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -52,7 +52,7 @@ public class RoleRealm extends RealmObject implements q6 {
     public static final String COLUMN_ID = "id";
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("last_updated")

@@ -20,7 +20,7 @@ import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 public class DynamicCompletionFragment  extends BaseSearchFragment implements  LocationListener{

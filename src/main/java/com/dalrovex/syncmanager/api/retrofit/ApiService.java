@@ -1,6 +1,6 @@
 package com.dalrovex.syncmanager.api.retrofit;
 
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public interface ApiService {
      * Retrofit rejects the call if either map holds a null key or value.
      */
     @GET()
-    Call<t>  invokeGET(
+    Call<JsonObject>  invokeGET(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @QueryMap Map<String, String> params);
@@ -36,18 +36,18 @@ public interface ApiService {
      */
     @Headers({"content-type:application/json", "content-length:12000"})
     @PUT()
-    Call<t>  invokePUT(
+    Call<JsonObject>  invokePUT(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Body RequestBody requestBody);
     @Headers("content-type:application/json")
     @POST()
-    Call<t>  invokePOST(
+    Call<JsonObject>  invokePOST(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Body RequestBody requestBody);
     @DELETE()
-    Call<t>  invokeDELETE(
+    Call<JsonObject>  invokeDELETE(
             @Url String url,
             @HeaderMap Map<String, String> headers);
     /**
@@ -56,7 +56,7 @@ public interface ApiService {
      */
     @Multipart
     @PUT()
-    Call<t>  invokePUTFile(
+    Call<JsonObject>  invokePUTFile(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Part("info") RequestBody information,

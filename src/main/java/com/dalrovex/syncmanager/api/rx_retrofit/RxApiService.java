@@ -1,8 +1,8 @@
 package com.dalrovex.syncmanager.api.rx_retrofit;
 
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
-import h.b.m_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -30,24 +30,24 @@ public interface RxApiService {
      * Retrofit rejects the call if either map holds a null key or value.
      */
     @GET()
-    m_2<t> invokeGET(
+    Single<JsonObject> invokeGET(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @QueryMap Map<String, String> params);
     @Headers({"content-type:application/json", "content-length:12000"})
     @PUT()
-    m_2<t> invokePUT(
+    Single<JsonObject> invokePUT(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Body RequestBody requestBody);
     @Headers("content-type:application/json")
     @POST()
-    m_2<t> invokePOST(
+    Single<JsonObject> invokePOST(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Body RequestBody requestBody);
     @DELETE()
-    m_2<t> invokeDELETE(
+    Single<JsonObject> invokeDELETE(
             @Url String url,
             @HeaderMap Map<String, String> headers);
     /**
@@ -56,7 +56,7 @@ public interface RxApiService {
      */
     @Multipart
     @PUT()
-    m_2<t> invokePUTFile(
+    Single<JsonObject> invokePUTFile(
             @Url String url,
             @HeaderMap Map<String, String> headers,
             @Part("info") RequestBody information,

@@ -1,6 +1,6 @@
 package com.dalrovex.syncmanager.api.rx_retrofit;
 
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Until set, success is false and message is null.

@@ -13,11 +13,11 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.n0;
+import io.realm.RealmRecyclerViewAdapter;
 
 import io.realm.OrderedRealmCollection;
 
-public class RetailerListAdapter extends n0 {
+public class RetailerListAdapter extends RealmRecyclerViewAdapter {
 
 
     public RetailerListAdapter(Context context, OrderedRealmCollection<DalroVexRetailerRealm> data, boolean autoUpdate) {
@@ -30,13 +30,13 @@ public class RetailerListAdapter extends n0 {
     }
 
     @Override
-    public RecyclerView.a0 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
         View itemView = AppUtils.inflateView(parent, R.layout.field_buzz_retailer_list_item, parent, false);
         return new RetailerViewHolder(itemView);
     }
 
     @Override
-    public void g(RecyclerView.a0 viewHolder, int i) {
+    public void g(RecyclerView.ViewHolder viewHolder, int i) {
         RetailerViewHolder holder = (RetailerViewHolder) viewHolder;
 
         DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) q(i);
@@ -60,7 +60,7 @@ public class RetailerListAdapter extends n0 {
     /**
      * Looks up the name and phone views once per inflated row, so binding does no view lookups.
      */
-    public class RetailerViewHolder extends RecyclerView.a0 {
+    public class RetailerViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public TextView phoneView;

@@ -30,11 +30,11 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         // New flags on every call, so overlapping loads never write into each other's state.
         final AtomicBoolean firstFlag = new AtomicBoolean(false);
         final AtomicBoolean secondFlag = new AtomicBoolean(false);
-        disposables.c(new h.b.t.e.a.c_2<>(new CheckDaConfigExistsTask(context))
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CheckDaConfigExistsTask(context))
                 .d(new LoadBillsFunction(this, firstFlag))
                 .d(new SetFlagFunction(secondFlag))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ReloadConsumer(this))
                 .b(new HideLoadingAction(this))
                 .g(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
@@ -45,10 +45,10 @@ public class BillListPresenter extends BasePresenter<BillListView> {
      * registered under "default_tag".
      */
     public void loadBillDetails(Long billType, String status) {
-        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? new h.b.t.e.a.c_2<>(new LoadTaBillsTask(context, status)) :
-                new h.b.t.e.a.c_2<>(new LoadDaBillsTask(context, status)))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadTaBillsTask(context, status)) :
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadDaBillsTask(context, status)))
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new RefreshConsumer(this))
                 .b(new OnDisposeAction(this))
                 .g(new ShowListConsumer(this), Throwable::printStackTrace));

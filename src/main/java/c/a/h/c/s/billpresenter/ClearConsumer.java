@@ -3,7 +3,7 @@ package c.a.h.c.s.billpresenter;
 /**
  * Ignores the received value and shows the generic error.
  */
-public final class ClearConsumer implements h.b.s.c_2<l.a.c_2> {
+public final class ClearConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final BillListPresenter presenter;
 
     public ClearConsumer(BillListPresenter billListPresenter) {
@@ -11,7 +11,7 @@ public final class ClearConsumer implements h.b.s.c_2<l.a.c_2> {
     }
 
     @Override // h.b.s.c_2
-    public final void accept(l.a.c_2 it) {
+    public final void accept(org.reactivestreams.Subscription it) {
         this.presenter.getView().showError();
     }
 }

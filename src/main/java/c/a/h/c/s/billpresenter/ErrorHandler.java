@@ -5,7 +5,7 @@ import app.log.ErrorLogger;
 /**
  * Logs the throwable against the presenter; the view is not told.
  */
-public final class ErrorHandler implements h.b.s.c_2<Throwable> {
+public final class ErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
     public final BillListPresenter presenter;
 
     public ErrorHandler(BillListPresenter billListPresenter) {

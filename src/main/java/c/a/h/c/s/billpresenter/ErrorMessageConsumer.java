@@ -3,7 +3,7 @@ package c.a.h.c.s.billpresenter;
 /**
  * Passes each received message to the view's showError(String).
  */
-public final class ErrorMessageConsumer implements h.b.s.c_2<String> {
+public final class ErrorMessageConsumer implements io.reactivex.functions.Consumer<String> {
     public final BillListPresenter presenter;
 
     public ErrorMessageConsumer(BillListPresenter billListPresenter) {

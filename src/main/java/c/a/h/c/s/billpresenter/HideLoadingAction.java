@@ -3,7 +3,7 @@ package c.a.h.c.s.billpresenter;
 /**
  * When run, it calls showLoading on the presenter's view.
  */
-public final class HideLoadingAction implements h.b.s.a {
+public final class HideLoadingAction implements io.reactivex.functions.Action {
     public final BillListPresenter presenter;
 
     public HideLoadingAction(BillListPresenter billListPresenter) {

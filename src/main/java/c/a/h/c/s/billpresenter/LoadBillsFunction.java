@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Records the first check's result in the flag, then starts CheckConfigExistsTask, whose result
  * becomes the next value in the chain.
  */
-public final class LoadBillsFunction implements h.b.s.d_2<Boolean, h.b.c_2<Boolean>> {
+public final class LoadBillsFunction implements io.reactivex.functions.Function<Boolean, io.reactivex.Flowable<Boolean>> {
     public final BillListPresenter presenter;
     public final AtomicBoolean flag;
 
@@ -20,12 +20,12 @@ public final class LoadBillsFunction implements h.b.s.d_2<Boolean, h.b.c_2<Boole
     }
 
     @Override // h.b.s.d_2
-    public final h.b.c_2<Boolean> a(Boolean bool) {
+    public final io.reactivex.Flowable<Boolean> a(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws before the task is created.
         this.flag.set(it);
         Context context = this.presenter.context;
-        h.b.c_2<Boolean> result = new h.b.t.e.a.c_2<>(new CheckConfigExistsTask(context));
+        io.reactivex.Flowable<Boolean> result = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CheckConfigExistsTask(context));
         return result;
     }
 }

@@ -3,7 +3,7 @@ package c.a.h.c.s.billpresenter;
 /**
  * When run, it calls showLoading on the presenter's view.
  */
-public final class OnFinishAction implements h.b.s.a {
+public final class OnFinishAction implements io.reactivex.functions.Action {
     public final BillListPresenter presenter;
 
     public OnFinishAction(BillListPresenter billListPresenter) {

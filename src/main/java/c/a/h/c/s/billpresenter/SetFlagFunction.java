@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Stores the incoming Boolean in the shared flag, then always continues with TRUE.
  */
-public final class SetFlagFunction implements h.b.s.d_2<Boolean, h.b.c_2<Boolean>> {
+public final class SetFlagFunction implements io.reactivex.functions.Function<Boolean, io.reactivex.Flowable<Boolean>> {
     public final AtomicBoolean flag;
 
     public SetFlagFunction(AtomicBoolean atomicBoolean) {
@@ -13,11 +13,11 @@ public final class SetFlagFunction implements h.b.s.d_2<Boolean, h.b.c_2<Boolean
     }
 
     @Override // h.b.s.d_2
-    public final h.b.c_2<Boolean> a(Boolean bool) {
+    public final io.reactivex.Flowable<Boolean> a(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws NullPointerException here.
         this.flag.set(it);
-        h.b.c_2<Boolean> result = h.b.c_2.e(Boolean.TRUE);
+        io.reactivex.Flowable<Boolean> result = io.reactivex.Flowable.e(Boolean.TRUE);
         return result;
     }
 }

@@ -3,7 +3,7 @@ package c.a.h.c.s.billpresenter;
 /**
  * Shows the empty state whichever Boolean arrives, true or false.
  */
-public final class ShowEmptyConsumer implements h.b.s.c_2<Boolean> {
+public final class ShowEmptyConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final BillListPresenter presenter;
 
     public ShowEmptyConsumer(BillListPresenter billListPresenter) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Hands each received bill list to the view unchanged; loadBillDetails uses it for results.
  */
-public final class ShowListConsumer implements h.b.s.c_2<ArrayList<BillItem>> {
+public final class ShowListConsumer implements io.reactivex.functions.Consumer<ArrayList<BillItem>> {
     public final BillListPresenter presenter;
 
     public ShowListConsumer(BillListPresenter billListPresenter) {

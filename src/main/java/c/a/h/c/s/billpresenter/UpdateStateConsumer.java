@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Ignores its own argument and reports both shared flags to the view. Earlier steps of the same
  * chain must already have set them.
  */
-public final class UpdateStateConsumer implements h.b.s.c_2<Boolean> {
+public final class UpdateStateConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final BillListPresenter presenter;
     public final AtomicBoolean firstFlag;
     public final AtomicBoolean secondFlag;

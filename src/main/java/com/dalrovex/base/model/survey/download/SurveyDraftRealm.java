@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
 import com.app.core.data.realm.schema.RealmColumnHints;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;

@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.attendance.realm_db;
 import core.app.common.data.annotation.realm.RealmColumnHints.FieldTypeAnnotation;
 import core.app.common.data.annotation.realm.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_attendance_realm_db_SuperVisedAttendanceRealmRealmProxyInterface;

@@ -21,9 +21,9 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 
-import f.h.b.i_2;
-import f.h.b.m_2;
-import f.h.b.p;
+import androidx.core.app.NotificationCompat.Builder;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 /**
  * Broadcast Receiver used to receive the alarm broadcasts and generate notification to notify the
@@ -58,7 +58,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                         if (SalesDataHelper.isNotBlank(notificationModuleName.slidingMenuKey)) {
                             alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_MENU_KEY, notificationModuleName.slidingMenuKey);
                         }
-                        p taskStackBuilder = new p(applicationContext);
+                        TaskStackBuilder taskStackBuilder = new TaskStackBuilder(applicationContext);
                         taskStackBuilder.e(alarmIntent);
                         // Every alarm type uses request code 0, and the intents differ only in
                         // extras. With FLAG_UPDATE_CURRENT, a newer alarm's extras replace those
@@ -72,10 +72,10 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             channelId = AttendanceAlarmManager.createChannel(notificationModuleName);
                         }
-                        i_2 outBuilder = new i_2(
+                        Builder outBuilder = new Builder(
                                 applicationContext, channelId);
                         outBuilder.d(applicationContext.getString(R.string.app_name));
-                        outBuilder.s.tickerText = i_2.b("Example Sales");
+                        outBuilder.s.tickerText = Builder.b("Example Sales");
                         outBuilder.c(applicationContext.getString(notificationModuleName.messageStringId));
                         outBuilder.f(Bitmap.createScaledBitmap(bitmap, 128, 128, false));
                         outBuilder.n = "alarm";
@@ -90,14 +90,14 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                             outBuilder.j = 4;
                         }
 
-                        m_2 notificationManager = new m_2(applicationContext);
+                        NotificationManagerCompat notificationManager = new NotificationManagerCompat(applicationContext);
                         // mId allows you to update the notification later on.
                         int notificationId = notificationModuleName.id;
                         Notification notification = outBuilder.a();
                         Bundle extras = notification.extras;
                         // Side channel notifications are posted through a task and cancelled in the system manager.
                         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                            notificationManager.a(new m_2.a(applicationContext.getPackageName(), notificationId, null, notification));
+                            notificationManager.a(new NotificationManagerCompat.a(applicationContext.getPackageName(), notificationId, null, notification));
                             notificationManager.g.cancel(null, notificationId);
                         } else {
                             notificationManager.g.notify(null, notificationId, notification);

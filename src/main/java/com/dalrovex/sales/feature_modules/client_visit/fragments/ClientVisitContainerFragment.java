@@ -42,9 +42,9 @@ import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitFieldRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 public class ClientVisitContainerFragment extends BaseSearchFragment implements AdapterView.OnItemClickListener,
         Selectable, View.OnClickListener {
     public static final int DEFAULT_PAGE = 0;
-    public a0 realm;
+    public Realm realm;
     public ClientVisitViewPager viewPager;
     public VisitPagerAdapter pagerAdapter;
     public View rootView;
@@ -161,8 +161,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 RealmQuery query = visitConfig.getVisitFields().u();
                 query.n(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
                 query.g(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
-                query.M(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, r0.ASCENDING);
-                x visitFieldGroups = query.r();
+                query.M(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, Sort.ASCENDING);
+                RealmResults visitFieldGroups = query.r();
                 lowestGroup = (Long) visitFieldGroups.n(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
                 highestGroup = (Long) visitFieldGroups.l(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
 

@@ -54,12 +54,12 @@ import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitFieldRealm;
 import com.dalrovex.sales.utility.views.LocationView;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -83,7 +83,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     public static final int DEFAULT_VALUE = 0;
 
     public Context context;
-    public a0 realm;
+    public Realm realm;
 
     public long registrationGroup, highestGroup, lowestGroup;
     public String moduleName, clientTsyncId, visitTsyncId;
@@ -98,7 +98,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     public List<NameIdModel> choiceItems, choiceItemsEn, choiceItemsLocal;
     public LinkedHashMap<String, View> viewMap;
     public String language, clientFieldValue = "";
-    public o0<VisitFieldRealm> visitFields;
+    public RealmResults<VisitFieldRealm> visitFields;
     public LinkedHashMap<String, FormField> fieldMap;
 
     public Selectable container;
@@ -221,7 +221,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 fieldQuery.n(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, registrationGroup);
                 // Only fields of this page's registration group are kept, sorted ascending by
                 // their order column.
-                visitFields = fieldQuery.r().q(VisitFieldRealm.COLUMN_VISIT_FIELD_ORDER, r0.ASCENDING);
+                visitFields = fieldQuery.r().q(VisitFieldRealm.COLUMN_VISIT_FIELD_ORDER, Sort.ASCENDING);
             }
         }
     }
@@ -389,7 +389,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
         context = J0();
         realm = SalesDataHelper.openDefaultRealm();
-        r childFragmentManager = J0().t();
+        FragmentManager childFragmentManager = J0().t();
         alertHelper = new DialogLauncher(childFragmentManager);
 
         if (realm == null || realm.X()) {
@@ -842,7 +842,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
         visitQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
         ClientVisitRealm visit = (ClientVisitRealm) visitQuery.s();
-        o0<ClientVisitFieldRealm> visitFieldResults = null;
+        RealmResults<ClientVisitFieldRealm> visitFieldResults = null;
         ClientVisitFieldRealm field = null;
 
         // Without a saved visit, visitFieldResults stays null and no saved values are applied.
@@ -869,7 +869,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 RealmQuery<VisitFieldRealm> visitFieldQuery = visitFields.u();
                 // The tsync id must match case-sensitively, and only against this page's fields,
                 // so views of fields from other groups find nothing.
-                visitFieldQuery.d(VisitFieldRealm.COLUMN_VISIT_FIELD_TSYNC_ID, fieldTsyncID, f_2.SENSITIVE);
+                visitFieldQuery.d(VisitFieldRealm.COLUMN_VISIT_FIELD_TSYNC_ID, fieldTsyncID, Case.SENSITIVE);
                 VisitFieldRealm savedTeamField = visitFieldQuery.s();
 
                 if (savedTeamField != null) {

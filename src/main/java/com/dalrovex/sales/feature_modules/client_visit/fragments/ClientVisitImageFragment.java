@@ -36,9 +36,9 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.utility.views.LocationView;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -59,7 +59,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     public Context context;
 
     public DialogLauncher dialogHelper;
-    public a0 realm;
+    public Realm realm;
     public long numberOfImages;
     public boolean qrCodeScanned, hasVisitConfig;
 
@@ -137,7 +137,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         rootView = inflater.inflate(R.layout.fragment_client_visit_image_add, container, false);
         context = J0();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.

@@ -31,9 +31,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -53,7 +53,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     public Context context;
     public ArrayList<PhotoUpload> items;
     public VisitHistoryAdapter adapter;
-    public a0 realm;
+    public Realm realm;
 
     @Override
     public void p1(Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         okButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new VisitHistoryAdapter(context, items);
         recyclerView.setAdapter(adapter);
 

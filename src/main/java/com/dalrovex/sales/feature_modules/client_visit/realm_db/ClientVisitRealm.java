@@ -10,8 +10,8 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
 import app.realm.proxy.o3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -54,7 +54,7 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

@@ -8,7 +8,7 @@ import app.model.api.Record;
 import com.dalrovex.base.model.LocationRealm;
 
 import app.realm.proxy.q3;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -38,7 +38,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, q3 {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

@@ -6,8 +6,8 @@ import com.shared.core.data.annotation.schema.RealmColumnHints;
 import app.model.api.Record;
 
 import app.realm.proxy.r3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -35,7 +35,7 @@ public class VisitConfigRealm extends RealmObject implements Record, r3 {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

@@ -2,18 +2,18 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import app.shared.common.data.annotations.columns.RealmColumnHints;
 import app.model.api.Record;
-import c.d.c.e0.a;
+import com.google.gson.annotations.Expose;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.realm.proxy.s3;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stores one visit field record. The snake_case names in the c_2 annotations match the column
  * constants below, so a renamed field needs its constant changed too.
  */
-public class VisitFieldRealm extends j0 implements Record, s3 {
+public class VisitFieldRealm extends RealmObject implements Record, s3 {
 
     /**
      * Unlike the other names this one is the Java field name, since softDeleted has no c_2
@@ -30,20 +30,20 @@ public class VisitFieldRealm extends j0 implements Record, s3 {
     public static String COLUMN_VISIT_FIELD_GROUP = "group";
     public static String COLUMN_VISIT_FIELD_IS_REQUIRED = "is_required";
 
-    @c_2
-    @a
+    @PrimaryKey
+    @Expose
     @c.d.c.e0.c_2("id")
     private Long id;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("tsync_id")
     private String tsync_id;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("last_updated")
     private Long last_updated;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("date_created")
     private Long date_created;
 
@@ -53,62 +53,62 @@ public class VisitFieldRealm extends j0 implements Record, s3 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("question_text")
     private String question_text;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("translated_question_text")
     private String translated_question_text;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("question_code")
     private String question_code;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("question_type")
     private String question_type;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("question_attribute")
     private String question_attribute;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("is_required")
     private Boolean is_required;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("hint")
     private String hint;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("translated_hint")
     private String translated_hint;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("order")
     private Long order;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("options")
     private String options;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("translated_options")
     private String translated_options;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("visit_config")
     private Long visit_config;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("group")
     private Long group;
 
     public VisitFieldRealm() {
         // Lets Realm attach its object context when this is a managed proxy.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // Every new instance starts with softDeleted 0 rather than null, so g() reads 0 until a
         // caller sets it.

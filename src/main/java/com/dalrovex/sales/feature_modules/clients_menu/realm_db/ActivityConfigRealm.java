@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import common.app.core.database.realm.annotation.ColumnHints;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ActivityConfigRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -45,7 +45,7 @@ public class ActivityConfigRealm extends RealmObject implements com_dalrovex_sal
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     /**
      * Column strings must match their field identifiers exactly, or a query by this name finds no

@@ -23,7 +23,7 @@ public class ClientActionRealm extends RealmObject implements com_dalrovex_sales
     private LocationRealm location;
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     @SerializedName("current_type")
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import common.app.core.database.realm.annotation.ColumnHints;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLevelRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -18,7 +18,7 @@ public class ClientLevelRealm extends RealmObject implements Record, com_dalrove
 
     @Expose
     @SerializedName("id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private Long id;
 
     @Expose

@@ -8,7 +8,7 @@ import com.dalrovex.base.model.PhotoRealm;
 
 import common.app.core.database.realm.annotation.ColumnHints;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -58,7 +58,7 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
     private PhotoRealm signature;
     @Expose
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     @Expose
     @SerializedName("client_level")

@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
 public class DepotCommitteeRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_DepotCommitteeRealmRealmProxyInterface {
     @Expose
     @SerializedName("id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private Long id;
     @Expose
     @SerializedName("assigned_to")

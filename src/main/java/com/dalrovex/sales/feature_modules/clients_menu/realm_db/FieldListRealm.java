@@ -30,7 +30,7 @@ public class FieldListRealm extends RealmObject implements com_dalrovex_sales_fe
     private Long registration_field;
 
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName("tsync_id")
     private String tsync_id;
 

@@ -44,7 +44,7 @@ public class PhotoFieldListRealm extends RealmObject implements Record, com_dalr
     private Long registration_field;
 
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName("tsync_id")
     private String tsync_id;
 

@@ -118,19 +118,19 @@ public class ClientListFragment extends BaseSearchFragment implements
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
 		// registration menu is shown.
-		presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new RegistrationModeCallable(presenter.context))
-				.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
+		presenter.compositeDisposable.add(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RegistrationModeCallable(presenter.context))
+				.j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread())
 				.c(new RegistrationModeStartConsumer(presenter)).b(new RegistrationModeFinishAction(presenter))
 				.g(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
-			presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientLevelCallable(presenter.context))
-					.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
+			presenter.compositeDisposable.add(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientLevelCallable(presenter.context))
+					.h(io.reactivex.schedulers.Schedulers.b).e(AndroidSchedulers.mainThread())
 					.d(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
 					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
-			presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new ClientLevelIdsCallable(presenter.context, selectedId))
-					.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
+			presenter.compositeDisposable.add(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread())
 					.c(new ClientLevelIdsStartConsumer(presenter)).b(new ClientLevelIdsFinishAction(presenter))
 					.g(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
 		} else {
@@ -338,8 +338,8 @@ public class ClientListFragment extends BaseSearchFragment implements
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isValidQrCode(contents)) {
-						presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientByQrCallable(presenter.context, contents))
-								.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
+						presenter.compositeDisposable.add(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientByQrCallable(presenter.context, contents))
+								.h(io.reactivex.schedulers.Schedulers.b).e(AndroidSchedulers.mainThread())
 								.d(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
 								.c(new QrScanCompleteAction(presenter))
 								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
@@ -349,7 +349,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 				}
 
 				@Override
-				public void onScanError(c.f.a.b error) {}
+				public void onScanError(com.journeyapps.barcodescanner.BarcodeResult error) {}
 			});
 		}
 	}

@@ -54,9 +54,9 @@ import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
+import io.reactivex.Scheduler;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -142,7 +142,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void loadData(boolean refresh) {
         UnitPresenter presenter = this.viewModel8;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         ClientMenuRepository repository = presenter.repository;
         Context presenterContext = presenter.context;
         // This throws NullPointerException before anything is subscribed if the presenter has no
@@ -150,15 +150,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         Objects.requireNonNull(repository);
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
-        l_2 io = h.b.v.a.b;
-        disposables.c(new h.b.t.e.a.c_2<>(modeCallable).j(io).f(h.b.p.a.a.a()).c(new ModeLoadingConsumer(presenter))
+        Scheduler io = io.reactivex.schedulers.Schedulers.b;
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(modeCallable).j(io).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ModeLoadingConsumer(presenter))
                 .b(new ModeLoadedAction(presenter)).g(new ModeResultConsumer(presenter), Throwable::printStackTrace));
-        h.b.q.a unitDisposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         ClientMenuRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.c(new h.b.t.e.b.e_2<>(unitsCallable).h(io).e(h.b.p.a.a.a()).d(new UnitsLoadingConsumer(presenter))
+        unitDisposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(unitsCallable).h(io).e(io.reactivex.android.schedulers.AndroidSchedulers.a()).d(new UnitsLoadingConsumer(presenter))
                 .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
     }
 
@@ -194,7 +194,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         recyclerView.setLayoutManager(linearLayoutManager);
         // registers the item click/long-press listener on the recycler view
         recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // infrastructureUnits may still be null here. showInfrastructureUnits later swaps in the
         // real list and notifies the adapter.
         adapter = new RouteListAdapter(infrastructureUnits, isPending);
@@ -290,12 +290,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                     // directly. Otherwise the raw text is looked up, and NoClientMatchedRunner and
                     // ClientResultConsumer handle the two outcomes.
                     if (SalesDataHelper.isNotBlank(data)) {
-                        h.b.q.a disposables = presenter.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                         ClientMenuRepository repository = presenter.repository;
                         Context presenterContext = presenter.context;
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
-                        disposables.c(new h.b.t.e.b.e_2<>(callable).h(h.b.v.a.b).e(h.b.p.a.a.a())
+                        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(callable).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                                 .d(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
                                 .c(new NoClientMatchedRunner(presenter))
                                 .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
@@ -305,7 +305,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                 }
             });
         }

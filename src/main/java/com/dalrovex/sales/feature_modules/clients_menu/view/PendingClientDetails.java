@@ -46,10 +46,10 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -65,7 +65,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   public TextView phoneText, addressText, distributorText;
   public String clientTsyncId, subtitle = "", address = "";
   public Context context;
-  public a0 realm;
+  public Realm realm;
   public RecyclerView recyclerView;
   public Button approveButton, suspendButton;
   public AlertDialogHelper alertDialogHelper;
@@ -126,7 +126,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     recyclerView.setLayoutManager(linearLayoutManager);
     // registers the item click/long-press listener on the recycler view
     recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-    recyclerView.setItemAnimator(new m_2());
+    recyclerView.setItemAnimator(new DefaultItemAnimator());
     adapter = new ClientDetailsAdapter(context, surveyItems);
     recyclerView.setAdapter(adapter);
     return view;
@@ -277,7 +277,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       int i = R.drawable.ic_user_dummy;
       ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
 
-      a0 realm = this.realm;
+      Realm realm = this.realm;
       Context context2 = this.context;
       // A positive parent id shows the parent as "LevelName: ParentName". Otherwise the
       // assigned-to client is shown, but only when both its level name and its name are non-blank.
@@ -311,7 +311,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       }
       // suspending is offered only when the config of the client's level allows it
       boolean canSuspend = true;
-      a0 validRealm = SalesRealmHelper.getValidRealm(this.realm);
+      Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
       levelQuery.b.G();
       levelQuery.p("id", this.client.getClientLevel());
@@ -338,7 +338,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         if (s != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
           // separators become commas, so "a;b" shows as "a,b".
-          for (ModuleIndividualResponseRealm individualResponse : (f0<ModuleIndividualResponseRealm>) s.getQuestions()) {
+          for (ModuleIndividualResponseRealm individualResponse : (RealmList<ModuleIndividualResponseRealm>) s.getQuestions()) {
             String str2 = individualResponse.getPlainAnswerText();
             if (SalesDataHelper.isNotBlank(str2)) {
               RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
@@ -366,7 +366,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           }
           // Photo answers follow all text answers, with null answer text and the question type
           // passed along.
-          for (ModuleImageResponseRealm moduleImageResponseRealm : (f0<ModuleImageResponseRealm>) s.getPhotos()) {
+          for (ModuleImageResponseRealm moduleImageResponseRealm : (RealmList<ModuleImageResponseRealm>) s.getPhotos()) {
             RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
             query4.b.G();
             query4.p("id", moduleImageResponseRealm.getQuestion());

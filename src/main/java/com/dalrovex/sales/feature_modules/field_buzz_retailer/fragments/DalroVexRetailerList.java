@@ -185,7 +185,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
         } else if (v.getId() == qrCodeFab.getId()) {
             dialogHelper.showScanner(new ScannerDialog.ScanListener() {
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
                 }
 
@@ -291,7 +291,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
             // A failed cleanup is caught so the screen is still built.
             realm.q0(new DeleteTempRetailersTransaction(this));
         } catch (Exception error) {
-            c.b.a.a.a.Y(error, error);
+            com.android.tools.r8.GeneratedOutlineSupport.Y(error, error);
         }
 
         backButton = (Button) rootView.findViewById(R.id.btn_back);

@@ -62,7 +62,7 @@ import java.util.Objects;
  * Map of retailers whose type is the pending status, drawn as clustered markers. It listens for
  * location updates and for taps on the map, markers and list rows.
  */
-public class DalroVexRetailerMapFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, OnMapReadyCallback, ClusterManager.c_3<MapClusterMarker>, ClusterManager.d_2<MapClusterMarker>, RecyclerItemTouchListener.OnItemClickListener {
+public class DalroVexRetailerMapFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<MapClusterMarker>, ClusterManager.OnClusterClickListener<MapClusterMarker>, RecyclerItemTouchListener.OnItemClickListener {
 
     public Context context;
     public RecyclerView retailerListView;
@@ -236,7 +236,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
                     latLng = new LatLng(Double.parseDouble(retailerLocation.getLatitude()), Double.parseDouble(retailerLocation.getLongitude()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    c.d.b.h.d_2.a().c(ex.getCause());
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex.getCause());
                 }
 
                 if (latLng != null) {
@@ -351,10 +351,10 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
             // An update that comes before the map is ready is dropped; no camera move is queued
             // for later.
             if (googleMap != null) {
-                c.d.a.b.e.b cameraUpdate;
+                com.google.android.gms.dynamic.IObjectWrapper cameraUpdate;
                 try {
-                    c.d.a.b.i.g.a factoryDelegate = c.d.a.b.c.a.h;
-                    c.d.a.b.c.a.k(factoryDelegate, "CameraUpdateFactory is not initialized");
+                    com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate factoryDelegate = com.google.android.gms.common.internal.Preconditions.h;
+                    com.google.android.gms.common.internal.Preconditions.k(factoryDelegate, "CameraUpdateFactory is not initialized");
                     // Zoom 15, centred on the device. Every update recentres the camera, so the
                     // user's own panning is undone on the next fix.
                     cameraUpdate = factoryDelegate.l0(latLng, 15.0F);

@@ -116,7 +116,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            c.d.b.h.d_2.a().c(exception.getCause());
+            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(exception.getCause());
         }
 
         FragmentManager fragmentManager = J0().getSupportFragmentManager();

@@ -22,9 +22,9 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -53,7 +53,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
      */
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
 
     public String tmpRetailerTsyncId;
@@ -133,8 +133,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
             descriptorRealmQuery.H("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second; both arrays must stay the same length.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -157,8 +157,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
             descriptorRealmQuery.b.G();
             descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
             descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -181,8 +181,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
             descriptorRealmQuery.b.G();
             descriptorRealmQuery.p("assigned_level", descriptorLevel3.getId());
             descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());

@@ -30,9 +30,9 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -72,7 +72,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      */
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
     public String licenseTypeValue, qrCodeValue;
 
@@ -186,8 +186,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             descriptorRealmQuery.H("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -214,8 +214,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             descriptorRealmQuery.b.G();
             descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
             descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -256,7 +256,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 // Only the decoded text is used; the raw result is ignored.
                 @Override
-                public void onRawResult(c.f.a.b rawResult) {
+                public void onRawResult(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
                 }
 
                 @Override

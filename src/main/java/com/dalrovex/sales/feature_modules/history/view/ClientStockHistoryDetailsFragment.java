@@ -32,10 +32,10 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -52,7 +52,7 @@ import java.util.Locale;
 public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener
 {
 	public String clientTsyncId;
-	public a0     realm;
+	public Realm     realm;
 	public Context      context;
 	public View         rootView;
 	public RecyclerView recyclerView;
@@ -122,8 +122,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		backButton.setOnClickListener(this);
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
-		r fragmentManager = J0().t();
-		f.o.b.a transaction = new f.o.b.a(fragmentManager);
+		FragmentManager fragmentManager = J0().t();
+		androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 		Fragment dialog = fragmentManager.H("pop_alert_dialog");
 		if (dialog != null)
 		{
@@ -138,7 +138,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-		recyclerView.setItemAnimator(new m_2());
+		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// products is still null on first creation. loadDetails later hands the filled list to the
 		// adapter.
 		adapter = new ClientStockDetailsAdapter(context, products);

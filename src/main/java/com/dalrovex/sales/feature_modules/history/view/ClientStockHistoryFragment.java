@@ -34,10 +34,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -63,7 +63,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
     public List<CategoryItem> transactions;
     public TextView titleText;
-    public a0 realm;
+    public Realm realm;
 
     public String clientTsyncId;
     public long clientId;
@@ -123,7 +123,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
      * and the empty state is shown.
      */
     public void loadTransactions() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         transactions = new ArrayList<>();
         if (transactionConfigId > 0) {
 
@@ -139,15 +139,15 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
             query.h();
 
             query.j("complete", true);
-            query.M("transaction_time", r0.DESCENDING);
-            o0<TransactionRealm> transactionRealms = query.r();
+            query.M("transaction_time", Sort.DESCENDING);
+            RealmResults<TransactionRealm> transactionRealms = query.r();
 
             for (TransactionRealm transactionRealm : transactionRealms) {
 
                 // Transactions without a time are skipped because the row label is built from that
                 // time.
                 if (transactionRealm.getTransactionTime() != null) {
-                    f0<TransactionBreakdownRealm> transactionBreakdownRealms = transactionRealm.getTransactionBreakdowns();
+                    RealmList<TransactionBreakdownRealm> transactionBreakdownRealms = transactionRealm.getTransactionBreakdowns();
                     // Sums the breakdown quantities as an int; for example, breakdowns of 3, 0 and
                     // 5 give 8.
                     int qty = 0;

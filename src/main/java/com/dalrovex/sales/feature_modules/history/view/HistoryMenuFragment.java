@@ -38,7 +38,7 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionType
 
 import f.h.b.e_2;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.RealmQuery;
 
@@ -241,7 +241,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new UserHistoryCategoryAdapter(context, null, this);
         recyclerView.setAdapter(adapter);

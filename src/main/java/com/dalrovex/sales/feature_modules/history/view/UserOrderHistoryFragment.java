@@ -35,9 +35,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMoreListener, e_2.h_2, SyncListener {
+public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public Button cancelButton;
     public Button submitButton;

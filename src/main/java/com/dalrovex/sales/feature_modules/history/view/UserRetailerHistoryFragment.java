@@ -22,7 +22,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -117,7 +117,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
 
 
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // retailers is still null on the first creation. loadRetailers fills the adapter later,
         // from onResume or onAwake.
         retailerAdapter = new RetailerHistoryAdapter(context, retailers, true);

@@ -33,11 +33,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.stock_history.fragments.StockHistoryDetails;
 import com.dalrovex.sales.feature_modules.stock_history.fragments.StockHistoryList;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -51,7 +51,7 @@ import java.util.List;
  * today's breakdowns per product, and tab 1 lists every transaction. viewMode and selectedTab are
  * always set together, and viewMode picks which adapter is attached.
  */
-public class UserStockHistoryFragment extends StockHistoryList implements LoadMoreListener, e_2.h_2, SyncListener {
+public class UserStockHistoryFragment extends StockHistoryList implements LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public List<AmountItem> productSummaries;
     public Button cancelButton, submitButton;
@@ -60,7 +60,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public CardView leftButtonCard, rightButtonCard;
     public String titleDescription;
     public long transactionConfigId3;
-    public o0<TransactionRealm> transactions2;
+    public RealmResults<TransactionRealm> transactions2;
     public long userId;
     public TodaysStockAdapter productSummaryAdapter;
     public UserHistoryAdapter transactionAdapter;
@@ -276,7 +276,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         query.p("created_by", this.userId);
         query.b.G();
         query.p("transaction_config", this.transactionConfigId3);
-        transactions2 = query.r().q("transaction_time", r0.DESCENDING);
+        transactions2 = query.r().q("transaction_time", Sort.DESCENDING);
 
         // The adapter receives a copy in the same order as transactions2. onItemClick2 maps
         // adapter positions to transactions2, so the two orders must match.
@@ -314,12 +314,12 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         query.o("type", this.transactionLevelAccessKey);
         // "Today" is taken from the device clock at call time.
         query.c("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
-        o0<TransactionRealm> transactionsLink = query.r().q("transaction_time", r0.DESCENDING);
+        RealmResults<TransactionRealm> transactionsLink = query.r().q("transaction_time", Sort.DESCENDING);
         recyclerView.setAdapter(productSummaryAdapter);
         HashMap<Long, AmountItem> productSummaryMap = new HashMap<>();
         if (transactionsLink.size() > 0) {
             for (TransactionRealm transactionRealm : transactionsLink) {
-                f0<TransactionBreakdownRealm> breakdowns = transactionRealm.getBreakdowns();
+                RealmList<TransactionBreakdownRealm> breakdowns = transactionRealm.getBreakdowns();
                 if (breakdowns != null && breakdowns.size() > 0) {
                     for (TransactionBreakdownRealm breakdown : breakdowns) {
                         // A breakdown with no product is grouped under id 0.
@@ -413,21 +413,21 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public void updateTabButtons() {
         if (selectedTab == 0) {
-            cancelButton.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-            cancelButton.setTextColor(f.h.c.a.b(context, R.color.Black));
+            cancelButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
 
-            submitButton.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-            submitButton.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+            submitButton.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(2);
             leftButtonCard.setCardElevation(0);
             orderSummaryLayout.setVisibility(View.VISIBLE);
         } else {
-            submitButton.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-            submitButton.setTextColor(f.h.c.a.b(context, R.color.Black));
+            submitButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
 
-            cancelButton.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-            cancelButton.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+            cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(0);
             leftButtonCard.setCardElevation(2);

@@ -32,11 +32,11 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Lists the given user's completed survey responses, newest first by on-spot update time. Each row
  * needs both its module response and its survey draft to be found.
  */
-public class UserSurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class UserSurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
     public TextView surveyNameHeader;
     public Context context;
     public TextView emptyText;
@@ -58,7 +58,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     public RecyclerView recyclerView;
     public FBSwipeRefreshLayout swipeRefreshLayout;
-    public a0 realm;
+    public Realm realm;
 
     public View rootView;
 
@@ -142,8 +142,8 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         query.b.G();
         query.p("created_by", this.userId);
         query.j("complete", Boolean.TRUE);
-        query.M("on_spot_update_time", r0.DESCENDING);
-        o0<DynamicSurveyLevelResponse> responses = query.r();
+        query.M("on_spot_update_time", Sort.DESCENDING);
+        RealmResults<DynamicSurveyLevelResponse> responses = query.r();
         for (DynamicSurveyLevelResponse response : responses) {
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.

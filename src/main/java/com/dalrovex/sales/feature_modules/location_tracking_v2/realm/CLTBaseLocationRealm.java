@@ -5,16 +5,16 @@ import app.model.api.ItemProvider;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.realm.proxy.f0;
-import app.realm.proxy.h0;
-import app.realm.proxy.j0;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 import java.util.List;
 
 /**
  * Realm record grouping tracked locations.
  */
-public class CLTBaseLocationRealm extends j0 implements ItemProvider {
+public class CLTBaseLocationRealm extends RealmObject implements ItemProvider {
 
     public static final String COLUMN_COMPLETE = "complete";
     public static final String COLUMN_SYNC = "sync";
@@ -22,7 +22,7 @@ public class CLTBaseLocationRealm extends j0 implements ItemProvider {
     public static final String COLUMN_USER_ID = "user_id";
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     /**
@@ -45,7 +45,7 @@ public class CLTBaseLocationRealm extends j0 implements ItemProvider {
     private boolean sync;
 
     @RealmColumnHints.ListTypeAnnotation(listType = LocationRealm.class)
-    private f0<LocationRealm> locations;
+    private RealmList<LocationRealm> locations;
 
     private Long softDeleted;
 
@@ -64,11 +64,11 @@ public class CLTBaseLocationRealm extends j0 implements ItemProvider {
         user_id = id;
     }
 
-    public f0 getLocations() {
+    public RealmList getLocations() {
         return locations;
     }
 
-    public void setLocations(f0 locations) {
+    public void setLocations(RealmList locations) {
         this.locations = locations;
     }
 
@@ -115,7 +115,7 @@ public class CLTBaseLocationRealm extends j0 implements ItemProvider {
      * Returns the stored locations list itself as the provider's items, with no copy or filtering.
      */
     @Override
-    public <T extends h0> List<T> queryItems() {
+    public <T extends RealmModel> List<T> queryItems() {
         return getLocations();
     }
 }

@@ -3,9 +3,9 @@ package com.dalrovex.sales.feature_modules.location_tracking_v2.realm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
-public class TrackingSettingsRealm extends j0 {
+public class TrackingSettingsRealm extends RealmObject {
 
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
     public static final String COLUMN_ROLE = "role";
@@ -43,7 +43,7 @@ public class TrackingSettingsRealm extends j0 {
 
     @Expose
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     /**
      * softDeleted is kept locally and never mapped to a JSON key.

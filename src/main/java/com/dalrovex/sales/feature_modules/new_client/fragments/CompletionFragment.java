@@ -15,10 +15,10 @@ import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Last registration step. It asks for confirmation, then runs the completion save on the shared
@@ -30,7 +30,7 @@ public class CompletionFragment extends BaseSearchFragment {
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher alertHelper;
     public String registrationTsync;
 
@@ -76,8 +76,8 @@ public class CompletionFragment extends BaseSearchFragment {
         });
 
         // The host context must be an e_2; any other host throws ClassCastException here.
-        e_2 activity = (e_2) context;
-        r fm = activity.t();
+        FragmentActivity activity = (FragmentActivity) context;
+        FragmentManager fm = activity.t();
         alertHelper = new DialogLauncher(fm);
 
         return rootView;

@@ -29,13 +29,13 @@ import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationConfig
 import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationField;
 import app.util.common.AppUtils;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -57,8 +57,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     public DialogLauncher dialogHelper;
     public SurveyViewPager surveyPager;
     public FragmentListPagerAdapter pagerAdapter;
-    public a0 realm;
-    public o0<RegistrationField> fields;
+    public Realm realm;
+    public RealmResults<RegistrationField> fields;
     public long clientLevel;
     public long selectedId;
     public String clientTsyncId = "";
@@ -90,8 +90,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         context = J0();
 
-        e_2 activity = J0();
-        r fm = activity.t();
+        FragmentActivity activity = J0();
+        FragmentManager fm = activity.t();
         dialogHelper = new DialogLauncher(fm);
 
         realm = SalesDataHelper.openDefaultRealm();
@@ -123,14 +123,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // from. They limit which fields are shown.
             Long[] allowedConstraints = SalesRealmHelper.getApprovalLevelIds(realm, context, clientTsyncId, fragmentOrigin);
 
-            f0<RegistrationField> fields = rc.getRegistrationFields();
+            RealmList<RegistrationField> fields = rc.getRegistrationFields();
             if (null != fields) {
                 RealmQuery<RegistrationField> query = fields.u();
                 query.g(RegistrationField.COLUMN_GROUP);
                 SalesRealmHelper.filterRegistrationFields(query, allowedConstraints, isQuickRegistration);
                 // Sorting by group puts the pages in ascending group order. Position 0 is then the
                 // lowest group.
-                query.M(RegistrationField.COLUMN_GROUP, r0.ASCENDING);
+                query.M(RegistrationField.COLUMN_GROUP, Sort.ASCENDING);
 
                 this.fields = query.r();
 

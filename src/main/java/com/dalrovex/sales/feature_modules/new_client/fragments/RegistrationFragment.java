@@ -47,12 +47,12 @@ import app.ui.callbacks.Refreshable;
 import app.ui.callbacks.RegistrationNavigator;
 import app.util.common.AppUtils;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.Client;
@@ -99,7 +99,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     public FormFieldBuilder formBuilder;
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public Button nextButton;
     public Button backButton;
     public DialogLauncher alertHelper;
@@ -191,14 +191,14 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
      */
     public final List<NameIdModel> loadForeignKeyOptions(RegistrationField field) {
         ArrayList<NameIdModel> options = new ArrayList<>();
-        h.c.j_2 dynamicRealm = h.c.j_2.d0(SalesDataHelper.createNamedRealmConfig());
+        io.realm.DynamicRealm dynamicRealm = io.realm.DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig());
         try {
             RealmQuery query =
                     RealmQueries.queryByClassName(
                             dynamicRealm, ModelClass.valueOf(field.getColor()).getValue().getSimpleName());
             query.n(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
 
-            o0<DynamicRealmObject> optionObjects =
+            RealmResults<DynamicRealmObject> optionObjects =
                     query.r().p(ColumnName.valueOf(field.getSubtitle()).getValue());
             try {
                 for (DynamicRealmObject object : optionObjects) {
@@ -293,8 +293,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
             RealmQuery query = registrationConfig.getFields().u();
             query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, r0.ASCENDING);
-            o0 registration = query.r();
+            query.M(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults registration = query.r();
             // A group with no matching fields leaves the views empty.
             if (registration.size() > 0) {
                 Iterator it = (fieldViewMap = formBuilder.fieldViews).entrySet().iterator();
@@ -302,8 +302,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 String name = null;
                 String phone = null;
                 long assignedTo = 0, parentId = 0;
-                f0 fieldValues = null;
-                f0 photoValues = null;
+                RealmList fieldValues = null;
+                RealmList photoValues = null;
                 RealmQuery clientRealmRealmQuery = RealmQueries.queryClientRealms(realm);
                 // Finds the existing client for this registration. It is null for a new one, and
                 // then only assigned_to can be preselected, via selectedId.
@@ -331,7 +331,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                         RealmQuery ruleQuery = registration.u();
                         // Field tsync ids are compared case-sensitively, unlike the validation
                         // names.
-                        ruleQuery.d(RegistrationField.COLUMN_TSYNC, tsyncId, h.c.f_2.SENSITIVE);
+                        ruleQuery.d(RegistrationField.COLUMN_TSYNC, tsyncId, io.realm.Case.SENSITIVE);
                         RegistrationField mItem = (RegistrationField) ruleQuery.s();
 
                         if (null != mItem) {
@@ -771,7 +771,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         setToolbarTitle(a1(R.string.registration));
         context = J0();
         realm = SalesDataHelper.openDefaultRealm();
-        r fManager = J0().t();
+        FragmentManager fManager = J0().t();
         alertHelper = new DialogLauncher(fManager);
 
         if (realm == null || realm.X()) {
@@ -801,8 +801,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
             RealmQuery query = registrationConfig.getFields().u();
             query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, r0.ASCENDING);
-            o0<RegistrationField> RegistrationFields = query.r();
+            query.M(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults<RegistrationField> RegistrationFields = query.r();
             formItems.clear();
             for (RegistrationField field : RegistrationFields) {
                 // Fields with a blank description get neither a row nor a divider. An unrecognised
@@ -851,7 +851,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
                     FieldLayout fieldLayout = new FieldLayout();
                     fieldLayout.layoutParams = dividerParams;
-                    fieldLayout.color = f.h.c.a.b(context, R.color.LightestGray);
+                    fieldLayout.color = androidx.core.content.ContextCompat.b(context, R.color.LightestGray);
                     formItems.add(fieldLayout);
                 }
             }

@@ -5,7 +5,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.realm.proxy.c5;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -42,7 +42,7 @@ public class FieldGroupRealm extends RealmObject implements Record, c5 {
   }
 
   @Expose
-  @c_2
+  @PrimaryKey
   @SerializedName("tsync_id")
   private String tsync_id;
 

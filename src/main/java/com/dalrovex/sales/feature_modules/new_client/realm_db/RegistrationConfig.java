@@ -5,8 +5,8 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.realm.proxy.e5;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -39,7 +39,7 @@ public class RegistrationConfig extends RealmObject implements Record, e5 {
   }
 
   @Expose
-  @c_2
+  @PrimaryKey
   @SerializedName("tsync_id")
   private String tsync_id;
 

@@ -5,7 +5,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.realm.proxy.f5;
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -51,7 +51,7 @@ public class RegistrationField extends RealmObject implements Record, f5 {
     return this.getName();
   }
 
-  @c_2
+  @PrimaryKey
   @Expose
   @SerializedName("id")
   private Long id;

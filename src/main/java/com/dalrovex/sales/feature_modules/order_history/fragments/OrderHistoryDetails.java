@@ -40,10 +40,10 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -60,7 +60,7 @@ import java.util.Locale;
 public class OrderHistoryDetails extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
     public View rootView;
     public Context context;
-    public a0 realmDb;
+    public Realm realmDb;
     public Button btnBack;
     public RecyclerView recyclerView;
     public TransactionDetailsAdapter adapter;
@@ -139,8 +139,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         // Remove a leftover alert dialog fragment, if any
-        r fm = J0().t();
-        f.o.b.a ft = new f.o.b.a(fm);
+        FragmentManager fm = J0().t();
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
         Fragment prev = fm.H("pop_alert_dialog");
         if (null != prev) {
             ft.i(prev);
@@ -185,7 +185,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // transactionDetails is still null here on the first creation; rows reach the adapter only
         // through adapter.items in showTransactionDetails.
         this.adapter = new TransactionDetailsAdapter(context, transactionDetails);

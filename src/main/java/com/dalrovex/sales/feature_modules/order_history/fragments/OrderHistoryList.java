@@ -26,13 +26,13 @@ import app.sync.ondemand.SyncListener;
 import app.util.NumberFormatter;
 import transport.runtime.RecyclerItemTouchListener;
 
-import f.o.b.r;
-import f.w.b.m_2;
-import f.y.a.e_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,11 +50,11 @@ import java.util.List;
  * Shows the completed transactions of one client, filtered by transaction config and type key, and
  * opens a details screen for a tapped row. The realm it opens in onCreateView is closed in t1.
  */
-public class OrderHistoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class OrderHistoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public Context context;
-    public a0 realm;
-    public o0<TransactionRealm> transactions;
+    public Realm realm;
+    public RealmResults<TransactionRealm> transactions;
     public long unsyncedCount;
     public long transactionConfigId;
     public long currencyId;
@@ -112,8 +112,8 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = findView(R.id.swipe_to_refresh);
 
         // Drop a leftover alert dialog fragment, if any
-        r ft = J0().t();
-        f.o.b.a transaction = new f.o.b.a(ft);
+        FragmentManager ft = J0().t();
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(ft);
         Fragment prev = ft.H("pop_alert_dialog");
         if (prev != null) {
             transaction.i(prev);
@@ -148,7 +148,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.z.add(touchListener);
-        this.recyclerView.setItemAnimator(new m_2());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TransactionHistoryAdapter(context, transactionItems, this, true);
         this.recyclerView.setAdapter(adapter);
     }
@@ -195,7 +195,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             query.o("type", transactionLevelAccessKey);
             query.j("complete", Boolean.TRUE);
 
-            this.transactions = query.r().q("transaction_time", r0.DESCENDING);
+            this.transactions = query.r().q("transaction_time", Sort.DESCENDING);
             // A fresh list on every call, so an empty result shows the empty state instead of
             // stale rows.
             transactionItems = new ArrayList<>();

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
 import com.dalrovex.base.model.LocationRealm;
 
 import app.core.data.model.annotations.schema.RealmColumnHints;
-import h.c.d7.n;
+import io.realm.internal.RealmObjectProxy;
 import app.realm.proxy.i5;
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
-public class CapturePaymentRealm extends j0 implements Record, i5 {
+public class CapturePaymentRealm extends RealmObject implements Record, i5 {
 
     public static final String COLUMN_CAPTURE_PAYMENT_ID = "id";
     public static final String COLUMN_CAPTURE_PAYMENT_ACCESS_KEY = "access_key";
@@ -147,7 +147,7 @@ public class CapturePaymentRealm extends j0 implements Record, i5 {
 
     @Expose
     @SerializedName(COLUMN_CAPTURE_PAYMENT_TSYNC_ID)
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @Expose
@@ -174,8 +174,8 @@ public class CapturePaymentRealm extends j0 implements Record, i5 {
     private Boolean is_debit;
 
     public CapturePaymentRealm() {
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
 
         // Gson also builds records through this no-arg constructor. Because softDeleted is not

@@ -3,15 +3,15 @@ package com.dalrovex.sales.feature_modules.payment.realm_db;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.realm.proxy.j5;
 
 /**
  * Realm model of an invoice, mapped to JSON by Gson. Amounts are strings, and related order,
  * transaction, client and unit are plain Long ids.
  */
-public class InvoiceRealm extends j0 implements j5 {
+public class InvoiceRealm extends RealmObject implements j5 {
 
     /**
      * Query column names. Each one equals the JSON key of its field, so renaming one side alone
@@ -35,7 +35,7 @@ public class InvoiceRealm extends j0 implements j5 {
 
     @Expose
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     /**
@@ -97,8 +97,8 @@ public class InvoiceRealm extends j0 implements j5 {
 
 
     public InvoiceRealm() {
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
 
         // Gson uses this no-arg constructor too, so every invoice, parsed or new, starts with

@@ -42,9 +42,9 @@ import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -72,7 +72,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     public ImageView invoicesIcon;
     public ImageView copyReferenceIcon;
 
-    public a0 realm;
+    public Realm realm;
     public Context context;
     public double creditAmount;
     public double creditLimit;
@@ -123,7 +123,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
-        r fragmentManager = this.J0().t();
+        FragmentManager fragmentManager = this.J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         // createView assigns every view field used below, so it must run before the listeners are
         // attached. It also depends on rootView being set first.

@@ -25,10 +25,10 @@ import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 import com.google.android.material.tabs.TabLayout;
 
-import f.o.b.r;
-import f.o.b.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Shows one client's invoices in two tabs, open and closed.
  */
 public class InvoiceHistoryFragment extends BaseSearchFragment {
-    public a0 realm;
+    public Realm realm;
     public Context context;
     public String clientTsyncId;
 
@@ -79,10 +79,10 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     }
 
     @SuppressLint("WrongConstant")
-    public class InvoiceTabsAdapter extends w {
+    public class InvoiceTabsAdapter extends FragmentPagerAdapter {
         public ArrayList<SpinnerModel> tabModels;
 
-        public InvoiceTabsAdapter(Context context, r fm) {
+        public InvoiceTabsAdapter(Context context, FragmentManager fm) {
             super(fm, 1);
             tabModels = new ArrayList<>();
             tabModels.add(new SpinnerModel(TransactionConstants.OrderStatus.open.getKey().longValue(), context.getString(R.string.open_invoices)));

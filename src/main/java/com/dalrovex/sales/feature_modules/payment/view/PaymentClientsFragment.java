@@ -38,8 +38,8 @@ import com.dalrovex.sales.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f.h.b.e_2;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         fragmentBinding = (ProgressFabListBindingBase) binding;
         viewModel.setView(this);
         context = J0();
-        r fragmentManager = this.J0().t();
+        FragmentManager fragmentManager = this.J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
@@ -87,7 +87,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Starts with no clients and an empty symbol; showInvoices fills both.
         clientsAdapter = new ClientListAdapter(null, "");
         recyclerView.setAdapter(clientsAdapter);
@@ -105,7 +105,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // presenter.disposables.
         PaymentClientsLoader loader = new PaymentClientsLoader(presenter.context);
         // Loads the clients in the background and delivers them on the main thread
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ShowLoadingConsumer(presenter)).b(new HideLoadingOnCompleteAction(presenter))
                 .g(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
     }
@@ -166,7 +166,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
                 }
 
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
                 }
             });

@@ -23,7 +23,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -34,7 +34,7 @@ import io.realm.RealmQuery;
 public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements View.OnClickListener {
 
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public long currencyId;
 
     public TextView clientNameView;

@@ -30,11 +30,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -47,7 +47,7 @@ import java.util.List;
  */
 public class PaymentHistoryFragment extends BaseSearchFragment implements
         RecyclerItemTouchListener.OnItemClickListener,
-        LoadMoreListener, e_2.h_2, SyncListener {
+        LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public View rootView;
     public Context context;
@@ -55,7 +55,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     public FBSwipeRefreshLayout swipeRefreshLayout;
     public RecyclerView paymentRecyclerView;
     public PaymentHistoryAdapter paymentAdapter;
-    public a0 realm;
+    public Realm realm;
 
     public long clientId;
     public String clientTsyncId;
@@ -185,7 +185,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     public void loadPayments() {
-        a0 _realm = SalesDataHelper.openDefaultRealm();
+        Realm _realm = SalesDataHelper.openDefaultRealm();
 
         paymentItems = new ArrayList<>();
 
@@ -193,7 +193,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
         paymentQuery.o("client_tsync_id", clientTsyncId);
         // Only complete payments are listed, sorted by payment_time descending.
         paymentQuery.j("complete", Boolean.TRUE);
-        o0<CapturePaymentRealm> sortedPayments = paymentQuery.r().q("payment_time", r0.DESCENDING);
+        RealmResults<CapturePaymentRealm> sortedPayments = paymentQuery.r().q("payment_time", Sort.DESCENDING);
 
         for (CapturePaymentRealm payment : sortedPayments) {
             String type = a1(R.string.transaction_txt);

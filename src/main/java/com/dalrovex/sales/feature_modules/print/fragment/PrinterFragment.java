@@ -59,7 +59,7 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImag
 import com.google.android.material.button.MaterialButton;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;

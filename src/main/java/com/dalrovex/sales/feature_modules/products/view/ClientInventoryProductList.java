@@ -33,14 +33,14 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.j0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -64,8 +64,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public TextView emptyText;
     public ProductListAdapter adapter;
     public ArrayList<ProductDetails> items;
-    public a0 realm;
-    public o0<ProductRealm> products;
+    public Realm realm;
+    public RealmResults<ProductRealm> products;
 
     public Button submitButton;
     public Button backButton;
@@ -139,7 +139,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new ProductListAdapter(context, items);
         adapter.listener = this;
@@ -174,13 +174,13 @@ public class ClientInventoryProductList extends BaseSearchFragment
         RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId)
                 .x("category", selectedCategoryIds());
         productRealmRealmQuery.a();
-        productRealmRealmQuery.d("name", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.d("name", searchString, Case.INSENSITIVE);
         productRealmRealmQuery.K();
-        productRealmRealmQuery.d("translated_name", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.d("translated_name", searchString, Case.INSENSITIVE);
         productRealmRealmQuery.K();
-        productRealmRealmQuery.d("description", searchString, f_2.INSENSITIVE);
+        productRealmRealmQuery.d("description", searchString, Case.INSENSITIVE);
         productRealmRealmQuery.h();
-        productRealmRealmQuery.M("name", r0.ASCENDING);
+        productRealmRealmQuery.M("name", Sort.ASCENDING);
         products = productRealmRealmQuery.r();
         loadProducts();
     }
@@ -188,7 +188,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
     public final void applyCategoryFilter() {
         products = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId).x("category"
-                , selectedCategoryIds()).r().q("name", r0.ASCENDING);
+                , selectedCategoryIds()).r().q("name", Sort.ASCENDING);
         loadProducts();
     }
 
@@ -201,7 +201,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         ArrayList<Long> ids = new ArrayList<>();
         for (Map.Entry<Integer, CategoryRealm> entry : categoriesById.entrySet()) {
             if (categorySelected[entry.getKey()] && entry.getValue() != null) {
-                if (j0.Mr(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
+                if (RealmObject.Mr(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
                     ids.add(entry.getValue().getIdOrZero());
 
             }
@@ -225,8 +225,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
         }
 
         categoriesById.clear();
-        x categories =
-                RealmQueries.queryCategories(realm).r().q("name", r0.ASCENDING);
+        RealmResults categories =
+                RealmQueries.queryCategories(realm).r().q("name", Sort.ASCENDING);
         categoryNames = new CharSequence[categories.size() + 1];
         categorySelected = new boolean[categories.size() + 1];
         categoryNames[0] = V0().getString(R.string.all);

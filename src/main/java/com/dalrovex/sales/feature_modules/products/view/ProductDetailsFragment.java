@@ -32,8 +32,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 import com.synnapps.carouselview.CarouselView;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -45,7 +45,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public Button backButton, detailsButton;
     public Long productId;
     public TextView shortDescriptionView, longDescriptionView, promotionalOfferView, otherSpecsView, priceView, captionView, priceDpView,
@@ -55,7 +55,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     public CurrencyRealm currency;
     public ProductPriceRealm productPrice;
     public ProductPriceTypeRealm priceType;
-    public f0<IconRealm> icons;
+    public RealmList<IconRealm> icons;
 
     public static final int defaultIndex = 0;
 
@@ -77,7 +77,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      * Fills one carousel page. Positions past the icon list or null icons leave the image
      * untouched, and load errors are only printed.
      */
-    public c.k.a.d_2 iconImageListener = new c.k.a.d_2() {
+    public com.synnapps.carouselview.ImageListener iconImageListener = new com.synnapps.carouselview.ImageListener() {
         @Override
         public void a(int position, ImageView imageView) {
             if (icons != null && icons.size() > position && icons.get(position) != null){
@@ -297,7 +297,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         RealmQuery productQuery = RealmQueries.queryProducts(realm);
         // product is null when no row matches; everything that uses it below is guarded.
         product = (ProductRealm) AppUtils.queryFindByLong(productQuery.b, productQuery, "id", productId);
-        a0 currencyRealm = RealmQueries.getRealmOrDefault(realm);
+        Realm currencyRealm = RealmQueries.getRealmOrDefault(realm);
         RealmQuery currencyQuery = AppUtils.newRealmQuery(currencyRealm, currencyRealm, CurrencyRealm.class);
         // The currency is the one matching softDeleted equal to NOT_DELETED. If there is none,
         // prices show without a currency name.

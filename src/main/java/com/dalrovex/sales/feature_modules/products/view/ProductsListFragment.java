@@ -31,7 +31,7 @@ import app.util3.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 
 import f.h.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public class ProductsListFragment extends BaseSearchFragment
         binding = (RecyclerListBindingBase) super.binding;
         viewModel.setView(this);
         context = J0();
-        r activity = J0().t();
+        FragmentManager activity = J0().t();
         navigator = new DialogLauncher(activity);
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         emptyText.setText(b1(R.string.empty_list_text_products));

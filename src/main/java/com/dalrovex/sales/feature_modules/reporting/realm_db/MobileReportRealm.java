@@ -5,7 +5,7 @@ import app.model.api.Record;
 
 import com.dalrovex.base.model.user.data_type.RealmString;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class MobileReportRealm extends RealmObject implements Record {

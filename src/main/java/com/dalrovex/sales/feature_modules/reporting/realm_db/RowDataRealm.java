@@ -6,7 +6,7 @@ import com.dalrovex.base.model.user.data_type.RealmString;
 
 import app.realm.proxy.r5;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class RowDataRealm extends RealmObject implements r5 {
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     /**
      * Unlike tsync_id, this id is a plain String field with no annotation.

@@ -39,12 +39,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.R
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -70,7 +70,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     public StringBuilder fromDateBuilder = new StringBuilder(), toDateBuilder = new StringBuilder();
     public String selectedDays;
     public ImageView fromDateIcon, toDateIcon;
-    public a0 realm;
+    public Realm realm;
 
     @Override
     public boolean isSearchable() {
@@ -131,7 +131,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                         query.K();
                         query.c("end_time", fromDate, toDate);
                         query.h();
-                        o0<RouteSchedulerRealm> routeSchedules = query.r();
+                        RealmResults<RouteSchedulerRealm> routeSchedules = query.r();
                         // Open-ended plans follow a looser rule. Sharing some weekdays with an
                         // existing schedule is allowed, and only an identical weekday set is
                         // refused.
@@ -247,7 +247,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
         context = J0();
-        r manager = J0().t();
+        FragmentManager manager = J0().t();
         alertDialog = new DialogLauncher(manager);
         setToolbarTitle(a1(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
@@ -256,7 +256,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         }
         // Copy the schedule being edited into a temporary record and remember its id
         if (!SalesDataHelper.isNotBlank(routePlanTsyncId)) {
-            a0 tmpRealm = realm;
+            Realm tmpRealm = realm;
             String sourceTsyncId = routeSchedulerTsyncId;
             if (tmpRealm == null || tmpRealm.X()) {
                 tmpRealm = SalesDataHelper.openDefaultRealm();
@@ -281,7 +281,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e.getCause());
+                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e.getCause());
                 tmpTsyncId = "";
             }
             routePlanTsyncId = tmpTsyncId;
@@ -319,7 +319,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
 
         // Building Routes
         // Get Lowest Infra Unit Level
-        x<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r().q("weight", r0.ASCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r().q("weight", Sort.ASCENDING);
         if (unitLevels.size() > 0) {
             // After the ascending sort on weight, this takes the level with the largest weight.
             // Only units assigned to that level are offered as routes.
@@ -327,7 +327,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             if (level != null) {
                 RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
                 queryInfraUnits.b.G();
-                o0<InfrastructureUnit> infrastructureUnits = queryInfraUnits.p("assigned_level", level.getIdOrZero()).r();
+                RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.p("assigned_level", level.getIdOrZero()).r();
                 ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                 for (InfrastructureUnit unit : infrastructureUnits) {
                     String unitName = LocaleUtils.pickString(context, unit.getName(), unit.getNameBn());
@@ -343,7 +343,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         if (user != null) {
             RealmQuery<UserProfileRealm> queryProfile = RealmQueries.queryUserProfiles(realm);
             queryProfile.b.G();
-            o0<UserProfileRealm> profiles = queryProfile.p("role", user.getRole()).r();
+            RealmResults<UserProfileRealm> profiles = queryProfile.p("role", user.getRole()).r();
             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
             for (UserProfileRealm profile : profiles) {
                 spinnerModels.add(new SpinnerModel(profile.getId(), profile.getName()));

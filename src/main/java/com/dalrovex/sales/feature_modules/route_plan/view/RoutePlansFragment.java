@@ -37,7 +37,7 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -149,10 +149,10 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             // open the editor directly. The subscription is added to the presenter's disposables,
             // and errors are only printed.
             SearchPresenter presenter = viewModel;
-            h.b.q.a disposables = presenter.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
             Context presenterContext = presenter.context;
             RouteScheduleExporter exporter = new RouteScheduleExporter(presenterContext);
-            disposables.c(new h.b.t.e.a.c_2<>(exporter).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ExportStartConsumer(presenter)).b(new ExportFinishAction(presenter))
+            disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(exporter).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ExportStartConsumer(presenter)).b(new ExportFinishAction(presenter))
                     .g(new ExportResultConsumer(presenter), Throwable::printStackTrace));
         }
     }
@@ -171,7 +171,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         // showRoutePlans while adapter is still null.
         viewModel.attachView(this);
         context = J0();
-        r manager = J0().t();
+        FragmentManager manager = J0().t();
         alertDialog = new DialogLauncher(manager);
         recyclerView = listBinding.recyclerView;
         addButton = listBinding.fab;
@@ -190,10 +190,10 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     @Override
     public void onSearchEnabledChanged(boolean isSearching) {
         SearchPresenter presenter = viewModel;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Context presenterContext = presenter.context;
         ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenterContext);
-        disposables.c(new h.b.t.e.a.c_2<>(clearRouteSchedules).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ClearStartConsumer(presenter)).b(new ClearFinishAction(presenter))
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(clearRouteSchedules).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ClearStartConsumer(presenter)).b(new ClearFinishAction(presenter))
                 .g(new ClearResultConsumer(presenter), Throwable::printStackTrace));
     }
 }

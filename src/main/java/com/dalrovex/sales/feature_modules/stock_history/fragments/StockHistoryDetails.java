@@ -36,11 +36,11 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.e_2;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -71,7 +71,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     public StockDetailAdapter adapter;
     public List<TransactionDetail> items;
-    public a0 realm;
+    public Realm realm;
     public String clientName;
     public String clientTsyncId;
     public String transactionTsyncId;
@@ -127,8 +127,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        r fragmentManager = J0().t();
-        f.o.b.a ft = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.H("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
@@ -155,7 +155,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         recyclerView.addOnItemTouchListener(touchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // On first creation items may still be null here; populateDetails builds the list and
         // hands it to the adapter afterwards.
         adapter = new StockDetailAdapter(context, items);
@@ -199,7 +199,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
                 date.setTime(transactionTime);
 
                 // Format in the app's language, falling back to English
-                e_2 activity = J0();
+                FragmentActivity activity = J0();
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String formattedDate;
                 try {

@@ -25,12 +25,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -53,11 +53,11 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     public StockHistoryAdapter adapter;
     public List<TransactionHistoryItem> transactions;
-    public a0 realm;
+    public Realm realm;
     public FBSwipeRefreshLayout swipeRefreshLayout;
 
     public String clientTsyncId;
-    public o0<TransactionRealm> transactionResults;
+    public RealmResults<TransactionRealm> transactionResults;
     public long transactionConfigId;
     public String historyTypeTitle;
     public String clientName;
@@ -102,8 +102,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        r fragmentManager = J0().t();
-        f.o.b.a ft = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.H("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
@@ -149,7 +149,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
             query.o("client_counterpart_tsync_id", clientTsyncId);
             query.p("transaction_config", transactionConfigId);
             query.j("complete", Boolean.TRUE);
-            transactionResults = query.r().q("transaction_time", r0.DESCENDING);
+            transactionResults = query.r().q("transaction_time", Sort.DESCENDING);
 
             // A fresh list on each call keeps onAwake reloads from duplicating rows.
             transactions = new ArrayList<>();
@@ -175,7 +175,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         recyclerView.addOnItemTouchListener(touchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new StockHistoryAdapter(context, transactions);
         recyclerView.setAdapter(adapter);
     }

@@ -27,8 +27,8 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 
 import f.h.b.e_2;
-import f.o.b.r;
-import f.o.b.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -76,15 +76,15 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public void onSearchEnabledChanged(boolean isEnabled) {
         SyncStatusPresenter presenter = viewModel;
-        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
         ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
         SyncListLoader loader = new SyncListLoader(requestBuilder);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
         // Loads on a background scheduler and delivers the result on the main thread
-        compositeDisposable.c(new h.b.t.e.a.c_2<>(loader)
+        compositeDisposable.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader)
                 .d(new SyncStatusMapper(presenter))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new SyncStatusPromptConsumer(presenter))
                 .b(new SyncStatusAction(presenter))
                 .g(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
@@ -104,7 +104,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public void bindViews() {/* do nothing */}
 
-    public class TabPagerAdapter extends w {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         /**
          * The list order fixes the tabs: UPLOAD at position 0 and DOWNLOAD at 1. Page content and
          * titles are both looked up by this index, so reordering the list moves both together.
@@ -112,7 +112,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         public ArrayList<TransferState> syncTypes = new ArrayList<>();
 
         @SuppressLint("WrongConstant")
-        public TabPagerAdapter(r fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm, 1);
             syncTypes.add(TransferState.UPLOAD);
             syncTypes.add(TransferState.DOWNLOAD);

@@ -30,8 +30,8 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import h.b.l_2;
-import h.b.t.e.d.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.single.SingleObserveOn.ObserveOnSingleObserver;
 
 import java.util.List;
 import java.util.Objects;
@@ -125,46 +125,46 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         if (presenter.looperScheduler == null) {
             HandlerThread thread = new HandlerThread("LOOPER_SCHEDULER");
             thread.start();
-            h.b.p.a.b looperScheduler;
+            io.reactivex.android.schedulers.HandlerScheduler looperScheduler;
             // The thread is started first because HandlerThread.getLooper waits until the running
             // thread has prepared its looper. On a thread that is not alive, it returns null.
             synchronized (thread) {
                 Looper looper = thread.getLooper();
-                l_2 mainThreadScheduler = h.b.p.a.a.a_4;
+                Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a_4;
                 // This fails fast with a clear message if getLooper returned null.
                 Objects.requireNonNull(looper, "looper == null");
-                looperScheduler = new h.b.p.a.b(new Handler(looper), false);
+                looperScheduler = new io.reactivex.android.schedulers.HandlerScheduler(new Handler(looper), false);
             }
             presenter.looperScheduler = looperScheduler;
         }
-        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
         // A new query and subscription are built on every F1 call. Each one is added to the same
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
-        h.b.t.e.d.a source = new h.b.t.e.d.a<>(query);
-        l_2 ioScheduler = h.b.v.a.a_4;
+        io.reactivex.internal.operators.single.SingleDefer source = new io.reactivex.internal.operators.single.SingleDefer<>(query);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.a_4;
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        l_2 mainScheduler = h.b.p.a.a.a();
+        Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
         SyncListRefreshConsumer refreshConsumer = new SyncListRefreshConsumer(presenter);
         SyncListAction action = new SyncListAction(presenter);
         SyncListDataConsumer dataConsumer = new SyncListDataConsumer(presenter);
         SyncListErrorConsumer errorConsumer = new SyncListErrorConsumer(presenter);
         // This observer is what gets added to compositeDisposable at the end, so disposing the
         // composite stops delivery to the data and error consumers.
-        h.b.t.d.c_2 observer = new h.b.t.d.c_2<>(dataConsumer, errorConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dataConsumer, errorConsumer);
         // Subscribes the query on the io scheduler and observes the result on the main thread
         try {
-            h.b.t.e.d.b actionObserver = new h.b.t.e.d.b<>(observer, action);
-            h.b.t.e.d.c_2 refreshObserver = new h.b.t.e.d.c_2<>(actionObserver, refreshConsumer);
-            e_2 observeOnObserver = new e_2<>(refreshObserver, mainScheduler);
-            h.b.t.e.d.f_2 subscribeOnObserver = new h.b.t.e.d.f_2<>(observeOnObserver, source);
+            io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver actionObserver = new io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver<>(observer, action);
+            io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess refreshObserver = new io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess<>(actionObserver, refreshConsumer);
+            ObserveOnSingleObserver observeOnObserver = new ObserveOnSingleObserver<>(refreshObserver, mainScheduler);
+            io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver subscribeOnObserver = new io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver<>(observeOnObserver, source);
             observeOnObserver.c(subscribeOnObserver);
-            h.b.q.b disposable = ioScheduler.b(subscribeOnObserver);
-            h.b.t.a.b.replace(subscribeOnObserver.f, disposable);
+            io.reactivex.disposables.Disposable disposable = ioScheduler.b(subscribeOnObserver);
+            io.reactivex.internal.disposables.DisposableHelper.replace(subscribeOnObserver.f, disposable);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            c.k.a.e_2.e(e);
+            io.reactivex.exceptions.Exceptions.e(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;

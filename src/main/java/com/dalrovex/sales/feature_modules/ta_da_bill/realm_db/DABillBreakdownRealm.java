@@ -3,21 +3,21 @@ package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 import com.app.base.data.realm.annotations.RealmColumnHints;
 import app.model.api.Record;
 
-import c.d.c.e0.a;
+import com.google.gson.annotations.Expose;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
-import h.c.t0.c_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.u5;
 
 /**
  * One breakdown line of a DA bill. getKey and a() both return tsync_id. getRecordId returns id, or
  * 0 when id is null.
  */
-public class DABillBreakdownRealm extends j0 implements Record, u5 {
+public class DABillBreakdownRealm extends RealmObject implements Record, u5 {
 
     public static final String COLUMN_DA_BILL_BREAKDOWN_ID = "id";
     public static final String COLUMN_DA_BILL_BREAKDOWN_LAST_UPDATED = "last_updated";
@@ -26,43 +26,43 @@ public class DABillBreakdownRealm extends j0 implements Record, u5 {
     public static final String COLUMN_DA_BILL_BREAKDOWN_SYNC = "sync";
     public static final String COLUMN_DA_BILL_BREAKDOWN_COMPLETE = "complete";
 
-    @c_2
-    @a
+    @PrimaryKey
+    @Expose
     @c.d.c.e0.c_2("tsync_id")
     private String tsync_id;
-    @a
+    @Expose
     @c.d.c.e0.c_2("id")
     private Long id;
-    @a
+    @Expose
     @c.d.c.e0.c_2("item")
     private Long item;
-    @a
+    @Expose
     @c.d.c.e0.c_2("quantity")
     private Long quantity;
-    @a
+    @Expose
     @c.d.c.e0.c_2("rate")
     private String rate;
-    @a
+    @Expose
     @c.d.c.e0.c_2("expense")
     private String expense;
-    @a
+    @Expose
     @c.d.c.e0.c_2("remark")
     private String remark;
-    @a
+    @Expose
     @c.d.c.e0.c_2("last_updated")
     private Long last_updated;
-    @a
+    @Expose
     @c.d.c.e0.c_2("date_created")
     private Long date_created;
-    @a
+    @Expose
     @c.d.c.e0.c_2("created_by")
     private Long created_by;
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
     @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
-    @a
+    @Expose
     @c.d.c.e0.c_2("photos")
-    private f0<PhotoRealm> photos;
+    private RealmList<PhotoRealm> photos;
 
     /**
      * This is a primitive, so it is false until o is called.
@@ -70,8 +70,8 @@ public class DABillBreakdownRealm extends j0 implements Record, u5 {
     private boolean complete;
 
     public DABillBreakdownRealm() {
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // New instances start with null photos and softDeleted 0. The setters J and f are used
         // rather than the fields, so any override of them sees these initial values too.
@@ -80,12 +80,12 @@ public class DABillBreakdownRealm extends j0 implements Record, u5 {
     }
 
     @Override
-    public f0 I() {
+    public RealmList I() {
         return photos;
     }
 
     @Override
-    public void J(f0 photos) {
+    public void J(RealmList photos) {
         this.photos = photos;
     }
 

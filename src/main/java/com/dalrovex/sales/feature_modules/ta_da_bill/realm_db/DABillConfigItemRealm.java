@@ -3,46 +3,46 @@ package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 import com.app.base.data.realm.annotations.RealmColumnHints;
 import app.model.api.Record;
 
-import c.d.c.e0.a;
+import com.google.gson.annotations.Expose;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
-import h.c.t0.c_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import app.realm.proxy.v5;
 
 /**
  * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getRecordId
  * returns id, or 0 when id is null.
  */
-public class DABillConfigItemRealm extends j0 implements Record, v5 {
+public class DABillConfigItemRealm extends RealmObject implements Record, v5 {
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_ID = "id";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_LAST_UPDATE = "last_updated";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_TSYNC_ID = "tsync_id";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_SOFT_DELETED = "softDeleted";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_NAME = "name";
-    @a
-    @c_2
+    @Expose
+    @PrimaryKey
     @c.d.c.e0.c_2("id")
     private Long id;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("tsync_id")
     private String tsync_id;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("name")
     private String name;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("date_created")
     private Long date_created;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("last_updated")
     private Long last_updated;
 
-    @a
+    @Expose
     @c.d.c.e0.c_2("created_by")
     private Long created_by;
 
@@ -50,9 +50,9 @@ public class DABillConfigItemRealm extends j0 implements Record, v5 {
     private Long softDeleted;
 
     @RealmColumnHints.ListTypeAnnotation(listType = DABillPriceRealm.class)
-    @a
+    @Expose
     @c.d.c.e0.c_2("prices")
-    private f0<DABillPriceRealm> prices;
+    private RealmList<DABillPriceRealm> prices;
 
     /**
      * A null id becomes 0. getRecordId depends on this, because unboxing a null Long into its long
@@ -67,7 +67,7 @@ public class DABillConfigItemRealm extends j0 implements Record, v5 {
     }
 
     @Override
-    public void Sg(f0 prices) {
+    public void Sg(RealmList prices) {
         this.prices = prices;
     }
 
@@ -78,8 +78,8 @@ public class DABillConfigItemRealm extends j0 implements Record, v5 {
     }
 
     public DABillConfigItemRealm() {
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
         // softDeleted starts at 0 through the setter f, so any override of f sees the initial
         // value as well.
@@ -97,7 +97,7 @@ public class DABillConfigItemRealm extends j0 implements Record, v5 {
     }
 
     @Override
-    public f0 ap() {
+    public RealmList ap() {
         return prices;
     }
 

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.realm.proxy.a6;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class TABillRealm extends RealmObject implements Record, a6 {
@@ -36,7 +36,7 @@ public class TABillRealm extends RealmObject implements Record, a6 {
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("date_created")

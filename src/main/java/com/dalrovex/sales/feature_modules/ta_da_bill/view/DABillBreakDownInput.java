@@ -45,10 +45,10 @@ import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -134,7 +134,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
         context = J0();
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         alertHelper = new DialogLauncher(fragmentManager);
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.

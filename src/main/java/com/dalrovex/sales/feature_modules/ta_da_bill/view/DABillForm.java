@@ -46,8 +46,8 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -75,7 +75,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     public MultiSelectSpinner multiSelectSpinner;
     public LinearLayout labelLayout, singleSelectLayout, multiSelectLayout;
     public String tsyncId;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
 
     @SuppressLint("ValidFragment")
@@ -173,7 +173,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         breakdownList.setHasFixedSize(true);
         breakdownList.setLayoutManager(new LinearLayoutManager(context));
         breakdownList.g(new ListDividerDecoration(context, 1));
-        breakdownList.setItemAnimator(new f.w.b.m_2());
+        breakdownList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         breakdownAdapter = new BillBreakdownAdapter(context, breakdownItems, getClass().getName());
         breakdownList.setAdapter(breakdownAdapter);
         breakdownAdapter.actionHandler = this;
@@ -313,7 +313,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
      * type reads the label input. Other types join selectedValues with ";", for example ["Bus",
      * "Train"] gives "Bus;Train". That matches the split in restoreBillFields.
      */
-    public final String collectFieldValue(a0 realm) {
+    public final String collectFieldValue(Realm realm) {
         DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
         String value = null;
         if (config != null) {
@@ -391,7 +391,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             query.o("tsync_id", tsyncId);
             DABillRealm record = (DABillRealm) query.s();
             if (record != null) {
-                f0<DABillBreakdownRealm> list = record.getBreakdowns();
+                RealmList<DABillBreakdownRealm> list = record.getBreakdowns();
                 if (list != null) {
                     // The total restarts at zero only when the bill has a breakdown list.
                     // Otherwise the previous total and expense text are left as they were.
@@ -427,9 +427,9 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.q0(new a0.a() {
+                        realm.q0(new Realm.a() {
                             @Override
-                            public void a(a0 realm) {
+                            public void a(Realm realm) {
                                 RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
                                 // The row's label is matched against the breakdown tsync_id.
                                 query.o("tsync_id", record.label);

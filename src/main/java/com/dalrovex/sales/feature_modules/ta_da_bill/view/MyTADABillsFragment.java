@@ -42,8 +42,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 
 import f.h.b.e_2;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -84,7 +84,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         // changes.
         viewModel.setView(this);
         context = J0();
-        final r fragmentManager = J0().t();
+        final FragmentManager fragmentManager = J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         headerOneButton = (Button) view.findViewById(R.id.btn_header_one);
         headerTwoButton = (Button) view.findViewById(R.id.btn_header_two);
@@ -97,7 +97,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Starts with no items; showBills swaps in the list once the presenter has loaded it.
         adapter = new BillListAdapter(context, null);
         adapter.itemClickListener = this;
@@ -129,8 +129,8 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                             @Override
                             public void onConfirm() {
                                 // Submit the DA bill in the background and refresh the list when done
-                                viewModel.disposables.c(new h.b.t.e.a.c_2<>(new MarkDaBillSyncedTask(viewModel.context, item))
-                                        .j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ClearConsumer(viewModel))
+                                viewModel.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new MarkDaBillSyncedTask(viewModel.context, item))
+                                        .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ClearConsumer(viewModel))
                                         .b(new OnTerminateAction(viewModel))
                                         .g(new ShowEmptyConsumer(viewModel), Throwable::printStackTrace));
                             }

@@ -28,9 +28,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexLevelConfigRealm;
 
-import f.o.b.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -51,8 +51,8 @@ public class TABillDetails extends BaseSearchFragment {
     public LinearLayout labelLayout;
 
     public View rootView;
-    public a0 realm;
-    public e_2 activity;
+    public Realm realm;
+    public FragmentActivity activity;
     public Button btnNext, btnBack;
     public String tsyncId;
 

@@ -40,9 +40,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -63,7 +63,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     public TextView endTimeText, reasonText, endLocationHeader, totalExpenseHeader, startLocationText,
             transportationText;
     public EditText expenseInput;
-    public a0 realm;
+    public Realm realm;
     public String tsyncId;
 
     public MultipleImageView imagesView;
@@ -123,8 +123,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.ta_bill_form_complete, container, false);
         context = J0();
         // remove a leftover alert dialog fragment, if any
-        r fm = J0().t();
-        f.o.b.a transaction = new f.o.b.a(fm);
+        FragmentManager fm = J0().t();
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
         Fragment frag = fm.H("pop_alert_dialog");
         if (frag != null) {
             transaction.i(frag);

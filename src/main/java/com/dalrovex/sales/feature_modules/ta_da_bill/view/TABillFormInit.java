@@ -48,9 +48,9 @@ import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -72,7 +72,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     public EditText reasonInput, labelInput, startLocationInput, endLocationInput, expenseInput;
     public TextView dateInput, startTimeInput, endTimeInput, dateHeader, transportationHeader, startLocationHeader,
             endLocationHeader, totalExpenseHeader, labelHeader;
-    public a0 realm;
+    public Realm realm;
     public SearchableSpinner transportationSpinner, singleSelectSpinner;
     public MultiSelectSpinner multiSelectSpinner;
     public DialogLauncher popupHelper;
@@ -138,7 +138,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         context = J0();
 
-        r fm = J0().t();
+        FragmentManager fm = J0().t();
         popupHelper = new DialogLauncher(fm);
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.

@@ -25,7 +25,7 @@ import app.target.view.contract.TargetConfigsView;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -108,8 +108,8 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         // viewModel must already be set here, or this call throws.
         viewModel.setView(this);
         context = J0();
-        r fragmentByTag = J0().t();
-        f.o.b.a MFragmentTransaction = new f.o.b.a(fragmentByTag);
+        FragmentManager fragmentByTag = J0().t();
+        androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
         // When a fragment is registered under "pop_alert_dialog", it is handed to the transaction.
         // When none is found, the transaction is finished with no operation.
         Fragment oldView = fragmentByTag.H("pop_alert_dialog");

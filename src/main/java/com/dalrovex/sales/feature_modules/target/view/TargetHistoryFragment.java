@@ -28,7 +28,7 @@ import app.sales.util.SalesUtils;
 import app.sales.realm.SalesRealmHelper;
 import app.search.BaseSearchFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -161,8 +161,8 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_history, container, false);
         context = J0();
-        r fragmentByTag = J0().t();
-        f.o.b.a MFragmentTransaction = new f.o.b.a(fragmentByTag);
+        FragmentManager fragmentByTag = J0().t();
+        androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
         Fragment oldView = fragmentByTag.H("pop_alert_dialog");
         if (oldView != null)
             MFragmentTransaction.i(oldView);

@@ -32,12 +32,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetRealm;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -64,7 +64,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public RecyclerView recyclerView;
     public Context context;
     public TextView emptyTextView;
-    public a0 realm;
+    public Realm realm;
     public long targetConfigId;
     public TextView configNameView, targetTypeView, currentPeriodView;
 
@@ -171,16 +171,16 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             query.h();
             if (SalesDataHelper.isNotBlank(filterValue)) {
                 query.a();
-                query.d("description", filterValue, f_2.INSENSITIVE);
+                query.d("description", filterValue, Case.INSENSITIVE);
                 query.K();
-                query.d("translated_description", filterValue, f_2.INSENSITIVE);
+                query.d("translated_description", filterValue, Case.INSENSITIVE);
                 query.h();
             }
 
             // Newest period first. For example, year 2024 month 5 comes before year 2024 month 4.
-            query.N(new String[]{"year", "month"}, new r0[]{r0.DESCENDING, r0.DESCENDING});
+            query.N(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
-            o0 results = query.r();
+            RealmResults results = query.r();
             OsResults.b iterator = results.new a();
             while (iterator.hasNext()) {
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
@@ -332,8 +332,8 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         context = J0();
 
 
-        r childFragmentManager = J0().t();
-        f.o.b.a transaction = new f.o.b.a(childFragmentManager);
+        FragmentManager childFragmentManager = J0().t();
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
         Fragment fragment = childFragmentManager.H("pop_alert_dialog");
         if (fragment != null) {
             transaction.i(fragment);

@@ -8,16 +8,16 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import app.realm.proxy.f6;
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 /**
  * Task record stored in the realm and parsed by Gson. The interface accessor names do not match
  * the columns they touch, so check each accessor's field before using it.
  */
-public class AssignedTasksRealm extends j0 implements Record, f6 {
+public class AssignedTasksRealm extends RealmObject implements Record, f6 {
 
     public static final String COLUMN_COMPLETE = "complete";
     public static final String COLUMN_SYNC = "sync";
@@ -43,7 +43,7 @@ public class AssignedTasksRealm extends j0 implements Record, f6 {
 
     
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose
     @SerializedName("tsync_id")
     private String tsync_id;
@@ -91,12 +91,12 @@ public class AssignedTasksRealm extends j0 implements Record, f6 {
     @RealmColumnHints.ListTypeAnnotation(listType = SubTaskRealm.class)
     @Expose
     @SerializedName("sub_tasks")
-    private f0<SubTaskRealm> sub_tasks;
+    private RealmList<SubTaskRealm> sub_tasks;
 
     @Expose
     @SerializedName("photos")
     @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
-    private f0<PhotoRealm> photos;
+    private RealmList<PhotoRealm> photos;
 
     @Expose
     @SerializedName("location")
@@ -245,8 +245,8 @@ public class AssignedTasksRealm extends j0 implements Record, f6 {
     //---------------------------------------------------------------------------------------------
 
     public AssignedTasksRealm() {
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Kq();
         }
 
         // A new record starts with no photos or sub-tasks. setRemoteId(0L) writes softDeleted, so
@@ -484,22 +484,22 @@ public class AssignedTasksRealm extends j0 implements Record, f6 {
     }
 
     @Override
-    public void setPhotos(f0 photos) {
+    public void setPhotos(RealmList photos) {
         this.photos = photos;
     }
 
     @Override
-    public void setSubTasks(f0 subTasks) {
+    public void setSubTasks(RealmList subTasks) {
         this.sub_tasks = subTasks;
     }
 
     @Override
-    public f0<PhotoRealm> getPhotos() {
+    public RealmList<PhotoRealm> getPhotos() {
         return photos;
     }
 
     @Override
-    public f0<SubTaskRealm> getSubTasks() {
+    public RealmList<SubTaskRealm> getSubTasks() {
         return sub_tasks;
     }
 

@@ -37,7 +37,7 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRea
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 
 import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -143,7 +143,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new CreatedTaskListAdapter(context, tasks, AssignedTasksFragment.class.getName());
         // Task actions from the rows reach this fragment through the adapter's listener. No touch
@@ -196,9 +196,9 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         String allLabel = V0().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new CategoryLoader(presenter.context))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CategoryLoader(presenter.context))
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new AssignedCategoryCompleteAction(presenter))
                 .b(new AssignedCategoryStartAction(presenter))
                 .g(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));

@@ -38,7 +38,7 @@ import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.Recy
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         addButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Row taps reach onItemClick only through this touch listener, because the adapter gets no
         // listener on this screen.
@@ -204,9 +204,9 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         String allLabel = V0().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new CategoryLoader(presenter.context))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
+        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CategoryLoader(presenter.context))
+                .j(io.reactivex.schedulers.Schedulers.b)
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new CreatedCategoryCompleteAction(presenter))
                 .b(new CreatedCategoryStartAction(presenter))
                 .g(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));

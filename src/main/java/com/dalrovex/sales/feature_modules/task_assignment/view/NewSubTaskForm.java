@@ -30,10 +30,10 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -54,7 +54,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     /**
      * Opened during view creation when none is held or when X() returns true, and closed in t1.
      */
-    public a0 realm;
+    public Realm realm;
 
     public String taskTsyncId;
     public SubTaskAdapter adapter;
@@ -113,11 +113,11 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
         // The adapter holds this same list, so clear and add below change the adapter's data
         // directly.
-        subTasks = new f0<>();
+        subTasks = new RealmList<>();
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new SubTaskAdapter(context, subTasks);
         adapter.listener = this;

@@ -38,9 +38,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -53,7 +53,7 @@ import java.util.Locale;
 public class NewTaskForm extends BaseSearchFragment implements View.OnClickListener {
 
     public DialogLauncher alertDialogHelper;
-    public a0 realmInstance;
+    public Realm realmInstance;
     public Context appContext;
     public View rootView;
     public EditText taskNameInput;
@@ -149,7 +149,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         // Assigned user spinner: users holding any role of the selected category //
         Long selectedCategoryId = categoryId;
         ArrayList<SpinnerModel> userItems = new ArrayList<>();
-        a0 userRealm = RealmHelper.ensureRealm(realmInstance);
+        Realm userRealm = RealmHelper.ensureRealm(realmInstance);
         if (selectedCategoryId != null) {
             RealmQuery categoryQuery = RealmQueries.taskCategoryQuery(userRealm);
             TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.b, categoryQuery, "id", selectedCategoryId);
@@ -162,8 +162,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                     userQuery.J("name", "");
                     userQuery.b.G();
                     userQuery.p("role", roleId);
-                    userQuery.M("name", r0.ASCENDING);
-                    x users = userQuery.r();
+                    userQuery.M("name", Sort.ASCENDING);
+                    RealmResults users = userQuery.r();
                     if (users.size() > 0) {
                         OsResults.b userIterator = users.new a();
                         while (userIterator.hasNext()) {

@@ -38,12 +38,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -84,9 +84,9 @@ public class TaskAssignmentDetails extends BaseSearchFragment
      */
     public double subTaskCount;
     public Button nextButton, backButton;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
-    public o0<SubTaskRealm> subTaskResults;
+    public RealmResults<SubTaskRealm> subTaskResults;
     public Long selectedCategoryId;
 
     @SuppressLint("ValidFragment")
@@ -104,7 +104,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_details, container, false);
         context = this.J0();
         subTasks = new ArrayList<>();
-        r fm = this.J0().t();
+        FragmentManager fm = this.J0().t();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -161,7 +161,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         subTaskList = (RecyclerView) rootView.findViewById(R.id.recycler_view);
         subTaskList.setHasFixedSize(true);
         subTaskList.setLayoutManager(new LinearLayoutManager(context));
-        subTaskList.setItemAnimator(new m_2());
+        subTaskList.setItemAnimator(new DefaultItemAnimator());
 
         subTaskAdapter = new AssignedTaskAdapter(context, subTasks);
         // Row clicks are routed to onItemClick2, which toggles the tick.
@@ -241,7 +241,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", r0.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().t("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter keeps the previous list
                 // until it is reassigned below.
                 subTasks = new ArrayList<>();

@@ -34,12 +34,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -70,9 +70,9 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
      */
     public HashSet<String> checkedTaskIds;
     public Button nextButton, backButton;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
-    public o0<SubTaskRealm> subTaskResults;
+    public RealmResults<SubTaskRealm> subTaskResults;
     public RelativeLayout dueDateLayout, completedDateLayout;
     public LinearLayout subTaskContainer;
     public ImageButton phoneButton;
@@ -92,7 +92,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_update_details, container, false);
         context = J0();
         subTasks = new ArrayList<>();
-        r fm = this.J0().t();
+        FragmentManager fm = this.J0().t();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -128,7 +128,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         subTaskList = rootView.findViewById(R.id.recycler_view);
         subTaskList.setHasFixedSize(true);
         subTaskList.setLayoutManager(new LinearLayoutManager(context));
-        subTaskList.setItemAnimator(new m_2());
+        subTaskList.setItemAnimator(new DefaultItemAnimator());
 
         subTaskAdapter = new AssignedUpdateTaskAdapter(context, subTasks);
         // No itemClickListener is assigned, so taps on rows have no effect.
@@ -203,7 +203,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", r0.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().t("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter is pointed at it below.
                 subTasks = new ArrayList<>();
                 if (subTaskResults != null && subTaskResults.size() > 0) {

@@ -27,14 +27,14 @@ import transport.runtime.RecyclerItemTouchListener;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
 
-import f.o.b.a;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -53,7 +53,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     public Button backButton;
     public TextView emptyTextView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
 
     @SuppressLint("ValidFragment")
     public TaskCategoryList() {
@@ -99,8 +99,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
         context = J0();
-        r fragmentManager = J0().t();
-        a transaction = new a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
         // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
         // exists; the transaction is finished either way.
         Fragment prev = fragmentManager.H("pop_alert_dialog");
@@ -126,7 +126,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TaskCategoryAdapter(categoryList);
         recyclerView.setAdapter(adapter);
         return rootView;
@@ -171,7 +171,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         // Cleared first so rows from an earlier query never survive a refilter, even when the new
         // query matches nothing.
         categoryList.clear();
-        a0 realmForOp = SalesRealmHelper.resolveTaskRealm(realm);
+        Realm realmForOp = SalesRealmHelper.resolveTaskRealm(realm);
         ArrayList<TaskCategoryRealm> taskCategories = null;
         Long roleId = null;
         try {
@@ -187,14 +187,14 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
             // listed; otherwise the query is applied to both name and translated_name.
             if (SalesDataHelper.isNotBlank(query)) {
                 rq.a();
-                rq.d("name", query, f_2.INSENSITIVE);
+                rq.d("name", query, Case.INSENSITIVE);
                 rq.K();
-                rq.d("translated_name", query, f_2.INSENSITIVE);
+                rq.d("translated_name", query, Case.INSENSITIVE);
                 rq.h();
             }
             rq.J("name", "");
-            rq.M("name", r0.ASCENDING);
-            x<TaskCategoryRealm> results = rq.r();
+            rq.M("name", Sort.ASCENDING);
+            RealmResults<TaskCategoryRealm> results = rq.r();
             if (results.size() > 0) {
                 taskCategories = new ArrayList<>();
                 for (TaskCategoryRealm catRealm : results) {

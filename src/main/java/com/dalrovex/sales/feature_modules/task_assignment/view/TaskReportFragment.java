@@ -27,9 +27,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -44,7 +44,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     public View rootView;
     public Button submitButton, backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
     public MultipleImageView imageView;
     public int imageMaxWidth, imageMaxHeight;
@@ -126,7 +126,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
         context = J0();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         setToolbarTitle(a1(R.string.task_report_toolbar));

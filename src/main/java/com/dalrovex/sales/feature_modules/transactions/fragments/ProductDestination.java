@@ -25,11 +25,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -47,10 +47,10 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     public SpinnerModel selectedModel;
     public View rootView;
     public boolean shouldClearItems;
-    public o0<Client> clientResults;
+    public RealmResults<Client> clientResults;
     public String transactionTsyncId, clientTsyncId;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
 
     public ProductDestination() {
@@ -103,7 +103,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_product_destination, container, false);
         context = J0();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.X()) {
@@ -187,7 +187,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
                         transactionQuery.o("tsync_id", transactionTsyncId);
                         TransactionRealm transaction = (TransactionRealm) transactionQuery.s();
                         if (transaction != null) {
-                            f0 items = transaction.getTransactionItems();
+                            RealmList items = transaction.getTransactionItems();
                             if (items != null && items.size() > 0) {
                                 try {
                                     realm.b();

@@ -36,10 +36,10 @@ import com.dalrovex.sales.feature_modules.history.view.UserOrderHistoryFragment;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     public View rootView;
     public Button backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public ImageView newTransactionButton;
     public TransactionLevelRealm newTransaction;
 
@@ -126,7 +126,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_leve_type_list, container, false);
         context = J0();
-        r manager = J0().t();
+        FragmentManager manager = J0().t();
         alertHelper = new DialogLauncher(manager);
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
@@ -155,7 +155,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // levels can still be null at this point; refreshLevels fills adapter.items later.
         adapter = new TransactionTypeAdapter(context, levels);

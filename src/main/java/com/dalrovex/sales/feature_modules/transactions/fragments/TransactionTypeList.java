@@ -33,10 +33,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     public View rootView;
     public Button backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
 
     //History Mode
     public boolean historyMode;
@@ -119,7 +119,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
         // transactionConfigs is null until loadConfigs fills adapter.items.
@@ -127,7 +127,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        r manager = J0().t();
+        FragmentManager manager = J0().t();
         alertHelper = new DialogLauncher(manager);
 
         return rootView;

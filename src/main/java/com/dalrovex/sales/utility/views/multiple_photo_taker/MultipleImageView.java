@@ -32,11 +32,11 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -48,10 +48,10 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
     
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public RecyclerView imagesRecyclerView;
     public PhotoListAdapter imageAdapter;
-    public o0<PhotoRealm> photoResults;
+    public RealmResults<PhotoRealm> photoResults;
     public TextView imagesTitle;
     public TextView emptyText;
     public PhotoParams relatedInfo;
@@ -95,7 +95,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
         imagesRecyclerView.setLayoutManager(new LinearLayoutManager(this.context));
 
         // setting animation
-        imagesRecyclerView.setItemAnimator(new m_2());
+        imagesRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         imageAdapter = new PhotoListAdapter();
         imagesRecyclerView.setAdapter(imageAdapter);
@@ -224,7 +224,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
             }
             query.o("related_module", relatedModule);
             // Results are sorted by the order field, ascending.
-            photoResults = query.r().q("order", r0.ASCENDING);
+            photoResults = query.r().q("order", Sort.ASCENDING);
 
             // The title shows relatedInfo.filePath only when at least one photo matches.
             if (photoResults != null && photoResults.size()!= 0) {

@@ -2,15 +2,15 @@ package com.dalrovex.survey.survey_module.realm.model;
 
 import c.a.c.d.a.b.c_2;
 
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.realm.proxy.r6;
 
 /**
  * Ties a questionId to a logic string, an isDependency flag and a list of RelationModel entries;
  * every field is read and written through the overriding accessors below.
  */
-public class DependencyModel extends j0 implements r6 {
+public class DependencyModel extends RealmObject implements r6 {
     /**
      * Each constant equals a field name below, so keep the two in step when renaming.
      */
@@ -21,7 +21,7 @@ public class DependencyModel extends j0 implements r6 {
     private String logic;
 
     @c_2.d_2(listType = RelationModel.class)
-    private f0<RelationModel> relations;
+    private RealmList<RelationModel> relations;
 
     private boolean isDependency;
 
@@ -41,7 +41,7 @@ public class DependencyModel extends j0 implements r6 {
     }
 
     @Override
-    public void Qn( f0 relations) {
+    public void Qn( RealmList relations) {
         this.relations = relations;
     }
 
@@ -72,7 +72,7 @@ public class DependencyModel extends j0 implements r6 {
     }
 
     @Override
-    public f0 zj() {
+    public RealmList zj() {
         return relations;
     }
 }

@@ -1,12 +1,12 @@
 package com.dalrovex.survey.survey_module.realm.model;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 import app.realm.proxy.s6;
 
 /**
  * Keeps, for one parentTsyncId, the current question and the previous question and page.
  */
-public class PageTrackerRealm extends j0 implements s6 {
+public class PageTrackerRealm extends RealmObject implements s6 {
     /**
      * The constants equal the field names question and parentTsyncId, so rename them together.
      */

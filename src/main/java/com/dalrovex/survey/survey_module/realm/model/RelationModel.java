@@ -1,9 +1,9 @@
 package com.dalrovex.survey.survey_module.realm.model;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 import app.realm.proxy.t6;
 
-public class RelationModel extends j0 implements t6 {
+public class RelationModel extends RealmObject implements t6 {
     /**
      * The allowed valueType strings differ in case ("float" against "String"), so compare them
      * exactly.

@@ -23,7 +23,7 @@ import app.tools.generated.outline.OutlineSupport;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

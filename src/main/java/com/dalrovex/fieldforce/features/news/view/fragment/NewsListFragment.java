@@ -44,9 +44,9 @@ import app.tools.generated.outline.OutlineSupport;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import f.o.b.o0;
-import f.o.b.r;
-import f.r.o;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         fragmentAdapter = new AlertDialogHelper(fragmentManager);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
@@ -157,11 +157,11 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         // dateRange is created on first use, then seeded with the current start and end so the
         // observer gets a range right away.
         if (newsViewModel.dateRange == null) {
-            newsViewModel.dateRange = new o<>();
+            newsViewModel.dateRange = new MutableLiveData<>();
         }
         newsViewModel.dateRange.i(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
         LiveData dateRange = newsViewModel.dateRange;
-        o0 lifecycleOwner = U;
+        FragmentViewLifecycleOwner lifecycleOwner = U;
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
@@ -222,14 +222,14 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (newsItem != null && newsItem.id.longValue() != 0L) {
             NewsViewModel newsViewModel = viewModel;
             long newsId = newsItem.id;
-            h.b.q.a disposables = newsViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = newsViewModel.disposables;
             // Stops with an exception if newsHelper is null, before any task is built.
             Objects.requireNonNull(newsViewModel.newsHelper);
             MarkNewsReadTask markReadTask = new MarkNewsReadTask(newsId);
-            int classInit = h.b.c_2.e;
+            int classInit = io.reactivex.Flowable.e;
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
-            disposables.c(new h.b.t.e.a.h_2<>(markReadTask).j(h.b.v.a.b).f(h.b.p.a.a.a())
+            disposables.c(new h.b.t.e.a.h_2<>(markReadTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new MarkSeenConsumer(newsViewModel)).b(new MarkSeenAction(newsViewModel))
                     .g(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.

@@ -17,12 +17,12 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Class used to show the attendance alarm screen.
  */
-public class AttendanceAlarmActivity extends l_2 {
+public class AttendanceAlarmActivity extends AppCompatActivity {
 
     /**
      * AlarmBroadcastReceiver writes these keys and this activity reads them. Renaming one on

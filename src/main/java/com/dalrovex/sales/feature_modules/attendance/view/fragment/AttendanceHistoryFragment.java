@@ -22,10 +22,10 @@ import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     public RecyclerView recyclerView;
     public Button nextButton, backButton;
     public TextView emptyText;
-    public a0 dataStore;
+    public Realm dataStore;
     public Context context;
     public View rootView;
     public AttendanceHistoryAdapter historyAdapter;
@@ -96,8 +96,8 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             dataStore = SalesDataHelper.openDefaultRealm();
         }
         updateTitle();
-        r fragmentManager = J0().t();
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.H("pop_alert_dialog");
         if (prev != null) {
             fragmentTransaction.i(prev);
@@ -117,7 +117,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         // Create a LinearLayoutManager to be used by the RecyclerView.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Initialize adapter for the attendance list.
         historyAdapter = new AttendanceHistoryAdapter(context, attendanceList, attendanceHistoryType);
         recyclerView.setAdapter(historyAdapter);

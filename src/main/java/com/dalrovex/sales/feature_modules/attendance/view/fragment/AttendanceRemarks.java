@@ -44,7 +44,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendan
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Handles both check-in and check-out remarks, images and signature.
@@ -58,7 +58,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     public String attendanceTsyncId;
     public String configTsyncId;
     public Long attendanceType;
-    public a0 realm;
+    public Realm realm;
     public ImageView signatureImage;
     public ImageButton signatureAddButton;
     public LinearLayout qrCodeLayout;
@@ -407,7 +407,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             // Only the final result string is kept. The intermediate onScanned result is ignored.
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                 }
 
                 @Override

@@ -60,7 +60,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientIdentityFieldRealm;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -537,7 +537,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 scannedCode = null;
                 dialogs.showScanner(new ScannerDialog.ScanListener() {
                     @Override
-                    public void onScanned(c.f.a.b result) {
+                    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                     }
 
                     @Override
@@ -589,7 +589,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             if (attendance != null) {
                 dialogs.showScanner(new ScannerDialog.ScanListener() {
                     @Override
-                    public void onScanned(c.f.a.b result) {
+                    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                     }
 
                     @Override

@@ -43,7 +43,7 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -182,7 +182,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
         context = J0();
-        final r manager = J0().t();
+        final FragmentManager manager = J0().t();
         alertHelper = new DialogLauncher(manager);
         // A new Realm is taken when none is held. t1 closes the one held in this field.
         if(realm == null || realm.X()){

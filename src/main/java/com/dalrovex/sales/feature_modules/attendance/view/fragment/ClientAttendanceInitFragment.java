@@ -48,11 +48,11 @@ import app.support.outline.generated.GeneratedOutlines;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
-import h.b.t.e.b.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -165,9 +165,9 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 AttendancePresenter presenter = viewModel3;
                 // The ensure task's start, finish and result are passed to the presenter's
                 // consumers. Errors are only printed.
-                presenter.disposables.c(new e_2<>(new ClientAttendanceEnsureTask(presenter.context))
-                        .h(h.b.v.a.b)
-                        .e(h.b.p.a.a.a())
+                presenter.disposables.c(new MaybeFromCallable<>(new ClientAttendanceEnsureTask(presenter.context))
+                        .h(io.reactivex.schedulers.Schedulers.b)
+                        .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .d(new EnsureStartConsumer(presenter))
                         .b(new EnsureFinishAction(presenter))
                         .f(new EnsureResultConsumer(presenter), Throwable::printStackTrace));
@@ -200,7 +200,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
         context = J0();
-        final r manager = J0().t();
+        final FragmentManager manager = J0().t();
         alertHelper = new DialogLauncher(manager);
         emptyText = view.findViewById(R.id.tv_empty_text);
         newButtonText = views.headerQty;
@@ -218,7 +218,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         // Row taps and long presses are routed to onItemClick2 and onItemLongPress through this
         // listener.
         recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new AttendanceHistoryAdapter(context, null, null);
         recyclerView.setAdapter(adapter);
         return view;
@@ -265,19 +265,19 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         dateText.setText(formattedDate);
 
         AttendancePresenter presenter = viewModel3;
-        l_2 ioScheduler = h.b.v.a.b;
-        h.b.s.c_2<Throwable> errorHandler = Throwable::printStackTrace;
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.b;
+        io.reactivex.functions.Consumer<Throwable> errorHandler = Throwable::printStackTrace;
         // Both tasks start every time this callback runs, and each reports through its own start,
         // finish and result consumers on the presenter.
         presenter.disposables.c(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
                 .j(ioScheduler)
-                .f(h.b.p.a.a.a())
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new CountStartConsumer(presenter))
                 .b(new CountFinishAction(presenter))
                 .g(new CountResultConsumer(presenter), errorHandler));
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new ClientAttendanceLevelIdsTask(presenter.context))
+        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientAttendanceLevelIdsTask(presenter.context))
                 .j(ioScheduler)
-                .f(h.b.p.a.a.a())
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new LevelIdsStartConsumer(presenter))
                 .b(new LevelIdsFinishAction(presenter))
                 .g(new LevelIdsResultConsumer(presenter), errorHandler));

@@ -25,7 +25,7 @@ import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Screen for entering the visit purpose and remarks of a client visit before submitting it. The
@@ -42,7 +42,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
             remarksLayout;
     public Button backButton,
             nextButton;
-    public a0 realm;
+    public Realm realm;
 
     public String clientTsyncId;
 

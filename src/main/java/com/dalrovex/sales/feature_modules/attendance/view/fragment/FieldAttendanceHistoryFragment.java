@@ -22,11 +22,11 @@ import app.attendance.adapter.FieldAttendanceAdapter;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.o.b.a;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
     public FieldAttendanceAdapter adapter;
     public List<SpanBounds> attendanceList;
-    public a0 realm;
+    public Realm realm;
     public String moduleName;
 
     @Override
@@ -77,8 +77,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         updateTitle();
 
         //To dismiss/disable previously shown alert dialog from here
-        r fragmentManager = J0().t();
-        a aTransaction = new a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        BackStackRecord aTransaction = new BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.H("pop_alert_dialog");
         if (prev != null) {
             aTransaction.i(prev);
@@ -103,7 +103,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
         recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // attendanceList is still null here unless an earlier refresh set it. refreshList supplies
         // the items.

@@ -44,11 +44,11 @@ import core.app.shared.util.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.g_2;
-import h.b.l_2;
-import h.b.t.e.b.e_2;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         attendanceList.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
         attendanceList.z.add(new RecyclerItemTouchListener(context, attendanceList, this));
-        attendanceList.setItemAnimator(new m_2());
+        attendanceList.setItemAnimator(new DefaultItemAnimator());
 
         // records starts as an empty list, so the adapter never receives null from here.
         adapter = new FieldAttendanceAdapter(context, records);
@@ -214,26 +214,26 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     public final void loadData() {
         // Two independent loads, one for the client config and one for the list. Both are added to
         // viewModel.disposables, and their errors are only printed.
-        h.b.q.a disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         // Throws NullPointerException before anything is scheduled if the presenter has no
         // repository.
         Objects.requireNonNull(viewModel.repository);
-        g_2 configSingle = new e_2<>(ClientConfigTask.INSTANCE);
-        l_2 io = h.b.v.a.b;
-        g_2 configChain = configSingle.h(io).e(h.b.p.a.a.a())
+        Maybe configSingle = new MaybeFromCallable<>(ClientConfigTask.INSTANCE);
+        Scheduler io = io.reactivex.schedulers.Schedulers.b;
+        Maybe configChain = configSingle.h(io).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .d(new ConfigLoadStartConsumer(viewModel))
                 .b(new ConfigLoadFinishAction(viewModel))
                 .c(new ConfigLoadStateConsumer(viewModel));
         ConfigResultConsumer configResultConsumer = new ConfigResultConsumer(viewModel);
-        h.b.s.c_2 printError = (h.b.s.c_2<Throwable>) Throwable::printStackTrace;
+        io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.c(configChain.f(configResultConsumer, printError));
 
-        h.b.q.a listDisposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable listDisposables = viewModel.disposables;
         Marker repository = viewModel.repository;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
-        listDisposables.c(new h.b.t.e.a.c_2<>(listLoader).j(io).f(h.b.p.a.a.a())
+        listDisposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(listLoader).j(io).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ListLoadStartConsumer(viewModel))
                 .b(new ListLoadFinishAction(viewModel))
                 .g(new ListResultConsumer(viewModel), printError));
@@ -287,9 +287,9 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         if (v.getId() == attendanceTypeText.getId()
                 && attendanceTypeValue != null
                 && attendanceTypeValue.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
-            h.b.q.a disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
-            disposables.c(new e_2<>(ClientConfigTask.INSTANCE).h(h.b.v.a.b).e(h.b.p.a.a.a())
+            disposables.c(new MaybeFromCallable<>(ClientConfigTask.INSTANCE).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .d(new AttendanceTypeLoadStartConsumer(viewModel))
                     .b(new AttendanceTypeLoadFinishAction(viewModel))
                     .f(new AttendanceTypeResultConsumer(viewModel), Throwable::printStackTrace));

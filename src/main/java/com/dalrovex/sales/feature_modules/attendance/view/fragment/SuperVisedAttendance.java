@@ -47,7 +47,7 @@ import app.scanner.model.ScanResult;
 import app.shared.code.util.CommonHelper;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;

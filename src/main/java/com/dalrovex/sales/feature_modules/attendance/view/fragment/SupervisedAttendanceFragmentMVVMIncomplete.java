@@ -60,12 +60,12 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
+import io.reactivex.Scheduler;
 import h.b.t.e.a.h_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -213,7 +213,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         historyList.setLayoutManager(new LinearLayoutManager(mContext));
         historyList.g(new ListDividerDecoration(mContext, 1));
         historyList.z.add(new RecyclerItemTouchListener(mContext, historyList, this));
-        historyList.setItemAnimator(new m_2());
+        historyList.setItemAnimator(new DefaultItemAnimator());
         attendanceAdapter=new SupervisedAttendanceAdapter(supervisedList);
         historyList.setAdapter(attendanceAdapter);
         return rootView;
@@ -227,37 +227,37 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public final void refreshData() {
         ItemPresenter configPresenter = this.itemPresenter;
         String configTsyncId = tsyncId;
-        h.b.q.a configDisposables = configPresenter.disposables;
+        io.reactivex.disposables.CompositeDisposable configDisposables = configPresenter.disposables;
         Marker configRepository = configPresenter.repository;
         Context configContext = configPresenter.context;
         // Fails fast with NullPointerException when the presenter has no repository; the
         // repository is not otherwise used here.
         Objects.requireNonNull(configRepository);
         AttendanceConfigLoader configLoader = new AttendanceConfigLoader(configContext, configTsyncId);
-        h.b.c_2 configSource = new h.b.t.e.a.c_2<>(configLoader);
-        l_2 ioScheduler = h.b.v.a.b;
-        h.b.c_2 configFlow = configSource.j(ioScheduler).f(h.b.p.a.a.a());
+        io.reactivex.Flowable configSource = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(configLoader);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.b;
+        io.reactivex.Flowable configFlow = configSource.j(ioScheduler).f(io.reactivex.android.schedulers.AndroidSchedulers.a());
         ConfigRealmConsumer configConsumer = new ConfigRealmConsumer(configPresenter);
-        h.b.s.c_2 errorConsumer = (h.b.s.c_2<Throwable>) Throwable::printStackTrace;
+        io.reactivex.functions.Consumer errorConsumer = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         // Each subscription goes into the presenter's disposables instead of being held by the
         // fragment.
         configDisposables.c(configFlow.g(configConsumer, errorConsumer));
         ItemPresenter attendancePresenter = this.itemPresenter;
         String attendanceTsyncId = superVisedTsyncId;
-        h.b.q.a attendanceDisposables = attendancePresenter.disposables;
+        io.reactivex.disposables.CompositeDisposable attendanceDisposables = attendancePresenter.disposables;
         Marker attendanceRepository = attendancePresenter.repository;
         Context attendanceContext = attendancePresenter.context;
         Objects.requireNonNull(attendanceRepository);
         SuperVisedAttendanceLoader attendanceLoader = new SuperVisedAttendanceLoader(attendanceContext, attendanceTsyncId);
         // This load does not wait for the config load above, so their results can arrive in either
         // order.
-        attendanceDisposables.c(new h.b.t.e.a.c_2<>(attendanceLoader).j(ioScheduler).f(h.b.p.a.a.a()).g(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
+        attendanceDisposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(attendanceLoader).j(ioScheduler).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
     }
 
     @Override
     public boolean isAttendanceScreen() {
         String configTsyncId = tsyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
         query.o("tsync_id", configTsyncId);
         // The result is computed before the Realm is closed, because a managed Realm object can no
@@ -280,12 +280,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Long attendanceType = type;
                 String remarks = etRemarks.getText().toString();
                 Location location = getCurrentLocation();
-                h.b.q.a disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                 Marker repository = presenter.repository;
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.c(new h_2<>(saver).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
+                disposables.c(new h_2<>(saver).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -298,12 +298,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         RecordInfo record = new RecordInfo();
                         ItemPresenter presenter = itemPresenter;
                         Long attendanceType = type;
-                        h.b.q.a disposables = presenter.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                         Marker repository = presenter.repository;
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.c(new h_2<>(scanTask).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
+                        disposables.c(new h_2<>(scanTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
                         // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
                         // moment the result arrives.
                         if (isSubmitEnabled) {
@@ -328,7 +328,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                     }
                 }
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
                 }
             });
@@ -419,18 +419,18 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
             if (SalesDataHelper.isNotBlank(attendanceRealm.getRemarks())) {
                 etRemarks.setText(attendanceRealm.getRemarks());
             }
-            f0 breakdowns = attendanceRealm.getBreakdowns();
+            RealmList breakdowns = attendanceRealm.getBreakdowns();
             // Nothing is restored when type is null, when the breakdowns are missing or empty, or
             // when type matches neither the users key nor the clients key.
             if (type != null && breakdowns != null && breakdowns.size() > 0) {
                 if (type.equals(AssignmentType.users.getKey())) {
-                    for (SuperVisedBreakdownRealm breakdown : (f0<SuperVisedBreakdownRealm>) breakdowns) {
+                    for (SuperVisedBreakdownRealm breakdown : (RealmList<SuperVisedBreakdownRealm>) breakdowns) {
                         long userId = breakdown.getUserId();
                         // A default Realm is opened and closed again for each breakdown.
-                        a0 realm = SalesDataHelper.openDefaultRealm();
+                        Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) c.b.a.a.a.n(query.b, query, "id", id);
+                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.b, query, "id", id);
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -447,12 +447,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         }
                     }
                 } else if (type.equals(AssignmentType.clients.getKey())) {
-                    for (SuperVisedBreakdownRealm breakdown : (f0<SuperVisedBreakdownRealm>) breakdowns) {
+                    for (SuperVisedBreakdownRealm breakdown : (RealmList<SuperVisedBreakdownRealm>) breakdowns) {
                         long clientId = breakdown.getClientId();
-                        a0 realm = SalesDataHelper.openDefaultRealm();
+                        Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
-                        Client client = (Client) c.b.a.a.a.n(query.b, query, "id", id);
+                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.b, query, "id", id);
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -522,12 +522,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         ItemPresenter presenter = itemPresenter;
         String configTsyncId = tsyncId;
         Long attendanceType = type;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Marker repository = presenter.repository;
         Context context = presenter.context;
         Objects.requireNonNull(repository);
         SupervisedRecordsLoader recordsLoader = new SupervisedRecordsLoader(context, configTsyncId, attendanceType, signatureEnabled);
-        disposables.c(new h.b.t.e.a.c_2<>(recordsLoader).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(recordsLoader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override

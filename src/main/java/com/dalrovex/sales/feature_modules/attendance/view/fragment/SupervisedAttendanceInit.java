@@ -50,7 +50,7 @@ import transport.runtime.RecyclerItemTouchListener;
 
 import f.h.b.e_2;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         recyclerView.setLayoutManager(mLayoutManager);
         RecyclerItemTouchListener mRecyclerItemTouchListener = new RecyclerItemTouchListener(mContext, recyclerView, this);
         recyclerView.addOnItemTouchListener(mRecyclerItemTouchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter starts on item_List. showItems later swaps in the presenter's list by
         // reference.
         mAdapter = new AttendanceHistoryAdapter(mContext, item_List, AttendanceHistoryType.supervisedAttendance.getKey());
@@ -196,17 +196,17 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // Each subscription is added to the presenter's disposables. Errors are only printed, so a
         // failed load leaves the views as they were.
         mClientPresenter.disposables.c(new h.b.t.e.a.h_2<>(new TodayCheckInChecker(mClientPresenter.context))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
+                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ViewRefreshConsumerL(mClientPresenter)).b(new CloseTask(mClientPresenter))
                 .g(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
-        mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new AttendanceTitleTask(mClientPresenter.context))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
+        mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceTitleTask(mClientPresenter.context))
+                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new TaskAckConsumer(mClientPresenter)).b(new SyncTask(mClientPresenter))
                 .g(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
-            mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new LoadAttendanceListTask(mClientPresenter.context, true))
-                    .j(h.b.v.a.b).f(h.b.p.a.a.a())
+            mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadAttendanceListTask(mClientPresenter.context, true))
+                    .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new ViewErrorConsumer(mClientPresenter)).b(new ReloadTask(mClientPresenter))
                     .g(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
         }
@@ -220,8 +220,8 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // A tap loads the config names only for the type-name view, and only in supervised
         // attendance mode. Field attendance ignores it.
         if (v.getId() == attendanceTypeNameTxtView.getId() && appModuleAccessKey != null && appModuleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
-            mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new AttendanceConfigNameLoader(mClientPresenter.context))
-                    .j(h.b.v.a.b).f(h.b.p.a.a.a())
+            mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceConfigNameLoader(mClientPresenter.context))
+                    .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new TaskSwitchConsumer(mClientPresenter)).b(new PresenterSkipAction(mClientPresenter))
                     .g(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
         }

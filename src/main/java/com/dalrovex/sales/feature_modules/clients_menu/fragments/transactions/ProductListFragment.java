@@ -30,11 +30,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.GridFragment;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.w.b.o;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ public class ProductListFragment extends BaseSearchFragment {
     public long userId, configId, categoryId;
     public ArrayList<ProductDetails> products;
     public TextView emptyText;
-    public a0 realm;
+    public Realm realm;
     public CurrencyRealm currency;
     public String clientTsyncId, transactionTsyncId;
 
@@ -110,7 +110,7 @@ public class ProductListFragment extends BaseSearchFragment {
         adapter = new ProductListAdapter(context, products);
         if (productsList != null) {
             productsList.setLayoutManager(new LinearLayoutManager(context));
-            productsList.g(new o(context, LinearLayoutManager.VERTICAL));
+            productsList.g(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
             productsList.setAdapter(adapter);
             adapter.e.b();
@@ -155,14 +155,14 @@ public class ProductListFragment extends BaseSearchFragment {
             long clientCode = SalesRealmHelper.getClientCodeByTsync
                     (realm, context, clientTsyncId);
 
-            x<ProductRealm> productList;
+            RealmResults<ProductRealm> productList;
             if (categoryId > 0) {
                 //Fetch the products based on selected category
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 // Validate the query's realm before adding the filter.
                 productQuery.b.G();
                 productQuery.p("category", categoryId);
-                productList = productQuery.r().q("name", r0.ASCENDING);
+                productList = productQuery.r().q("name", Sort.ASCENDING);
 
 
                 if (productList.size() > 0) {
@@ -184,7 +184,7 @@ public class ProductListFragment extends BaseSearchFragment {
                 //Fetch the products based on favorites.
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 productQuery.u("category", 0);
-                productList = productQuery.r().q("name", r0.ASCENDING);
+                productList = productQuery.r().q("name", Sort.ASCENDING);
 
                 if (productList.size() > 0) {
                     for (ProductRealm dbProduct : productList) {

@@ -41,7 +41,7 @@ public class ClientsWeightRealm extends RealmObject implements Record, com_dalro
     @SerializedName("client")
     private Long client;
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose()
     @SerializedName("tsync_id")
     private String tsync_id;

@@ -5,7 +5,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_route_schedule_RouteSchedulerRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -57,7 +57,7 @@ public class RouteSchedulerRealm extends RealmObject implements Record, com_dalr
     @SerializedName("infrastructure_unit")
     private Long infrastructure_unit;
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose()
     @SerializedName("tsync_id")
     private String tsync_id;

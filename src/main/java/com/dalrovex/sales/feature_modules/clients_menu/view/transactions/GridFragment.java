@@ -29,11 +29,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -59,7 +59,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     public CurrencyRealm currency;
     public long userId;
     public String clientTsyncId;
-    public a0 realm;
+    public Realm realm;
 
     public interface GridFragmentListener {
 
@@ -106,7 +106,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 query.b.G();
                 query.p("category", category);
                 // Sorted by name ascending, so the grid is alphabetical.
-                x products = query.r().q("name", r0.ASCENDING);
+                RealmResults products = query.r().q("name", Sort.ASCENDING);
                 if (products.size() > 0) {
                     OsResults.b iterator = products.new a();
                     while (iterator.hasNext()) {
@@ -121,7 +121,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             } else {
                 RealmQuery<ProductRealm> query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 query.u("category", 0);
-                x products = query.r().q("name", r0.ASCENDING);
+                RealmResults products = query.r().q("name", Sort.ASCENDING);
                 if (products.size() > 0) {
                     OsResults.b iterator = products.new a();
                     while (iterator.hasNext()) {
@@ -210,8 +210,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
         context = M0();
         realm = SalesDataHelper.openDefaultRealm();
-        r fragmentManager = J0().t();
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
         Fragment fragment = fragmentManager.H("pop_alert_dialog");
         if (fragment != null) {

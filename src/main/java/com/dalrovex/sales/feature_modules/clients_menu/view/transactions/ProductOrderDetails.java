@@ -82,7 +82,7 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImag
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionSignature;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -123,7 +123,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     public EditText dynamicInputField;
     public EditText discountField;
     public TextView deliveryDateText;
-    public a0 realm;
+    public Realm realm;
     public TransactionLevelRealm transactionLevel;
     public SuspendLevelRealm suspendLevel;
     public ImageView deliveryDateIcon;
@@ -160,7 +160,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     public boolean qrCodeScanned;
     public double discountAmount = 0.00;
     public double maxDiscount = 0.00;
-    public h.b.q.a disposables = new h.b.q.a();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Keeps discountAmount in step with the discount field. After every edit, afterTextChanged
      * recalculates the payable total, so the watcher must not be attached before the views that
@@ -296,7 +296,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) c.b.a.a.a.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
             if (transactionConfig != null) {
                 transactionConfigId = transactionConfig.getId();
                 if (transactionConfig.getCurrency() != null) {
@@ -317,7 +317,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         productsRecycler.setLayoutManager(new LinearLayoutManager(context));
         productsRecycler.addItemDecoration(new DividerItemDecoration(context, 1));
         productsRecycler.addOnItemTouchListener(new RecyclerItemTouchListener(context, productsRecycler, this));
-        productsRecycler.setItemAnimator(new f.w.b.m_2());
+        productsRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // products may still be null here. refreshLists replaces the adapter's items once it has
         // built the list.
@@ -328,7 +328,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         freeProductsRecycler.setHasFixedSize(true);
         freeProductsRecycler.setLayoutManager(new LinearLayoutManager(context));
         freeProductsRecycler.addItemDecoration(new DividerItemDecoration(context, 1));
-        freeProductsRecycler.setItemAnimator(new f.w.b.m_2());
+        freeProductsRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         freeProductAdapter = new FreeProductAdapter(freeProducts);
         freeProductsRecycler.setAdapter(freeProductAdapter);
 
@@ -377,7 +377,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      */
     public static ProductOrderDetails newInstance(String transactionTsyncId, String clientTsyncId, boolean qrCodeScanned) {
         ProductOrderDetails fragment = new ProductOrderDetails();
-        Bundle args = c.b.a.a.a.k0("transaction_tsync_id", transactionTsyncId, "client_tsync_id", clientTsyncId);
+        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("transaction_tsync_id", transactionTsyncId, "client_tsync_id", clientTsyncId);
         args.putBoolean("client_qr_code_scanned", qrCodeScanned);
         fragment.setArguments(args);
         return fragment;
@@ -402,13 +402,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // The transaction level and suspend level are resolved again on each F1 call, so changes
         // made on later screens are picked up when returning.
         transactionLevel = SalesRealmHelper.findTransactionLevelFor(realm, context, transactionTsyncId);
-        a0 resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
-        TransactionRealm transactionRealmFirst = (TransactionRealm) c.b.a.a.a.r(resolvedRealm, "tsync_id", transactionTsyncId);
+        Realm resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
+        TransactionRealm transactionRealmFirst = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(resolvedRealm, "tsync_id", transactionTsyncId);
         SuspendLevelRealm suspendLevelRealm = null;
         if (transactionRealmFirst != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(resolvedRealm);
             Long configId = transactionRealmFirst.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) c.b.a.a.a.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
             if (transactionConfigRealm != null)
                 suspendLevelRealm = transactionConfigRealm.getSuspendLevel();
         }
@@ -422,7 +422,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             // setup still runs.
             realm.q0(new TransactionLinkTransaction(this));
         } catch (Exception e) {
-            c.b.a.a.a.Y(e, e);
+            com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
         }
         // The button label follows the same priority as the Next navigation in onClick: survey,
         // barcode, payment, image, signature, then print or submit. Keep both chains in the same
@@ -583,9 +583,9 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         multiSelectSpinner.setItems(spinnerModels, "name");
         setLoading(true);
         disposables.c(
-                new h.b.t.e.a.c_2<>(new PromotionFilterTask(context, transactionTsyncId))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
+                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new PromotionFilterTask(context, transactionTsyncId))
+                        .j(io.reactivex.schedulers.Schedulers.b)
+                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                         .g(new PromotionsConsumer(this, shouldRefresh), new ErrorLoggingConsumer(this))
         );
     }
@@ -615,13 +615,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     public final void updateTitle() {
         String title = context.getString(R.string.order_confirm_topbar);
 
-        a0 titleRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) c.b.a.a.a.r(titleRealm, "tsync_id", transactionTsyncId);
+        Realm titleRealm = TransactionHelper.getRealmOrDefault(realm);
+        TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(titleRealm, "tsync_id", transactionTsyncId);
 
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(titleRealm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) c.b.a.a.a.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
             if (transactionConfigRealm != null && transactionConfigRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
                 title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getNameTranslated()));
             }
@@ -633,7 +633,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      * Returns the transaction matching transactionTsyncId in the given realm. Every caller treats
      * null as "no transaction".
      */
-    public final TransactionRealm getTransactionRealm(a0 realm) {
+    public final TransactionRealm getTransactionRealm(Realm realm) {
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.o("tsync_id", transactionTsyncId);
         return (TransactionRealm) query.s();
@@ -707,8 +707,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // The margin is summed over the transaction's breakdowns as quantity times the per-product
         // margin. For example, 3 units at 2.5 plus 2 units at 1.0 gives 9.5.
         double priceMargin = 0.0;
-        a0 marginRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) c.b.a.a.a.r(marginRealm, "tsync_id", transactionTsyncId);
+        Realm marginRealm = TransactionHelper.getRealmOrDefault(realm);
+        TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(marginRealm, "tsync_id", transactionTsyncId);
         if (transactionRealm != null) {
             for (TransactionBreakdownRealm breakdown : (ArrayList<TransactionBreakdownRealm>) (ArrayList) SalesRealmHelper.getBreakdowns(marginRealm,
                     transactionRealm, true)) {
@@ -744,7 +744,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             SalesRealmHelper.buildTransactionItems(realm, context, transactionTsyncId, products, currency, transactionLevelId, inventorySetting, false);
 
             // Free items of the transaction, with the available stock when an inventory is linked
-            a0 freeItemsRealm = SalesRealmHelper.resolveTransactionRealm(realm);
+            Realm freeItemsRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             try {
                 RealmQuery transactionQuery = RealmQueries.queryTransactions(freeItemsRealm);
                 transactionQuery.o("tsync_id", transactionTsyncId);
@@ -889,7 +889,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         // promotion is selected, since later screens work from the stored amount.
                         if (transactionLevel.hasPaymentOrFalse() || !transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             if (!multiSelectSpinner.hasSelection()) {
-                                String enteredAmount = c.b.a.a.a.t(discountField);
+                                String enteredAmount = com.android.tools.r8.GeneratedOutlineSupport.t(discountField);
                                 realm.q0(new DiscountApplyCallback(this, enteredAmount));
                             }
                         }
@@ -902,7 +902,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             String transactionId = transactionTsyncId;
                             String clientId = clientTsyncId;
                             targetFragment = new VerifyProductByBarcode();
-                            Bundle barcodeArguments = c.b.a.a.a.k0("transaction_tsync_id", transactionId, "client_tsync_id", clientId);
+                            Bundle barcodeArguments = com.android.tools.r8.GeneratedOutlineSupport.k0("transaction_tsync_id", transactionId, "client_tsync_id", clientId);
                             barcodeArguments.putBoolean("client_qr_code_scanned", false);
                             targetFragment.setArguments(barcodeArguments);
                         } else if (transactionLevel.hasPaymentOrFalse()) {
@@ -926,7 +926,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             TransactionLevelRealm level = transactionLevel;
                             String clientId = clientTsyncId;
                             TransactionRealm transactionRealm = getTransactionRealm(realm);
-                            a0 formRealm = TransactionHelper.getRealmOrDefault(null);
+                            Realm formRealm = TransactionHelper.getRealmOrDefault(null);
                             HashMap<String, RealmQuery> queries = new HashMap<>();
                             HashMap<String, String> messages = new HashMap<>();
                             // The next screen receives the transaction's tsync id under the survey
@@ -985,7 +985,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             if (item.timestamp >= 0 &&
                                     item.timestamp < item.quantityValue) {
 
-                                message.append(String.format("%s: <b>%s</b> %s", h.b.u.a.a(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
+                                message.append(String.format("%s: <b>%s</b> %s", io.reactivex.plugins.RxJavaPlugins.a(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
                                 message.append("<br>");
                             }
                         }
@@ -1019,9 +1019,9 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             // what Next validates.
             PickerDialogs.showDatePickerWithMillis(J0(), deliveryDateText, selectedDeliveryDate);
         } else if (view.getId() == removePromotionIcon.getId()) {
-            a0 currentRealm = realm;
+            Realm currentRealm = realm;
             Context currentContext = context;
-            TransactionRealm transactionRealm = (TransactionRealm) c.b.a.a.a.r(currentRealm, "tsync_id", transactionTsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(currentRealm, "tsync_id", transactionTsyncId);
             if (transactionRealm != null) {
                 // Removing promotions resets the stored transaction, then reloads the lists and
                 // the promotion choices with shouldRefresh false.

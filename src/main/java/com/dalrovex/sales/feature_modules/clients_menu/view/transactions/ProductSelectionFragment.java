@@ -78,11 +78,11 @@ import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 
-import f.o.b.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import io.realm.Case;
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -1006,7 +1006,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * Pager adapter for the category tabs. Each tab becomes a ProductListFragment that reports
      * back to this fragment.
      */
-    public class BreakdownPagerAdapter extends w {
+    public class BreakdownPagerAdapter extends FragmentPagerAdapter {
         public int gridItemSize = DEFAULT_GRID_ITEM_SIZE;
         public ArrayList<TabItem> categories;
 

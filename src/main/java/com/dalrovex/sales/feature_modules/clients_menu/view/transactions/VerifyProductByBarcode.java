@@ -39,8 +39,8 @@ import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
 import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
@@ -59,7 +59,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public TextView emptyText;
     public Button nextButton;
     public Button addMoreButton;
@@ -232,7 +232,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             itemsByProduct = new HashMap<>();
 
             // currency of the transaction's config
-            a0 currencyRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm currencyRealm = SalesRealmHelper.getOpenRealm(realm);
             TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
                     .o("tsync_id", transactionTsyncId).s();
             CurrencyRealm transactionCurrency;
@@ -254,7 +254,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             currency = transactionCurrency;
 
             // one entry per distinct product of the transaction's breakdowns
-            a0 productRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm productRealm = SalesRealmHelper.getOpenRealm(realm);
             ArrayList<TransactionDetails> productList = products;
             try {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
@@ -264,7 +264,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
                     distinctQuery.g("product");
-                    o0 breakdowns = distinctQuery.r();
+                    RealmResults breakdowns = distinctQuery.r();
                     OsResults.b iterator = breakdowns.new a();
                     while (iterator.hasNext()) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
@@ -315,7 +315,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                         Long productId = details.productId;
                         breakdownQuery.b.G();
                         breakdownQuery.p("product", productId);
-                        o0 breakdowns = breakdownQuery.r();
+                        RealmResults breakdowns = breakdownQuery.r();
                         OsResults.b iterator = breakdowns.new a();
                         int index = 1;
                         while (iterator.hasNext()) {
@@ -388,7 +388,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     query.B("barcode");
                     query.K();
                     query.b.G();
-                    h.c.d7.t.c_2 descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
+                    io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
                             RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
                     TableQuery tableQuery = query.c;
                     long[] columnKeys = descriptor.d();

@@ -3,21 +3,21 @@ package com.dalrovex.sales.feature_modules.new_client.realm_db.client_post;
 import app.image.loader.annotation.RealmColumnHints;
 import app.model.api.Record;
 
-import c.d.c.e0.Expose;
-import c.d.c.e0.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm;
 
-import app.realm.proxy.f0;
+import io.realm.RealmList;
 import app.realm.proxy.g5;
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 /**
  * Registration record keyed by tsync_id. The column constants must spell the field names exactly,
  * e.g. COLUMN_SYNCED is "sync", matching the field sync.
  */
-public class ClientRegistrationRealm extends j0 implements Record, g5 {
+public class ClientRegistrationRealm extends RealmObject implements Record, g5 {
     /**
      * These column names are not final, so reassigning one changes the name every query built from
      * it uses.
@@ -78,12 +78,12 @@ public class ClientRegistrationRealm extends j0 implements Record, g5 {
     @Expose
     @RealmColumnHints.ListTypeAnnotation(listType = ClientActionRealm.class)
     @SerializedName("actions")
-    private f0<ClientActionRealm> actions;
+    private RealmList<ClientActionRealm> actions;
 
     @Expose
     @RealmColumnHints.ListTypeAnnotation(listType = FieldRealm.class)
     @SerializedName("field_list")
-    private f0<FieldRealm> field_list;
+    private RealmList<FieldRealm> field_list;
 
     @Expose
     @SerializedName("location")
@@ -112,7 +112,7 @@ public class ClientRegistrationRealm extends j0 implements Record, g5 {
 
 
     @Override
-    public void E3(f0<ClientActionRealm> actions) {
+    public void E3(RealmList<ClientActionRealm> actions) {
         this.actions = actions;
     }
 
@@ -128,7 +128,7 @@ public class ClientRegistrationRealm extends j0 implements Record, g5 {
     }
 
     @Override
-    public f0<ClientActionRealm> J2() {
+    public RealmList<ClientActionRealm> J2() {
         return actions;
     }
 
@@ -179,7 +179,7 @@ public class ClientRegistrationRealm extends j0 implements Record, g5 {
     }
 
     @Override
-    public f0<FieldRealm> c1() {
+    public RealmList<FieldRealm> c1() {
         return field_list;
     }
 
@@ -209,7 +209,7 @@ public class ClientRegistrationRealm extends j0 implements Record, g5 {
     }
 
     @Override
-    public void l1(f0<FieldRealm> field_list) {
+    public void l1(RealmList<FieldRealm> field_list) {
         this.field_list = field_list;
     }
 

@@ -122,7 +122,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
         // A null or blank title falls back to the generic report title.
         setTitle(StringUtils.hasNonBlankText(title) ? title : getString(R.string.mobile_report_txt));
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         int containerResId = R.id.fl_container;
 
         // The values reach the fragment through its constructor, not through arguments.

@@ -155,7 +155,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         context = J0();
 
         FragmentManager fragmentManager = J0().getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // This is the same dialog clean-up as in MobileReportList. A leftover "pop_alert_dialog"
         // fragment is found by tag.
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
@@ -195,13 +195,13 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         if (item != null) {
             ReportPresenter viewModel = this.viewModel;
             long categoryId = item.id;
-            h.b.q.a disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Context context = viewModel.context;
             ReportItemsLoader loader = new ReportItemsLoader(context, categoryId);
             // The load is keyed by this category's id. The start, end and result handlers all
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.
-            disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+            disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new ReportLoadStartHandler(viewModel))
                     .b(new ReportLoadEndHandler(viewModel))
                     .g(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));

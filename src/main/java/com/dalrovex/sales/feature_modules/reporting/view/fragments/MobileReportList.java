@@ -23,10 +23,10 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
-import app.realm.proxy.BaseRealm;
+import io.realm.BaseRealm;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -76,7 +76,7 @@ public class MobileReportList extends BaseSearchFragment
         context = J0();
         // remove dialog fragment if available
         FragmentManager fragmentManager = J0().getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
             transaction.i(alertDialog);
@@ -132,13 +132,13 @@ public class MobileReportList extends BaseSearchFragment
         // query.
         query.equalTo("report_category", category);
         query.J("name", "");
-        x results = query.r();
+        RealmResults results = query.r();
         // The sort is ascending by order, with name breaking ties. Two reports with order 1 appear
         // alphabetically.
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        o0 list = results.r(fields, sorts);
+        RealmResults list = results.r(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;
@@ -169,11 +169,11 @@ public class MobileReportList extends BaseSearchFragment
         Long category = categoryId;
         query.equalTo("report_category", category);
         query.J("name", "");
-        x results = query.r();
+        RealmResults results = query.r();
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        o0 list = results.r(fields, sorts);
+        RealmResults list = results.r(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;

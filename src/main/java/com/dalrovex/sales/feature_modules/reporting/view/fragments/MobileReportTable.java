@@ -55,11 +55,11 @@ import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 import com.dalrovex.widgets.report_table.TableFixHeaders;
 import com.google.android.material.button.MaterialButton;
 
-import f.o.b.r;
-import f.y.a.e_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import h.b.l_2;
-import app.realm.proxy.a0;
+import io.reactivex.Scheduler;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -79,9 +79,9 @@ import java.util.regex.Pattern;
  * optional total row and an initial sort. Row 0 of rows is always the header; the total row, when
  * present, is always last.
  */
-public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, SyncListener, LoadMoreListener, TableFixHeaders.OnPullListener {
+public class MobileReportTable extends BaseSearchFragment implements SwipeRefreshLayout.OnRefreshListener, SyncListener, LoadMoreListener, TableFixHeaders.OnPullListener {
 
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher pagerAdapter;
     public Context context;
     public View rootView;
@@ -95,7 +95,7 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
     public String title;
 
     public ArrayList<Integer> filteredRowIndexes;
-    public h.b.q.a disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public FBSwipeRefreshLayout refreshLayout;
     public MaterialButton loadMoreButton;
     public ReportTableAdapter adapter;
@@ -108,7 +108,7 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
     public static final int defaultIndex = 0;
     public HashMap<String, String> filterDetails = new HashMap<>();
     public HashMap<String, String> filterValues = new HashMap<>();
-    public final h.b.w.a<Integer> scrollSubject = new h.b.w.a<>();
+    public final io.reactivex.subjects.PublishSubject<Integer> scrollSubject = new io.reactivex.subjects.PublishSubject<>();
     /**
      * Snapshot taken when page 1 or lower loads, then used by onItemsStored to put the table back
      * where the user was after new rows are stored.
@@ -152,7 +152,7 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
         context = M0();
         rootView = inflater.inflate(R.layout.fragment_mobile_report_table, container, false);
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         pagerAdapter = new DialogLauncher(fragmentManager);
 
         filtersLabel = rootView.findViewById(R.id.tv_filters_label);
@@ -185,48 +185,48 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
         tableView.setOnActualScrollChangeListener(new TableScrollListener(this));
 
         // Subscribe VisibilityConsumer to distinct scroll position updates
-        h.b.w.a<Integer> subject = scrollSubject;
+        io.reactivex.subjects.PublishSubject<Integer> subject = scrollSubject;
         // Consecutive equal scroll positions are dropped first, then values pass a 500 ms timed
         // stage before reaching VisibilityConsumer.
-        h.b.s.d_2 keySelector = h.b.t.b.a.a;
-        h.b.t.e.c.b distinctSource = new h.b.t.e.c.b<>(subject, keySelector, h.b.t.b.b.a);
+        io.reactivex.functions.Function keySelector = io.reactivex.internal.functions.Functions.a;
+        io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged distinctSource = new io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged<>(subject, keySelector, io.reactivex.internal.functions.ObjectHelper.a);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        l_2 timerScheduler = h.b.v.a.a_4;
+        Scheduler timerScheduler = io.reactivex.schedulers.Schedulers.a_4;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
-        h.b.t.e.c.e_2 timedSource = new h.b.t.e.c.e_2<>(distinctSource, 500L, unit, timerScheduler, false);
-        l_2 subscribeScheduler = h.b.v.a.b;
+        io.reactivex.internal.operators.observable.ObservableThrottleLatest timedSource = new io.reactivex.internal.operators.observable.ObservableThrottleLatest<>(distinctSource, 500L, unit, timerScheduler, false);
+        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.b;
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        h.b.j_2 source = new h.b.t.e.c.d_2<>(timedSource, subscribeScheduler);
-        l_2 observeScheduler = h.b.p.a.a.a();
-        int bufferSize = h.b.c_2.e;
-        h.b.t.b.b.a(bufferSize, "bufferSize");
+        io.reactivex.Observable source = new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(timedSource, subscribeScheduler);
+        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
+        int bufferSize = io.reactivex.Flowable.e;
+        io.reactivex.internal.functions.ObjectHelper.a(bufferSize, "bufferSize");
         VisibilityConsumer onNext = new VisibilityConsumer(this);
         ErrorLogConsumer onError = ErrorLogConsumer.INSTANCE;
-        h.b.s.a onComplete = h.b.t.b.a.c;
-        h.b.s.c_2 onSubscribe = h.b.t.b.a.d;
-        h.b.t.d.d_2 observer = new h.b.t.d.d_2<>(onNext, onError, onComplete, onSubscribe);
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c;
+        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.internal.observers.LambdaObserver observer = new io.reactivex.internal.observers.LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
         try {
             // For an observe scheduler of type j_2 the observer is attached directly; any other
             // scheduler wraps it so values are delivered on that scheduler's worker.
-            if (observeScheduler instanceof h.b.t.g.j_2) {
+            if (observeScheduler instanceof io.reactivex.internal.schedulers.TrampolineScheduler) {
                 source.e(observer);
             } else {
-                l_2.b worker = observeScheduler.a();
-                source.e(new h.b.t.e.c.c_2<>(observer, worker, false, bufferSize));
+                Scheduler.b worker = observeScheduler.a();
+                source.e(new io.reactivex.internal.operators.observable.ObservableObserveOn.ObserveOnObserver<>(observer, worker, false, bufferSize));
             }
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            c.k.a.e_2.e(e);
-            h.b.u.a.y(e);
+            io.reactivex.exceptions.Exceptions.e(e);
+            io.reactivex.plugins.RxJavaPlugins.y(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;
         }
         // Registering the observer here is what lets v1 dispose the scroll subscription.
         if (disposables == null) {
-            disposables = new h.b.q.a();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
         }
         disposables.c(observer);
 
@@ -464,7 +464,7 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
                             ? (maxCellWidth * 4) : ViewGroup.LayoutParams.WRAP_CONTENT),
                             ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        headerRowView.setBackgroundColor(f.h.c.a.b(context, R.color.app_theme_color));
+        headerRowView.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
     }
 
     /**
@@ -591,7 +591,7 @@ public class MobileReportTable extends BaseSearchFragment implements e_2.h_2, Sy
                                     } catch (Exception e) {
                                         totalDataRowValueBuilder.append("-");
                                         e.printStackTrace();
-                                        c.d.b.h.d_2.a().c(e);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
                                     }
 
                                     totalDataRow.cells.set(columnIndex - 1, totalDataRowValueBuilder.toString());

@@ -258,9 +258,9 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         // LevelsErrorConsumer, and the subscription is kept in presenter.disposables.
         if (levelItems == null || levelItems.size() == 0 || levelSpinner.getSelectedItemPositionExcludingHint() == -1) {
             IUHierarchyPresenter presenter = viewModel;
-            presenter.disposables.c(new h.b.t.e.a.c_2<>(new RouteWeightsCallable(presenter.context))
-                    .j(h.b.v.a.b)
-                    .f(h.b.p.a.a.a())
+            presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RouteWeightsCallable(presenter.context))
+                    .j(io.reactivex.schedulers.Schedulers.b)
+                    .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                     .c(new LevelsErrorConsumer(presenter))
                     .b(new HideProgressAction(presenter))
                     .g(new LevelsLoadedConsumer(presenter), Throwable::printStackTrace));

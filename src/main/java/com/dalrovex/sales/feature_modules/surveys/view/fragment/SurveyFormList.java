@@ -34,13 +34,13 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevel;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.Case;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -64,7 +64,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     public int mode = 0;// 0: new surveys, 1: saved drafts
 
     public RecyclerView recyclerView;
-    public a0 realm;
+    public Realm realm;
     public Client client;
     public String clientTsyncId;
     public TextView emptyText;
@@ -122,7 +122,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         context = J0();
         setToolbarTitle(V0().getString(R.string.survey_topbar));
         surveyItems = new ArrayList<>();
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = J0().t();
         submitAlertDialog = new DialogLauncher(fragmentManager);
         // A realm that was already assigned is kept; the default realm is opened only when none is
         // set.
@@ -159,7 +159,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         draftAdapter = new SurveyDraftDateAdapter(surveyItems, context);
         submittedAdapter = new SurveyDraftAdapter(surveyItems);
 
@@ -203,8 +203,8 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         // selectedItemId is overwritten before the check, so an item with draftId 0 still replaces
         // it but is otherwise ignored.
         if (clickItem != null && (selectedItemId = clickItem.draftId) != 0) {
-            e0 realmConfig;
-            a0 realm2;
+            RealmConfiguration realmConfig;
+            Realm realm2;
             long surveyId;
             HashMap paramMap;
             // The client path needs a non-blank tsync id and a nonzero assignee. Otherwise the
@@ -279,7 +279,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * Returns the given realm unless it is null or X() reports true; in those cases the default
      * realm is opened.
      */
-    public a0 ensureRealm(a0 realm) {
+    public Realm ensureRealm(Realm realm) {
         if (realm == null || realm.X()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -291,10 +291,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * is reset to white with primary-colored text.
      */
     public final void styleTabButtons(Button clicked, Button other) {
-        clicked.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-        clicked.setTextColor(f.h.c.a.b(context, R.color.Black));
-        other.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-        other.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+        clicked.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        clicked.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
+        other.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
+        other.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
     }
 
     // switches between the two tabs or goes back
@@ -328,7 +328,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         boolean hasText = SalesDataHelper.isNotBlank(text);
         //new surveys for the client or unit level
         if (mode == 0) {
-            o0<DynamicSurveyLevel> levels;
+            RealmResults<DynamicSurveyLevel> levels;
             RealmQuery<DynamicSurveyLevel> query = RealmQueries.queryDynamicSurveyLevels(realm);
 
             // When no client was found, the unit level id is used in place of the client level.
@@ -340,9 +340,9 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // The text is matched against both name and translated_name with f_2.INSENSITIVE.
             if (hasText) {
                 query.a();
-                query.d("name", text, f_2.INSENSITIVE);
+                query.d("name", text, Case.INSENSITIVE);
                 query.K();
-                query.d("translated_name", text, f_2.INSENSITIVE);
+                query.d("translated_name", text, Case.INSENSITIVE);
                 query.h();
             }
             levels = query.r();
@@ -367,7 +367,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // uses respondent_client_tsync_id and respondent_unit with infrastructureUnitId.
             if (clientTsyncId != null) {
                 RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).j("complete", false).o("respondent_client_tsync_id", clientTsyncId);
-                o0<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmResults<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
 
                 for (ModuleSurveyResponseRealm response : result) {
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
@@ -383,7 +383,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                         B("respondent_client_tsync_id").
                         p("respondent_unit", infrastructureUnitId);
 
-                o0<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmResults<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
 
                 for (ModuleSurveyResponseRealm response : result) {
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
@@ -399,7 +399,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         // An empty result hides the list and shows the not-found text. The adapter that matches
         // the current mode is pointed at surveyItems and notified.
         if (surveyItems.size() > 0) {
-            RecyclerView.e_2 adapter;
+            RecyclerView.Adapter adapter;
             if (mode == 0) {
                 draftAdapter.items = surveyItems;
                 draftAdapter.e.b();

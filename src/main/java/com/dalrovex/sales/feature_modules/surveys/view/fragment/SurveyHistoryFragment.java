@@ -33,10 +33,10 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Shows the completed survey responses of one client, newest first, with pull-to-refresh and
  * paging.
  */
-public class SurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class SurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public View rootView;
     public Context context;
@@ -64,7 +64,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     public FBSwipeRefreshLayout swipeRefresh;
     public TextView itemHeader, emptyText;
     public List<SurveyCategoryModel> historyItems;
-    public a0 realm;
+    public Realm realm;
 
     @Override
     public void bindViews() {
@@ -197,7 +197,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         RealmQuery<DynamicSurveyLevelResponse> moduleSurveyQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm)
                 .o("respondent_client", this.clientTsyncId)
                 .j("complete", true)
-                .M("on_spot_update_time", r0.DESCENDING);
+                .M("on_spot_update_time", Sort.DESCENDING);
 
         // A row needs a matching module response, survey draft and client. A response missing any
         // of these is dropped.

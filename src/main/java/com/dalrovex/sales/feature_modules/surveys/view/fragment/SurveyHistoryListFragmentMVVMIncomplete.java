@@ -28,7 +28,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
 import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -66,9 +66,9 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     public void onSearchEnabledChanged(boolean isOn) {
         setToolbarTitle(a1(R.string.survey_history_title));
         LevelPickerPresenter presenter = this.viewModel;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         LoadSurveyHistoryTask historyTask = new LoadSurveyHistoryTask(presenter.context, clientTsyncId);
-        disposables.c(new h.b.t.e.a.c_2<>(historyTask).j(h.b.v.a.b).f(h.b.p.a.a.a())
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(historyTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .g(new LevelItemsLoadedConsumer(presenter), Throwable::printStackTrace));
     }
 
@@ -195,7 +195,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
-            recyclerView.setItemAnimator(new m_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             adapter = new SurveyHistoryListAdapter(context, surveys);
             recyclerView.setAdapter(adapter);
         }

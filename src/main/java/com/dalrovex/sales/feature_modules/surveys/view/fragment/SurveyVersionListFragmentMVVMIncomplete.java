@@ -29,13 +29,13 @@ import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,7 +50,7 @@ import java.util.List;
  */
 public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
 
-    public a0 realm;
+    public Realm realm;
     public Context context;
 
     public String clientTsyncId;
@@ -61,7 +61,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     public View rootView;
 
     public Client client;
-    public o0<SurveyDraftRealm> results;
+    public RealmResults<SurveyDraftRealm> results;
 
     public RecyclerView recyclerView;
     public TextView emptyText;
@@ -115,13 +115,13 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
             RealmQuery<SurveyDraftRealm> rq = RealmQueries.querySurveyDrafts(realm)
                     .equalTo("status", SurveyStatus.PUBLISHED.getKey())
                     .beginGroup()
-                    .contains("name", query, f_2.INSENSITIVE)
+                    .contains("name", query, Case.INSENSITIVE)
                     .or()
-                    .contains("translated_name", query, f_2.INSENSITIVE)
+                    .contains("translated_name", query, Case.INSENSITIVE)
                     .endGroup();
             if (client != null) {
                 rq.equalTo("client_level", client.getClientLevel());
-                results = rq.findAll().q("date_published", r0.DESCENDING);
+                results = rq.findAll().q("date_published", Sort.DESCENDING);
                 if (results.size() > 0) {
                     for (SurveyDraftRealm draft : results) {
                         surveys.add(new SurveyListItemModel(draft.getIdOrCreate(),
@@ -133,7 +133,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                 }
             } else {
                 rq.equalTo("infrastructure_unit_level", infrastructureUnitLevelId);
-                results = rq.findAll().q("date_published", r0.DESCENDING);
+                results = rq.findAll().q("date_published", Sort.DESCENDING);
                 if (results.size() > 0) {
                     for (SurveyDraftRealm draft : results) {
                         surveys.add(new SurveyListItemModel(draft.getIdOrCreate(),
@@ -145,7 +145,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                 }
             }
         } else {
-            o0<ModuleSurveyResponseRealm> mDrafts = queryDrafts();
+            RealmResults<ModuleSurveyResponseRealm> mDrafts = queryDrafts();
             for (ModuleSurveyResponseRealm data : mDrafts) {
                 // Each draft response is mapped back to its survey. A draft whose survey id
                 // matches no published survey is left out.
@@ -231,11 +231,11 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     public final void highlightTab(Button buttonLeft, Button buttonRight) {
-        buttonLeft.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-        buttonLeft.setTextColor(f.h.c.a.b(context, R.color.Black));
+        buttonLeft.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        buttonLeft.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
 
-        buttonRight.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-        buttonRight.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+        buttonRight.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
+        buttonRight.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
 
     }
 
@@ -243,7 +243,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
      * Returns only incomplete drafts. With a client tsync id they must belong to that client.
      * Without one they must have no client and belong to infrastructureUnitId.
      */
-    public final o0<ModuleSurveyResponseRealm> queryDrafts() {
+    public final RealmResults<ModuleSurveyResponseRealm> queryDrafts() {
         RealmQuery<ModuleSurveyResponseRealm> rq;
         if (clientTsyncId != null) {
             rq = RealmQueries.queryModuleSurveyResponses(realm)
@@ -299,7 +299,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         } else {
             // The realm may have been closed in t1, so a fresh one is opened if needed.
             realm = ensureRealm(realm);
-            o0<ModuleSurveyResponseRealm> mDrafts = queryDrafts();
+            RealmResults<ModuleSurveyResponseRealm> mDrafts = queryDrafts();
             for (ModuleSurveyResponseRealm data : mDrafts) {
                 RealmQuery<SurveyDraftRealm> rq2 = RealmQueries.querySurveyDrafts(realm)
                         .equalTo("status", SurveyStatus.PUBLISHED.getKey())
@@ -321,7 +321,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
      * Returns the given instance unless it is null or X() reports true, in which case the default
      * realm is opened. Callers must store the result back in the field.
      */
-    public a0 ensureRealm(a0 realm) {
+    public Realm ensureRealm(Realm realm) {
         if (realm == null || realm.X())
             realm = SalesDataHelper.openDefaultRealm();
         return realm;
@@ -425,7 +425,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         surveys = new ArrayList<>();
 
 
-        r fm = J0().t();
+        FragmentManager fm = J0().t();
         alertDialog = new DialogLauncher(fm);
 
         if (realm == null)
@@ -460,7 +460,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         draftAdapter = new SurveyListDateAdapter(surveys, context);
         formAdapter = new SurveyListAdapter(surveys);
         draftAdapter.clickListener = this;

@@ -51,7 +51,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -170,7 +170,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         floatingButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        m_2 itemAnimator = new m_2();
+        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         recyclerView.setItemAnimator(itemAnimator);
         // Starts with no items; showItems fills it.
         adapter = new ApprovalListAdapter(context, null);
@@ -203,16 +203,16 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         String accessKey = this.accessKey;
         long infrastructureUnitId = this.infrastructureUnitId;
         viewModel.useDeliveryDate = false;
-        h.b.q.a disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         ApprovalDataSource dataSource = viewModel.dataSource;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(dataSource);
         // The loader is scoped by the access key and unit id read in onCreate.
         PendingTransactionsLoader loader = new PendingTransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.e;
         // Runs the loader and hands refresh, finish, result and error to the presenter through
         // these consumer and action objects.
-        disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
+        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .c(new ViewRefreshConsumer(viewModel)).b(new LoadFinishedAction(viewModel))
                 .g(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
     }
@@ -251,7 +251,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         if (v.getId() == floatingButton.getId()) {
             alertDialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                 }
 
                 @Override
@@ -260,13 +260,13 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
                     Objects.requireNonNull(viewModel);
                     // A blank code reports INVALID without any lookup.
                     if (SalesDataHelper.isNotBlank(code)) {
-                        h.b.q.a disposables = viewModel.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                         ApprovalDataSource dataSource = viewModel.dataSource;
                         Context viewModelContext = viewModel.context;
                         Objects.requireNonNull(dataSource);
                         // The lookup uses the presenter's context and the raw scanned code.
                         TransactionQrLookup lookup = new TransactionQrLookup(viewModelContext, code);
-                        disposables.c(new h.b.t.e.b.e_2<>(lookup).h(h.b.v.a.b).e(h.b.p.a.a.a())
+                        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(lookup).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
                                 .d(new ScanStartConsumer(viewModel))
                                 .b(new ListReloadAction(viewModel)).c(new ScanFinishedAction(viewModel))
                                 .f(new ScannedTransactionConsumer(viewModel, code), new ScanErrorConsumer(viewModel)));

@@ -184,7 +184,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
                 layoutManager.z = position;
                 layoutManager.A = left;
 
-                final LinearLayoutManager.d_2 currentPendingScrollPosition = layoutManager.B;
+                final LinearLayoutManager.SavedState currentPendingScrollPosition = layoutManager.B;
                 if (currentPendingScrollPosition != null) {
                     currentPendingScrollPosition.e = -1;
                 }

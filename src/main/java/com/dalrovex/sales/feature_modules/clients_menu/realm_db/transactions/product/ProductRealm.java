@@ -7,7 +7,7 @@ import app.model.api.Record;
 import core.app.common.data.realm.annotation.ColumnHints.FieldTypeAnnotation;
 import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
 import app.realm.proxy.j4;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class ProductRealm extends RealmObject implements Record, j4 {
@@ -76,7 +76,7 @@ public class ProductRealm extends RealmObject implements Record, j4 {
     @Expose
     private String description;
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName("id")
     @Expose
     private Long id;

@@ -47,7 +47,7 @@ public class PromotionCategoryRealm extends RealmObject implements k4 {
 
     @SerializedName("id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private Long id;
 
     @Expose

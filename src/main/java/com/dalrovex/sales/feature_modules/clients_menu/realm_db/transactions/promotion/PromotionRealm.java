@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
 import app.realm.proxy.l4;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**====================
@@ -35,7 +35,7 @@ public class PromotionRealm extends RealmObject implements l4 {
         realmSet$softDeleted(0L);
     }
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName("id")
     @Expose
     private Long id;

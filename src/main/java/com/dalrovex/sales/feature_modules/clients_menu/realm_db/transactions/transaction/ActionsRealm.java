@@ -37,7 +37,7 @@ public class ActionsRealm extends RealmObject implements m4 {
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("target_type")

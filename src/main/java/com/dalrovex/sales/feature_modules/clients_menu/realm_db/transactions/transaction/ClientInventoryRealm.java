@@ -33,7 +33,7 @@ public class ClientInventoryRealm extends RealmObject implements Record, n4 {
 
     @Expose
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("product")

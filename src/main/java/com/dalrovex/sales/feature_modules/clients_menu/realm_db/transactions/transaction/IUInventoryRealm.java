@@ -31,7 +31,7 @@ public class IUInventoryRealm extends RealmObject implements Record, o4 {
 
     @Expose
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("product")

@@ -70,7 +70,7 @@ public class PromotionalLogRealm extends RealmObject implements Record, p4 {
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("promotion_breakdown_tsync_id")

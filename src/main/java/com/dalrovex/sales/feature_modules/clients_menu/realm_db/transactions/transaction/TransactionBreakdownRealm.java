@@ -6,7 +6,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.realm.proxy.q4;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -92,7 +92,7 @@ public class TransactionBreakdownRealm extends RealmObject implements Record, q4
     private Long quantity;
 
     @SerializedName("tsync_id")
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose
     private String tsync_id;
 

@@ -11,7 +11,7 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;

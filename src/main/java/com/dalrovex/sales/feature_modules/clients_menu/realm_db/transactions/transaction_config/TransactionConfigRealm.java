@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -45,7 +45,7 @@ public class TransactionConfigRealm extends RealmObject implements Record, h.c.x
     public Long realmGet$parent() {
         return parent;
     }
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName(COLUMN_TRANSACTION_CONFIG_ID)
     @Expose
     private Long id;
