@@ -38,7 +38,7 @@ public abstract class BasePresenter<N> extends ViewModel {
             subscription = new io.reactivex.disposables.CompositeDisposable();
             subscriptions.put(identifier, subscription);
         }
-        subscription.d();
+        subscription.clear();
         return subscription;
     }
 

@@ -9,8 +9,8 @@ public class RealmUtils {
      * from realmConfig.
      */
     public static Realm getOrCreateRealm(Realm realm, RealmConfiguration realmConfig) {
-        if (realm == null || realm.X()) {
-            realm = Realm.u0(realmConfig);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(realmConfig);
         }
         return realm;
     }

@@ -51,19 +51,19 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
             // form value changes.
             if (TextUtilsKt.hasNonBlankText(dialog.parentTsyncId)) {
 
-                Realm realm = Realm.u0(ImageLoader.requestClient);
+                Realm realm = Realm.getInstance(ImageLoader.requestClient);
 
                 RealmQuery query = AppUtils.queryWhere(realm, realm, ModuleImageResponseRealm.class);
-                query.o("parent_tsync_id", dialog.parentTsyncId);
+                query.equalTo("parent_tsync_id", dialog.parentTsyncId);
                 ModuleImageResponseRealm response = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
                         query.b, query, "question", dialog.model.fieldId);
-                realm.b();
+                realm.beginTransaction();
 
                 // No response exists yet for this parent and question, so a new one is keyed by a
                 // freshly generated device id.
                 if (response == null) {
                     // This will create a new model
-                    response = realm.l0(
+                    response = realm.createObject(
                             ModuleImageResponseRealm.class,
                             DeviceIdentifier.getInstance(dialog.context).generateId());
                     response.setParentTsyncId(dialog.parentTsyncId);
@@ -85,18 +85,18 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                     realm.G();
 
                     RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                    photoQuery.o("related_tsync_id", responseTsyncId);
+                    photoQuery.equalTo("related_tsync_id", responseTsyncId);
                     // Order is one past the highest existing order for this response. For example,
                     // a max of 3 gives 4; with no photos it starts at 1.
                     long order = 1;
-                    Number maxOrder = photoQuery.F("order");
+                    Number maxOrder = photoQuery.max("order");
                     if (maxOrder != null) {
                         // The max must come back as a Long. Any exception here is caught below.
                         order += ((Long) maxOrder).longValue();
                     }
 
                     PhotoRealm image = realm
-                            .l0(PhotoRealm.class,
+                            .createObject(PhotoRealm.class,
                                     DeviceIdentifier.getInstance(context).generateId());
                     image.setTakenAt(TimeUtils.getTrueTimeMillis());
                     image.setLocation(SalesRealmHelper
@@ -135,7 +135,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                     response.setSync(false);
                 }
 
-                realm.O();
+                realm.commitTransaction();
                 realm.close();
             }
 

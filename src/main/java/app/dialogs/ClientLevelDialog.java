@@ -57,7 +57,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
         // Context comes from J0() here, because l1 does not set it in this class.
         context = J0();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         AlertDialog alertDialog = alertDialogBuilder.create();

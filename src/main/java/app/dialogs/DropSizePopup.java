@@ -98,7 +98,7 @@ public class DropSizePopup extends DialogFragment {
         dialog.setView(dialogView);
 
         // Reopen the realm when it is missing or already closed
-        if(transactionRealmCache == null || transactionRealmCache.X())
+        if(transactionRealmCache == null || transactionRealmCache.isClosed())
             transactionRealmCache = SalesDataHelper.openDefaultRealm();
 
         // Per breakdown id, the daily sellout quantity plus the adjusted quantity.
@@ -134,21 +134,21 @@ public class DropSizePopup extends DialogFragment {
 
                 if(clientTsyncId != null) {
                     RealmQuery query = RealmQueries.queryTransactions(transactionRealmCache);
-                    query.a();
-                    query.o("client_counterpart_tsync_id", clientTsyncId);
-                    query.K();
-                    query.o("client_tsync_id", clientTsyncId);
-                    query.h();
+                    query.beginGroup();
+                    query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+                    query.or();
+                    query.equalTo("client_tsync_id", clientTsyncId);
+                    query.endGroup();
 
                     // A null total is treated as config 0.
                     Long transactionConfig = transactionLevelConfig.getTotal() != null ? transactionLevelConfig.getTotal().longValue() : 0L;
                     query.b.G();
-                    query.p("transaction_config", transactionConfig);
-                    query.C("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()));
-                    query.j("complete", Boolean.TRUE);
-                    query.M("transaction_time", Sort.DESCENDING);
+                    query.equalTo("transaction_config", transactionConfig);
+                    query.lessThan("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()));
+                    query.equalTo("complete", Boolean.TRUE);
+                    query.sort("transaction_time", Sort.DESCENDING);
 
-                    TransactionRealm transactionCandidate = (TransactionRealm) query.s();
+                    TransactionRealm transactionCandidate = (TransactionRealm) query.findFirst();
 
                     if(transactionCandidate != null) {
                         // The candidate counts only when its type equals the config's type name. A
@@ -161,22 +161,22 @@ public class DropSizePopup extends DialogFragment {
                 if(adjustedTransaction != null) {
                     if(clientTsyncId != null) {
                         RealmQuery query2 = RealmQueries.queryTransactions(transactionRealmCache);
-                        query2.a();
-                        query2.o("client_counterpart_tsync_id", clientTsyncId);
-                        query2.K();
-                        query2.o("client_tsync_id", clientTsyncId);
-                        query2.h();
+                        query2.beginGroup();
+                        query2.equalTo("client_counterpart_tsync_id", clientTsyncId);
+                        query2.or();
+                        query2.equalTo("client_tsync_id", clientTsyncId);
+                        query2.endGroup();
 
                         // The second lookup uses the drop-size inventory config, bounded by the
                         // adjusted transaction's time.
                         Long transactionConfig = transactionLevelConfig.dropSizeInventoryTransactionConfigOrZero();
                         query2.b.G();
-                        query2.p("transaction_config", transactionConfig);
-                        query2.C("transaction_time", adjustedTransaction.getTransactionTime());
-                        query2.j("complete", Boolean.TRUE);
-                        query2.M("transaction_time", Sort.DESCENDING);
+                        query2.equalTo("transaction_config", transactionConfig);
+                        query2.lessThan("transaction_time", adjustedTransaction.getTransactionTime());
+                        query2.equalTo("complete", Boolean.TRUE);
+                        query2.sort("transaction_time", Sort.DESCENDING);
 
-                        TransactionRealm secondTransactionCandidate = (TransactionRealm) query2.s();
+                        TransactionRealm secondTransactionCandidate = (TransactionRealm) query2.findFirst();
 
                         if(secondTransactionCandidate != null) {
                             // The candidate is kept only when its type equals the config's
@@ -220,21 +220,21 @@ public class DropSizePopup extends DialogFragment {
                                         // Fall back to the latest matching transaction up to the daily sellout
                                         if (primeTransaction == null) {
                                             RealmQuery query3 = RealmQueries.queryTransactions(transactionRealmCache);
-                                            query3.a();
-                                            query3.o("client_counterpart_tsync_id", clientTsyncId);
-                                            query3.K();
-                                            query3.o("client_tsync_id", clientTsyncId);
-                                            query3.h();
+                                            query3.beginGroup();
+                                            query3.equalTo("client_counterpart_tsync_id", clientTsyncId);
+                                            query3.or();
+                                            query3.equalTo("client_tsync_id", clientTsyncId);
+                                            query3.endGroup();
 
                                             query3.b.G();
-                                            query3.p("transaction_config", liftTransactionConfig);
+                                            query3.equalTo("transaction_config", liftTransactionConfig);
                                             // This fallback is bounded by the daily sellout time
                                             // rather than today.
-                                            query3.v("transaction_time", dailySelloutTransaction.getTransactionTime());
-                                            query3.j("complete", Boolean.TRUE);
-                                            query3.M("transaction_time", Sort.DESCENDING);
+                                            query3.greaterThan("transaction_time", dailySelloutTransaction.getTransactionTime());
+                                            query3.equalTo("complete", Boolean.TRUE);
+                                            query3.sort("transaction_time", Sort.DESCENDING);
 
-                                            primeTransaction = (TransactionRealm) query3.s();
+                                            primeTransaction = (TransactionRealm) query3.findFirst();
 
                                             // A row with a different or null type is discarded,
                                             // leaving no prime transaction and no rows.
@@ -270,8 +270,8 @@ public class DropSizePopup extends DialogFragment {
 
                                                 RealmQuery productQuery = RealmQueries.queryProducts(transactionRealmCache);
                                                 productQuery.b.G();
-                                                productQuery.p("id", primeTransactionItem.breakdownId);
-                                                ProductRealm product = (ProductRealm) productQuery.s();
+                                                productQuery.equalTo("id", primeTransactionItem.breakdownId);
+                                                ProductRealm product = (ProductRealm) productQuery.findFirst();
 
                                                 if(product != null) {
                                                     // The price is looked up per product, config, sales
@@ -354,14 +354,14 @@ public class DropSizePopup extends DialogFragment {
     // Follows the tsync_id chain until a transaction with the given config and type is found
     public final TransactionRealm findTransactionRecursive(TransactionRealm transaction, long transactionConfig, String type) {
         RealmQuery query = RealmQueries.queryTransactions(transactionRealmCache);
-        query.a();
-        query.o("client_counterpart_tsync_id", clientTsyncId);
-        query.K();
-        query.o("client_tsync_id", clientTsyncId);
-        query.h();
-        query.o("tsync_id", transaction.getTsyncId());
+        query.beginGroup();
+        query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+        query.or();
+        query.equalTo("client_tsync_id", clientTsyncId);
+        query.endGroup();
+        query.equalTo("tsync_id", transaction.getTsyncId());
 
-        TransactionRealm recursiveTransaction = (TransactionRealm) query.s();
+        TransactionRealm recursiveTransaction = (TransactionRealm) query.findFirst();
 
         if(recursiveTransaction != null) {
             if (recursiveTransaction.getTransactionConfig().equals(transactionConfig) && recursiveTransaction.getType().equals(type))

@@ -36,7 +36,7 @@ public final class CircleTransformation implements Transformation {
         diameter);
     /* if the original bitmap object is different from the cropped one,
      * then we don't need the original anymore and we can recycle it*/
-    if (!Intrinsics.a(squareBitmap, source)) {
+    if (!Intrinsics.areEqual(squareBitmap, source)) {
       source.recycle();
     }
 

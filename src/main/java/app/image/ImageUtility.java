@@ -31,34 +31,34 @@ public final class ImageUtility {
     Objects.requireNonNull(imageView, "imageView must not be null!");
     RequestCreator imageRequest;
     try {
-      if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.a(imageUrl, "broken_link")) {
+      if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
         if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
-          imageRequest = Picasso.e().i(imageUrl);
+          imageRequest = Picasso.get().load(imageUrl);
           imageRequest.c_4.a(200, 200);
-          imageRequest.g(placeholderResId);
-          imageRequest.c(placeholderResId);
-          imageRequest.b();
+          imageRequest.placeholder(placeholderResId);
+          imageRequest.error(placeholderResId);
+          imageRequest.centerInside();
         } else {
           File file = new File(imageUrl);
           if (file.exists()) {
-            imageRequest = Picasso.e().h(file);
+            imageRequest = Picasso.get().load(file);
             imageRequest.c_4.a(200, 200);
-            imageRequest.g(placeholderResId);
-            imageRequest.c(placeholderResId);
-            imageRequest.b();
+            imageRequest.placeholder(placeholderResId);
+            imageRequest.error(placeholderResId);
+            imageRequest.centerInside();
           } else {
             // A missing file leaves the view untouched; not even the placeholder is set.
             return;
           }
         }
       } else {
-        imageRequest = Picasso.e().f(placeholderResId);
+        imageRequest = Picasso.get().load(placeholderResId);
         imageRequest.c_4.a(200, 200);
-        imageRequest.g(placeholderResId);
-        imageRequest.c(placeholderResId);
-        imageRequest.a();
+        imageRequest.placeholder(placeholderResId);
+        imageRequest.error(placeholderResId);
+        imageRequest.centerCrop();
       }
-      imageRequest.f(imageView, null);
+      imageRequest.into(imageView, null);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -71,12 +71,12 @@ public final class ImageUtility {
   public static final void loadImage(String imageUrl, ImageView imageView, final int placeholder) {
     try {
       RequestCreator imageRequest;
-      if (TextUtilsKt.hasText(imageUrl) && !Intrinsics.a(imageUrl, "broken_link")) {
+      if (TextUtilsKt.hasText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
         if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
-          imageRequest = Picasso.e().i(imageUrl);
-          imageRequest.g(placeholder);
-          imageRequest.c(placeholder);
-          imageRequest.b();
+          imageRequest = Picasso.get().load(imageUrl);
+          imageRequest.placeholder(placeholder);
+          imageRequest.error(placeholder);
+          imageRequest.centerInside();
           imageRequest.d = true;
         } else {
           File file = new File(imageUrl);
@@ -84,20 +84,20 @@ public final class ImageUtility {
             // A missing file returns early, so the view keeps whatever it showed before.
             return;
           }
-          imageRequest = Picasso.e().h(file);
+          imageRequest = Picasso.get().load(file);
           imageRequest.d = true;
-          imageRequest.g(placeholder);
-          imageRequest.c(placeholder);
-          imageRequest.b();
+          imageRequest.placeholder(placeholder);
+          imageRequest.error(placeholder);
+          imageRequest.centerInside();
         }
       } else {
-        imageRequest = Picasso.e().f(placeholder);
-        imageRequest.g(placeholder);
+        imageRequest = Picasso.get().load(placeholder);
+        imageRequest.placeholder(placeholder);
         imageRequest.d = true;
-        imageRequest.c(placeholder);
-        imageRequest.b();
+        imageRequest.error(placeholder);
+        imageRequest.centerInside();
       }
-      imageRequest.f(imageView, null);
+      imageRequest.into(imageView, null);
     } catch (Exception e) {
       ErrorLogger.logThrowable(ImageUtility.class.getSimpleName(), e);
     }

@@ -18,7 +18,7 @@ public final class LocaleUtils {
     * though it can return a blank string.
     */
    public static final String getLanguage(Context context) {
-      String storedLanguage = androidx.preference.PreferenceManager.a(context).getString("LANG", "en");
+      String storedLanguage = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
       String language = storedLanguage;
       if (storedLanguage == null) {
          language = "en";

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public final class LocaleWrapper extends ContextThemeWrapper {
    public static final LocaleWrapper wrap(Context context) {
-      String language = androidx.preference.PreferenceManager.a(context).getString("LANG", "en");
+      String language = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
       Configuration configuration = context.getResources().getConfiguration();
       Locale locale;
       if (Build.VERSION.SDK_INT >= 24) {

@@ -18,11 +18,11 @@ public final class ErrorLogger {
    * The throwable is reported through d_2.a().c(...); both arguments must be non-null.
    */
   public static final void logThrowable(Object any, Throwable throwable) {
-    Intrinsics.e(any, "any");
-    Intrinsics.e(throwable, "throwable");
-    FirebaseCrashlytics.a().c(throwable);
-    Intrinsics.e(any, "any");
-    Intrinsics.e(throwable, "throwable");
+    Intrinsics.checkNotNullParameter(any, "any");
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
+    FirebaseCrashlytics.getInstance().recordException(throwable);
+    Intrinsics.checkNotNullParameter(any, "any");
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
     AppUtils.getSimpleClassName(any);
   }
 
@@ -31,7 +31,7 @@ public final class ErrorLogger {
    * building that message fails, exp itself is reported instead.
    */
   public static final void logException(Exception exp) {
-    Intrinsics.e(exp, "exp");
+    Intrinsics.checkNotNullParameter(exp, "exp");
     exp.printStackTrace();
     try {
       String manufacturer = Build.MANUFACTURER;
@@ -41,13 +41,13 @@ public final class ErrorLogger {
           + " " + getAndroidOsLevelName();
       SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", Locale.getDefault());
       Calendar instance = Calendar.getInstance();
-      Intrinsics.d(instance, "Calendar.getInstance()");
+      Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
       String currentTimeStamp = sdf.format(instance.getTime());
-      Intrinsics.d(currentTimeStamp, "SimpleDateFormat(\"dd-MM-…endar.getInstance().time)");
+      Intrinsics.checkNotNullExpressionValue(currentTimeStamp, "SimpleDateFormat(\"dd-MM-…endar.getInstance().time)");
       String detailsMessage = "DateTime: " + currentTimeStamp + "\nPhoneInfo: " + deviceInformation + "\n" + exp;
-      FirebaseCrashlytics.a().c(new Exception(detailsMessage));
+      FirebaseCrashlytics.getInstance().recordException(new Exception(detailsMessage));
     } catch (Exception e) {
-      FirebaseCrashlytics.a().c(exp);
+      FirebaseCrashlytics.getInstance().recordException(exp);
     }
   }
 
@@ -56,7 +56,7 @@ public final class ErrorLogger {
     // An SDK level beyond the field count throws here; logException catches that and reports exp
     // alone.
     Field field = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT];
-    Intrinsics.d(field, "VERSION_CODES::class.jav…ds[Build.VERSION.SDK_INT]");
+    Intrinsics.checkNotNullExpressionValue(field, "VERSION_CODES::class.jav…ds[Build.VERSION.SDK_INT]");
     return field.getName();
   }
 }

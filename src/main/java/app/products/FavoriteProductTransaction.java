@@ -36,13 +36,13 @@ public final class FavoriteProductTransaction implements Realm.Transaction {
 		// create a second one.
 		RealmQuery query = RealmQueries.queryFavoriteProducts(realm);
 		query.b.G();
-		query.p("product", item.id);
+		query.equalTo("product", item.id);
 		query.b.G();
-		query.p("user", userId);
-		FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) query.s();
+		query.equalTo("user", userId);
+		FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) query.findFirst();
 		if (favoriteProduct == null) {
 			// A new record takes its key from DeviceIdentity.
-			favoriteProduct = realm.l0(FavoriteProductRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+			favoriteProduct = realm.createObject(FavoriteProductRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
 			favoriteProduct.setProduct(item.id);
 			favoriteProduct.setUser(userId);
 		}

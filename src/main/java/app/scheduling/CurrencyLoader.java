@@ -42,7 +42,7 @@ public final class CurrencyLoader implements Callable {
             realm.close();
             result = null;
         } else {
-            RealmObject copy = realm.f0(currency);
+            RealmObject copy = realm.copyFromRealm(currency);
             realm.close();
             result = Flowable.e(copy);
         }

@@ -23,7 +23,7 @@ public class RouteScheduleSync {
      * between realm.b() and realm.O().
      */
     public static void syncRoutes(Realm realm, Context context) {
-        realm.b();
+        realm.beginTransaction();
         RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
         OsResults.b unitIterator = infraRealms.new a();
 
@@ -32,9 +32,9 @@ public class RouteScheduleSync {
             RealmQuery schedQuery = RealmQueries.queryRouteSchedules(realm);
             Long unitId = unit.getIdOrZero();
             schedQuery.b.G();
-            schedQuery.p("infrastructure_unit", unitId);
-            schedQuery.o("type", RouteScheduleStatus.confirmed.getValue());
-            RealmResults schedules = schedQuery.r();
+            schedQuery.equalTo("infrastructure_unit", unitId);
+            schedQuery.equalTo("type", RouteScheduleStatus.confirmed.getValue());
+            RealmResults schedules = schedQuery.findAll();
 
             if (unit.getScheduledDays() == null) {
                 unit.setScheduledDays(new RealmList<>());
@@ -63,6 +63,6 @@ public class RouteScheduleSync {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 }

@@ -277,7 +277,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
                         refreshLayout.setRefreshing(false);
                     }
                 } catch (Exception e) {
-                    FirebaseCrashlytics.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
         }
@@ -432,7 +432,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // The view model is fetched only once J0() is non-null; before that this returns false and
         // callers skip their work.
         if (locationViewModel == null && J0() != null) {
-            locationViewModel = f.h.b.e_2.M(J0(), null).a(LocationViewModel.class);
+            locationViewModel = androidx.lifecycle.ViewModelProviders.of(J0(), null).get(LocationViewModel.class);
         }
         return locationViewModel != null;
     }

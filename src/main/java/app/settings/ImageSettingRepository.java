@@ -30,12 +30,12 @@ public class ImageSettingRepository extends RealmUtils {
         Realm realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
         realm1.G();
         RealmQuery<SaaSModuleAssignment> query = new RealmQuery<>(realm1, SaaSModuleAssignment.class);
-        query.m("softDeleted", 0);
-        query.o("saas_module_key", moduleKey);
+        query.equalTo("softDeleted", 0);
+        query.equalTo("saas_module_key", moduleKey);
         // Descending last_updated order makes the first result the most recently updated
         // assignment.
-        query.M("last_updated", Sort.DESCENDING);
-        SaaSModuleAssignment saaSModuleAssignment = (SaaSModuleAssignment) query.s();
+        query.sort("last_updated", Sort.DESCENDING);
+        SaaSModuleAssignment saaSModuleAssignment = (SaaSModuleAssignment) query.findFirst();
         if (saaSModuleAssignment == null)
             return null;
         return saaSModuleAssignment.getImageSetting();

@@ -120,7 +120,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
         // Entries go into the inherited requests map, and nothing here clears that map. A second
         // call therefore re-puts the same keys in their existing positions and appends only keys
         // not seen before.
-        try (Realm realm = Realm.u0(getRealmConfiguration())) {
+        try (Realm realm = Realm.getInstance(getRealmConfiguration())) {
             // This query is built without realm, unlike the PRODUCT, GIFT_ITEM and invoice
             // queries, which use the realm opened above.
             requests.put(SyncTable.APP_RELEASE_LOG.getKey(), new EntityConfig.Builder()
@@ -687,7 +687,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
     public List<ListRequest> buildJobs(Realm realm) {
         // Returns null rather than an empty list when realm is null or X() is true. Callers must
         // handle null, and in that case the jobs field is left as it was.
-        if(realm==null || realm.X()) return null;
+        if(realm==null || realm.isClosed()) return null;
         try {
 
             BaseApplication context = BaseApplication.getInstance();
@@ -1140,25 +1140,25 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
         // The APPROVE and SUSPEND branches both pass COLUMN_ID with 0L. They differ only in which
         // flag, isClientApprove or isSuspend, is passed true.
         if (type == ActionType.APPROVE) {
-            query.v(ClientRegistrationRealm.COLUMN_ID, 0L).j(
+            query.greaterThan(ClientRegistrationRealm.COLUMN_ID, 0L).equalTo(
                     "isClientApprove", true);
         } else if (type == ActionType.SUSPEND) {
-            query.v(ClientRegistrationRealm.COLUMN_ID, 0L).j("isSuspend", true);
+            query.greaterThan(ClientRegistrationRealm.COLUMN_ID, 0L).equalTo("isSuspend", true);
         } else if (type == null) {
             // This is the plain registration case. It groups a condition on COLUMN_ID and 0L with
             // isClientApprove false and isSuspend false, the two flags that the APPROVE and
             // SUSPEND branches require to be true.
-            query.a()
-                    .E(ClientRegistrationRealm.COLUMN_ID, 0L)
-                    .K()
-                    .j("isClientApprove", false)
-                    .j("isSuspend", false)
-                    .h();
+            query.beginGroup()
+                    .lessThanOrEqualTo(ClientRegistrationRealm.COLUMN_ID, 0L)
+                    .or()
+                    .equalTo("isClientApprove", false)
+                    .equalTo("isSuspend", false)
+                    .endGroup();
         }
 
         // For the plain case, type is null here, so the request carries a null action type.
         return ListRequest.builder().setResponseClass(ClientRegistrationRealm.class)
-                .setItems(query.r())
+                .setItems(query.findAll())
                 .setMethod(HttpMethod.POST)
                 .setName("Client registration")
                 .setUrl("/api/v3/client/")
@@ -1204,10 +1204,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 			// report id is passed the same way for "mobile_report".
 			Long notDeleted = DeleteType.NOT_DELETED.getType();
 			dataQuery.b.G();
-			dataQuery.p("softDeleted", notDeleted);
+			dataQuery.equalTo("softDeleted", notDeleted);
 			Long mobileReportId = mobileReport.getIdOrZero();
 			dataQuery.b.G();
-			dataQuery.p("mobile_report", mobileReportId);
+			dataQuery.equalTo("mobile_report", mobileReportId);
 
 			// The next-to-last argument is the map size after this report's entry has been put.
 			// Suppose the map starts empty and the 65 table keys put in getRequestMap are all

@@ -29,9 +29,9 @@ public class ConfigSyncApplier {
 					
 					RealmQuery<TransactionConfigRealm> realmQuery = realm.where(TransactionConfigRealm.class);
 					// An entry without tsync_id throws JSONException, which ends the whole loop.
-					realmQuery.o("tsync_id", obj.getString("tsync_id"));
+					realmQuery.equalTo("tsync_id", obj.getString("tsync_id"));
 					
-					TransactionConfigRealm modelOld = realmQuery.s();
+					TransactionConfigRealm modelOld = realmQuery.findFirst();
 					
 					if(modelOld != null) {
 						// Child lists are deleted before the parent because Realm does not cascade
@@ -48,9 +48,9 @@ public class ConfigSyncApplier {
                     JSONObject obj = resultArray.getJSONObject(i);
                     
                     RealmQuery<VisitConfigRealm> realmQuery = realm.where(VisitConfigRealm.class);
-                    realmQuery.o(VisitConfigRealm.COLUMN_VISIT_CONFIG_TSYNC_ID, obj.getString(VisitConfigRealm.COLUMN_VISIT_CONFIG_TSYNC_ID));
+                    realmQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_TSYNC_ID, obj.getString(VisitConfigRealm.COLUMN_VISIT_CONFIG_TSYNC_ID));
                     
-                    VisitConfigRealm modelOld = realmQuery.s();
+                    VisitConfigRealm modelOld = realmQuery.findFirst();
                     
                     if(modelOld != null) {
                         // Deletes the visit fields before their parent config, as above.
@@ -65,9 +65,9 @@ public class ConfigSyncApplier {
 					JSONObject obj = resultArray.getJSONObject(i);
 					
 					RealmQuery<RegistrationConfig> realmQuery = realm.where(RegistrationConfig.class);
-					realmQuery.o(RegistrationConfig.COLUMN_TSYNC_ID, obj.getString(RegistrationConfig.COLUMN_TSYNC_ID));
+					realmQuery.equalTo(RegistrationConfig.COLUMN_TSYNC_ID, obj.getString(RegistrationConfig.COLUMN_TSYNC_ID));
 					
-					RegistrationConfig modelOld = realmQuery.s();
+					RegistrationConfig modelOld = realmQuery.findFirst();
 					
 					if(modelOld != null) {
 						// Deletes the registration fields before their parent config, as above.

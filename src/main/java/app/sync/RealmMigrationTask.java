@@ -81,8 +81,8 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			FragmentActivity activity = this.activity;
 			Realm realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<ClientRealm> query = RealmQueries.queryClientRecords(realm);
-			query.B("id");
-			RealmResults<ClientRealm> resultList = query.r();
+			query.isNull("id");
+			RealmResults<ClientRealm> resultList = query.findAll();
 			for(ClientRealm model : resultList) {
 				// Each record gets its own transaction, and a failure is reported and skipped, so
 				// one bad record does not stop the rest. The loops below follow the same rule.
@@ -95,10 +95,10 @@ public class RealmMigrationTask extends BaseSyncHandler {
 
 			realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<ClientVisitRealm> queryVisits = RealmQueries.queryClientVisits(realm);
-			queryVisits.B(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
-			queryVisits.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true);
+			queryVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
+			queryVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true);
 
-			RealmResults<ClientVisitRealm> resultVisitsList = queryVisits.r();
+			RealmResults<ClientVisitRealm> resultVisitsList = queryVisits.findAll();
 			for(ClientVisitRealm model : resultVisitsList) {
 				try {
 					realm.executeTransaction(new ClientVisitSyncFlagTransaction(model));
@@ -109,10 +109,10 @@ public class RealmMigrationTask extends BaseSyncHandler {
 
 			RealmQuery<ModuleSurveyResponseRealm> querySurveyResponses = RealmQueries
 					.queryModuleSurveyResponses(realm);
-			querySurveyResponses.B("id");
-			querySurveyResponses.j("complete", true);
+			querySurveyResponses.isNull("id");
+			querySurveyResponses.equalTo("complete", true);
 
-			RealmResults<ModuleSurveyResponseRealm> resultResponsesList = querySurveyResponses.r();
+			RealmResults<ModuleSurveyResponseRealm> resultResponsesList = querySurveyResponses.findAll();
 			for(ModuleSurveyResponseRealm model : resultResponsesList) {
 				try {
 					realm.executeTransaction(new ModuleSurveyResponseSyncFlagTransaction(model));
@@ -122,11 +122,11 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			}
 
 			RealmQuery<TransactionRealm> queryTransactions = RealmQueries.queryTransactions(realm);
-			queryTransactions.B("id");
-			queryTransactions.j("complete", true);
-			queryTransactions.j("sync", true);
+			queryTransactions.isNull("id");
+			queryTransactions.equalTo("complete", true);
+			queryTransactions.equalTo("sync", true);
 
-			RealmResults<TransactionRealm> resultTransactionList = queryTransactions.r();
+			RealmResults<TransactionRealm> resultTransactionList = queryTransactions.findAll();
 			for(TransactionRealm model : resultTransactionList) {
 				try {
 					realm.executeTransaction(new TransactionSyncFlagTransaction(model));
@@ -138,8 +138,8 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			activity = this.activity;
 			realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
-			query1.j("complete", true);
-			RealmResults<PhotoRealm> resultList1 = query1.r();
+			query1.equalTo("complete", true);
+			RealmResults<PhotoRealm> resultList1 = query1.findAll();
 
 			for(PhotoRealm model : resultList1) {
 				try {

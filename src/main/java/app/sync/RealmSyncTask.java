@@ -195,8 +195,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 				// All three instances are closed when this block exits, including when an
 				// exception propagates to the outer catch.
 				try (Realm realm = SalesDataHelper.openDefaultRealm();
-					 Realm userInstance = Realm.u0(SalesDataHelper.createRealmConfig());
-					 DynamicRealm dynamicRealm = DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig())) {
+					 Realm userInstance = Realm.getInstance(SalesDataHelper.createRealmConfig());
+					 DynamicRealm dynamicRealm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig())) {
 
 					// This is not part of the else-if chain below, so tracking rows also go
 					// through the generic write branch afterwards.
@@ -213,9 +213,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
 						// rows are written by o0. Its per-class work therefore sees the local
 						// state as it was before this page.
 						applyConfigUpdates(realm, jsonArray);
-						realm.b();
-						realm.o0(modelClass, jsonArray);
-						realm.O();
+						realm.beginTransaction();
+						realm.createOrUpdateAllFromJson(modelClass, jsonArray);
+						realm.commitTransaction();
 
 						// The follow-up steps below run after the page has been written, so rows
 						// that just arrived with a server id are included.
@@ -234,43 +234,43 @@ public class RealmSyncTask extends BaseSyncCallback  {
 						} else if (modelClass.equals(FavoriteProductRealm.class)) {
 							// Same rule as the mark* helpers: only rows with a positive id are
 							// flagged, and the whole table is scanned, not just this page's rows.
-							realm.b();
+							realm.beginTransaction();
 							RealmQuery<FavoriteProductRealm> realmQuery1 = RealmQueries.queryFavoriteProducts(realm);
-							for (FavoriteProductRealm favProduct : realmQuery1.r()) {
+							for (FavoriteProductRealm favProduct : realmQuery1.findAll()) {
 								if (favProduct.getIdOrZero() > 0) {
 									favProduct.setComplete(true);
 									favProduct.setSync(true);
 								}
 							}
-							realm.O();
+							realm.commitTransaction();
 						} else if (modelClass.equals(TaskReportRealm.class)) {
 							markTaskReports(realm);
 						} else if (modelClass.equals(SuperVisedAttendanceRealm.class)) {
 							markSuperVisedAttendance(realm);
 						} else if (modelClass.equals(ClientAttendanceRealm.class)) {
-							realm.b();
+							realm.beginTransaction();
 							RealmQuery<ClientAttendanceRealm> realmQuery1 = RealmQueries.queryClientAttendances(realm);
-							for (ClientAttendanceRealm purchaseOrder : realmQuery1.r()) {
+							for (ClientAttendanceRealm purchaseOrder : realmQuery1.findAll()) {
 								if (purchaseOrder.getIdOrZero() > 0) {
 									purchaseOrder.setComplete(true);
 									purchaseOrder.setSync(true);
 								}
 							}
-							realm.O();
+							realm.commitTransaction();
 						} else if (modelClass.equals(TABillRealm.class)) {
 							markTABills(realm);
 						} else if (modelClass.equals(DABillRealm.class)) {
 							markDABills(realm);
 						} else if (modelClass.equals(AssignedTasksRealm.class)) {
-							realm.b();
+							realm.beginTransaction();
 							RealmQuery<AssignedTasksRealm> realmQuery2 = RealmQueries.queryAssignedTasks(realm);
-							for (AssignedTasksRealm assignedTasksRealm : realmQuery2.r()) {
+							for (AssignedTasksRealm assignedTasksRealm : realmQuery2.findAll()) {
 								if (assignedTasksRealm.getIdOrZero() > 0) {
 									assignedTasksRealm.setComplete(true);
 									assignedTasksRealm.setSync(true);
 								}
 							}
-							realm.O();
+							realm.commitTransaction();
 						} else if (modelClass.equals(FieldAttendanceRealm.class)) {
 							saveFieldAttendance(realm, jsonArray);
 						} else if (modelClass.equals(ClientAttendanceBreakdownRealm.class)) {
@@ -278,22 +278,22 @@ public class RealmSyncTask extends BaseSyncCallback  {
 						} else if (modelClass.equals(ModuleQuestionRealm.class)) {
 							markModuleQuestions(realm);
 						} else if (modelClass.equals(DalroVexRetailerRealm.class)) {
-							realm.b();
+							realm.beginTransaction();
 							RealmQuery<DalroVexRetailerRealm> retailerRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
-							retailerRealmQuery.v("id", (long) 0);
-							for (DalroVexRetailerRealm dalroVexRetailerRealm : retailerRealmQuery.r()) {
+							retailerRealmQuery.greaterThan("id", (long) 0);
+							for (DalroVexRetailerRealm dalroVexRetailerRealm : retailerRealmQuery.findAll()) {
 								dalroVexRetailerRealm.setComplete(true);
 								dalroVexRetailerRealm.setSync(true);
 							}
-							realm.O();
+							realm.commitTransaction();
 						}
 					}
 				}
 			} else {
-				try (Realm defaultRealm = Realm.t0()) {
-					defaultRealm.b();
-					defaultRealm.o0(AppUpdateReleaseRealm.class, jsonArray);
-					defaultRealm.O();
+				try (Realm defaultRealm = Realm.getDefaultInstance()) {
+					defaultRealm.beginTransaction();
+					defaultRealm.createOrUpdateAllFromJson(AppUpdateReleaseRealm.class, jsonArray);
+					defaultRealm.commitTransaction();
 				}
 			}
 		} catch (Exception ex) {
@@ -309,7 +309,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * already has a table for that class.
      */
     public final void applyUserObjectUpdates(Realm pluto, DynamicRealm pluto2, Realm pluto3, JSONArray mercury) {
-        pluto2.b();
+        pluto2.beginTransaction();
         for (int i = 0; i < mercury.length(); i++) {
             // Each row has its own catch, so one bad row does not stop the rest of the page.
             try {
@@ -319,8 +319,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 RealmQuery<UserRealm> userRealmQuery = new RealmQuery<>(pluto3, UserRealm.class);
                 Long userId = venus.getLong("user");
                 userRealmQuery.b.G();
-                userRealmQuery.p("user_id", userId);
-                UserRealm userRealm = userRealmQuery.s();
+                userRealmQuery.equalTo("user_id", userId);
+                UserRealm userRealm = userRealmQuery.findFirst();
                 if (userRealm != null) {
                     // check if exists in this realm
                     String modelName = venus.getString("model_group") != null ? venus.getString("model_group").toLowerCase() : null;
@@ -332,11 +332,11 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         if (modelName != null) {
                             if (pluto.q.e.l.hasTable(Table.m(modelName))) {
                                 // fetch the object by id
-                                RealmQuery<DynamicRealmObject> query = pluto2.e0(modelName);
+                                RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
                                 Long objectId = venus.getLong("object_id");
                                 query.b.G();
-                                query.p("id", objectId);
-                                DynamicRealmObject obj = query.s();
+                                query.equalTo("id", objectId);
+                                DynamicRealmObject obj = query.findFirst();
                                 if (obj != null)
                                     obj.Jr();
                             }
@@ -345,10 +345,10 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             } catch (Exception e) {
                 AppUtils.getSimpleClassName(this);
-                FirebaseCrashlytics.a().c(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
-        pluto2.O();
+        pluto2.commitTransaction();
     }
 
     /**
@@ -356,7 +356,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * report, or that lacks a non-blank tsync_id, is skipped.
      */
     public final void saveMobileReportData(Realm pluto, JSONArray arr) throws JSONException {
-        pluto.b();
+        pluto.beginTransaction();
         for (int i = 0; i < arr.length(); i++) {
             JSONObject mercury = (JSONObject) arr.get(i);
             // check data exists
@@ -366,19 +366,19 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(pluto);
                 Long reportId = mercury.getLong("mobile_report");
                 query.b.G();
-                query.p("id", reportId);
-                MobileReportRealm mobileReport = query.s();
+                query.equalTo("id", reportId);
+                MobileReportRealm mobileReport = query.findFirst();
                 if (mobileReport != null) {
                     // report exists
                     if (mercury.has("tsync_id") && SalesDataHelper.isNotBlank(mercury.getString("tsync_id"))) {
                         RowDataRealm rowDataRealm = null;
                         RealmQuery<RowDataRealm> query2 = mobileReport.getReportData().u();
-                        query2.o("tsync_id", mercury.getString("tsync_id"));
-                        rowDataRealm = query2.s();
+                        query2.equalTo("tsync_id", mercury.getString("tsync_id"));
+                        rowDataRealm = query2.findFirst();
                         if (rowDataRealm != null) {
                             rowDataRealm.getCells().l();
                         } else {
-                            rowDataRealm = pluto.l0(RowDataRealm.class, mercury.getString("tsync_id"));
+                            rowDataRealm = pluto.createObject(RowDataRealm.class, mercury.getString("tsync_id"));
                             rowDataRealm.setId(mercury.getString("id"));
                             mobileReport.getReportData().add(rowDataRealm);
                         }
@@ -390,7 +390,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                             // missing f_j is skipped and the later cells move up a position.
                             String jKey = "f_" + j;
                             if (mercury.has(jKey)) {
-                                RealmString mars = pluto.k0(RealmString.class);
+                                RealmString mars = pluto.createObject(RealmString.class);
                                 mars.setValue(mercury.getString(jKey));
                                 rowDataRealm.getCells().add(mars);
                             }
@@ -399,7 +399,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        pluto.O();
+        pluto.commitTransaction();
     }
 
     /**
@@ -407,7 +407,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * the payload.
      */
     public final void saveMobileReports(Realm realm, JSONArray jsonArray) throws JSONException {
-        realm.b();
+        realm.beginTransaction();
         // processPage returns before this on an empty page, so the flag is set whenever reports
         // are received.
         if (jsonArray.length() > 0) {
@@ -419,10 +419,10 @@ public class RealmSyncTask extends BaseSyncCallback  {
             MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
             JsonArray reportArray = null;
             RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
-            query.o("tsync_id", mobileReportModel.getTsyncId());
-            MobileReportRealm mobileReportRealm = query.s();
+            query.equalTo("tsync_id", mobileReportModel.getTsyncId());
+            MobileReportRealm mobileReportRealm = query.findFirst();
             if (mobileReportRealm == null)
-                mobileReportRealm = realm.k0(MobileReportRealm.class);
+                mobileReportRealm = realm.createObject(MobileReportRealm.class);
             mobileReportRealm.setId(mobileReportModel.getId());
             mobileReportRealm.setTsyncId(mobileReportModel.getTsyncId());
             mobileReportRealm.setName(mobileReportModel.getName());
@@ -442,7 +442,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
             mobileReportRealm.getTotalRowConfigs().l();
             // Headers are stored in payload order.
             for (int j = 0; j < mobileReportModel.getReportHeaders().size(); j++) {
-                RealmString realmString = realm.k0(RealmString.class);
+                RealmString realmString = realm.createObject(RealmString.class);
                 realmString.setValue((String) mobileReportModel.getReportHeaders().get(j));
                 mobileReportRealm.getReportHeaders().add(realmString);
             }
@@ -458,7 +458,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
                         MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.ReportFilterModel.class);
-                        MobileReportFilterRealm filterRealm = realm.k0(MobileReportFilterRealm.class);
+                        MobileReportFilterRealm filterRealm = realm.createObject(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
                         filterRealm.setFilterKey(reportFilterModel.getFilterKey());
@@ -485,7 +485,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
                         MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
-                        MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.k0(MobileReportTotalRowConfigRealm.class);
+                        MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.createObject(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());
                         totalRowConfigRealm.setColumnIndex(totalRowConfigModel.getColumnIndex());
@@ -500,40 +500,40 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void saveClientAttendanceBreakdowns(Realm realm, JSONArray jsonArray) {
-        realm.b();
+        realm.beginTransaction();
         applyFieldAttendanceCheckouts(realm, jsonArray);
         RealmQuery<ClientAttendanceBreakdownRealm> realmQuery = RealmQueries.queryClientAttendanceBreakdowns(realm);
-        for (ClientAttendanceBreakdownRealm realm1 : realmQuery.r()) {
+        for (ClientAttendanceBreakdownRealm realm1 : realmQuery.findAll()) {
             if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
                 realm1.setComplete(true);
                 realm1.setSync(true);
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void saveFieldAttendance(Realm realm, JSONArray jsonArray) {
-        realm.b();
+        realm.beginTransaction();
         applyFieldAttendanceCheckouts(realm, jsonArray);
         RealmQuery<FieldAttendanceRealm> realmQuery = RealmQueries.queryFieldAttendances(realm);
-        for (FieldAttendanceRealm realm1 : realmQuery.r()) {
+        for (FieldAttendanceRealm realm1 : realmQuery.findAll()) {
             if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
                 realm1.setComplete(true);
                 realm1.setSync(true);
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
      * Writes the page of clients while keeping the local type of any client not yet synced.
      */
     public final void saveClients(Realm realm, JSONArray jsonArray) {
-        realm.b();
+        realm.beginTransaction();
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject clientJson = jsonArray.getJSONObject(i);
@@ -541,21 +541,21 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 RealmQuery<Client> clientRealmQuery = new RealmQuery<Client>(realm, Client.class);
                 // A local client that matches by tsync_id and still has sync=false contributes its
                 // type, which overwrites the incoming "type" before the write.
-                clientRealmQuery.o("tsync_id", clientJson.getString("tsync_id"));
-                clientRealmQuery.j("sync", Boolean.FALSE);
-                Client client = clientRealmQuery.s();
+                clientRealmQuery.equalTo("tsync_id", clientJson.getString("tsync_id"));
+                clientRealmQuery.equalTo("sync", Boolean.FALSE);
+                Client client = clientRealmQuery.findFirst();
                 if (client != null) {
                     clientJson.put("type", client.getType());
                 }
             }
             // Any exception in the loop skips this write for the whole page, but O() below still
             // runs.
-            realm.o0(modelClass, jsonArray);
+            realm.createOrUpdateAllFromJson(modelClass, jsonArray);
         } catch (Exception e) {
             AppUtils.getSimpleClassName(this);
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
@@ -563,9 +563,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * field with the visit's tsync id.
      */
     public final void markClientVisits(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<ClientVisitRealm> realmQuery = RealmQueries.queryClientVisits(realm);
-        for (ClientVisitRealm realm1 : realmQuery.r()) {
+        for (ClientVisitRealm realm1 : realmQuery.findAll()) {
             if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
                 realm1.setComplete(true);
                 realm1.setSync(true);
@@ -582,13 +582,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void markDynamicSurveyResponses(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<DynamicSurveyLevelResponse> levelResponseRealmQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
-        for (DynamicSurveyLevelResponse levelResponse : levelResponseRealmQuery.r()) {
+        for (DynamicSurveyLevelResponse levelResponse : levelResponseRealmQuery.findAll()) {
             if (levelResponse != null && levelResponse.getIdOrZero() > 0) {
                 levelResponse.setSynced(Boolean.TRUE);
                 levelResponse.setCompleted(Boolean.TRUE);
@@ -600,13 +600,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void markTransactions(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<TransactionRealm> realmQuery1 = RealmQueries.queryTransactions(realm);
-        for (TransactionRealm transaction : realmQuery1.r()) {
+        for (TransactionRealm transaction : realmQuery1.findAll()) {
             if (transaction.getIdOrZero() > 0) {
                 transaction.setComplete(true);
                 transaction.setSync(true);
@@ -619,7 +619,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 transaction.setSurveyResponseId(surveyResponse.getIdOrZero());
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
@@ -627,36 +627,36 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * row in the table is checked, not only this page's rows.
      */
     public final void markTaskReports(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<TaskReportRealm> realmQuery1 = RealmQueries.queryTaskReports(realm);
-        for (TaskReportRealm purchaseOrder : realmQuery1.r()) {
+        for (TaskReportRealm purchaseOrder : realmQuery1.findAll()) {
             if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
                 purchaseOrder.setComplete(true);
                 purchaseOrder.setSync(true);
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void markCapturePayments(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<CapturePaymentRealm> realmQuery1 = RealmQueries.queryCapturePayments(realm);
-        for (CapturePaymentRealm purchaseOrder : realmQuery1.r()) {
+        for (CapturePaymentRealm purchaseOrder : realmQuery1.findAll()) {
             if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
                 purchaseOrder.setComplete(true);
                 purchaseOrder.setSync(true);
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
      * Breakdowns of a flagged attendance take its tsync id as their attendance id.
      */
     public final void markSuperVisedAttendance(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<SuperVisedAttendanceRealm> realmQuery1 = RealmQueries.querySupervisedAttendances(realm);
-        for (SuperVisedAttendanceRealm attendance : realmQuery1.r()) {
+        for (SuperVisedAttendanceRealm attendance : realmQuery1.findAll()) {
             if ((attendance.getId() == null ? 0L : attendance.getId()) > 0L) {
                 attendance.setComplete(true);
                 attendance.setSync(true);
@@ -666,19 +666,19 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void markTABills(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<TABillRealm> realmQuery1 = RealmQueries.queryTaBills(realm);
-        for (TABillRealm bill : realmQuery1.r()) {
+        for (TABillRealm bill : realmQuery1.findAll()) {
             if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
                 bill.setComplete(true);
                 bill.setSync(true);
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
@@ -686,9 +686,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * tolerated.
      */
     public final void markDABills(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<DABillRealm> realmQuery1 = RealmQueries.queryDaBills(realm);
-        for (DABillRealm bill : realmQuery1.r()) {
+        for (DABillRealm bill : realmQuery1.findAll()) {
             if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
                 bill.setComplete(true);
                 bill.setSync(true);
@@ -701,24 +701,24 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     public final void markModuleQuestions(Realm realm) {
-        realm.b();
+        realm.beginTransaction();
         RealmQuery<ModuleQuestionRealm> questionRealmQuery = RealmQueries.queryModuleQuestions(realm);
-        questionRealmQuery.a();
-        questionRealmQuery.A("data_attribute");
-        questionRealmQuery.K();
-        questionRealmQuery.A("source_data_attribute");
-        questionRealmQuery.h();
+        questionRealmQuery.beginGroup();
+        questionRealmQuery.isNotNull("data_attribute");
+        questionRealmQuery.or();
+        questionRealmQuery.isNotNull("source_data_attribute");
+        questionRealmQuery.endGroup();
         // Both attributes pass through mapFieldName, which returns them unchanged unless a mapping
         // applies.
-        for (ModuleQuestionRealm question : questionRealmQuery.r()) {
+        for (ModuleQuestionRealm question : questionRealmQuery.findAll()) {
             question.setDataAttribute(mapFieldName(question.getDataModel(), question.getDataAttribute()));
             question.setSourceAttribute(mapFieldName(question.getSourceModel(), question.getSourceAttribute()));
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
@@ -726,7 +726,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
      * Classes not listed here only get the b()/O() pair.
      */
     public final void applyConfigUpdates(Realm realm, JSONArray jsonArray) {
-        realm.b();
+        realm.beginTransaction();
         if (modelClass.equals(TransactionConfigRealm.class)) {
             ConfigSyncApplier.applyConfigUpdates(realm, "transaction_config", jsonArray);
         } else if (modelClass.equals(VisitConfigRealm.class)) {
@@ -739,24 +739,24 @@ public class RealmSyncTask extends BaseSyncCallback  {
                     JSONObject taskJson = (JSONObject) jsonArray.get(j);
                     if (taskJson != null) {
                         RealmQuery<AssignedTasksRealm> query = RealmQueries.queryAssignedTasks(realm);
-                        query.o("tsync_id", taskJson.getString("tsync_id"));
-                        AssignedTasksRealm task = query.s();
+                        query.equalTo("tsync_id", taskJson.getString("tsync_id"));
+                        AssignedTasksRealm task = query.findFirst();
                         if (task != null && task.getSubTasks() != null) {
                             task.getSubTasks().l();
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    FirebaseCrashlytics.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
         } else if (modelClass.equals(TrackingSettingsRealm.class)) {
             // Applied to every stored tracking settings row, not only the ones in this page.
             RealmQuery<TrackingSettingsRealm> query = RealmQueries.queryTrackingSettings(realm);
-            RealmResults<TrackingSettingsRealm> settingsList = query.r();
-            settingsList.f();
+            RealmResults<TrackingSettingsRealm> settingsList = query.findAll();
+            settingsList.deleteAllFromRealm();
         }
-        realm.O();
+        realm.commitTransaction();
     }
 
     /**
@@ -804,8 +804,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 JSONObject jsonObject = (JSONObject) jsonArray.get(j);
                 if (jsonObject != null) {
                     RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(realm);
-                    query.o("tsync_id", jsonObject.getString("tsync_id"));
-                    FieldAttendanceRealm attendanceRealm = query.s();
+                    query.equalTo("tsync_id", jsonObject.getString("tsync_id"));
+                    FieldAttendanceRealm attendanceRealm = query.findFirst();
                     // When a local record with a positive check-in time gets a default check-out,
                     // only last_updated is taken from the server and the other local fields are
                     // kept. Every other row is written in full.
@@ -815,14 +815,14 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         attendanceRealm.setLastUpdated(jsonObject.getLong("last_updated"));
                     } else {
                         // simply save the object
-                        realm.p0(FieldAttendanceRealm.class, jsonObject);
+                        realm.createOrUpdateObjectFromJson(FieldAttendanceRealm.class, jsonObject);
                     }
                 }
             } catch (JSONException e) {
                 // A missing tsync_id or is_default_check_out throws here, so that row is neither
                 // updated nor written.
                 AppUtils.getSimpleClassName(this);
-                FirebaseCrashlytics.a().c(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

@@ -94,8 +94,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
         String remark = this.remark;
         if (request.entityClass.equals(ClientRegistrationRealm.class)) {
             RealmQuery<ClientRegistrationRealm> queryClientRegistrations = RealmQueries.queryClientRegistrations(realm);
-            queryClientRegistrations.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, tsyncId);
-            ClientRegistrationRealm client = queryClientRegistrations.s();
+            queryClientRegistrations.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, tsyncId);
+            ClientRegistrationRealm client = queryClientRegistrations.findFirst();
             if (client != null) {
                 // A non-positive id means this record has not yet been given an id by sync, so it
                 // takes syncTime. A positive id means this upload was an edit, so the edit flags
@@ -115,19 +115,19 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 // The ClientRealm with the same tsync id gets the same syncTime id, so both
                 // records keep matching ids.
                 RealmQuery<ClientRealm> cR = RealmQueries.queryClientRecords(realm);
-                cR.o("tsync_id", client.getTsyncId());
-                ClientRealm clientRealm = cR.s();
+                cR.equalTo("tsync_id", client.getTsyncId());
+                ClientRealm clientRealm = cR.findFirst();
                 if (clientRealm != null) {
                     clientRealm.setId(syncTime);
                 }
             }
             if (photos != null && photos.length() > 0) {
-                realm.o0(PhotoRealm.class, photos);
+                realm.createOrUpdateAllFromJson(PhotoRealm.class, photos);
             }
         } else if (request.entityClass.equals(ModuleSurveyResponseRealm.class)) {
             RealmQuery<ModuleSurveyResponseRealm> queryModuleSurveyResponses = RealmQueries.queryModuleSurveyResponses(realm);
-            queryModuleSurveyResponses.o("tsync_id", tsyncId);
-            ModuleSurveyResponseRealm response = queryModuleSurveyResponses.s();
+            queryModuleSurveyResponses.equalTo("tsync_id", tsyncId);
+            ModuleSurveyResponseRealm response = queryModuleSurveyResponses.findFirst();
             if (response != null) {
                 response.setSync(true);
                 // The id must be set before the links below, because each link copies
@@ -139,37 +139,37 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 if (SalesDataHelper.isNotBlank(response.getModelName())) {
                     if (response.getModelName().equalsIgnoreCase(Client.class.getSimpleName())) {
                         RealmQuery<Client> queryClients = AppUtils.newRealmQuery(realm, realm, Client.class);
-                        queryClients.o("survey_response_tsync_id", response.getTsyncId());
-                        queryClients.j("complete", Boolean.TRUE);
-                        queryClients.j("sync", Boolean.FALSE);
-                        Client client = queryClients.s();
+                        queryClients.equalTo("survey_response_tsync_id", response.getTsyncId());
+                        queryClients.equalTo("complete", Boolean.TRUE);
+                        queryClients.equalTo("sync", Boolean.FALSE);
+                        Client client = queryClients.findFirst();
                         if (client != null) {
                             client.setSurveyResponseId(response.getIdOrZero());
                         }
                     } else if (response.getModelName().equalsIgnoreCase(ClientVisitRealm.class.getSimpleName())) {
                         RealmQuery<ClientVisitRealm> queryClientVisits2 = RealmQueries.queryClientVisits(realm);
-                        queryClientVisits2.o(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID, response.getTsyncId());
-                        queryClientVisits2.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                        queryClientVisits2.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, Boolean.FALSE);
-                        ClientVisitRealm client = queryClientVisits2.s();
+                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID, response.getTsyncId());
+                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, Boolean.FALSE);
+                        ClientVisitRealm client = queryClientVisits2.findFirst();
                         if (client != null) {
                             client.setSurveyResponseId(response.getIdOrZero());
                         }
                     } else if (response.getModelName().equalsIgnoreCase(DynamicSurveyLevelResponse.class.getSimpleName())) {
                         RealmQuery<DynamicSurveyLevelResponse> queryDynamicSurveyLevelResponses = RealmQueries.queryDynamicSurveyLevelResponses(realm);
-                        queryDynamicSurveyLevelResponses.o("survey_response_tsync_id", response.getTsyncId());
-                        queryDynamicSurveyLevelResponses.j("complete", Boolean.TRUE);
-                        queryDynamicSurveyLevelResponses.j("sync", Boolean.FALSE);
-                        DynamicSurveyLevelResponse clientDynamicSurveyResponse = queryDynamicSurveyLevelResponses.s();
+                        queryDynamicSurveyLevelResponses.equalTo("survey_response_tsync_id", response.getTsyncId());
+                        queryDynamicSurveyLevelResponses.equalTo("complete", Boolean.TRUE);
+                        queryDynamicSurveyLevelResponses.equalTo("sync", Boolean.FALSE);
+                        DynamicSurveyLevelResponse clientDynamicSurveyResponse = queryDynamicSurveyLevelResponses.findFirst();
                         if (clientDynamicSurveyResponse != null) {
                             clientDynamicSurveyResponse.setSurveyResponseId(response.getIdOrZero());
                         }
                     } else if (response.getModelName().equalsIgnoreCase(TransactionRealm.class.getSimpleName())) {
                         RealmQuery<TransactionRealm> queryTransactions = RealmQueries.queryTransactions(realm);
-                        queryTransactions.o("survey_response_tsync_id", response.getTsyncId());
-                        queryTransactions.j("complete", Boolean.TRUE);
-                        queryTransactions.j("sync", Boolean.FALSE);
-                        TransactionRealm clientTransaction = queryTransactions.s();
+                        queryTransactions.equalTo("survey_response_tsync_id", response.getTsyncId());
+                        queryTransactions.equalTo("complete", Boolean.TRUE);
+                        queryTransactions.equalTo("sync", Boolean.FALSE);
+                        TransactionRealm clientTransaction = queryTransactions.findFirst();
                         if (clientTransaction != null) {
                             clientTransaction.setSurveyResponseId(response.getIdOrZero());
                         }
@@ -177,7 +177,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 }
             }
             if (images != null && images.length() > 0) {
-                realm.o0(ModuleImageResponseRealm.class, images);
+                realm.createOrUpdateAllFromJson(ModuleImageResponseRealm.class, images);
             }
         } else if (request.entityClass.equals(Client.class)) {
             Client client = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", tsyncId);
@@ -203,15 +203,15 @@ public final class SyncResultTransaction implements Realm.Transaction {
             }
         } else if (request.entityClass.equals(ClientVisitRealm.class)) {
             RealmQuery<ClientVisitRealm> queryClientVisits = RealmQueries.queryClientVisits(realm);
-            queryClientVisits.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, tsyncId);
-            ClientVisitRealm visit = queryClientVisits.s();
+            queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, tsyncId);
+            ClientVisitRealm visit = queryClientVisits.findFirst();
             if (visit != null) {
                 visit.setSync(true);
                 visit.setId(syncTime);
             }
             if (photos != null && photos.length() > 0) {
                 if (images != null && images.length() > 0) {
-                    realm.o0(PhotoRealm.class, photos);
+                    realm.createOrUpdateAllFromJson(PhotoRealm.class, photos);
                 }
             }
         } else if (request.entityClass.equals(TransactionRealm.class)) {
@@ -255,13 +255,13 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     }
                 }
                 RealmQuery<CapturePaymentRealm> pr = RealmQueries.queryCapturePayments(this.realm);
-                pr.o("related_transaction_tsync_id", tr.getTsyncId());
-                pr.B("related_transaction");
-                pr.j("complete", Boolean.TRUE);
-                pr.j("sync", Boolean.FALSE);
+                pr.equalTo("related_transaction_tsync_id", tr.getTsyncId());
+                pr.isNull("related_transaction");
+                pr.equalTo("complete", Boolean.TRUE);
+                pr.equalTo("sync", Boolean.FALSE);
                 pr.b.G();
-                pr.M("payment_time", Sort.ASCENDING);
-                CapturePaymentRealm cp = pr.s();
+                pr.sort("payment_time", Sort.ASCENDING);
+                CapturePaymentRealm cp = pr.findFirst();
                 if (cp != null) {
                     // tr.getId() is syncTime at this point because setId ran above. Keep that call
                     // ahead of this one, or the payment gets the old id.
@@ -276,11 +276,11 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(TransactionSignatureRealm.class, signatureArray);
+            realm.createOrUpdateAllFromJson(TransactionSignatureRealm.class, signatureArray);
         } else if (request.entityClass.equals(CapturePaymentRealm.class)) {
             RealmQuery<CapturePaymentRealm> queryCapturepayment = RealmQueries.queryCapturePayments(realm);
-            queryCapturepayment.o("tsync_id", tsyncId);
-            CapturePaymentRealm capturePaymentRealm = queryCapturepayment.s();
+            queryCapturepayment.equalTo("tsync_id", tsyncId);
+            CapturePaymentRealm capturePaymentRealm = queryCapturepayment.findFirst();
             if (capturePaymentRealm != null) {
                 capturePaymentRealm.setSync(true);
                 capturePaymentRealm.setId(syncTime);
@@ -325,12 +325,12 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     }
                 } catch (JSONException e2) {
                     e2.printStackTrace();
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e2);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e2);
                 }
             }
             // photosArray is never null here. An empty array means there is nothing to pass on.
             if (photosArray != null && photosArray.length() > 0) {
-                realm.o0(PhotoRealm.class, photosArray);
+                realm.createOrUpdateAllFromJson(PhotoRealm.class, photosArray);
             }
         } else if (request.entityClass.equals(SuperVisedAttendanceRealm.class)) {
             JSONArray breakDownArray = null;
@@ -342,8 +342,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 }
             }
             RealmQuery<SuperVisedAttendanceRealm> queryAttendanceRecords = RealmQueries.querySupervisedAttendances(this.realm);
-            queryAttendanceRecords.o("tsync_id", tsyncId);
-            SuperVisedAttendanceRealm superVisedAttendanceRealm = queryAttendanceRecords.s();
+            queryAttendanceRecords.equalTo("tsync_id", tsyncId);
+            SuperVisedAttendanceRealm superVisedAttendanceRealm = queryAttendanceRecords.findFirst();
             if (superVisedAttendanceRealm != null) {
                 superVisedAttendanceRealm.setSync(true);
                 superVisedAttendanceRealm.setId(syncTime);
@@ -366,19 +366,19 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(PhotoRealm.class, images);
+            realm.createOrUpdateAllFromJson(PhotoRealm.class, images);
         } else if (request.entityClass.equals(ClientAttendanceRealm.class)) {
             RealmQuery<ClientAttendanceRealm> queryAttendanceRecords = RealmQueries.queryClientAttendances(realm);
-            queryAttendanceRecords.o("tsync_id", tsyncId);
-            ClientAttendanceRealm clientAttendanceRealm = queryAttendanceRecords.s();
+            queryAttendanceRecords.equalTo("tsync_id", tsyncId);
+            ClientAttendanceRealm clientAttendanceRealm = queryAttendanceRecords.findFirst();
             if (clientAttendanceRealm != null) {
                 clientAttendanceRealm.setSync(true);
                 clientAttendanceRealm.setId(syncTime);
             }
         } else if (request.entityClass.equals(ClientAttendanceBreakdownRealm.class)) {
             RealmQuery<ClientAttendanceBreakdownRealm> queryBreakDown = RealmQueries.queryClientAttendanceBreakdowns(realm);
-            queryBreakDown.o("tsync_id", tsyncId);
-            ClientAttendanceBreakdownRealm clientAttendanceBreakdownRealm = queryBreakDown.s();
+            queryBreakDown.equalTo("tsync_id", tsyncId);
+            ClientAttendanceBreakdownRealm clientAttendanceBreakdownRealm = queryBreakDown.findFirst();
             if (clientAttendanceBreakdownRealm != null) {
                 clientAttendanceBreakdownRealm.setId(syncTime);
                 clientAttendanceBreakdownRealm.setSync(true);
@@ -386,11 +386,11 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(PhotoRealm.class, images);
+            realm.createOrUpdateAllFromJson(PhotoRealm.class, images);
         } else if (request.entityClass.equals(AssignedTasksRealm.class)) {
             RealmQuery<AssignedTasksRealm> queryAssignedTasks = RealmQueries.queryAssignedTasks(realm);
-            queryAssignedTasks.o("tsync_id", tsyncId);
-            AssignedTasksRealm assignedTasksRealm = queryAssignedTasks.s();
+            queryAssignedTasks.equalTo("tsync_id", tsyncId);
+            AssignedTasksRealm assignedTasksRealm = queryAssignedTasks.findFirst();
             if (assignedTasksRealm != null) {
                 assignedTasksRealm.setCompleted(true);
                 // Assigned tasks record sync as completed plus a local id, not through sync and id
@@ -400,11 +400,11 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(PhotoRealm.class, images);
+            realm.createOrUpdateAllFromJson(PhotoRealm.class, images);
         } else if (request.entityClass.equals(TaskReportRealm.class)) {
             RealmQuery<TaskReportRealm> queryTaskReports = RealmQueries.queryTaskReports(realm);
-            queryTaskReports.o("tsync_id", tsyncId);
-            TaskReportRealm taskReportRealm = queryTaskReports.s();
+            queryTaskReports.equalTo("tsync_id", tsyncId);
+            TaskReportRealm taskReportRealm = queryTaskReports.findFirst();
             if (taskReportRealm != null) {
                 taskReportRealm.setSync(true);
                 taskReportRealm.setId(syncTime);
@@ -412,11 +412,11 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(PhotoRealm.class, images);
+            realm.createOrUpdateAllFromJson(PhotoRealm.class, images);
         } else if (request.entityClass.equals(TABillRealm.class)) {
             RealmQuery<TABillRealm> queryDalroVexRetailers = RealmQueries.queryTaBills(realm);
-            queryDalroVexRetailers.o("tsync_id", tsyncId);
-            TABillRealm taBillRealm = queryDalroVexRetailers.s();
+            queryDalroVexRetailers.equalTo("tsync_id", tsyncId);
+            TABillRealm taBillRealm = queryDalroVexRetailers.findFirst();
             if (taBillRealm != null) {
                 taBillRealm.setSync(true);
                 taBillRealm.setId(syncTime);
@@ -424,7 +424,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (images == null || images.length() <= 0) {
                 return;
             }
-            realm.o0(PhotoRealm.class, images);
+            realm.createOrUpdateAllFromJson(PhotoRealm.class, images);
         } else if (request.entityClass.equals(DABillRealm.class)) {
             JSONArray photosArray = null;
             if (payload.has("breakdown")) {
@@ -435,8 +435,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 }
             }
             RealmQuery<DABillRealm> queryDalroVexRetailers = RealmQueries.queryDaBills(realm);
-            queryDalroVexRetailers.o("tsync_id", tsyncId);
-            DABillRealm daBillRealm = queryDalroVexRetailers.s();
+            queryDalroVexRetailers.equalTo("tsync_id", tsyncId);
+            DABillRealm daBillRealm = queryDalroVexRetailers.findFirst();
             if (daBillRealm != null) {
                 daBillRealm.setSync(true);
                 daBillRealm.setId(syncTime);
@@ -448,7 +448,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                         // is printed and skipped.
                         JSONArray breakdownPhotos = photosArray.getJSONObject(i).getJSONArray("photos");
                         if (breakdownPhotos != null && breakdownPhotos.length() > 0) {
-                            realm.o0(PhotoRealm.class, breakdownPhotos);
+                            realm.createOrUpdateAllFromJson(PhotoRealm.class, breakdownPhotos);
                         }
                     } catch (JSONException e4) {
                         e4.printStackTrace();
@@ -460,20 +460,20 @@ public final class SyncResultTransaction implements Realm.Transaction {
             RealmQuery<NewsLogResponseRealm> queryNewsLogs = AppUtils.newRealmQuery(defaultRealm, defaultRealm, NewsLogResponseRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             queryNewsLogs.b.G();
-            queryNewsLogs.p("softDeleted", notDeleted);
+            queryNewsLogs.equalTo("softDeleted", notDeleted);
             queryNewsLogs.b.G();
             // News logs are matched on their id column against syncTime, not on tsync_id. Only a
             // record that is not soft-deleted and not yet synced is flagged deleted.
-            queryNewsLogs.p("id", syncTime);
-            queryNewsLogs.j("sync", Boolean.FALSE);
-            NewsLogResponseRealm news = queryNewsLogs.s();
+            queryNewsLogs.equalTo("id", syncTime);
+            queryNewsLogs.equalTo("sync", Boolean.FALSE);
+            NewsLogResponseRealm news = queryNewsLogs.findFirst();
             if (news != null) {
                 news.setDeleted(true);
             }
         } else if (request.entityClass.equals(FavoriteProductRealm.class)) {
             RealmQuery<FavoriteProductRealm> queryFavoriteProducts = RealmQueries.queryFavoriteProducts(realm);
-            queryFavoriteProducts.o("tsync_id", tsyncId);
-            FavoriteProductRealm favoriteProductRealm = queryFavoriteProducts.s();
+            queryFavoriteProducts.equalTo("tsync_id", tsyncId);
+            FavoriteProductRealm favoriteProductRealm = queryFavoriteProducts.findFirst();
             if (favoriteProductRealm != null) {
                 favoriteProductRealm.setSync(true);
                 favoriteProductRealm.setId(syncTime);
@@ -482,8 +482,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             // Nothing is stored locally for a password reset.
         } else if (request.entityClass.equals(DalroVexRetailerRealm.class)) {
             RealmQuery<DalroVexRetailerRealm> queryDalroVexRetailers = RealmQueries.queryDalroVexRetailers(this.realm);
-            queryDalroVexRetailers.o("tsync_id", tsyncId);
-            DalroVexRetailerRealm dalroVexRetailer = queryDalroVexRetailers.s();
+            queryDalroVexRetailers.equalTo("tsync_id", tsyncId);
+            DalroVexRetailerRealm dalroVexRetailer = queryDalroVexRetailers.findFirst();
             if (request.syncConfig.actionType == ActionType.APPROVE) {
                 // remark must not be null on the approve path, since isEmpty() is called on it. An
                 // empty remark leaves the retailer unchanged, but the photo is still handled.
@@ -496,7 +496,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 }
                 if (payload.has("photo")) {
                     try {
-                        realm.p0(PhotoRealm.class, payload.getJSONObject("photo"));
+                        realm.createOrUpdateObjectFromJson(PhotoRealm.class, payload.getJSONObject("photo"));
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
@@ -509,7 +509,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     String status = RetailerEnums.RetailerStatus.confirmed.getValue();
                     // Fall back to a freshly opened realm when the given one is unusable
                     Realm rn;
-                    if (realm == null || realm.X()) {
+                    if (realm == null || realm.isClosed()) {
                         rn = SalesDataHelper.openDefaultRealm();
                     } else {
                         rn = realm;
@@ -518,13 +518,13 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     // instance from the one above. The action is attached through fbRR, not
                     // through dalroVexRetailer.
                     RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(rn);
-                    query.o("tsync_id", dalroVexRetailerTSYNCID);
-                    DalroVexRetailerRealm fbRR = query.s();
+                    query.equalTo("tsync_id", dalroVexRetailerTSYNCID);
+                    DalroVexRetailerRealm fbRR = query.findFirst();
                     if (fbRR != null) {
                         try {
                             // The new action's key comes from DeviceIdentity.generateDeviceId for
                             // the request context.
-                            RetailerActionRealm retailerActionRealm = rn.l0(RetailerActionRealm.class, DeviceIdentity.getInstance(request.context).generateDeviceId());
+                            RetailerActionRealm retailerActionRealm = rn.createObject(RetailerActionRealm.class, DeviceIdentity.getInstance(request.context).generateDeviceId());
                             retailerActionRealm.setPreviousStatus(fbRR.getStatus());
                             retailerActionRealm.setStatus(status);
                             // createdAt uses the current wall-clock time, not syncTime.
@@ -546,24 +546,24 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 try {
                     // Unlike the approve path, "photo" is read without a has() check. A missing
                     // key raises JSONException, which is printed, and nothing is stored.
-                    realm.p0(PhotoRealm.class, payload.getJSONObject("photo"));
+                    realm.createOrUpdateObjectFromJson(PhotoRealm.class, payload.getJSONObject("photo"));
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
         } else if (request.entityClass.equals(ApiErrorLogRealm.class)) {
             RealmQuery<ApiErrorLogRealm> queryApiErrorLogs = RealmQueries.queryApiErrorLogs(this.realm);
-            queryApiErrorLogs.o("tsync_id", tsyncId);
-            ApiErrorLogRealm apiErrorLogRealm = queryApiErrorLogs.s();
+            queryApiErrorLogs.equalTo("tsync_id", tsyncId);
+            ApiErrorLogRealm apiErrorLogRealm = queryApiErrorLogs.findFirst();
             if (apiErrorLogRealm != null) {
                 apiErrorLogRealm.setSync(true);
                 apiErrorLogRealm.setId(syncTime);
             }
         } else if (request.entityClass.equals(RouteSchedulerRealm.class)) {
             RealmQuery<RouteSchedulerRealm> querySchedule = RealmQueries.queryRouteSchedules(this.realm);
-            querySchedule.o("tsync_id", tsyncId);
-            RouteSchedulerRealm routeSchedulerRealm = querySchedule.s();
+            querySchedule.equalTo("tsync_id", tsyncId);
+            RouteSchedulerRealm routeSchedulerRealm = querySchedule.findFirst();
             if (routeSchedulerRealm != null) {
                 // Route schedules keep syncTime in createdAt rather than in an id field.
                 routeSchedulerRealm.setSynced(true);
@@ -578,8 +578,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             realm.G();
 
             RealmQuery<PhotoRealm> queryPhotoS = new RealmQuery(realm, PhotoRealm.class);
-            queryPhotoS.o("tsync_id", tsyncId);
-            PhotoRealm photoRealm = queryPhotoS.s();
+            queryPhotoS.equalTo("tsync_id", tsyncId);
+            PhotoRealm photoRealm = queryPhotoS.findFirst();
 
             if (photoRealm != null) {
                 photoRealm.setSync(true);
@@ -602,8 +602,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                         this.realm.G();
                         RealmQuery<CLTBaseLocationRealm> queryBaseLocation = new RealmQuery(this.realm, CLTBaseLocationRealm.class);
                         queryBaseLocation.b.G();
-                        queryBaseLocation.p("user_id", userId);
-                        locationRealm = queryBaseLocation.s();
+                        queryBaseLocation.equalTo("user_id", userId);
+                        locationRealm = queryBaseLocation.findFirst();
                     } catch (Exception e) {
                         e.printStackTrace();
                         ErrorLogger.logException(e);
@@ -618,8 +618,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
         } else if (request.entityClass.equals(UserProfileRealm.class)) {
 
             RealmQuery<UserProfileRealm> queryProfileRealm = RealmQueries.queryUserProfiles(realm);
-            queryProfileRealm.o("tsync_id", tsyncId);
-            UserProfileRealm profileRealm = queryProfileRealm.s();
+            queryProfileRealm.equalTo("tsync_id", tsyncId);
+            UserProfileRealm profileRealm = queryProfileRealm.findFirst();
 
             if (profileRealm != null) {
                 profileRealm.setSync(true);
@@ -627,15 +627,15 @@ public final class SyncResultTransaction implements Realm.Transaction {
             }
 
         } else if (request.entityClass.equals(DynamicSurveyLevelResponse.class)) {
-            realm.p0(DynamicSurveyLevelResponse.class, payload);
+            realm.createOrUpdateObjectFromJson(DynamicSurveyLevelResponse.class, payload);
 
             realm.G();
 
             RealmQuery<DynamicSurveyLevelResponse> queryDynamicS = new RealmQuery(realm, DynamicSurveyLevelResponse.class);
             // The lookup key here is SyncKeys.keyPrefix, not tsyncId. The record found is given
             // syncTime as its id.
-            queryDynamicS.o("tsync_id", SyncKeys.keyPrefix);
-            DynamicSurveyLevelResponse dcr = queryDynamicS.s();
+            queryDynamicS.equalTo("tsync_id", SyncKeys.keyPrefix);
+            DynamicSurveyLevelResponse dcr = queryDynamicS.findFirst();
 
             if (dcr != null) {
                 dcr.setSync(true);

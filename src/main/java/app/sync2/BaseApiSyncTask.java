@@ -110,11 +110,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void logDebug(String apiTag, Object sender) {
         // Marks the finished key before currentIndex moves on, because getApiKey reads the current
         // index. A failed write is logged and the run continues.
-        try (var db = Realm.u0(context.scheduler)) {
+        try (var db = Realm.getInstance(context.scheduler)) {
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.o("apiKey", getApiKey());
-            APIStatusRealm apiSync = query.s();
+            query.equalTo("apiKey", getApiKey());
+            APIStatusRealm apiSync = query.findFirst();
             if (apiSync != null) {
                 db.b();
                 apiSync.setFlag(true);
@@ -139,7 +139,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         // is set. Completion is reported after that.
         if (!executeNextCall()) {
             for (int i = 0; i < downkeys.size(); i++) {
-                try (BaseRealm db = Realm.u0(context.scheduler)) {
+                try (BaseRealm db = Realm.getInstance(context.scheduler)) {
                     db.b();
                     downkeys.get(i).setTimestamp(downkeys.get(i).getTimestampUpdate());
                     downkeys.get(i).setFlag(true);
@@ -166,11 +166,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
 
         // On failure, every unflagged row's pending update timestamp is overwritten with its
         // stored timestamp.
-        try (var db = Realm.u0(context.scheduler)) {
+        try (var db = Realm.getInstance(context.scheduler)) {
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.j("flag", false);
-            RealmResults<APIStatusRealm> apiSyncs = query.r();
+            query.equalTo("flag", false);
+            RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             if (apiSyncs.size() > 0) {
                 for (int i = 0; i < apiSyncs.size(); i++) {
                     APIStatusRealm apiSync = apiSyncs.get(i);
@@ -196,7 +196,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void start(SyncOptions context) {
         this.context = context;
 
-        try (var db = Realm.u0(context.scheduler)) {
+        try (var db = Realm.getInstance(context.scheduler)) {
             synchronized (this) {
                 if (running) {
                     if (context.apiClient != null) {
@@ -209,10 +209,10 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
 
             db.G();
             RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.j("flag", false);
-            RealmResults<APIStatusRealm> apiSyncs = query.r();
+            query.equalTo("flag", false);
+            RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             // Pending keys run in ascending id order.
-            RealmResults<APIStatusRealm> sortedQuery = apiSyncs.q("id", Sort.ASCENDING);
+            RealmResults<APIStatusRealm> sortedQuery = apiSyncs.sort("id", Sort.ASCENDING);
             downkeys = new ArrayList<>(sortedQuery.size());
             downkeys.addAll(sortedQuery);
 

@@ -21,12 +21,12 @@ public final class FallbackImageCallback implements Callback {
     public void b(Exception error) {
         // Loads url only when ImageLoader.isValidLink accepts it; the error is ignored.
         if (ImageLoader.isValidLink(url)) {
-            RequestCreator request = Picasso.e().i(url);
+            RequestCreator request = Picasso.get().load(url);
             request.c_4.a(200, 200);
-            request.g(placeholder);
-            request.c(placeholder);
-            request.b();
-            request.f(imageView, null);
+            request.placeholder(placeholder);
+            request.error(placeholder);
+            request.centerInside();
+            request.into(imageView, null);
         }
     }
 

@@ -32,10 +32,10 @@ public final class FullImageClickListener implements View.OnClickListener {
         File imgFile = new File(path);
         // A missing file skips loading, so the dialog still opens but with an empty image view.
         if (imgFile.exists()) {
-            RequestCreator imageRequest = Picasso.e().h(imgFile);
-            imageRequest.g(size);
-            imageRequest.c(size);
-            imageRequest.f(imageView, null);
+            RequestCreator imageRequest = Picasso.get().load(imgFile);
+            imageRequest.placeholder(size);
+            imageRequest.error(size);
+            imageRequest.into(imageView, null);
         }
     }
 

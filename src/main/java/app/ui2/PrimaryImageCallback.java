@@ -22,16 +22,16 @@ public final class PrimaryImageCallback implements Callback {
         // Loads url only when ImageLoader.isValidLink accepts it; otherwise the view is left
         // unchanged.
         if (ImageLoader.isValidLink(url)) {
-            RequestCreator request = Picasso.e().i(url);
+            RequestCreator request = Picasso.get().load(url);
             request.c_4.a(200, 200);
-            request.g(placeholder);
-            request.c(placeholder);
-            request.a();
+            request.placeholder(placeholder);
+            request.error(placeholder);
+            request.centerCrop();
             // Unlike FallbackImageCallback, this adds a CircleTransformation before loading into
             // the view.
             CircleTransformation transformation = new CircleTransformation();
-            request.h(transformation);
-            request.f(imageView, null);
+            request.transform(transformation);
+            request.into(imageView, null);
         }
     }
 

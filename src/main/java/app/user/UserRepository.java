@@ -37,15 +37,15 @@ public class UserRepository {
      * returned object belongs to a realm already closed by try-with-resources.
      */
     public UserRealm findLoggedInUser(boolean detached) {
-        try (Realm realm = Realm.t0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
-            userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", Sort.DESCENDING);
-            UserRealm query = (UserRealm) userQuery.s();
+            userQuery.equalTo("login_status", Boolean.TRUE);
+            userQuery.sort("last_login", Sort.DESCENDING);
+            UserRealm query = (UserRealm) userQuery.findFirst();
             if (query != null) {
                 if (detached) {
-                    return realm.f0(query);
+                    return realm.copyFromRealm(query);
                 } else {
                     return query;
                 }
@@ -64,12 +64,12 @@ public class UserRepository {
      * @return {@link Object} value
      */
     public Object getLoggedInUserValue(String field) {
-        try (Realm realm = Realm.t0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
-            userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", Sort.DESCENDING);
-            UserRealm loggedInUser = (UserRealm) userQuery.s();
+            userQuery.equalTo("login_status", Boolean.TRUE);
+            userQuery.sort("last_login", Sort.DESCENDING);
+            UserRealm loggedInUser = (UserRealm) userQuery.findFirst();
 
             if (loggedInUser == null)
                 return null;
@@ -105,20 +105,20 @@ public class UserRepository {
      * no users.
      */
     public UserRealm getLastLoggedInUser() {
-        try (Realm realm = Realm.t0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
-            userQuery.M("last_login", Sort.DESCENDING);
-            RealmResults query = userQuery.r();
+            userQuery.sort("last_login", Sort.DESCENDING);
+            RealmResults query = userQuery.findAll();
             UserRealm lastUser;
             if (query.size() > 0)
-                lastUser = (UserRealm) query.h();
+                lastUser = (UserRealm) query.endGroup();
             else
                 lastUser = null;
             if (lastUser == null)
                 return null;
             else
-                return realm.f0(lastUser);
+                return realm.copyFromRealm(lastUser);
         } catch (RealmException ex) {
             // Only RealmException is caught; any other exception reaches the caller.
             ex.printStackTrace();
@@ -130,22 +130,22 @@ public class UserRepository {
      * Clears login status and token of the newest logged-in user inside one b()/O() block.
      */
     public boolean logoutCurrentUser() {
-        try (Realm realm = Realm.t0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.G();
             RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
-            userQuery.j("login_status", Boolean.TRUE);
-            userQuery.M("last_login", Sort.DESCENDING);
-            UserRealm query = (UserRealm) userQuery.s();
+            userQuery.equalTo("login_status", Boolean.TRUE);
+            userQuery.sort("last_login", Sort.DESCENDING);
+            UserRealm query = (UserRealm) userQuery.findFirst();
             // With nobody logged in, query is null; the exception lands in the inner catch and the
             // method still returns true.
             try {
-                realm.b();
+                realm.beginTransaction();
                 query.setLoginStatus(Boolean.FALSE);
                 query.setLoginToken(null);
-                realm.O();
+                realm.commitTransaction();
             } catch (Exception e1) {
                 // A failed write never reaches the outer catch, so true is returned even then.
-                realm.o();
+                realm.cancelTransaction();
             }
         } catch (Exception e) {
             OutlineSupport.reportError(e, e);
@@ -159,22 +159,22 @@ public class UserRepository {
      * Sets login_status false on every user; the sort order does not change the outcome.
      */
     public void logoutAllUsers() {
-        try (Realm realm = Realm.t0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.G();
             RealmQuery<UserRealm> query = new RealmQuery<>(realm, UserRealm.class);
-            query.M("last_login", Sort.DESCENDING);
-            RealmResults realmResults = query.r();
+            query.sort("last_login", Sort.DESCENDING);
+            RealmResults realmResults = query.findAll();
             if (realmResults.size() > 0) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     for (int i = 0; i < realmResults.size(); i++) {
                         UserRealm userRealm = (UserRealm) realmResults.get(i);
                         userRealm.setLoginStatus(Boolean.FALSE);
                     }
-                    realm.O();
+                    realm.commitTransaction();
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }
         } catch (RealmException ex) {

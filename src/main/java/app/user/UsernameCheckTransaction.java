@@ -28,8 +28,8 @@ public class UsernameCheckTransaction implements Realm.Transaction {
     @Override
     public void a(Realm realm) {
         RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
-        query.o("username", username);
-        final RealmObject userRealm = (UserRealm) query.s();
+        query.equalTo("username", username);
+        final RealmObject userRealm = (UserRealm) query.findFirst();
         if (userRealm != null) {
             userRealm.Jr();
             result[0] = 1;

@@ -26,7 +26,7 @@ public final class AppPrefs {
   }
 
   public static void putBoolean(String key, boolean value) {
-    Intrinsics.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     StringBuilder keySBuilder = newBuilderAppend(key, "_");
@@ -37,7 +37,7 @@ public final class AppPrefs {
   }
 
   public static String getString(final String key, String defaultValue) {
-    Intrinsics.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
     StringBuilder builder = newBuilderAppend(key, "_");
     return pref.getString(builder.append(getPostfix()).toString(), defaultValue);
@@ -64,7 +64,7 @@ public final class AppPrefs {
   }
 
   public static boolean getBooleanOr(String key, boolean defaultValue) {
-    Intrinsics.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
     StringBuilder keySb = newBuilderAppend(key, "_");
     return pref.getBoolean(keySb.append(getPostfix()).toString(), defaultValue);
@@ -79,7 +79,7 @@ public final class AppPrefs {
   }
 
   public static void setUsername(String userName) {
-    Intrinsics.e(userName, "value");
+    Intrinsics.checkNotNullParameter(userName, "value");
     // The username is stored per postfix, so changing the postfix hides it.
     putPostfixedString("username", userName);
   }
@@ -96,7 +96,7 @@ public final class AppPrefs {
   }
 
   public static void putPostfixedLong(String key, long value) {
-    Intrinsics.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     StringBuilder builder = newBuilderAppend(key, "_");
@@ -104,7 +104,7 @@ public final class AppPrefs {
     editor.apply();
   }
   public static void putPostfixedInt(String key, int value) {
-    Intrinsics.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     StringBuilder builder = newBuilderAppend(key, "_");
@@ -120,8 +120,8 @@ public final class AppPrefs {
   }
 
   public static void putString(String key, String value) {
-    Intrinsics.e(key, "key");
-    Intrinsics.e(value, "value");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(value, "value");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     editor.putString(key, value);
@@ -129,8 +129,8 @@ public final class AppPrefs {
   }
 
   public static void putPostfixedString(String key, String value) {
-    Intrinsics.e(key, "key");
-    Intrinsics.e(value, "value");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(value, "value");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     StringBuilder builder = newBuilderAppend(key, "_");
@@ -144,7 +144,7 @@ public final class AppPrefs {
    */
   public static void setPostfix(long projectId) {
     String value = String.valueOf(projectId);
-    Intrinsics.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     SharedPreferences pref = preferences;
     SharedPreferences.Editor editor = pref.edit();
     editor.putString("postfix", value);

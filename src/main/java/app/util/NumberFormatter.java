@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
  */
 public final class NumberFormatter {
   public static final String formatLocalized(Object value, Context context) {
-    Intrinsics.e(value, "value");
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(context, "context");
     try {
       if (value instanceof String) {
         // Strings go through parseDouble, so "1,234.5" becomes 1234.5 and blank or unparsable text
@@ -30,16 +30,16 @@ public final class NumberFormatter {
         value = parseDouble(toStringSafe(value));
       }
       String language = LocaleUtils.getLanguage(context);
-      String savedCountry = androidx.preference.PreferenceManager.a(context).getString("SECONDARY_LANGUAGE_COUNTRY_CODE", "lbr");
+      String savedCountry = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("SECONDARY_LANGUAGE_COUNTRY_CODE", "lbr");
       // A missing or null stored country falls back to "lbr".
       String country = savedCountry != null ? savedCountry : "lbr";
       Locale locale = new Locale(language, country);
       NumberFormat numberFormatter = NumberFormat.getInstance(locale);
-      Intrinsics.d(numberFormatter, "formatter");
+      Intrinsics.checkNotNullExpressionValue(numberFormatter, "formatter");
       // At most two fraction digits; 1234.567 keeps only .57.
       numberFormatter.setMaximumFractionDigits(2);
       String format = numberFormatter.format(value);
-      Intrinsics.d(format, "formatter.format(value)");
+      Intrinsics.checkNotNullExpressionValue(format, "formatter.format(value)");
       return format;
     } catch (Exception e) {
       e.printStackTrace();
@@ -48,20 +48,20 @@ public final class NumberFormatter {
   }
 
   public static final String formatEnglish(Object value, Context context) {
-    Intrinsics.e(value, "value");
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(context, "context");
     try {
       if (value instanceof String) {
         value = parseDouble(toStringSafe(value));
       }
-      String savedCountry = androidx.preference.PreferenceManager.a(context).getString("SECONDARY_LANGUAGE_COUNTRY_CODE", "lbr");
+      String savedCountry = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("SECONDARY_LANGUAGE_COUNTRY_CODE", "lbr");
       String country = savedCountry != null ? savedCountry : "lbr";
       Locale locale = new Locale("en", country);
       NumberFormat numberFormatter = NumberFormat.getInstance(locale);
-      Intrinsics.d(numberFormatter, "formatter");
+      Intrinsics.checkNotNullExpressionValue(numberFormatter, "formatter");
       numberFormatter.setMaximumFractionDigits(2);
       String format = numberFormatter.format(value);
-      Intrinsics.d(format, "formatter.format(value)");
+      Intrinsics.checkNotNullExpressionValue(format, "formatter.format(value)");
       return format;
     } catch (Exception e) {
       e.printStackTrace();
@@ -74,13 +74,13 @@ public final class NumberFormatter {
     // goes through String.valueOf, so null returns "null".
     if (TextUtilsKt.hasNonBlankText(value) && value != null && kotlin.text.StringsKt.a(value, ",", false, 2)) {
       Pattern compile = Pattern.compile(",");
-      Intrinsics.d(compile, "Pattern.compile(pattern)");
-      Intrinsics.e(compile, "nativePattern");
-      Intrinsics.e(value, "input");
+      Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+      Intrinsics.checkNotNullParameter(compile, "nativePattern");
+      Intrinsics.checkNotNullParameter(value, "input");
       String str = "";
-      Intrinsics.e(str, "replacement");
+      Intrinsics.checkNotNullParameter(str, "replacement");
       String replaceAll = compile.matcher(value).replaceAll(str);
-      Intrinsics.d(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
+      Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
       return replaceAll;
     }
     return String.valueOf(value);
@@ -98,7 +98,7 @@ public final class NumberFormatter {
         value = 0.0d;
       }
       String format = decimalFormat.format(value);
-      Intrinsics.d(format, "formatter.format(value)");
+      Intrinsics.checkNotNullExpressionValue(format, "formatter.format(value)");
       return format;
     } catch (Exception e) {
       e.printStackTrace();
@@ -107,7 +107,7 @@ public final class NumberFormatter {
   }
 
   public static final String formatLong(long j, Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String language = LocaleUtils.getLanguage(context);
     String str = "%d";
     Object[] objArr = {Long.valueOf(j)};
@@ -122,7 +122,7 @@ public final class NumberFormatter {
       }
     }
     String str2 = String.format(format, str, Arrays.copyOf(objArr, 1));
-    Intrinsics.d(str2, "java.lang.String.format(locale, format, *args)");
+    Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(locale, format, *args)");
     return str2;
   }
 
@@ -134,7 +134,7 @@ public final class NumberFormatter {
       // "3.14".
       Locale format = Locale.ENGLISH;
       String str2 = String.format(format, str, Arrays.copyOf(objArr, 1));
-      Intrinsics.d(str2, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(locale, format, *args)");
       return str2;
     } catch (Exception e) {
       e.printStackTrace();
@@ -149,7 +149,7 @@ public final class NumberFormatter {
       try {
         Object[] objArr = {Double.valueOf(d2)};
         String format = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(objArr, 1));
-        Intrinsics.d(format, "java.lang.String.format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
         return format;
       } catch (Exception e) {
         e.printStackTrace();
@@ -160,7 +160,7 @@ public final class NumberFormatter {
   }
 
   public static final String formatCurrency(double value, Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     try {
       // Rounds to two decimals in English form first, then reformats in the app language; 1234.5
       // becomes "1234.50" and then "1,234.50" for English.
@@ -178,7 +178,7 @@ public final class NumberFormatter {
       // CEILING rounds toward positive infinity; with "0.00", 1.001 gives "1.01".
       df.setRoundingMode(RoundingMode.CEILING);
       String format = df.format(value);
-      Intrinsics.d(format, "df.format(value)");
+      Intrinsics.checkNotNullExpressionValue(format, "df.format(value)");
       return format;
     } catch (Exception e) {
       e.printStackTrace();
@@ -187,8 +187,8 @@ public final class NumberFormatter {
   }
 
   public static final String formatWithMinDigits(Object value, Context context) {
-    Intrinsics.e(value, "value");
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(context, "context");
     try {
       if (value instanceof String) {
         value = parseDouble(toStringSafe(value));
@@ -197,10 +197,10 @@ public final class NumberFormatter {
       // in English.
       Locale locale = new Locale(LocaleUtils.getLanguage(context));
       NumberFormat formatter = NumberFormat.getInstance(locale);
-      Intrinsics.d(formatter, "formatter");
+      Intrinsics.checkNotNullExpressionValue(formatter, "formatter");
       formatter.setMinimumFractionDigits(2);
       String format = formatter.format(value);
-      Intrinsics.d(format, "formatter.format(value)");
+      Intrinsics.checkNotNullExpressionValue(format, "formatter.format(value)");
       return format;
     } catch (Exception e) {
       e.printStackTrace();
@@ -237,7 +237,7 @@ public final class NumberFormatter {
   public static final long parseLong(Object value) {
     try {
       Long summaryCount = Long.valueOf(toStringSafe(value));
-      Intrinsics.d(summaryCount, "java.lang.Long.valueOf(toString(value))");
+      Intrinsics.checkNotNullExpressionValue(summaryCount, "java.lang.Long.valueOf(toString(value))");
       return summaryCount.longValue();
     } catch (NumberFormatException e) {
       e.printStackTrace();

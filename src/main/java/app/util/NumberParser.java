@@ -20,7 +20,7 @@ public final class NumberParser {
     try {
       return value != null ? Double.parseDouble(value) : 0.0d;
     } catch (Exception e) {
-      FirebaseCrashlytics.a().c(e);
+      FirebaseCrashlytics.getInstance().recordException(e);
       return 0.0d;
     }
   }
@@ -29,7 +29,7 @@ public final class NumberParser {
     try {
       return value != null ? Float.parseFloat(value) : 0.0f;
     } catch (Exception e) {
-      FirebaseCrashlytics.a().c(e);
+      FirebaseCrashlytics.getInstance().recordException(e);
       return 0.0f;
     }
   }
@@ -38,7 +38,7 @@ public final class NumberParser {
     try {
       return value != null ? Long.parseLong(value) : 0;
     } catch (Exception e) {
-      FirebaseCrashlytics.a().c(e);
+      FirebaseCrashlytics.getInstance().recordException(e);
       return 0;
     }
   }
@@ -49,7 +49,7 @@ public final class NumberParser {
       // Null gives "null", not an empty string.
       return String.valueOf(value);
     } catch (Exception e) {
-      FirebaseCrashlytics.a().c(e);
+      FirebaseCrashlytics.getInstance().recordException(e);
       return obj;
     }
   }

@@ -111,6 +111,6 @@ public class DeviceServicesHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.FOREGROUND_SERVICE);
         }
-        androidx.core.app.ActivityCompat.c(activity, permissions.toArray(new String[permissions.size()]), requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, permissions.toArray(new String[permissions.size()]), requestCode);
     }
 }

@@ -146,24 +146,24 @@ public class HistoryItemBuilder  {
                 // Combines the four sale and order channel keys into one query, sorting by order
                 // and then channel_type, both ascending.
                 RealmQuery query = RealmQueries.queryTransactionConfigs(TransactionHelper.getRealmOrDefault(realm));
-                query.a();
+                query.beginGroup();
                 Long secondarySaleKey = TransactionConstants.ModuleCategory.getSecondarySale.getKey();
                 query.b.G();
-                query.p("channel_type", secondarySaleKey);
-                query.K();
+                query.equalTo("channel_type", secondarySaleKey);
+                query.or();
                 Long secondaryOrderKey = TransactionConstants.ModuleCategory.getSecondaryOrder.getKey();
                 query.b.G();
-                query.p("channel_type", secondaryOrderKey);
-                query.K();
+                query.equalTo("channel_type", secondaryOrderKey);
+                query.or();
                 Long primaryOrderKey = TransactionConstants.ModuleCategory.getPrimaryOrder.getKey();
                 query.b.G();
-                query.p("channel_type", primaryOrderKey);
-                query.K();
+                query.equalTo("channel_type", primaryOrderKey);
+                query.or();
                 Long primarySaleKey = TransactionConstants.ModuleCategory.getPrimarySale.getKey();
                 query.b.G();
-                query.p("channel_type", primarySaleKey);
-                query.h();
-                configRealms = query.r().r(new String[]{"order", "channel_type"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+                query.equalTo("channel_type", primarySaleKey);
+                query.endGroup();
+                configRealms = query.findAll().sort(new String[]{"order", "channel_type"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
 
                 if (configRealms.size() > 0) {

@@ -91,25 +91,25 @@ public final class HistoryLoadCallable implements Callable {
 
                     RealmQuery todayQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     todayQuery.b.G();
-                    todayQuery.p("created_by", user_id);
-                    todayQuery.j("complete", Boolean.TRUE);
-                    todayQuery.c("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
+                    todayQuery.equalTo("created_by", user_id);
+                    todayQuery.equalTo("complete", Boolean.TRUE);
+                    todayQuery.between("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
                             DateHelper.getEndOfDay(System.currentTimeMillis()));
-                    RealmResults todaySurveyLevels = todayQuery.r();
+                    RealmResults todaySurveyLevels = todayQuery.findAll();
 
                     RealmQuery weekQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     weekQuery.b.G();
-                    weekQuery.p("created_by", user_id);
-                    weekQuery.j("complete", Boolean.TRUE);
-                    weekQuery.c("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
-                    RealmResults weekSurveyLevels = weekQuery.r();
+                    weekQuery.equalTo("created_by", user_id);
+                    weekQuery.equalTo("complete", Boolean.TRUE);
+                    weekQuery.between("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    RealmResults weekSurveyLevels = weekQuery.findAll();
 
                     RealmQuery monthQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     monthQuery.b.G();
-                    monthQuery.p("created_by", user_id);
-                    monthQuery.j("complete", Boolean.TRUE);
-                    monthQuery.c("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
-                    RealmResults monthSurveyLevels = monthQuery.r();
+                    monthQuery.equalTo("created_by", user_id);
+                    monthQuery.equalTo("complete", Boolean.TRUE);
+                    monthQuery.between("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+                    RealmResults monthSurveyLevels = monthQuery.findAll();
 
                     countToday = todaySurveyLevels.size();
                     countWeek = weekSurveyLevels.size();
@@ -117,24 +117,24 @@ public final class HistoryLoadCallable implements Callable {
                 } else if (item.parent == HistoryType.visit) {
                     //Visit History Count
                     RealmQuery todayQuery = RealmQueries.queryClientVisits(realm);
-                    todayQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
-                    todayQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    todayQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfDay(System.currentTimeMillis()),
+                    todayQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    todayQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    todayQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfDay(System.currentTimeMillis()),
                             DateHelper.getEndOfDay(System.currentTimeMillis()));
-                    RealmResults todayVisitLevels = todayQuery.r();
+                    RealmResults todayVisitLevels = todayQuery.findAll();
 
                     RealmQuery weekQuery = RealmQueries.queryClientVisits(realm);
-                    weekQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
-                    weekQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    weekQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
-                    RealmResults weekVisitLevels = weekQuery.r();
+                    weekQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    weekQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    weekQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    RealmResults weekVisitLevels = weekQuery.findAll();
 
                     RealmQuery monthQuery = RealmQueries.queryClientVisits(realm);
-                    monthQuery.n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
-                    monthQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    monthQuery.c(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+                    monthQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
+                    monthQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                    monthQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
 
-                    countMonth = monthQuery.r().size();
+                    countMonth = monthQuery.findAll().size();
                     countWeek = weekVisitLevels.size();
                     countToday = todayVisitLevels.size();
                 } else {
@@ -162,6 +162,6 @@ public final class HistoryLoadCallable implements Callable {
         // The database is closed only after every category is built, because addHistoryEntry
         // queries it.
         realm.close();
-        return new FlowableJust<>(result);
+        return Flowable.just(result);
     }
 }

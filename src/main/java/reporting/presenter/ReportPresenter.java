@@ -26,7 +26,7 @@ public class ReportPresenter extends BasePresenter<ReportView> {
         ReportCategoryLoader loader = new ReportCategoryLoader(context, reportId);
         // Results are observed on the main thread, so the view is called there; the error callback
         // runs before the printed stack trace.
-        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread()).c(new ReportErrorCallback(this)).b(new ReportCompleteRunnable(this))
-                .g(new ReportListCallback(this), Throwable::printStackTrace));
+        subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ReportErrorCallback(this)).doFinally(new ReportCompleteRunnable(this))
+                .subscribe(new ReportListCallback(this), Throwable::printStackTrace));
     }
 }

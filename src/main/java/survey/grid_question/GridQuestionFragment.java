@@ -160,11 +160,11 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             Realm realmIndQuery = realm;
             RealmQuery indQuestionQuery = AppUtils.newRealmQuery(realmIndQuery,realmIndQuery,ModuleQuestionRealm.class);
             indQuestionQuery.b.G();
-            indQuestionQuery.p("parent", questionId);
+            indQuestionQuery.equalTo("parent", questionId);
 
             // Id of the question whose parent is this question; repeat rows look up its individual
             // responses.
-            long indQuestionId = (Long) indQuestionQuery.G("id");
+            long indQuestionId = (Long) indQuestionQuery.min("id");
 
             long repeat = questionRealm.getRepeatTime();
 
@@ -177,11 +177,11 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
                     // Looks up a saved individual response by row index, child question and
                     // survey. A non-blank answer becomes the row text; otherwise the row carries
                     // only its index.
-                    indResQuery.m("index", i);
+                    indResQuery.equalTo("index", i);
                     indResQuery.b.G();
-                    indResQuery.p("question", indQuestionId);
-                    indResQuery.o("parent_tsync_id", surveyTsyncId);
-                    ModuleIndividualResponseRealm indResRealm = (ModuleIndividualResponseRealm) indResQuery.s();
+                    indResQuery.equalTo("question", indQuestionId);
+                    indResQuery.equalTo("parent_tsync_id", surveyTsyncId);
+                    ModuleIndividualResponseRealm indResRealm = (ModuleIndividualResponseRealm) indResQuery.findFirst();
 
 
                     if (indResRealm != null && TextUtilsKt.hasNonBlankText(indResRealm.getPlainAnswerText())) {
@@ -362,7 +362,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             realmConfiguration = Globals.realm;
         }
         if (realm == null || realm.X()) {
-            realm = Realm.u0(realmConfiguration);
+            realm = Realm.getInstance(realmConfiguration);
         }
     }
 

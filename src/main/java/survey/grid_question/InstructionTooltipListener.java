@@ -39,12 +39,12 @@ public final class InstructionTooltipListener implements View.OnClickListener {
         }
 
         if (tooltipView == null) {
-            kotlin.jvm.internal.Intrinsics.e(TooltipPosition.BOTTOM, "position");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TooltipPosition.BOTTOM, "position");
 
-            kotlin.jvm.internal.Intrinsics.k("tooltipView");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
             throw null;
         } else {
-            kotlin.jvm.internal.Intrinsics.k("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }

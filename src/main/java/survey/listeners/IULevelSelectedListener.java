@@ -52,8 +52,8 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
                 Objects.requireNonNull(repository);
                 LevelClientsCallable callable = new LevelClientsCallable(context, levelId);
                 // Kept in the presenter's disposables; failures go only to printStackTrace.
-                disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(callable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new UnitsLoadingConsumer(viewModel))
-                        .b(new HideLoadingAction(viewModel)).g(new UnitsLoadedConsumer(viewModel), Throwable::printStackTrace));
+                disposables.add(io.reactivex.Flowable.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitsLoadingConsumer(viewModel))
+                        .doFinally(new HideLoadingAction(viewModel)).subscribe(new UnitsLoadedConsumer(viewModel), Throwable::printStackTrace));
             }
         }
     }

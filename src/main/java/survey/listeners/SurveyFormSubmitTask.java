@@ -33,24 +33,24 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
         if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.o("respondent_client_tsync_id", holder.node.clientTsyncId);
+            whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
             whereResponse.b.G();
-            whereResponse.p("respondent_unit", draft.iuId);
+            whereResponse.equalTo("respondent_unit", draft.iuId);
         }
         whereResponse.b.G();
-        whereResponse.p("survey", draft.id);
-        whereResponse.j("complete", false);
-        whereResponse.j("draft", true);
-        ModuleSurveyResponseRealm responseRealm = whereResponse.s();
+        whereResponse.equalTo("survey", draft.id);
+        whereResponse.equalTo("complete", false);
+        whereResponse.equalTo("draft", true);
+        ModuleSurveyResponseRealm responseRealm = whereResponse.findFirst();
         // With no matching draft response nothing changes, and no analytics event, reload or toast
         // happens.
         if (responseRealm != null) {
             // Attach the response's images and mark the draft as a completed, unsynced response
             RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
-            imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-            RealmResults responseRealmList = imageQuery.r();
+            imageQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
+            RealmResults responseRealmList = imageQuery.findAll();
 
             // Clearing first makes photos hold exactly the images found now, so a repeated submit
             // adds no duplicates.

@@ -34,24 +34,24 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
         if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.o("respondent_client_tsync_id", holder.node.clientTsyncId);
+            whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
             whereResponse.b.G();
-            whereResponse.p("respondent_unit", item.iuId);
+            whereResponse.equalTo("respondent_unit", item.iuId);
         }
         whereResponse.b.G();
-        whereResponse.p("survey", item.id);
-        whereResponse.j("complete", false);
-        whereResponse.j("draft", true);
-        ModuleSurveyResponseRealm responseRealm = whereResponse.s();
+        whereResponse.equalTo("survey", item.id);
+        whereResponse.equalTo("complete", false);
+        whereResponse.equalTo("draft", true);
+        ModuleSurveyResponseRealm responseRealm = whereResponse.findFirst();
 
         // Without a matching draft response nothing is changed, logged, reloaded or shown.
         if (responseRealm != null) {
             // Attach the response's images and mark the draft as a completed, unsynced response
             RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
-            imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-            RealmResults responseRealmList = imageQuery.r();
+            imageQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
+            RealmResults responseRealmList = imageQuery.findAll();
 
             // Clearing before adding leaves photos equal to the images found now, so resubmitting
             // adds no duplicates.

@@ -115,12 +115,12 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         RealmQuery query = AppUtils.newRealmQuery(realmStates, realmStates, PhotoRealm.class);
         // Counts photos with this survey's tsync id, relatedId and the same module key used when
         // captures are saved.
-        query.o("related_tsync_id", surveyTsyncId);
+        query.equalTo("related_tsync_id", surveyTsyncId);
         Long id = relatedId;
         query.b.G();
-        query.p("related_id", id);
-        query.o("related_module", "normal-survey-question");
-        RealmResults imagethumblist = query.r();
+        query.equalTo("related_id", id);
+        query.equalTo("related_module", "normal-survey-question");
+        RealmResults imagethumblist = query.findAll();
 
         imagesTextView.setText(String.format("%s (%s)", a1(R.string.image_txt), LocaleUtils.formatNumber(imagethumblist.size(), context)));
     }
@@ -151,8 +151,8 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         if (realmConfiguration == null) {
             realmConfiguration = Globals.realm;
         }
-        if (realm == null || realm.X()) {
-            realm = Realm.u0(realmConfiguration);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(realmConfiguration);
         }
     }
 }

@@ -19,6 +19,6 @@ public final class JsonRealmInsertAction implements Realm.Transaction {
 
     @Override
     public final void a(Realm realm) {
-        realm.p0(modelClass, json);
+        realm.createOrUpdateObjectFromJson(modelClass, json);
     }
 }

@@ -37,11 +37,11 @@ public class SyncHelper {
 
         // Try-with-resources closes the realm, and errors, including on open, are logged rather
         // than thrown.
-        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
 
             RealmObjectSchema schema = realm.q.e(entityClass.getSimpleName());
             // With no schema or no softDeleted field, markerData is left unchanged.
-            if (schema != null && schema.o("softDeleted")) {
+            if (schema != null && schema.hasField("softDeleted")) {
                 try {
                     JsonArray results = markerData.h("results");
                     if (results != null) {
@@ -68,9 +68,9 @@ public class SyncHelper {
     public static void writeSyncStatuses(Collection<EntityConfig> syncEntities) {
         // One instance serves all entities and is closed even if a c0 call throws. That exception
         // skips the remaining entities.
-        try (DynamicRealm ins = DynamicRealm.d0(ImageLoader.requestClient)) {
+        try (DynamicRealm ins = DynamicRealm.getInstance(ImageLoader.requestClient)) {
             for (EntityConfig e : syncEntities) {
-                ins.c0(new TransactionBlock(e));
+                ins.executeTransaction(new TransactionBlock(e));
             }
         } catch (Exception ex) {
             ErrorLogger.logThrowable(TAG, ex);
@@ -82,7 +82,7 @@ public class SyncHelper {
      */
     public static void addSyncFlags(Class entityClass, JSONObject data) {
 
-        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
 
             RealmObjectSchema rschema1 = realm.q.e(entityClass.getSimpleName());
 
@@ -90,11 +90,11 @@ public class SyncHelper {
                 try {
                     // This mutates the caller's JSON in place. If setting a flag throws, the
                     // insert below still runs.
-                    if (rschema1.o("softDeleted"))
+                    if (rschema1.hasField("softDeleted"))
                         data.put("softDeleted", DeleteType.ASSIGNMENT_CHANGE.getType());
-                    if (rschema1.o("complete"))
+                    if (rschema1.hasField("complete"))
                         data.put("complete", true);
-                    if (rschema1.o("sync"))
+                    if (rschema1.hasField("sync"))
                         data.put("sync", true);
 
                 } catch (Exception ex) {
@@ -102,7 +102,7 @@ public class SyncHelper {
                 }
             }
             // The insert also runs when the schema is null, with the data unchanged.
-            realm.q0(new JsonRealmInsertAction(entityClass, data));
+            realm.executeTransaction(new JsonRealmInsertAction(entityClass, data));
         } catch (Exception ex) {
             ErrorLogger.logThrowable(TAG, ex);
         }

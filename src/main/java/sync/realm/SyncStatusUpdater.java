@@ -57,15 +57,15 @@ public final class SyncStatusUpdater implements Realm.Transaction {
             RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
             // The id is the simple class name plus "_DOWNLOAD", for example "Order_DOWNLOAD", so
             // the package is not part of the key.
-            rs.o("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            rs.o("type", TransferState.DOWNLOAD.name());
-            rs.M("lastSyncTime", Sort.DESCENDING);
-            SyncStatusRealm ssi = (SyncStatusRealm) rs.s();
+            rs.equalTo("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            rs.equalTo("type", TransferState.DOWNLOAD.name());
+            rs.sort("lastSyncTime", Sort.DESCENDING);
+            SyncStatusRealm ssi = (SyncStatusRealm) rs.findFirst();
 
             // A missing row is created with count 0, startedAt 0 and name "-", and its title is
             // the entity's idField.
             if (ssi == null) {
-                ssi = transactionRealm.l0(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+                ssi = transactionRealm.createObject(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
                 ssi.setCount(0L);
                 ssi.setTitle(syncEntity.idField);
                 ssi.setStartedAt(0L);
@@ -83,8 +83,8 @@ public final class SyncStatusUpdater implements Realm.Transaction {
 
                 // This runs only if there is at least one row and it has last_updated; otherwise
                 // startedAt keeps its stored value.
-                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.h()).Xr("last_updated")) {
-                    ssi.setStartedAt(((DynamicRealmObject) rslts.h()).Tr("last_updated"));
+                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.first()).Xr("last_updated")) {
+                    ssi.setStartedAt(((DynamicRealmObject) rslts.first()).Tr("last_updated"));
                 }
             }
         }
@@ -96,16 +96,16 @@ public final class SyncStatusUpdater implements Realm.Transaction {
             // Upload items whose response class has no table are skipped entirely.
             if (transactionRealm.q.e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
-                rs.o("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
-                rs.o("type", TransferState.UPLOAD.name());
+                rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                rs.equalTo("type", TransferState.UPLOAD.name());
                 rs.b.G();
-                rs.M("lastSyncTime", Sort.ASCENDING);
-                SyncStatusRealm status = (SyncStatusRealm) rs.s();
+                rs.sort("lastSyncTime", Sort.ASCENDING);
+                SyncStatusRealm status = (SyncStatusRealm) rs.findFirst();
 
                 // A newly created row skips the count below, so its version stays unset until the
                 // next run.
                 if (status == null) {
-                    status = transactionRealm.l0(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                    status = transactionRealm.createObject(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                     status.setCount(0L);
                     status.setTitle(ud.name);
                     status.setStartedAt(0L);
@@ -119,26 +119,26 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.
-                    if (schema != null && schema.o("complete") && schema.o("sync")) {
+                    if (schema != null && schema.hasField("complete") && schema.hasField("sync")) {
                         RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery =
                                 this.realm.e0(ud.responseClass.getSimpleName());
-                        dynamicRealmObjectRealmQuery.j("complete", true);
-                        dynamicRealmObjectRealmQuery.j("sync", false);
+                        dynamicRealmObjectRealmQuery.equalTo("complete", true);
+                        dynamicRealmObjectRealmQuery.equalTo("sync", false);
 
-                        int count = dynamicRealmObjectRealmQuery.r().size();
+                        int count = dynamicRealmObjectRealmQuery.findAll().size();
 
-                        if (schema.o("approveComplete") && schema.o("approveSync")) {
+                        if (schema.hasField("approveComplete") && schema.hasField("approveSync")) {
                             dynamicRealmObjectRealmQuery = this.realm.e0(ud.responseClass.getSimpleName());
-                            dynamicRealmObjectRealmQuery.j("complete",
+                            dynamicRealmObjectRealmQuery.equalTo("complete",
                                     true);
-                            dynamicRealmObjectRealmQuery.j("approveComplete",
+                            dynamicRealmObjectRealmQuery.equalTo("approveComplete",
                                     true);
-                            dynamicRealmObjectRealmQuery.j("sync", true);
-                            dynamicRealmObjectRealmQuery.j("approveSync",
+                            dynamicRealmObjectRealmQuery.equalTo("sync", true);
+                            dynamicRealmObjectRealmQuery.equalTo("approveSync",
                                     false);
 
                             count = count +
-                                    dynamicRealmObjectRealmQuery.r().size();
+                                    dynamicRealmObjectRealmQuery.findAll().size();
 
                         }
 

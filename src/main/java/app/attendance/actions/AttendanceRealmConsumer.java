@@ -12,15 +12,15 @@ public final class AttendanceRealmConsumer implements io.reactivex.functions.Con
         // Must be set before the load is registered, because NameSaveConsumer shows this name next
         // to the loaded value. config must be non-null.
         presenter.name = config.getName();
-        int unused = io.reactivex.Flowable.e;
+        int unused = io.reactivex.Flowable.bufferSize();
         // Failures only print a stack trace; the view is not told.
-        presenter.disposables.c(
-                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceStatusLoader(presenter.context))
-                        .j(io.reactivex.schedulers.Schedulers.b)
-                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .c(new AckListConsumer(presenter))
-                        .b(new RefreshViewTask(presenter))
-                        .g(new NameSaveConsumer(presenter), Throwable::printStackTrace));
+        presenter.disposables.add(
+                io.reactivex.Flowable.fromCallable(new AttendanceStatusLoader(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new AckListConsumer(presenter))
+                        .doFinally(new RefreshViewTask(presenter))
+                        .subscribe(new NameSaveConsumer(presenter), Throwable::printStackTrace));
     }
 
     public AttendanceRealmConsumer(NamePresenter presenter) {

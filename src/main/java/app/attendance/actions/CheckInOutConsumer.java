@@ -38,21 +38,21 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
                 RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
                 Long configId = currentConfig.getId();
                 query.b.G();
-                query.p("attendance_config", configId);
+                query.equalTo("attendance_config", configId);
                 Long userIdValue = userId;
                 query.b.G();
-                query.p("user", userIdValue);
-                query.c("on_spot_creation_time", range.start, range.end);
-                query.c("check_in_time", range.start, range.end);
-                query.a();
+                query.equalTo("user", userIdValue);
+                query.between("on_spot_creation_time", range.start, range.end);
+                query.between("check_in_time", range.start, range.end);
+                query.beginGroup();
                 Long noCheckOut = 0L;
                 query.b.G();
-                query.p("check_out_time", noCheckOut);
-                query.K();
-                query.B("check_out_time");
-                query.h();
-                query.M("on_spot_creation_time", io.realm.Sort.DESCENDING);
-                if (query.s() != null) {
+                query.equalTo("check_out_time", noCheckOut);
+                query.or();
+                query.isNull("check_out_time");
+                query.endGroup();
+                query.sort("on_spot_creation_time", io.realm.Sort.DESCENDING);
+                if (query.findFirst() != null) {
                     hasOpenAttendance = true;
                 }
             }

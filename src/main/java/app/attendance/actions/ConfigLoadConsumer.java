@@ -14,11 +14,11 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
         presenter.config = config;
         // Its handlers show the error state, show loading, clear refreshing, and set refreshing
         // from entry.isActive().
-        presenter.disposables.c(
-                new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientAttendanceCopyTask(presenter.context))
-                        .h(io.reactivex.schedulers.Schedulers.b)
-                        .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .d(new ViewSyncConsumerI(presenter))
+        presenter.disposables.add(
+                io.reactivex.Maybe.fromCallable(new ClientAttendanceCopyTask(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSuccess(new ViewSyncConsumerI(presenter))
                         .b(new PresenterPauseAction(presenter))
                         .c(new ViewHideAction(presenter))
                         .f(new ClientRealmConsumer(presenter), Throwable::printStackTrace));

@@ -23,10 +23,10 @@ public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
      * item, and failures only print a stack trace.
      */
     public void submit(RecordInfo item, String tsyncId) {
-        int unused = io.reactivex.Flowable.e;
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new PhotoRelatedTextTask(context, tsyncId, item.time))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .g(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
+        int unused = io.reactivex.Flowable.bufferSize();
+        disposables.add(io.reactivex.Flowable.fromCallable(new PhotoRelatedTextTask(context, tsyncId, item.time))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
     }
 }

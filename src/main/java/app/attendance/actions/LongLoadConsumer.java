@@ -10,14 +10,14 @@ public final class LongLoadConsumer implements io.reactivex.functions.Consumer<L
         // Stored before the summary load so ClientSaveConsumer can show it with presenter.name.
         // Failures only print a stack trace.
         presenter.clientId = id;
-        int unused = io.reactivex.Flowable.e;
-        presenter.disposables.c(
-                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceConfigSummaryTask(presenter.context))
-                        .j(io.reactivex.schedulers.Schedulers.b)
-                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .c(new ViewIdConsumer(presenter))
-                        .b(new PresenterDispatchAction(presenter))
-                        .g(new ClientSaveConsumer(presenter), Throwable::printStackTrace));
+        int unused = io.reactivex.Flowable.bufferSize();
+        presenter.disposables.add(
+                io.reactivex.Flowable.fromCallable(new AttendanceConfigSummaryTask(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new ViewIdConsumer(presenter))
+                        .doFinally(new PresenterDispatchAction(presenter))
+                        .subscribe(new ClientSaveConsumer(presenter), Throwable::printStackTrace));
     }
 
     public LongLoadConsumer(ClientPresenter presenter) {

@@ -13,14 +13,14 @@ public final class StringLoadConsumer implements io.reactivex.functions.Consumer
         // Kept so ClientSaveConsumer can show it at the end. The same tsyncId also feeds
         // AttendanceIdLoader.
         presenter.name = tsyncId;
-        int unused = io.reactivex.Flowable.e;
-        presenter.disposables.c(
-                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceIdLoader(presenter.context, tsyncId))
-                        .j(io.reactivex.schedulers.Schedulers.b)
-                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .c(new ViewAckConsumer(presenter))
-                        .b(new PresenterRetryAction(presenter))
-                        .g(new LongLoadConsumer(presenter), Throwable::printStackTrace));
+        int unused = io.reactivex.Flowable.bufferSize();
+        presenter.disposables.add(
+                io.reactivex.Flowable.fromCallable(new AttendanceIdLoader(presenter.context, tsyncId))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new ViewAckConsumer(presenter))
+                        .doFinally(new PresenterRetryAction(presenter))
+                        .subscribe(new LongLoadConsumer(presenter), Throwable::printStackTrace));
     }
 
     public StringLoadConsumer(ClientPresenter presenter) {

@@ -245,9 +245,9 @@ public class AttendanceAlarmManager {
             configRealmRealmQuery.b.G();
             // Only calendar configs that are not soft-deleted and belong to the current year are
             // considered.
-            configRealmRealmQuery.p("softDeleted", notDeleted);
-            configRealmRealmQuery.m("year", year);
-            CalendarConfigRealm config = (CalendarConfigRealm) configRealmRealmQuery.s();
+            configRealmRealmQuery.equalTo("softDeleted", notDeleted);
+            configRealmRealmQuery.equalTo("year", year);
+            CalendarConfigRealm config = (CalendarConfigRealm) configRealmRealmQuery.findFirst();
 
             // Check if today is holiday
             shouldSchedule = true;
@@ -274,15 +274,15 @@ public class AttendanceAlarmManager {
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.b.G();
-                    attendanceQuery.p("attendance_config", configId);
+                    attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
                     attendanceQuery.b.G();
-                    attendanceQuery.p("user", userId);
+                    attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_in_time", range.start, range.end);
                     // Only whether a record exists is used, so the sort order does not change the
                     // result.
-                    attendanceQuery.M("on_spot_creation_time", Sort.DESCENDING);
-                    checkedIn = attendanceQuery.s() != null;
+                    attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);
+                    checkedIn = attendanceQuery.findFirst() != null;
                 }
                 if (checkedIn)
                     shouldSchedule = false;
@@ -296,13 +296,13 @@ public class AttendanceAlarmManager {
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.b.G();
-                    attendanceQuery.p("attendance_config", configId);
+                    attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
                     attendanceQuery.b.G();
-                    attendanceQuery.p("user", userId);
+                    attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_out_time", range.start, range.end);
-                    attendanceQuery.M("on_spot_creation_time", Sort.DESCENDING);
-                    checkedOut = attendanceQuery.s() != null;
+                    attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);
+                    checkedOut = attendanceQuery.findFirst() != null;
                 }
                 if (checkedOut) {
                     shouldSchedule = false;

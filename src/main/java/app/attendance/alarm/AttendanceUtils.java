@@ -50,13 +50,13 @@ import java.util.List;
 public class AttendanceUtils {
     public static long countClients(Long clientLevelId, RealmQuery<Client> squery) {
 
-        squery.A("name");
-        squery.z("name");
+        squery.isNotNull("name");
+        squery.isNotEmpty("name");
         squery.b.G();
-        squery.p("client_level", clientLevelId);
-        squery.M("name", Sort.ASCENDING);
+        squery.equalTo("client_level", clientLevelId);
+        squery.sort("name", Sort.ASCENDING);
 
-        return squery.r().size();
+        return squery.findAll().size();
     }
 
 
@@ -91,7 +91,7 @@ public class AttendanceUtils {
 
         RealmQuery<ClientAttendanceBreakdownRealm> rquery = RealmQueries.queryClientAttendanceBreakdowns(rq);
 
-        return rquery.o("client_tsync_id", clientTsyncId).o("client_attendance_tsync_id", clientAttendanceTsyncId).s();
+        return rquery.equalTo("client_tsync_id", clientTsyncId).equalTo("client_attendance_tsync_id", clientAttendanceTsyncId).findFirst();
     }
 
     /**
@@ -109,15 +109,15 @@ public class AttendanceUtils {
                 configRealm.G();
                 RealmQuery<ClientAttendanceConfigRealm> rclientquery = new RealmQuery<>(configRealm, ClientAttendanceConfigRealm.class);
                 rclientquery.b.G();
-                rclientquery.p("softDeleted", DeleteType.NOT_DELETED.getType());
+                rclientquery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                 rclientquery.b.G();
                 // The config is keyed by the user's role id here, while field and supervised
                 // configs are keyed by the user's id.
-                rclientquery.p("attendance_taken_by", logged_user_role_id);
+                rclientquery.equalTo("attendance_taken_by", logged_user_role_id);
                 // The last_updated DESCENDING sort decides which of several matching configs is
                 // returned.
-                rclientquery.M("last_updated", Sort.DESCENDING);
-                clientAttendanceConfig = rclientquery.s();
+                rclientquery.sort("last_updated", Sort.DESCENDING);
+                clientAttendanceConfig = rclientquery.findFirst();
             }
         } catch (Exception e) {
             AppUtils.printAndReport(e, e);
@@ -149,14 +149,14 @@ public class AttendanceUtils {
                 for (Long clientLevelId : clientAttendanceConfig.getClientLevelIds()) {
 
                     RealmQuery<Client> squery = RealmQueries.queryClients(rq);
-                    squery.J("name", "");
+                    squery.notEqualTo("name", "");
                     squery.b.G();
-                    squery.p("client_level", clientLevelId);
+                    squery.equalTo("client_level", clientLevelId);
                     squery.b.G();
-                    squery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    squery.M("name", Sort.ASCENDING);
+                    squery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
+                    squery.sort("name", Sort.ASCENDING);
 
-                    numberOfClients = numberOfClients + squery.r().size();
+                    numberOfClients = numberOfClients + squery.findAll().size();
 
                 }
 
@@ -165,20 +165,20 @@ public class AttendanceUtils {
 
             RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
             rquery.b.G();
-            rquery.p("client_attendance_config", clientAttendanceConfig.getIdOrZero());
-            rquery.j("complete", Boolean.TRUE);
+            rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
+            rquery.equalTo("complete", Boolean.TRUE);
             rquery.b.G();
-            rquery.p("created_by", Long.valueOf(logged_user_id));
-            RealmResults<ClientAttendanceRealm> clientAttendanceList = rquery.r().q("on_spot_creation_time", Sort.DESCENDING);
+            rquery.equalTo("created_by", Long.valueOf(logged_user_id));
+            RealmResults<ClientAttendanceRealm> clientAttendanceList = rquery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
             for (ClientAttendanceRealm clientAttendanceRealm : clientAttendanceList) {
 
 
                 RealmQuery<ClientAttendanceBreakdownRealm> rbquery =
                         RealmQueries.queryClientAttendanceBreakdowns(rq);
-                rbquery = rbquery.o("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
+                rbquery = rbquery.equalTo("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
 
-                RealmResults<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.r();
+                RealmResults<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.findAll();
 
                 SyncStamp item = new SyncStamp();
                 // the process key is looked up but not stored on the item
@@ -239,14 +239,14 @@ public class AttendanceUtils {
             if (loggedInUser != null) {
 
                 RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
-                rquery.c("on_spot_creation_time", startOfDay, endOfDay);
+                rquery.between("on_spot_creation_time", startOfDay, endOfDay);
                 rquery.b.G();
-                rquery.p("client_attendance_config", clientAttendanceConfig.getIdOrZero());
+                rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
                 rquery.b.G();
-                rquery.p("created_by", loggedInUser.getUserRecordId());
+                rquery.equalTo("created_by", loggedInUser.getUserRecordId());
 
                 // from multiple client attendances choose the latest one
-                RealmResults<ClientAttendanceRealm> clientAttendances = rquery.r().q("on_spot_creation_time", Sort.DESCENDING);
+                RealmResults<ClientAttendanceRealm> clientAttendances = rquery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
                 if (clientAttendances.size() > 0 && clientAttendances.get(0) != null) {
                     clientAttendanceRealm = clientAttendances.get(0);
@@ -274,11 +274,11 @@ public class AttendanceUtils {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
             rquery.b.G();
-            rquery.p("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
+            rquery.equalTo("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
             rquery.b.G();
-            rquery.p("attendance_taken_by", loggedInUser.getId());
-            rquery.M("last_updated", Sort.DESCENDING);
-            attendanceConfig = rquery.s();
+            rquery.equalTo("attendance_taken_by", loggedInUser.getId());
+            rquery.sort("last_updated", Sort.DESCENDING);
+            attendanceConfig = rquery.findFirst();
         }
 
         return attendanceConfig;
@@ -302,12 +302,12 @@ public class AttendanceUtils {
 
             RealmQuery<FieldAttendanceRealm> rqualquery = RealmQueries.queryFieldAttendances(rq);
             rqualquery.b.G();
-            rqualquery.p("attendance_config", attendanceConfig.getIdOrZero());
+            rqualquery.equalTo("attendance_config", attendanceConfig.getIdOrZero());
             rqualquery.b.G();
-            rqualquery.p("user", loggedInUser.getUserRecordId());
-            rqualquery.j("complete", Boolean.TRUE);
-            rqualquery.M("on_spot_creation_time", Sort.DESCENDING);
-            RealmResults<FieldAttendanceRealm> fieldAttendances = rqualquery.r();
+            rqualquery.equalTo("user", loggedInUser.getUserRecordId());
+            rqualquery.equalTo("complete", Boolean.TRUE);
+            rqualquery.sort("on_spot_creation_time", Sort.DESCENDING);
+            RealmResults<FieldAttendanceRealm> fieldAttendances = rqualquery.findAll();
 
             if (fieldAttendances.size() > 0) {
 
@@ -456,8 +456,8 @@ public class AttendanceUtils {
         RealmQuery<InfrastructureUnitLevel> rquery = RealmQueries.queryInfrastructureUnitLevels(realm);
 
         rquery.b.G();
-        rquery.p("id", Long.valueOf(infrastructureUnitLevelId));
-        InfrastructureUnitLevel infrastructureUnitLevel = rquery.s();
+        rquery.equalTo("id", Long.valueOf(infrastructureUnitLevelId));
+        InfrastructureUnitLevel infrastructureUnitLevel = rquery.findFirst();
         if (infrastructureUnitLevel != null) {
             infrastructureUnitLevelValue = infrastructureUnitLevel.getValue();
         }
@@ -474,7 +474,7 @@ public class AttendanceUtils {
         Realm realm = SalesDataHelper.openDefaultRealm();
         long type = AssignmentType.users.getKey();
         RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(realm);
-        AttendanceConfigRealm superVisedAttendanceConfig = rquery.o("tsync_id", tSyncId).s();
+        AttendanceConfigRealm superVisedAttendanceConfig = rquery.equalTo("tsync_id", tSyncId).findFirst();
         if (superVisedAttendanceConfig != null) {
             type = superVisedAttendanceConfig.getTargetAttendeeTypeOrMinusOne();
         }
@@ -492,11 +492,11 @@ public class AttendanceUtils {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
             rquery.b.G();
-            rquery.p("attendance_taken_by", loggedInUser.getId());
+            rquery.equalTo("attendance_taken_by", loggedInUser.getId());
             rquery.b.G();
-            rquery.p("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
-            rquery.M("last_updated", Sort.DESCENDING);
-            superVisedAttendanceConfig = rquery.s();
+            rquery.equalTo("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
+            rquery.sort("last_updated", Sort.DESCENDING);
+            superVisedAttendanceConfig = rquery.findFirst();
         }
 
         return superVisedAttendanceConfig;
@@ -528,12 +528,12 @@ public class AttendanceUtils {
                     RealmQuery rquery
                             = RealmQueries.queryUserProfiles(rq);
 
-                    rquery.J("name", "");
+                    rquery.notEqualTo("name", "");
                     rquery.b.G();
-                    rquery.p("role", roleId);
-                    rquery.M("name", Sort.ASCENDING);
+                    rquery.equalTo("role", roleId);
+                    rquery.sort("name", Sort.ASCENDING);
 
-                    numberOfAttendees = numberOfAttendees + rquery.r().size();
+                    numberOfAttendees = numberOfAttendees + rquery.findAll().size();
 
 
                 }
@@ -543,14 +543,14 @@ public class AttendanceUtils {
             if (superVisedAttendanceConfig.getClientLevelIds() != null && superVisedAttendanceConfig.getClientLevelIds().size() > 0) {
                 for (Long clientLevelId : superVisedAttendanceConfig.getClientLevelIds()) {
                     RealmQuery<Client> cquery = RealmQueries.queryClients(rq);
-                    cquery.J("name", "");
+                    cquery.notEqualTo("name", "");
                     cquery.b.G();
-                    cquery.p("client_level", clientLevelId);
+                    cquery.equalTo("client_level", clientLevelId);
                     cquery.b.G();
-                    cquery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    cquery.M("name", Sort.ASCENDING);
+                    cquery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
+                    cquery.sort("name", Sort.ASCENDING);
 
-                    numberOfClients = numberOfClients + cquery.r().size();
+                    numberOfClients = numberOfClients + cquery.findAll().size();
                 }
 
 
@@ -559,11 +559,11 @@ public class AttendanceUtils {
 
             RealmQuery<SuperVisedAttendanceRealm> squery = RealmQueries.querySupervisedAttendances(rq);
             squery.b.G();
-            squery.p("attendance_config", superVisedAttendanceConfig.getIdOrZero());
+            squery.equalTo("attendance_config", superVisedAttendanceConfig.getIdOrZero());
             squery.b.G();
-            squery.p("created_by", Long.valueOf(logged_user_id));
-            squery.j("complete", Boolean.TRUE);
-            RealmResults<SuperVisedAttendanceRealm> clientAttendanceList = squery.r().q("on_spot_creation_time", Sort.DESCENDING);
+            squery.equalTo("created_by", Long.valueOf(logged_user_id));
+            squery.equalTo("complete", Boolean.TRUE);
+            RealmResults<SuperVisedAttendanceRealm> clientAttendanceList = squery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
             for (SuperVisedAttendanceRealm superVisedAttendanceRealm : clientAttendanceList) {
 
@@ -578,14 +578,14 @@ public class AttendanceUtils {
                 RealmQuery rccquery =
                         superVisedAttendanceRealm.getAssignments().u();
 
-                rccquery.A("user");
-                int total_attended_users = rccquery.r().size();
+                rccquery.isNotNull("user");
+                int total_attended_users = rccquery.findAll().size();
 
                 RealmQuery rscquery =
                         superVisedAttendanceRealm.getAssignments().u();
 
-                rscquery.A("client");
-                int total_attended_clients = rscquery.r().size();
+                rscquery.isNotNull("client");
+                int total_attended_clients = rscquery.findAll().size();
 
 
                 String attendances = "";
@@ -628,7 +628,7 @@ public class AttendanceUtils {
      */
     public static Realm ensureRealm(Realm realm) {
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         return realm;
@@ -640,7 +640,7 @@ public class AttendanceUtils {
      */
     public static void submitAttendance(Context context, PhotoParams photoParams, String instanceId, Location location) {
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-            realm.q0(new SavePhotoTransaction(photoParams, realm, context, location, instanceId));
+            realm.executeTransaction(new SavePhotoTransaction(photoParams, realm, context, location, instanceId));
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -657,8 +657,8 @@ public class AttendanceUtils {
             //check if the qrcode exists in database
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(rq);
             Client client = clientRealmQuery
-                    .o("tsync_id", tSyncId)
-                    .o("qr_code", qrCode).s();
+                    .equalTo("tsync_id", tSyncId)
+                    .equalTo("qr_code", qrCode).findFirst();
             if (client != null) {
                 valid = true;
             }

@@ -43,10 +43,10 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         String str = this.tsyncId;
 
         RealmQuery value = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-        value.o("related_tsync_id", config.relatedTsyncId);
+        value.equalTo("related_tsync_id", config.relatedTsyncId);
         // The next order is the value read for "order" plus one, or 1 when that value is null.
         // Example: 3 gives 4.
-        Long orderId = (Long) value.F("order");
+        Long orderId = (Long) value.max("order");
         if (orderId != null) {
             orderId = orderId + 1;
         } else {
@@ -57,16 +57,16 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         boolean photoCheckIn = config.tsyncId.equalsIgnoreCase(AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         RealmQuery query = RealmQueries.queryPhotos(realm2);
         if (photoCheckIn) {
-            query.o("related_tsync_id", config.relatedTsyncId);
-            query.o("related_module", config.tsyncId);
+            query.equalTo("related_tsync_id", config.relatedTsyncId);
+            query.equalTo("related_module", config.tsyncId);
             Long createdAt = config.createdAt;
             query.b.G();
-            query.p("related_id", createdAt);
+            query.equalTo("related_id", createdAt);
         } else {
-            query.o("related_tsync_id", config.relatedTsyncId);
-            query.o("related_module", config.tsyncId);
+            query.equalTo("related_tsync_id", config.relatedTsyncId);
+            query.equalTo("related_module", config.tsyncId);
         }
-        PhotoRealm photoRealm = (PhotoRealm) query.s();
+        PhotoRealm photoRealm = (PhotoRealm) query.findFirst();
         // With no match a new record is created. createdAt is stamped only here, so updates keep
         // the original creation time.
         if (photoRealm == null) {

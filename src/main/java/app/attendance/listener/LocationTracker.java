@@ -139,7 +139,7 @@ public class LocationTracker {
      * coarse are both asked for.
      */
     public void requestPermissions(Activity activity) {
-        if (androidx.core.content.ContextCompat.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Permission has already been granted
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The rationale result is not acted on
@@ -212,7 +212,7 @@ public class LocationTracker {
         // Below API 23, permissions are granted at install. Later, a coarse-only grant still
         // returns false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
-        return androidx.core.content.ContextCompat.a(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

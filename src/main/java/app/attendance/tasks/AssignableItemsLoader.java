@@ -40,8 +40,8 @@ public final class AssignableItemsLoader implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList list = new ArrayList();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
-        query.o("tsync_id", tsyncId);
-        AttendanceConfigRealm config = query.s();
+        query.equalTo("tsync_id", tsyncId);
+        AttendanceConfigRealm config = query.findFirst();
 
         // A missing config or a null level yields an empty list, never null.
         if (config != null && levelId != null) {
@@ -52,11 +52,11 @@ public final class AssignableItemsLoader implements Callable {
                 while (it.hasNext()) {
                     Long roleId = (Long) it.next();
                     RealmQuery query2 = RealmQueries.queryUserProfiles(realm);
-                    query2.J("name", "");
+                    query2.notEqualTo("name", "");
                     query2.b.G();
-                    query2.p("role", roleId);
-                    query2.M("name", Sort.ASCENDING);
-                    RealmResults profiles = query2.r();
+                    query2.equalTo("role", roleId);
+                    query2.sort("name", Sort.ASCENDING);
+                    RealmResults profiles = query2.findAll();
                     // Results are appended role by role, so name order holds only within each
                     // role's block. A role id repeated in the config adds its profiles again.
                     Iterator iterator2 = profiles.iterator();
@@ -73,15 +73,15 @@ public final class AssignableItemsLoader implements Callable {
                 while (it.hasNext()) {
                     Long levelIdCurrent = (Long) it.next();
                     RealmQuery query3 = RealmQueries.queryClients(realm);
-                    query3.J("name", "");
+                    query3.notEqualTo("name", "");
                     query3.b.G();
-                    query3.p("client_level", levelIdCurrent);
+                    query3.equalTo("client_level", levelIdCurrent);
                     // Only clients with the approved status are offered.
                     Long approvedStatus = ApprovalStatus.Approved.getValue();
                     query3.b.G();
-                    query3.p("approval_status", approvedStatus);
-                    query3.M("name", Sort.ASCENDING);
-                    RealmResults clients = query3.r();
+                    query3.equalTo("approval_status", approvedStatus);
+                    query3.sort("name", Sort.ASCENDING);
+                    RealmResults clients = query3.findAll();
                     Iterator iterator3 = clients.iterator();
                     while (iterator3.hasNext()) {
                         Client client = (Client) iterator3.next();
@@ -94,7 +94,7 @@ public final class AssignableItemsLoader implements Callable {
         // The realm is closed on every path, after names and ids have been copied into RecordInfo
         // values.
         realm.close();
-        ret = new io.reactivex.internal.operators.flowable.FlowableJust<>(list);
+        ret = io.reactivex.Flowable.just(list);
         return ret;
     }
 

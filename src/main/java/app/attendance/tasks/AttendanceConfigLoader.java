@@ -29,8 +29,8 @@ public final class AttendanceConfigLoader implements Callable {
         String tsyncId = this.tsyncId;
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(AttendanceUtils.ensureRealm(realm));
-        query.o("tsync_id", tsyncId);
-        attendanceConfig = query.s();
+        query.equalTo("tsync_id", tsyncId);
+        attendanceConfig = query.findFirst();
 
         io.reactivex.Flowable result;
         if (attendanceConfig == null) {
@@ -39,7 +39,7 @@ public final class AttendanceConfigLoader implements Callable {
             result = null;
         } else {
             // detach the config before the realm is closed
-            RealmObject detached = realm.f0(attendanceConfig);
+            RealmObject detached = realm.copyFromRealm(attendanceConfig);
             realm.close();
             result = io.reactivex.Flowable.e(detached);
         }

@@ -32,7 +32,7 @@ public final class AttendanceConfigSummaryTask implements Callable {
     if (findSuperVisedAttendanceConfig != null) {
       // sb is handed to SuperVisedCheckInTransaction and read only after q0 returns and the realm
       // is closed.
-      openDefaultRealm.q0(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
+      openDefaultRealm.executeTransaction(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
       openDefaultRealm.close();
       result = Flowable.e(sb.toString());
     } else {

@@ -51,25 +51,25 @@ public final class AttendanceStatusLoader implements Callable {
                     RealmQuery query = RealmQueries.queryFieldAttendances(realmLocal);
                     Long configId = config2.getIdOrZero();
                     query.b.G();
-                    query.p("attendance_config", configId);
+                    query.equalTo("attendance_config", configId);
                     Long reserveValue = userId;
 
                     query.b.G();
-                    query.p("user", reserveValue);
+                    query.equalTo("user", reserveValue);
 
-                    query.c("on_spot_creation_time", timeRange.start, timeRange.end);
-                    query.a();
+                    query.between("on_spot_creation_time", timeRange.start, timeRange.end);
+                    query.beginGroup();
 
                     Long value = 0L;
                     query.b.G();
-                    query.p("check_out_time", value);
+                    query.equalTo("check_out_time", value);
 
-                    query.K();
+                    query.or();
 
-                    query.B("check_out_time");
-                    query.h();
-                    query.M("on_spot_creation_time", Sort.DESCENDING);
-                    FieldAttendanceRealm fieldAttendance = (FieldAttendanceRealm) query.s();
+                    query.isNull("check_out_time");
+                    query.endGroup();
+                    query.sort("on_spot_creation_time", Sort.DESCENDING);
+                    FieldAttendanceRealm fieldAttendance = (FieldAttendanceRealm) query.findFirst();
                     // A record whose check-in time is 0 or less does not count as open, so a new
                     // FieldCheckInTransaction is run instead.
                     if (fieldAttendance != null && fieldAttendance.getCheckInTime() > 0L) {
@@ -83,7 +83,7 @@ public final class AttendanceStatusLoader implements Callable {
                 if (reqValue != null) {
                     builder.append( (String) reqValue);
                 } else {
-                    realm.q0(new FieldCheckInTransaction(context, config, builder));
+                    realm.executeTransaction(new FieldCheckInTransaction(context, config, builder));
                 }
             }
             realm.close();

@@ -27,7 +27,7 @@ public final class ClientAttendanceEnsureTask implements Callable {
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
     if (findLatestClientAttendance == null) {
-      openDefaultRealm.q0(new CreateClientAttendanceTransaction(context2));
+      openDefaultRealm.executeTransaction(new CreateClientAttendanceTransaction(context2));
       // The record is queried again after q0 because the transaction returns nothing. It stays
       // null when no client config exists.
       findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
@@ -36,7 +36,7 @@ public final class ClientAttendanceEnsureTask implements Callable {
     if (findLatestClientAttendance == null) {
       openDefaultRealm.close();
     } else {
-      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.f0(findLatestClientAttendance);
+      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.copyFromRealm(findLatestClientAttendance);
       openDefaultRealm.close();
     }
     return clientAttendanceRealm;

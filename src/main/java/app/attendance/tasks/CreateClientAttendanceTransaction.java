@@ -28,7 +28,7 @@ public final class CreateClientAttendanceTransaction implements Realm.Transactio
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
     if (findClientAttendanceConfig != null) {
       // generateDeviceId supplies the second argument to l0 for each new record.
-      ClientAttendanceRealm clientAttendanceRealm = realm.l0(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
+      ClientAttendanceRealm clientAttendanceRealm = realm.createObject(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
       // The device clock and getTrueTimeMillis are recorded side by side, and they may differ.
       clientAttendanceRealm.setDeviceTime(System.currentTimeMillis());
       clientAttendanceRealm.setTrueTime(AppUtils.getTrueTimeMillis());

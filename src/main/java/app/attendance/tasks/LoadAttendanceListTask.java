@@ -30,6 +30,6 @@ public final class LoadAttendanceListTask implements Callable {
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     List buildSuperVisedAttendanceList = AttendanceUtils.buildSuperVisedAttendanceList(openDefaultRealm, context2, z);
     openDefaultRealm.close();
-    return new FlowableJust<>(buildSuperVisedAttendanceList);
+    return Flowable.just(buildSuperVisedAttendanceList);
   }
 }

@@ -30,6 +30,6 @@ public final class LoadClientAttendanceListTask implements Callable {
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     List buildClientAttendanceList = AttendanceUtils.buildClientAttendanceList(openDefaultRealm, context2, z);
     openDefaultRealm.close();
-    return new FlowableJust<>(buildClientAttendanceList);
+    return Flowable.just(buildClientAttendanceList);
   }
 }

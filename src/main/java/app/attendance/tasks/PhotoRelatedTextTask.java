@@ -40,10 +40,10 @@ public final class PhotoRelatedTextTask implements Callable {
         Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         StringBuilder sb = new StringBuilder();
         RealmQuery queryPhotos = RealmQueries.queryPhotos(openDefaultRealm);
-        queryPhotos.o("related_tsync_id", str);
+        queryPhotos.equalTo("related_tsync_id", str);
         // All three filters must match: the related tsync id, the supervised check-in module and
         // related_id.
-        queryPhotos.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+        queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         Long relatedIdValue = j;
         PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.b, queryPhotos, "related_id", relatedIdValue);
         if (photoRealm != null) {

@@ -52,8 +52,8 @@ public final class QrCodeScanTask implements Callable {
         // Users are matched on "qr_code_value". Any other non-null typeKey searches clients on
         // "qr_code" instead.
         RealmQuery queryUserProfiles = RealmQueries.queryUserProfiles(openDefaultRealm);
-        queryUserProfiles.o("qr_code_value", str);
-        UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.s();
+        queryUserProfiles.equalTo("qr_code_value", str);
+        UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.findFirst();
         if (userProfileRealm != null) {
           AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
           analytics.setParam(AnalyticsParam.qr_code_value, str);

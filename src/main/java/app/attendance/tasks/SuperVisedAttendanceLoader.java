@@ -28,12 +28,12 @@ public final class SuperVisedAttendanceLoader implements Callable {
         String tsyncId = this.tsyncId;
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
-        query.o("tsync_id", tsyncId);
-        attendance = (SuperVisedAttendanceRealm) query.s();
+        query.equalTo("tsync_id", tsyncId);
+        attendance = (SuperVisedAttendanceRealm) query.findFirst();
         // The realm is closed before the record is wrapped and returned.
         realm.close();
         if (attendance != null) {
-            ret = new io.reactivex.internal.operators.flowable.FlowableJust<>(attendance);
+            ret = io.reactivex.Flowable.just(attendance);
         } else {
             ret = null;
         }

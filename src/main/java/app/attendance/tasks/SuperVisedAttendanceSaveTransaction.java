@@ -54,20 +54,20 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
         if (accessType.equals(AssignmentType.users.getKey())) {
             Iterator it = ids.iterator();
             while (it.hasNext()) {
-                query.I("user", (Long) it.next());
+                query.notEqualTo("user", (Long) it.next());
             }
-            query.A("user");
+            query.isNotNull("user");
         } else {
             Iterator it2 = ids.iterator();
             while (it2.hasNext()) {
-                query.I("client", (Long) it2.next());
+                query.notEqualTo("client", (Long) it2.next());
             }
-            query.A("client");
+            query.isNotNull("client");
         }
-        query.o("parent_tsync_id", parentTsyncId);
-        realmList = query.r();
+        query.equalTo("parent_tsync_id", parentTsyncId);
+        realmList = query.findAll();
         if (realmList.size() > 0) {
-            realmList.f();
+            realmList.deleteAllFromRealm();
         }
 
         // With a null or empty id list no breakdown is created or updated, and the attendance's
@@ -81,16 +81,16 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
                 Object commonRealmObject;
                 if (accessType.equals(AssignmentType.users.getKey())) {
                     RealmQuery query2 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query2.o("parent_tsync_id", attendance.getTsyncId());
+                    query2.equalTo("parent_tsync_id", attendance.getTsyncId());
                     query2.b.G();
-                    query2.p("user", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query2.s();
+                    query2.equalTo("user", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query2.findFirst();
                 } else {
                     RealmQuery query3 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query3.o("parent_tsync_id", attendance.getTsyncId());
+                    query3.equalTo("parent_tsync_id", attendance.getTsyncId());
                     query3.b.G();
-                    query3.p("client", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query3.s();
+                    query3.equalTo("client", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query3.findFirst();
                 }
                 SuperVisedBreakdownRealm breakdown = (SuperVisedBreakdownRealm) commonRealmObject;
                 // Creation time and parent link are set only on new breakdowns.
@@ -115,8 +115,8 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
                 // A photo is looked up for each id under the supervised check-in module. When none
                 // is found, the breakdown keeps its current photo.
                 RealmQuery query4 = RealmQueries.queryPhotos(transactionRealm);
-                query4.o("related_tsync_id", relatedTsyncId);
-                query4.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+                query4.equalTo("related_tsync_id", relatedTsyncId);
+                query4.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
 
                 PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.b, query4, "related_id", id);
                 if (photo != null) {
@@ -127,8 +127,8 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
             // The attendance's breakdown list is rebuilt from every breakdown under its tsync id,
             // so it holds both the kept ones and the new ones.
             RealmQuery query5 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-            query5.o("parent_tsync_id", attendance.getTsyncId());
-            RealmResults breakdowns = query5.r();
+            query5.equalTo("parent_tsync_id", attendance.getTsyncId());
+            RealmResults breakdowns = query5.findAll();
             attendance.getBreakdowns().clear();
             attendance.getBreakdowns().addAll(breakdowns);
         }

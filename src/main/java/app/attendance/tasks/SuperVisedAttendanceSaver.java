@@ -37,11 +37,11 @@ public final class SuperVisedAttendanceSaver implements Callable {
         String note = this.note;
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
-        query.o("tsync_id", tsyncId);
-        SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();
+        query.equalTo("tsync_id", tsyncId);
+        SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
         if (attendance != null) {
             // The attendance's own tsync id is also passed as the related id for the photo lookup.
-            realm.q0(new SuperVisedAttendanceSaveTransaction(context, realm, attendance, typeId, ids, location, tsyncId, note));
+            realm.executeTransaction(new SuperVisedAttendanceSaveTransaction(context, realm, attendance, typeId, ids, location, tsyncId, note));
         }
         // The realm is closed whether or not the save ran.
         realm.close();

@@ -44,12 +44,12 @@ public final class SuperVisedCheckInTransaction implements Realm.Transaction {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
             Long idOrZero = config.getIdOrZero();
             query.b.G();
-            query.p("attendance_config", idOrZero);
+            query.equalTo("attendance_config", idOrZero);
             Long userId = user.getUserId();
             query.b.G();
-            query.p("created_by", userId);
-            query.c("on_spot_creation_time", startOfDay, endOfDay);
-            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();
+            query.equalTo("created_by", userId);
+            query.between("on_spot_creation_time", startOfDay, endOfDay);
+            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
 
             if (attendance == null) {
                 attendance = (SuperVisedAttendanceRealm) AppUtils.createRealmOf(context, fieldRealm, SuperVisedAttendanceRealm.class);

@@ -35,13 +35,13 @@ public final class TodayCheckInChecker implements Callable {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
             // A match needs all three: created within today, created by this user, and marked
             // complete.
-            query.c("on_spot_creation_time", startOfDay, endOfDay);
+            query.between("on_spot_creation_time", startOfDay, endOfDay);
             Long userId = user.getUserId();
             query.b.G();
-            query.p("created_by", userId);
+            query.equalTo("created_by", userId);
             Boolean complete = Boolean.TRUE;
-            query.j("complete", complete);
-            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();
+            query.equalTo("complete", complete);
+            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
             // Each branch closes the realm before returning.
             realm.close();
             ret = attendance != null;

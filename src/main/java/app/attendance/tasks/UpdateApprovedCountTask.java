@@ -49,7 +49,7 @@ public final class UpdateApprovedCountTask implements Callable {
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
                     Long value = ApprovalStatus.Approved.getValue();
                     queryClients.b.G();
-                    queryClients.p("approval_status", value);
+                    queryClients.equalTo("approval_status", value);
                     // Without a unit id, every approved client of the level is counted.
                     if (currentAttendance.getInfrastructureUnitId() != null) {
                         long longValue = currentAttendance.getInfrastructureUnitId();
@@ -71,7 +71,7 @@ public final class UpdateApprovedCountTask implements Callable {
                         } else {
                             Long assignedTo = currentAttendance.getInfrastructureUnitId();
                             queryClients.b.G();
-                            queryClients.p("assigned_to", assignedTo);
+                            queryClients.equalTo("assigned_to", assignedTo);
                         }
                     }
                     // j accumulates across all levels. Skipped levels add nothing.
@@ -90,7 +90,7 @@ public final class UpdateApprovedCountTask implements Callable {
             if (clientCount.longValue() != valueOf.longValue()) {
                 // The write happens only on a changed count, so the updated and synced flags stay
                 // as they are when nothing changed.
-                openDefaultRealm.q0(new UpdateAttendanceCountTransaction(findLatestClientAttendance, j));
+                openDefaultRealm.executeTransaction(new UpdateAttendanceCountTransaction(findLatestClientAttendance, j));
                 openDefaultRealm.close();
                 return Boolean.TRUE;
             }

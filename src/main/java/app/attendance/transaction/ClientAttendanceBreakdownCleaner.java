@@ -30,9 +30,9 @@ final public class ClientAttendanceBreakdownCleaner implements Realm.Transaction
         Objects.requireNonNull(clientAttendance);
 
         RealmQuery query = RealmQueries.queryPhotos(realm);
-        query.o("related_tsync_id", clientAttendance.attendanceTsyncId);
-        RealmResults photos = query.r().q("order", Sort.ASCENDING);
+        query.equalTo("related_tsync_id", clientAttendance.attendanceTsyncId);
+        RealmResults photos = query.findAll().sort("order", Sort.ASCENDING);
         // The call is made only when at least one photo matches.
-        if (photos.size() > 0) photos.f();
+        if (photos.size() > 0) photos.deleteAllFromRealm();
     }
 }

@@ -79,8 +79,8 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
                     String relatedId = attendanceRealm.getTsyncId() + tsyncId;
 
                     RealmQuery query = RealmQueries.queryPhotos(r);
-                    query.o("related_tsync_id", relatedId);
-                    RealmResults photos = query.r().q("order", Sort.ASCENDING);
+                    query.equalTo("related_tsync_id", relatedId);
+                    RealmResults photos = query.findAll().sort("order", Sort.ASCENDING);
                     // Replace the photo list, ordered by "order", rather than append to it.
                     breakdown.getPhotos().clear();
                     breakdown.getPhotos().addAll(photos);

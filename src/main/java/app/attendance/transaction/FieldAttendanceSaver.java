@@ -30,8 +30,8 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
         AttendanceRemarks f = remarks;
         if (f.attendanceTsyncId != null) {
             RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);
-            query.o("tsync_id", f.attendanceTsyncId);
-            FieldAttendanceRealm fa = query.s();
+            query.equalTo("tsync_id", f.attendanceTsyncId);
+            FieldAttendanceRealm fa = query.findFirst();
             if (fa != null) {
                 // Blank text keeps whatever pendingValue already held instead of clearing it.
                 if (SalesDataHelper.isNotBlank(f.remarkEditText.getText().toString())) {
@@ -41,15 +41,15 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
                 // Main photos are those tied to this record and to attendanceKey; the supervisor
                 // photo uses checkValue as its module instead.
                 RealmQuery pr = RealmQueries.queryPhotos(r);
-                pr.o("related_tsync_id", fa.getTsyncId());
-                pr.o("related_module", f.attendanceKey);
-                RealmResults mainPhotos = pr.r();
+                pr.equalTo("related_tsync_id", fa.getTsyncId());
+                pr.equalTo("related_module", f.attendanceKey);
+                RealmResults mainPhotos = pr.findAll();
 
                 RealmQuery photoQuery = RealmQueries.queryPhotos(r);
-                photoQuery.o("related_tsync_id", f.attendanceTsyncId);
-                photoQuery.o("related_module", f.checkValue);
+                photoQuery.equalTo("related_tsync_id", f.attendanceTsyncId);
+                photoQuery.equalTo("related_module", f.checkValue);
                 // Only the first matching supervisor photo is attached.
-                PhotoRealm supPhoto = (PhotoRealm) photoQuery.s();
+                PhotoRealm supPhoto = (PhotoRealm) photoQuery.findFirst();
 
                 long cvalue = fa.getCheckInTimeOrZero();
 

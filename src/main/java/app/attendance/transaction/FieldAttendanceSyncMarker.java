@@ -30,9 +30,9 @@ public final class FieldAttendanceSyncMarker implements Realm.Transaction {
 
         if (moduleKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
             RealmQuery<FieldAttendanceRealm> fieldAttendanceQuery = RealmQueries.queryFieldAttendances(realm);
-            fieldAttendanceQuery.o("tsync_id", r.attendanceTsyncId);
+            fieldAttendanceQuery.equalTo("tsync_id", r.attendanceTsyncId);
             // A null attendanceTsyncId or a missing record skips the call below.
-            RealmObject attendanceRecord = fieldAttendanceQuery.s();
+            RealmObject attendanceRecord = fieldAttendanceQuery.findFirst();
             if (attendanceRecord != null) {
                 // Exceptions from this call are printed and swallowed, so the enclosing operation
                 // carries on.

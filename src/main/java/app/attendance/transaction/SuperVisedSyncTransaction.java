@@ -29,9 +29,9 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
         SuperVisedAttendance superVisedAttendance = this.fragment;
         Objects.requireNonNull(superVisedAttendance);
         RealmQuery querySupervisedAttendances = RealmQueries.querySupervisedAttendances(realm);
-        querySupervisedAttendances.o("tsync_id", superVisedAttendance.attendanceTsyncId);
+        querySupervisedAttendances.equalTo("tsync_id", superVisedAttendance.attendanceTsyncId);
         // Nothing is written unless an attendance with attendanceTsyncId exists.
-        SuperVisedAttendanceRealm findFirst = (SuperVisedAttendanceRealm) querySupervisedAttendances.s();
+        SuperVisedAttendanceRealm findFirst = (SuperVisedAttendanceRealm) querySupervisedAttendances.findFirst();
         if (findFirst != null) {
             String tsyncId = findFirst.getTsyncId();
             List<Long> list = superVisedAttendance.selectedIds;
@@ -44,20 +44,20 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             // parent. Its results are touched only when non-empty.
             for (Long l : list) {
                 if (equals) {
-                    querySupervisedBreakdowns.I("user", l);
+                    querySupervisedBreakdowns.notEqualTo("user", l);
                 } else {
-                    querySupervisedBreakdowns.I("client", l);
+                    querySupervisedBreakdowns.notEqualTo("client", l);
                 }
             }
             if (equals) {
-                querySupervisedBreakdowns.A("user");
+                querySupervisedBreakdowns.isNotNull("user");
             } else {
-                querySupervisedBreakdowns.A("client");
+                querySupervisedBreakdowns.isNotNull("client");
             }
-            querySupervisedBreakdowns.o("parent_tsync_id", tsyncId);
-            io.realm.RealmResults findAll = querySupervisedBreakdowns.r();
+            querySupervisedBreakdowns.equalTo("parent_tsync_id", tsyncId);
+            io.realm.RealmResults findAll = querySupervisedBreakdowns.findAll();
             if (findAll.size() > 0) {
-                findAll.f();
+                findAll.deleteAllFromRealm();
             }
             // Breakdowns are rebuilt only for a non-empty selection with a known assignment type.
             // Otherwise the existing list is kept.
@@ -68,16 +68,16 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     // breakdown.
                     if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
-                        breakdownQuery.o("parent_tsync_id", findFirst.getTsyncId());
+                        breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
                         breakdownQuery.b.G();
-                        breakdownQuery.p("user", l2);
+                        breakdownQuery.equalTo("user", l2);
                     } else {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
-                        breakdownQuery.o("parent_tsync_id", findFirst.getTsyncId());
+                        breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
                         breakdownQuery.b.G();
-                        breakdownQuery.p("client", l2);
+                        breakdownQuery.equalTo("client", l2);
                     }
-                    SuperVisedBreakdownRealm findFirst2 = (SuperVisedBreakdownRealm) breakdownQuery.s();
+                    SuperVisedBreakdownRealm findFirst2 = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();
                     // Start time and parent are set only on creation, so a repeated sync keeps the
                     // first start time.
                     if (findFirst2 == null) {
@@ -101,8 +101,8 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     // The photo is matched by this attendance, the supervised check-in module and
                     // the selected id as related_id.
                     RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
-                    queryPhotos.o("related_tsync_id", superVisedAttendance.attendanceTsyncId);
-                    queryPhotos.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+                    queryPhotos.equalTo("related_tsync_id", superVisedAttendance.attendanceTsyncId);
+                    queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
                     PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.b,
                                                                                      queryPhotos,
                                                                                      "related_id",
@@ -114,8 +114,8 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                 // The parent's list is cleared and refilled from every breakdown with this parent.
                 // It therefore also holds breakdowns for ids not in the current selection.
                 RealmQuery allBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
-                allBreakdowns.o("parent_tsync_id", findFirst.getTsyncId());
-                io.realm.RealmResults findAll2 = allBreakdowns.r();
+                allBreakdowns.equalTo("parent_tsync_id", findFirst.getTsyncId());
+                io.realm.RealmResults findAll2 = allBreakdowns.findAll();
                 findFirst.getBreakdowns().clear();
                 findFirst.getBreakdowns().addAll(findAll2);
             }

@@ -28,8 +28,8 @@ public final class SupervisedAttendanceSaver implements Realm.Transaction {
         AttendanceRemarks r = remarks;
         if (r.attendanceTsyncId != null) {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
-            query.o("tsync_id", r.attendanceTsyncId);
-            SuperVisedAttendanceRealm sva = (SuperVisedAttendanceRealm) query.s();
+            query.equalTo("tsync_id", r.attendanceTsyncId);
+            SuperVisedAttendanceRealm sva = (SuperVisedAttendanceRealm) query.findFirst();
             if (sva != null) {
                 if (AppUtils.isEditTextBlank(r.remarkEditText)) {
                     sva.setRemarks(r.remarkEditText.getText().toString());
@@ -41,9 +41,9 @@ public final class SupervisedAttendanceSaver implements Realm.Transaction {
                 sva.setUpdatedAt(System.currentTimeMillis());
 
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", sva.getTsyncId());
-                photoQuery.o("related_module", r.attendanceKey);
-                RealmResults photo = photoQuery.r();
+                photoQuery.equalTo("related_tsync_id", sva.getTsyncId());
+                photoQuery.equalTo("related_module", r.attendanceKey);
+                RealmResults photo = photoQuery.findAll();
 
                 // The photo list is replaced by the current matches for this record and
                 // attendanceKey, so a repeat save doesn't duplicate entries.

@@ -87,7 +87,7 @@ public class ExpressionEvaluator{
                         result = op1 / op2;
                     }
                 }catch (Exception e){
-                    FirebaseCrashlytics.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
                 token = String.valueOf(result);
             }

@@ -37,15 +37,15 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
             if (fragment.registrationTsync != null) {
                 //update the registration
                 RealmQuery query = RealmQueries.queryClientRegistrations(realm);
-                query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.registrationTsync);
-                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.s();
+                query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.registrationTsync);
+                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.findFirst();
 
                 if (registration != null) {
                     Context fieldsContext = fragment.context;
                     //re-set fields
                     RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
-                    fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
-                    RealmResults fields = fieldsQuery.r();
+                    fieldsQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
+                    RealmResults fields = fieldsQuery.findAll();
                     // Clearing first keeps the list to the fields currently stored under the
                     // registration uuid.
                     registration.getFields().clear();
@@ -56,12 +56,12 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
 
                     Context clientsContext = fragment.context;
                     RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                    clientQuery.o("tsync_id", fragment.registrationTsync);
-                    ClientRealm client = (ClientRealm) clientQuery.s();
+                    clientQuery.equalTo("tsync_id", fragment.registrationTsync);
+                    ClientRealm client = (ClientRealm) clientQuery.findFirst();
                     // A missing client gets a device-generated id, not registrationTsync. Only in
                     // this case is its speed copied from the registration priority.
                     if (client == null) {
-                        client = realm.l0(ClientRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                        client = realm.createObject(ClientRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
                         client.setSpeed(registration.getPriority());
                     }
 
@@ -90,8 +90,8 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.photo.name())) {
                             Context photoContext = fragment.context;
                             RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                            photoQuery.o("tsync_id", field.getValue());
-                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            photoQuery.equalTo("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                             // If no photo matches the field value, the thumbnail is left
                             // unchanged.
                             if (photo != null) {
@@ -100,8 +100,8 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                         } else if (field.getDescription() != null && field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.image.name())) {
                             Context photoContext = fragment.context;
                             RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                            photoQuery.o("tsync_id", field.getValue());
-                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            photoQuery.equalTo("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                             if (photo != null) {
                                 client.getPhotos().add(photo);
                             }
@@ -109,14 +109,14 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                             // The lookup uses registrationTsync and the registration field id.
                             // When it finds nothing, a new entry is made with a device-generated
                             // id.
-                            RealmQuery fieldListQuery = clientFields.u();
-                            fieldListQuery.o("clientTsyncId", fragment.registrationTsync);
+                            RealmQuery fieldListQuery = clientFields.where();
+                            fieldListQuery.equalTo("clientTsyncId", fragment.registrationTsync);
                             Long registrationField = field.getRegistrationField();
                             fieldListQuery.b.G();
-                            fieldListQuery.p("registration_field", registrationField);
-                            FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.s();
+                            fieldListQuery.equalTo("registration_field", registrationField);
+                            FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                             if (fieldListRealm == null) {
-                                fieldListRealm = realm.l0(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
                                 fieldListRealm.setClientTsyncId(fragment.registrationTsync);
                                 fieldListRealm.setRegistrationField(field.getRegistrationField());
                                 fieldListRealm.setKey(field.getKey());

@@ -23,8 +23,8 @@ public final class DeleteRegistrationTransaction implements Realm.Transaction {
         final RegistrationContainerFragment fragment = this.fragment;
         // Matches registrations by the fragment's tsync id. When nothing matches, nothing happens.
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
-        query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.s();
+        query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.findFirst();
 
         if (clientRegistrationRealm != null) {
             // A failure from Jr is printed and swallowed, so the surrounding transaction body

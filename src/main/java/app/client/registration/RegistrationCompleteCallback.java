@@ -58,8 +58,8 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
         fragment.w_2.Y();
 
         final RealmQuery clientQuery = RealmQueries.queryClients(fragment.realm);
-        clientQuery.o("tsync_id", fragment.clientTsyncId);
-        final Client client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", fragment.clientTsyncId);
+        final Client client = (Client) clientQuery.findFirst();
         // A missing client yields status 0, which is compared with Approved like any other status.
         final long clientApprovalStatus = (client != null) ? client.getApprovalStatus().longValue() : 0;
         final long approvedStatus = ApprovalStatus.Approved.getValue();

@@ -41,13 +41,13 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
             if (formField != null && formField.hint != null && !formField.key.contains("TEXTVIEW")) {
                 Context fieldsContext = fragment.context;
                 RealmQuery fieldQuery = RealmQueries.queryClientRegistrationFields(realm);
-                fieldQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, fragment.registrationTsync);
+                fieldQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, fragment.registrationTsync);
                 FieldRealm field = (FieldRealm) com.android.tools.r8.GeneratedOutlineSupport.i(formField.sortOrder, fieldQuery, FieldRealm.COLUMN_REGISTRATION_FIELD);
 
                 // A new row gets a device-generated tag and uses the form field's sortOrder as its
                 // registration field id.
                 if (field == null) {
-                    field = realm.k0(FieldRealm.class);
+                    field = realm.createObject(FieldRealm.class);
                     field.setTag(DeviceIdentity.getInstance(fragment.context).generateDeviceId());
                     field.setRegistrationField((long) formField.sortOrder);
                     field.setRegistrationTsyncId(fragment.registrationTsync);

@@ -37,13 +37,13 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
         try {
             if (fragment.clientTsyncId != null) {
                 RealmQuery query = RealmQueries.queryClientRegistrations(realm);
-                query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.s();
+                query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.findFirst();
                 if (registration != null) {
                     //re-set fields
                     RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
-                    fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
-                    RealmResults fields = fieldsQuery.r();
+                    fieldsQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
+                    RealmResults fields = fieldsQuery.findAll();
                     // Clearing before adding keeps the list to the fields stored under the
                     // registration uuid, so earlier saves leave no duplicates.
                     registration.getFields().clear();
@@ -75,12 +75,12 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                     registration.setSynced(false);
 
                     RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                    clientQuery.o("tsync_id", fragment.clientTsyncId);
-                    ClientRealm client = (ClientRealm) clientQuery.s();
+                    clientQuery.equalTo("tsync_id", fragment.clientTsyncId);
+                    ClientRealm client = (ClientRealm) clientQuery.findFirst();
                     // Only a client missing here gets its speed from the registration priority. An
                     // existing client keeps its speed.
                     if (client == null) {
-                        client = realm.l0(ClientRealm.class, fragment.clientTsyncId);
+                        client = realm.createObject(ClientRealm.class, fragment.clientTsyncId);
                         client.setSpeed(registration.getPriority());
                     }
 
@@ -119,34 +119,34 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                             // matches the field value, the thumbnail is left unchanged.
                             if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.photo.name())) {
                                 photoQuery = RealmQueries.queryPhotos(realm);
-                                photoQuery.o("tsync_id", field.getValue());
-                                PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                photoQuery.equalTo("tsync_id", field.getValue());
+                                PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                                 if (photo != null) {
                                     client.setThumbnail(photo);
                                 }
 
                                 // remove the other photos of this client and module
                                 photoQuery = RealmQueries.queryPhotos(realm);
-                                photoQuery.J("tsync_id", field.getValue());
-                                photoQuery.o("related_tsync_id", client.getUuid());
+                                photoQuery.notEqualTo("tsync_id", field.getValue());
+                                photoQuery.equalTo("related_tsync_id", client.getUuid());
                                 // The field key is used as the module name for this cleanup.
                                 module = field.getKey();
-                                photoQuery.o("related_module", module);
-                                photoQuery.r().f();
+                                photoQuery.equalTo("related_module", module);
+                                photoQuery.findAll().deleteAllFromRealm();
                             } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.signature.name())) {
                                 photoQuery = RealmQueries.queryPhotos(realm);
-                                photoQuery.o("tsync_id", field.getValue());
-                                PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                photoQuery.equalTo("tsync_id", field.getValue());
+                                PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                                 if (photo != null) {
                                     client.setThumbnail2(photo);
                                 }
 
                                 photoQuery = RealmQueries.queryPhotos(realm);
-                                photoQuery.J("tsync_id", field.getValue());
-                                photoQuery.o("related_tsync_id", client.getUuid());
+                                photoQuery.notEqualTo("tsync_id", field.getValue());
+                                photoQuery.equalTo("related_tsync_id", client.getUuid());
                                 module = field.getKey();
-                                photoQuery.o("related_module", module);
-                                photoQuery.r().f();
+                                photoQuery.equalTo("related_module", module);
+                                photoQuery.findAll().deleteAllFromRealm();
                             } else if (field.getDescription() != null
                                     && (field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.image.name())
                                     || field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.signature.name()))) {
@@ -154,31 +154,31 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                                 // below runs even when the value is blank.
                                 if (SalesDataHelper.isNotBlank(field.getValue())) {
                                     photoQuery = RealmQueries.queryPhotos(realm);
-                                    photoQuery.o("tsync_id", field.getValue());
-                                    PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                                    photoQuery.equalTo("tsync_id", field.getValue());
+                                    PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                                     if (photo != null) {
                                         client.getPhotos().add(photo);
                                     }
                                 }
 
                                 photoQuery = RealmQueries.queryPhotos(realm);
-                                photoQuery.J("tsync_id", field.getValue());
-                                photoQuery.o("related_tsync_id", client.getUuid());
+                                photoQuery.notEqualTo("tsync_id", field.getValue());
+                                photoQuery.equalTo("related_tsync_id", client.getUuid());
                                 module = field.getKey();
-                                photoQuery.o("related_module", module);
-                                photoQuery.r().f();
+                                photoQuery.equalTo("related_module", module);
+                                photoQuery.findAll().deleteAllFromRealm();
                             } else {
                                 // Any other field goes to a FieldListRealm entry looked up by
                                 // clientTsyncId and registration field. A new entry is created
                                 // with a device-generated id when none is found.
-                                RealmQuery fieldListQuery = clientFields.u();
-                                fieldListQuery.o("clientTsyncId", fragment.clientTsyncId);
+                                RealmQuery fieldListQuery = clientFields.where();
+                                fieldListQuery.equalTo("clientTsyncId", fragment.clientTsyncId);
                                 Long registrationField = field.getRegistrationField();
                                 fieldListQuery.b.G();
-                                fieldListQuery.p("registration_field", registrationField);
-                                FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.s();
+                                fieldListQuery.equalTo("registration_field", registrationField);
+                                FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                                 if (fieldListRealm == null) {
-                                    fieldListRealm = realm.l0(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                    fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
                                     fieldListRealm.setClientTsyncId(fragment.clientTsyncId);
                                     fieldListRealm.setRegistrationField(field.getRegistrationField());
                                     fieldListRealm.setKey(field.getKey());

@@ -34,12 +34,12 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
 
         final RegistrationContainerFragment fragment = this.fragment;
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
-        query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.s();
+        query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.findFirst();
 
         if (clientRegistrationRealm == null) {
 
-            final ClientRegistrationRealm registrationRealm = realm.k0(ClientRegistrationRealm.class);
+            final ClientRegistrationRealm registrationRealm = realm.createObject(ClientRegistrationRealm.class);
 
             // Stays 0 when a tsync id is set but no client matches it.
             long approvalStatus = 0;
@@ -49,8 +49,8 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
             if (SalesDataHelper.isNotBlank(fragment.clientTsyncId)) {
 
                 final RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                clientQuery.o("tsync_id", fragment.clientTsyncId);
-                final Client client = (Client) clientQuery.s();
+                clientQuery.equalTo("tsync_id", fragment.clientTsyncId);
+                final Client client = (Client) clientQuery.findFirst();
 
                 if (client != null) {
 
@@ -83,11 +83,11 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
             final RealmQuery<ClientLevelRealm> clientLevelQuery = new RealmQuery<>(levelRealm, ClientLevelRealm.class);
             final Long notDeleted = DeleteType.NOT_DELETED.getType();
             clientLevelQuery.b.G();
-            clientLevelQuery.p("softDeleted", notDeleted);
+            clientLevelQuery.equalTo("softDeleted", notDeleted);
 
             String clientLevelName = null;
-            clientLevelQuery.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);
-            final ClientLevelRealm clientLevelRealm = clientLevelQuery.s();
+            clientLevelQuery.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);
+            final ClientLevelRealm clientLevelRealm = clientLevelQuery.findFirst();
 
             if (clientLevelRealm != null) {
 
@@ -101,11 +101,11 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
                     final Realm childLevelRealm = RealmQueries.getRealm(realm);
                     childLevelRealm.G();
                     final RealmQuery<ClientLevelRealm> query2 = new RealmQuery<>(childLevelRealm, ClientLevelRealm.class);
-                    query2.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
-                    query2.u(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
-                    query2.M(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
+                    query2.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
+                    query2.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
+                    query2.sort(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
 
-                    final ClientLevelRealm levelRealmResult = query2.s();
+                    final ClientLevelRealm levelRealmResult = query2.findFirst();
                     if (levelRealmResult != null) {
                         clientLevelName = levelRealmResult.getName();
                     }

@@ -46,11 +46,11 @@ public final class ClientVisitUpload implements FormValueListener {
         // When no survey response has that tsync_id, nothing is changed and no sync runs.
         if (surveyResponseRealm != null) {
             try {
-                mRealm.b();
+                mRealm.beginTransaction();
                 surveyResponseRealm.setModelName(ClientVisitRealm.class.getSimpleName());
                 visit.setVisitTsyncId(value);
                 SalesRealmHelper.updateClientVisit(mRealm, context, realm.getCurrentLocation(), visit.getTsyncId());
-                mRealm.O();
+                mRealm.commitTransaction();
 
                 // The sync is started only after O() has run on the handle, so it always comes
                 // after the writes above.
@@ -59,7 +59,7 @@ public final class ClientVisitUpload implements FormValueListener {
 
             } catch (Exception ex) {
                 // Any exception in the block runs o() and skips the rest, including the sync.
-                mRealm.o();
+                mRealm.cancelTransaction();
                 ex.printStackTrace();
             }
         }

@@ -36,13 +36,13 @@ public class ClientPresenter extends BasePresenter<ClientListView> {
         Objects.requireNonNull(repository);
         ClientListQuery clientListQuery = new ClientListQuery();
         final ClientListCallable clientListCallable = new ClientListCallable(clientListQuery, refresh, context, selectedId, query);
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
 
         // The flags given here are captured by ClientListConsumer. The progress consumer and
         // action are attached per load.
-        io.reactivex.disposables.Disposable disposable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(clientListCallable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).k(250L, TimeUnit.MILLISECONDS)
-                .c(new ClientLoadingConsumer(this)).b(new ClientLoadErrorAction(this))
-                .g(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Flowable.fromCallable(clientListCallable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).throttleLatest(250L, TimeUnit.MILLISECONDS)
+                .doOnSubscribe(new ClientLoadingConsumer(this)).doFinally(new ClientLoadErrorAction(this))
+                .subscribe(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
         // Only refresh loads are kept in the disposable field. Both kinds join a subscription
         // keyed "refreshed_data" or "non_refreshed_Data".
         if (refresh) {

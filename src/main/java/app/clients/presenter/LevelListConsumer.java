@@ -32,13 +32,13 @@ public final class LevelListConsumer implements io.reactivex.functions.Consumer 
         // search; zero means no client.
         if (owner0.clientId != 0L) {
             owner0.searchUnits(null);
-            int bufferSize = io.reactivex.Flowable.e;
-            owner0.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientLevelIdsCallable(owner0.context))
-                    .j(io.reactivex.schedulers.Schedulers.b)
-                    .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new ShowClientsConsumer(owner0))
-                    .b(new HideSearchAction(owner0))
-                    .g(new ClientIdsConsumer(owner0), Throwable::printStackTrace));
+            int bufferSize = io.reactivex.Flowable.bufferSize();
+            owner0.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(owner0.context))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ShowClientsConsumer(owner0))
+                    .doFinally(new HideSearchAction(owner0))
+                    .subscribe(new ClientIdsConsumer(owner0), Throwable::printStackTrace));
         }
     }
 }

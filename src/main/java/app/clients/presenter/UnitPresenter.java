@@ -48,17 +48,17 @@ public class UnitPresenter extends BasePresenter<InfrastructureUnitView> {
         // search text.
         if (useDetailQuery) {
             InfrastructureUnitCallable infrastructureUnitCallable = new InfrastructureUnitCallable(infrastructureUnitQuery, context, clientId, str, query);
-            int bufferSize = io.reactivex.Flowable.e;
-            infrastructureUnitCallableObservable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(infrastructureUnitCallable);
+            int bufferSize = io.reactivex.Flowable.bufferSize();
+            infrastructureUnitCallableObservable = io.reactivex.Flowable.fromCallable(infrastructureUnitCallable);
         } else {
             UnitsCallable unitsCallable = new UnitsCallable(infrastructureUnitQuery, context, clientId, str);
-            int bufferSize = io.reactivex.Flowable.e;
-            infrastructureUnitCallableObservable = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(unitsCallable);
+            int bufferSize = io.reactivex.Flowable.bufferSize();
+            infrastructureUnitCallableObservable = io.reactivex.Flowable.fromCallable(unitsCallable);
         }
 
         // Every search joins the "default_tag" subscription. UnitListConsumer caches the list only
         // when str is blank.
-        subscription.c(infrastructureUnitCallableObservable.j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new UnitLoadingConsumer(this)).b(new UnitLoadedAction(this)).g(new UnitListConsumer(this, str), Throwable::printStackTrace));
+        subscription.add(infrastructureUnitCallableObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitLoadingConsumer(this)).doFinally(new UnitLoadedAction(this)).subscribe(new UnitListConsumer(this, str), Throwable::printStackTrace));
     }
 
     public UnitPresenter(Context context, UnitRepository repository) {

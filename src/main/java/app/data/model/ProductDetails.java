@@ -54,8 +54,8 @@ public class ProductDetails {
         this.sku = product.getSku();
         // icon is set only when realm is non-null and X() returns false. Otherwise it stays null.
         if (product.getIcon() != null && realm != null) {
-            if (!realm.X()) {
-                this.icon = realm.f0(product.getIcon());
+            if (!realm.isClosed()) {
+                this.icon = realm.copyFromRealm(product.getIcon());
             }
         }
         this.quantity = 0;

@@ -77,7 +77,7 @@ public class TransactionDetails {
                 this.totalPrice = Double.toString(price);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                FirebaseCrashlytics.a().c(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 // An unparseable unit price is reported, and the stored total price is used
                 // instead.
                 this.totalPrice = breakdownRealm.getTotalPrice();
@@ -98,15 +98,15 @@ public class TransactionDetails {
             TransactionBreakdownRealm freeItemBreakdown;
 
             RealmQuery breakdownQuery = transaction.getBreakdowns().u();
-            breakdownQuery.o("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().n());
-            freeItemBreakdown = (TransactionBreakdownRealm) breakdownQuery.s();
+            breakdownQuery.equalTo("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().n());
+            freeItemBreakdown = (TransactionBreakdownRealm) breakdownQuery.findFirst();
 
             if (freeItemBreakdown != null) {
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
                 Long freeItemProductId = freeItemBreakdown.getProductOrZero();
                 productQuery.b.G();
-                productQuery.p("id", freeItemProductId);
-                ProductRealm freeItemProduct = (ProductRealm) productQuery.s();
+                productQuery.equalTo("id", freeItemProductId);
+                ProductRealm freeItemProduct = (ProductRealm) productQuery.findFirst();
                 if (freeItemProduct != null)
                     this.productLabel = LocaleUtils.pickString(context, freeItemProduct.getName(), freeItemProduct.getTranslatedName());
             }

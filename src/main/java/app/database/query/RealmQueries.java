@@ -95,11 +95,11 @@ public class RealmQueries {
      * realm. Use queryAppUpdateReleases to query an existing realm instead.
      */
     public static RealmQuery<AppUpdateReleaseRealm> queryAllAppUpdateReleases() {
-        Realm realm = Realm.u0(SalesDataHelper.createRealmConfig());
+        Realm realm = Realm.getInstance(SalesDataHelper.createRealmConfig());
         realm.G();
         RealmQuery query = new RealmQuery<AppUpdateReleaseRealm>(realm, AppUpdateReleaseRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -111,7 +111,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductPriceTypeRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -119,7 +119,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -127,7 +127,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CategoryRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -138,12 +138,12 @@ public class RealmQueries {
      */
     public static RealmQuery queryByClassName(DynamicRealm inputRealm, String className) {
         DynamicRealm realm = inputRealm;
-        if (realm == null || realm.X()) {
-            realm = DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig());
+        if (realm == null || realm.isClosed()) {
+            realm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         }
         RealmQuery query = realm.e0(className);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -151,7 +151,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionLevelRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -159,7 +159,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionConfigRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -167,7 +167,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientConfig.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -175,7 +175,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientLevel.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -183,7 +183,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Client.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -191,7 +191,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -199,7 +199,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientInventoryRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -207,7 +207,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DescriptorLevel.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -215,7 +215,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -223,7 +223,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, VisitConfigRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -231,7 +231,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RouteSchedulerRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -239,7 +239,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InvoiceRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -247,7 +247,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -255,7 +255,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CLTBaseLocationRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -263,7 +263,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TrackingSettingsRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -271,7 +271,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -279,7 +279,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -287,7 +287,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -295,7 +295,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitFieldRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -303,7 +303,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -311,7 +311,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceBreakdownRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -319,7 +319,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldAttendanceRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -327,7 +327,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CapturePaymentRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -335,7 +335,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PaymentMethodRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -343,7 +343,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AttendanceConfigRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -351,7 +351,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskCategoryRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -359,7 +359,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskReportRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -367,7 +367,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SubTaskRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -375,7 +375,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionCategoryRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -383,7 +383,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -391,7 +391,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationConfig.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -399,7 +399,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationField.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -407,7 +407,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRegistrationRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -415,7 +415,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnitLevel.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -423,7 +423,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnit.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -431,7 +431,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, NewsRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -439,7 +439,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -447,7 +447,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -455,7 +455,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AssignedTasksRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -463,7 +463,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevel.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -471,7 +471,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevelResponse.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -497,7 +497,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -505,7 +505,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -513,7 +513,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -521,7 +521,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetConfigRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -529,7 +529,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedAttendanceRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -537,7 +537,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedBreakdownRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -545,7 +545,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FavoriteProductRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -553,7 +553,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ApiErrorLogRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -561,7 +561,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TABillRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -569,7 +569,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -577,7 +577,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillBreakdownRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -589,7 +589,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AppUpdateReleaseRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -597,7 +597,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DalroVexRetailerRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -605,7 +605,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -613,7 +613,7 @@ public class RealmQueries {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
         query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -648,21 +648,21 @@ public class RealmQueries {
         // The conditions below combine the device id from this context, execution_status 1, the
         // resolved user id, complete true and sync false.
         RealmQuery query = AppUtils.newRealmQuery(inputRealm, inputRealm, SpecialExecutionCommandRealm.class);
-        query.o("imei_number", DeviceIdProvider.getDeviceId(inputContext));
-        query.m("execution_status", 1);
+        query.equalTo("imei_number", DeviceIdProvider.getDeviceId(inputContext));
+        query.equalTo("execution_status", 1);
         // The user id is 0L when no name is stored, the name is blank, or no UserRealm matches it.
         // In that case only commands stored with user 0 can match the "user" condition.
         Long userId = userRealm != null ? userRealm.getId() : 0L;
         query.b.G();
-        query.p("user", userId);
-        query.j("complete", true);
-        query.j("sync", false);
-        return query.r();
+        query.equalTo("user", userId);
+        query.equalTo("complete", true);
+        query.equalTo("sync", false);
+        return query.findAll();
     }
 
     // Falls back to the default realm when the given one is missing or closed.
     public static Realm getRealmOrDefault(Realm realm) {
-        return realm == null || realm.X() ? SalesDataHelper.getDefaultRealm() : realm;
+        return realm == null || realm.isClosed() ? SalesDataHelper.getDefaultRealm() : realm;
     }
 
 }

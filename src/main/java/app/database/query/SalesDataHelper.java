@@ -91,18 +91,18 @@ public class SalesDataHelper {
     public static RealmList<ClientLevel> getPreferredClientLevels(Realm realm, Context context) {
         Realm realm1 = resolveRealm(realm);
         RealmQuery<InfrastructureUnitLevel> infrastructureUnitLevelRealmQuery = RealmQueries.queryInfrastructureUnitLevels(realm1);
-        RealmResults<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.r().q("weight", Sort.DESCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.findAll().sort("weight", Sort.DESCENDING);
 
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
             RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
             Long assignedTo = unitLevels.get(0).getIdOrZero();
             clientLevelRealmQuery.b.G();
-            clientLevelRealmQuery.p("assigned_to", assignedTo);
-            clientLevelRealmQuery.m("approval_order", 1);
-            clientLevelRealmQuery.u("survey", 0);
-            clientLevelRealmQuery.A("client_config");
-            clientLevelRealmQuery.g("client_config");
-            RealmResults<ClientLevel> clientLevels = clientLevelRealmQuery.r();
+            clientLevelRealmQuery.equalTo("assigned_to", assignedTo);
+            clientLevelRealmQuery.equalTo("approval_order", 1);
+            clientLevelRealmQuery.greaterThan("survey", 0);
+            clientLevelRealmQuery.isNotNull("client_config");
+            clientLevelRealmQuery.distinct("client_config");
+            RealmResults<ClientLevel> clientLevels = clientLevelRealmQuery.findAll();
 
             RealmList<ClientLevel> result = new RealmList<>();
             for (ClientLevel clientLevel : clientLevels) {
@@ -110,7 +110,7 @@ public class SalesDataHelper {
                 // matches.
                 boolean hasSave = clientLevel.hasPermission(Permission.CREATE);
                 if (hasSave) {
-                    result.add(realm1.f0(clientLevel));
+                    result.add(realm1.copyFromRealm(clientLevel));
                 }
             }
             return result;
@@ -134,10 +134,10 @@ public class SalesDataHelper {
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
         query.b.G();
-        query.p("softDeleted", notDeleted);
-        query.o("saas_module_key", saasModuleKey);
-        query.M("last_updated", Sort.DESCENDING);
-        SaaSModuleAssignment module = query.s();
+        query.equalTo("softDeleted", notDeleted);
+        query.equalTo("saas_module_key", saasModuleKey);
+        query.sort("last_updated", Sort.DESCENDING);
+        SaaSModuleAssignment module = query.findFirst();
 
         ImageSetting imageSetting = null;
         if (module != null) {
@@ -195,7 +195,7 @@ public class SalesDataHelper {
         Realm realmDefaultInstance = openDefaultRealm();
 
         if (isNotBlank(uuid))
-            realmDefaultInstance.q0(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
+            realmDefaultInstance.executeTransaction(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
                     transactionTime, currentLocation));
     }
 
@@ -211,23 +211,23 @@ public class SalesDataHelper {
         if (id > 0) {
             RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(realm);
             unitQuery.b.G();
-            unitQuery.p("id", id);
-            InfrastructureUnit unit = unitQuery.s();
+            unitQuery.equalTo("id", id);
+            InfrastructureUnit unit = unitQuery.findFirst();
 
             if (unit != null) {
                 RealmQuery<InfrastructureUnit> parentQuery = RealmQueries.queryInfrastructureUnits(realm);
                 // A unit without a parent looks up id 0.
                 Long parentId = unit.getParentOrZero();
                 parentQuery.b.G();
-                parentQuery.p("id", parentId);
-                InfrastructureUnit parent = parentQuery.s();
+                parentQuery.equalTo("id", parentId);
+                InfrastructureUnit parent = parentQuery.findFirst();
 
                 if (parent != null) {
                     RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
                     Long parentUnitId = parent.getIdOrZero();
                     clientQuery.b.G();
-                    clientQuery.p("assigned_to", parentUnitId);
-                    RealmResults<Client> clients = clientQuery.r();
+                    clientQuery.equalTo("assigned_to", parentUnitId);
+                    RealmResults<Client> clients = clientQuery.findAll();
 
                     if (clients.size() == 1)
                         clientId = clients.get(0).getId();
@@ -245,8 +245,8 @@ public class SalesDataHelper {
     public static String getInfrastructureUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
         unitQuery.b.G();
-        unitQuery.p("id", id);
-        InfrastructureUnit unit = unitQuery.s();
+        unitQuery.equalTo("id", id);
+        InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
 
         if (unit != null)
@@ -261,8 +261,8 @@ public class SalesDataHelper {
     public static String getAssignedUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
         unitQuery.b.G();
-        unitQuery.p("id", id);
-        InfrastructureUnit unit = unitQuery.s();
+        unitQuery.equalTo("id", id);
+        InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
 
         if (unit != null)
@@ -282,16 +282,16 @@ public class SalesDataHelper {
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
             clientRealmQuery.b.G();
-            clientRealmQuery.p("id", clientId);
-            Client client = clientRealmQuery.s();
+            clientRealmQuery.equalTo("id", clientId);
+            Client client = clientRealmQuery.findFirst();
 
             if (client != null) {
                 long clientLevelId = client.getClientLevel();
                 if (clientLevelId > 0) {
                     RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm);
                     clientLevelRealmQuery.b.G();
-                    clientLevelRealmQuery.p("id", clientLevelId);
-                    ClientLevel clientLevel = clientLevelRealmQuery.s();
+                    clientLevelRealmQuery.equalTo("id", clientLevelId);
+                    ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
                     if (clientLevel != null)
                         return clientLevel.getName();
@@ -313,8 +313,8 @@ public class SalesDataHelper {
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
             clientRealmQuery.b.G();
-            clientRealmQuery.p("id", clientId);
-            Client client = clientRealmQuery.s();
+            clientRealmQuery.equalTo("id", clientId);
+            Client client = clientRealmQuery.findFirst();
 
             if (client != null) {
                 return client.getName();
@@ -346,9 +346,9 @@ public class SalesDataHelper {
 
         Realm realm = AppApplication.appRealm;
 
-        FirebaseCrashlytics.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
-        FirebaseCrashlytics.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
-        FirebaseCrashlytics.a().c(throwable);
+        FirebaseCrashlytics.getInstance().log("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
+        FirebaseCrashlytics.getInstance().log("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     /**
@@ -460,7 +460,7 @@ public class SalesDataHelper {
         }
         builder.b = realmFileName;
 
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -481,9 +481,9 @@ public class SalesDataHelper {
         // replace the module set with the app's modules
         builder.f.clear();
         // The base module goes first and the four shared modules follow in array order.
-        builder.a(baseModule);
+        builder.modules(baseModule);
         for (int i = 0; i < additionalModules.length; i++) {
-            builder.a(additionalModules[i]);
+            builder.modules(additionalModules[i]);
         }
         return builder;
     }
@@ -497,8 +497,8 @@ public class SalesDataHelper {
         if (id != 0) {
             RealmQuery<ProductRealm> productRealmQuery = RealmQueries.queryProducts(realm);
             productRealmQuery.b.G();
-            productRealmQuery.p("id", id);
-            ProductRealm productRealm = productRealmQuery.s();
+            productRealmQuery.equalTo("id", id);
+            ProductRealm productRealm = productRealmQuery.findFirst();
 
             if (productRealm != null)
                 name = LocaleUtils.pickString(context, productRealm.getName(), productRealm.getTranslatedName());
@@ -515,8 +515,8 @@ public class SalesDataHelper {
         Realm realmDefaultInstance = resolveRealm(null);
         RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realmDefaultInstance);
         clientLevelRealmQuery.b.G();
-        clientLevelRealmQuery.p("id", id);
-        ClientLevel clientLevel = clientLevelRealmQuery.s();
+        clientLevelRealmQuery.equalTo("id", id);
+        ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
         boolean isActive = false;
         if (clientLevel != null && (clientLevel.getSurveyValue() > 0))
@@ -532,9 +532,9 @@ public class SalesDataHelper {
      */
     public static Long getAppUpdateBuild(Realm realm, Context context, int versionCode) {
         RealmQuery<AppUpdateReleaseRealm> appUpdateReleaseRealmRealmQuery = RealmQueries.queryAppUpdateReleases(resolveRealm(realm));
-        appUpdateReleaseRealmRealmQuery.u("version_code", versionCode);
-        appUpdateReleaseRealmRealmQuery.M("publish_date", Sort.DESCENDING);
-        AppUpdateReleaseRealm _temp = appUpdateReleaseRealmRealmQuery.s();
+        appUpdateReleaseRealmRealmQuery.greaterThan("version_code", versionCode);
+        appUpdateReleaseRealmRealmQuery.sort("publish_date", Sort.DESCENDING);
+        AppUpdateReleaseRealm _temp = appUpdateReleaseRealmRealmQuery.findFirst();
         Long build = null;
         if (_temp != null) {
             build = _temp.getBuild() == null ? 0 : _temp.getBuild();
@@ -575,7 +575,7 @@ public class SalesDataHelper {
         LocationRealm realmLocation = null;
 
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.getLatitude()).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.getLongitude()).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.getAltitude()).toString());
@@ -597,7 +597,7 @@ public class SalesDataHelper {
         LocationRealm realmLocation = null;
         CachedLocation loc = LocationStore.getCachedLocation(context);
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(loc.latitude);
             realmLocation.setLongitude(loc.longitude);
             realmLocation.parseAltitude(loc.altitude);
@@ -615,7 +615,7 @@ public class SalesDataHelper {
     public static LocationRealm createLocationRealmFromData(Realm realm, Context context, CachedLocation loc) {
         LocationRealm realmLocation = null;
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.latitude).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.longitude).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.altitude).toString());
@@ -633,11 +633,11 @@ public class SalesDataHelper {
      * or it has no currency.
      */
     public static CurrencyRealm getCurrencyForClient(Realm dbTransaction, Context context, long clientId) {
-        dbTransaction = dbTransaction == null || dbTransaction.X() ? openDefaultRealm() : dbTransaction;
+        dbTransaction = dbTransaction == null || dbTransaction.isClosed() ? openDefaultRealm() : dbTransaction;
         RealmQuery<TransactionConfigRealm> query = RealmQueries.queryTransactionConfigs(dbTransaction);
         query.b.G();
-        query.p("to_client", clientId);
-        TransactionConfigRealm transaction = query.s();
+        query.equalTo("to_client", clientId);
+        TransactionConfigRealm transaction = query.findFirst();
 
         CurrencyRealm currency = null;
         if (transaction != null && transaction.getCurrency() != null) {
@@ -660,29 +660,29 @@ public class SalesDataHelper {
             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm)
                     AppUtils.findFirstByKeyValueSecond(dbTransaction, "access_key", trxType);
             if (TransactionHelper.canViewOnMobile(transactionLevelRealm)) {
-                Realm realm1 = Realm.t0();
+                Realm realm1 = Realm.getDefaultInstance();
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
                         AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
                 Long userId = UserRepository.getInstance().getCurrentUserId();
                 appModuleAssignmentRealmQuery.b.G();
-                appModuleAssignmentRealmQuery.p("user_id", userId);
-                appModuleAssignmentRealmQuery.z("access_key");
-                appModuleAssignmentRealmQuery.o("access_key", trxType);
-                AppModuleAssignment module = appModuleAssignmentRealmQuery.s();
+                appModuleAssignmentRealmQuery.equalTo("user_id", userId);
+                appModuleAssignmentRealmQuery.isNotEmpty("access_key");
+                appModuleAssignmentRealmQuery.equalTo("access_key", trxType);
+                AppModuleAssignment module = appModuleAssignmentRealmQuery.findFirst();
 
                 if (module != null) {
                     RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(dbTransaction);
-                    query.o("type", module.getAccessKey());
+                    query.equalTo("type", module.getAccessKey());
                     RealmResults<TransactionRealm> transactions =
-                            query.r().q("transaction_time", Sort.DESCENDING);
+                            query.findAll().sort("transaction_time", Sort.DESCENDING);
                     String note = "";
                     String signature = "";
 
 
                     RealmQuery<TransactionLevelRealm> transactionLevelRealmQuery =
                             RealmQueries.queryTransactionLevels(resolveRealm(dbTransaction));
-                    transactionLevelRealmQuery.o("access_key", module.getAccessKey());
-                    TransactionLevelRealm trxLevel = transactionLevelRealmQuery.s();
+                    transactionLevelRealmQuery.equalTo("access_key", module.getAccessKey());
+                    TransactionLevelRealm trxLevel = transactionLevelRealmQuery.findFirst();
 
                     if (trxLevel != null) {
                         signature = trxLevel.getSignature();
@@ -694,8 +694,8 @@ public class SalesDataHelper {
                         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(dbTransaction);
                         // The client tsync id falls back to the second id when the first is null.
                         // An empty string is not treated as missing.
-                        clientRealmQuery.o("tsync_id", item.getClientTsyncId() != null ? item.getClientTsyncId() : item.getFallbackClientTsyncId());
-                        Client client = clientRealmQuery.s();
+                        clientRealmQuery.equalTo("tsync_id", item.getClientTsyncId() != null ? item.getClientTsyncId() : item.getFallbackClientTsyncId());
+                        Client client = clientRealmQuery.findFirst();
 
                         if (client != null && client.getAssignedTo().equals(parentUnitId)) {
                             String clientName = "";
@@ -725,7 +725,7 @@ public class SalesDataHelper {
 
                             PhotoRealm clientPhoto = null;
                             if (client.getPhoto() != null) {
-                                clientPhoto = dbTransaction.f0(client.getPhoto());
+                                clientPhoto = dbTransaction.copyFromRealm(client.getPhoto());
                             }
 
                             long createdTime = item.getTransactionTime();
@@ -759,8 +759,8 @@ public class SalesDataHelper {
     public static Client findClientByTsyncId(Realm dbTransaction, Context context, String tsync_id) {
         dbTransaction = resolveRealmOrDefault(dbTransaction);
         RealmQuery<Client> query = RealmQueries.queryClients(dbTransaction);
-        query.o("tsync_id", tsync_id);
-        Client client = query.s();
+        query.equalTo("tsync_id", tsync_id);
+        Client client = query.findFirst();
 
         if (client != null && client.isActive()) {
             return client;
@@ -776,7 +776,7 @@ public class SalesDataHelper {
         Realm realm1 = resolveRealmOrDefault(realm);
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
         if (client != null && client.isActive())
-            return realm1.f0(client);
+            return realm1.copyFromRealm(client);
         return client;
     }
 
@@ -789,7 +789,7 @@ public class SalesDataHelper {
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
 
         if (client != null && client.isActive())
-            return realm1.f0(client);
+            return realm1.copyFromRealm(client);
 
         return client;
     }
@@ -894,9 +894,9 @@ public class SalesDataHelper {
      * Uses createRealmConfig, so no file name is set here, unlike openDefaultRealm.
      */
     public static Realm openRealmWithConfig() {
-        Realm realm = Realm.u0(createRealmConfig());
-        if (!realm.Z()) {
-            realm.a0();
+        Realm realm = Realm.getInstance(createRealmConfig());
+        if (!realm.isInTransaction()) {
+            realm.refresh();
         }
         return realm;
     }
@@ -906,14 +906,14 @@ public class SalesDataHelper {
      * new instance is opened from the named config, and the caller becomes responsible for it.
      */
     public static Realm resolveRealm(Realm realm) {
-        return realm == null || realm.X() ? openDefaultRealm() : realm;
+        return realm == null || realm.isClosed() ? openDefaultRealm() : realm;
     }
 
     /**
      * Behaves the same as resolveRealm.
      */
     public static Realm resolveRealmOrDefault(Realm realm) {
-        return realm == null || realm.X() ? openDefaultRealm() : realm;
+        return realm == null || realm.isClosed() ? openDefaultRealm() : realm;
     }
 
     /**
@@ -922,9 +922,9 @@ public class SalesDataHelper {
      */
     public static Realm openDefaultRealm() {
         RealmConfiguration config = createNamedRealmConfig();
-        Realm realm = Realm.u0(config);
-        if (!realm.Z()) {
-            realm.a0();
+        Realm realm = Realm.getInstance(config);
+        if (!realm.isInTransaction()) {
+            realm.refresh();
         }
         return realm;
     }

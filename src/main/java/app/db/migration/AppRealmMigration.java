@@ -60,9 +60,9 @@ public class AppRealmMigration extends RealmColumnHints {
         // Moves user photo values matching "static" case-insensitively from the local-path column
         // into the relative-url column, then clears the local path.
         if (oldVersion < 218) {
-            RealmQuery<DynamicRealmObject> query = realm.e0(UserRealm.class.getSimpleName());
-            query.d("user_photo_local_path", "static", Case.INSENSITIVE);
-            RealmResults<DynamicRealmObject> users = query.r();
+            RealmQuery<DynamicRealmObject> query = realm.where(UserRealm.class.getSimpleName());
+            query.contains("user_photo_local_path", "static", Case.INSENSITIVE);
+            RealmResults<DynamicRealmObject> users = query.findAll();
             for (DynamicRealmObject realmObject : users) {
                 realmObject.ds("user_photo_relative_url", realmObject.Vr("user_photo_local_path"));
                 realmObject.ds("user_photo_local_path", null);
@@ -70,16 +70,16 @@ public class AppRealmMigration extends RealmColumnHints {
             oldVersion = 218;
         }
         if (oldVersion < 271) {
-            for (RealmObjectSchema schema : schemaHolder.f()) {
+            for (RealmObjectSchema schema : schemaHolder.getAll()) {
                 // A failure on one schema is reported and the loop goes on to the rest.
                 try {
-                    schema.v(LastUpdatedMigration.INSTANCE);
+                    schema.transform(LastUpdatedMigration.INSTANCE);
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);
                 }
             }
-            RealmObjectSchema schema = schemaHolder.e(UserRealm.class.getSimpleName());
-            schema.v(LoginResetMigration.INSTANCE);
+            RealmObjectSchema schema = schemaHolder.get(UserRealm.class.getSimpleName());
+            schema.transform(LoginResetMigration.INSTANCE);
             // Clears these three sync-related flags after every last_updated was zeroed; the same
             // keys are cleared again below 288.
             AppPrefs.putBoolean("RunSyncing", false);
@@ -90,14 +90,14 @@ public class AppRealmMigration extends RealmColumnHints {
             try {
                 // Only syncable models are touched: OnDemandSyncLogRealm goes to b0 instead of the
                 // soft-delete step, and each other schema's failure is logged separately.
-                for (RealmObjectSchema schema : schemaHolder.f()) {
-                    if (SalesRealmHelper.isSyncableModel(schema.j())) {
-                        if (OnDemandSyncLogRealm.class.getSimpleName().equals(schema.j())) {
-                            realm.b0(schema.j());
+                for (RealmObjectSchema schema : schemaHolder.getAll()) {
+                    if (SalesRealmHelper.isSyncableModel(schema.getClassName())) {
+                        if (OnDemandSyncLogRealm.class.getSimpleName().equals(schema.getClassName())) {
+                            realm.delete(schema.getClassName());
                             continue;
                         }
                         try {
-                            schema.v(SoftDeleteMigration.INSTANCE);
+                            schema.transform(SoftDeleteMigration.INSTANCE);
                         } catch (Exception e) {
                             ErrorLogger.logThrowable(this, e);
                         }
@@ -114,12 +114,12 @@ public class AppRealmMigration extends RealmColumnHints {
         // survey_response_tsync_id and marks that response to upload with its parent; blank or
         // unmatched ids are skipped.
         if (oldVersion < 304) {
-            RealmResults<DynamicRealmObject> clients = realm.e0(Client.class.getSimpleName()).r();
+            RealmResults<DynamicRealmObject> clients = realm.where(Client.class.getSimpleName()).findAll();
             for (DynamicRealmObject client : clients) {
                 if (client.Xr("survey_response_tsync_id") && SalesDataHelper.isNotBlank(client.Vr("survey_response_tsync_id"))) {
-                    RealmQuery<DynamicRealmObject> query = realm.e0(ModuleSurveyResponseRealm.class.getSimpleName());
-                    query.o("tsync_id", client.Vr("survey_response_tsync_id"));
-                    DynamicRealmObject surveyResponse = query.s();
+                    RealmQuery<DynamicRealmObject> query = realm.where(ModuleSurveyResponseRealm.class.getSimpleName());
+                    query.equalTo("tsync_id", client.Vr("survey_response_tsync_id"));
+                    DynamicRealmObject surveyResponse = query.findFirst();
                     if (surveyResponse != null) {
                         surveyResponse.Zr("upload_with_parent", true);
                         client.cs("survey_response", surveyResponse);
@@ -130,17 +130,17 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 317) {
             // Deletes the sync status entries of client registration upload and download
             try {
-                RealmQuery<DynamicRealmObject> query = realm.e0(SyncStatusRealm.class.getSimpleName());
-                query.a();
+                RealmQuery<DynamicRealmObject> query = realm.where(SyncStatusRealm.class.getSimpleName());
+                query.beginGroup();
                 Case caseInsensitive = Case.INSENSITIVE;
                 query.b.G();
-                query.q("id", "ClientRegistrationRealm_UPLOAD", caseInsensitive);
-                query.K();
+                query.equalTo("id", "ClientRegistrationRealm_UPLOAD", caseInsensitive);
+                query.or();
                 query.b.G();
-                query.q("id", "ClientRegistrationRealm_DOWNLOAD", caseInsensitive);
-                query.h();
+                query.equalTo("id", "ClientRegistrationRealm_DOWNLOAD", caseInsensitive);
+                query.endGroup();
                 // A failure here is logged and does not stop the migration.
-                query.r().f();
+                query.findAll().deleteAllFromRealm();
             } catch (Exception e) {
                 ErrorLogger.logException(e);
             }
@@ -166,10 +166,10 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 285) {
             // Skipped when no MobileReportRealm schema exists; otherwise the report columns are
             // handled first, then the table goes to b0.
-            RealmObjectSchema schema = schemaHolder.e(MobileReportRealm.class.getSimpleName());
+            RealmObjectSchema schema = schemaHolder.get(MobileReportRealm.class.getSimpleName());
             if (schema != null) {
-                schema.v(ClearReportDataMigration.INSTANCE);
-                realm.b0(schema.j());
+                schema.transform(ClearReportDataMigration.INSTANCE);
+                realm.delete(schema.getClassName());
             }
         }
         if (oldVersion < 286) {
@@ -185,9 +185,9 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 298) {
             // Acts on on-demand sync log rows whose api_url matches "mobile-report-data",
             // case-sensitively.
-            RealmQuery<DynamicRealmObject> query = realm.e0(OnDemandSyncLogRealm.class.getSimpleName());
-            query.d("api_url", "mobile-report-data", Case.SENSITIVE);
-            query.r().f();
+            RealmQuery<DynamicRealmObject> query = realm.where(OnDemandSyncLogRealm.class.getSimpleName());
+            query.contains("api_url", "mobile-report-data", Case.SENSITIVE);
+            query.findAll().deleteAllFromRealm();
         }
         if (oldVersion < 307) {
             dependencies.add(AttendanceConfigRealm.class);
@@ -218,9 +218,9 @@ public class AppRealmMigration extends RealmColumnHints {
                 RealmObjectSchema schema = realm.o.e(Client.class.getSimpleName());
                 // Client is queued only when the survey_response check passes; otherwise this
                 // block adds nothing.
-                if (schema != null && schema.o("survey_response")) {
+                if (schema != null && schema.hasField("survey_response")) {
                     //Delete the relation first
-                    schema.q("survey_response");
+                    schema.removeField("survey_response");
                     dependencies.add(Client.class);
                 }
             }

@@ -36,20 +36,20 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
     @Override
     public void a(Realm realm) {
         RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(realm);
-        registrationQuery.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, this.client.getTsyncId());
-        ClientRegistrationRealm client = (ClientRegistrationRealm) registrationQuery.s();
+        registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, this.client.getTsyncId());
+        ClientRegistrationRealm client = (ClientRegistrationRealm) registrationQuery.findFirst();
         // createdAt is set only when a new registration is created, so a refresh keeps the first
         // time.
         if (client == null) {
-            client = realm.k0(ClientRegistrationRealm.class);
+            client = realm.createObject(ClientRegistrationRealm.class);
             client.setTsyncId(this.client.getTsyncId());
             client.setCreatedAt(System.currentTimeMillis());
         }
         // A null reference id is stored as 0.
         client.setReferenceId(this.client.getReferenceId() == null ? 0L : this.client.getReferenceId());
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
-        visitQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, this.client.getTsyncId());
-        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.s();
+        visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, this.client.getTsyncId());
+        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.findFirst();
         // Visit info is copied only when a visit with this client's tsync id carries some;
         // otherwise the earlier value stays.
         if (visit != null && visit.getVisitInfo() != null) {
@@ -59,7 +59,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         // fields.
         client.getFields().clear();
         if (this.client.getName() != null) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             // Every field gets a fresh id from its own generateDeviceId call.
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
@@ -68,7 +68,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             client.getFields().add(field);
         }
         if (this.client.getPhone() != null) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getPhone());
@@ -77,14 +77,14 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         }
         // An assignment is recorded only for a positive id; 0 or a negative id adds no field.
         if (this.client.getAssignedTo() > 0) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setValueId(this.client.getAssignedTo());
             field.setQuestionAttribute(RetailerEnums.SignatureField.assigned_to.name());
             RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
-            fieldQuery.o(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, RetailerEnums.SignatureField.assigned_to.name());
-            RegistrationField registrationField = (RegistrationField) fieldQuery.s();
+            fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, RetailerEnums.SignatureField.assigned_to.name());
+            RegistrationField registrationField = (RegistrationField) fieldQuery.findFirst();
             // Type, question, translation, options and question id come from the matching
             // registration field; blank strings and non-positive ids leave the field's own values.
             if (registrationField != null) {
@@ -101,7 +101,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             client.getFields().add(field);
         }
         if(this.client.getQrCode() != null){
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getQrCode());
@@ -111,7 +111,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         // The main photo is tagged photo; the extra photos below get the image type but no
         // question attribute.
         if (this.client.getPhoto() != null) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getPhoto().getPath());
@@ -120,7 +120,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             client.getFields().add(field);
         }
         for (PhotoRealm photo : (RealmList<PhotoRealm>) this.client.getPhotos()) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setFieldType(RetailerEnums.FieldKind.image.name());
@@ -130,7 +130,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         // Custom answers keep their own attribute and take metadata from the matching registration
         // field, just as assigned_to does.
         for (FieldListRealm value : (RealmList<FieldListRealm>) this.client.getFieldList()) {
-            FieldRealm field = realm.k0(FieldRealm.class);
+            FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setLabel(value.getLabel());
@@ -138,8 +138,8 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             field.setValueId(value.getValueId());
             field.setValue(value.getValue());
             RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
-            fieldQuery.o(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getQuestionAttribute());
-            RegistrationField registrationField = (RegistrationField) fieldQuery.s();
+            fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getQuestionAttribute());
+            RegistrationField registrationField = (RegistrationField) fieldQuery.findFirst();
             if (registrationField != null) {
                 field.setFieldType(registrationField.getFieldType());
                 if (SalesDataHelper.isNotBlank(registrationField.getQuestion()))

@@ -33,18 +33,18 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
         TABillFormInit tABillFormInit = this.form;
         Objects.requireNonNull(tABillFormInit);
         RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
-        queryTaBills.o("tsync_id", tABillFormInit.tsyncId);
+        queryTaBills.equalTo("tsync_id", tABillFormInit.tsyncId);
         Boolean bool = Boolean.FALSE;
-        queryTaBills.j("complete", bool);
-        queryTaBills.j("sync", bool);
-        TABillRealm tABillRealm = (TABillRealm) queryTaBills.s();
+        queryTaBills.equalTo("complete", bool);
+        queryTaBills.equalTo("sync", bool);
+        TABillRealm tABillRealm = (TABillRealm) queryTaBills.findFirst();
         if (tABillRealm != null) {
             io.realm.RealmList<PhotoRealm> photos = tABillRealm.getPhotos();
             Context context = tABillFormInit.context;
             if (photos != null) {
                 for (PhotoRealm photoRealm : photos) {
                     // Fall back to the default realm when the given one is unusable
-                    if (realm == null || realm.X()) {
+                    if (realm == null || realm.isClosed()) {
                         realm2 = SalesDataHelper.openDefaultRealm();
                     } else {
                         realm2 = realm;
@@ -63,7 +63,7 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
-                                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                                 ThumbnailHelper.runInRealm(realm2, photoRealm);
                             }
                         }

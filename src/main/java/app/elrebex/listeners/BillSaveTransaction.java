@@ -41,8 +41,8 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
         TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
         if (findActiveTaBillConfig != null) {
             RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
-            queryTaBills.o("tsync_id", tABillFormInit.tsyncId);
-            TABillRealm tABillRealm = (TABillRealm) queryTaBills.s();
+            queryTaBills.equalTo("tsync_id", tABillFormInit.tsyncId);
+            TABillRealm tABillRealm = (TABillRealm) queryTaBills.findFirst();
             if (tABillRealm == null) {
                 tABillRealm = (TABillRealm) AppUtils.createRealmOf(tABillFormInit.context, realm, TABillRealm.class);
             }
@@ -132,8 +132,8 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             }
             tABillRealm.setLabelNames(str);
             RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
-            queryPhotos.o("related_tsync_id", tABillFormInit.tsyncId);
-            RealmResults photos = queryPhotos.r().q("order", Sort.ASCENDING);
+            queryPhotos.equalTo("related_tsync_id", tABillFormInit.tsyncId);
+            RealmResults photos = queryPhotos.findAll().sort("order", Sort.ASCENDING);
             // Photos are replaced, not merged. The list is refilled with every photo whose
             // related_tsync_id matches, in ascending order.
             tABillRealm.getPhotos().clear();

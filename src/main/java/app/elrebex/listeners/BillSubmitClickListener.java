@@ -37,9 +37,9 @@ public final class BillSubmitClickListener implements View.OnClickListener {
         // A new task is built on every click. Errors are only printed, so the presenter gets no
         // error callback.
         LoadDraftDaBillTask task = new LoadDraftDaBillTask(context);
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Run the task off the main thread and report back to the presenter
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(task).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new LoadingStartConsumer(presenter))
-                .b(new LoadingEndAction(presenter)).g(new DraftBillsLoadedAction(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(task).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new LoadingStartConsumer(presenter))
+                .doFinally(new LoadingEndAction(presenter)).subscribe(new DraftBillsLoadedAction(presenter), Throwable::printStackTrace));
     }
 }

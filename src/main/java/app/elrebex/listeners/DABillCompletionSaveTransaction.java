@@ -19,8 +19,8 @@ public final class DABillCompletionSaveTransaction implements Realm.Transaction 
     @Override
     public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
-        query.o("tsync_id", fragment.tsyncId);
-        DABillRealm bill = (DABillRealm) query.s();
+        query.equalTo("tsync_id", fragment.tsyncId);
+        DABillRealm bill = (DABillRealm) query.findFirst();
         if (bill != null) {
             // Complete and draft are always set as opposites, so a saved bill is never both.
             if (fragment.draftChecked) {

@@ -23,8 +23,8 @@ public final class DeleteBreakdownTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
-        query.o("tsync_id", input.breakdownTsyncId);
-        DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.s();
+        query.equalTo("tsync_id", input.breakdownTsyncId);
+        DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.findFirst();
         // An id with no stored breakdown leaves the database untouched.
         if (breakdown != null) {
             breakdown.getPhotos().l();

@@ -20,10 +20,10 @@ public final class DeleteDABillTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
-        query.o("tsync_id", form.tsyncId);
+        query.equalTo("tsync_id", form.tsyncId);
         // Drafts are excluded, so a draft bill with this id stays in place.
-        query.j("isDraft", Boolean.FALSE);
-        DABillRealm bill = (DABillRealm) query.s();
+        query.equalTo("isDraft", Boolean.FALSE);
+        DABillRealm bill = (DABillRealm) query.findFirst();
         if (bill != null) {
             // Breakdown photo lists are handled while each breakdown is still reachable through
             // the bill.

@@ -26,11 +26,11 @@ public final class LoadBreakdownTransaction implements Realm.Transaction {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
         // Only breakdowns not yet complete are candidates, so a finished breakdown is never
         // reopened here.
-        query.j("complete", Boolean.FALSE);
-        DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.s();
+        query.equalTo("complete", Boolean.FALSE);
+        DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.findFirst();
         // Reuse the pending incomplete breakdown, otherwise create one under a freshly generated id
         input.breakdownTsyncId = (breakdown == null
-                ? (DABillBreakdownRealm) realm.l0(DABillBreakdownRealm.class, DeviceIdentity.getInstance(input.context).generateDeviceId())
+                ? (DABillBreakdownRealm) realm.createObject(DABillBreakdownRealm.class, DeviceIdentity.getInstance(input.context).generateDeviceId())
                 : breakdown).getTsyncId();
     }
 }

@@ -26,13 +26,13 @@ public final class SaveBreakdownTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmQuery billQuery = RealmQueries.queryDaBills(realm);
-        billQuery.o("tsync_id", input.taBillTsyncId);
-        DABillRealm bill = (DABillRealm) billQuery.s();
+        billQuery.equalTo("tsync_id", input.taBillTsyncId);
+        DABillRealm bill = (DABillRealm) billQuery.findFirst();
         // Both the DA bill and the breakdown must exist. Otherwise nothing is written.
         if (bill != null) {
             RealmQuery breakdownQuery = RealmQueries.queryDaBillBreakdowns(realm);
-            breakdownQuery.o("tsync_id", input.breakdownTsyncId);
-            DABillBreakdownRealm currentBreakdown = (DABillBreakdownRealm) breakdownQuery.s();
+            breakdownQuery.equalTo("tsync_id", input.breakdownTsyncId);
+            DABillBreakdownRealm currentBreakdown = (DABillBreakdownRealm) breakdownQuery.findFirst();
             if (currentBreakdown != null) {
                 currentBreakdown.setItem(input.selectedItemId);
                 // Rate and total go through formatTwoDecimals, while quantity is stored as given.
@@ -42,8 +42,8 @@ public final class SaveBreakdownTransaction implements Realm.Transaction {
                 // here.
                 currentBreakdown.setExpense(NumberFormatter.formatTwoDecimals(input.total));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", input.breakdownTsyncId);
-                RealmResults photos = photoQuery.r().q("order", Sort.ASCENDING);
+                photoQuery.equalTo("related_tsync_id", input.breakdownTsyncId);
+                RealmResults photos = photoQuery.findAll().sort("order", Sort.ASCENDING);
                 // Clearing before adding keeps repeated saves from duplicating photos.
                 currentBreakdown.getPhotos().clear();
                 currentBreakdown.getPhotos().addAll(photos);

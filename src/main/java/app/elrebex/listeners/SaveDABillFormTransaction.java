@@ -28,8 +28,8 @@ public class SaveDABillFormTransaction implements Realm.Transaction {
     public void a(Realm realm) {
         Context context = form.context;
         RealmQuery dABillRealmQuery = RealmQueries.queryDaBills(realm);
-        dABillRealmQuery.o("tsync_id", form.tsyncId);
-        final DABillRealm bill = (DABillRealm) dABillRealmQuery.s();
+        dABillRealmQuery.equalTo("tsync_id", form.tsyncId);
+        final DABillRealm bill = (DABillRealm) dABillRealmQuery.findFirst();
         // With no bill for this tsync_id nothing is written, field values included.
         if (bill != null) {
             // Each text field is written only when its AppUtils check passes. Otherwise the stored

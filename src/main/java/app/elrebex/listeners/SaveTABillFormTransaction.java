@@ -39,8 +39,8 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
         if (config != null) {
             Context context = complete.context;
             RealmQuery billRealmQuery = RealmQueries.queryTaBills(realm);
-            billRealmQuery.o("tsync_id", complete.tsyncId);
-            TABillRealm bill = (TABillRealm) billRealmQuery.s();
+            billRealmQuery.equalTo("tsync_id", complete.tsyncId);
+            TABillRealm bill = (TABillRealm) billRealmQuery.findFirst();
             if (bill != null) {
                 // Location, end time and expense are written only in automatic mode. Other modes
                 // keep what the bill already holds.
@@ -58,8 +58,8 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
                 }
                 Context photoContext = complete.context;
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", complete.tsyncId);
-                RealmResults photosRealm = photoQuery.r().q("order", Sort.ASCENDING);
+                photoQuery.equalTo("related_tsync_id", complete.tsyncId);
+                RealmResults photosRealm = photoQuery.findAll().sort("order", Sort.ASCENDING);
                 // Clearing before adding makes the list equal the current photo query result, so
                 // repeated saves never duplicate photos.
                 bill.getPhotos().clear();

@@ -26,8 +26,8 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
         // Without a DA bill config nothing is updated.
         if (SalesRealmHelper.findDaBillConfig(realm, form.context) != null) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
-            query.o("tsync_id", form.tsyncId);
-            DABillRealm bill = (DABillRealm) query.s();
+            query.equalTo("tsync_id", form.tsyncId);
+            DABillRealm bill = (DABillRealm) query.findFirst();
             if (bill != null) {
                 // Each text field is written only when its AppUtils check passes. Otherwise the
                 // stored value is kept.

@@ -128,7 +128,7 @@ public class FormRequest implements Parcelable {
 
         public FormRequest build() {
             // The null check runs first, so X() is only called on a non-null realm.
-            if (realm == null || realm.X()) {
+            if (realm == null || realm.isClosed()) {
                 throw new IllegalArgumentException("Realm instance is missing");
             }
 

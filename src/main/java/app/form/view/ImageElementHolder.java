@@ -66,9 +66,9 @@ public class ImageElementHolder extends SurveyItemHolder {
                 // Values starting with "http" are loaded as remote URLs; anything else is treated
                 // as a local file path.
                 if (element.value.startsWith("http")) {
-                    imageRequest = Picasso.e().i(element.value);
-                    imageRequest.c(R.drawable.ic_no_internet);
-                    imageRequest.f(imageView, new Callback() {
+                    imageRequest = Picasso.get().load(element.value);
+                    imageRequest.error(R.drawable.ic_no_internet);
+                    imageRequest.into(imageView, new Callback() {
                         @Override
                         public void a() {
                             // PreviewClickListener reads this flag, so the preview opens only
@@ -86,9 +86,9 @@ public class ImageElementHolder extends SurveyItemHolder {
                     // If the file is missing, no request is made and imageLoaded keeps its earlier
                     // value.
                     if (file.exists()) {
-                        imageRequest = Picasso.e().h(file);
-                        imageRequest.c(R.drawable.ic_user);
-                        imageRequest.f(imageView, new Callback() {
+                        imageRequest = Picasso.get().load(file);
+                        imageRequest.error(R.drawable.ic_user);
+                        imageRequest.into(imageView, new Callback() {
                             @Override
                             public void a() {
                                 imageLoaded = true;

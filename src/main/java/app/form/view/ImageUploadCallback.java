@@ -45,7 +45,7 @@ public final class ImageUploadCallback implements CaptureListener {
                 file = null;
             }
             if (file != null && file.exists()) {
-                com.squareup.picasso.Picasso.e().h(file).f(photoViewHolder.imageView, null);
+                com.squareup.picasso.Picasso.get().load(file).into(photoViewHolder.imageView, null);
             }
         }
         catch (Exception exception) {

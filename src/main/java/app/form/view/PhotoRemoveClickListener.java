@@ -25,7 +25,7 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         // photo when the button is pressed.
         PhotoRealm photo = photoListFormHolder.adapter.photos.get(position);
         if (photo != null) {
-            io.realm.Realm realm = io.realm.Realm.u0(ImageLoader.requestClient);
+            io.realm.Realm realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
             // Delete the stored photo together with the module image that links to it
             PhotoRealm storedPhoto = (PhotoRealm) AppUtils.queryByPhoto(photo, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
             if (storedPhoto != null) {
@@ -35,10 +35,10 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
                 // Both records are deleted only when a linked module image exists. A stored photo
                 // with no module image stays in the database.
                 if (moduleImage != null) {
-                    realm.b();
+                    realm.beginTransaction();
                     moduleImage.Jr();
                     storedPhoto.Jr();
-                    realm.O();
+                    realm.commitTransaction();
                 }
             }
             realm.close();

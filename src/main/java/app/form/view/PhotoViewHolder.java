@@ -78,9 +78,9 @@ public class PhotoViewHolder extends SurveyItemHolder {
             // Values starting with "http", which includes "https", are loaded as remote images.
             // Anything else is treated as a local file path.
             if (item.value.startsWith("http")) {
-                final com.squareup.picasso.RequestCreator remoteRequest = com.squareup.picasso.Picasso.e().i(item.value);
-                remoteRequest.c(R.drawable.ic_no_internet);
-                remoteRequest.f(imageView, new com.squareup.picasso.Callback() {
+                final com.squareup.picasso.RequestCreator remoteRequest = com.squareup.picasso.Picasso.get().load(item.value);
+                remoteRequest.error(R.drawable.ic_no_internet);
+                remoteRequest.into(imageView, new com.squareup.picasso.Callback() {
                     @Override
                     public void a() {
                         loaded = true;
@@ -97,9 +97,9 @@ public class PhotoViewHolder extends SurveyItemHolder {
                     // A missing local file loads nothing: the placeholder icon stays and loaded
                     // keeps its previous value.
                     if (imageFile.exists()) {
-                        final com.squareup.picasso.RequestCreator fileRequest = com.squareup.picasso.Picasso.e().h(imageFile);
-                        fileRequest.c(R.drawable.ic_user);
-                        fileRequest.f(imageView, new com.squareup.picasso.Callback() {
+                        final com.squareup.picasso.RequestCreator fileRequest = com.squareup.picasso.Picasso.get().load(imageFile);
+                        fileRequest.error(R.drawable.ic_user);
+                        fileRequest.into(imageView, new com.squareup.picasso.Callback() {
                             @Override
                             public void a() {
                                 loaded = true;

@@ -77,43 +77,43 @@ public class ImageLoader {
             // Blank text or "broken_link" falls back to the drawable resource, so the view still
             // gets an image.
             if (isEmptyLink(linkUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
+                RequestCreator request = Picasso.get().load(drawable);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.h(new CircleTransformation());
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.transform(new CircleTransformation());
+                request.into(imageView, null);
             } else if (linkUrl.startsWith("http")) {
                 if (hasText(externalUrl)) {
-                    RequestCreator request = Picasso.e().i(externalUrl);
+                    RequestCreator request = Picasso.get().load(externalUrl);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.a();
-                    request.h(new CircleTransformation());
-                    request.f(imageView, new PrimaryImageCallback(relativeUrl, drawable, imageView));
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerCrop();
+                    request.transform(new CircleTransformation());
+                    request.into(imageView, new PrimaryImageCallback(relativeUrl, drawable, imageView));
                 } else {
-                    RequestCreator request = Picasso.e().i(relativeUrl);
+                    RequestCreator request = Picasso.get().load(relativeUrl);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.a();
-                    request.h(new CircleTransformation());
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerCrop();
+                    request.transform(new CircleTransformation());
+                    request.into(imageView, null);
                 }
             } else {
                 // Anything else is treated as a local file path; a missing file starts no request
                 // and leaves the view as it was.
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    RequestCreator request = Picasso.e().h(file);
+                    RequestCreator request = Picasso.get().load(file);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.a();
-                    request.h(new CircleTransformation());
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerCrop();
+                    request.transform(new CircleTransformation());
+                    request.into(imageView, null);
                 }
             }
         } catch (Exception e) {
@@ -142,29 +142,29 @@ public class ImageLoader {
                 linkUrl = hasText(externalUrl) ? externalUrl : relativeUrl;
             }
             if (isEmptyLink(linkUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.f(imageView, null);
+                RequestCreator request = Picasso.get().load(drawable);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.into(imageView, null);
             } else if (linkUrl.startsWith("http")) {
                 if (hasText(externalUrl)) {
                     loadWithFallback(relativeUrl, externalUrl, imageView, drawable);
                 } else {
-                    RequestCreator request = Picasso.e().i(relativeUrl);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    RequestCreator request = Picasso.get().load(relativeUrl);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
             } else {
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    RequestCreator request = Picasso.e().h(file);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    RequestCreator request = Picasso.get().load(file);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
             }
         } catch (Exception e) {
@@ -195,34 +195,34 @@ public class ImageLoader {
             }
 
             if (isEmptyLink(linkUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
+                RequestCreator request = Picasso.get().load(drawable);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.into(imageView, null);
             } else if (linkUrl.startsWith("http")) {
                 if (hasText(externalUrl)) {
                     // loadWithClick attaches its own listener when requestClick is set, which
                     // replaces the one set above.
                     loadWithClick(context, relativeUrl, externalUrl, imageView, drawable, requestClick);
                 } else {
-                    RequestCreator request = Picasso.e().i(relativeUrl);
+                    RequestCreator request = Picasso.get().load(relativeUrl);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
             } else {
                 File file = new File(linkUrl);
                 if (file.exists()) {
-                    RequestCreator request = Picasso.e().h(file);
+                    RequestCreator request = Picasso.get().load(file);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
             }
         } catch (Exception e) {
@@ -237,29 +237,29 @@ public class ImageLoader {
         try {
             // An empty link gets the drawable and no click listener.
             if (isEmptyLink(primaryUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
+                RequestCreator request = Picasso.get().load(drawable);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.into(imageView, null);
             } else if (primaryUrl.startsWith("http")) {
-                RequestCreator request = Picasso.e().i(primaryUrl);
+                RequestCreator request = Picasso.get().load(primaryUrl);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.b();
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerInside();
+                request.into(imageView, null);
                 imageView.setOnClickListener(new ImageUrlClickListener(context, null, primaryUrl, drawable));
             } else {
                 File file = new File(primaryUrl);
                 if (file.exists()) {
-                    RequestCreator request = Picasso.e().h(file);
+                    RequestCreator request = Picasso.get().load(file);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
                 // The full-image listener is attached even when the file does not exist.
                 if (imageView != null)
@@ -278,16 +278,16 @@ public class ImageLoader {
     public static void loadWithFallback(String relativeUrl, String externalUrl, ImageView imageView, int drawable) {
         try {
             if (!isValidLink(relativeUrl) && !isValidLink(externalUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
-                request.g(drawable);
-                request.c(drawable);
-                request.f(imageView, null);
+                RequestCreator request = Picasso.get().load(drawable);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.into(imageView, null);
             } else {
                 if (isValidLink(externalUrl)) {
-                    RequestCreator request = Picasso.e().i(externalUrl);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.f(imageView, new ImageViewCallback(relativeUrl, imageView));
+                    RequestCreator request = Picasso.get().load(externalUrl);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.into(imageView, new ImageViewCallback(relativeUrl, imageView));
                 } else {
                     setPlaceholder(relativeUrl, imageView);
                 }
@@ -305,28 +305,28 @@ public class ImageLoader {
                                      ImageView imageView, int drawable, boolean requestClick) {
         try {
             if (!isValidLink(relativeUrl) && !isValidLink(externalUrl)) {
-                RequestCreator request = Picasso.e().f(drawable);
+                RequestCreator request = Picasso.get().load(drawable);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.into(imageView, null);
             } else {
                 // Same test as isValidLink, since isEmptyLink is its exact negation.
                 if (!isEmptyLink(externalUrl)) {
-                    RequestCreator request = Picasso.e().i(externalUrl);
+                    RequestCreator request = Picasso.get().load(externalUrl);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, new FallbackImageCallback(relativeUrl, drawable, imageView));
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, new FallbackImageCallback(relativeUrl, drawable, imageView));
                 } else {
-                    RequestCreator request = Picasso.e().i(relativeUrl);
+                    RequestCreator request = Picasso.get().load(relativeUrl);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.b();
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerInside();
+                    request.into(imageView, null);
                 }
             }
 
@@ -345,7 +345,7 @@ public class ImageLoader {
     public static void setPlaceholder(String relativeUrl, ImageView imageView) {
         try {
             if (isValidLink(relativeUrl)) {
-                RequestCreator request = Picasso.e().i(relativeUrl);
+                RequestCreator request = Picasso.get().load(relativeUrl);
                 // Load without any placeholder
                 if (request.f != 0) {
                     // Both throws land in the catch below, so the image is skipped and only
@@ -356,7 +356,7 @@ public class ImageLoader {
                     throw new IllegalStateException("Placeholder image already set.");
                 }
                 request.e = false;
-                request.e(imageView);
+                request.into(imageView);
             }
         } catch (Exception e) {
             ErrorLogger.logException(e);
@@ -371,31 +371,31 @@ public class ImageLoader {
 
             // Same three-way split as loadUrl, with a CircleTransformation and no click listeners.
             if (isEmptyLink(path)) {
-                RequestCreator request = Picasso.e().f(drawable);
+                RequestCreator request = Picasso.get().load(drawable);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.h(new CircleTransformation());
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.transform(new CircleTransformation());
+                request.into(imageView, null);
             } else if (path.startsWith("http")) {
-                RequestCreator request = Picasso.e().i(path);
+                RequestCreator request = Picasso.get().load(path);
                 request.c_4.a(200, 200);
-                request.g(drawable);
-                request.c(drawable);
-                request.a();
-                request.h(new CircleTransformation());
-                request.f(imageView, null);
+                request.placeholder(drawable);
+                request.error(drawable);
+                request.centerCrop();
+                request.transform(new CircleTransformation());
+                request.into(imageView, null);
             } else {
                 File file = new File(path);
                 if (file.exists()) {
-                    RequestCreator request = Picasso.e().h(file);
+                    RequestCreator request = Picasso.get().load(file);
                     request.c_4.a(200, 200);
-                    request.g(drawable);
-                    request.c(drawable);
-                    request.a();
-                    request.h(new CircleTransformation());
-                    request.f(imageView, null);
+                    request.placeholder(drawable);
+                    request.error(drawable);
+                    request.centerCrop();
+                    request.transform(new CircleTransformation());
+                    request.into(imageView, null);
                 }
             }
         } catch (Exception e) {

@@ -40,8 +40,8 @@ public class ImageSaver {
             String permName = permissionMap.get(permId);
             // Stops at the first permission not granted and returns false after the call below;
             // returns true only when all three are granted.
-            if (androidx.core.content.ContextCompat.a(currentActivity, permName) != PackageManager.PERMISSION_GRANTED) {
-                androidx.core.app.ActivityCompat.c(currentActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, requestCode);
+            if (androidx.core.content.ContextCompat.checkSelfPermission(currentActivity, permName) != PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions(currentActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, requestCode);
                 return false;
             }
         }

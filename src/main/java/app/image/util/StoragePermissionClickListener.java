@@ -34,6 +34,6 @@ public final class StoragePermissionClickListener implements DialogInterface.OnC
     public void onClick(DialogInterface dialogInterface, int i) {
         // Same three permissions, in the same order, as ImageSaver.checkPermissions, so both share
         // one result handling under requestCode.
-        androidx.core.app.ActivityCompat.c(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, requestCode);
     }
 }

@@ -25,6 +25,6 @@ public final class DeleteLocationTransaction implements Realm.Transaction {
 
         // Only the user id is written, taken from clientId, which may be null. No record is
         // removed here.
-        realm.l0(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
+        realm.createObject(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
     }
 }

@@ -26,6 +26,6 @@ public final class ClearLocationTransaction implements Realm.Transaction {
         final String tag = CLTForegroundService.TAG;
         // Only the user id is written, taken from clientId, which may be null. No location rows
         // are touched here.
-        realm.l0(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
+        realm.createObject(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
     }
 }

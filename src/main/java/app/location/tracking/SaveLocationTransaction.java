@@ -36,7 +36,7 @@ public final class SaveLocationTransaction implements Realm.Transaction {
         final Context context = this.context;
         final CLTBaseLocationRealm baseLocationRealm = this.baseRealm;
         final String tag = CLTForegroundService.TAG;
-        final LocationRealm locationRealm = queryRealm.k0(LocationRealm.class);
+        final LocationRealm locationRealm = queryRealm.createObject(LocationRealm.class);
 
         // Coordinates are stored as decimal strings, so 23.78 becomes "23.78".
         locationRealm.setLatitude("" + location.getLatitude());

@@ -32,8 +32,8 @@ public final class LogoutResultConsumer implements io.reactivex.functions.Consum
             Long userId = userRealm.getUserId();
             Objects.requireNonNull(sessionManager);
             boolean saved;
-            try (Realm realm = Realm.t0()) {
-                realm.q0(new LoginUpdateTransaction(sessionManager, userId));
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(new LoginUpdateTransaction(sessionManager, userId));
                 saved = true;
             } catch (RealmException e) {
                 e.printStackTrace();

@@ -80,25 +80,25 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
 
     public final Realm getRealm() {
         if (this.realm == null || this.realm.X()) {
-            this.realm = Realm.t0();
+            this.realm = Realm.getDefaultInstance();
         }
         return this.realm;
     }
 
     // Loads a detached copy of the user stored under the last login id, or null.
     public static UserRealm findLastLoginUser() {
-        if (Realm.s0() != null) {
-            try (Realm db = Realm.t0()) {
+        if (Realm.getDefaultConfiguration() != null) {
+            try (Realm db = Realm.getDefaultInstance()) {
                 long userId = AppPrefs.getPostfixedLong("last_login_user_id");
                 db.G();
                 RealmQuery query = new RealmQuery<>(db, UserRealm.class);
                 query.b.G();
-                query.p("user_id", Long.valueOf(userId));
-                UserRealm found = (UserRealm) query.s();
+                query.equalTo("user_id", Long.valueOf(userId));
+                UserRealm found = (UserRealm) query.findFirst();
                 if (found == null) {
                     return null;
                 }
-                return db.f0(found);
+                return db.copyFromRealm(found);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -144,7 +144,7 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
                         this.confirmPasswordLayout.setError(null);
                         if (newPassword.equals(confirmPassword)) {
                             this.confirmPasswordLayout.setError(null);
-                            realm.q0(new SavePasswordResetTransaction(this, lastLoginUserEntity, oldPassword, confirmPassword));
+                            realm.executeTransaction(new SavePasswordResetTransaction(this, lastLoginUserEntity, oldPassword, confirmPassword));
                         } else {
                             passwordIsOk = false;
                             this.confirmPasswordLayout.setError(getString(R.string.password_mismatch_warning));

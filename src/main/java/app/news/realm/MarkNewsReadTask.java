@@ -25,8 +25,8 @@ public final class MarkNewsReadTask implements Callable {
         long id = newsId;
         // try-with-resources closes the realm on every path; only RealmException maps to false,
         // and other exceptions propagate.
-        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
-            realm.q0(new MarkNewsReadTransaction(id));
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
+            realm.executeTransaction(new MarkNewsReadTransaction(id));
             return true;
         } catch (RealmException e) {
             e.printStackTrace();

@@ -36,7 +36,7 @@ public final class NewsListLoader implements Callable {
         final long fallbackTime = this.fallbackTime;
         final long dateFrom = this.dateFrom;
         final long dateTo = this.dateTo;
-        Realm realm = Realm.u0(ImageLoader.requestClient);
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
 
         ArrayList<NewsItem> list = new ArrayList<>();
         RealmResults<NewsRealm> newsList = NewsRealmQueries.queryByTimeRange(realm, fallbackTime, dateFrom, dateTo);
@@ -57,7 +57,7 @@ public final class NewsListLoader implements Callable {
             list.add(newsModel);
         }
         realm.close();
-        int bufferSize = io.reactivex.Flowable.e;
-        return new FlowableJust<>(list);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(list);
     }
 }

@@ -31,8 +31,8 @@ public class NewsRealmQueries {
         // Boxed to Long for the query call.
         Long idValue = id;
         query.b.G();
-        query.p("id", idValue);
-        return (NewsRealm) query.s();
+        query.equalTo("id", idValue);
+        return (NewsRealm) query.findFirst();
     }
 
     /**
@@ -45,7 +45,7 @@ public class NewsRealmQueries {
         Realm realmInstance = RealmUtils.getOrCreateRealm(realm, config);
         // Every query from this method starts restricted to items whose softDeleted is 0.
         RealmQuery query = AppUtils.newRealmQuery(realmInstance, realmInstance, NewsRealm.class);
-        query.m("softDeleted", 0);
+        query.equalTo("softDeleted", 0);
         return query;
     }
 
@@ -58,16 +58,16 @@ public class NewsRealmQueries {
         // The range applies only when both bounds are positive; for example, (0, 500) ignores 500
         // and falls back to the active-at-time filter.
         if (dateFrom > 0L && dateTo > 0L) {
-            query.w("date_created", dateFrom);
-            query.E("date_created", dateTo);
+            query.greaterThanOrEqualTo("date_created", dateFrom);
+            query.lessThanOrEqualTo("date_created", dateTo);
         } else {
-            query.E("start_time", fallbackTime);
-            query.w("end_time", fallbackTime);
+            query.lessThanOrEqualTo("start_time", fallbackTime);
+            query.greaterThanOrEqualTo("end_time", fallbackTime);
         }
-        RealmResults results = query.r();
+        RealmResults results = query.findAll();
         final Sort order = Sort.ASCENDING;
         // Both sorts use ascending order.
-        return results.q("last_updated", order).q("read_Status", order);
+        return results.sort("last_updated", order).sort("read_Status", order);
     }
 
 }

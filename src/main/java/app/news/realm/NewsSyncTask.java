@@ -26,10 +26,10 @@ public final class NewsSyncTask implements Callable {
     @Override
     public final Object call() {
         long timestamp = this.timestamp;
-        try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
             // The results are queried on this realm before the transaction that iterates them.
             RealmResults<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
-            realm.q0(new NewsResultsSyncTransaction(newsResults));
+            realm.executeTransaction(new NewsResultsSyncTransaction(newsResults));
             // Try-with-resources closes the realm again on exit.
             realm.close();
             return true;

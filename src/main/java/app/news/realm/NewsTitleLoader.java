@@ -35,11 +35,11 @@ public final class NewsTitleLoader implements Callable {
 
     @Override
     public final Object call() {
-        Realm realm = Realm.u0(ImageLoader.requestClient);
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, SystemSettingsRealm.class);
-        query.o("settings_item", NewsTitleType.NewsListTitle.name());
-        SystemSettingsRealm settings = (SystemSettingsRealm) query.s();
+        query.equalTo("settings_item", NewsTitleType.NewsListTitle.name());
+        SystemSettingsRealm settings = (SystemSettingsRealm) query.findFirst();
         Map properties;
         final String newsListTitle;
         // The setting value is a JSON object holding the title and its translation
@@ -53,6 +53,6 @@ public final class NewsTitleLoader implements Callable {
             newsListTitle = "";
         }
         realm.close();
-        return new MaybeJust<>(newsListTitle);
+        return Maybe.just(newsListTitle);
     }
 }

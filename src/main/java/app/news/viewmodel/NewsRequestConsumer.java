@@ -21,9 +21,9 @@ public final class NewsRequestConsumer implements Consumer {
         NewsListLoader loader = new NewsListLoader(DateHelper.startOfDay(AppUtils.getTrueTimeMillis()),
                 model.startDate, model.endDate);
         // Added to the same disposables as the sync chain that triggered it.
-        model.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader)
-                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).b(new RefreshNewsAction(model))
-                .c(new NewsRefreshConsumer(model)).g(new NewsListConsumer(model),
+        model.disposables.add(io.reactivex.Flowable.fromCallable(loader)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshNewsAction(model))
+                .doOnSubscribe(new NewsRefreshConsumer(model)).subscribe(new NewsListConsumer(model),
                         ThrowableConsumer.INSTANCE));
     }
 

@@ -41,18 +41,18 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
      */
     public void loadNews(){
         // sync news in the background, then load the list for the current filter
-        disposables.c(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
-                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
+        disposables.add(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
+                .j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c(new NewsErrorConsumer(this))
                 .b(new ClearNewsAction(this))
                 .g(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
         // is blank.
-        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new NewsTitleLoader(new NewsRealmQueries(), context))
-                .h(io.reactivex.schedulers.Schedulers.b)
-                .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .d(new NewsRetryConsumer(this))
+        disposables.add(io.reactivex.Maybe.fromCallable(new NewsTitleLoader(new NewsRealmQueries(), context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSuccess(new NewsRetryConsumer(this))
                 .b(new LoadNewsAction(this))
                 .f(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
     }

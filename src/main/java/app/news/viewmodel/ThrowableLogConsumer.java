@@ -13,7 +13,7 @@ public final class ThrowableLogConsumer implements Consumer {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         throwable.printStackTrace();
-        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(throwable);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
 }

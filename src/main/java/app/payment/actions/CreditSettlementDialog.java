@@ -76,7 +76,7 @@ public class CreditSettlementDialog extends DialogFragment {
 
         alertDialog.setView(root);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -90,8 +90,8 @@ public class CreditSettlementDialog extends DialogFragment {
             paymentAmount = k.getDouble("payment_amount_value", 0);
 
             RealmQuery<Client> query = RealmQueries.queryClients(realm);
-            query.o("tsync_id", clientTsyncId);
-            Client client = query.s();
+            query.equalTo("tsync_id", clientTsyncId);
+            Client client = query.findFirst();
 
             if (client != null) {
                 CurrencyRealm currencyRealm = SalesDataHelper.getCurrencyForClient(realm, context, client.getClientLevel());
@@ -107,8 +107,8 @@ public class CreditSettlementDialog extends DialogFragment {
             // paid amount.
             if (paymentTsyncId != null) {
                 RealmQuery<CapturePaymentRealm> paymentQuery = RealmQueries.queryCapturePayments(realm);
-                paymentQuery.o("tsync_id", paymentTsyncId);
-                CapturePaymentRealm capturePayment = paymentQuery.s();
+                paymentQuery.equalTo("tsync_id", paymentTsyncId);
+                CapturePaymentRealm capturePayment = paymentQuery.findFirst();
 
                 if (capturePayment != null) {
                     payableAmount = NumberFormatter.parseDouble(capturePayment.getAmountPaid());
@@ -127,7 +127,7 @@ public class CreditSettlementDialog extends DialogFragment {
             if (results != null) {
                 // Oldest first, so the allocation below settles earlier invoices before later
                 // ones.
-                for (InvoiceRealm model : results.q("date_created", Sort.ASCENDING)) {
+                for (InvoiceRealm model : results.sort("date_created", Sort.ASCENDING)) {
                     Date date = AppUtils.dateFromMillis(model.getDateCreated());
                     String dateStr;
                     try {

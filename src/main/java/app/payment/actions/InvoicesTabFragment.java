@@ -85,13 +85,13 @@ public class InvoicesTabFragment extends Fragment {
         summaryLayout = view.findViewById(R.id.layout_summary);
         totalDueView = view.findViewById(R.id.tv_total_due);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery<Client> query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        Client client = query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        Client client = query.findFirst();
 
         if (client != null) {
             CurrencyRealm currencyRealm = SalesDataHelper.getCurrencyForClient(realm, context, client.getClientLevel());
@@ -108,7 +108,7 @@ public class InvoicesTabFragment extends Fragment {
         if (results != null) {
             // Newest first, unlike the settlement dialog, which lists oldest first so it can
             // allocate a payment.
-            for (InvoiceRealm model : results.q("date_created", Sort.DESCENDING)) {
+            for (InvoiceRealm model : results.sort("date_created", Sort.DESCENDING)) {
                 Date date = AppUtils.dateFromMillis(model.getDateCreated());
                 String dateStr;
                 try {

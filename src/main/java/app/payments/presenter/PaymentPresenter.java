@@ -40,12 +40,12 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
         io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         // clientId is read at call time, so a later level change affects only later searches.
         ClientSearchCallable searchCallable = new ClientSearchCallable(context, searchString, clientId);
-        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(searchCallable)
-                                         .j(io.reactivex.schedulers.Schedulers.b)
-                                         .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                                         .k(250L, TimeUnit.MILLISECONDS)
-                                         .c(new ShowEmptyConsumer(this))
-                                         .b(new HideLoadingOnErrorAction(this))
-                                         .g(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
+        subscription.add(io.reactivex.Flowable.fromCallable(searchCallable)
+                                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                         .throttleLatest(250L, TimeUnit.MILLISECONDS)
+                                         .doOnSubscribe(new ShowEmptyConsumer(this))
+                                         .doFinally(new HideLoadingOnErrorAction(this))
+                                         .subscribe(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
     }
 }

@@ -52,12 +52,12 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
 
             // The subscription is added to the presenter's disposables. Sync errors are only
             // printed, and the returned Boolean is discarded.
-            viewModel.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new StockSyncCallable(viewModel.context,
+            viewModel.disposables.add(io.reactivex.Flowable.fromCallable(new StockSyncCallable(viewModel.context,
                     product,
-                    isChecked)).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new ShowLoadErrorConsumer(viewModel))
-                    .b(new HideLoadingOnFinishAction(viewModel))
-                    .g(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));
+                    isChecked)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ShowLoadErrorConsumer(viewModel))
+                    .doFinally(new HideLoadingOnFinishAction(viewModel))
+                    .subscribe(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 					inventoryQuery.b.G();
 					// Rows are matched by the transaction's client and the breakdown's product.
-					inventoryQuery.p("assigned_to", transaction.getClient());
+					inventoryQuery.equalTo("assigned_to", transaction.getClient());
 					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", breakdown.getProductOrZero());
 					// Breakdown products without an inventory row are skipped.
 					if (inventory != null) {

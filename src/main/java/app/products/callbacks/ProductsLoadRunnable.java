@@ -29,10 +29,10 @@ public final class ProductsLoadRunnable implements Runnable {
 		Context context = viewModel.context;
 		// The subscription joins the presenter's disposables; errors show a filter error, and
 		// loading hides on termination.
-		disposables.c(new FlowableFromCallable<>(new ProductsLoadCallable(context)).j(io.reactivex.schedulers.Schedulers.b)
-				.f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-				.c(new ShowFilterErrorConsumer(viewModel))
-				.b(new HideLoadingOnTerminateAction(viewModel))
-				.g(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));
+		disposables.add(Flowable.fromCallable(new ProductsLoadCallable(context)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+				.doOnSubscribe(new ShowFilterErrorConsumer(viewModel))
+				.doFinally(new HideLoadingOnTerminateAction(viewModel))
+				.subscribe(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));
 	}
 }

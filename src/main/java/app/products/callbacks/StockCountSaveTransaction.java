@@ -40,7 +40,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 			if (foundCopy != null) {
 				RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 				inventoryQuery.b.G();
-				inventoryQuery.p("assigned_to", foundCopy.getId());
+				inventoryQuery.equalTo("assigned_to", foundCopy.getId());
 				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", productDetails.productInfoId);
 				// Creates the inventory row for this client and product when none exists.
 				if (inventoryRealm == null) {
@@ -59,11 +59,11 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 					// StockCount.
 					inventoryRealm.setUpdateValue(TransactionHelper.calculateUpdateValue(inventoryRealm.getStockOrZero(), breakdown.getQuantityOrZero(), TransactionEnums.TransactionType.StockCount, true));
 					RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-					photoQuery.o("related_tsync_id", transaction.getTsyncId());
+					photoQuery.equalTo("related_tsync_id", transaction.getTsyncId());
 					photoQuery.b.G();
-					photoQuery.p("related_id", productDetails.productInfoId);
-					photoQuery.o("related_module", "client-stock-count-image");
-					RealmResults photos = photoQuery.r();
+					photoQuery.equalTo("related_id", productDetails.productInfoId);
+					photoQuery.equalTo("related_module", "client-stock-count-image");
+					RealmResults photos = photoQuery.findAll();
 					// Images are replaced outright by the stock-count photos of this transaction
 					// and product, so removed photos drop off.
 					breakdown.getImages().clear();

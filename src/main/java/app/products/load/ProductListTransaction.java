@@ -47,12 +47,12 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 		RealmQuery query = RealmQueries.queryProducts(realm).j("is_active", Boolean.TRUE)
 				.x("category", categoryIds)
 				.M("name", Sort.ASCENDING);
-		RealmResults results = query.r();
+		RealmResults results = query.findAll();
 		ArrayList products = new ArrayList();
 
 		// An empty result still emits one empty list before completion.
 		if (results.size() == 0) {
-			emitter.d(products);
+			emitter.onNext(products);
 		} else {
 			int total = results.size();
 			OsResults.b iterator = results.new a();
@@ -69,12 +69,12 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 				if (TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), 0L, 0L, 0L) != null) {
 					// If no TP price type exists, realmPrice is null.
 					RealmQuery pricetype_query = RealmQueries.queryProductPriceTypes(realm).o("short_code", "TP");
-					ProductPriceTypeRealm pricetype = (ProductPriceTypeRealm) pricetype_query.s();
+					ProductPriceTypeRealm pricetype = (ProductPriceTypeRealm) pricetype_query.findFirst();
 					final ProductPriceRealm realmPrice = pricetype != null ? TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), pricetype.getIdOrZero(), 0L, 0L) : null;
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);
 					RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
 					favoriteQuery.b.G();
-					favoriteQuery.p("product", realmProduct.getIdOrZero());
+					favoriteQuery.equalTo("product", realmProduct.getIdOrZero());
 					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.b, favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
 					if (productRealm != null) {
 						// quantity takes the favorite value, which the priority sort orders by.
@@ -89,7 +89,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 				if ((size != lastSentSize && size % batchSize == 0) || processed == total) {
 					Collections.sort(products, StockItemPriorityComparator.INSTANCE);
 					// The same list instance is emitted every time and keeps growing afterwards.
-					emitter.d(products);
+					emitter.onNext(products);
 					lastSentSize = size;
 					batchSize *= 2;
 				}

@@ -25,8 +25,8 @@ public final class ProductsLoadCallable implements Callable {
 	@Override
 	public final Object call() {
 		Realm realm = SalesDataHelper.openDefaultRealm();
-		List result = realm.g0(RealmQueries.queryCategories(realm).r().q("name", Sort.ASCENDING));
+		List result = realm.copyFromRealm(RealmQueries.queryCategories(realm).r().q("name", Sort.ASCENDING));
 		realm.close();
-		return new FlowableJust<>(result);
+		return Flowable.just(result);
 	}
 }

@@ -61,7 +61,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
             // sent.
             if (categoryChecked[entry.getKey()] && entry.getValue() != null) {
                 CategoryRealm value = entry.getValue();
-                if (RealmObject.Mr(value) && entry.getValue().Nr() > 0L) {
+                if (RealmObject.isValid(value) && entry.getValue().Nr() > 0L) {
                     categoryIds.add(entry.getValue().Nr());
                 }
             }
@@ -70,12 +70,12 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         Long[] ids = categoryIds.toArray(new Long[categoryIds.size()]);
 
         // The loaded list replaces products when it arrives; load errors are only printed.
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableCreate<>(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ShowSearchErrorConsumer(this))
-                .b(new HideLoadingOnCompleteAction(this))
-                .g(new ProductsFilteredConsumer(this), Throwable::printStackTrace));
+        disposables.add(new io.reactivex.internal.operators.flowable.FlowableCreate<>(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ShowSearchErrorConsumer(this))
+                .doFinally(new HideLoadingOnCompleteAction(this))
+                .subscribe(new ProductsFilteredConsumer(this), Throwable::printStackTrace));
     }
 
     /**

@@ -35,9 +35,9 @@ public final class AvatarUploadCallback implements CaptureListener {
         UserProfileRealm profile = fragment.userProfile;
         // Runs on a separate instance from a0.t0(), and only when both that instance and the
         // profile exist.
-        Realm realm = Realm.t0();
+        Realm realm = Realm.getDefaultInstance();
         if (realm != null && profile != null) {
-            realm.q0(new UserPhotoTransaction(profile));
+            realm.executeTransaction(new UserPhotoTransaction(profile));
         }
 
     }

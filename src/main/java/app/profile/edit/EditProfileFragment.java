@@ -49,8 +49,8 @@ public class EditProfileFragment extends LocationFragment {
      */
     public final Realm getRealm() {
         Realm realm = this.realm;
-        if (realm == null || realm.X()) {
-            realm = Realm.u0(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(ImageLoader.requestClient);
             this.realm = realm;
         }
         return realm;
@@ -81,7 +81,7 @@ public class EditProfileFragment extends LocationFragment {
 
         UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
         // The profile is read through this local instance, not this.realm.
-        Realm realm = Realm.u0(ImageLoader.requestClient);
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
             M0();

@@ -41,8 +41,8 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
             if (profile != null && profile.getPhoto() != null) {
                 realm.G();
                 RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
-                query.o("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
-                order = query.F("order");
+                query.equalTo("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
+                order = query.max("order");
             } else {
                 order = null;
             }
@@ -56,7 +56,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
                 if (fragment.userProfile.getPhoto() != null) {
                     photoRealm = fragment.userProfile.getPhoto();
                 } else {
-                    photoRealm = realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRealm = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                 }
                 photoRealm.setCreatedAt(System.currentTimeMillis());
                 photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.M0(), fragment.getLocation()));

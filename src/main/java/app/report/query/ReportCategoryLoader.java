@@ -52,16 +52,16 @@ public final class ReportCategoryLoader implements Callable {
         RealmQuery<MobileReportCategoryRealm> rq = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
         rq.b.G();
-        rq.p(FN_SOFT_DELETED, notDeleted);
+        rq.equalTo(FN_SOFT_DELETED, notDeleted);
         // A blank filter adds no name condition, so every category passing the soft-delete
         // condition is kept.
         if (SalesDataHelper.isNotBlank(filter)) {
-            rq.d(FN_NAME, filter, Case.INSENSITIVE);
+            rq.contains(FN_NAME, filter, Case.INSENSITIVE);
         }
-        rq.J(FN_NAME, "");
-        RealmResults rs = rq.r();
+        rq.notEqualTo(FN_NAME, "");
+        RealmResults rs = rq.findAll();
 
-        RealmResults results = rs.r(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+        RealmResults results = rs.sort(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
         OsResults.b iterator = results.new a();
         while (iterator.hasNext()) {
@@ -77,7 +77,7 @@ public final class ReportCategoryLoader implements Callable {
         // Every result is already copied into a ReportCategory, so closing the realm here leaves
         // the returned list readable.
         realm.close();
-        int ignored = io.reactivex.Flowable.e;
-        return new FlowableJust<>(categories);
+        int ignored = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(categories);
     }
 }

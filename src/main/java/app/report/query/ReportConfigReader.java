@@ -22,7 +22,7 @@ public class ReportConfigReader {
         if(ReportEnabledState.ENABLED.getState().equals(report.getHasIuFilteringOrZero()) &&
                 report.getIuColumnIndexOrZero() > 0 && report.getReportData() != null){
 
-            List<RowDataRealm> list = realm.g0(report.getReportData());
+            List<RowDataRealm> list = realm.copyFromRealm(report.getReportData());
             for(RowDataRealm rowDataRealm : list){
                 // Null rows and rows too short for the index are kept unchanged.
                 if(rowDataRealm != null && rowDataRealm.getCells() != null &&  rowDataRealm.getCells().size() >  report.getAdjustedColumnIndex())
@@ -32,7 +32,7 @@ public class ReportConfigReader {
         }
 
         // A report with no data yields a fresh empty list, never null.
-        return report.getReportData() != null? realm.g0( report.getReportData()) : new ArrayList<>();
+        return report.getReportData() != null? realm.copyFromRealm( report.getReportData()) : new ArrayList<>();
     }
 
     public List<RealmString> getHeaders(Realm realm, MobileReportRealm report){
@@ -40,11 +40,11 @@ public class ReportConfigReader {
         if(ReportEnabledState.ENABLED.getState().equals(report.getHasIuFilteringOrZero()) &&
                 report.getIuColumnIndexOrZero() > 0 && report.getReportHeaders() != null
                  && report.getReportHeaders().size() >  report.getAdjustedColumnIndex()){
-            List<RealmString> list = realm.g0(report.getReportHeaders());
+            List<RealmString> list = realm.copyFromRealm(report.getReportHeaders());
             list.remove(report.getAdjustedColumnIndex().intValue());
             return list;
         }
-        return report.getReportHeaders() != null? realm.g0( report.getReportHeaders()) : new ArrayList<>();
+        return report.getReportHeaders() != null? realm.copyFromRealm( report.getReportHeaders()) : new ArrayList<>();
     }
 
     public List<MobileReportTotalRowConfigRealm> getTotalRowConfigs(Realm realm, MobileReportRealm report){
@@ -52,7 +52,7 @@ public class ReportConfigReader {
                 report.getIuColumnIndexOrZero() > 0
                 && report.getTotalRowConfigs() != null && !report.getTotalRowConfigs().isEmpty()){
 
-            List<MobileReportTotalRowConfigRealm> list = realm.g0(report.getTotalRowConfigs());
+            List<MobileReportTotalRowConfigRealm> list = realm.copyFromRealm(report.getTotalRowConfigs());
             List<MobileReportTotalRowConfigRealm> result = new ArrayList<>();
             for(MobileReportTotalRowConfigRealm totalRowConfigRealm : list){
                 // Null configs are dropped; configs without a column index are kept.
@@ -63,6 +63,6 @@ public class ReportConfigReader {
             }
              return result;
         }
-        return report.getTotalRowConfigs() != null? realm.g0( report.getTotalRowConfigs()) : new ArrayList<>();
+        return report.getTotalRowConfigs() != null? realm.copyFromRealm( report.getTotalRowConfigs()) : new ArrayList<>();
     }
 }

@@ -41,12 +41,12 @@ public final class ReportItemsLoader implements Callable {
         RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
         Long categoryIdValue = categoryId;
         query.b.G();
-        query.p(FN_REPORT_CATEGORY, categoryIdValue);
-        query.J(FN_NAME, "");
-        RealmResults rs = query.r();
-        List<MobileReportRealm> results = realm.g0(rs);
+        query.equalTo(FN_REPORT_CATEGORY, categoryIdValue);
+        query.notEqualTo(FN_NAME, "");
+        RealmResults rs = query.findAll();
+        List<MobileReportRealm> results = realm.copyFromRealm(rs);
         realm.close();
-        int ignored = io.reactivex.Flowable.e;
-        return new FlowableJust<>(results);
+        int ignored = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(results);
     }
 }

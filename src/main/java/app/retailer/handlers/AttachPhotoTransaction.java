@@ -25,15 +25,15 @@ final public class AttachPhotoTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         // Photos are looked up only when the retailer record exists.
         if(dalroVexRetailerRealm != null) {
             RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
-            query1.o("related_tsync_id", screen.tmpRetailerTsyncId);
+            query1.equalTo("related_tsync_id", screen.tmpRetailerTsyncId);
             // Sorted on generation_time with DESCENDING so the newest photo is the one taken.
-            query1.M("generation_time", Sort.DESCENDING);
-            PhotoRealm photoRealm = query1.s();
+            query1.sort("generation_time", Sort.DESCENDING);
+            PhotoRealm photoRealm = query1.findFirst();
             // With no matching photo, the record keeps any photo it already has.
             if(photoRealm != null) {
                 dalroVexRetailerRealm.setPhoto(photoRealm);

@@ -25,11 +25,11 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
 
         //--- Delete complete and synced retailers
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
-        where.j("complete", true);
-        where.j("sync", true);
-        io.realm.RealmResults result = where.r();
+        where.equalTo("complete", true);
+        where.equalTo("sync", true);
+        io.realm.RealmResults result = where.findAll();
         if (result.size() > 0) {
-            result.f();
+            result.deleteAllFromRealm();
         }
 
         // Runs after the cleanup, so every retailer still stored gets syncState 0.

@@ -22,10 +22,10 @@ final public class DeleteIncompleteRetailerTransaction implements Realm.Transact
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
         // conditions, both false, so the outcome depends on those two flags as well as the id.
-        query.o("tsync_id", screen.selectedRetailerTsyncId);
-        query.j("complete", false);
-        query.j("sync", false);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.selectedRetailerTsyncId);
+        query.equalTo("complete", false);
+        query.equalTo("sync", false);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.

@@ -25,8 +25,8 @@ final public class DeleteRetailerScreenOneTransaction implements Realm.Transacti
     public final void a(Realm realm) {
         // When the lookup for screen.tsyncId yields null, the transaction does nothing.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // An exception from Jr is printed and swallowed, so it never propagates out of a.

@@ -22,8 +22,8 @@ final public class DeleteRetailerScreenThreeTransaction implements Realm.Transac
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
         // SubmitRetailerTransaction puts the selected id on the record returned by f0.
-        query.o("tsync_id", screen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.

@@ -16,11 +16,11 @@ public final class DeleteTempRetailersTransaction implements io.realm.Realm.Tran
 
     @Override public final void a(io.realm.Realm realmInstance) {
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
-        where.d("tsync_id", "+TmpTsync", io.realm.Case.SENSITIVE);
-        io.realm.RealmResults result = where.r();
+        where.contains("tsync_id", "+TmpTsync", io.realm.Case.SENSITIVE);
+        io.realm.RealmResults result = where.findAll();
         // Only acts when the query found at least one retailer row; an empty result is left alone.
         if (result.size() > 0) {
-            result.f();
+            result.deleteAllFromRealm();
         }
     }
 }

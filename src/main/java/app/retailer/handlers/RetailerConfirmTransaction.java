@@ -26,8 +26,8 @@ public final class RetailerConfirmTransaction implements io.realm.Realm.Transact
         final DalroVexRetailerDetails fragment = this.fragment;
 
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
-        where.o("tsync_id", fragment.retailerTsyncId);
-        DalroVexRetailerRealm result = (DalroVexRetailerRealm) where.s();
+        where.equalTo("tsync_id", fragment.retailerTsyncId);
+        DalroVexRetailerRealm result = (DalroVexRetailerRealm) where.findFirst();
 
         // With no matching retailer nothing is written, not even the retailer action.
         if (result != null) {

@@ -29,8 +29,8 @@ public final class RetailerRegistrationTransaction implements Realm.Transaction 
         DalroVexRetailerRegistrationScreenTwo retailerScreen = this.retailerScreen;
         Objects.requireNonNull(retailerScreen);
         RealmQuery query = RealmQueries.queryDalroVexRetailers(db);
-        query.o("tsync_id", retailerScreen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm realm = (DalroVexRetailerRealm) query.s();
+        query.equalTo("tsync_id", retailerScreen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm realm = (DalroVexRetailerRealm) query.findFirst();
         if(realm != null){
             // Text inputs are trimmed and passed through nonBlankOrNull before being stored.
             realm.setRemarks(retailerScreen.nonBlankOrNull(retailerScreen.remarksEditText.getText().toString().trim()));

@@ -26,6 +26,6 @@ final public class SaveRetailerTransaction implements Realm.Transaction {
             // The photo takes tmpTsyncId, not the retailer's tsyncId.
             this.realm.getPhoto().setUuid(tmpTsyncId);
         }
-        realm.i0(this.realm);
+        realm.copyToRealm(this.realm);
     }
 }

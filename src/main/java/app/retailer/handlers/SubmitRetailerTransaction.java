@@ -29,8 +29,8 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             // Location and amount are refreshed on every submit; amount holds the current epoch
             // time in milliseconds.
@@ -67,13 +67,13 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 // The old record's photo uuid is read before the temporary record is given
                 // selectedRetailerTsyncId, so this lookup cannot match the temporary one.
                 RealmQuery<DalroVexRetailerRealm> query2 = RealmQueries.queryDalroVexRetailers(realm);
-                query2.o("tsync_id", screen.selectedRetailerTsyncId);
-                DalroVexRetailerRealm dalroVexRetailerRealm1 = query2.s();
+                query2.equalTo("tsync_id", screen.selectedRetailerTsyncId);
+                DalroVexRetailerRealm dalroVexRetailerRealm1 = query2.findFirst();
                 if (dalroVexRetailerRealm1 != null && dalroVexRetailerRealm1.getPhoto() != null) {
                     uuid = dalroVexRetailerRealm1.getPhoto().getUuid();
                 }
             }
-            dalroVexRetailerRealm = realm.f0(dalroVexRetailerRealm);
+            dalroVexRetailerRealm = realm.copyFromRealm(dalroVexRetailerRealm);
             if (dalroVexRetailerRealm != null) {
                 dalroVexRetailerRealm.setUuid(screen.selectedRetailerTsyncId);
                 dalroVexRetailerRealm.setActive(true);
@@ -82,7 +82,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 if (SalesDataHelper.isNotBlank(uuid)) {
                     dalroVexRetailerRealm.getPhoto().setUuid(uuid);
                 }
-                realm.w0(dalroVexRetailerRealm);
+                realm.insertOrUpdate(dalroVexRetailerRealm);
             }
         }
     }

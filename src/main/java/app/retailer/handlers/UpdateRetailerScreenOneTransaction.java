@@ -22,8 +22,8 @@ final public class UpdateRetailerScreenOneTransaction implements Realm.Transacti
     @Override
     public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         // Nothing is written when no record matches screen.tsyncId.
         if (dalroVexRetailerRealm != null) {
             // Text is trimmed first, so whitespace-only input reaches nonBlankOrNull as an empty

@@ -22,8 +22,8 @@ final public class UpdateRetailerScreenTwoTransaction implements Realm.Transacti
     @Override
     public final void a(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             // Inputs land in differently named fields: remarks in branch, shop length in remark,
             // shop width in country, customers served in subtitle; readers of the record must use

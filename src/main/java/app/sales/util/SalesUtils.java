@@ -47,11 +47,11 @@ public class SalesUtils {
             RealmQuery<AppSubModuleAssignment> query = new RealmQuery<>(realm, AppSubModuleAssignment.class);
             Long userId = UserRepository.getInstance().getCurrentUserId();
             query.b.G();
-            query.p("userId", userId);
+            query.equalTo("userId", userId);
             query.b.G();
-            query.p("access", Long.valueOf(access));
-            query.o("module", moduleKey);
-            AppSubModuleAssignment assignment = query.s();
+            query.equalTo("access", Long.valueOf(access));
+            query.equalTo("module", moduleKey);
+            AppSubModuleAssignment assignment = query.findFirst();
             return assignment != null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,9 +83,9 @@ public class SalesUtils {
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
         query.b.G();
-        query.p("userId", userId);
-        query.m("access", 1);
-        List<AppSubModuleAssignment> realmResults = realm.g0(query.r().q("weight", Sort.ASCENDING));
+        query.equalTo("userId", userId);
+        query.equalTo("access", 1);
+        List<AppSubModuleAssignment> realmResults = realm.copyFromRealm(query.findAll().sort("weight", Sort.ASCENDING));
         realm.close();
         return realmResults;
     }
@@ -112,8 +112,8 @@ public class SalesUtils {
         try {
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + phone));
-            if (androidx.core.content.ContextCompat.a(context, Manifest.permission.CALL_PHONE) != 0) {
-                androidx.core.app.ActivityCompat.c((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != 0) {
+                androidx.core.app.ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
             } else {
                 context.startActivity(intent);
             }

@@ -25,11 +25,11 @@ public class SearchPresenter extends BasePresenter<RoutePlanView> {
     public void search(String searchQuery) {
         // The query runs under the "default_tag" subscription, and the last handler only prints
         // the stack trace of a failure.
-        getSubscription("default_tag").c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RouteScheduleQuery(context, searchQuery))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ResetConsumerA(this))
-                .b(new SearchRunnableA(this))
-                .g(new ListConsumer(this), Throwable::printStackTrace));
+        getSubscription("default_tag").c(io.reactivex.Flowable.fromCallable(new RouteScheduleQuery(context, searchQuery))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ResetConsumerA(this))
+                .doFinally(new SearchRunnableA(this))
+                .subscribe(new ListConsumer(this), Throwable::printStackTrace));
     }
 }

@@ -29,7 +29,7 @@ public final class PageTrackerUpdateTask implements Realm.Transaction {
         PageTrackerRealm tracker = SurveyDatabase.findPageTracker(realm, fragment.responseTsyncId, pageId);
         // Created only when missing, so pageId and the response id are written once.
         if (tracker == null) {
-            tracker = realm.k0(PageTrackerRealm.class);
+            tracker = realm.createObject(PageTrackerRealm.class);
             tracker.setPageId(pageId);
             tracker.setResponseTsyncId(fragment.responseTsyncId);
         }

@@ -17,6 +17,6 @@ public final class RealmCloseTask implements Realm.Transaction {
     public final void a(Realm transactionRealm) {
         RealmResults collection = realm;
         int instanceCount = SurveyModuleContainerFragment.instanceCount;
-        collection.f();
+        collection.deleteAllFromRealm();
     }
 }

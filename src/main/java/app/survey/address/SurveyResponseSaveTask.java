@@ -30,22 +30,22 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
         // look up an unfinished response of this respondent for the survey
         if (fragment.clientTsyncId != null) {
             query = RealmQueryHelper.where(realm, realm, ModuleSurveyResponseRealm.class);
-            query.o("respondent_client_tsync_id", fragment.clientTsyncId);
+            query.equalTo("respondent_client_tsync_id", fragment.clientTsyncId);
         } else {
             query = RealmQueryHelper.where(realm, realm, ModuleSurveyResponseRealm.class);
             Long unitId = fragment.unitId;
             query.b.G();
-            query.p("respondent_unit", unitId);
+            query.equalTo("respondent_unit", unitId);
         }
         Long surveyId = fragment.surveyId;
         query.b.G();
-        query.p("survey", surveyId);
+        query.equalTo("survey", surveyId);
         // Only incomplete responses are reused, so a completed one is never reopened.
-        query.j("complete", Boolean.FALSE);
-        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();
+        query.equalTo("complete", Boolean.FALSE);
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         // Creation fields are set only when the response is new; later calls keep them.
         if (response == null) {
-            response = realm.l0(ModuleSurveyResponseRealm.class, DeviceIdentifier.from(fragment.activity).nextId());
+            response = realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.from(fragment.activity).nextId());
             response.setComplete(false);
             response.setSurvey(fragment.surveyId);
             response.setActive(true);

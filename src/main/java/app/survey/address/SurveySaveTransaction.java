@@ -38,9 +38,9 @@ public final class SurveySaveTransaction implements Realm.Transaction {
     public final void a(Realm realm) {
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
-        query.o("tsync_id", fragment.responseTsyncId);
+        query.equalTo("tsync_id", fragment.responseTsyncId);
         // Takes the first match. If none exists, nothing at all is written.
-        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         if (response != null) {
             response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.hostActivity, fragment.metaData));
             response.setUpdatedAt(TimeUtils.currentTime());
@@ -58,8 +58,8 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             }
             // attach the answers stored for this response
             RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
-            individualQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            RealmResults individualResults = individualQuery.r();
+            individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            RealmResults individualResults = individualQuery.findAll();
             OsResults.b individualIterator = individualResults.new a();
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
@@ -68,8 +68,8 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             }
             // attach the images stored for this response
             RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
-            imageQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            RealmResults imageResults = imageQuery.r();
+            imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            RealmResults imageResults = imageQuery.findAll();
             OsResults.b imageIterator = imageResults.new a();
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {
@@ -83,12 +83,12 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 SurveyFormList formList = (SurveyFormList) levelCallback;
                 response.setLinkedModel(DynamicSurveyLevelResponse.class.getSimpleName());
                 RealmQuery levelResponseQuery = RealmQueries.whereLevelResponse(realm);
-                levelResponseQuery.o("survey_response_tsync_id", response.getTsyncId());
-                DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.s();
+                levelResponseQuery.equalTo("survey_response_tsync_id", response.getTsyncId());
+                DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.findFirst();
                 // Created only once per response; later saves update the same record.
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
-                    levelResponse = realm.l0(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.J0()).nextId());
+                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.J0()).nextId());
                     levelResponse.setDateCreated(System.currentTimeMillis());
                     levelResponse.setCreatedAt(TimeUtils.currentTime());
                     levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));

@@ -46,15 +46,15 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                     questionQuery.b.G();
                     // Grid questions are those of list.surveyId whose parent equals
                     // list.surveyResponseId, in ascending "order".
-                    questionQuery.p("survey", list.surveyId);
+                    questionQuery.equalTo("survey", list.surveyId);
                     questionQuery.b.G();
-                    questionQuery.p("parent", list.surveyResponseId);
-                    questionQuery.M("order", Sort.ASCENDING);
-                    final RealmResults gridQuestions = questionQuery.r();
+                    questionQuery.equalTo("parent", list.surveyResponseId);
+                    questionQuery.sort("order", Sort.ASCENDING);
+                    final RealmResults gridQuestions = questionQuery.findAll();
                     final Realm responseRealm = list.realm;
                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", list.tsyncId);
-                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                    responseQuery.equalTo("tsync_id", list.tsyncId);
+                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     // Without a stored response for list.tsyncId, nothing is deleted and the row
                     // stays on screen.
                     if (moduleSurveyResponseRealm != null) {
@@ -64,7 +64,7 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                             if (moduleQuestionRealm != null) {
                                 final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
                                 answerQuery.b.G();
-                                answerQuery.p("question", moduleQuestionRealm.getId());
+                                answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                 // A row's answer is matched by question id and an "index" equal to
                                 // the row item's id. Questions the row never answered are skipped.
                                 final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "index", gridRowItem.id);

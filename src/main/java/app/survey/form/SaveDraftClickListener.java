@@ -77,23 +77,23 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             final Realm childRealm = surveyFormFragment.realm;
                             final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                             childQuery.b.G();
-                            childQuery.p("survey", surveyFormFragment.surveyConfig.id);
+                            childQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
                             childQuery.b.G();
-                            childQuery.p("parent", entrySet.getValue().fieldId);
-                            childQuery.M("order", Sort.ASCENDING);
-                            final RealmResults childQuestions = childQuery.r();
+                            childQuery.equalTo("parent", entrySet.getValue().fieldId);
+                            childQuery.sort("order", Sort.ASCENDING);
+                            final RealmResults childQuestions = childQuery.findAll();
                             if (childQuestions.size() > 0) {
                                 for (final Object childQuestion : childQuestions) {
                                     final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
                                     final Realm responseRealm = surveyFormFragment.realm;
                                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                                    responseQuery.o("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
-                                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                                    responseQuery.equalTo("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
+                                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
                                         final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
                                         answerQuery.b.G();
-                                        answerQuery.p("question", moduleQuestionRealm.getId());
-                                        if (answerQuery.r().size() > 0) {
+                                        answerQuery.equalTo("question", moduleQuestionRealm.getId());
+                                        if (answerQuery.findAll().size() > 0) {
                                             gridAnswered = true;
                                             break;
                                         }
@@ -142,12 +142,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             final Realm sectionRealm = surveyFormFragment.realm;
             final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
             sectionQuery.b.G();
-            sectionQuery.p("survey", surveyFormFragment.surveyConfig.id);
-            if (sectionQuery.e() != 1L) {
+            sectionQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
+            if (sectionQuery.count() != 1L) {
                 final Realm responseRealm = surveyFormFragment.realm;
                 final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                responseQuery.o("tsync_id", surveyFormFragment.surveyTsyncId);
-                final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                responseQuery.equalTo("tsync_id", surveyFormFragment.surveyTsyncId);
+                final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                 if (moduleSurveyResponseRealm != null && moduleSurveyResponseRealm.getQuestions() != null && moduleSurveyResponseRealm.getQuestions().size() > 0
                         && surveyFormFragment.sectionId != surveyFormFragment.firstId) {
                     saveDraft = true;

@@ -64,7 +64,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     // missing one is created with a fresh id and attached before the photo is
                     // saved.
                     RealmQuery photoQuery = finalResponse.getPhotos().u();
-                    photoQuery.o("parent_tsync_id", finalResponse.getTsyncId());
+                    photoQuery.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                     ModuleImageResponseRealm photo =
                             (ModuleImageResponseRealm)AppUtils.queryFindByLong(
                                     photoQuery.b,
@@ -73,7 +73,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                                     viewModel.fieldId
                             );
                     if (photo == null) {
-                        photo = db.l0(
+                        photo = db.createObject(
                                 ModuleImageResponseRealm.class,
                                 DeviceIdentifier.getInstance(frag.J0()).generateId());
                         photo.setParentTsyncId(finalResponse.getTsyncId());
@@ -144,7 +144,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             // The new entry takes the photo's own id, so the tsync_id lookup above
                             // finds it on the next save.
                             if (photo == null) {
-                                photo = db.l0(
+                                photo = db.createObject(
                                         ModuleImageResponseRealm.class,
                                         image.getTsyncId());
 
@@ -183,16 +183,16 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             // for multiple select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.b.G();
-                query.p("question", viewModel.fieldId);
-                query.r().f();
+                query.equalTo("question", viewModel.fieldId);
+                query.findAll().deleteAllFromRealm();
 
                 // One row per selected item, each with a fresh id; the item id goes into answer
                 // and objectId stays 0. An empty list clears the old rows and writes none, while a
                 // null list leaves them as they were.
                 for (SpinnerModel object : viewModel.spinnerItems) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.M0()).generateId());
                     decrQ.setObjectId(0L);
@@ -211,15 +211,15 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             // for many to many select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.b.G();
-                query.p("question", viewModel.fieldId);
-                query.r().f();
+                query.equalTo("question", viewModel.fieldId);
+                query.findAll().deleteAllFromRealm();
 
                 // Same shape as multiple select but with the roles swapped: the item id goes into
                 // objectId and answer is 0.
                 for (SpinnerModel object : viewModel.spinnerItems) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.M0()).generateId());
                     decrQ.setObjectId(object.getId());
@@ -242,9 +242,9 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
 
             if (TextUtilsKt.hasNonBlankText(answer) && finalResponse.getQuestions() != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.b.G();
-                query.p("question", viewModel.fieldId);
+                query.equalTo("question", viewModel.fieldId);
 
                 // One row per question, parent response and responseIndex; it is reused across
                 // saves, so repeated submits overwrite it rather than add another.
@@ -257,7 +257,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                 // Metadata, question text and index are set only on creation; an existing row
                 // keeps its earlier ones.
                 if (decrQ == null) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.J0()).generateId());
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());

@@ -311,9 +311,9 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     !viewModel.visibility) {
                                 // remove the stored answer of a hidden question
                                 RealmQuery query = finalResponse.getQuestions().u();
-                                query.o("parent_tsync_id", finalResponse.getTsyncId());
+                                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                                 query.b.G();
-                                query.p("question", viewModel.fieldId);
+                                query.equalTo("question", viewModel.fieldId);
                                 // Only the row at the current responseIndex is removed, so answers
                                 // at other indexes stay.
                                 ModuleIndividualResponseRealm decrQ =
@@ -344,7 +344,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                         RealmObjectSchema schema = frag.realm
                                                 .q.e(model);
 
-                                        if (schema != null && schema.o(question.getTargetField())) {
+                                        if (schema != null && schema.hasField(question.getTargetField())) {
                                             DynamicRealmObject object = null;
                                             if (frag.getSurveyResponse() != null) {
 
@@ -352,7 +352,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                     RealmQuery<DynamicRealmObject> query;
                                                     if (frag.queryHolder.queries != null && (query =
                                                             frag.queryHolder.queries.get(model)) != null) {
-                                                        object = query.s();
+                                                        object = query.findFirst();
                                                     }
                                                     if (object != null) {
                                                         // A text answer is copied as its plain text; when
@@ -371,13 +371,13 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                             // The write goes through a separate j_2 instance
                                                             // that is closed right after each write.
                                                             DynamicRealm m0 =
-                                                                    DynamicRealm.d0(
+                                                                    DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
-                                                            m0.b();
+                                                            m0.beginTransaction();
                                                             object.Yr(
                                                                     question.getTargetField(),
                                                                     decrQ.getPlainAnswerText());
-                                                            m0.O();
+                                                            m0.commitTransaction();
                                                             m0.close();
                                                         } else {
                                                             RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().u();
@@ -388,22 +388,22 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     question.getSourceQuestionId());
                                                             if (photo != null &&
                                                                     photo.getPhoto() != null) {
-                                                                DynamicRealm m0 = DynamicRealm.d0(
+                                                                DynamicRealm m0 = DynamicRealm.getInstance(
                                                                         ImageLoader.requestClient);
-                                                                m0.b();
+                                                                m0.beginTransaction();
                                                                 RealmQuery<DynamicRealmObject> mq =
-                                                                        m0.e0(PhotoRealm
+                                                                        m0.where(PhotoRealm
                                                                                 .class
                                                                                 .getSimpleName());
-                                                                mq.o(
+                                                                mq.equalTo(
                                                                         "tsync_id",
                                                                         photo.getPhoto().getTsyncId()
                                                                 );
-                                                                DynamicRealmObject mObject = mq.s();
+                                                                DynamicRealmObject mObject = mq.findFirst();
                                                                 if (mObject != null) {
                                                                     object.Yr(question.getTargetField(), mObject);
                                                                 }
-                                                                m0.O();
+                                                                m0.commitTransaction();
                                                                 m0.close();
                                                             }
                                                         }

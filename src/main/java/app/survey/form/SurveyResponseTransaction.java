@@ -53,11 +53,11 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     // is created with a fresh id only when absent, so the question keeps one
                     // entry.
                     final RealmQuery imageQuery = response.getPhotos().u();
-                    imageQuery.o("parent_tsync_id", response.getTsyncId());
+                    imageQuery.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleImageResponseRealm imageResponse =
                             (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.b, imageQuery, "question", this.question.fieldId);
                     if (imageResponse == null) {
-                        imageResponse = realm.l0(ModuleImageResponseRealm.class, DeviceIdentifier
+                        imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
                                                         .getInstance(fragment.J0()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
                         imageResponse.setQuestionId(this.question.fieldId);
@@ -139,7 +139,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 if (imageResponse == null) {
                                     // A new image response takes the photo's own tsync id as key,
                                     // so the two share an id.
-                                    imageResponse = realm.l0(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
+                                    imageResponse = realm.createObject(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
                                 imageResponse.setQuestionId(this.question.fieldId);
@@ -170,8 +170,8 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 // Order continues after the highest existing order for that
                                 // related id. With 3 as the highest, the new photo gets 4; with
                                 // none, it gets 1.
-                                photoQuery.o("related_tsync_id", tsync_id2);
-                                final Number maxOrder = photoQuery.F("order");
+                                photoQuery.equalTo("related_tsync_id", tsync_id2);
+                                final Number maxOrder = photoQuery.max("order");
                                 final Long f;
                                 if (maxOrder != null) {
                                     f = (Long) maxOrder + 1L;
@@ -211,12 +211,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             // added per selected item.
             if (this.question.spinnerItems != null) {
                 final RealmQuery findAll2 = response.getQuestions().u();
-                findAll2.o("parent_tsync_id", response.getTsyncId());
+                findAll2.equalTo("parent_tsync_id", response.getTsyncId());
                 findAll2.b.G();
-                findAll2.p("question", this.question.fieldId);
-                findAll2.r().f();
+                findAll2.equalTo("question", this.question.fieldId);
+                findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     moduleIndividualResponseRealm.setForeignKeyId(0L);
                     // For MULTIPLE the item id goes into option id and foreign key stays 0; the
                     // many-to-many branch does the reverse.
@@ -232,12 +232,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
         } else if (QuestionType.MANY_TO_MANY_SELECT == question) {
             if (this.question.spinnerItems != null) {
                 final RealmQuery findAll3 = response.getQuestions().u();
-                findAll3.o("parent_tsync_id", response.getTsyncId());
+                findAll3.equalTo("parent_tsync_id", response.getTsyncId());
                 findAll3.b.G();
-                findAll3.p("question", this.question.fieldId);
-                findAll3.r().f();
+                findAll3.equalTo("question", this.question.fieldId);
+                findAll3.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.l0(ModuleIndividualResponseRealm.class,
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
                     moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
@@ -255,13 +255,13 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             // kept. A response whose question list is null is also left alone.
             if (hasNonBlankText(this.question.value) && response.getQuestions() != null) {
                 final RealmQuery individualQuery = response.getQuestions().u();
-                individualQuery.o("parent_tsync_id", response.getTsyncId());
+                individualQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleIndividualResponseRealm individualResponse =
                         (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.b, individualQuery, "question", this.question.fieldId);
                 // One answer per question: it is created only when none matches parent_tsync_id
                 // and question id.
                 if (individualResponse == null) {
-                    individualResponse = realm.l0(ModuleIndividualResponseRealm.class,
+                    individualResponse = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     individualResponse.setParentTsyncId(response.getTsyncId());
                     AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);

@@ -110,10 +110,10 @@ public class EditableOptionAdapter extends ArrayAdapter {
                     // A checked option gets the theme colour and filled icon; otherwise the
                     // primary text colour and empty icon.
                     if (option.checked) {
-                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                         holder.icon.setImageResource(R.drawable.ic_check_circle);
                     } else {
-                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
 
                         holder.icon.setImageResource(R.drawable.ic_check_circle_none);
                     }
@@ -142,10 +142,10 @@ public class EditableOptionAdapter extends ArrayAdapter {
                         }
                         if (option.checked) {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle);
-                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                         } else {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle_none);
-                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
                             // Focus is dropped only when the option is unchecked.
                             editHolder.input.clearFocus();
                          }

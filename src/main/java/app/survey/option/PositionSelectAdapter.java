@@ -79,10 +79,10 @@ public class PositionSelectAdapter extends ArrayAdapter {
                 // Positions are never negative, so -1 never matches. With selectedPosition 2, only
                 // the third row gets the theme colour and filled icon.
                 if (selectedPosition != -1 && selectedPosition == position) {
-                    holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                    holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                     holder.icon.setImageResource(R.drawable.ic_check_circle);
                 } else {
-                    holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                    holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
                     holder.icon.setImageResource(R.drawable.ic_check_circle_none);
                 }
             }

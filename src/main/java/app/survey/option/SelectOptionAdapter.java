@@ -110,10 +110,10 @@ public class SelectOptionAdapter extends ArrayAdapter {
                     }
                     // The checked flag sets both the text colour and the icon.
                     if (option.checked) {
-                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                         holder.icon.setImageResource(R.drawable.ic_check_circle);
                     } else {
-                        holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
 
                         holder.icon.setImageResource(R.drawable.ic_check_circle_none);
                     }
@@ -142,10 +142,10 @@ public class SelectOptionAdapter extends ArrayAdapter {
                         }
                         if (option.checked) {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle);
-                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                         } else {
                             editHolder.icon.setImageResource(R.drawable.ic_check_circle_none);
-                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                            editHolder.input.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
                             // An unchecked editable row gives up focus.
                             editHolder.input.clearFocus();
                          }

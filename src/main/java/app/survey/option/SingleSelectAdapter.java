@@ -78,10 +78,10 @@ public class SingleSelectAdapter extends ArrayAdapter {
                 }
                 // Selected items use the ic_select_single icon and the theme colour.
                 if (option.selected) {
-                    holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+                    holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
                     holder.icon.setImageResource(R.drawable.ic_select_single);
                 } else {
-                    holder.label.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                    holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
                     holder.icon.setImageResource(R.drawable.ic_check_circle_none);
                 }
             }

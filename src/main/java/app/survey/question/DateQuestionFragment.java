@@ -225,7 +225,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             if (SurveyUtils.isDateType(questionType)) {
                 ensureRealm();
                 RealmQuery responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-                responseQuery.o("parent_tsync_id", surveyTsyncId);
+                responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 // The stored answer is matched by both survey id and question id.
                 ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.b, responseQuery, "question", questionId);
                 if (response != null) {
@@ -286,7 +286,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             dateEditText.setText(dateHelper.format2("EEE dd MMM yyyy"));
         } catch (ParseException e) {
             e.printStackTrace();
-            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -301,11 +301,11 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         }
         if (!(TextUtilsKt.isNonEmpty(questionValue) && TextUtilsKt.isNonEmpty(surveyTsyncId))) {
             RealmQuery photoQuery = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-            photoQuery.o("related_tsync_id", surveyTsyncId);
+            photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             photoQuery.b.G();
-            photoQuery.p("related_id", questionId);
+            photoQuery.equalTo("related_id", questionId);
             // Without a date, only save a placeholder answer when photos exist
-            if (photoQuery.r().size() <= 0) {
+            if (photoQuery.findAll().size() <= 0) {
                 return;
             }
             // The placeholder answer keeps photos tied to this question when no date is given.

@@ -35,10 +35,10 @@ public final class InfoTooltipListener implements View.OnClickListener {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if ((activity != null ? new Tooltip(activity) : null) == null) {
-            kotlin.jvm.internal.Intrinsics.k("tooltipView");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
             throw null;
         }
-        kotlin.jvm.internal.Intrinsics.k("context");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

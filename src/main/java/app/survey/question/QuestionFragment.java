@@ -167,7 +167,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 RealmQuery query2 = newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 // The response is matched on both the survey tsync id and this question id, so
                 // answers from other surveys are not shown.
-                query2.o("parent_tsync_id", surveyTsyncId);
+                query2.equalTo("parent_tsync_id", surveyTsyncId);
                 ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.b, query2, "question", relatedId);
                 if (currentAnswerRealm != null) {
                     answerEditText.setText(currentAnswerRealm.getAnswerText());
@@ -239,13 +239,13 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         else {
             // required question without text: mark it answered if photos were attached
             RealmQuery query3 = newRealmQuery(realm, realm, PhotoRealm.class);
-            query3.o("related_tsync_id", surveyTsyncId);
+            query3.equalTo("related_tsync_id", surveyTsyncId);
             query3.b.G();
-            query3.p("related_id", relatedId);
+            query3.equalTo("related_id", relatedId);
             final boolean hasPhotos;
             // One photo for this survey and question is enough to record the n_a string. With no
             // photos, nothing is saved.
-            hasPhotos = query3.r().size() > 0;
+            hasPhotos = query3.findAll().size() > 0;
             if (hasPhotos)
                 SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, a1(R.string.n_a), realm, formatter);
         }

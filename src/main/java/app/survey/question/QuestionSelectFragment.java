@@ -147,13 +147,13 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             ensureRealm();
             // Second handle used for dynamic queries on the foreign model; it is closed near the
             // end of this method.
-            realm2 = io.realm.DynamicRealm.d0(realmConfig);
+            realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
             Long answerQuestionId = questionId;
             answerQuery.b.G();
-            answerQuery.p("question", answerQuestionId);
+            answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
-            io.realm.RealmResults answers = answerQuery.r().p("order");
+            io.realm.RealmResults answers = answerQuery.findAll().sort("order");
             // Cleared first so that a repeated load does not duplicate options.
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
@@ -178,10 +178,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
                     if (TextUtilsKt.hasNonBlankText(lastName) && realm.q.c(lastName) && realm.q.e(lastName).o(question.getForeignField())) {
-                        RealmQuery<DynamicRealmObject> refMethodEntities = realm2.e0(lastName);
+                        RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
-                        refMethodEntities.o(question.getForeignField(), question.getForeignValue());
-                        io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.r();
+                        refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
+                        io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
                         OsResults.b refIterator = refMethodResults.new a();
                         while (refIterator.hasNext()) {
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();
@@ -210,7 +210,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 optionAdapter.notifyDataSetChanged();
                 ensureRealm();
                 RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-                responseQuery.o("parent_tsync_id", surveyTsyncId);
+                responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 Long responseQuestionId = questionId;
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
                         "question", responseQuestionId);
@@ -247,7 +247,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public final void addOption(LookupItem option) {
         ensureRealm();
         RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-        responseQuery.o("parent_tsync_id", surveyTsyncId);
+        responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
         Long responseQuestionId = questionId;
         ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
                 "question", responseQuestionId);
@@ -280,11 +280,11 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         }
         if (!selected) {
             RealmQuery photoQuery = OutlineSupport.newRealmQuery(realm, realm, PhotoRealm.class);
-            photoQuery.o("related_tsync_id", surveyTsyncId);
+            photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             Long photoQuestionId = questionId;
             photoQuery.b.G();
-            photoQuery.p("related_id", photoQuestionId);
-            if (photoQuery.r().size() > 0) {
+            photoQuery.equalTo("related_id", photoQuestionId);
+            if (photoQuery.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, 0L, false, realm, realmConfig);
             }
         }

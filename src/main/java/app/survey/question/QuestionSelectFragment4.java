@@ -162,7 +162,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             ensureRealm();
             // A second realm instance is opened for the dynamic lookup queries and is closed once
             // the options are built.
-            realm3 = io.realm.DynamicRealm.d0(realmConfiguration);
+            realm3 = io.realm.DynamicRealm.getInstance(realmConfiguration);
             // load selections
             options.clear();
             if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
@@ -192,10 +192,10 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     if (TextUtilsKt.hasNonBlankText(domainObj)
                             && realm.q.c(domainObj)
                             && realm.q.e(domainObj).o(moduleQuestionRealm.getFieldName())) {
-                        RealmQuery<DynamicRealmObject> dQuery = realm3.e0(domainObj);
-                        dQuery.o(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
+                        RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
+                        dQuery.equalTo(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
 
-                        io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.r();
+                        io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
                         OsResults.b iterator = lookups.new a();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
@@ -220,9 +220,9 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                         ModuleAnswerRealm.class);
                 Long id2 = relatedId;
                 query2.b.G();
-                query2.p("question", id2);
+                query2.equalTo("question", id2);
 
-                io.realm.RealmResults answers = query2.r().p("order");
+                io.realm.RealmResults answers = query2.findAll().sort("order");
                 if (answers.size() > 0) {
                     OsResults.b iterator = answers.new a();
                     while (iterator.hasNext()) {
@@ -262,25 +262,25 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         RealmQuery<ModuleIndividualResponseRealm> query;
         if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-            query.o("parent_tsync_id", surveyTsyncId);
+            query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
             query.b.G();
-            query.p("question", questionId);
+            query.equalTo("question", questionId);
             id = lookupItem.id;
             query.b.G();
             fieldName = "object_id";
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-            query.o("parent_tsync_id", surveyTsyncId);
+            query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
             query.b.G();
-            query.p("question", questionId);
+            query.equalTo("question", questionId);
             id = lookupItem.id;
             query.b.G();
             fieldName = "answer";
         }
-        query.p(fieldName, id);
-        ModuleIndividualResponseRealm qa = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo(fieldName, id);
+        ModuleIndividualResponseRealm qa = (ModuleIndividualResponseRealm) query.findFirst();
         if (qa != null)  {
             lookupItem.selected = true;
         }
@@ -331,11 +331,11 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         if (!hasSelection){
             // check for images and save an empty selection
             RealmQuery<PhotoRealm> query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-            query.o("related_tsync_id", surveyTsyncId);
+            query.equalTo("related_tsync_id", surveyTsyncId);
             Long id = relatedId;
             query.b.G();
-            query.p("related_id", id);
-            if (query.r().size() > 0) {
+            query.equalTo("related_id", id);
+            if (query.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L,
                         true, realm, realmConfiguration);
             }

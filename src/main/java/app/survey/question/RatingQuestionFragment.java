@@ -159,7 +159,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             io.realm.Realm realm2 = this.realm;
             RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);
             // The saved answer is the first response under this survey tsync id for this question.
-            query2.o("parent_tsync_id", this.anyTsyncId);
+            query2.equalTo("parent_tsync_id", this.anyTsyncId);
             Long relatedId2 = this.questionId;
             ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(query2.b, query2, "question", relatedId2);
             if (responseRealm != null) {
@@ -185,11 +185,11 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         }
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-        query.o("related_tsync_id", this.anyTsyncId);
+        query.equalTo("related_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
         query.b.G();
-        query.p("related_id", relatedId);
-        if (query.r().size() > 0) {
+        query.equalTo("related_id", relatedId);
+        if (query.findAll().size() > 0) {
             SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, a1(R.string.n_a), this.realm, this.realmConfiguration);
         }
     }

@@ -47,12 +47,12 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             if (requiredFlag) {
                 io.realm.Realm realm2 = owner.realm;
                 RealmQuery query2 = OutlineSupport.newRealmQuery(realm2, realm2, PhotoRealm.class);
-                query2.o("related_tsync_id", owner.surveyTsyncId);
+                query2.equalTo("related_tsync_id", owner.surveyTsyncId);
                 Long questionId = owner.questionId;
                 query2.b.G();
-                query2.p("related_id", questionId);
-                query2.o("related_module", "survey_signature");
-                if ((PhotoRealm) query2.s() == null) {
+                query2.equalTo("related_id", questionId);
+                query2.equalTo("related_module", "survey_signature");
+                if ((PhotoRealm) query2.findFirst() == null) {
                     allowProceed = false;
                 }
                 if (!allowProceed) {

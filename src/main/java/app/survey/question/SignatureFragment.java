@@ -194,7 +194,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.context = M0();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
-        this.realm = io.realm.Realm.u0(ImageLoader.realmConfiguration);
+        this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
         this.realmConfiguration = ImageLoader.realmConfiguration;
         androidx.fragment.app.FragmentManager fragmentManager = J0().t();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
@@ -215,7 +215,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         linearLayout.setVisibility(!this.editable ? 8 : 0);
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-        query.o("parent_tsync_id", this.anyTsyncId);
+        query.equalTo("parent_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.

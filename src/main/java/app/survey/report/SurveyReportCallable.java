@@ -89,7 +89,7 @@ public final class SurveyReportCallable implements Callable {
         // The realm is closed only after all rows are built, because the loop reads from results
         // obtained through it.
         realm.close();
-        return new FlowableJust<>(arrayList);
+        return Flowable.just(arrayList);
     }
 
     public SurveyReportCallable(Context context2, String str) {

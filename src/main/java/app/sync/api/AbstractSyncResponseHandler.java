@@ -75,14 +75,14 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 // processing still lead to notifySuccess.
                 saveSyncStatus(entityClass, TransferState.SUCCESS);
             }
-            try (Realm realm = Realm.u0(ImageLoader.requestClient)) {
+            try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
                 if (jsonObject.has("tsync_id")) {
                     jsonObject.getString("tsync_id");
                 }
                 // A response without "id" leaves syncId at 0.
                 syncId = jsonObject.has("id") ? jsonObject.getLong("id") : 0;
                 if (entityClass.equals(SpecialExecutionCommandRealm.class)) {
-                    realm.q0(new SpecialCommandTransaction(this));
+                    realm.executeTransaction(new SpecialCommandTransaction(this));
                 } else if (entityClass.equals(UnSyncData.class) && unSyncClass != null) {
                     try {
                         // request_body must be a String holding JSON; any other type throws
@@ -101,7 +101,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
             if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
             notifySuccess();
         } catch (JSONException e) {
-            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             if (callback != null) {
                 callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
             }
@@ -125,7 +125,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         syncResults.put(syncKey, false);
         success = false;
         ex.printStackTrace();
-        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg) + ex.getLocalizedMessage());
         saveSyncStatus(entityClass, TransferState.WRITE_FAILED);
     }
@@ -146,7 +146,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     public final void saveSyncStatus(Class entityClass, TransferState transferState) {
         Realm realm;
         try {
-            realm = Realm.u0(ImageLoader.requestClient);
+            realm = Realm.getInstance(ImageLoader.requestClient);
         } catch (Exception e1) {
             ErrorLogger.logThrowable(this, e1);
             return;
@@ -155,14 +155,14 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
             realm.G();
             RealmQuery<SyncStatusRealm> realmQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
             String compoundId = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
-            realmQuery.o("id", compoundId);
-            realmQuery.o("type", TransferState.UPLOAD.name());
-            SyncStatusRealm syncStatus = realmQuery.s();
-            realm.b();
+            realmQuery.equalTo("id", compoundId);
+            realmQuery.equalTo("type", TransferState.UPLOAD.name());
+            SyncStatusRealm syncStatus = realmQuery.findFirst();
+            realm.beginTransaction();
             if (syncStatus == null) {
 
                 String id = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
-                syncStatus = realm.l0(SyncStatusRealm.class, id);
+                syncStatus = realm.createObject(SyncStatusRealm.class, id);
                 syncStatus.setStatus(transferState.name());
                 syncStatus.setType(TransferState.UPLOAD.name());
                 syncStatus.setUpdatedAt(AppUtils.getTrueTimeMillis());
@@ -177,7 +177,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                     updateEntityStatus(entityClass, syncStatus);
                 }
             }
-            realm.O();
+            realm.commitTransaction();
         } catch (Exception ex) {
             ErrorLogger.logThrowable(this, ex);
         } finally {

@@ -164,8 +164,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         // delete logs applied to other tables, everything else through
                         // processData.
                         if (modelClass.equals(SpecialExecutionCommandRealm.class)) {
-                            try (Realm realm = Realm.u0(RealmConfigs.schedulerMain)) {
-                                realm.q0(new SpecialCommandSyncTransaction(this, results));
+                            try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
+                                realm.executeTransaction(new SpecialCommandSyncTransaction(this, results));
                             }
                         } else if (DeleteLogsRealm.class.equals(modelClass)) {
                             processDeleteLogs(results);
@@ -221,11 +221,11 @@ public abstract class BaseSyncCallback implements SyncCallback {
      * or the sync status.
      */
     public void processDeleteLogs(JSONArray results) {
-        try (Realm realm = Realm.u0(RealmConfigs.schedulerMain); final DynamicRealm dynamicRealm = DynamicRealm.d0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain); final DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfigs.schedulerMain)) {
 
-            realm.b();
-            realm.o0(modelClass, results);
-            realm.O();
+            realm.beginTransaction();
+            realm.createOrUpdateAllFromJson(modelClass, results);
+            realm.commitTransaction();
             // load all delete logs
             realm.G();
             DescriptorOrdering ordering = new DescriptorOrdering();
@@ -234,11 +234,11 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.v();
             OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
             RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
-            deleteLogs.s();
+            deleteLogs.load();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
             if (deleteLogs.size() > 0) {
-                dynamicRealm.b();
+                dynamicRealm.beginTransaction();
                 for (DeleteLogsRealm realmLog : deleteLogs) {
                     // Model names are lowercased before lookup, so getFieldMap keys must be
                     // lowercase. Unknown or blank names are skipped.
@@ -248,13 +248,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         final RealmObjectSchema schema = dynamicRealm.o
                                 .e(tableName);
 
-                        if (schema != null && schema.o("id")) {
-                            final RealmQuery objectQuery = dynamicRealm.e0(tableName);
+                        if (schema != null && schema.hasField("id")) {
+                            final RealmQuery objectQuery = dynamicRealm.where(tableName);
                             // A missing object id is looked up as id 0.
                             Long objectId = realmLog.getObjectId() == null ? 0L : realmLog.getObjectId().longValue();
                             objectQuery.b.G();
-                            objectQuery.p("id", objectId);
-                            final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.s();
+                            objectQuery.equalTo("id", objectId);
+                            final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.findFirst();
                             if (dynamicRealmObject != null && dynamicRealmObject.Xr("softDeleted")) {
                                 if (ApiStatus.API_SOFT_DELETE.getStatus().equals(realmLog.getStatus())
                                         || ApiStatus.API_HARD_DELETE.getStatus().equals(realmLog.getStatus())) {
@@ -276,7 +276,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         }
                     }
                 }
-                dynamicRealm.O();
+                dynamicRealm.commitTransaction();
             }
 
 
@@ -380,23 +380,23 @@ public abstract class BaseSyncCallback implements SyncCallback {
         syncResults.put(requestKey, false);
         success = false;
         AppUtils.onWriteError(this);
-        FirebaseCrashlytics.a().c(e);
+        FirebaseCrashlytics.getInstance().recordException(e);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg)
                 + e.getLocalizedMessage());
         updateSyncStatus(modelClass, TransferState.WRITE_FAILED);
     }
 
     public final void updateSyncStatus(Class clazz, TransferState state) {
-        try (Realm realm = Realm.u0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
 
             realm.G();
             final RealmQuery<SyncStatusRealm> statusQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
             // count field holds the time of the last status change.
-            statusQuery.o("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            statusQuery.o("type", TransferState.DOWNLOAD.name());
-            final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.s();
-            realm.b();
+            statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            statusQuery.equalTo("type", TransferState.DOWNLOAD.name());
+            final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.findFirst();
+            realm.beginTransaction();
             if (syncStatusRealm != null) {
                 syncStatusRealm.setName(state.name());
                 syncStatusRealm.setCount(AppUtils.getTrueTimeMillis());
@@ -406,13 +406,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
                     markDependentStatus(clazz, syncStatusRealm);
                 }
             } else {
-                SyncStatusRealm newReal = realm.l0(SyncStatusRealm.class, clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+                SyncStatusRealm newReal = realm.createObject(SyncStatusRealm.class, clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
                 newReal.setName(state.name());
                 newReal.setCode(TransferState.DOWNLOAD.name());
                 newReal.setCount(AppUtils.getTrueTimeMillis());
                 markDependentStatus(clazz, newReal);
             }
-            realm.O();
+            realm.commitTransaction();
         } catch (Exception e) {
             ErrorLogger.logThrowable(this, e);
         }

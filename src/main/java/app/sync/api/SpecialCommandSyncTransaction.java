@@ -43,15 +43,15 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
 
                 realm.G();
                 final RealmQuery<SpecialExecutionCommandRealm> commandQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
-                commandQuery.o("tsync_id", jsonObject.getString("tsync_id"));
+                commandQuery.equalTo("tsync_id", jsonObject.getString("tsync_id"));
                 Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
                 commandQuery.b.G();
-                commandQuery.p("user", userId);
-                commandQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
-                commandQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
-                commandQuery.j("sync", Boolean.FALSE);
-                commandQuery.j("complete", Boolean.TRUE);
-                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.s();
+                commandQuery.equalTo("user", userId);
+                commandQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+                commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+                commandQuery.equalTo("sync", Boolean.FALSE);
+                commandQuery.equalTo("complete", Boolean.TRUE);
+                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.findFirst();
                 if (specialExecutionCommandRealm != null) {
                     // This is set on the incoming JSON before the array is passed to realm.o0
                     // below, so the status travels with that call.
@@ -66,17 +66,17 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
 
         }
         // Runs even when an entry failed to parse; that entry is logged and left unchanged.
-        realm.o0(callback.modelClass, commands);
+        realm.createOrUpdateAllFromJson(callback.modelClass, commands);
 
         realm.G();
         final RealmQuery<SpecialExecutionCommandRealm> latestQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
         Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
         latestQuery.b.G();
-        latestQuery.p("user", userId);
-        latestQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
-        latestQuery.m("execution_status", 0);
-        latestQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
-        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.s();
+        latestQuery.equalTo("user", userId);
+        latestQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+        latestQuery.equalTo("execution_status", 0);
+        latestQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.findFirst();
         if (latestCommand != null) {
 
             // if command is always running

@@ -24,8 +24,8 @@ public final class SpecialCommandUpdateTransaction implements Realm.Transaction 
         final RealmQuery<SpecialExecutionCommandRealm> processQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
         Long syncId = state.syncId;
         processQuery.b.G();
-        processQuery.p("id", syncId);
-        final SpecialExecutionCommandRealm process = (SpecialExecutionCommandRealm) processQuery.s();
+        processQuery.equalTo("id", syncId);
+        final SpecialExecutionCommandRealm process = (SpecialExecutionCommandRealm) processQuery.findFirst();
 
         // Without a match, sync stays unset and shouldRemoveData keeps its previous value.
         if (process != null) {

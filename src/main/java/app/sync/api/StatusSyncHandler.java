@@ -67,20 +67,20 @@ public class StatusSyncHandler extends BaseSyncCallback {
             return true;
 
         // This check runs before anything is opened, so it returns true without any lookup.
-        if (Realm.s0() == null)
+        if (Realm.getDefaultConfiguration() == null)
             return true;
 
 
-        Realm realm = Realm.u0(Realm.s0());
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         realm.G();
         RealmQuery<AppModuleAssignment> moduleQuery = new RealmQuery<>(realm, AppModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
         moduleQuery.b.G();
-        moduleQuery.p("user_id", userId);
-        moduleQuery.o("saas_module_key", saasModule);
-        moduleQuery.m("access", 1);
+        moduleQuery.equalTo("user_id", userId);
+        moduleQuery.equalTo("saas_module_key", saasModule);
+        moduleQuery.equalTo("access", 1);
         AppModuleAssignment appModuleAssignment;
-        appModuleAssignment = moduleQuery.s();
+        appModuleAssignment = moduleQuery.findFirst();
 
         if (appModuleAssignment != null) {
             realm.close();
@@ -92,11 +92,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
         RealmQuery<AppSubModuleAssignment> subModuleQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
         Long currentUserId = UserRepository.getInstance().getCurrentUserId();
         subModuleQuery.b.G();
-        subModuleQuery.p("userId", currentUserId);
-        subModuleQuery.o("saas_module_key", saasModule);
-        subModuleQuery.m("access", 1);
+        subModuleQuery.equalTo("userId", currentUserId);
+        subModuleQuery.equalTo("saas_module_key", saasModule);
+        subModuleQuery.equalTo("access", 1);
         AppSubModuleAssignment subModuleAssignment;
-        subModuleAssignment = subModuleQuery.s();
+        subModuleAssignment = subModuleQuery.findFirst();
         realm.close();
         if(subModuleAssignment != null){
             return true;
@@ -153,7 +153,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
     public final void saveSystemSettings(List<SystemSettingsRealm> systemSettingsRealms) {
         Realm realm;
         try {
-            realm = Realm.u0(realmConfiguration);
+            realm = Realm.getInstance(realmConfiguration);
         } catch (Exception e1) {
             e1.printStackTrace();
             return;
@@ -163,14 +163,14 @@ public class StatusSyncHandler extends BaseSyncCallback {
             // are.
             if (systemSettingsRealms.size() > 0) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     realm.G();
                     RealmQuery<SystemSettingsRealm> userRealmResultsQuery = new RealmQuery<>(realm, SystemSettingsRealm.class);
-                    userRealmResultsQuery.M("last_updated", Sort.DESCENDING);
-                    RealmResults settingsResults = userRealmResultsQuery.r();
+                    userRealmResultsQuery.sort("last_updated", Sort.DESCENDING);
+                    RealmResults settingsResults = userRealmResultsQuery.findAll();
 
                     if (settingsResults.size() > 0) {
-                        settingsResults.f();
+                        settingsResults.deleteAllFromRealm();
                     }
 
                     SystemSettingsRealm newSystemSettingsRealm;
@@ -191,7 +191,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                             else
                                 AppPrefs.putInt("imageResolution", 80);
                         }
-                        newSystemSettingsRealm = realm.k0(SystemSettingsRealm.class);
+                        newSystemSettingsRealm = realm.createObject(SystemSettingsRealm.class);
                         // A missing local id is stored as 0.
                         newSystemSettingsRealm.setLocalId(systemSettings.getLocalId() == null ? 0 : systemSettings.getLocalId());
                         newSystemSettingsRealm.setUuid(systemSettings.getUuid());
@@ -200,11 +200,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         newSystemSettingsRealm.setCreatedAt(systemSettings.getCreatedAt());
                         newSystemSettingsRealm.setServerId(systemSettings.getServerId());
                     }
-                    realm.O();
+                    realm.commitTransaction();
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }
         } catch (Exception ex) {
@@ -230,7 +230,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
         Realm realm;
         try {
-            realm = Realm.u0(realmConfig);
+            realm = Realm.getInstance(realmConfig);
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -241,8 +241,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
             realm.G();
             RealmQuery realmQuery = new RealmQuery<>(realm, APIStatusRealm.class);
-            realmQuery.o("apiKey", apiKey);
-            APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.s();
+            realmQuery.equalTo("apiKey", apiKey);
+            APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.findFirst();
 
             // without a prepared query the latest value is taken over all records of the entity
             if(realmQueryInput==null){
@@ -251,7 +251,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
             }
 
 
-            Number recordCount = realmQueryInput.F(targetField);
+            Number recordCount = realmQueryInput.max(targetField);
             long localMax = 0L;
 
             // No value from targetField counts as 0, so any positive server timestamp makes an
@@ -285,17 +285,17 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 }
 
                 try {
-                    realm.b();
-                    realm.i0(apiStatusRealmToStore);
-                    realm.O();
+                    realm.beginTransaction();
+                    realm.copyToRealm(apiStatusRealmToStore);
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }else if (localMax < timestamp) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     // apiId is overwritten on every run, so it always reflects the caller's
                     // current order.
                     apiStatusRealm.setApiId(apiId);
@@ -312,22 +312,22 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
 
-                    realm.O();
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             } else {
                 try{
-                    realm.b();
+                    realm.beginTransaction();
                     apiStatusRealm.setApiId(apiId);
                     apiStatusRealm.setSynced(true);
-                    realm.O();
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }
         } catch (Exception e1) {
@@ -346,7 +346,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
     public final void saveLoggedInInfo(LoggedInInformation data, HelpInfo helpInfo, List<AppSubModuleAssignment> appSubModuleAssignmentList, List<CompletedDynamicSurvey> completedDynamicSurveyList) {
         Realm realm;
         try {
-            realm = Realm.u0(Realm.s0());
+            realm = Realm.getInstance(Realm.getDefaultConfiguration());
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -356,15 +356,15 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
             realm.G();
             RealmQuery<UserRealm> userRealmResultsQuery = new RealmQuery<>(realm, UserRealm.class);
-            userRealmResultsQuery.M("last_login", Sort.DESCENDING);
-            RealmResults userRealmResults = userRealmResultsQuery.r();
+            userRealmResultsQuery.sort("last_login", Sort.DESCENDING);
+            RealmResults userRealmResults = userRealmResultsQuery.findAll();
 
             // Only the user with the latest last_login is updated; with no stored user, nothing
             // from this response is written at all.
-            UserRealm userRealm = userRealmResults.size() > 0 ? (UserRealm) userRealmResults.h() : null;
+            UserRealm userRealm = userRealmResults.size() > 0 ? (UserRealm) userRealmResults.first() : null;
             if (userRealm != null) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     //get prev assignment data & delete old  record then insert this data
                     realm.G();
                     RealmQuery<AssignmentRealm> query = new RealmQuery<>(realm, AssignmentRealm.class);
@@ -372,17 +372,17 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     query.b.G();
                     // Assignments are matched by the id from the response, while sub-module
                     // assignments below use the stored user's id.
-                    query.p("user_id", assignmentUserId);
-                    RealmResults modelRealmLinkResults = query.r();
+                    query.equalTo("user_id", assignmentUserId);
+                    RealmResults modelRealmLinkResults = query.findAll();
 
                     if (modelRealmLinkResults.size() > 0) {
-                        modelRealmLinkResults.f();
+                        modelRealmLinkResults.deleteAllFromRealm();
                     }
                     //add record
                     AssignmentRealm newAssignmentModelRealm;
                     for (AssignmentRealm assignmentModelIn : data.getAssignedList()) {
 
-                        newAssignmentModelRealm = realm.k0(AssignmentRealm.class);
+                        newAssignmentModelRealm = realm.createObject(AssignmentRealm.class);
                         newAssignmentModelRealm.setUserId(data.getId());
                         newAssignmentModelRealm.ce(assignmentModelIn.Jh());
                         newAssignmentModelRealm.mq(assignmentModelIn.Lh());
@@ -406,7 +406,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                             if (helpInfo.getHelpdesk().size() > 0) {
                                 HelpDeskRealm helpDeskRealm = null;
                                 for (Helpdesk helpdesk : helpInfo.getHelpdesk()) {
-                                    helpDeskRealm = realm.k0(HelpDeskRealm.class);
+                                    helpDeskRealm = realm.createObject(HelpDeskRealm.class);
                                     helpDeskRealm.setName(helpdesk.getName());
                                     helpDeskRealm.setTranslatedName(helpdesk.getTranslatedName());
                                     helpDeskRealm.setNumber(helpdesk.getNumber());
@@ -424,18 +424,18 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
                         Long subModuleUserId = userRealm.getUserId();
                         subModuleAssignmentQuery.b.G();
-                        subModuleAssignmentQuery.p("userId", subModuleUserId);
+                        subModuleAssignmentQuery.equalTo("userId", subModuleUserId);
 
 
-                        RealmResults subModuleAssignments = subModuleAssignmentQuery.r();
+                        RealmResults subModuleAssignments = subModuleAssignmentQuery.findAll();
 
                         if (subModuleAssignments.size() > 0) {
-                            subModuleAssignments.f();
+                            subModuleAssignments.deleteAllFromRealm();
                         }
 
                         AppSubModuleAssignment realmModel = null;
                         for (AppSubModuleAssignment appSubModuleAssignment : appSubModuleAssignmentList) {
-                            realmModel = realm.k0(AppSubModuleAssignment.class);
+                            realmModel = realm.createObject(AppSubModuleAssignment.class);
                             // Null numeric fields from the server are stored as 0.
                             realmModel.d(appSubModuleAssignment.c() != null ? appSubModuleAssignment.c() : 0);
                             realmModel.setUserId(userRealm.getUserId());
@@ -470,14 +470,14 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         realm.v();
                         OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
                         RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);
-                        savedDynamicSurveyRealmResults.s();
+                        savedDynamicSurveyRealmResults.load();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
-                            savedDynamicSurveyRealmResults.f();
+                            savedDynamicSurveyRealmResults.deleteAllFromRealm();
                         }
 
                         CompletedDynamicSurvey savedDynamicSurvey;
                         for (CompletedDynamicSurvey completedDynamicSurveyRemote : completedDynamicSurveyList) {
-                            savedDynamicSurvey = realm.k0(CompletedDynamicSurvey.class);
+                            savedDynamicSurvey = realm.createObject(CompletedDynamicSurvey.class);
                             savedDynamicSurvey.N8(completedDynamicSurveyRemote.qm());
                             savedDynamicSurvey.so(completedDynamicSurveyRemote.Ma());
                             savedDynamicSurvey.b(completedDynamicSurveyRemote.a());
@@ -491,11 +491,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                     // Every write above shares the single realm.b()/realm.O() pair; any exception
                     // instead reaches realm.o() in the catch.
-                    realm.O();
+                    realm.commitTransaction();
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                     ErrorLogger.logException(ex);
                 }
             }

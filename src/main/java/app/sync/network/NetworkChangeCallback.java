@@ -74,7 +74,7 @@ public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
         Log.d("sender", "Broadcasting network connection change message");
         Intent intent = new Intent("network_connection_change_intent");
         intent.putExtra("is_network_connected", status);
-        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(context);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         // Local broadcast dispatch: queue the intent for every matching receiver.
         synchronized (broadcastManager.d) {
             String action = intent.getAction();

@@ -51,7 +51,7 @@ public abstract class OnDemandSyncHelper {
         // request passed in. actionType must be set, or this throws before anything is queued.
         SyncRequest.Builder builder = request.builder;
         if (!builder.actionType.equals(SyncCallType.INITIAL_SYNC_HANDLE)) {
-            try (Realm realm = Realm.u0(builder.realmConfiguration)) {
+            try (Realm realm = Realm.getInstance(builder.realmConfiguration)) {
                 long lower = 0;
                 long higher = 0;
                 // A log for fullUrl with neither limit above 0 counts as missing. The api-wide log
@@ -89,7 +89,7 @@ public abstract class OnDemandSyncHelper {
                     ((SyncRequest.Builder) builder.sortBy(SortDirection.DESCENDING, builder.sortField))
                             .addQuery(builder.sortField, String.format(Locale.ENGLISH, "%d,%d", 0L, lower));
                 } else {
-                    FirebaseCrashlytics.a().b("Undefined OnDemandSyncSortStrategy");
+                    FirebaseCrashlytics.getInstance().log("Undefined OnDemandSyncSortStrategy");
                 }
             } catch (Exception exception) {
                 // A failed lookup is only logged. The request is still queued, possibly without
@@ -120,7 +120,7 @@ public abstract class OnDemandSyncHelper {
      * remaining request.
      */
     public final void handleError(Throwable throwable, String error) {
-        FirebaseCrashlytics.a().b("OnDemandSyncHelper.handleError called");
+        FirebaseCrashlytics.getInstance().log("OnDemandSyncHelper.handleError called");
         try {
             if (hasCurrent()) {
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(requests.get(currentIndex).builder.context);
@@ -156,7 +156,7 @@ public abstract class OnDemandSyncHelper {
             }
             Map<String, String> headers = requests.get(currentIndex).builder.headers;
             Map<String, String> queries = requests.get(currentIndex).builder.queries;
-            FirebaseCrashlytics.a().b(String.format("OnDemandSyncHelper.invokeDownload called for %s", url));
+            FirebaseCrashlytics.getInstance().log(String.format("OnDemandSyncHelper.invokeDownload called for %s", url));
             try {
                 nextUrl = url;
                 // The page counter and onPageLoaded run when the download starts, before any
@@ -188,7 +188,7 @@ public abstract class OnDemandSyncHelper {
                 try {
                     return ((BaseSearchFragment) listener).i1();
                 } catch (Exception exception) {
-                    FirebaseCrashlytics.a().c(exception);
+                    FirebaseCrashlytics.getInstance().recordException(exception);
                     return false;
                 }
             }
@@ -227,7 +227,7 @@ public abstract class OnDemandSyncHelper {
      * A new list is assigned, so code still holding the old list keeps its entries.
      */
     public final void clearStack() {
-        FirebaseCrashlytics.a().b("OnDemandSyncHelper.clearStack called");
+        FirebaseCrashlytics.getInstance().log("OnDemandSyncHelper.clearStack called");
         this.requests = new ArrayList<>();
         currentIndex = 0;
         totalCount = 0;

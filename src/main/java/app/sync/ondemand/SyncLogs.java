@@ -25,7 +25,7 @@ public final class SyncLogs {
     // Records the range of sort values contained in a response page for the request's url
     public static OnDemandSyncLogRealm storeResponse(SyncRequest request, JsonObject response) {
         // This realm is opened here and closed before returning.
-        Realm realm = Realm.u0(request.builder.realmConfiguration);
+        Realm realm = Realm.getInstance(request.builder.realmConfiguration);
         JsonArray results = null;
         long higherLimit = 0;
         long lowerLimit = 0;
@@ -66,14 +66,14 @@ public final class SyncLogs {
             }
         }
 
-        realm.b();
+        realm.beginTransaction();
         OnDemandSyncLogRealm syncLog = null;
 
         // A request without extra params writes the api-wide log.
         if (request.builder.fullUrl.equals(request.builder.apiName)) {
             syncLog = OnDemandSyncLogQuery.getInstance().findByUrl(realm, request.builder.fullUrl);
             if (syncLog == null) {
-                syncLog = realm.l0(OnDemandSyncLogRealm.class, request.builder.fullUrl);
+                syncLog = realm.createObject(OnDemandSyncLogRealm.class, request.builder.fullUrl);
                 syncLog.setApiKey(request.builder.apiKey);
                 syncLog.setApiName(request.builder.apiName);
                 syncLog.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
@@ -89,9 +89,9 @@ public final class SyncLogs {
                 RealmResults<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
 
                 if (list.size() > 0) {
-                    list.t("higher_limit", higherLimit);
-                    list.t("lower_limit", lowerLimit);
-                    list.t("softDeleted",0L);
+                    list.setLong("higher_limit", higherLimit);
+                    list.setLong("lower_limit", lowerLimit);
+                    list.setLong("softDeleted",0L);
                 }
             } else {
                 updateLimits(request.builder.sortStrategy, syncLog, higherLimit, lowerLimit);
@@ -104,11 +104,11 @@ public final class SyncLogs {
             query = logQuery.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
                     .u();
             // Only logs that pass the higher_limit filter are set to this log's higher limit.
-            query.C("higher_limit", syncLog.getHigherLimit());
-            RealmResults<OnDemandSyncLogRealm> list = query.r();
+            query.lessThan("higher_limit", syncLog.getHigherLimit());
+            RealmResults<OnDemandSyncLogRealm> list = query.findAll();
 
             if (list.size() > 0) {
-                list.t("higher_limit", syncLog.getHigherLimit());
+                list.setLong("higher_limit", syncLog.getHigherLimit());
             }
 
             // Lower limits are spread only when this log's lower limit is above 0.
@@ -116,10 +116,10 @@ public final class SyncLogs {
                 OnDemandSyncLogQuery logQuery2 = OnDemandSyncLogQuery.getInstance();
                 query = logQuery2.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
                         .u();
-                query.v("lower_limit", syncLog.getLowerLimit());
-                RealmResults<OnDemandSyncLogRealm> list2 = query.r();
+                query.greaterThan("lower_limit", syncLog.getLowerLimit());
+                RealmResults<OnDemandSyncLogRealm> list2 = query.findAll();
                 if (list2.size() > 0) {
-                    list2.t("lower_limit", syncLog.getLowerLimit());
+                    list2.setLong("lower_limit", syncLog.getLowerLimit());
                 }
             }
         }
@@ -127,7 +127,7 @@ public final class SyncLogs {
             syncLog = OnDemandSyncLogQuery.getInstance().findByUrl(realm, request.builder.fullUrl);
 
             if (syncLog == null) {
-                syncLog = realm.l0(OnDemandSyncLogRealm.class, request.builder.fullUrl);
+                syncLog = realm.createObject(OnDemandSyncLogRealm.class, request.builder.fullUrl);
                 syncLog.setApiKey(request.builder.apiKey);
                 syncLog.setApiName(request.builder.apiName);
                 syncLog.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
@@ -145,7 +145,7 @@ public final class SyncLogs {
             updateLimits(request.builder.sortStrategy, syncLog, higherLimit, lowerLimit);
         }
 
-        realm.O();
+        realm.commitTransaction();
         realm.close();
         return syncLog;
     }

@@ -33,7 +33,7 @@ public class SyncResponseHandler implements SyncCallback {
     @Override
     public <T> void onSuccess(T response) {
         JsonObject json = (JsonObject) response;
-        FirebaseCrashlytics.a().b("OnDemandSyncHelper.handleSuccess called");
+        FirebaseCrashlytics.getInstance().log("OnDemandSyncHelper.handleSuccess called");
         try {
             // After finish or an error the queue is empty, so a late response is ignored.
             if (helper.hasCurrent()) {

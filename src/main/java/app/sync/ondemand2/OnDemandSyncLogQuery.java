@@ -25,18 +25,18 @@ public class OnDemandSyncLogQuery extends RealmUtils {
         db.G();
         RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
 
-        query.o("api_key", apiKey);
-        query.J("api_url", apiUrl);
-        return query.r();
+        query.equalTo("api_key", apiKey);
+        query.notEqualTo("api_url", apiUrl);
+        return query.findAll();
     }
 
     public OnDemandSyncLogRealm findByUrl(Realm db, String apiUrl) {
         db = getOrCreateRealm(db, ImageLoader.requestClient);
         db.G();
         RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
-        query.o("api_url", apiUrl);
-        query.A("api_url");
-        return query.s();
+        query.equalTo("api_url", apiUrl);
+        query.isNotNull("api_url");
+        return query.findFirst();
     }
 
     public static OnDemandSyncLogQuery getInstance() {

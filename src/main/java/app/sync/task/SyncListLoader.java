@@ -23,8 +23,8 @@ public final class SyncListLoader implements Callable<Object> {
 
     @Override
     public Object call() {
-        final Realm realm = Realm.u0(ImageLoader.requestClient);
-        realm.a0();
+        final Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        realm.refresh();
         final List<ListRequest> requests = dataSource.buildJobs(realm);
         realm.close();
 

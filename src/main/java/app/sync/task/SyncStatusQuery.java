@@ -23,34 +23,34 @@ public final class SyncStatusQuery implements Callable<Object> {
 
     @Override
     public Object call() {
-        final Realm realm = Realm.u0(ImageLoader.requestClient);
-        realm.a0();
+        final Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        realm.refresh();
 
         realm.G();
         RealmQuery<SyncStatusRealm> query = new RealmQuery<>(realm, SyncStatusRealm.class);
         // UPLOAD puts rows with the most unsynced data first, then the latest sync, then name;
         // DOWNLOAD orders by latest sync, then name.
         if (this.syncType == TransferState.UPLOAD) {
-            query.g("name");
-            query.o("type", this.syncType.name());
-            query.N(new String[]{"unSyncedData", "lastSyncTime", "name"},
+            query.distinct("name");
+            query.equalTo("type", this.syncType.name());
+            query.sort(new String[]{"unSyncedData", "lastSyncTime", "name"},
                     new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.ASCENDING});
 
         } else if (this.syncType == TransferState.DOWNLOAD) {
-            query.g("name");
-            query.o("type", this.syncType.name());
+            query.distinct("name");
+            query.equalTo("type", this.syncType.name());
             query.b.G();
-            query.N(new String[]{"lastSyncTime", "name"},
+            query.sort(new String[]{"lastSyncTime", "name"},
                     new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
         } else {
             // Any other sync type matches only rows whose id is "0".
-            query.o("id", "0");
+            query.equalTo("id", "0");
         }
         // The list is taken while the realm is still open; it is closed just below.
         final List<SyncStatusRealm> querySnapshot =
-                realm.g0(query.r());
+                realm.copyFromRealm(query.findAll());
 
-        final SingleJust result = new SingleJust<>(querySnapshot);
+        final SingleJust result = Single.just(querySnapshot);
         realm.close();
         return result;
     }

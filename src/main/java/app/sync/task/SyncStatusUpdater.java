@@ -25,17 +25,17 @@ public final class SyncStatusUpdater implements Callable<Object> {
     @Override
     public Object call() {
         final SyncStatusUpdater self = this;
-        final Realm realm = Realm.u0(ImageLoader.requestClient);
+        final Realm realm = Realm.getInstance(ImageLoader.requestClient);
         // Copies are taken so the transaction works on a snapshot, and later changes to the
         // caller's list or map do not reach it.
         final ArrayList pending = new ArrayList<>(self.pending);
         final LinkedHashMap statusMap =
                 new LinkedHashMap<>(self.statusMap);
 
-        final DynamicRealm dynamicRealm = DynamicRealm.d0(realm.j);
-        dynamicRealm.a0();
-        realm.a0();
-        realm.q0(new SyncStatusTransaction(statusMap, dynamicRealm, pending));
+        final DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.j);
+        dynamicRealm.refresh();
+        realm.refresh();
+        realm.executeTransaction(new SyncStatusTransaction(statusMap, dynamicRealm, pending));
         dynamicRealm.close();
         realm.close();
 

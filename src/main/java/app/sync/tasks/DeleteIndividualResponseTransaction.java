@@ -25,15 +25,15 @@ public final class DeleteIndividualResponseTransaction implements Realm.Transact
     public void a(Realm it) {
         it.G();
         RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
-        query.o("parent_tsync_id", parentTsyncId);
+        query.equalTo("parent_tsync_id", parentTsyncId);
         Long questionId = this.questionId;
         query.b.G();
-        query.p("question", questionId);
+        query.equalTo("question", questionId);
         Long answerId = this.answerId;
 
         query.b.G();
-        query.p("answer", answerId);
-        ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo("answer", answerId);
+        ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.findFirst();
         if (data != null) {
             data.Jr();
         }

@@ -28,15 +28,15 @@ public final class DeleteResponseByQuestionTransaction implements Realm.Transact
         Long questionId = this.questionId;
         it.G();
         RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
-        query.o("parent_tsync_id", parentTsyncId);
+        query.equalTo("parent_tsync_id", parentTsyncId);
         query.b.G();
-        query.p("question", questionId);
+        query.equalTo("question", questionId);
 
         Long objectId = this.objectId;
 
         query.b.G();
-        query.p("object_id", objectId);
-        ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo("object_id", objectId);
+        ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.findFirst();
         if (response != null) {
             response.Jr();
         }

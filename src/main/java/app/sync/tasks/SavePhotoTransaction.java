@@ -78,9 +78,9 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         try {
             realm.G();
             RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-            orderQuery.o("related_tsync_id", relatedTsyncId);
+            orderQuery.equalTo("related_tsync_id", relatedTsyncId);
             // Next order after the highest one already stored for this parent
-            Number maxOrder = orderQuery.F("order");
+            Number maxOrder = orderQuery.max("order");
             // Order is one past the largest stored order for this related tsync id, e.g. stored
             // orders 1, 2, 3 give 4; no stored photo gives 1. The cast assumes the field comes
             // back as a Long; any other Number type throws and is caught below.
@@ -92,19 +92,19 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             if (type.equalsIgnoreCase("survey_signature")) {
                 realm.G();
                 RealmQuery signatureQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                signatureQuery.o("related_tsync_id", relatedTsyncId);
+                signatureQuery.equalTo("related_tsync_id", relatedTsyncId);
                 Long relatedIdValue = relatedId;
                 signatureQuery.b.G();
-                signatureQuery.p("related_id", relatedIdValue);
-                signatureQuery.o("related_module", "survey_signature");
-                uploadPhoto = (PhotoRealm) signatureQuery.s();
+                signatureQuery.equalTo("related_id", relatedIdValue);
+                signatureQuery.equalTo("related_module", "survey_signature");
+                uploadPhoto = (PhotoRealm) signatureQuery.findFirst();
             }
 
             // Capture time is set only on a newly created record, so a reused signature keeps its
             // first capture time.
             if (uploadPhoto == null) {
                 // New records get their id from DeviceIdentifier.generateId.
-                uploadPhoto = realmLocal.l0(PhotoRealm.class,
+                uploadPhoto = realmLocal.createObject(PhotoRealm.class,
                         DeviceIdentifier.getInstance(context).generateId());
                 uploadPhoto.setCaptureTime(AppUtils.getTrueTimeMillis());
             }

@@ -48,7 +48,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
         String respondentClientTsyncId = this.respondentClientTsyncId;
         // Each call makes a new record under a fresh generated id; no existing response is looked
         // up first.
-        ModuleSurveyResponseRealm newResponse = it.l0(ModuleSurveyResponseRealm.class,
+        ModuleSurveyResponseRealm newResponse = it.createObject(ModuleSurveyResponseRealm.class,
                 DeviceIdentifier.getInstance(fragment.J0()).generateId());
 
         newResponse.setSynced(false);

@@ -74,7 +74,7 @@ public class SurveyResponseHelper {
         ModuleSurveyResponseRealm surveyResponse = null;
         if (realm != null && queries != null && hasNonBlankText(responseTsyncId)) {
 
-            realm.b();
+            realm.beginTransaction();
             surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, responseTsyncId);
             if (surveyResponse != null) {
 
@@ -106,7 +106,7 @@ public class SurveyResponseHelper {
                 // there.
                 surveyResponse.setSync(false);
             }
-            realm.O();
+            realm.commitTransaction();
 
             // This runs after realm.O() and even when no response was found. In that case
             // populateDynamicRealm returns without writing anything.
@@ -203,10 +203,10 @@ public class SurveyResponseHelper {
                     "tsync_id", null);
         }
         surveyQuery.b.G();
-        surveyQuery.p("survey", formBuilderTemp.id);
-        surveyQuery.o("respondent_client_tsync_id", formBuilderTemp.subtitle);
-        surveyQuery.j("complete", Boolean.FALSE);
-        surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.s();
+        surveyQuery.equalTo("survey", formBuilderTemp.id);
+        surveyQuery.equalTo("respondent_client_tsync_id", formBuilderTemp.subtitle);
+        surveyQuery.equalTo("complete", Boolean.FALSE);
+        surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
 
         if (surveyResponse == null) {
             surveyResponse = createResponse(formBuilderTemp);
@@ -267,22 +267,22 @@ public class SurveyResponseHelper {
                             RealmQuery instanceQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleIndividualResponseRealm.class);
                             // The child answers are selected by the parent tsync id before the
                             // parent is deleted, because the id is read from finalSurveyResponse.
-                            instanceQuery.o("parent_tsync_id", finalSurveyResponse.getTsyncId());
+                            instanceQuery.equalTo("parent_tsync_id", finalSurveyResponse.getTsyncId());
 
-                            final RealmResults individualResponseList = instanceQuery.r();
-                            realm.b();
+                            final RealmResults individualResponseList = instanceQuery.findAll();
+                            realm.beginTransaction();
                             if (individualResponseList.size() > 0) {
-                                individualResponseList.f();
+                                individualResponseList.deleteAllFromRealm();
                             }
 
                             // delete the survey response
                             RealmQuery surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleSurveyResponseRealm.class);
-                            surveyQuery.o("tsync_id", finalSurveyResponse.getTsyncId());
-                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.s();
+                            surveyQuery.equalTo("tsync_id", finalSurveyResponse.getTsyncId());
+                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
                             if (surveyResponse != null) {
                                 surveyResponse.Jr();
                             }
-                            realm.O();
+                            realm.commitTransaction();
 
                             // createResponse opens its own realm.b()/realm.O() pair on the same
                             // realm, so it is called only after realm.O() closes the pair above.
@@ -392,7 +392,7 @@ public class SurveyResponseHelper {
                 searchActivity,
                 questionId, moduleId, surveyId, respondentClientTsyncId
         );
-        realm.q0(transaction);
+        realm.executeTransaction(transaction);
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseFiltered(realm, questionId, respondentClientTsyncId, surveyId);
 
         SurveyModuleContainerFragment surveyContainerFragment = SurveyModuleContainerFragment.newInstance(surveyResponse.getTsyncId(), questionId, true, isEditable);
@@ -442,12 +442,12 @@ public class SurveyResponseHelper {
                     if (mappedClassName != null)
                         schema = surveyDb.q.e(mappedClassName);
                     if (schema != null) {
-                        if (schema.o(question.getFieldName())) {
-                            RealmFieldType fieldType = schema.n(question.getFieldName());
+                        if (schema.hasField(question.getFieldName())) {
+                            RealmFieldType fieldType = schema.getFieldType(question.getFieldName());
                             RealmQuery query = queries.get(className);
                             DynamicRealmObject instances = null;
                             if (query != null)
-                                instances = (DynamicRealmObject) query.s();
+                                instances = (DynamicRealmObject) query.findFirst();
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
                                 RealmQuery responseQuery = foundQuestions.getQuestions().u();
@@ -457,8 +457,8 @@ public class SurveyResponseHelper {
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    io.realm.BaseRealm realm = DynamicRealm.d0(DatabaseConfig.requestClient);
-                                    realm.b();
+                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                    realm.beginTransaction();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
                                     // write objectIdValue into INTEGER fields. Any other field
@@ -470,7 +470,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
                                             instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
                                         } else {
-                                            FirebaseCrashlytics.a().b(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
@@ -478,7 +478,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER) {
                                             instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
                                         } else {
-                                            FirebaseCrashlytics.a().b(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
                                         String fieldName = question.getFieldName();
@@ -489,10 +489,10 @@ public class SurveyResponseHelper {
                                         surveyDb.G();
                                         RealmQuery answerQuery = new RealmQuery<>(surveyDb, ModuleAnswerRealm.class);
                                         answerQuery.b.G();
-                                        answerQuery.p("id", answerId);
+                                        answerQuery.equalTo("id", answerId);
                                         answerQuery.b.G();
-                                        answerQuery.M("order", Sort.ASCENDING);
-                                        ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.s();
+                                        answerQuery.sort("order", Sort.ASCENDING);
+                                        ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.findFirst();
                                         String answerText;
                                         if (answerRealm != null && hasText(answerRealm.getAnswerText())) {
                                             answerText = answerRealm.getAnswerText();
@@ -515,7 +515,7 @@ public class SurveyResponseHelper {
                                             instances.Yr(fieldName, answerText);
                                         }
                                     }
-                                    realm.O();
+                                    realm.commitTransaction();
                                     realm.close();
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
@@ -524,14 +524,14 @@ public class SurveyResponseHelper {
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        DynamicRealm imageRealm = DynamicRealm.d0(DatabaseConfig.requestClient);
-                                        imageRealm.b();
-                                        RealmQuery<DynamicRealmObject> photoQuery = imageRealm.e0(PhotoRealm.class.getSimpleName());
-                                        photoQuery.o("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
-                                        DynamicRealmObject photoRealm = photoQuery.s();
+                                        DynamicRealm imageRealm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                        imageRealm.beginTransaction();
+                                        RealmQuery<DynamicRealmObject> photoQuery = imageRealm.where(PhotoRealm.class.getSimpleName());
+                                        photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
+                                        DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
                                             instances.Yr(question.getFieldName(), photoRealm);
-                                        imageRealm.O();
+                                        imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
                                 }
@@ -551,8 +551,8 @@ public class SurveyResponseHelper {
     public static boolean isAnswerValid(Realm surveyDb, long questionId, String surveyResponseTsyncId, String answer, RealmConfiguration realmConfig) {
 
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.X())
-            surveyDb = Realm.u0(realm);
+        if (surveyDb == null || surveyDb.isClosed())
+            surveyDb = Realm.getInstance(realm);
 
         RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);
@@ -622,7 +622,7 @@ public class SurveyResponseHelper {
                                 String dbAnswer = "";
                                 surveyDb.G();
                                 RealmQuery responseQuery = new RealmQuery<>(surveyDb, ModuleIndividualResponseRealm.class);
-                                responseQuery.o("parent_tsync_id", surveyResponseTsyncId);
+                                responseQuery.equalTo("parent_tsync_id", surveyResponseTsyncId);
                                 ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b,
                                         responseQuery, "question", refernceId);
                                 if (refernceId == questionId) {
@@ -678,8 +678,8 @@ public class SurveyResponseHelper {
      */
     public static boolean isPhoneNumberValid(Realm surveyDb, long questionId, String response, RealmConfiguration realmConfig) {
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.X())
-            surveyDb = Realm.u0(realm);
+        if (surveyDb == null || surveyDb.isClosed())
+            surveyDb = Realm.getInstance(realm);
 
         RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);

@@ -62,8 +62,8 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
                 realm.G();
                 RealmQuery query = new RealmQuery<>(realm, ModuleIndividualResponseRealm.class);
                 // Child responses are linked by parent_tsync_id equal to the response's tsync id.
-                query.o("parent_tsync_id", surveyResponse.getTsyncId());
-                RealmResults responses = query.r();
+                query.equalTo("parent_tsync_id", surveyResponse.getTsyncId());
+                RealmResults responses = query.findAll();
 
                 try {
                     // Children and parent go through f and Jr inside one b/O pair; any exception
@@ -71,7 +71,7 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
                     this.realm.b();
                     // f is called only when the query matched at least one row.
                     if (responses.size() > 0) {
-                        responses.f();
+                        responses.deleteAllFromRealm();
                     }
                     surveyResponse.Jr();
                     this.realm.O();

@@ -42,8 +42,8 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
     public void a(Realm realm) {
         realm.G();
         RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
-        query.o("tsync_id", tsyncId);
-        PhotoRealm photo = (PhotoRealm) query.s();
+        query.equalTo("tsync_id", tsyncId);
+        PhotoRealm photo = (PhotoRealm) query.findFirst();
         // An unknown tsync id leaves the transaction with no change.
         if (photo != null) {
             try {

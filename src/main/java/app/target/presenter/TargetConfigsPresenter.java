@@ -17,8 +17,8 @@ public class TargetConfigsPresenter extends BasePresenter<TargetConfigsView> {
      * are only printed.
      */
     public void loadTargets(String searchText) {
-        int bufferSize = io.reactivex.Flowable.e;
-        getSubscription("default_tag").c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new TargetListLoader(context, searchText)).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new HideLoadingConsumer(this)).b(new ShowLoadingAction(this)).g(new ShowTargetsConsumer(this), Throwable::printStackTrace));
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        getSubscription("default_tag").c(io.reactivex.Flowable.fromCallable(new TargetListLoader(context, searchText)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new HideLoadingConsumer(this)).doFinally(new ShowLoadingAction(this)).subscribe(new ShowTargetsConsumer(this), Throwable::printStackTrace));
     }
 
     public TargetConfigsPresenter(Context context, TargetConfigRepository repository) {

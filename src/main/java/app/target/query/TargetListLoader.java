@@ -45,18 +45,18 @@ public final class TargetListLoader implements Callable {
             final RealmQuery<TargetConfigRealm> query = RealmQueries.queryTargetConfigs(realm);
             Long roleId = userRealm.getRoleId();
             query.b.G();
-            query.p("role", roleId);
+            query.equalTo("role", roleId);
             // A blank search adds no title conditions, so the list is not narrowed by title.
             if (SalesDataHelper.isNotBlank(search)) {
-                query.a();
-                query.d("title", search, Case.INSENSITIVE);
-                query.K();
-                query.d("translated_title", search, Case.INSENSITIVE);
-                query.h();
+                query.beginGroup();
+                query.contains("title", search, Case.INSENSITIVE);
+                query.or();
+                query.contains("translated_title", search, Case.INSENSITIVE);
+                query.endGroup();
             }
 
             // Newest first by date_created.
-            RealmResults<TargetConfigRealm> configs = query.M("date_created", Sort.DESCENDING).r();
+            RealmResults<TargetConfigRealm> configs = query.sort("date_created", Sort.DESCENDING).findAll();
             for (TargetConfigRealm config: configs) {
                 TargetItem item = new TargetItem();
                 // Configs without an id get key 0, so several such rows can share that key.
@@ -69,7 +69,7 @@ public final class TargetListLoader implements Callable {
         // Every field the list needs has been copied out of the configs by now; they come from
         // this realm and are not used after it closes.
         realm.close();
-        int bufferSize = io.reactivex.Flowable.e;
-        return new FlowableJust<>(targetItems);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(targetItems);
     }
 }

@@ -94,7 +94,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
         // A null field means s1 has not bound the view. The throw stops here rather than at
         // setText.
         if(editText == null) {
-            Intrinsics.k("etStartDate");
+            Intrinsics.throwUninitializedPropertyAccessException("etStartDate");
             throw null;
         }
         String value = "";
@@ -103,11 +103,11 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
 
             long date = this.getStartDate();
             Context context = view.getContext();
-            Intrinsics.d(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             // This text is shown if formatting throws below.
             String string = "Date format error";
-            Intrinsics.e("dd/MM/yyyy", "dateFormat");
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter("dd/MM/yyyy", "dateFormat");
+            Intrinsics.checkNotNullParameter(context, "context");
             Date date1 = new Date();
             date1.setTime(date);
 
@@ -119,11 +119,11 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
                 // Locale.forLanguageTag. The pattern is always day/month/four-digit year, and the
                 // time zone is the device's default.
                 sdf = AppUtils.isNotBlank(language) ?
-                        (Intrinsics.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
+                        (Intrinsics.areEqual(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
                 string =  sdf.format(date1);
-                Intrinsics.d(string, "mFormat.format(date)");
+                Intrinsics.checkNotNullExpressionValue(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -133,7 +133,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
 
         editText = this.endDateView;
         if(editText == null) {
-            Intrinsics.k("etEndDate");
+            Intrinsics.throwUninitializedPropertyAccessException("etEndDate");
             throw null;
         }
         value = "";
@@ -142,10 +142,10 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
             // Same formatting as the start date, applied to the end date.
             long date = this.getEndDate();
             Context context = view.getContext();
-            Intrinsics.d(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             String string = "Date format error";
-            Intrinsics.e("dd/MM/yyyy", "dateFormat");
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter("dd/MM/yyyy", "dateFormat");
+            Intrinsics.checkNotNullParameter(context, "context");
             Date date1 = new Date();
             date1.setTime(date);
 
@@ -153,11 +153,11 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
             try {
                 String language = LocaleUtils.getLanguage(context);
                 sdf = AppUtils.isNotBlank(language) ?
-                        (Intrinsics.a(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
+                        (Intrinsics.areEqual(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
                 string = sdf.format(date1);
-                Intrinsics.d(string, "mFormat.format(date)");
+                Intrinsics.checkNotNullExpressionValue(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -183,82 +183,82 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
 
     @Override
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflated = inflater.inflate(R.layout.dialog_date_range_filter, container, false);
-        Intrinsics.d(inflated, "inflater.inflate(R.layou\u2026filter, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026filter, container, false)");
         View view = inflated;
         View child = view.findViewById(R.id.tvFilterTitle);
-        Intrinsics.d(child, "view.findViewById(R.id.tvFilterTitle)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.tvFilterTitle)");
         this.titleView = (TextView)child;
         child = view.findViewById(R.id.et_start_date);
-        Intrinsics.d(child, "view.findViewById(R.id.et_start_date)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.et_start_date)");
         this.startDateView = (EditText)child;
         child = view.findViewById(R.id.et_end_date);
-        Intrinsics.d(child, "view.findViewById(R.id.et_end_date)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.et_end_date)");
         this.endDateView = (EditText)child;
         child = view.findViewById(R.id.iv_start_date_picker);
-        Intrinsics.d(child, "view.findViewById(R.id.iv_start_date_picker)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.iv_start_date_picker)");
         this.startDatePicker = (ImageView)child;
         child = view.findViewById(R.id.iv_end_date_picker);
-        Intrinsics.d(child, "view.findViewById(R.id.iv_end_date_picker)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.iv_end_date_picker)");
         this.endDatePicker = (ImageView)child;
         child = view.findViewById(R.id.btn_cancel);
-        Intrinsics.d(child, "view.findViewById(R.id.btn_cancel)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.btn_cancel)");
         this.cancelButton = (Button)child;
         child = view.findViewById(R.id.btn_filter);
-        Intrinsics.d(child, "view.findViewById(R.id.btn_filter)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.btn_filter)");
         this.filterButton = (Button)child;
         child = view.findViewById(R.id.btn_clear);
-        Intrinsics.d(child, "view.findViewById(R.id.btn_clear)");
+        Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.btn_clear)");
         this.clearButton = (Button)child;
         return view;
     }
 
     @Override
     public void J1(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // One listener serves both picker icons and both date fields, so it has to tell the four
         // views apart itself.
         View.OnClickListener dateClickListener = new DatePickerClickListener(this);
 
         ImageView imageView = this.startDatePicker;
         if(imageView == null) {
-            Intrinsics.k("ivStartDatePicker");
+            Intrinsics.throwUninitializedPropertyAccessException("ivStartDatePicker");
             throw null;
         }
         imageView.setOnClickListener(dateClickListener);
 
         EditText editText = this.startDateView;
         if(editText == null) {
-            Intrinsics.k("etStartDate");
+            Intrinsics.throwUninitializedPropertyAccessException("etStartDate");
             throw null;
         }
         editText.setOnClickListener(dateClickListener);
 
         imageView = this.endDatePicker;
         if(imageView == null) {
-            Intrinsics.k("ivEndDatePicker");
+            Intrinsics.throwUninitializedPropertyAccessException("ivEndDatePicker");
             throw null;
         }
         imageView.setOnClickListener(dateClickListener);
 
         editText = this.endDateView;
         if(editText == null) {
-            Intrinsics.k("etEndDate");
+            Intrinsics.throwUninitializedPropertyAccessException("etEndDate");
             throw null;
         }
         editText.setOnClickListener(dateClickListener);
 
         Button button = this.cancelButton;
         if(button == null) {
-            Intrinsics.k("btnCancel");
+            Intrinsics.throwUninitializedPropertyAccessException("btnCancel");
             throw null;
         }
         button.setOnClickListener(new DateRangeCancelListener(this));
 
         button = this.filterButton;
         if(button == null) {
-            Intrinsics.k("btnFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("btnFilter");
             throw null;
         }
         // Filter and clear share ClickListener. The first argument, 0 for filter and 1 for clear,
@@ -267,7 +267,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
 
         button = this.clearButton;
         if(button == null) {
-            Intrinsics.k("btnClear");
+            Intrinsics.throwUninitializedPropertyAccessException("btnClear");
             throw null;
         }
         button.setOnClickListener(new ClickListener(1, this, view));
@@ -278,7 +278,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
 
         TextView titleText = this.titleView;
         if(titleText == null) {
-            Intrinsics.k("tvFilterTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("tvFilterTitle");
             throw null;
         }
         // A null or blank title falls back to filter_popup_title.
@@ -301,8 +301,8 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
      */
     public static final DateRangeFilterDialogFragment newInstance(final DateRangeModel previousRange, final DateRangeFilterDialogFragment.DateRangeListener listener, final String title) {
         Objects.requireNonNull(companion);
-        Intrinsics.e(previousRange, "previousRange");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(previousRange, "previousRange");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         DateRangeFilterDialogFragment fragment = new DateRangeFilterDialogFragment();
         Bundle args = new Bundle();
         args.putLong("start_date", previousRange.startDate);

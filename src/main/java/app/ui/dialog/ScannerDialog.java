@@ -83,8 +83,8 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
             boolean createNewClient = false;
             if (SalesDataHelper.isNotBlank(attendance.clientLabel)) {
                 RealmQuery query = RealmQueries.queryPhotos(attendance.realm);
-                query.o("related_tsync_id", attendance.clientLabel);
-                createNewClient = query.r().q("order", Sort.ASCENDING).size() > 0;
+                query.equalTo("related_tsync_id", attendance.clientLabel);
+                createNewClient = query.findAll().sort("order", Sort.ASCENDING).size() > 0;
             }
             if (createNewClient && SalesDataHelper.isNotBlank(attendance.clientLabel)) {
                 attendance.realm.q0(new ClientAttendanceBreakdownCleaner(attendance));

@@ -37,7 +37,7 @@ public final class SuspendClickListener implements View.OnClickListener {
             final String clientTsyncId = pending.details.clientTsyncId;
             resolveClientRealm(realm);
             try {
-                realm.r0(new ClientSuspendTransaction(context, clientTsyncId, reason),
+                realm.executeTransactionAsync(new ClientSuspendTransaction(context, clientTsyncId, reason),
                         new ClientSyncTransaction(context), Throwable::printStackTrace);
             } catch (Exception e) {
                 AppUtils.printAndReport(e, e);
@@ -48,7 +48,7 @@ public final class SuspendClickListener implements View.OnClickListener {
                 ToastUtils.show(pending.details.J0(), pending.details.a1(R.string.client_suspended));
             } catch (Exception e) {
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 pending.details.navigateBack();
             }
         } else {

@@ -23,22 +23,22 @@ public final class CustomDatePickerDialog extends DatePickerDialog {
     public CustomDatePickerDialog(Context context, final DatePickerDialog.OnDateSetListener dateSetListener, int year, int month, int day, final android.view.View view) {
         super(context, dateSetListener, year, month, day);
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(dateSetListener, "listener");
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dateSetListener, "listener");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         setView(view);
 
         this.dialogView = view;
         android.view.View datePickerView = view.findViewById(R.id.datePicker);
-        Intrinsics.d(datePickerView, "mView.findViewById(R.id.datePicker)");
+        Intrinsics.checkNotNullExpressionValue(datePickerView, "mView.findViewById(R.id.datePicker)");
         // This picker lives in the supplied view, separate from the one the base dialog builds, so
         // it must be set to the start date itself.
         this.datePicker = (DatePicker) datePickerView;
         datePicker.updateDate(year, month, day);
 
         android.view.View nextView = view.findViewById(R.id.btn_next);
-        Intrinsics.d(nextView, "mView.findViewById(R.id.btn_next)");
+        Intrinsics.checkNotNullExpressionValue(nextView, "mView.findViewById(R.id.btn_next)");
         this.nextButton = (Button) nextView;
         nextButton.setText(R.string.btn_ok);
         nextButton.setOnClickListener(new android.view.View.OnClickListener() {
@@ -52,7 +52,7 @@ public final class CustomDatePickerDialog extends DatePickerDialog {
         });
 
         android.view.View backView = view.findViewById(R.id.btn_back);
-        Intrinsics.d(backView, "mView.findViewById(R.id.btn_back)");
+        Intrinsics.checkNotNullExpressionValue(backView, "mView.findViewById(R.id.btn_back)");
         this.backButton = (Button) backView;
         backButton.setText(R.string.cancel);
         backButton.setOnClickListener(new android.view.View.OnClickListener() {

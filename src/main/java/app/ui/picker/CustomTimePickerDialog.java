@@ -23,19 +23,19 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
     public CustomTimePickerDialog(Context context, final TimePickerDialog.OnTimeSetListener timeSetListener, int hour, int minute, boolean is24Hour, final android.view.View view) {
         super(context, timeSetListener, hour, minute, is24Hour);
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(timeSetListener, "listener");
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(timeSetListener, "listener");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         setView(view);
 
         this.dialogView = view;
         android.view.View timePickerView = view.findViewById(R.id.timePicker);
-        Intrinsics.d(timePickerView, "mView.findViewById(R.id.timePicker)");
+        Intrinsics.checkNotNullExpressionValue(timePickerView, "mView.findViewById(R.id.timePicker)");
         this.timePicker = (TimePicker) timePickerView;
 
         android.view.View nextView = view.findViewById(R.id.btn_next);
-        Intrinsics.d(nextView, "mView.findViewById(R.id.btn_next)");
+        Intrinsics.checkNotNullExpressionValue(nextView, "mView.findViewById(R.id.btn_next)");
         this.nextButton = (Button) nextView;
         nextButton.setText(R.string.btn_ok);
         nextButton.setOnClickListener(new android.view.View.OnClickListener() {
@@ -60,7 +60,7 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
         });
 
         android.view.View backView = view.findViewById(R.id.btn_back);
-        Intrinsics.d(backView, "mView.findViewById(R.id.btn_back)");
+        Intrinsics.checkNotNullExpressionValue(backView, "mView.findViewById(R.id.btn_back)");
         this.backButton = (Button) backView;
         backButton.setText(R.string.cancel);
         backButton.setOnClickListener(new android.view.View.OnClickListener() {

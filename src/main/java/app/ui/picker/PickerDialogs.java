@@ -36,8 +36,8 @@ public final class PickerDialogs {
     public static CustomTimePickerDialog timePickerDialog;
 
     public static final void showTimePicker(final Context context, final TextView textView) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textView, "textView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
 
         // Repeated taps while the time dialog is open do nothing.
         if (timePickerDialog != null && timePickerDialog.isShowing()) {
@@ -64,16 +64,16 @@ public final class PickerDialogs {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         android.view.View dialogView = inflater.inflate(R.layout.dialog_custom_time_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_time_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_time_picker, null)");
         (timePickerDialog = new CustomTimePickerDialog(context, timeSetListener, hour, minute, false, dialogView)).show();
         // The built-in buttons exist only after show(), so they are hidden here. -2 is
         // BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE; the layout's own buttons replace them.
         Button datePickerButton = timePickerDialog.getButton(-2);
-        Intrinsics.d(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_NEGATIVE)");
+        Intrinsics.checkNotNullExpressionValue(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_NEGATIVE)");
         datePickerButton.setVisibility(View.GONE);
         TimePickerDialog shownDialog = timePickerDialog;
         datePickerButton = shownDialog.getButton(-1);
-        Intrinsics.d(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_POSITIVE)");
+        Intrinsics.checkNotNullExpressionValue(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_POSITIVE)");
         datePickerButton.setVisibility(View.GONE);
 
     }
@@ -83,8 +83,8 @@ public final class PickerDialogs {
      * combined value is written as "dd/MM/yyyy hh:mm a".
      */
     public static final void showDateTimePicker(final Context context, final TextView textView) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textView, "textView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
 
         // Opening is refused while either step is still visible.
         if (datePickerDialog != null && datePickerDialog.isShowing()) return;
@@ -152,7 +152,7 @@ public final class PickerDialogs {
         int day = dateCalendar.get(Calendar.DAY_OF_MONTH);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
 
         datePickerDialog = new CustomDatePickerDialog(context, dateSetListener, year, month, day, dialogView);
         datePickerDialog.show();
@@ -165,8 +165,8 @@ public final class PickerDialogs {
     }
 
     public static final void showDatePicker(final Context context, final TextView textView) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textView, "textView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
 
         if (datePickerDialog != null && datePickerDialog.isShowing()) {
             return;
@@ -179,7 +179,7 @@ public final class PickerDialogs {
 
         if (date == null || (dateCalendar = date.getCalendar()) == null) {
             dateCalendar = Calendar.getInstance();
-            Intrinsics.d(dateCalendar, "Calendar.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(dateCalendar, "Calendar.getInstance()");
         }
 
         final TextView textSelected = textView;
@@ -202,7 +202,7 @@ public final class PickerDialogs {
         int day = dateCalendar.get(Calendar.DAY_OF_MONTH);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
 
         datePickerDialog = new CustomDatePickerDialog(context, dateSetListener, year, month, day, dialogView);
         datePickerDialog.show();
@@ -219,9 +219,9 @@ public final class PickerDialogs {
      * picked date.
      */
     public static final void showDatePickerWithFormat(final Context context, final TextView textView, final String dateFormat) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textView, "textView");
-        Intrinsics.e(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
 
         if (datePickerDialog != null && datePickerDialog.isShowing()) {
             return;
@@ -233,7 +233,7 @@ public final class PickerDialogs {
 
         if (date == null || (dateCalendar = date.getCalendar()) == null) {
             dateCalendar = Calendar.getInstance();
-            Intrinsics.d(dateCalendar, "Calendar.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(dateCalendar, "Calendar.getInstance()");
         }
 
         final TextView textSelected = textView;
@@ -252,7 +252,7 @@ public final class PickerDialogs {
         int day = dateCalendar.get(Calendar.DAY_OF_MONTH);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
 
         datePickerDialog = new CustomDatePickerDialog(context, dateSetListener, year, month, day, dialogView);
         datePickerDialog.show();
@@ -269,9 +269,9 @@ public final class PickerDialogs {
      * milliseconds as decimal text.
      */
     public static final void showDatePickerWithMillis(final Context context, final TextView textView, final StringBuilder timeInMillis) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textView, "textView");
-        Intrinsics.e(timeInMillis, "timeInMillis");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(timeInMillis, "timeInMillis");
 
         if (datePickerDialog != null && datePickerDialog.isShowing()) {
             return;
@@ -282,7 +282,7 @@ public final class PickerDialogs {
 
         if (date == null || (dateCalendar = date.getCalendar()) == null) {
             dateCalendar = Calendar.getInstance();
-            Intrinsics.d(dateCalendar, "Calendar.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(dateCalendar, "Calendar.getInstance()");
         }
 
         final TextView textSelected = textView;
@@ -304,7 +304,7 @@ public final class PickerDialogs {
         int day = dateCalendar.get(Calendar.DAY_OF_MONTH);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
 
         datePickerDialog = new CustomDatePickerDialog(context, dateSetListener, year, month, day, dialogView);
         datePickerDialog.show();
@@ -321,9 +321,9 @@ public final class PickerDialogs {
      * text, while the field gets the context-based format.
      */
     public static final void showDatePickerForEditText(final Context context, final EditText editText, final OnDateSetListener onDateSetListener, final StringBuilder dateEnglish) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(editText, "editText");
-        Intrinsics.e(dateEnglish, "dateEnglish");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(editText, "editText");
+        Intrinsics.checkNotNullParameter(dateEnglish, "dateEnglish");
 
         if (datePickerDialog != null && datePickerDialog.isShowing()) return;
 
@@ -361,7 +361,7 @@ public final class PickerDialogs {
         int day = calendar.get(5);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
-        Intrinsics.d(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");
 
         datePickerDialog = new CustomDatePickerDialog(context, dateSetListener, year, month, day, dialogView);
         datePickerDialog.show();

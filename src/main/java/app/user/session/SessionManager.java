@@ -29,18 +29,18 @@ public final class SessionManager extends UserRepository
     public UserRealm saveLoginSession(Context context, String baseUrl, LoginResponseBody bodyResponse, String username, String password)
     {
         UserRealm persistedUser = null;
-        Realm realm = Realm.t0();
+        Realm realm = Realm.getDefaultInstance();
         try
         {
-            realm.b();
+            realm.beginTransaction();
             realm.G();
             RealmQuery<UserRealm> queryUser = new RealmQuery<UserRealm>(realm, UserRealm.class);
             queryUser.b.G();
-            queryUser.p("user_id", bodyResponse.getUser().getId());
-            UserRealm realmUser = queryUser.s();
+            queryUser.equalTo("user_id", bodyResponse.getUser().getId());
+            UserRealm realmUser = queryUser.findFirst();
             if (realmUser == null)
             {
-                realmUser = ((UserRealm) realm.l0(UserRealm.class, bodyResponse.getUser().getId()));
+                realmUser = ((UserRealm) realm.createObject(UserRealm.class, bodyResponse.getUser().getId()));
             }
             realmUser.setUsername(username);
             if (!TextUtilsKt.hasNonBlankText(realmUser.getDisplayName()))
@@ -71,7 +71,7 @@ public final class SessionManager extends UserRepository
             }
             for (AppModuleAssignment module : bodyResponse.getAppModuleAssignments())
             {
-                AppModuleAssignment realmModule = realm.k0(AppModuleAssignment.class);
+                AppModuleAssignment realmModule = realm.createObject(AppModuleAssignment.class);
                 realmModule.setId(module.getId() == null ? 0L : module.getId());
                 realmModule.setName(module.getName());
                 realmModule.setTranslatedName(module.getTranslatedName());
@@ -90,13 +90,13 @@ public final class SessionManager extends UserRepository
                 realmModule.setConfiguration(module.getConfiguration());
                 realmUser.getAppModuleAssignments().add(realmModule);
             }
-            realm.O();
-            persistedUser = (UserRealm) realm.f0(realmUser);
+            realm.commitTransaction();
+            persistedUser = (UserRealm) realm.copyFromRealm(realmUser);
         }
         catch (Exception e)
         {
-            realm.o();
-            FirebaseCrashlytics.a().c(e);
+            realm.cancelTransaction();
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         String companyBannerUrl = "";
@@ -114,7 +114,7 @@ public final class SessionManager extends UserRepository
 
         if (bodyResponse != null && bodyResponse.getUser() != null)
         {
-            Intrinsics.e(username, "value");
+            Intrinsics.checkNotNullParameter(username, "value");
             AppPrefs.putPostfixedString("new_username", username);
             AppPrefs.setPostfix(bodyResponse.getUser().getId());
         }

@@ -42,13 +42,13 @@ public final class UserIdMigration implements FlowableOnSubscribe
             AppPrefs.setUsername(user.getUsername());
             String str;
             str = user.getNewUsername();
-            Intrinsics.e(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             AppPrefs.putPostfixedString("new_username", str);
             AppPrefs.setPostfix(user.getUserId());
             AppPrefs.putBoolean("old_database_name_enabled", new File(config.e).exists());
             if (AppPrefs.preferences == null)
             {
-                Intrinsics.k("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             SharedPreferences preferences = AppPrefs.preferences;
@@ -85,10 +85,10 @@ public final class UserIdMigration implements FlowableOnSubscribe
                     AppUtils.getSimpleClassName(session);
                 }
             }
-            Intrinsics.e(no, "values");
+            Intrinsics.checkNotNullParameter(no, "values");
             if (AppPrefs.preferences == null)
             {
-                Intrinsics.k("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             preferences = AppPrefs.preferences;
@@ -97,7 +97,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
             editor.apply();
             if (AppPrefs.preferences == null)
             {
-                Intrinsics.k("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             preferences = AppPrefs.preferences;
@@ -168,7 +168,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
             editor.apply();
             AppPrefs.putBoolean("user_id_migration", true);
         }
-        emitter.d(Boolean.TRUE);
+        emitter.onNext(Boolean.TRUE);
     }
 
     public UserIdMigration(SessionManager session, UserRealm user, RealmConfiguration config)

@@ -25,7 +25,7 @@ public final class UserMigrationCallable implements Callable
         UserIdMigration migration = new UserIdMigration(session, user, config);
         // Emits the migration result with LATEST backpressure
         io.reactivex.BackpressureStrategy mode = io.reactivex.BackpressureStrategy.LATEST;
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(mode, "mode is null");
         return new io.reactivex.internal.operators.flowable.FlowableCreate<>(migration, mode);
     }

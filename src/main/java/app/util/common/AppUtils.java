@@ -73,8 +73,8 @@ public class AppUtils {
 
     public static Object queryByLong(long value, RealmQuery realmQuery, String field) {
         realmQuery.b.G();
-        realmQuery.p(field, Long.valueOf(value));
-        return realmQuery.s();
+        realmQuery.equalTo(field, Long.valueOf(value));
+        return realmQuery.findFirst();
     }
 
     /**
@@ -210,9 +210,9 @@ public class AppUtils {
     }
 
     public static Context requireViewAndContext(ImageView imageView, String viewMessage, String contextMessage) {
-        Intrinsics.e(imageView, viewMessage);
+        Intrinsics.checkNotNullParameter(imageView, viewMessage);
         Context context = imageView.getContext();
-        Intrinsics.d(context, contextMessage);
+        Intrinsics.checkNotNullExpressionValue(context, contextMessage);
         return context;
     }
 
@@ -244,7 +244,7 @@ public class AppUtils {
      */
     public static void printAndReport(Exception printed, Exception reported) {
         printed.printStackTrace();
-        FirebaseCrashlytics.a().c(reported);
+        FirebaseCrashlytics.getInstance().recordException(reported);
     }
 
     public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
@@ -289,7 +289,7 @@ public class AppUtils {
     }
 
     public static RealmModel createRealmOf(Context context, Realm realm, Class type) {
-        return realm.l0(type, DeviceIdentity.getInstance(context).generateDeviceId());
+        return realm.createObject(type, DeviceIdentity.getInstance(context).generateDeviceId());
     }
 
     public static void addClassesToSet(HashSet set, Class first, Class second, Class third, Class fourth) {
@@ -317,7 +317,7 @@ public class AppUtils {
     public static RealmQuery queryByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
         realm.G();
         RealmQuery realmQuery = new RealmQuery(queryRealm, type);
-        realmQuery.o(field, value);
+        realmQuery.equalTo(field, value);
         return realmQuery;
     }
 
@@ -330,8 +330,8 @@ public class AppUtils {
 
     public static RealmResults queryFindFirstByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
         baseRealm.G();
-        realmQuery.p(field, value);
-        return realmQuery.r();
+        realmQuery.equalTo(field, value);
+        return realmQuery.findAll();
     }
 
     /**
@@ -362,8 +362,8 @@ public class AppUtils {
     }
 
     public static Object queryByPhoto(PhotoRealm photoRealm, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, photoRealm.getPhotoKey());
-        return realmQuery.s();
+        realmQuery.equalTo(field, photoRealm.getPhotoKey());
+        return realmQuery.findFirst();
     }
 
     public static Bundle bundleStringLong(String stringKey, String stringValue, String longKey, long longValue) {
@@ -374,8 +374,8 @@ public class AppUtils {
     }
 
     public static Object queryByQuestion(ModuleQuestionRealm moduleQuestionRealm, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, moduleQuestionRealm.getQuestionKey());
-        return realmQuery.s();
+        realmQuery.equalTo(field, moduleQuestionRealm.getQuestionKey());
+        return realmQuery.findFirst();
     }
 
     public static Bundle bundleStrings(String firstKey, String firstValue, String secondKey, String secondValue) {
@@ -386,39 +386,39 @@ public class AppUtils {
     }
 
     public static Object queryByValue(RetailerEnums.DescriptorKey descriptorKey, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, descriptorKey.getValue());
-        return realmQuery.s();
+        realmQuery.equalTo(field, descriptorKey.getValue());
+        return realmQuery.findFirst();
     }
 
     public static Object queryFindByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
         baseRealm.G();
-        realmQuery.p(field, value);
-        return realmQuery.s();
+        realmQuery.equalTo(field, value);
+        return realmQuery.findFirst();
     }
 
     public static Object queryFindByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
         realm.G();
         RealmQuery realmQuery = new RealmQuery(queryRealm, type);
-        realmQuery.o(field, value);
-        return realmQuery.s();
+        realmQuery.equalTo(field, value);
+        return realmQuery.findFirst();
     }
 
     public static Object findFirstByKeyValue(Realm realm, String field, String value) {
         RealmQuery queryClients = RealmQueries.queryClients(realm);
-        queryClients.o(field, value);
-        return queryClients.s();
+        queryClients.equalTo(field, value);
+        return queryClients.findFirst();
     }
 
     public static Object findFirstByKeyValueSecond(Realm realm, String field, String value) {
         RealmQuery queryTransactionLevels = RealmQueries.queryTransactionLevels(realm);
-        queryTransactionLevels.o(field, value);
-        return queryTransactionLevels.s();
+        queryTransactionLevels.equalTo(field, value);
+        return queryTransactionLevels.findFirst();
     }
 
     public static Object findFirstByKeyValueThird(Realm realm, String field, String value) {
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);
-        queryTransactions.o(field, value);
-        return queryTransactions.s();
+        queryTransactions.equalTo(field, value);
+        return queryTransactions.findFirst();
     }
 
     /**

@@ -27,9 +27,9 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
         ClientVisitContainerFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         RealmQuery query = RealmQueries.queryClientVisits(realm);
-        query.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.visitTsyncId);
+        query.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.visitTsyncId);
 
-        RealmObject visit = (ClientVisitRealm) query.s();
+        RealmObject visit = (ClientVisitRealm) query.findFirst();
         // When no visit matches, nothing happens; errors from the call on the found row are
         // printed and not rethrown.
         if (visit != null) {

@@ -35,10 +35,10 @@ public final class SaveVisitDataTransaction implements Realm.Transaction {
             // Looks for an existing visit by the fragment's visitTsyncId; when none is found, a
             // new one is created below.
             RealmQuery clientVisitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
-            clientVisitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.
+            clientVisitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.
                     visitTsyncId);
 
-            ClientVisitRealm clientVisitRealm = (ClientVisitRealm) clientVisitRealmRealmQuery.s();
+            ClientVisitRealm clientVisitRealm = (ClientVisitRealm) clientVisitRealmRealmQuery.findFirst();
             if (clientVisitRealm == null) {
                 // A new visit's primary key comes from generateDeviceId. createdAt is set only
                 // here, so later saves keep the first timestamp.
@@ -54,9 +54,9 @@ public final class SaveVisitDataTransaction implements Realm.Transaction {
             // The visit config is matched by client level; with no match the config id is stored
             // as null.
             RealmQuery visitConfigQuery = RealmQueries.queryVisitConfigs(realm);
-            visitConfigQuery.n(VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL, lvl);
+            visitConfigQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL, lvl);
 
-            VisitConfigRealm visitConfig = (VisitConfigRealm) visitConfigQuery.s();
+            VisitConfigRealm visitConfig = (VisitConfigRealm) visitConfigQuery.findFirst();
             clientVisitRealm.setVisitConfigId(visitConfig == null ? null : visitConfig.getId());
 
             clientVisitRealm.setClientLevelId(fragment.clientLevelId);

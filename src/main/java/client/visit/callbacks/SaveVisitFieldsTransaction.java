@@ -49,7 +49,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                 continue;
             }
             RealmQuery visitRealmRealmQuery = RealmQueries.queryClientVisitFields(realm);
-            visitRealmRealmQuery.o(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID,
+            visitRealmRealmQuery.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID,
                     fragment.visitTsyncId);
 
             // Reuses the row already saved for this visit and field id; otherwise a new row gets a
@@ -72,7 +72,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
             RealmQuery visitFieldQuery = AppUtils.newQuery(visitFieldsRealm, visitFieldsRealm, VisitFieldRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             visitFieldQuery.b.G();
-            visitFieldQuery.p("softDeleted", notDeleted);
+            visitFieldQuery.equalTo("softDeleted", notDeleted);
             VisitFieldRealm fieldRealm = (VisitFieldRealm) AppUtils.queryByLong(param.
                     fieldId, visitFieldQuery,
                     VisitFieldRealm.COLUMN_VISIT_FIELD_ID);
@@ -142,12 +142,12 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
         // for it.
         String visitTsyncId = fragment.visitTsyncId;
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
-        visitQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
-        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.s();
+        visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
+        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.findFirst();
         if (visit != null) {
             RealmQuery cvRealmQuery = RealmQueries.queryClientVisitFields(realm);
-            cvRealmQuery.o(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visit.getTsyncId());
-            RealmResults visitFields = cvRealmQuery.r();
+            cvRealmQuery.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visit.getTsyncId());
+            RealmResults visitFields = cvRealmQuery.findAll();
             // Clearing first keeps repeated saves from adding the same rows twice.
             visit.getVisitFields().clear();
             visit.getVisitFields().addAll(visitFields);
@@ -156,8 +156,8 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                 // visit's signature photo and is added to its photos.
                 if (manageBillPaid.getRelatedModule() != null && manageBillPaid.getRelatedModule().equalsIgnoreCase(RetailerEnums.SignatureField.signature.name())) {
                     RealmQuery photoRealmQuery = RealmQueries.queryPhotos(realm);
-                    photoRealmQuery.o("tsync_id", manageBillPaid.getTsyncId());
-                    final PhotoRealm photoRealm = (PhotoRealm) photoRealmQuery.s();
+                    photoRealmQuery.equalTo("tsync_id", manageBillPaid.getTsyncId());
+                    final PhotoRealm photoRealm = (PhotoRealm) photoRealmQuery.findFirst();
                     if (photoRealm != null) {
                         visit.setSignaturePhoto(photoRealm);
                         visit.getPhotos().add(photoRealm);
@@ -166,12 +166,12 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                     // A second photo query built from the field's tsync id, this visit's tsync id
                     // and the field's related module.
                     RealmQuery prq = RealmQueries.queryPhotos(realm);
-                    prq.J("tsync_id", manageBillPaid.getTsyncId());
-                    prq.o("related_tsync_id", visit.getTsyncId());
-                    prq.o("related_module", manageBillPaid.getRelatedModule());
+                    prq.notEqualTo("tsync_id", manageBillPaid.getTsyncId());
+                    prq.equalTo("related_tsync_id", visit.getTsyncId());
+                    prq.equalTo("related_module", manageBillPaid.getRelatedModule());
 
-                    RealmResults photosRealm = prq.r();
-                    photosRealm.f();
+                    RealmResults photosRealm = prq.findAll();
+                    photosRealm.deleteAllFromRealm();
                 }
             }
         }

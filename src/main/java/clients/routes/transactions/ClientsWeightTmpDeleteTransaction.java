@@ -38,11 +38,11 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         Case sensitive = Case.SENSITIVE;
         // This is a case-sensitive contains match, so the marker counts anywhere in the id, not
         // only at the end.
-        scheduleQuery.d("tsync_id", "+TmpTsync", sensitive);
-        RealmResults schedules = scheduleQuery.r();
+        scheduleQuery.contains("tsync_id", "+TmpTsync", sensitive);
+        RealmResults schedules = scheduleQuery.findAll();
         // Delete is called only when at least one row matched.
         if (schedules.size() > 0) {
-            schedules.f();
+            schedules.deleteAllFromRealm();
         }
 
         // Query client weights containing the temporary suffix and delete them
@@ -71,9 +71,9 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         // The ordering is new and empty, so the results are not sorted before deletion.
         OsResults results = OsResults.a(realm.l, weightQuery, ordering);
         RealmResults weights = new RealmResults<>(realm, results, ClientsWeightRealm.class);
-        weights.s();
+        weights.load();
         if (weights.size() > 0) {
-            weights.f();
+            weights.deleteAllFromRealm();
         }
     }
 }

@@ -25,6 +25,6 @@ public final class RouteSchedulerTmpTsyncTransaction implements Realm.Transactio
         for (ClientsWeightRealm weight : schedule.getWeights()) {
             weight.setTsyncId(weight.getTsyncId() + "+TmpTsync");
         }
-        realm.i0(schedule);
+        realm.copyToRealm(schedule);
     }
 }

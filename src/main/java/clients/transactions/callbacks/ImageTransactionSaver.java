@@ -30,8 +30,8 @@ public final class ImageTransactionSaver implements Realm.Transaction {
         // touched.
         if (SalesDataHelper.isNotBlank(fm.tsyncId) && fm.transactionLevel != null) {
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", fm.tsyncId);
-            TransactionRealm transactionRealm = (TransactionRealm) query.s();
+            query.equalTo("tsync_id", fm.tsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
             if (transactionRealm != null) {
                 // A transaction that already has a remote id is only synced. One without gets its
                 // payment balance updated, is finalized, then has its payments marked synced, in

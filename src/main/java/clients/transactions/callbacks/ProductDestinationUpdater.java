@@ -25,8 +25,8 @@ public final class ProductDestinationUpdater implements Realm.Transaction {
     public void a(Realm realm) {
         ProductDestination dest = this.destination;
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", dest.transactionTsyncId);
-        final TransactionRealm item = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", dest.transactionTsyncId);
+        final TransactionRealm item = (TransactionRealm) query.findFirst();
         // Nothing is written when no transaction comes back or no destination has been selected
         // yet.
         if (item != null && dest.selectedModel != null) {

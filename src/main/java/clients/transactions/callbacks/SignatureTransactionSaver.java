@@ -29,8 +29,8 @@ public final class SignatureTransactionSaver implements Realm.Transaction {
         // touched.
         if (SalesDataHelper.isNotBlank(fm.tsyncId) && fm.transactionLevel != null) {
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", fm.tsyncId);
-            TransactionRealm transactionRealm = (TransactionRealm) query.s();
+            query.equalTo("tsync_id", fm.tsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
 
             if (transactionRealm != null && fm.transactionLevel != null) {
                 // A transaction with a remote id is only synced. One without gets its payment

@@ -45,6 +45,6 @@ public final class TransactionsLoader implements Callable<FlowableJust<ArrayList
         // The realm opened above is closed on both branches before the result is wrapped.
         realm.close();
 
-        return new FlowableJust<>(transactionItems);
+        return Flowable.just(transactionItems);
     }
 }

@@ -193,10 +193,10 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
         // The logo is requested only for a non-empty URL. Otherwise the layout's own image stays.
         if (logoUrl != null && !logoUrl.equals("")) {
-            RequestCreator imageRequest = Picasso.e().i(logoUrl);
-            imageRequest.g(R.drawable.ic_field_buzz_short_name);
-            imageRequest.c(R.drawable.ic_field_buzz_short_name);
-            imageRequest.f(logoView, null);
+            RequestCreator imageRequest = Picasso.get().load(logoUrl);
+            imageRequest.placeholder(R.drawable.ic_field_buzz_short_name);
+            imageRequest.error(R.drawable.ic_field_buzz_short_name);
+            imageRequest.into(logoView, null);
         }
 
         flashButton.setVisibility(flashIconVisibility);
@@ -236,26 +236,26 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 if (TextUtilsKt.hasText(previewImageLink1) && !previewImageLink1.equals("broken_link")) {
                     // Matches both http and https links.
                     if (previewImageLink1.startsWith("http")) { //Remote Image
-                        RequestCreator imageRequest = Picasso.e().i(previewImageLink1);
+                        RequestCreator imageRequest = Picasso.get().load(previewImageLink1);
                         imageRequest.c_4.a(200, 200);
-                        imageRequest.g(R.drawable.default_camera_logo);
-                        imageRequest.c(R.drawable.default_camera_logo);
-                        imageRequest.f(ivPreviewPhoto1, null);
+                        imageRequest.placeholder(R.drawable.default_camera_logo);
+                        imageRequest.error(R.drawable.default_camera_logo);
+                        imageRequest.into(ivPreviewPhoto1, null);
                     } else {    //Local image
                         File imgFile = new File(previewImageLink1);
                         if (imgFile.exists()) {
-                            RequestCreator imageRequest = Picasso.e().h(imgFile);
-                            imageRequest.c(R.drawable.default_camera_logo);
-                            imageRequest.f(ivPreviewPhoto1, null);
+                            RequestCreator imageRequest = Picasso.get().load(imgFile);
+                            imageRequest.error(R.drawable.default_camera_logo);
+                            imageRequest.into(ivPreviewPhoto1, null);
                         }
                     }
                 } else {
-                    RequestCreator imageRequest = Picasso.e().f(R.drawable.default_camera_logo);
+                    RequestCreator imageRequest = Picasso.get().load(R.drawable.default_camera_logo);
                     imageRequest.c_4.a(200, 200);
-                    imageRequest.g(R.drawable.default_camera_logo);
-                    imageRequest.c(R.drawable.default_camera_logo);
-                    imageRequest.a();
-                    imageRequest.f(ivPreviewPhoto1, null);
+                    imageRequest.placeholder(R.drawable.default_camera_logo);
+                    imageRequest.error(R.drawable.default_camera_logo);
+                    imageRequest.centerCrop();
+                    imageRequest.into(ivPreviewPhoto1, null);
                 }
             } catch (Exception e) {
                 ErrorLogger.logException(e);
@@ -267,9 +267,9 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             // exist, so nothing loads.
             File imgFile = new File(previewImageLink);
             if (imgFile.exists()) {       //Local image
-                RequestCreator imageRequest = Picasso.e().h(imgFile);
-                imageRequest.c(R.drawable.ic_field_buzz_short_name);
-                imageRequest.f(previewPhoto, null);
+                RequestCreator imageRequest = Picasso.get().load(imgFile);
+                imageRequest.error(R.drawable.ic_field_buzz_short_name);
+                imageRequest.into(previewPhoto, null);
             }
         } else {
             previewLayout.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         fileName = System.currentTimeMillis() + ".jpg";
 
         /* Check for provided permission */
-        if (androidx.core.content.ContextCompat.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 if (name != null) {
                     // getDir creates the private directory if needed, so a single mkdir is enough
@@ -688,8 +688,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             previewLayout.setVisibility(View.VISIBLE);
             if (thumbnailPath != null) {
                 File imgFile = new File(thumbnailPath);
-                RequestCreator imageRequest = Picasso.e().h(imgFile);
-                imageRequest.f(previewPhoto, null);
+                RequestCreator imageRequest = Picasso.get().load(imgFile);
+                imageRequest.into(previewPhoto, null);
             }
             loadingLayout.setVisibility(View.GONE);
             showDescription();

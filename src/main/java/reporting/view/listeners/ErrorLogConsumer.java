@@ -12,6 +12,6 @@ public final class ErrorLogConsumer implements Consumer {
 	@Override
 	public final void accept(Object p1) {
 		Throwable action = (Throwable) p1;
-		com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(action);
+		com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(action);
 	}
 }

@@ -37,12 +37,12 @@ public class AssignedTasksPresenter extends BasePresenter<TaskAssignmentView> {
     public void fetchTasks(Context context, Long categoryId, String searchKey) {
         io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         TaskFilterLoader loader = new TaskFilterLoader(categoryId, context, 1, searchKey, getSelectedCategoryIds());
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Failures reaching the final subscribe are only printed.
-        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .c(new AssignedCategorySubscriber(this))
-                        .b(new AssignedCompleteAction(this))
-                        .g(new AssignedCategoryListSubscriber(this), Throwable::printStackTrace));
+        subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new AssignedCategorySubscriber(this))
+                        .doFinally(new AssignedCompleteAction(this))
+                        .subscribe(new AssignedCategoryListSubscriber(this), Throwable::printStackTrace));
     }
 
     /**

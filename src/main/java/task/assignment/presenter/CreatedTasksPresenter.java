@@ -46,12 +46,12 @@ public class CreatedTasksPresenter extends BasePresenter<TaskReportView> {
     public void fetchTasks(Context context, Long categoryId, String searchKey) {
         io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         TaskFilterLoader loader = new TaskFilterLoader(categoryId, context, 0, searchKey, getSelectedCategoryIds());
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Failures reaching the final subscribe are only printed.
-        subscription.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new CreatedTasksErrorSubscriber(this))
-                .b(new CategoryCompleteAction(this))
-                .g(new TaskListSubscriber(this), Throwable::printStackTrace));
+        subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CreatedTasksErrorSubscriber(this))
+                .doFinally(new CategoryCompleteAction(this))
+                .subscribe(new TaskListSubscriber(this), Throwable::printStackTrace));
     }
 
     /**

@@ -34,17 +34,17 @@ public final class ClientByQrCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("qr_code", qrCode)
-                .I("approval_status", ApprovalStatus.Suspended.getValue());
+        query.equalTo("qr_code", qrCode)
+                .notEqualTo("approval_status", ApprovalStatus.Suspended.getValue());
 
-        Client suspendedClient = (Client) query.s();
+        Client suspendedClient = (Client) query.findFirst();
 
         Client client = null;
         // Both paths close the handle; f0 runs before the close.
         if (suspendedClient == null) {
             realm.close();
         } else {
-            client = (Client) realm.f0(suspendedClient);
+            client = (Client) realm.copyFromRealm(suspendedClient);
             realm.close();
         }
 

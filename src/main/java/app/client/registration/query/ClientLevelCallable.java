@@ -42,7 +42,7 @@ public final class ClientLevelCallable implements Callable {
         }
 
         // f0 runs before close because the found object comes from this handle.
-        RealmObject infrastructureUnit = realm.f0(levelUnit);
+        RealmObject infrastructureUnit = realm.copyFromRealm(levelUnit);
         realm.close();
 
         return io.reactivex.Flowable.e(infrastructureUnit);

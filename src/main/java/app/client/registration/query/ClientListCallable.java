@@ -72,7 +72,7 @@ public final class ClientListCallable implements Callable {
                 final RouteSchedulerRealm finalRouteScheduler = routeScheduler;
                 // Refresh errors are reported and then swallowed; the client list is still queried
                 // and returned.
-                realm.q0(new ClientRefreshTransaction(tClients, realm, context, routeId, finalRouteScheduler));
+                realm.executeTransaction(new ClientRefreshTransaction(tClients, realm, context, routeId, finalRouteScheduler));
 
             } catch (Exception throwable) {
                 AppUtils.printAndReport(throwable, throwable);
@@ -80,10 +80,10 @@ public final class ClientListCallable implements Callable {
         }
 
         // This second query passes qrCode, while the one used for the refresh passed null.
-        List<Client> mClients = realm.g0(source.getClients(realm, context, qrCode, routeId));
+        List<Client> mClients = realm.copyFromRealm(source.getClients(realm, context, qrCode, routeId));
         realm.close();
 
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(mClients);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(mClients);
     }
 }

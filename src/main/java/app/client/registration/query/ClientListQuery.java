@@ -44,10 +44,10 @@ public class ClientListQuery {
         // A blank filter adds no condition. Otherwise the filter text is tried against name or
         // phone.
         if (SalesDataHelper.isNotBlank(filter)) {
-            clientRealmQuery.a()
-                    .d("name", filter, Case.INSENSITIVE).K()
-                    .d("phone", filter, Case.INSENSITIVE)
-                    .h();
+            clientRealmQuery.beginGroup()
+                    .contains("name", filter, Case.INSENSITIVE).or()
+                    .contains("phone", filter, Case.INSENSITIVE)
+                    .endGroup();
         }
 
         // Client levels are collected per infrastructure unit level. Weights 30, 20 and 10 give
@@ -76,11 +76,11 @@ public class ClientListQuery {
                     }
                 }
             }
-            clientRealmQuery.x("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
+            clientRealmQuery.in("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
         } else {
             Long assignedTo = assignedLevel;
             clientRealmQuery.b.G();
-            clientRealmQuery.p("assigned_to", assignedTo);
+            clientRealmQuery.equalTo("assigned_to", assignedTo);
         }
 
         ActivityConfigRealm activityConfigRealm = SalesRealmHelper.findActivityConfig(realm, context, assignedLevel);
@@ -91,13 +91,13 @@ public class ClientListQuery {
 
             // The key and direction arrays must have the same length and order. Keys earlier in
             // the list take precedence.
-            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
+            clientRealmQuery.sort(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
                     new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         } else {
-            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
+            clientRealmQuery.sort(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
                     new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         }
 
-        return clientRealmQuery.r();
+        return clientRealmQuery.findAll();
     }
 }

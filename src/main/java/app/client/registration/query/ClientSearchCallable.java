@@ -48,14 +48,14 @@ public final class ClientSearchCallable implements Callable {
         // A blank name applies no name filter; otherwise the name is matched without regard to
         // case.
         if (SalesDataHelper.isNotBlank(name)) {
-            query.d("name", name, io.realm.Case.INSENSITIVE);
+            query.contains("name", name, io.realm.Case.INSENSITIVE);
         }
         query.b.G();
-        query.p("client_level", weight)
-                .J("name", "");
+        query.equalTo("client_level", weight)
+                .notEqualTo("name", "");
 
-        RealmResults rClients = query.r();
-        RealmResults sortedClients = rClients.r(
+        RealmResults rClients = query.findAll();
+        RealmResults sortedClients = rClients.sort(
                 new String[]{"weight", "name"},
                 new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
@@ -73,7 +73,7 @@ public final class ClientSearchCallable implements Callable {
 
         // Closed only after the loop, because the loop reads query results from this handle.
         realm.close();
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aClients);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(aClients);
     }
 }

@@ -46,9 +46,9 @@ public final class FirstApprovalLevelCallable implements Callable {
             query.b.G();
             // The chain starts at the client level with approval order 1 assigned to that unit
             // level.
-            ClientLevel clientLevel = (ClientLevel) query.p("assigned_to", assigndToId)
-                    .m("approval_order", 1)
-                    .s();
+            ClientLevel clientLevel = (ClientLevel) query.equalTo("assigned_to", assigndToId)
+                    .equalTo("approval_order", 1)
+                    .findFirst();
 
             // follow the approved-level chain to its last level
             while (clientLevel != null && clientLevel.getApprovedLevelValue() > 0) {
@@ -65,7 +65,7 @@ public final class FirstApprovalLevelCallable implements Callable {
                 realm.close();
                 return null;
             } else {
-                ClientLevel copy = (ClientLevel) realm.f0(clientLevel);
+                ClientLevel copy = (ClientLevel) realm.copyFromRealm(clientLevel);
                 realm.close();
                 return io.reactivex.Flowable.e(copy);
             }

@@ -41,7 +41,7 @@ public final class InfrastructureUnitCallable implements Callable {
 
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmResults iInfrastructureUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
-        List mInfrastructureUnits = realm.g0(iInfrastructureUnits);
+        List mInfrastructureUnits = realm.copyFromRealm(iInfrastructureUnits);
 
         // Counts are set on the list returned by g0. Counting also reads through the handle, so
         // close must stay after this loop.
@@ -51,7 +51,7 @@ public final class InfrastructureUnitCallable implements Callable {
         }
 
         realm.close();
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(mInfrastructureUnits);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(mInfrastructureUnits);
     }
 }

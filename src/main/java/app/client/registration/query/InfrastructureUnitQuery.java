@@ -28,21 +28,21 @@ public class InfrastructureUnitQuery {
         RealmQuery<InfrastructureUnit> realmQuery = RealmQueries.queryInfrastructureUnits(realm);
         Long assignedLevel = level;
         realmQuery.b.G();
-        realmQuery.p("assigned_level", assignedLevel);
+        realmQuery.equalTo("assigned_level", assignedLevel);
         if (SalesDataHelper.isNotBlank(filter)) {
-            realmQuery.a()
-                    .d("name", filter, Case.INSENSITIVE).K()
-                    .d("translated_name", filter, Case.INSENSITIVE).h();
+            realmQuery.beginGroup()
+                    .contains("name", filter, Case.INSENSITIVE).or()
+                    .contains("translated_name", filter, Case.INSENSITIVE).endGroup();
         }
         // Sorted by activeToday descending, then name ascending.
-        RealmResults<InfrastructureUnit> infrastructureUnits = realmQuery.r()
-                .r(new String[]{"activeToday", "name"},
+        RealmResults<InfrastructureUnit> infrastructureUnits = realmQuery.findAll()
+                .sort(new String[]{"activeToday", "name"},
                         new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
         // Run only when no filter
         if (!SalesDataHelper.isNotBlank(filter)) {
             // A failure is reported but not rethrown, so callers still receive the query result.
             try {
-                realm.q0(new RouteConfirmTransaction(context, infrastructureUnits));
+                realm.executeTransaction(new RouteConfirmTransaction(context, infrastructureUnits));
             } catch (Exception e) {
                 AppUtils.printAndReport(e, e);
             }

@@ -34,13 +34,13 @@ public final class LevelClientsCallable implements Callable {
 
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
         unitsQuery.b.G();
-        unitsQuery.p("assigned_level", levelId);
+        unitsQuery.equalTo("assigned_level", levelId);
 
-        RealmResults iLevelUnits = unitsQuery.r();
-        List aLevelUnit = realm.g0(iLevelUnits);
+        RealmResults iLevelUnits = unitsQuery.findAll();
+        List aLevelUnit = realm.copyFromRealm(iLevelUnits);
 
         realm.close();
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aLevelUnit);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(aLevelUnit);
     }
 }

@@ -31,12 +31,12 @@ public final class RouteWeightsCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryInfrastructureUnitLevels(realm);
-        RealmResults highest = query.r().q("weight", Sort.ASCENDING);
+        RealmResults highest = query.findAll().sort("weight", Sort.ASCENDING);
 
-        List aList = realm.g0(highest);
+        List aList = realm.copyFromRealm(highest);
         realm.close();
 
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aList);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(aList);
     }
 }

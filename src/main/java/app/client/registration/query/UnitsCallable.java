@@ -37,11 +37,11 @@ public final class UnitsCallable implements Callable {
 
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmResults rUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
-        List aUnits = realm.g0(rUnits);
+        List aUnits = realm.copyFromRealm(rUnits);
 
         realm.close();
 
-        int bufferSize = io.reactivex.Flowable.e;
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(aUnits);
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        return io.reactivex.Flowable.just(aUnits);
     }
 }

@@ -86,8 +86,8 @@ public class ClientListAdapter extends RecyclerView.Adapter {
             int color = R.color.white;
             // The approval status is unboxed here, so a null status throws NullPointerException.
             if (client.getApprovalStatus().longValue() == ApprovalStatus.Approved.getValue()) {
-                clientViewHolder.subText.setTextColor(androidx.core.content.ContextCompat.b(this.context, R.color.textColorPrimary));
-                clientViewHolder.nameText.setTextColor(androidx.core.content.ContextCompat.b(this.context, R.color.textColorPrimary));
+                clientViewHolder.subText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.textColorPrimary));
+                clientViewHolder.nameText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.textColorPrimary));
                 // Inactive approved clients get the grey background regardless of their color
                 // code.
                 if (client.isInactive()) {
@@ -138,7 +138,7 @@ public class ClientListAdapter extends RecyclerView.Adapter {
     public final void setItemBackground(ClientViewHolder clientViewHolder, int colorRes) {
         LinearLayout linearLayout = clientViewHolder.itemLayout;
         if (linearLayout != null) {
-            linearLayout.getBackground().setColorFilter(androidx.core.content.ContextCompat.b(this.context, colorRes), PorterDuff.Mode.SRC_ATOP);
+            linearLayout.getBackground().setColorFilter(androidx.core.content.ContextCompat.getColor(this.context, colorRes), PorterDuff.Mode.SRC_ATOP);
         }
     }
 }

@@ -46,8 +46,8 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
             } else {
                 List<NamedValue> list = verifyProductByBarcode.itemsByProduct.get(transactionDetails.transactionId);
                 RealmQuery query = RealmQueries.queryTransactions(verifyProductByBarcode.realm);
-                query.o("tsync_id", verifyProductByBarcode.transactionTsyncId);
-                TransactionRealm transactionRealm = (TransactionRealm) query.s();
+                query.equalTo("tsync_id", verifyProductByBarcode.transactionTsyncId);
+                TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
                 // No item list for this transaction id, no stored transaction or no barcode
                 // entries also counts as not full.
                 if (list == null || transactionRealm == null || transactionRealm.getBarcodeEntries() == null) {
@@ -57,13 +57,13 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                     RealmQuery barcodeQuery = transactionRealm.getBarcodeEntries().u();
                     Long productId = transactionDetails.breakdownId;
                     barcodeQuery.b.G();
-                    barcodeQuery.p("product", productId);
-                    barcodeQuery.z("barcode");
-                    barcodeQuery.A("barcode");
+                    barcodeQuery.equalTo("product", productId);
+                    barcodeQuery.isNotEmpty("barcode");
+                    barcodeQuery.isNotNull("barcode");
                     // Full means the counted barcode entries equal the number of list slots. For
                     // example, 3 slots with 3 counted barcodes shows the alert, while 2 of 3 opens
                     // the scanner.
-                    if (list.size() == barcodeQuery.e()) {
+                    if (list.size() == barcodeQuery.count()) {
                         countMatches = true;
                     } else {
                         countMatches = false;

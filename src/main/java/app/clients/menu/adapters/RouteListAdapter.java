@@ -52,9 +52,9 @@ public class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.Rout
         if (SalesDataHelper.isNotBlank(iuName)) {
             holder.clientNameView.setText(iuName);
             if (!ius.isActive()) {
-                holder.clientNameView.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.app_grey_color));
+                holder.clientNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_grey_color));
             } else {
-                holder.clientNameView.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.textColorPrimary));
+                holder.clientNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
             }
         }
         if (shouldShowPendingCount) {

@@ -41,13 +41,13 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         Long productId = breakdown.getProductOrZero();
         query.b.G();
-        query.p("product", productId);
-        query.u("entry", 0);
+        query.equalTo("product", productId);
+        query.greaterThan("entry", 0);
         // productQty becomes the new breakdown's quantity. When it is 0, nothing is written.
-        long productQty = query.e();
+        long productQty = query.count();
         if (productQty > 0L) {
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            TransactionBreakdownRealm newItem = r.l0(TransactionBreakdownRealm.class, deviceId);
+            TransactionBreakdownRealm newItem = r.createObject(TransactionBreakdownRealm.class, deviceId);
             newItem.setProduct(breakdown.getProductOrZero());
             // Price is fixed at "0.00", so the amount and total carry the value.
             newItem.setPrice("0.00");
@@ -62,7 +62,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
                 newItem.setAmount(Double.toString(amount));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
             try {
                 // The total uses the same product without the subtraction, giving 37.5 in that
@@ -71,7 +71,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
                 newItem.setTotal(Double.toString(total));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
             newItem.setLastUpdated(System.currentTimeMillis());
             transaction.getBreakdownList().add(newItem);
@@ -81,9 +81,9 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
             RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().u();
             Long verifyProductId = breakdown.getProductOrZero();
             verifyQuery.b.G();
-            verifyQuery.p("product", verifyProductId);
-            verifyQuery.u("entry", 0);
-            verifyQuery.r().f();
+            verifyQuery.equalTo("product", verifyProductId);
+            verifyQuery.greaterThan("entry", 0);
+            verifyQuery.findAll().deleteAllFromRealm();
         }
     }
 }

@@ -44,8 +44,8 @@ public final class DeleteTransactionsTask implements Realm.Transaction {
             RealmQuery query = transaction.getBreakdownList().u();
             // Matched on the breakdown's own tsync_id. The tsyncId field holds the parent
             // transaction's id instead.
-            query.o("tsync_id", id);
-            query.r().f();
+            query.equalTo("tsync_id", id);
+            query.findAll().deleteAllFromRealm();
             if (tsyncIds.size() > 0) {
                 TransactionHelper.recalculateTotals(realm, context, tsyncId);
             }

@@ -47,12 +47,12 @@ public final class PhotoSaveTask implements Realm.Transaction {
             RealmQuery<PhotoRealm> query = RealmQueries.queryPhotos(r);
             // Order numbering runs per relatedTsyncId, so existing orders 1 and 2 give 3, and the
             // first photo gets 1.
-            query.o("related_tsync_id", relatedTsyncId);
-            Number maxOrder = query.F("order");
+            query.equalTo("related_tsync_id", relatedTsyncId);
+            Number maxOrder = query.max("order");
             Long nextOrder = maxOrder != null ? ((Long) maxOrder).longValue() + 1 : 1L;
             // Each photo is keyed by a freshly generated device id.
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            PhotoRealm photo = r.l0(PhotoRealm.class, deviceId);
+            PhotoRealm photo = r.createObject(PhotoRealm.class, deviceId);
             photo.setDateCreated(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
             photo.setModelName(photoType);

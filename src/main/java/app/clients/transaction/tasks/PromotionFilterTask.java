@@ -54,7 +54,7 @@ public final class PromotionFilterTask implements Callable {
             // Product totals are loaded at most once per call, and only when a product-scoped
             // promotion is reached.
             ArrayList<TransactionDetails> productTotals = null;
-            RealmResults<PromotionRealm> results = query != null ? query.r() : null;
+            RealmResults<PromotionRealm> results = query != null ? query.findAll() : null;
             if (results != null && results.size() > 0) {
                 for (PromotionRealm promotion : results) {
                     // A null or empty unit list makes the promotion apply to every unit. Otherwise
@@ -102,8 +102,8 @@ public final class PromotionFilterTask implements Callable {
                 }
             }
         }
-        List<PromotionRealm> copied = realm.g0(filtered);
+        List<PromotionRealm> copied = realm.copyFromRealm(filtered);
         realm.close();
-        return new io.reactivex.internal.operators.flowable.FlowableJust<>(copied);
+        return io.reactivex.Flowable.just(copied);
     }
 }

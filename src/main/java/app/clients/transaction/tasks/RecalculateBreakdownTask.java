@@ -35,8 +35,8 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
     @Override
     public final void a(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
-        query.g("product");
-        RealmResults<TransactionBreakdownRealm> results = query.r();
+        query.distinct("product");
+        RealmResults<TransactionBreakdownRealm> results = query.findAll();
         for (TransactionBreakdownRealm b : results) {
             // A quantity of 3 adds entries 1, 2 and 3, and a quantity of 0 adds none.
             for (long i = 1; i <= b.getQuantityOrZero(); i++) {
@@ -48,9 +48,9 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             RealmQuery<TransactionBreakdownRealm> zeroQuery = transaction.getBreakdownList().u();
             Long productId = b.getProductOrZero();
             zeroQuery.b.G();
-            zeroQuery.p("product", productId);
-            zeroQuery.m("entry", 0);
-            TransactionBreakdownRealm deleted = (TransactionBreakdownRealm) zeroQuery.s();
+            zeroQuery.equalTo("product", productId);
+            zeroQuery.equalTo("entry", 0);
+            TransactionBreakdownRealm deleted = (TransactionBreakdownRealm) zeroQuery.findFirst();
             if (deleted != null) {
                 deleted.Jr();
             }

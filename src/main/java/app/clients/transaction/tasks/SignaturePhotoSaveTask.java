@@ -42,28 +42,28 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
     public final void a(Realm r) {
         // The signature must match on both access_key and related_tsync_id to be reused.
         RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
-        query.o("access_key", accessKey);
-        query.o("related_tsync_id", relatedTsyncId);
-        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.s();
+        query.equalTo("access_key", accessKey);
+        query.equalTo("related_tsync_id", relatedTsyncId);
+        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.findFirst();
 
         PhotoRealm photo;
         // New records are keyed by freshly generated device ids, one for the signature and one for
         // the photo.
         if (sig == null) {
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            sig = r.l0(TransactionSignatureRealm.class, deviceId);
+            sig = r.createObject(TransactionSignatureRealm.class, deviceId);
             try {
                 r.G();
                 RealmQuery<PhotoRealm> photoQuery = new RealmQuery<PhotoRealm>(r, PhotoRealm.class);
                 // Photos here are grouped by accessKey, not relatedTsyncId, so order numbering
                 // runs per access key.
-                photoQuery.o("related_tsync_id", accessKey);
-                Number max = photoQuery.F("order");
+                photoQuery.equalTo("related_tsync_id", accessKey);
+                Number max = photoQuery.max("order");
                 // The next order is one past the highest, so a maximum of 3 gives 4. With no
                 // photos it is 1.
                 Long order = max != null ? ((Long) max).longValue() + 1 : 1L;
                 String photoDeviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-                photo = r.l0(PhotoRealm.class, photoDeviceId);
+                photo = r.createObject(PhotoRealm.class, photoDeviceId);
                 photo.setDateCreated(System.currentTimeMillis());
                 photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
                 photo.setModelName("transaction-signature");

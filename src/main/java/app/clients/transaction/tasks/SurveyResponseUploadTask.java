@@ -46,12 +46,12 @@ public final class SurveyResponseUploadTask implements FormValueListener {
     public final void onValueChange(String surveyTsyncId, FormMode mode) {
         Realm realm = TransactionHelper.getRealmOrDefault(null);
         RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm);
-        query.o("tsync_id", surveyTsyncId);
-        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();
+        query.equalTo("tsync_id", surveyTsyncId);
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         // An unknown survey tsync id is ignored and nothing is written.
         if (response != null) {
             try {
-                realm.b();
+                realm.beginTransaction();
                 response.setModelName(TransactionRealm.class.getSimpleName());
                 // The transaction takes the survey's tsync id, so both records share one id.
                 transaction.setTsyncId(surveyTsyncId);
@@ -66,14 +66,14 @@ public final class SurveyResponseUploadTask implements FormValueListener {
                 }
                 // Analytics, the back-stack pop and the instant sync follow realm.O(). If any
                 // earlier step throws, they are skipped and realm.o() runs instead.
-                realm.O();
+                realm.commitTransaction();
                 AnalyticsEvent2 event = new AnalyticsEvent2(context);
                 event.setScreenName(ProductOrderDetails.class.getSimpleName());
                 event.track(AnalyticsEvent.data_submission);
                 SalesUtils.popBackStackUntil(callback, ClientProfileDetails.class);
                 new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
             } catch (Exception e) {
-                realm.o();
+                realm.cancelTransaction();
                 e.printStackTrace();
             }
         }

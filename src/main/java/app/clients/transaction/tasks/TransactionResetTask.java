@@ -42,13 +42,13 @@ public final class TransactionResetTask implements Realm.Transaction {
         RealmList promotions = transaction.getPromotionList();
         // Only a non-null promotion list is touched.
         if (promotions != null) {
-            promotions.l();
+            promotions.deleteAllFromRealm();
         }
         // Targets breakdowns whose breakdown_type equals the Free key.
         RealmQuery query = transaction.getBreakdownList().u();
         Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
         query.b.G();
-        query.p("breakdown_type", breakdownType);
-        query.r().f();
+        query.equalTo("breakdown_type", breakdownType);
+        query.findAll().deleteAllFromRealm();
     }
 }

@@ -58,8 +58,8 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             // This path ignores count, groupId, limit and orderId, and every breakdown of
             // productId in the stored transaction goes.
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(TransactionHelper.getRealmOrDefault(realm));
-            query.o("tsync_id", tsyncId);
-            TransactionRealm transaction = (TransactionRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            TransactionRealm transaction = (TransactionRealm) query.findFirst();
             RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().u();
@@ -67,7 +67,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
                 breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.b, breakdownQuery, "product", prodId);
             }
             if (breakdowns != null) {
-                breakdowns.f();
+                breakdowns.deleteAllFromRealm();
             }
         }
         // Runs on both paths, so the totals are refreshed even when nothing was removed.

@@ -113,10 +113,10 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
             if (obj.breakdown.getDimensionId() != null) {
                 if (obj.dimensions != null) {
                     // Look up the selected dimension by its id
-                    RealmQuery query = obj.dimensions.u();
+                    RealmQuery query = obj.dimensions.where();
                     query.b.G();
-                    query.p("id", obj.breakdown.getDimensionId());
-                    ProductDimensionRealm pd = (ProductDimensionRealm) query.s();
+                    query.equalTo("id", obj.breakdown.getDimensionId());
+                    ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
                     if (pd != null) {
                         holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, pd.getName(), pd.getLocalName())));
                     }

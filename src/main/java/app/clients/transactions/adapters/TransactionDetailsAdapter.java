@@ -120,10 +120,10 @@ public class TransactionDetailsAdapter extends ArrayAdapter implements Filterabl
                 }
                 if (obj.breakdown.getDimensionId() != null && obj.dimensions != null) {
                     // Look up the selected dimension by its id
-                    RealmQuery query = obj.dimensions.u();
+                    RealmQuery query = obj.dimensions.where();
                     query.b.G();
-                    query.p("id", obj.breakdown.getDimensionId());
-                    ProductDimensionRealm pd = (ProductDimensionRealm) query.s();
+                    query.equalTo("id", obj.breakdown.getDimensionId());
+                    ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
                     if (pd != null) {
                         holder.unitTypeView.setVisibility(View.VISIBLE);
                         holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, pd.getName(), pd.getLocalName())));

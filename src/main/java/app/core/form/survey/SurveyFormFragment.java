@@ -160,8 +160,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final ModuleSurveyResponseRealm findSurveyResponse() {
         RealmQuery<ModuleSurveyResponseRealm> moduleSurveyResponseRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        moduleSurveyResponseRealmRealmQuery.o("tsync_id", surveyTsyncId);
-        return moduleSurveyResponseRealmRealmQuery.s();
+        moduleSurveyResponseRealmRealmQuery.equalTo("tsync_id", surveyTsyncId);
+        return moduleSurveyResponseRealmRealmQuery.findFirst();
     }
 
     /**
@@ -407,19 +407,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // Sub-questions of this grid within the survey, in their configured order.
                 RealmQuery<ModuleQuestionRealm> moduleQuestionRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 moduleQuestionRealmRealmQuery.b.G();
-                moduleQuestionRealmRealmQuery.p("survey", surveyConfig.id);
+                moduleQuestionRealmRealmQuery.equalTo("survey", surveyConfig.id);
                 moduleQuestionRealmRealmQuery.b.G();
-                moduleQuestionRealmRealmQuery.p("parent", entry.getValue().fieldId);
-                moduleQuestionRealmRealmQuery.M("order", Sort.ASCENDING);
-                RealmResults<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.r();
+                moduleQuestionRealmRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                moduleQuestionRealmRealmQuery.sort("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.findAll();
 
                 if (linkResults.size() > 0) {
                     for (ModuleQuestionRealm itemQuestion : linkResults) {
                         RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                         // Answers are read from the response named by surveyConfig.title when it
                         // has text, and otherwise from this form's own response.
-                        responseQuery.o("tsync_id", TextUtilsKt.hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
-                        ModuleSurveyResponseRealm surveyResponse = responseQuery.s();
+                        responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
+                        ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
                         if (surveyResponse == null || !itemQuestion.isRequired()) {
                             continue;
                         }
@@ -711,10 +711,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     int index = (int) currentIndex;
                     // Finds the question in the same survey whose depends_on matches the current
                     // question.
-                    query.o("depends_on", questionList.get(index).getTextOrEmpty());
+                    query.equalTo("depends_on", questionList.get(index).getTextOrEmpty());
                     query.b.G();
-                    query.p("survey", response.getSurveyId());
-                    ModuleQuestionRealm targetQuestionRealm = query.s();
+                    query.equalTo("survey", response.getSurveyId());
+                    ModuleQuestionRealm targetQuestionRealm = query.findFirst();
 
                     if (targetQuestionRealm != null && targetQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(targetQuestionRealm.getDependsOnField())) {
 
@@ -744,14 +744,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 && realm.q.e(table).o(targetQuestionRealm.getFilterField())
                                 && realm.q.e(table).o(targetQuestionRealm.getDependsOnField())) {
 
-                            RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.e0(table);
+                            RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.where(table);
 
-                            queryDynamic.o(targetQuestionRealm.getFilterField(), targetQuestionRealm.getFilterValue());
+                            queryDynamic.equalTo(targetQuestionRealm.getFilterField(), targetQuestionRealm.getFilterValue());
                             // Rows must match the fixed filter value and point at the current
                             // selection through the depends-on field.
-                            queryDynamic.n(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
+                            queryDynamic.equalTo(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
 
-                            RealmResults<DynamicRealmObject> results = queryDynamic.r();
+                            RealmResults<DynamicRealmObject> results = queryDynamic.findAll();
 
                             for (DynamicRealmObject itemDynamic : results) {
                                 if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
@@ -807,10 +807,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * null.
      */
     public void ensureDynamicRealm() {
-        if (dynamicRealm == null || dynamicRealm.X()) {
+        if (dynamicRealm == null || dynamicRealm.isClosed()) {
             RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                dynamicRealm = DynamicRealm.d0(configuration);
+                dynamicRealm = DynamicRealm.getInstance(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -823,10 +823,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * Follows the same rules as ensureDynamicRealm, for the typed instance.
      */
     public final void ensureRealm() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                realm = Realm.u0(configuration);
+                realm = Realm.getInstance(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -857,21 +857,21 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
                         RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
-                        query.o("parent_tsync_id", response.getTsyncId());
+                        query.equalTo("parent_tsync_id", response.getTsyncId());
                         query.b.G();
-                        query.p("question", item.fieldId);
-                        ModuleIndividualResponseRealm answer = query.s();
+                        query.equalTo("question", item.fieldId);
+                        ModuleIndividualResponseRealm answer = query.findFirst();
                         // Each deletion is its own write, so earlier ones stay even if a later
                         // step fails.
                         if (answer != null) {
-                            realm.b();
+                            realm.beginTransaction();
                             answer.Jr();
-                            realm.O();
+                            realm.commitTransaction();
                         }
                     }
                 } else {
                     // Each visible item is written in its own transaction.
-                    realm.q0(new SurveyResponseTransaction(this, item, response));
+                    realm.executeTransaction(new SurveyResponseTransaction(this, item, response));
                 }
             }
         }
@@ -884,21 +884,21 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public final String savePhoto(boolean isResponse, String tsyncId, Context context, String parentTsyncId, long questionId, String title, String filePath, String description) {
         final String[] presult = {null};
         ensureRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
                 realm.G();
                 RealmQuery<PhotoRealm> maxQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                maxQuery.o("related_tsync_id", parentTsyncId);
+                maxQuery.equalTo("related_tsync_id", parentTsyncId);
                 // New photos go after the current last photo of the same parent: a max order of 3
                 // gives 4, and no photos gives 1.
-                Number number = maxQuery.F("order");
+                Number number = maxQuery.max("order");
                 Long maxOrder = number != null ? (Long) number + 1L : 1L;
 
                 PhotoRealm photo = null;
 
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
-                    photo = (PhotoRealm) realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
@@ -915,13 +915,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 } else {
                     realm.G();
                     RealmQuery<PhotoRealm> query = new RealmQuery<>(realm, PhotoRealm.class);
-                    query.o("tsync_id", tsyncId);
-                    photo = query.s();
+                    query.equalTo("tsync_id", tsyncId);
+                    photo = query.findFirst();
 
                     // Otherwise the record with tsyncId is updated, or created under that id when
                     // absent.
                     if (photo == null) {
-                        photo = (PhotoRealm) realm.l0(PhotoRealm.class, tsyncId);
+                        photo = (PhotoRealm) realm.createObject(PhotoRealm.class, tsyncId);
                     }
 
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
@@ -948,7 +948,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception ex) {
                         // If the file check throws, the path is kept as a URL.
                         ex.printStackTrace();
-                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                         photo.setLocalPath(null);
                         photo.setUrl(filePath);
                     }
@@ -1016,8 +1016,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             // placeholder stays as written.
                             if (question != null && question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                 RealmQuery<Descriptor> descriptorQuery = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                                descriptorQuery.o("name", values.get(question.getId()));
-                                Descriptor answer = descriptorQuery.s();
+                                descriptorQuery.equalTo("name", values.get(question.getId()));
+                                Descriptor answer = descriptorQuery.findFirst();
                                 if (answer != null) {
                                     answerValue = "" + answer.getId();
                                 } else {
@@ -1056,18 +1056,18 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", item.getValue().fieldId);
-                questionRealmQuery.M("order", Sort.ASCENDING);
+                questionRealmQuery.equalTo("parent", item.getValue().fieldId);
+                questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.findAll();
 
                 // Grids with no sub-questions or no stored response are left with an empty list.
                 if (subQuestions.size() > 0) {
                     RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm surveyResponse = responseQuery.s();
+                    responseQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
                     if (surveyResponse != null) {
 
                         ArrayList<Long> questionIds = new ArrayList<>();
@@ -1078,26 +1078,26 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().u();
 
                         if (!questionIds.isEmpty()) {
-                            individualResponseRealmRealmQuery.x("question", questionIds.toArray(new Long[0]));
-                            RealmResults<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.r();
+                            individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
+                            RealmResults<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.findAll();
 
                             if (individuals.size() > 0) {
                                 // Rows span the smallest to the largest stored index, inclusive.
                                 // Indexes with no answer are skipped.
-                                long minIndex = (Long) individualResponseRealmRealmQuery.G("index");
-                                long maxIndex = (Long) individualResponseRealmRealmQuery.F("index");
+                                long minIndex = (Long) individualResponseRealmRealmQuery.min("index");
+                                long maxIndex = (Long) individualResponseRealmRealmQuery.max("index");
                                 for (long i = minIndex; i <= maxIndex; i++) {
                                     // A row shows the answer of the first sub-question, in
                                     // configured order, that has one at that index; the break
                                     // stops after it.
                                     for (Long question : questionIds) {
-                                        RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.u();
+                                        RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.where();
                                         rowQuery.b.G();
-                                        rowQuery.p("question", question);
+                                        rowQuery.equalTo("question", question);
                                         ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", i);
                                         if (singleIndividual == null)
                                             continue;
-                                        RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.u();
+                                        RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.where();
                                         ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.b, subQuestionQuery, "id", singleIndividual.getQuestionId());
                                         item.getValue().attachments.add(new ValueOption(item.getValue().fieldId, subQuestion.getLabel(), subQuestion.getTranslatedLabel(), singleIndividual.getAnswerText(), i));
                                         break;
@@ -1127,47 +1127,47 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 }
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", parent.getId());
-                questionRealmQuery.M("order", Sort.ASCENDING);
-                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                questionRealmQuery.equalTo("parent", parent.getId());
+                questionRealmQuery.sort("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.findAll();
 
                 RealmQuery<ModuleSurveyResponseRealm> sourceQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                sourceQuery.o("tsync_id", surveyConfig.title);
-                ModuleSurveyResponseRealm surveyResponse = sourceQuery.s();
+                sourceQuery.equalTo("tsync_id", surveyConfig.title);
+                ModuleSurveyResponseRealm surveyResponse = sourceQuery.findFirst();
                 RealmQuery<ModuleSurveyResponseRealm> targetQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                targetQuery.o("tsync_id", surveyTsyncId);
-                ModuleSurveyResponseRealm newSurveyResponse = targetQuery.s();
+                targetQuery.equalTo("tsync_id", surveyTsyncId);
+                ModuleSurveyResponseRealm newSurveyResponse = targetQuery.findFirst();
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
                         RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().u();
                         rangeQuery.b.G();
-                        rangeQuery.p("question", itemQuestion.getId());
-                        if (rangeQuery.e() > 0L) {
-                            maxIndex = (Long) rangeQuery.F("index");
-                            minIndex = (Long) rangeQuery.G("index");
+                        rangeQuery.equalTo("question", itemQuestion.getId());
+                        if (rangeQuery.count() > 0L) {
+                            maxIndex = (Long) rangeQuery.max("index");
+                            minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
                             RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
                             rowQuery.b.G();
-                            rowQuery.p("question", itemQuestion.getId());
+                            rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", p);
                             if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
                                 RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
                                 targetRowQuery.b.G();
-                                targetRowQuery.p("question", tobeSaved.getQuestionId());
+                                targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.b, targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
                                 if (targetElement == null) {
-                                    ModuleIndividualResponseRealm copied = realm.f0(tobeSaved);
+                                    ModuleIndividualResponseRealm copied = realm.copyFromRealm(tobeSaved);
                                     copied.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
                                     copied.setParentTsyncId(surveyTsyncId);
-                                    realm.b();
-                                    newSurveyResponse.getQuestionResponses().add(realm.j0(copied));
-                                    realm.O();
+                                    realm.beginTransaction();
+                                    newSurveyResponse.getQuestionResponses().add(realm.copyToRealmOrUpdate(copied));
+                                    realm.commitTransaction();
                                 }
                             }
                         }
@@ -1214,15 +1214,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // the value non-blank, so the question counts as answered.
                     if(model.imageCount > 1L) {
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
-                            model.photos.add(realm.f0(itemImage.getPhoto()));
+                            model.photos.add(realm.copyFromRealm(itemImage.getPhoto()));
                         }
                         model.value = "placeholder value";
                     }else{
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
                             continue;
@@ -1235,7 +1235,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
                     RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
-                    query.o("parent_tsync_id", response.getTsyncId());
+                    query.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.b, query, "question", model.fieldId);
 
                     if (answer == null) {
@@ -1264,7 +1264,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
 
                         for (ModuleIndividualResponseRealm item : multipleAnswers) {
@@ -1381,13 +1381,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
             RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             questionRealmQuery.b.G();
-            questionRealmQuery.p("survey", response.getSurveyId());
+            questionRealmQuery.equalTo("survey", response.getSurveyId());
             questionRealmQuery.b.G();
-            questionRealmQuery.p("section", sectionId);
-            questionRealmQuery.B("parent");
-            questionRealmQuery.M("order", Sort.ASCENDING);
+            questionRealmQuery.equalTo("section", sectionId);
+            questionRealmQuery.isNull("parent");
+            questionRealmQuery.sort("order", Sort.ASCENDING);
 
-            RealmResults<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.r();
+            RealmResults<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.findAll();
 
             if (questionRealmResults.size() > 0) {
 
@@ -1426,10 +1426,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         answerQuery.b.G();
-                        answerQuery.p("question", question.getId());
+                        answerQuery.equalTo("question", question.getId());
                         answerQuery.b.G();
-                        answerQuery.M("order", Sort.ASCENDING);
-                        RealmResults<ModuleAnswerRealm> answers = answerQuery.r();
+                        answerQuery.sort("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answers = answerQuery.findAll();
                         if (answers.size() > 0) {
                             for (ModuleAnswerRealm answer : answers) {
                                 SpinnerModel model = new SpinnerModel(answer.getId().longValue(), answer.getLabel() != null ? answer.getLabel() : "", answer.getTranslatedLabel() != null ? answer.getTranslatedLabel() : "", answer.getValue());
@@ -1456,8 +1456,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmObjectSchema schema = realm.q.e(table);
                             if (schema != null) {
                                 RealmResults<DynamicRealmObject> results = null;
-                                if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.o(question.getFilterField())) {
-                                    RealmFieldType fieldType = schema.n(question.getFilterField());
+                                if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.hasField(question.getFilterField())) {
+                                    RealmFieldType fieldType = schema.getFieldType(question.getFilterField());
 
                                     try {
                                         RealmQuery<DynamicRealmObject> query = null;
@@ -1467,28 +1467,28 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // does not parse is reported and leaves the list without
                                         // database options.
                                         if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
-                                            query = dynamicRealm.e0(table);
-                                            query.m(question.getFilterField(), Integer.parseInt(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Integer.parseInt(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
-                                            query = dynamicRealm.e0(table);
-                                            query.k(question.getFilterField(), Double.parseDouble(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Double.parseDouble(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.FLOAT) {
-                                            query = dynamicRealm.e0(table);
-                                            query.l(question.getFilterField(), Float.parseFloat(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Float.parseFloat(question.getFilterValue()));
                                         } else {
-                                            query = dynamicRealm.e0(table);
-                                            query.o(question.getFilterField(), question.getFilterValue());
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), question.getFilterValue());
                                         }
 
-                                        results = query.r();
+                                        results = query.findAll();
                                     } catch (Exception ex) {
-                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                                         results = null;
                                     }
                                 } else {
                                     // Without a usable filter field, every row of the table is
                                     // offered.
-                                    results = dynamicRealm.e0(table).r();
+                                    results = dynamicRealm.where(table).findAll();
                                 }
 
                                 if (results != null) {
@@ -1622,7 +1622,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     if(imageAnswers != null && imageAnswers.size() > 0){
                                         for(ModuleImageResponseRealm imageAnswer : imageAnswers){
                                             if(imageAnswer.getPhoto() != null) {
-                                                model.photos.add(realm.f0(imageAnswer.getPhoto()));
+                                                model.photos.add(realm.copyFromRealm(imageAnswer.getPhoto()));
                                                 model.value = "Place Holder";
                                             }
                                         }
@@ -1632,8 +1632,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
-                                query1.o("question_access_key", question.getAccessKey());
-                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.r();
+                                query1.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
@@ -1649,8 +1649,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
-                                query1.o("question_access_key", question.getAccessKey());
-                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.r();
+                                query1.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm item : manyAnswers) {
@@ -1722,7 +1722,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     DynamicRealmObject extraAnswerQuestion;
 
                     if (extraAnswers != null && extraAnswers.size() > 0) {
-                        extraAnswerQuestion = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraAnswers.u(), "question_access_key");
+                        extraAnswerQuestion = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraAnswers.where(), "question_access_key");
 
                         if (model.viewType == QuestionType.FOREIGN_KEY) {
                             if (extraAnswerQuestion != null) {
@@ -1735,9 +1735,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.pendingValue = (long) (Long) extraAnswerQuestion.Pr("answer");
                             }
                         } else if (model.viewType == QuestionType.MULTIPLE) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
-                            query1.o("question_access_key", question.getAccessKey());
-                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = query1.r();
+                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
+                            query1.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = query1.findAll();
                             if (multipleChoiceAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
@@ -1752,9 +1752,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.spinnerItems = multipleAnswers;
                             }
                         } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
-                            query1.o("question_access_key", question.getAccessKey());
-                            RealmResults<DynamicRealmObject> manyAnswers = query1.r();
+                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
+                            query1.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> manyAnswers = query1.findAll();
                             if (manyAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> manyToManyAnswers = new ArrayList<>();
                                 for (DynamicRealmObject item : manyAnswers) {
@@ -1774,7 +1774,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.Pr("photos");
                     if (extraPhotos != null && extraPhotos.size() > 0 && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
                         if(model.imageCount < 2L) {
-                            DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.u(), "question_access_key");
+                            DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.where(), "question_access_key");
                             if (photoObject != null) {
                                 DynamicRealmObject photo = (DynamicRealmObject) photoObject.Pr("photo");
 
@@ -1797,7 +1797,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         String photoTsync = (String) photoObject.Pr("tsync_id");
                                         PhotoRealm photoRealm = (PhotoRealm) AppUtils.findFirstByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsync);
                                         if(photoRealm != null) {
-                                            model.photos.add(realm.f0(photoRealm));
+                                            model.photos.add(realm.copyFromRealm(photoRealm));
                                             model.value = "Place Holder";
                                         }
                                     }
@@ -1815,8 +1815,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // question's access-key text.
         if (surveyConfig != null && TextUtilsKt.hasNonBlankText(surveyConfig.title)) {
             RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            responseQuery.o("tsync_id", this.surveyConfig.title);
-            final ModuleSurveyResponseRealm realmResponse = responseQuery.s();
+            responseQuery.equalTo("tsync_id", this.surveyConfig.title);
+            final ModuleSurveyResponseRealm realmResponse = responseQuery.findFirst();
 
             if (realmResponse != null) {
                 for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
@@ -1830,20 +1830,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if(model.imageCount < 2L) {
                             RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
-                            query1.o("question_access_key", model.getTextOrEmpty());
-                            ModuleImageResponseRealm imageResponse = query1.s();
+                            query1.equalTo("question_access_key", model.getTextOrEmpty());
+                            ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                 model.value = imageResponse.getPhoto().getImagePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
                         }else if (realmResponse.getImageResponses() != null) {
                             RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
-                            query1.o("question_access_key", model.getTextOrEmpty());
-                            RealmResults<ModuleImageResponseRealm> imageResponses = query1.r();
+                            query1.equalTo("question_access_key", model.getTextOrEmpty());
+                            RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
                                 for (ModuleImageResponseRealm imageResponse : imageResponses) {
                                     if (imageResponse.getPhoto() != null) {
-                                        model.photos.add(realm.f0(imageResponse.getPhoto()));
+                                        model.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                                         model.value = "placeholder value";
                                     }
                                 }
@@ -1856,8 +1856,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
-                        query1.o("question_access_key", model.getTextOrEmpty());
-                        RealmResults<ModuleIndividualResponseRealm> all = query1.r();
+                        query1.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 spinnerModels.add(new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText()));
@@ -1870,8 +1870,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
-                        query1.o("question_access_key", model.getTextOrEmpty());
-                        RealmResults<ModuleIndividualResponseRealm> all = query1.r();
+                        query1.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 SpinnerModel spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());
@@ -1890,8 +1890,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }
 
                     RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().u();
-                    query.o("question_access_key", model.getTextOrEmpty());
-                    ModuleIndividualResponseRealm realmAnswer = query.s();
+                    query.equalTo("question_access_key", model.getTextOrEmpty());
+                    ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 
                     if (realmAnswer != null) {
                         if (QuestionType.FOREIGN_KEY == entry.getValue().viewType) {
@@ -1922,8 +1922,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (itemTmp.viewType.getType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                         ensureRealm();
                         RealmQuery<Descriptor> descriptorQuery = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                        descriptorQuery.o("name", answerValues.get(itemTmp.fieldId));
-                        descriptor = descriptorQuery.s();
+                        descriptorQuery.equalTo("name", answerValues.get(itemTmp.fieldId));
+                        descriptor = descriptorQuery.findFirst();
                         if (descriptor != null) {
                             answer = "" + descriptor.getId();
                         } else {

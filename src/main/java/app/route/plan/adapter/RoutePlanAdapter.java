@@ -88,7 +88,7 @@ public class RoutePlanAdapter extends RecyclerView.Adapter {
     public final void setItemColor(RoutePlanViewHolder holder, int color) {
         if (holder.layoutView != null) {
             Drawable drawable = holder.layoutView.getBackground();
-            drawable.setColorFilter(androidx.core.content.ContextCompat.b(context, color), PorterDuff.Mode.SRC_ATOP);
+            drawable.setColorFilter(androidx.core.content.ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_ATOP);
         }
     }
 

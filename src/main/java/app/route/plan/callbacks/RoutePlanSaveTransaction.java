@@ -29,8 +29,8 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
     public final void a(Realm realm) {
         CreateRoutePlan plan = this.plan;
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-        query.o("tsync_id", plan.routePlanTsyncId);
-        RouteSchedulerRealm routeSchedulerRealm = query.s();
+        query.equalTo("tsync_id", plan.routePlanTsyncId);
+        RouteSchedulerRealm routeSchedulerRealm = query.findFirst();
         if (routeSchedulerRealm != null) {
             routeSchedulerRealm.setStatus(plan.selectedUnitId);
             routeSchedulerRealm.setPosition(plan.userId);
@@ -38,7 +38,7 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
             routeSchedulerRealm.setLocalId(NumberFormatter.parseLong(plan.fromDateBuilder));
             routeSchedulerRealm.setPriority(plan.getDateMillis(plan.toDateBuilder));
             // Later edits go to the object f0 returns; a null result skips every remaining write.
-            routeSchedulerRealm = realm.f0(routeSchedulerRealm);
+            routeSchedulerRealm = realm.copyFromRealm(routeSchedulerRealm);
             if (routeSchedulerRealm != null) {
                 routeSchedulerRealm.setUuid(plan.routeSchedulerTsyncId);
                 if (routeSchedulerRealm.getWeights() != null) {
@@ -59,7 +59,7 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
                 routeSchedulerRealm.setDeleted(true);
                 routeSchedulerRealm.setSynced(false);
                 // Passed to w0 only after every field above is set.
-                realm.w0(routeSchedulerRealm);
+                realm.insertOrUpdate(routeSchedulerRealm);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RouteScheduleExportTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-        RouteSchedulerRealm item = realm.l0(RouteSchedulerRealm.class, deviceId);
+        RouteSchedulerRealm item = realm.createObject(RouteSchedulerRealm.class, deviceId);
 
         builder.append(item.getUuid());
     }

@@ -26,7 +26,7 @@ public final class RouteScheduleExporter implements Callable {
         StringBuilder builder = new StringBuilder();
 
         // Run transaction
-        realm.q0(new RouteScheduleExportTransaction(context, builder));
+        realm.executeTransaction(new RouteScheduleExportTransaction(context, builder));
 
         // The builder is read only after q0 returns.
         realm.close();

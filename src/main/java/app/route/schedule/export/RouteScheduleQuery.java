@@ -42,33 +42,33 @@ public final class RouteScheduleQuery implements Callable {
 
         // Query
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-        query.J("type", RouteScheduleStatus.suspended.getValue());
-        query.p("user", UserRepository.getInstance().getCurrentUserId());
-        query.v("end_time", System.currentTimeMillis());
-        query.M("type", Sort.ASCENDING);
+        query.notEqualTo("type", RouteScheduleStatus.suspended.getValue());
+        query.equalTo("user", UserRepository.getInstance().getCurrentUserId());
+        query.greaterThan("end_time", System.currentTimeMillis());
+        query.sort("type", Sort.ASCENDING);
 
         // Loop schedules
-        for (RouteSchedulerRealm schedule : query.r()) {
+        for (RouteSchedulerRealm schedule : query.findAll()) {
             // Find the schedule's infrastructure unit
             RealmQuery<InfrastructureUnit> findUnit = RealmQueries.queryInfrastructureUnits(realm);
             // Each schedule gets its own unit query; a schedule whose unit is missing or fails the
             // search is dropped rather than listed without a name.
-            findUnit.p("id", schedule.getInfrastructureUnitOrDefault());
+            findUnit.equalTo("id", schedule.getInfrastructureUnitOrDefault());
 
             // Search text
             if (SalesDataHelper.isNotBlank(searchText)) {
                 // searchText is compared with INSENSITIVE against both name and translated_name,
                 // so letter case never decides a match.
                 findUnit
-                        .a()
-                        .d("name", searchText, Case.INSENSITIVE)
-                        .K()
-                        .d("translated_name", searchText, Case.INSENSITIVE)
-                        .h();
+                        .beginGroup()
+                        .contains("name", searchText, Case.INSENSITIVE)
+                        .or()
+                        .contains("translated_name", searchText, Case.INSENSITIVE)
+                        .endGroup();
             }
 
             // Add to list
-            InfrastructureUnit unit = findUnit.s();
+            InfrastructureUnit unit = findUnit.findFirst();
             if (unit != null) {
                 // The display name comes from LocaleUtils.pickString over the plain and translated
                 // unit names.
@@ -88,6 +88,6 @@ public final class RouteScheduleQuery implements Callable {
         // The list holds only strings read before close, so it stays usable once the realm is
         // closed.
         realm.close();
-        return new FlowableJust<>(list);
+        return Flowable.just(list);
     }
 }

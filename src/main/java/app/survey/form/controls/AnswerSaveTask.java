@@ -50,7 +50,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // An existing image response for this question under the response is reused, so
                 // saving again adds no second one.
                 RealmQuery photoQuery = response.getPhotos().u();
-                photoQuery.o("parent_tsync_id", response.getTsyncId());
+                photoQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleImageResponseRealm photoRes =
                         (ModuleImageResponseRealm) AppUtils.queryByLong(
                                 photoQuery.b,
@@ -58,7 +58,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                                 "question",
                                 question.fieldId);
                 if (photoRes == null) {
-                    photoRes = realm.l0(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     photoRes.setParentTsyncId(response.getTsyncId());
                     photoRes.setQuestion(question.fieldId);
                     photoRes.setQuestionAccessKey(question.getTextOrEmpty());
@@ -119,7 +119,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                                             "tsync_id");
                             if (photoRes == null) {
                                 photoRes =
-                                        realm.l0(ModuleImageResponseRealm.class, photo.getTsyncId());
+                                        realm.createObject(ModuleImageResponseRealm.class, photo.getTsyncId());
                             }
                             photoRes.setParentTsyncId(response.getTsyncId());
                             photoRes.setQuestion(question.fieldId);
@@ -150,10 +150,10 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             Realm fragmentRealm = fragment.realm;
                             fragmentRealm.G();
                             RealmQuery query = new RealmQuery<>(fragmentRealm, PhotoRealm.class);
-                            query.o("related_tsync_id", parentTsyncId);
+                            query.equalTo("related_tsync_id", parentTsyncId);
                             // The order is one past the highest among photos related to this
                             // response. Existing orders 1, 2 and 3 give 4; none gives 1.
-                            Number maxOrder = query.F("order");
+                            Number maxOrder = query.max("order");
                             Long order;
                             if (maxOrder != null) {
                                 order = (Long) maxOrder + 1L;
@@ -190,12 +190,12 @@ public final class AnswerSaveTask implements Realm.Transaction {
             // into answer and objectId is 0. A null item list writes nothing.
             if (question.spinnerItems != null) {
                 RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
+                q.equalTo("parent_tsync_id", response.getTsyncId());
                 q.b.G();
-                q.p("question", question.fieldId);
-                q.r().f();
+                q.equalTo("question", question.fieldId);
+                q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     ans.setObjectId(0L);
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
@@ -211,12 +211,12 @@ public final class AnswerSaveTask implements Realm.Transaction {
             // This mirrors multiple choice: the item id goes into objectId and answer is 0.
             if (question.spinnerItems != null) {
                 RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
+                q.equalTo("parent_tsync_id", response.getTsyncId());
                 q.b.G();
-                q.p("question", question.fieldId);
-                q.r().f();
+                q.equalTo("question", question.fieldId);
+                q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     ans.setObjectId(item.getId());
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
@@ -231,12 +231,12 @@ public final class AnswerSaveTask implements Realm.Transaction {
         } else if (TextUtilsKt.hasNonBlankText(question.value)) {
             if (TextUtilsKt.hasNonBlankText(question.value) && response.getQuestions() != null) {
                 RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
+                q.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.
                 ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.b, q, "question", question.fieldId);
                 if (ans == null) {
-                    ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
                     AppUtils.setQuestionDetails(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);

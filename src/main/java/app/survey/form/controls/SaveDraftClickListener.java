@@ -73,12 +73,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.formRequest.surveyId;
                                     childQuery.b.G();
-                                    childQuery.p("survey", surveyId);
+                                    childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
                                     childQuery.b.G();
-                                    childQuery.p("parent", parentId);
-                                    childQuery.M("order", Sort.ASCENDING);
-                                    RealmResults children = childQuery.r();
+                                    childQuery.equalTo("parent", parentId);
+                                    childQuery.sort("order", Sort.ASCENDING);
+                                    RealmResults children = childQuery.findAll();
                                     if (children.size() > 0) {
                                         OsResults.b iterator = children.new a();
                                         // A grid counts as answered when any of its child questions has a response
@@ -88,15 +88,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.o("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
                                                     ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
-                                            ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                                            ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().u();
                                                 Long childId = child.getId();
                                                 answerQuery.b.G();
-                                                answerQuery.p("question", childId);
-                                                if (answerQuery.r().size() > 0) {
+                                                answerQuery.equalTo("question", childId);
+                                                if (answerQuery.findAll().size() > 0) {
                                                     break answered;
                                                 }
                                             }
@@ -143,12 +143,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
                 Long surveyId = fragment.formRequest.surveyId;
                 sectionQuery.b.G();
-                sectionQuery.p("survey", surveyId);
-                if (sectionQuery.e() != 1L) {
+                sectionQuery.equalTo("survey", surveyId);
+                if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", fragment.responseTsyncId);
-                    ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                    responseQuery.equalTo("tsync_id", fragment.responseTsyncId);
+                    ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     if (response != null && response.getQuestions() != null) {
                         response.getQuestions().size();
                     }

@@ -290,8 +290,8 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                         // Descriptor whose name equals the field's current value.
                         if (moduleQuestionRealm2.getType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                             RealmQuery newRealmQuery = AppUtils.newRealmQuery(this.realm, this.realm, Descriptor.class);
-                            newRealmQuery.o("name", this.values.get(moduleQuestionRealm2.getId()));
-                            Descriptor descriptor = (Descriptor) newRealmQuery.s();
+                            newRealmQuery.equalTo("name", this.values.get(moduleQuestionRealm2.getId()));
+                            Descriptor descriptor = (Descriptor) newRealmQuery.findFirst();
                             if (descriptor != null) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("");

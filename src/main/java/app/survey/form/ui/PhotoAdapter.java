@@ -87,16 +87,16 @@ public class PhotoAdapter extends RecyclerView.Adapter {
             // A URL starting with "http" is loaded remotely. Anything else is treated as a local
             // file path and loaded only if the file exists.
             if (displayUrl.startsWith("http")) {
-                RequestCreator request = Picasso.e().i(displayUrl);
-                request.c(R.drawable.ic_no_internet);
-                request.f(photoViewHolder.imageView, new ImageLoadCallback(this, loaded));
+                RequestCreator request = Picasso.get().load(displayUrl);
+                request.error(R.drawable.ic_no_internet);
+                request.into(photoViewHolder.imageView, new ImageLoadCallback(this, loaded));
             } else {
                 try {
                     File file = new File(displayUrl);
                     if (file.exists()) {
-                        RequestCreator request = Picasso.e().h(file);
-                        request.c(R.drawable.ic_user);
-                        request.f(photoViewHolder.imageView, new ThumbnailLoadCallback(this, loaded));
+                        RequestCreator request = Picasso.get().load(file);
+                        request.error(R.drawable.ic_user);
+                        request.into(photoViewHolder.imageView, new ThumbnailLoadCallback(this, loaded));
                     }
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);

@@ -174,10 +174,10 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
                 @NonNull RealmQuery<ModuleQuestionRealm> where = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 where.b.G();
                 where
-                        .p("survey", surveyId)
-                        .g("section")
-                        .M("section", Sort.ASCENDING);
-                RealmResults<ModuleQuestionRealm> allQuestions = where.r();
+                        .equalTo("survey", surveyId)
+                        .distinct("section")
+                        .sort("section", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> allQuestions = where.findAll();
                 RealmQuery<ModuleSectionRealm> sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
                 RealmResults<ModuleSectionRealm> parentSections = AppUtils.queryFindFirstByLong(
                         sectionQuery.b,

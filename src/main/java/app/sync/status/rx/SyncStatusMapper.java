@@ -20,7 +20,7 @@ public final class SyncStatusMapper implements io.reactivex.functions.Function {
         List list = (List) item;
         LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
         SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);
-        return new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(updater);
+        return io.reactivex.Flowable.fromCallable(updater);
     }
 
     public SyncStatusMapper(SyncStatusPresenter presenter) {

@@ -94,7 +94,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {
                 historyViewHolder.progressBar.setProgress(0);
                 e.printStackTrace();
-                FirebaseCrashlytics.a().c(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

@@ -25,8 +25,8 @@ public class SaveSubTasksTransaction implements Realm.Transaction {
     @Override
     public void a(Realm realm) {
         RealmQuery assignedTasksQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTasksQuery.o("tsync_id", this.form.taskTsyncId);
-        AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.s();
+        assignedTasksQuery.equalTo("tsync_id", this.form.taskTsyncId);
+        AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.findFirst();
 
         // If no task matches taskTsyncId, nothing is written.
         if (task != null) {
@@ -37,8 +37,8 @@ public class SaveSubTasksTransaction implements Realm.Transaction {
                 // A non-blank name holds the tsync_id of an already stored sub-task.
                 if (SalesDataHelper.isNotBlank(subSub.name)) {
                     RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);
-                    subTaskQuery.o("tsync_id", subSub.name);
-                    subTask = (SubTaskRealm) subTaskQuery.s();
+                    subTaskQuery.equalTo("tsync_id", subSub.name);
+                    subTask = (SubTaskRealm) subTaskQuery.findFirst();
                     if (subTask != null) {
                         // A stored sub-task whose description was cleared, or whose record no
                         // longer exists, is left out of the new list.
@@ -48,7 +48,7 @@ public class SaveSubTasksTransaction implements Realm.Transaction {
                         }
                     }
                 } else if (SalesDataHelper.isNotBlank(subSub.description)) {
-                    subTask = realm.l0(SubTaskRealm.class, DeviceIdentity.getInstance(this.form.context).generateDeviceId());
+                    subTask = realm.createObject(SubTaskRealm.class, DeviceIdentity.getInstance(this.form.context).generateDeviceId());
                     subTask.setDescription(subSub.description);
                     subTask.setStatus(TaskStatus.New.getKey());
                     subTaskRealms.add(subTask);

@@ -24,8 +24,8 @@ public final class SaveTaskReportTransaction implements Realm.Transaction {
         // With no report id the transaction writes nothing.
         if (this.fragment.taskReportTsyncId != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);
-            reportQuery.o("tsync_id", this.fragment.taskReportTsyncId);
-            TaskReportRealm taskReport = (TaskReportRealm) reportQuery.s();
+            reportQuery.equalTo("tsync_id", this.fragment.taskReportTsyncId);
+            TaskReportRealm taskReport = (TaskReportRealm) reportQuery.findFirst();
             if (taskReport != null) {
                 // The status is copied only when this isEditTextBlank check passes; otherwise the
                 // stored status is kept. The same applies to the remark below.
@@ -37,8 +37,8 @@ public final class SaveTaskReportTransaction implements Realm.Transaction {
                 }
                 taskReport.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, this.fragment.context, this.fragment.getCurrentLocation()));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", taskReport.getTsyncId());
-                RealmResults photos = photoQuery.r();
+                photoQuery.equalTo("related_tsync_id", taskReport.getTsyncId());
+                RealmResults photos = photoQuery.findAll();
                 // Clearing before addAll replaces the photo list instead of appending, so saving
                 // again does not add the same photo twice.
                 taskReport.getPhotos().clear();

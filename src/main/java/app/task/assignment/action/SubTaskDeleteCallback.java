@@ -36,8 +36,8 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
                 // This looks up the record by the summary's name, which holds its tsync_id.
                 Context context = form.context;
                 RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);
-                subTaskQuery.o("tsync_id", subTask.name);
-                RealmObject subTaskDb = (SubTaskRealm) subTaskQuery.s();
+                subTaskQuery.equalTo("tsync_id", subTask.name);
+                RealmObject subTaskDb = (SubTaskRealm) subTaskQuery.findFirst();
 
                 // If the record is not found, the list entry stays and no toast is shown.
                 if (subTaskDb != null) {

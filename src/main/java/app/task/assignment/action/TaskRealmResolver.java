@@ -39,7 +39,7 @@ public final class TaskRealmResolver implements Realm.Transaction {
             // A task is created only when no incomplete one exists for the category, so repeated
             // calls reuse it.
             if (item == null) {
-                item = realm.l0(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
+                item = realm.createObject(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
                 item.setUserId(System.currentTimeMillis());
             }
         }

@@ -34,7 +34,7 @@ public final class TaskReportSaveTransaction implements Realm.Transaction {
         queryTaskReport.j("complete", Boolean.FALSE);
         taskItem = (TaskReportRealm) queryTaskReport.s();
         if (taskItem == null) {
-            taskItem = realm.l0(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
+            taskItem = realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
             taskItem.setTaskTsyncId(details.taskTsyncId);
             if (assignedTask != null && assignedTask.getIdOrZero() > 0) {
                 taskItem.setTaskId(assignedTask.getIdOrZero());

@@ -63,22 +63,22 @@ public final class TaskFilterLoader implements Callable {
             // so here it carries a status key. Due (4) takes its own end_time branch.
             if (this.userId.equals(TaskStatus.Due.getKey())) {
                 query = RealmQueries.queryAssignedTasks(realm);
-                query.I("status", TaskStatus.Completed.getKey());
-                query.I("status", TaskStatus.Verified.getKey());
-                query.H("end_time", 0);
+                query.notEqualTo("status", TaskStatus.Completed.getKey());
+                query.notEqualTo("status", TaskStatus.Verified.getKey());
+                query.notEqualTo("end_time", 0);
                 // end_time is compared with 0 and with the current epoch milliseconds, so a zero
                 // end_time is treated apart from a real deadline.
-                query.C("end_time", System.currentTimeMillis());
+                query.lessThan("end_time", System.currentTimeMillis());
             } else {
                 query = RealmQueries.queryAssignedTasks(realm);
-                query.a();
-                query.w("end_time", System.currentTimeMillis());
-                query.K();
-                query.m("end_time", 0);
-                query.h();
+                query.beginGroup();
+                query.greaterThanOrEqualTo("end_time", System.currentTimeMillis());
+                query.or();
+                query.equalTo("end_time", 0);
+                query.endGroup();
                 query.b.G();
                 String whereClause = "status";
-                query.p(whereClause, this.userId);
+                query.equalTo(whereClause, this.userId);
             }
             // 0 limits rows to tasks assigned to the logged-in user and 1 to tasks created by
             // them. Any other value adds no user condition.
@@ -86,12 +86,12 @@ public final class TaskFilterLoader implements Callable {
                 case 0 -> {
                     query.b.G();
                     String whereClause = "assigned_user";
-                    query.p(whereClause, userId);
+                    query.equalTo(whereClause, userId);
                 }
                 case 1 -> {
                     query.b.G();
                     String whereClause = "created_by";
-                    query.p(whereClause, userId);
+                    query.equalTo(whereClause, userId);
                 }
                 default -> {
                 }
@@ -99,24 +99,24 @@ public final class TaskFilterLoader implements Callable {
             // The search is case-insensitive across name, translated name, description and
             // translated description. Blank text adds no condition.
             if (SalesDataHelper.isNotBlank(this.searchText)) {
-                query.a();
+                query.beginGroup();
                 Case caseSensitivity = Case.INSENSITIVE;
-                query.d("name", this.searchText, caseSensitivity);
-                query.K();
-                query.d("translated_name", this.searchText, caseSensitivity);
-                query.K();
-                query.d("description", this.searchText, caseSensitivity);
-                query.K();
-                query.d("translated_description", this.searchText, caseSensitivity);
-                query.h();
+                query.contains("name", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("translated_name", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("description", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("translated_description", this.searchText, caseSensitivity);
+                query.endGroup();
             }
 
-            RealmResults results = query.x("category", this.categoryIds).r();
+            RealmResults results = query.in("category", this.categoryIds).findAll();
 
 
             // Rows are sorted by priority and then end_time, both descending, so Urgent (3) comes
             // before Low (0).
-            sortedTasks = results.r(new String[]{"priority", "end_time"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
+            sortedTasks = results.sort(new String[]{"priority", "end_time"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
         }
 
         SalesRealmHelper.resolveTaskRealm(realm);
@@ -130,7 +130,7 @@ public final class TaskFilterLoader implements Callable {
             }
         }
         realm.close();
-        int ignored = io.reactivex.Flowable.e;
-        return new FlowableJust(tasks);
+        int ignored = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(tasks);
     }
 }

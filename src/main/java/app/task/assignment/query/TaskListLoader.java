@@ -34,8 +34,8 @@ public final class TaskListLoader implements Callable {
 
         categories = realm.g0(query.r());
         realm.close();
-        int ignored = io.reactivex.Flowable.e;
+        int ignored = io.reactivex.Flowable.bufferSize();
 
-        return new FlowableJust(categories);
+        return Flowable.just(categories);
     }
 }

@@ -39,9 +39,9 @@ public final class TaskReportLoader implements Callable {
         TaskReportRealm report = null;
         if (taskItem != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);
-            reportQuery.o("tsync_id", taskItem.syncId);
-            reportQuery.j("complete", Boolean.FALSE);
-            TaskReportRealm existingReport = (TaskReportRealm) reportQuery.s();
+            reportQuery.equalTo("tsync_id", taskItem.syncId);
+            reportQuery.equalTo("complete", Boolean.FALSE);
+            TaskReportRealm existingReport = (TaskReportRealm) reportQuery.findFirst();
             // A new report gets a device-generated id, the task's syncId and the creation time in
             // epoch milliseconds. The task id is set only when assigneeId is positive.
             if (existingReport == null) {

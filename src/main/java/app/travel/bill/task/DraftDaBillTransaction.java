@@ -19,7 +19,7 @@ public final class DraftDaBillTransaction implements Realm.Transaction {
 
     @Override
     public final void a(Realm realm) {
-        DABillRealm daBillRealm = realm.l0(
+        DABillRealm daBillRealm = realm.createObject(
                 DABillRealm.class,
                 DeviceIdentity.getInstance(context).generateDeviceId()
         );

@@ -39,18 +39,18 @@ public final class LoadDaBillsTask implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryDaBills(realm);
-        query.a();
+        query.beginGroup();
         Boolean isTrue = Boolean.TRUE;
-        query.j("complete", isTrue);
-        query.K();
-        query.j("isDraft", isTrue);
-        query.h();
+        query.equalTo("complete", isTrue);
+        query.or();
+        query.equalTo("isDraft", isTrue);
+        query.endGroup();
         // A blank reason skips this filter, so every bill from the query is listed.
         if (SalesDataHelper.isNotBlank(reason)) {
-            query.d("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
+            query.contains("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
         }
-        query.M("on_spot_creation_time", Sort.DESCENDING);
-        RealmResults daBills = query.r();
+        query.sort("on_spot_creation_time", Sort.DESCENDING);
+        RealmResults daBills = query.findAll();
 
         DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
         if (daBillConfigRealm != null) {
@@ -99,7 +99,7 @@ public final class LoadDaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return new FlowableJust<>(billItems);
+        return Flowable.just(billItems);
     }
 
     public LoadDaBillsTask(Context context, String reason) {

@@ -27,16 +27,16 @@ public final class LoadDraftDaBillTask implements Callable {
         StringBuilder builder = new StringBuilder();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         Boolean isFalse = Boolean.FALSE;
-        query.j("complete", isFalse);
-        query.j("isDraft", isFalse);
-        DABillRealm daBillRealm = (DABillRealm) query.s();
+        query.equalTo("complete", isFalse);
+        query.equalTo("isDraft", isFalse);
+        DABillRealm daBillRealm = (DABillRealm) query.findFirst();
         if (daBillRealm != null) {
             // An existing bill is reused, so no second bill is made while one is already there.
             builder.append(daBillRealm.getTsyncId());
         } else {
             // DraftDaBillTransaction writes the new bill's tsync id into this builder, and
             // builder.toString() below reads it.
-            realm.q0(new DraftDaBillTransaction(context, builder));
+            realm.executeTransaction(new DraftDaBillTransaction(context, builder));
         }
         realm.close();
         return io.reactivex.Flowable.e(builder.toString());

@@ -40,13 +40,13 @@ public final class LoadTaBillsTask implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryTaBills(realm);
-        query.j("complete", Boolean.TRUE);
+        query.equalTo("complete", Boolean.TRUE);
         // A blank reason skips this filter, so every complete bill is listed.
         if (SalesDataHelper.isNotBlank(reason)) {
-            query.d("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
+            query.contains("reason_for_travelling", reason, io.realm.Case.INSENSITIVE);
         }
-        query.M("on_spot_creation_time", Sort.DESCENDING);
-        RealmResults taBills = query.r();
+        query.sort("on_spot_creation_time", Sort.DESCENDING);
+        RealmResults taBills = query.findAll();
         TABillConfigRealm taBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, context);
         if (taBillConfig != null) {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
@@ -100,7 +100,7 @@ public final class LoadTaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return new FlowableJust<>(billItems);
+        return Flowable.just(billItems);
     }
 
     public LoadTaBillsTask(Context context, String reason) {

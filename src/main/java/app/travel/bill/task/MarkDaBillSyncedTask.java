@@ -27,8 +27,8 @@ public final class MarkDaBillSyncedTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.queryDaBills(realm);
-        query.o("tsync_id", syncItem.tsyncId);
-        DABillRealm daBillRealm = (DABillRealm) query.s();
+        query.equalTo("tsync_id", syncItem.tsyncId);
+        DABillRealm daBillRealm = (DABillRealm) query.findFirst();
         // With no matching bill nothing changes, but the result still carries TRUE.
         if (daBillRealm != null) {
             daBillRealm.setComplete(true);

@@ -58,7 +58,7 @@ public class AllTransactionAdapter extends LoadMoreAdapter {
         AllTransactionViewHolder holder2 = (AllTransactionViewHolder) holder;
         // A null transaction leaves the holder untouched.
         if (trans != null) {
-			if (realmConfig == null || realmConfig.X()) {
+			if (realmConfig == null || realmConfig.isClosed()) {
 				realmConfig = SalesDataHelper.openDefaultRealm();
             }
             RealmQuery clientQuery = RealmQueries.queryClients(this.realmConfig);

@@ -59,7 +59,7 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
         UserHistoryViewHolder holder2 = (UserHistoryViewHolder) holder;
         // The realm is opened through SalesDataHelper when the field is null or X() reports true,
         // so binding can run before any realm is supplied.
-        if (realmConfig == null || realmConfig.X()) {
+        if (realmConfig == null || realmConfig.isClosed()) {
 			realmConfig = SalesDataHelper.openDefaultRealm();
         }
         // Matches a client whose tsync_id equals either the transaction's tsync id or its client

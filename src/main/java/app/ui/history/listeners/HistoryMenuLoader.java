@@ -34,10 +34,10 @@ public final class HistoryMenuLoader implements Runnable {
 		Objects.requireNonNull(baseSyncPresenter.syncView);
 		HistoryItemBuilder builder = new HistoryItemBuilder();
 		HistoryLoadCallable callable = new HistoryLoadCallable(builder, context);
-		int bufferSize = io.reactivex.Flowable.e;
+		int bufferSize = io.reactivex.Flowable.bufferSize();
 		// ResultConsumer, SyncRunnable and ListConsumer share one presenter. The chain is passed
 		// to disposables.c, and failures only print a stack trace.
-		disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(callable).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ResultConsumer(baseSyncPresenter)).b(new SyncRunnable(baseSyncPresenter))
-				.g(new ListConsumer(baseSyncPresenter), Throwable::printStackTrace));
+		disposables.add(io.reactivex.Flowable.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResultConsumer(baseSyncPresenter)).doFinally(new SyncRunnable(baseSyncPresenter))
+				.subscribe(new ListConsumer(baseSyncPresenter), Throwable::printStackTrace));
 	}
 }

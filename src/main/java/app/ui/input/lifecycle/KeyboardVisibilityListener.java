@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
   public void onGlobalLayout() {
     activityRoot.getWindowVisibleDisplayFrame(visibleFrame);
     View rootView = activityRoot.getRootView();
-    Intrinsics.d(rootView, "activityRoot.rootView");
+    Intrinsics.checkNotNullExpressionValue(rootView, "activityRoot.rootView");
     // With a 2000px root and a 1400px visible frame, the difference of 600 exceeds 300, so the
     // keyboard counts as open.
     int heightDiff = rootView.getHeight() - visibleFrame.height();

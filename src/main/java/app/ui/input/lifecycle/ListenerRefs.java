@@ -16,8 +16,8 @@ public final class ListenerRefs {
   public final WeakReference<ViewTreeObserver.OnGlobalLayoutListener> listenerRef;
 
   public ListenerRefs(Activity activity, ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener) {
-    Intrinsics.e(activity, "activity");
-    Intrinsics.e(globalLayoutListener, "globalLayoutListener");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(globalLayoutListener, "globalLayoutListener");
     this.activityRef = new WeakReference<>(activity);
     this.listenerRef = new WeakReference<>(globalLayoutListener);
   }

@@ -30,7 +30,7 @@ public class LocationStore {
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             cachedLocation = null;
         }
         return cachedLocation;

@@ -5,11 +5,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.u0;
+import io.realm.com_dalrovex_base_model_AppUpdateReleaseRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class AppUpdateReleaseRealm extends RealmObject implements u0 {
+public class AppUpdateReleaseRealm extends RealmObject implements com_dalrovex_base_model_AppUpdateReleaseRealmRealmProxyInterface {
 
     public static final String COLUMN_APP_UPDATE_RELEASE_ID = "id";
     public static final String COLUMN_APP_UPDATE_RELEASE_LAST_UPDATED = "last_updated";

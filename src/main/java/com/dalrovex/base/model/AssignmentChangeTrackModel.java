@@ -5,11 +5,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.v0;
+import io.realm.com_dalrovex_base_model_AssignmentChangeTrackModelRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class AssignmentChangeTrackModel extends RealmObject implements v0 {
+public class AssignmentChangeTrackModel extends RealmObject implements com_dalrovex_base_model_AssignmentChangeTrackModelRealmProxyInterface {
 
     /**
      * MODEL_GROUP, OBJECT_ID and USER also serve as the JSON keys below; SOFT_DELETED matches the

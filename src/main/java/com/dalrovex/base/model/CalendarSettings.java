@@ -3,14 +3,14 @@ package com.dalrovex.base.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.w0;
+import io.realm.com_dalrovex_base_model_CalendarSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * No softDeleted field and no defaults, so all four fields start null.
  */
-public class CalendarSettings extends RealmObject implements w0 {
+public class CalendarSettings extends RealmObject implements com_dalrovex_base_model_CalendarSettingsRealmProxyInterface {
 
     public static final String ACCESS = "access";
 

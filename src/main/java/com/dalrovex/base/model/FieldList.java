@@ -5,12 +5,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.x0;
+import io.realm.com_dalrovex_base_model_FieldListRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class FieldList extends RealmObject implements x0 {
+public class FieldList extends RealmObject implements com_dalrovex_base_model_FieldListRealmProxyInterface {
 
     /**
      * The constants repeat the JSON keys, but several annotations below use literal strings, so a

@@ -5,12 +5,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.y0;
+import io.realm.com_dalrovex_base_model_IUClientAssignmentConfigRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class IUClientAssignmentConfig extends RealmObject implements y0 {
+public class IUClientAssignmentConfig extends RealmObject implements com_dalrovex_base_model_IUClientAssignmentConfigRealmProxyInterface {
 
     public static final String ASSIGNABLE_CLIENT_LEVEL = "assignable_client_level";
     public static final String INFRASTRUCTURE_UNIT_LEVEL = "infrastructure_unit_level";

@@ -206,10 +206,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
      * stands.
      */
     public final void ensureRealm() {
-        boolean realmIsOld = realm == null || realm.X();
+        boolean realmIsOld = realm == null || realm.isClosed();
         if (realmIsOld) {
             if (ImageLoader.requestClient != null) {
-                realm = Realm.u0(ImageLoader.requestClient);
+                realm = Realm.getInstance(ImageLoader.requestClient);
             } else {
                 navigateBack();
             }
@@ -221,14 +221,14 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         // throws.
         final String[] result = {null};
         ensureRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
                 realm.G();
                 RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                orderQuery.o("related_tsync_id", surveyTsyncId);
+                orderQuery.equalTo("related_tsync_id", surveyTsyncId);
                 // The order continues the sequence for this survey. No earlier value gives 1, and
                 // an earlier value of 4 gives 5.
-                Number order = orderQuery.F("order");
+                Number order = orderQuery.max("order");
                 long currentOrder;
                 if (order == null) {
                     currentOrder = 1L;
@@ -237,12 +237,12 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 }
                 realm.G();
                 RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                photoQuery.o("tsync_id", imageId);
-                PhotoRealm tempPhotoDetails = (PhotoRealm) photoQuery.s();
+                photoQuery.equalTo("tsync_id", imageId);
+                PhotoRealm tempPhotoDetails = (PhotoRealm) photoQuery.findFirst();
                 // An existing photo with imageId is reused, so saving again updates the record
                 // instead of adding another.
                 if (tempPhotoDetails == null) {
-                    tempPhotoDetails = realm.l0(PhotoRealm.class, imageId);
+                    tempPhotoDetails = realm.createObject(PhotoRealm.class, imageId);
                 }
                 tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
@@ -306,17 +306,17 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         try {
             realm.G();
             RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-            orderQuery.o("related_tsync_id", parentOrSelfTsyncId);
+            orderQuery.equalTo("related_tsync_id", parentOrSelfTsyncId);
             // Order numbering is shared with savePhotoRecord: it starts at 1, or continues from
             // the number returned plus one.
-            Number order = orderQuery.F("order");
+            Number order = orderQuery.max("order");
             long currentOrder;
             if (order == null) {
                 currentOrder = 1L;
             } else {
                 currentOrder = order.longValue() + 1;
             }
-            PhotoRealm tempPhotoDetails = realm.l0(PhotoRealm.class, primaryImageTsyncId);
+            PhotoRealm tempPhotoDetails = realm.createObject(PhotoRealm.class, primaryImageTsyncId);
             tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
             tempPhotoDetails.setExtension(".JPEG");
             tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, coordinates));
@@ -355,19 +355,19 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
                 if (currentSurveyResponse != null ) {
                     if (dynamicRealm == null) {
-                        dynamicRealm = DynamicRealm.d0(realm.j);
+                        dynamicRealm = DynamicRealm.getInstance(realm.j);
                     }
                     realm.G();
                     RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
                     // position indexes the fields list passed in, not fieldsById. It must be a
                     // valid index into that list.
-                    questionQuery.o("depends_on", (fields.get((int)position)).getTextOrEmpty());
+                    questionQuery.equalTo("depends_on", (fields.get((int)position)).getTextOrEmpty());
                     Long surveyId = currentSurveyResponse.getSurveyOrZero();
                     questionQuery.b.G();
-                    questionQuery.p("survey", surveyId);
+                    questionQuery.equalTo("survey", surveyId);
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
-                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.s();
+                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.findFirst();
                     if (moduleQuestionRealm != null && moduleQuestionRealm.getFieldType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getForeignKeyColumn())) {
                         ArrayList<SpinnerModel> options = new ArrayList<>();
                         String className;
@@ -402,11 +402,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             && realm.q.c(className)
                             && (realm.q.e(className)).o(moduleQuestionRealm.getKeyName())
                             && (realm.q.e(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
-                            RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.e0(className);
-                            dynamicRealmQuery.o(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
-                            dynamicRealmQuery.n(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
+                            RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
 
-                            Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.r().iterator();
+                            Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                             while (iterator.hasNext()) {
                                 DynamicRealmObject obj = iterator.next();
                                 // Rows lacking either a name or an id field are skipped. A null
@@ -488,7 +488,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         ensureRealm();
 
         if (dynamicRealm == null) {
-            dynamicRealm = DynamicRealm.d0(ImageLoader.requestClient);
+            dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
         }
 
         ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
@@ -497,11 +497,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             Long surveyId = currentSurveyResponse.getSurveyOrZero();
             questionQuery.b.G();
-            questionQuery.p("survey", surveyId);
+            questionQuery.equalTo("survey", surveyId);
             questionQuery.b.G();
-            questionQuery.p("parent", Long.valueOf(parentId));
-            questionQuery.M("order", Sort.ASCENDING);
-            RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.r();
+            questionQuery.equalTo("parent", Long.valueOf(parentId));
+            questionQuery.sort("order", Sort.ASCENDING);
+            RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.findAll();
 
             // With no questions for this survey and parent, no header is added and the list stays
             // empty.
@@ -546,10 +546,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         Long questionId = question.getId();
                         answerQuery.b.G();
-                        answerQuery.p("question", questionId);
+                        answerQuery.equalTo("question", questionId);
                         answerQuery.b.G();
-                        answerQuery.M("order", Sort.ASCENDING);
-                        RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.r();
+                        answerQuery.sort("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.findAll();
                         if (answerRealmRealmLinkResults.size() > 0) {
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
@@ -576,11 +576,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmObjectSchema schema = (realm.q.e(className));
                             if (schema != null) {
                                 String accessKey = question.getKeyName();
-                                if (schema.o(accessKey)) {
-                                    RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.e0(className);
-                                    dynamicRealmQuery.o(question.getKeyName(), question.getKeyValue());
+                                if (schema.hasField(accessKey)) {
+                                    RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
+                                    dynamicRealmQuery.equalTo(question.getKeyName(), question.getKeyValue());
 
-                                    Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.r().iterator();
+                                    Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                                     while (iterator.hasNext()) {
                                         DynamicRealmObject obj = iterator.next();
                                         if (obj.Xr("name") && obj.Xr("id")) {
@@ -675,7 +675,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
                     DynamicRealmObject obj = null;
                     if (dynamicRealmQuery != null){
-                        obj = dynamicRealmQuery.s();
+                        obj = dynamicRealmQuery.findFirst();
                     }
 
                     // A matched row that points to a survey response is answered from that
@@ -688,7 +688,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         if (surveyResponseRecord != null){
                             if (viewModel.viewType == QuestionType.FOREIGN_KEY){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (answer != null){
@@ -714,7 +714,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                         && photoResponseRealmRealmQuery.size() > 0) {
                                         for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
                                             if (item.getPhoto() != null) {
-                                                viewModel.photos.add((realm.f0(item.getPhoto())));
+                                                viewModel.photos.add((realm.copyFromRealm(item.getPhoto())));
                                                 viewModel.value = "Place Holder";
                                             }
                                         }
@@ -722,7 +722,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 }
                             } else if (viewModel.viewType == QuestionType.SINGLE){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (answer != null){
@@ -731,7 +731,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 }
                             } else if (viewModel.viewType == QuestionType.MULTIPLE){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                                answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
@@ -744,7 +744,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 }
                             } else if (viewModel.viewType == QuestionType.MANY_TO_MANY_SELECT){
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                                answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
@@ -757,7 +757,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 }
                             } else {
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
                                 if (answer != null){
@@ -831,7 +831,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         || QuestionType.SIGNATURE == entry.getValue().viewType) {
                         if (viewModel.order < 2) {
                             RealmQuery photoQuery = parent.getPhotos().u();
-                            photoQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                            photoQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                             ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) AppUtils
                                 .queryFindByLong(photoQuery.b, photoQuery, "index", sectionId);
                             if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
@@ -844,7 +844,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 && photoResponseRealmRealmQuery.size() > 0) {
                                 for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
                                     if (item.getPhoto() != null) {
-                                        viewModel.photos.add((realm.f0(item.getPhoto())));
+                                        viewModel.photos.add((realm.copyFromRealm(item.getPhoto())));
                                         viewModel.value = "Place Holder";
                                     }
                                 }
@@ -852,7 +852,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                     } else if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
@@ -864,7 +864,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
@@ -876,7 +876,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                     } else {
                         RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                             .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (answer != null) {
@@ -917,7 +917,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // order < 2 above.
                         if (viewModel.order <= 1) {
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
-                            imageQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils
                                 .queryFindByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
                             if (imageResponse == null || imageResponse.getPhoto() == null) {
@@ -931,11 +931,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 : imageResponse.getPhoto().getTitle();
                         } else {
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
-                            imageQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
                                 .queryFindAllByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
-                                viewModel.photos.add(realm.f0(imageResponse.getPhoto()));
+                                viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
                             viewModel.value = "placeholder value";
                         }
@@ -947,9 +947,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             continue;
                         }
                         RealmQuery answerQuery = surveyResponseRealm.getQuestions().u();
-                        answerQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                        answerQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                         answerQuery.b.G();
-                        answerQuery.p("question", viewModel.fieldId);
+                        answerQuery.equalTo("question", viewModel.fieldId);
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                             .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
                         if (answer == null) {
@@ -973,9 +973,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         } else if (QuestionType.MULTIPLE == viewModel.viewType
                             || QuestionType.MANY_TO_MANY_SELECT == viewModel.viewType) {
                             RealmQuery modulesQuery = surveyResponseRealm.getQuestions().u();
-                            modulesQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.b.G();
-                            modulesQuery.p("question", viewModel.fieldId);
+                            modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
                                 .queryFindAllByLong(modulesQuery.b, modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();

@@ -103,10 +103,10 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 // Individual responses are fetched by the parent's tsync id before the parent
                 // itself is acted on, while that id can still be read.
                 RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
-                realm.b();
-                if (iResponses.size() > 0) iResponses.f();
+                realm.beginTransaction();
+                if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
                 outdatedResponse.Jr();
-                realm.O();
+                realm.commitTransaction();
                 ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
                 onCancel();
             }
@@ -217,9 +217,9 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                                         // stored, and finally the listener is told and the screen
                                         // closes.
                                         if (surveyConfig.nextFragment == null) {
-                                            realm.b();
+                                            realm.beginTransaction();
                                             SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
-                                            realm.O();
+                                            realm.commitTransaction();
                                             if (surveyConfig != null) {
                                                 SurveyResponseHelper.populateDynamicRealm(realm, surveyId, surveyConfig.id, surveyConfig.queries);
                                             }
@@ -296,12 +296,12 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         if (surveyResponse != null) {
                             RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                             try {
-                                realm.b();
-                                if (iResponses.size() > 0) iResponses.f();
+                                realm.beginTransaction();
+                                if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
                                 surveyResponse.Jr();
-                                realm.O();
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.o();
+                                realm.cancelTransaction();
                                 e.printStackTrace();
                             }
                         }
@@ -400,8 +400,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
                         Long fieldId = NumberParser.parseLong(realFieldId);
                         questionQuery.b.G();
-                        questionQuery.p("id", fieldId);
-                        ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.s();
+                        questionQuery.equalTo("id", fieldId);
+                        ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.findFirst();
                         if (dependentQuestion != null) {
                             List<ModuleQuestionRealm> dependentList = dependentQuestions.get(dependentQuestion.getId());
                             if (dependentList != null) dependentList.add(question);
@@ -430,13 +430,13 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 realm.G();
                 RealmQuery sectionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
                 sectionQuery.b.G();
-                sectionQuery.p("survey", (Long) draftId);
-                sectionQuery.g("section");
+                sectionQuery.equalTo("survey", (Long) draftId);
+                sectionQuery.distinct("section");
                 // Sections are sorted ascending, so groups.get(0) holds the first section and the
                 // last element holds the last. Each page receives both bounds along with its own
                 // section.
-                sectionQuery.M("section", Sort.ASCENDING);
-                RealmResults groups = sectionQuery.r();
+                sectionQuery.sort("section", Sort.ASCENDING);
+                RealmResults groups = sectionQuery.findAll();
 
                 ArrayList<Fragment> fragments = new ArrayList<>(groups.size());
                 for (Object group : groups) {
@@ -533,8 +533,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     public final void ensureRealm() {
-        if (realm == null || realm.X())
-            realm = Realm.u0(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getInstance(ImageLoader.requestClient);
 
     }
 }

@@ -67,18 +67,18 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         questionQuery.b.G();
         // surveyResponseId is matched against each question's parent, so these are the child
         // questions of the id passed to newInstance, sorted by order.
-        questionQuery.p("survey", (Long) surveyId);
+        questionQuery.equalTo("survey", (Long) surveyId);
         questionQuery.b.G();
-        questionQuery.p("parent", (Long) surveyResponseId);
-        questionQuery.M("order", Sort.ASCENDING);
-        RealmResults questions = questionQuery.r();
+        questionQuery.equalTo("parent", (Long) surveyResponseId);
+        questionQuery.sort("order", Sort.ASCENDING);
+        RealmResults questions = questionQuery.findAll();
         if (questions.size() <= 0) {
             return;
         }
         realm.G();
         RealmQuery realmQuery = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
-        realmQuery.o("tsync_id", tsyncId);
-        ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.s();
+        realmQuery.equalTo("tsync_id", tsyncId);
+        ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.findFirst();
         if (surveyResponse == null) return;
 
         List<Long> questionIds = new ArrayList<>();
@@ -89,14 +89,14 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         // Only answers to these child questions are considered.
         RealmQuery indiQuery = surveyResponse.getIndividualResponses().u();
         if (!questionIds.isEmpty()) {
-            indiQuery.x("question", questionIds.toArray(new Long[questionIds.size()]));
-            RealmResults indiResponses = indiQuery.r();
+            indiQuery.in("question", questionIds.toArray(new Long[questionIds.size()]));
+            RealmResults indiResponses = indiQuery.findAll();
             if (indiResponses.size() <= 0) {
                 return;
             }
 
-            firstIndex = (Long) indiQuery.G("index");
-            lastIndex = (Long) indiQuery.F("index");
+            firstIndex = (Long) indiQuery.min("index");
+            lastIndex = (Long) indiQuery.max("index");
             // Each index from firstIndex to lastIndex gives at most one row. Questions are tried
             // in order, and the first one answered at that index supplies the label, description
             // and text. For example, indices 1 to 4 with nothing at 3 give three rows.
@@ -104,17 +104,17 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
             while (currentIndex <= lastIndex) {
                 ModuleIndividualResponseRealm individualResponse = null;
                 for (Long questionId : questionIds) {
-                    RealmQuery indivQuery = indiResponses.u();
+                    RealmQuery indivQuery = indiResponses.where();
                     indivQuery.b.G();
-                    indivQuery.p("question", questionId);
+                    indivQuery.equalTo("question", questionId);
                     indivQuery.b.G();
-                    indivQuery.p("index", (Long) currentIndex);
-                    individualResponse = (ModuleIndividualResponseRealm) indivQuery.s();
+                    indivQuery.equalTo("index", (Long) currentIndex);
+                    individualResponse = (ModuleIndividualResponseRealm) indivQuery.findFirst();
                     if (individualResponse != null) {
-                        RealmQuery surveyQuery = questions.u();
+                        RealmQuery surveyQuery = questions.where();
                         surveyQuery.b.G();
-                        surveyQuery.p("id", individualResponse.getQuestion());
-                        ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.s();
+                        surveyQuery.equalTo("id", individualResponse.getQuestion());
+                        ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.findFirst();
                         responseItems.add(new ResponseItem(match.getLabel(), match.getDescription(), individualResponse.getPlainAnswerText(), currentIndex));
                         break;
                     }
@@ -194,8 +194,8 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     @Override
     public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_response, container, false);
-        if (realm == null || realm.X())
-            realm = Realm.u0(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getInstance(ImageLoader.requestClient);
 
         // responseItems is created before loadResponses and initViews, because both use it and the
         // adapter is built on this list.

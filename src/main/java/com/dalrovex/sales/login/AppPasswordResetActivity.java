@@ -36,7 +36,7 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
                     realmQuery.realm.checkIfValid();
                     // Only the row whose user_id equals last_login_user_id is used; if there is
                     // none, user stays null.
-                    realmQuery.p("user_id", Long.valueOf(lastLoginUserId));
+                    realmQuery.equalTo("user_id", Long.valueOf(lastLoginUserId));
                     UserRealm userRealm = (UserRealm) realmQuery.findFirst();
                     if (userRealm != null) {
                         // An unmanaged copy is taken so it can still be used after this Realm is

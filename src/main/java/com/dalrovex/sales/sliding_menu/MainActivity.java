@@ -221,16 +221,16 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 // both use one notion of "now".
                 long currentTimeMillis = System.currentTimeMillis();
                 if (item.fragment instanceof News) {
-                    (realmInstance.X() ? Realm.u0(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
+                    (realmInstance.isClosed() ? Realm.getInstance(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
                     RealmQuery query = RealmQueries.queryNews(realmInstance);
                     Long unreadStatus = 0L;
                     query.b.G();
                     // Counts rows with read_Status 0 whose start_time and end_time are compared
                     // against the same currentTimeMillis.
-                    query.p("read_Status", unreadStatus);
-                    query.E("start_time", currentTimeMillis);
-                    query.w("end_time", currentTimeMillis);
-                    long result = query.e();
+                    query.equalTo("read_Status", unreadStatus);
+                    query.lessThanOrEqualTo("start_time", currentTimeMillis);
+                    query.greaterThanOrEqualTo("end_time", currentTimeMillis);
+                    long result = query.count();
                     controller.setBadgeCount(items.indexOf(item), (int) result);
                 }
             }
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             this.updateMode = value;
         }
         final Drawer.a drawerListener = this.drawerListener;
-        Realm menuRealm = Realm.u0(SalesDataHelper.createRealmConfig());
+        Realm menuRealm = Realm.getInstance(SalesDataHelper.createRealmConfig());
         // TranslationHelper's static colour and context are set before any item is built. The item
         // builders read textColor, and RoutePlan reads appContext.
         TranslationHelper.textColor = textColor;
@@ -535,7 +535,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         String[] items = list.toArray(new String[list.size()]);
         RealmResults transactionModules;
         if (items != null) {
-            Realm defaultRealm = Realm.t0();
+            Realm defaultRealm = Realm.getDefaultInstance();
             RealmQuery query = CommonHelpers.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
             Case caseSensitive = Case.SENSITIVE;
             query.b.G();
@@ -547,23 +547,23 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 tableQuery.nativeAlwaysFalse(tableQuery.g);
             } else {
                 // module_category matches any of the transaction categories
-                query.b();
-                query.q("module_category", items[0], caseSensitive);
+                query.beginGroup();
+                query.equalTo("module_category", items[0], caseSensitive);
                 for (int i = 1; i < items.length; i++) {
-                    query.L();
-                    query.q("module_category", items[i], caseSensitive);
+                    query.or();
+                    query.equalTo("module_category", items[i], caseSensitive);
                 }
-                query.i();
+                query.endGroup();
             }
             Long userIdValue = userId;
             query.b.G();
-            query.p("user_id", userIdValue);
+            query.equalTo("user_id", userIdValue);
             Long accessValue = 1L;
             query.b.G();
-            query.p("access", accessValue);
+            query.equalTo("access", accessValue);
             query.b.G();
-            query.M("weight", Sort.ASCENDING);
-            transactionModules = query.r();
+            query.sort("weight", Sort.ASCENDING);
+            transactionModules = query.findAll();
         } else {
             transactionModules = null;
         }
@@ -617,27 +617,27 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // status, sync, language and logout. Clearing first keeps a re-created activity from
         // appending a second copy.
         this.drawerItems.clear();
-        final Realm realmQuery = Realm.t0();
+        final Realm realmQuery = Realm.getDefaultInstance();
         realmQuery.G();
         RealmQuery rm_q_cat1 = new RealmQuery<>(realmQuery, AppModuleAssignment.class);
         Long currentUserId1 = UserRepository.getInstance().getCurrentUserId();
         rm_q_cat1.b.G();
-        rm_q_cat1.p("user_id", currentUserId1);
+        rm_q_cat1.equalTo("user_id", currentUserId1);
         // Assignments are fetched in two groups split by comparing weight with 0. The first group
         // is sorted by weight ascending, the second keeps query order, and the first group is
         // listed before the second. Both groups are limited to the current user and access 1.
-        rm_q_cat1.u("weight", 0);
-        rm_q_cat1.m("access", access);
-        rm_q_cat1.g("module");
-        final RealmResults r = rm_q_cat1.r().q("weight", Sort.ASCENDING);
+        rm_q_cat1.greaterThan("weight", 0);
+        rm_q_cat1.equalTo("access", access);
+        rm_q_cat1.distinct("module");
+        final RealmResults r = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
         RealmQuery rm_q_cat2 = CommonHelpers.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
         Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
         rm_q_cat2.b.G();
-        rm_q_cat2.p("user_id", currentUserId2);
-        rm_q_cat2.D("weight", 0);
-        rm_q_cat2.m("access", access);
-        rm_q_cat2.g("module");
-        final RealmResults r2 = rm_q_cat2.r();
+        rm_q_cat2.equalTo("user_id", currentUserId2);
+        rm_q_cat2.lessThan("weight", 0);
+        rm_q_cat2.equalTo("access", access);
+        rm_q_cat2.distinct("module");
+        final RealmResults r2 = rm_q_cat2.findAll();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
         assignments.addAll(FragmentManager);
         assignments.addAll(r2);
@@ -872,7 +872,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         }
         this.updateBadgeCounts();
         FragmentContainerBinding drawerItemFromPush = null;
-        LocationViewModel model = f.h.b.e_2.M(this, null).a(LocationViewModel.class);
+        LocationViewModel model = androidx.lifecycle.ViewModelProviders.of(this, null).get(LocationViewModel.class);
         this.viewModel = model;
         // The live values are created on first use and then observed with this activity as owner,
         // once per onCreate.
@@ -915,7 +915,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         super.onDestroy();
         this.realm.close();
         // Unregister the network receiver from the local broadcast manager
-        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(this);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = this.networkReceiver;
         synchronized (broadcastManager.d) {
             ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> records = broadcastManager.d.remove(receiver);
@@ -968,7 +968,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         this.checkFirstSync();
         ReminderChecker.check(this);
         // Register for network changes through the local broadcast manager
-        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.a(this);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = this.networkReceiver;
         IntentFilter filter = new IntentFilter("network_connection_change_intent");
         // Registration adds one record for the filter to the per-receiver list, and the same

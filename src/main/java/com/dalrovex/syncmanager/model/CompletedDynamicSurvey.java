@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import app.realm.proxy.v6;
+import io.realm.com_dalrovex_syncmanager_model_CompletedDynamicSurveyRealmProxyInterface;
 
-public class CompletedDynamicSurvey extends RealmObject implements v6 {
+public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_syncmanager_model_CompletedDynamicSurveyRealmProxyInterface {
     /**
      * SOFT_DELETED equals the field name softDeleted.
      */

@@ -2,9 +2,9 @@ package com.dalrovex.syncmanager.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.w6;
+import io.realm.com_dalrovex_syncmanager_model_SyncStatusRealmRealmProxyInterface;
 
-public class SyncStatusRealm extends RealmObject implements w6 {
+public class SyncStatusRealm extends RealmObject implements com_dalrovex_syncmanager_model_SyncStatusRealmRealmProxyInterface {
 
     /**
      * Each constant equals a field name below, so rename them together.

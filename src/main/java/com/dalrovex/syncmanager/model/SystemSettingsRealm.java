@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import app.realm.proxy.x6;
+import io.realm.com_dalrovex_syncmanager_model_SystemSettingsRealmRealmProxyInterface;
 
-public class SystemSettingsRealm extends RealmObject implements x6 {
+public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syncmanager_model_SystemSettingsRealmRealmProxyInterface {
 
 
     /**

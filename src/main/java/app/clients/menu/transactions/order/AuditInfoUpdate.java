@@ -21,8 +21,8 @@ public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.
         RealmQuery query = RealmQueries.transactions(realm);
-        query.o("tsync_id", fragment.transactionSyncId);
-        TransactionRealm transaction = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", fragment.transactionSyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         if (transaction != null) {
             transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.o2()));
         }

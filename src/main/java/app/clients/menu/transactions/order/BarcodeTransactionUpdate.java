@@ -26,8 +26,8 @@ public final class BarcodeTransactionUpdate implements Realm.Transaction {
     public void a(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.o("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.findFirst();
         // If no row has this tsync_id, nothing is synced or finalized.
         if (tr != null) {
             // A non-blank reference id means sync; otherwise finalize with false.

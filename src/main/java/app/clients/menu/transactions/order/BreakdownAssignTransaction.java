@@ -36,19 +36,19 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.o("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.findFirst();
         // If there is no transaction with this tsync_id, or it has no breakdown list, nothing
         // changes.
         if (tr != null) {
             RealmList<TransactionBreakdownRealm> rl = tr.getBreakdowns();
             if (rl != null) {
-                query = rl.u();
+                query = rl.where();
                 Long productId = selection.breakdownId;
                 query.b.G();
                 // Rows are filtered by the selection's breakdownId as the product, then by the
                 // entry value.
-                query.p("product", productId);
+                query.equalTo("product", productId);
                 Long entryValue = entry.value;
                 TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.findFirstWhere(query.b, query,
                         "entry", entryValue);

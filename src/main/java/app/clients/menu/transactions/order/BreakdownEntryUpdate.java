@@ -30,8 +30,8 @@ public final class BreakdownEntryUpdate implements Realm.Transaction {
     public void a(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.o("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.findFirst();
         // Nothing is renamed unless the transaction, its breakdown list and a selected product all
         // exist.
         if (tr != null && tr.getBreakdowns() != null && a.selectedProduct != null) {

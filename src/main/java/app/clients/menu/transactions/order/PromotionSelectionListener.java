@@ -83,7 +83,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                     // Each promotion is written between its own realm.b() and
                                     // realm.O(). An exception calls realm.o() instead, and the
                                     // loop moves on to the next promotion.
-                                    realm.b();
+                                    realm.beginTransaction();
                                     if (isAmount) {
                                         double discount = NumberUtils.parseDouble(promotion.getAmount());
                                         if (multipliable) {
@@ -148,9 +148,9 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                         totalDiscount += NumberUtils.parseDouble(discount);
                                         TransactionManager.addPromotionDiscount(realm, context, transaction, promotionId, discount, null, null);
                                     }
-                                    realm.O();
+                                    realm.commitTransaction();
                                 } catch (Exception e) {
-                                    realm.o();
+                                    realm.cancelTransaction();
                                     e.printStackTrace();
                                 }
                             }
@@ -190,7 +190,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             // Runs once after the loop. Example: a summary total of 1000 with promotion discounts
             // of 100 and 60 gives a net amount of 840.
             try {
-                realm.b();
+                realm.beginTransaction();
                 OrderSummary summary = TransactionManager.getOrderSummary(realm, context, syncId);
                 transaction.setNetAmount(NumberUtils.toText(summary.totalAmount - totalDiscount));
                 transaction.setTotalQuantity(NumberUtils.toText(summary.totalQuantity));
@@ -199,11 +199,11 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                 // used for the net amount.
                 transaction.setPayableAmount(OrderUtils.subtract(transaction.getTotalAmount(), String.valueOf(totalDiscount)));
                 TransactionManager.setSelectedPromotions(list, transaction);
-                realm.O();
+                realm.commitTransaction();
             } catch (Exception e) {
-                realm.o();
+                realm.cancelTransaction();
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
         // The screen refreshes even when nothing was saved.

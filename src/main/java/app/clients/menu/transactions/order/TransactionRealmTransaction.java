@@ -22,8 +22,8 @@ public final class TransactionRealmTransaction implements io.realm.Realm.Transac
         ProductSelectionFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);
-        queryTransactions.o("tsync_id", fragment.transactionTsyncId);
-        TransactionRealm transactionRealm = (TransactionRealm) queryTransactions.s();
+        queryTransactions.equalTo("tsync_id", fragment.transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) queryTransactions.findFirst();
         // When no record matches the tsync id, nothing is synced and nothing is reported.
         if (transactionRealm != null) {
             TransactionHelper.syncTransaction(realm, fragment.context, transactionRealm, fragment.getCurrentLocation());

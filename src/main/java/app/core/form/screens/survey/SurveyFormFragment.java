@@ -165,8 +165,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final ModuleSurveyResponseRealm getSurveyResponse() {
         RealmQuery<ModuleSurveyResponseRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        query.o("tsync_id", surveyTsyncId);
-        return query.s();
+        query.equalTo("tsync_id", surveyTsyncId);
+        return query.findFirst();
     }
 
     public void bindViews() {
@@ -434,19 +434,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (gridQuestion != null) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     questionRealmQuery.b.G();
-                    questionRealmQuery.p("survey", surveyConfig.id);
+                    questionRealmQuery.equalTo("survey", surveyConfig.id);
                     questionRealmQuery.b.G();
-                    questionRealmQuery.p("parent", entry.getValue().fieldId);
-                    questionRealmQuery.M("order", Sort.ASCENDING);
+                    questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                    questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                    RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                    RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.findAll();
                     if (realmLinkResults.size() > 0) {
                         for (ModuleQuestionRealm questionRealm : realmLinkResults) {
                             RealmQuery<ModuleSurveyResponseRealm> responseRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                             // Grid answers are read from the base survey when surveyConfig.title
                             // is set, otherwise from the current survey.
-                            responseRealmQuery.o("tsync_id", hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
-                            ModuleSurveyResponseRealm response = responseRealmQuery.s();
+                            responseRealmQuery.equalTo("tsync_id", hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
+                            ModuleSurveyResponseRealm response = responseRealmQuery.findFirst();
                             if (response != null && questionRealm.isRequired()) {
                                 RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().u();
                                 RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.b, answerRealmQuery, "question", questionRealm.getId());
@@ -561,11 +561,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // top-level questions of the survey, in display order
             RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             query.b.G();
-            query.p("survey", response.getSurveyId());
-            query.B("parent");
-            query.M("order", Sort.ASCENDING);
+            query.equalTo("survey", response.getSurveyId());
+            query.isNull("parent");
+            query.sort("order", Sort.ASCENDING);
 
-            RealmResults<ModuleQuestionRealm> questionRealmLinkResults = query.r();
+            RealmResults<ModuleQuestionRealm> questionRealmLinkResults = query.findAll();
 
             String sectionTitle = "";
 
@@ -604,11 +604,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (questionRealm.getQuestionType().equals(SINGLE.getType()) || questionRealm.getQuestionType().equals(MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         answerRealmQuery.b.G();
-                        answerRealmQuery.p("question", questionRealm.getId());
+                        answerRealmQuery.equalTo("question", questionRealm.getId());
                         answerRealmQuery.b.G();
-                        answerRealmQuery.M("order", Sort.ASCENDING);
+                        answerRealmQuery.sort("order", Sort.ASCENDING);
 
-                        RealmResults<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.r();
+                        RealmResults<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.findAll();
                         if (moduleAnswerRealms.size() > 0) {
                             for (ModuleAnswerRealm answerRealm : moduleAnswerRealms) {
                                 SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getId(),
@@ -637,8 +637,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (schema != null) {
                                 RealmResults<DynamicRealmObject> realmList = null;
                                 if (hasNonBlankText(questionRealm.getFilterField())
-                                        && schema.o(questionRealm.getFilterField())) {
-                                    RealmFieldType fieldType = schema.n(questionRealm.getFilterField());
+                                        && schema.hasField(questionRealm.getFilterField())) {
+                                    RealmFieldType fieldType = schema.getFieldType(questionRealm.getFilterField());
 
                                     try {
                                         RealmQuery<DynamicRealmObject> dyQuery;
@@ -650,31 +650,31 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // parse is reported, realmList stays null, and the
                                         // question keeps only its "please select" option.
                                         if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.m(questionRealm.getFilterField(), Integer.parseInt(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Integer.parseInt(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.k(questionRealm.getFilterField(), Double.parseDouble(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Double.parseDouble(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else if (fieldType == RealmFieldType.FLOAT) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.l(questionRealm.getFilterField(), Float.parseFloat(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Float.parseFloat(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.o(questionRealm.getFilterField(), questionRealm.getFilterValue());
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), questionRealm.getFilterValue());
+                                            realmList = dyQuery.findAll();
                                         }
                                     }
                                     catch (Exception ex)
                                     {
-                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                                     }
                                 } else {
                                     // Without a usable filter field, every row of the class
                                     // becomes an option.
-                                    realmList = dynamicRealm.e0(className).r();
+                                    realmList = dynamicRealm.where(className).findAll();
                                 }
 
                                 if (realmList != null) {
@@ -798,7 +798,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                                 for (ModuleImageResponseRealm imageResponseRealm : imageResponseList) {
                                                     if (imageResponseRealm.getPhoto() != null) {
-                                                        formViewModel.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                                        formViewModel.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                                                         // value only marks the field as answered for the
                                                         // required check; the images themselves are in
                                                         // photos.
@@ -809,9 +809,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -828,9 +828,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     } else if (MANY_TO_MANY_SELECT == formViewModel.viewType) {
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -899,7 +899,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.Pr("extra_response");
                                 RealmList<DynamicRealmObject> surveyFormQuestionRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.Pr("questions");
                                 if (surveyFormQuestionRealmResults != null && surveyFormQuestionRealmResults.size() > 0) {
-                                    DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.u(), "question_access_key");
+                                    DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.where(), "question_access_key");
                                     if (FOREIGN_KEY == formViewModel.viewType) {
                                         if (questionResponse != null) {
                                             formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
@@ -916,10 +916,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.pendingValue = answerId;
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
-                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.where();
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
@@ -936,10 +936,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else if (MANY_TO_MANY_SELECT == formViewModel.viewType) {
-                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.where();
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
@@ -962,7 +962,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 if (surveyFormPhotoRealmResults != null && surveyFormPhotoRealmResults.size() > 0) {
                                     if (IMAGE == formViewModel.viewType || SIGNATURE == formViewModel.viewType) {
                                         if (formViewModel.order < 2L) {
-                                            DynamicRealmObject questionPhotoResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormPhotoRealmResults.u(), "question_access_key");
+                                            DynamicRealmObject questionPhotoResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormPhotoRealmResults.where(), "question_access_key");
                                             if (questionPhotoResponse != null) {
                                                 DynamicRealmObject moduleImageResponseRealm = (DynamicRealmObject) questionPhotoResponse.Pr("photo");
                                                 if (moduleImageResponseRealm != null) {
@@ -991,7 +991,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                                         // PhotoRealm rows with the same tsync id are added.
                                                         PhotoRealm realmResult = (PhotoRealm) AppUtils.queryFindByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
                                                         if (realmResult != null) {
-                                                            formViewModel.photos.add(realm.f0(realmResult));
+                                                            formViewModel.photos.add(realm.copyFromRealm(realmResult));
                                                             formViewModel.value = "Place Holder";
                                                         }
                                                     }
@@ -1014,8 +1014,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // are matched by the model's access key, not by question id.
         if (surveyConfig != null && hasNonBlankText(surveyConfig.title)) {
             RealmQuery<ModuleSurveyResponseRealm> moduleSurveyResponseRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            moduleSurveyResponseRealmRealmQuery.o("tsync_id", surveyConfig.title);
-            ModuleSurveyResponseRealm moduleSurveyResponseRealm = moduleSurveyResponseRealmRealmQuery.s();
+            moduleSurveyResponseRealmRealmQuery.equalTo("tsync_id", surveyConfig.title);
+            ModuleSurveyResponseRealm moduleSurveyResponseRealm = moduleSurveyResponseRealmRealmQuery.findFirst();
             if (moduleSurveyResponseRealm != null) {
                 for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
                     if (entry.getValue().viewType != HEADER && entry.getValue().viewType != TITLE) {
@@ -1023,9 +1023,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (IMAGE == entry.getValue().viewType || SIGNATURE == entry.getValue().viewType) {
                             if (model.order < 2L) {
                                 RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
-                                imageRealmQuery.o("question_access_key", model.getAccessKey());
+                                imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                                ModuleImageResponseRealm responseRealm = imageRealmQuery.s();
+                                ModuleImageResponseRealm responseRealm = imageRealmQuery.findFirst();
                                 if (responseRealm != null && responseRealm.getPhoto() != null) {
                                     model.value = responseRealm.getPhoto().getPath();
                                     model.subtitle = responseRealm.getPhoto().getTsyncId();
@@ -1034,14 +1034,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                 if (moduleSurveyResponseRealm.getImageResponses() != null) {
                                     RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
-                                    imageRealmQuery.o("question_access_key", model.getAccessKey());
+                                    imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                                    RealmResults<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.r();
+                                    RealmResults<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.findAll();
                                     if (realmLinkResults.size() > 0) {
 
                                         for (ModuleImageResponseRealm imageResponseRealm : realmLinkResults) {
                                             if (imageResponseRealm.getPhoto() != null) {
-                                                model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                                model.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                                                 model.value = "placeholder value";
                                             }
                                         }
@@ -1050,9 +1050,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else if (MULTIPLE == entry.getValue().viewType) {
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
-                            realmQuery.o("question_access_key", model.getAccessKey());
+                            realmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -1063,9 +1063,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else if (MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
-                            realmQuery.o("question_access_key", model.getAccessKey());
+                            realmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -1082,9 +1082,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else {
                             RealmQuery<ModuleIndividualResponseRealm> answerQuery = moduleSurveyResponseRealm.getResponses().u();
-                            answerQuery.o("question_access_key", model.getAccessKey());
+                            answerQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            ModuleIndividualResponseRealm answerResponse = answerQuery.s();
+                            ModuleIndividualResponseRealm answerResponse = answerQuery.findFirst();
                             if (answerResponse != null) {
                                 if (FOREIGN_KEY == entry.getValue().viewType) {
                                     model.pendingValue = answerResponse.getObjectId();
@@ -1126,8 +1126,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (model.viewType.getType().equalsIgnoreCase(FOREIGN_KEY.getType())) {
                         initRealm();
                         RealmQuery<Descriptor> query1 = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                        query1.o("name", valueTexts.get(model.fieldId));
-                        Descriptor descriptor = query1.s();
+                        query1.equalTo("name", valueTexts.get(model.fieldId));
+                        Descriptor descriptor = query1.findFirst();
                         text = descriptor != null ? "" + descriptor.getId() : model.value;
                     } else {
                         text = model.value;
@@ -1151,16 +1151,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm,
                         realm, ModuleQuestionRealm.class);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
                 questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", entry.getValue().fieldId);
-                questionRealmQuery.M("order", Sort.ASCENDING);
+                questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.findAll();
                 if (realmLinkResults.size() > 0) {
                     RealmQuery<ModuleSurveyResponseRealm> realmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    realmQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm realmResult = realmQuery.s();
+                    realmQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm realmResult = realmQuery.findFirst();
                     if (realmResult != null) {
                         ArrayList<Long> idList = new ArrayList<>();
 
@@ -1171,9 +1171,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmQuery<ModuleIndividualResponseRealm> responseRealmQuery = realmResult.getResponses().u();
 
                         if (!idList.isEmpty()) {
-                            responseRealmQuery.x("question", idList.toArray(new Long[0]));
+                            responseRealmQuery.in("question", idList.toArray(new Long[0]));
 
-                            RealmResults<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.findAll();
                             if (responseRealmList.size() > 0) {
                                 // Grid rows are the distinct "index" values of the child
                                 // responses. The walk covers every index from the lowest to the
@@ -1184,17 +1184,17 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 // children A and B, responses at index 1 for both and at index 3
                                 // for B only, give two attachments: A's answer for row 1 and B's
                                 // answer for row 3.
-                                long lowestIndex = (Long) responseRealmQuery.G("index");
-                                long highestIndex = (Long) responseRealmQuery.F("index");
+                                long lowestIndex = (Long) responseRealmQuery.min("index");
+                                long highestIndex = (Long) responseRealmQuery.max("index");
                                 for (long i = lowestIndex; i <= highestIndex; i++) {
                                     for (Long questionId : idList) {
-                                        RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.u();
+                                        RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.where();
                                         individualRealm.b.G();
-                                        individualRealm.p("question", questionId);
+                                        individualRealm.equalTo("question", questionId);
 
                                         ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.b, individualRealm, "index", i);
                                         if (responseRealm != null) {
-                                            RealmQuery<ModuleQuestionRealm> realmQuery1 = realmLinkResults.u();
+                                            RealmQuery<ModuleQuestionRealm> realmQuery1 = realmLinkResults.where();
                                             ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery1.b, realmQuery1, "id", responseRealm.getQuestionId());
                                             entry.getValue().attachments.add(new ValueOption(entry.getValue().fieldId, questionRealm.getLabel(), questionRealm.getTranslatedLabel(), responseRealm.getPlainAnswerText(), i));
                                             break;
@@ -1260,11 +1260,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // of the row at postPosition. Only a FOREIGN_KEY child with a dependent field
                     // gets new options. An out-of-range postPosition throws, and the catch below
                     // absorbs it, so the refresh is skipped.
-                    questionRealmQuery.o("depends_on", optionValues.get((int) postPosition).getAccessKey());
+                    questionRealmQuery.equalTo("depends_on", optionValues.get((int) postPosition).getAccessKey());
                     questionRealmQuery.b.G();
-                    questionRealmQuery.p("survey", responseRealm.getSurveyId());
+                    questionRealmQuery.equalTo("survey", responseRealm.getSurveyId());
 
-                    ModuleQuestionRealm child = questionRealmQuery.s();
+                    ModuleQuestionRealm child = questionRealmQuery.findFirst();
                     if (child != null && child.getQuestionType().equals(FOREIGN_KEY.getType()) && hasNonBlankText(child.getDependentField())) {
                         ArrayList<SpinnerModel> spinnerModelList = new ArrayList<>();
                         String classParam = null;
@@ -1279,14 +1279,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         if (hasNonBlankText(classParam) && realm.q.c(classParam) && realm.q.e(classParam)
                                 .o(child.getFilterField()) && realm.q.e(classParam).o(child.getDependentField())) {
-                            RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.e0(classParam);
+                            RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.where(classParam);
                             // Options are limited to rows whose filter field equals the child's
                             // filter value and whose dependent field equals the parent's
                             // pendingValue. Example: a parent with pendingValue 5 yields only rows
                             // whose dependent field holds 5.
-                            objectRealmQuery.o(child.getFilterField(), child.getFilterValue());
-                            objectRealmQuery.n(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
-                            RealmResults<DynamicRealmObject> realmLinkResults = objectRealmQuery.r();
+                            objectRealmQuery.equalTo(child.getFilterField(), child.getFilterValue());
+                            objectRealmQuery.equalTo(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
+                            RealmResults<DynamicRealmObject> realmLinkResults = objectRealmQuery.findAll();
                             for (DynamicRealmObject object : realmLinkResults) {
                                 if (object.Xr("name") && object.Xr("id")) {
                                     SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
@@ -1356,7 +1356,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // told through onRealmUnavailable, and the field keeps its previous value.
         if (this.dynamicRealm == null || this.dynamicRealm.X()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.dynamicRealm = DynamicRealm.d0(RealmConfigHolder.requestClient);
+                this.dynamicRealm = DynamicRealm.getInstance(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1370,7 +1370,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // keeps its previous value.
         if (this.realm == null || this.realm.X()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.realm = Realm.u0(RealmConfigHolder.requestClient);
+                this.realm = Realm.getInstance(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1397,21 +1397,21 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // Only visible questions are written through AnswerSaveTask. Hidden ones never get
                 // a new answer here.
                 if (HEADER != model.viewType && TITLE != model.viewType && model.visibility) {
-                    realm.q0(new AnswerSaveTask(this, model, responseRealm));
+                    realm.executeTransaction(new AnswerSaveTask(this, model, responseRealm));
                 } else if (model.viewType != HEADER && model.viewType != TITLE && !model.visibility) {
                     RealmQuery<ModuleIndividualResponseRealm> realmQuery = responseRealm.getResponses().u();
 
                     // The stored response of a hidden question is looked up by this survey's tsync
                     // id and the question id.
-                    realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                    realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
                     realmQuery.b.G();
-                    realmQuery.p("question", model.fieldId);
+                    realmQuery.equalTo("question", model.fieldId);
 
-                    ModuleIndividualResponseRealm realmResult = realmQuery.s();
+                    ModuleIndividualResponseRealm realmResult = realmQuery.findFirst();
                     if (realmResult != null) {
-                        realm.b();
+                        realm.beginTransaction();
                         realmResult.Jr();
-                        realm.O();
+                        realm.commitTransaction();
                     }
                 }
             }
@@ -1426,29 +1426,29 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             String photoType, String path, String relatedModel) {
         String[] result = {null};
         initRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
                 Realm orderRealm = realm;
                 orderRealm.G();
                 RealmQuery<PhotoRealm> orderQuery = new RealmQuery<>(orderRealm, PhotoRealm.class);
-                orderQuery.o("related_tsync_id", relatedTsyncId);
-                Number maxOrder = orderQuery.F("order");
+                orderQuery.equalTo("related_tsync_id", relatedTsyncId);
+                Number maxOrder = orderQuery.max("order");
                 // The new order is one above the highest order among photos with the same related
                 // tsync id. Example: existing orders 1 and 2 give 3, and no photos gives 1.
                 Long order = maxOrder != null ? Long.valueOf(((Long) maxOrder).longValue() + 1L) : Long.valueOf(1L);
                 PhotoRealm photo;
                 if (isNew) {
-                    photo = (PhotoRealm) realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
                 } else {
                     Realm photoRealm = realm;
                     photoRealm.G();
                     RealmQuery<PhotoRealm> photoQuery = new RealmQuery<>(photoRealm, PhotoRealm.class);
-                    photoQuery.o("tsync_id", photoTsyncId);
-                    photo = photoQuery.s();
+                    photoQuery.equalTo("tsync_id", photoTsyncId);
+                    photo = photoQuery.findFirst();
                     if (photo == null) {
                         // An existing photo is reused by tsync id. If none is found, a new row is
                         // created under that same id.
-                        photo = (PhotoRealm) realm.l0(PhotoRealm.class, photoTsyncId);
+                        photo = (PhotoRealm) realm.createObject(PhotoRealm.class, photoTsyncId);
                     }
                 }
                 photo.setCapturedAt(TimeUtils.currentTimestamp());
@@ -1478,7 +1478,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception e) {
                         // If the path cannot be checked, it is stored as a remote url.
                         e.printStackTrace();
-                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                         photo.setLocalPath(null);
                         photo.setRemoteUrl(path);
                     }
@@ -1602,8 +1602,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", id);
                                 if (question != null && question.getQuestionType().equalsIgnoreCase(FOREIGN_KEY.getType())) {
                                     RealmQuery<Descriptor> query1 = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                                    query1.o("name", valueTexts.get(question.getId()));
-                                    Descriptor descriptor = query1.s();
+                                    query1.equalTo("name", valueTexts.get(question.getId()));
+                                    Descriptor descriptor = query1.findFirst();
 
                                     String descVal = descriptor != null ? "" + descriptor.getId() : condition;
                                     // A foreign key reference resolves to the id of the Descriptor
@@ -1652,43 +1652,43 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     RealmQuery<ModuleQuestionRealm> childQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     childQuery.b.G();
-                    childQuery.p("survey", surveyConfig.id);
+                    childQuery.equalTo("survey", surveyConfig.id);
                     childQuery.b.G();
-                    childQuery.p("parent", gridRealm.getId());
-                    childQuery.M("order", Sort.ASCENDING);
-                    RealmResults<ModuleQuestionRealm> childRealmLinkResults = childQuery.r();
+                    childQuery.equalTo("parent", gridRealm.getId());
+                    childQuery.sort("order", Sort.ASCENDING);
+                    RealmResults<ModuleQuestionRealm> childRealmLinkResults = childQuery.findAll();
 
                     RealmQuery<ModuleSurveyResponseRealm> baseSurveyQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    baseSurveyQuery.o("tsync_id", surveyConfig.title);
-                    ModuleSurveyResponseRealm baseSurveyResponseRealmResult = baseSurveyQuery.s();
+                    baseSurveyQuery.equalTo("tsync_id", surveyConfig.title);
+                    ModuleSurveyResponseRealm baseSurveyResponseRealmResult = baseSurveyQuery.findFirst();
 
                     RealmQuery<ModuleSurveyResponseRealm> currentSurveyQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    currentSurveyQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm currentSurveyResponseRealmResult = currentSurveyQuery.s();
+                    currentSurveyQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm currentSurveyResponseRealmResult = currentSurveyQuery.findFirst();
 
                     if (childRealmLinkResults.size() > 0 && baseSurveyResponseRealmResult != null && currentSurveyResponseRealmResult != null) {
                         for (ModuleQuestionRealm childQuestion : childRealmLinkResults) {
 
                             RealmQuery<ModuleIndividualResponseRealm> baseResponseQuery = baseSurveyResponseRealmResult.getResponses().u();
                             baseResponseQuery.b.G();
-                            baseResponseQuery.p("question", childQuestion.getId());
-                            long baseItemCount = baseResponseQuery.e();
+                            baseResponseQuery.equalTo("question", childQuestion.getId());
+                            long baseItemCount = baseResponseQuery.count();
 
                             if (baseItemCount > 0L) {
-                                lastIndex = (Long) baseResponseQuery.F("index");
-                                startIndex = (Long) baseResponseQuery.G("index");
+                                lastIndex = (Long) baseResponseQuery.max("index");
+                                startIndex = (Long) baseResponseQuery.min("index");
                             }
                             for (long i = startIndex; i <= lastIndex; i++) {
                                 RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().u();
                                 baseResponseRealmQuery.b.G();
-                                baseResponseRealmQuery.p("question", childQuestion.getId());
+                                baseResponseRealmQuery.equalTo("question", childQuestion.getId());
 
                                 ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.b, baseResponseRealmQuery, "index", i);
                                 if (moduleIndividualResponseRealmResult != null
                                         && baseSurveyResponseRealmResult.getResponses() != null && currentSurveyResponseRealmResult.getResponses() != null) {
                                     RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().u();
                                     currentResponseRealmQuery.b.G();
-                                    currentResponseRealmQuery.p("question",
+                                    currentResponseRealmQuery.equalTo("question",
                                             moduleIndividualResponseRealmResult.getQuestionId());
                                     ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.b,
                                             currentResponseRealmQuery, "index", moduleIndividualResponseRealmResult.getIndex());
@@ -1698,12 +1698,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     // twice. The copy gets a fresh tsync id, and its parent tsync
                                     // id is set to the current survey.
                                     if (currentIndividualResponse == null) {
-                                        ModuleIndividualResponseRealm copyResponse = realm.f0(moduleIndividualResponseRealmResult);
+                                        ModuleIndividualResponseRealm copyResponse = realm.copyFromRealm(moduleIndividualResponseRealmResult);
                                         copyResponse.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
                                         copyResponse.setParentTsyncId(surveyTsyncId);
-                                        realm.b();
-                                        currentSurveyResponseRealmResult.getResponses().add(realm.j0(copyResponse));
-                                        realm.O();
+                                        realm.beginTransaction();
+                                        currentSurveyResponseRealmResult.getResponses().add(realm.copyToRealmOrUpdate(copyResponse));
+                                        realm.commitTransaction();
                                     }
                                 }
                             }
@@ -1736,7 +1736,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // photo stored for the question.
                         if (model.order <= 1L) {
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
-                            realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                            realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
 
@@ -1753,12 +1753,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         } else {
 
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
-                            realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                            realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                             for (ModuleImageResponseRealm imageResponseRealm : individualResponseRealmRealmList) {
 
-                                model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                model.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                             }
 
                             found = true;
@@ -1771,7 +1771,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (!found && responseRealm.getResponses() != null && responseRealm.getResponses().size() > 0) {
 
                         RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmQuery = responseRealm.getResponses().u();
-                        individualResponseRealmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                        individualResponseRealmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                         ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.b,
                                 individualResponseRealmQuery,
@@ -1795,7 +1795,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             model.value = individualResponseRealm.getPlainAnswerText();
                         } else if (model.viewType == MULTIPLE || model.viewType == MANY_TO_MANY_SELECT) {
                             RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().u();
-                            query.o("parent_tsync_id", responseRealm.getTsyncId());
+                            query.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.b, query, "question", model.fieldId);
 

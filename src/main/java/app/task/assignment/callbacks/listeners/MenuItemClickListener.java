@@ -47,11 +47,11 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     // Throws NullPointerException if the presenter has no taskSource.
                     Objects.requireNonNull(source);
                     TaskReportLoader loader = new TaskReportLoader(task, context);
-                    int ignoredValue = io.reactivex.Flowable.e;
+                    int ignoredValue = io.reactivex.Flowable.bufferSize();
                     // Errors from the load are only printed with printStackTrace. Nothing is shown
                     // to the user.
-                    disposables.c(
-                            new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new AssignedTasksSubscriber(presenter)).b(new CreatedTasksCompleteAction(presenter)).g(new TaskReportSubscriber(presenter), Throwable::printStackTrace)
+                    disposables.add(
+                            io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new AssignedTasksSubscriber(presenter)).doFinally(new CreatedTasksCompleteAction(presenter)).subscribe(new TaskReportSubscriber(presenter), Throwable::printStackTrace)
                     );
                     break;
                 }

@@ -4,13 +4,13 @@ import app.common.core.data.model.KeyedRecord;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.d1;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused", "RealmModuleLogic"})
-public class AgricultureCommentRealm extends RealmObject implements KeyedRecord, d1 {
+public class AgricultureCommentRealm extends RealmObject implements KeyedRecord, com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRealmProxyInterface {
 
     // These strings are the JSON names given to @SerializedName, so renaming one changes what Gson
     // reads and writes.

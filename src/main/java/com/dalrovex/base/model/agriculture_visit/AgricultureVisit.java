@@ -5,14 +5,14 @@ import app.common.core.data.realm.schema.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.g1;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused"})
-public class AgricultureVisit extends RealmObject implements KeyedRecord, g1 {
+public class AgricultureVisit extends RealmObject implements KeyedRecord, com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProxyInterface {
 
     // Where a field carries @SerializedName, the matching constant here is its JSON name. Renaming
     // it changes the wire format.

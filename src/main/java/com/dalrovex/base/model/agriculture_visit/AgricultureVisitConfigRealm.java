@@ -5,14 +5,14 @@ import app.model.DraftMode;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.e1;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused", "RealmModuleLogic"})
-public class AgricultureVisitConfigRealm extends RealmObject implements e1 {
+public class AgricultureVisitConfigRealm extends RealmObject implements com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxyInterface {
 
     public static final String COLUMN_ID                        =   "id";
     public static final String COLUMN_TSYNC_ID                  =   "tsync_id";

@@ -7,7 +7,7 @@ import core.annotation.common.data.adapter.binding.realm.ListTypeAnnotation;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.f1;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
@@ -19,7 +19,7 @@ import com.dalrovex.base.model.user.AppTableColumn;
  * than zero or false.
  */
 public class AgricultureVisitLevelRealm extends RealmObject
-        implements f1 {
+        implements com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelRealmRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_PARENT = "parent";

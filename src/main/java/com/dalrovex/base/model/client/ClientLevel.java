@@ -361,8 +361,8 @@ public class ClientLevel extends RealmObject {
         // Checking size first means no query is built on an empty list.
         if (getPermissions() != null && getPermissions().size() > 0) {
             RealmQuery<UserAccessPermissionRealm> query = getPermissions().where();
-            query.o("action", permission.getType());
-            UserAccessPermissionRealm permissionRealm = query.s();
+            query.equalTo("action", permission.getType());
+            UserAccessPermissionRealm permissionRealm = query.findFirst();
             // A matching entry that is present but not allowed still denies.
             if (permissionRealm != null && permissionRealm.isAllowed()) {
                 hasPermission = true;

@@ -7,9 +7,9 @@ import com.app.core.data.annotation.schema.RealmColumnHints;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.realm.proxy.o1;
+import io.realm.com_dalrovex_base_model_descriptor_DescriptorRealmProxyInterface;
 
-public class Descriptor extends RealmObject implements o1 {
+public class Descriptor extends RealmObject implements com_dalrovex_base_model_descriptor_DescriptorRealmProxyInterface {
 
     /**
      * Each COLUMN_ value equals the name of the field it refers to and, for annotated fields, that

@@ -7,9 +7,9 @@ import com.app.core.data.annotation.schema.RealmColumnHints;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.realm.proxy.n1;
+import io.realm.com_dalrovex_base_model_descriptor_DescriptorLevelRealmProxyInterface;
 
-public class  DescriptorLevel extends RealmObject implements n1 {
+public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_model_descriptor_DescriptorLevelRealmProxyInterface {
 
     /**
      * COLUMN_TSYNC_ID and DESCRIPTOR_LEVEL_TSYNC_ID hold the same column name, and so do

@@ -7,9 +7,9 @@ import com.app.core.data.annotation.schema.RealmColumnHints;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.realm.proxy.p1;
+import io.realm.com_dalrovex_base_model_geography_GeographyRealmProxyInterface;
 
-public class Geography extends RealmObject implements p1 {
+public class Geography extends RealmObject implements com_dalrovex_base_model_geography_GeographyRealmProxyInterface {
     /**
      * These values match the names of the fields they refer to, so keep them in step when renaming
      * a field.

@@ -10,13 +10,13 @@ import com.dalrovex.base.model.LocationRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.realm.proxy.r1;
+import io.realm.com_dalrovex_base_model_iu_InfrastructureUnitRealmProxyInterface;
 
 /**
  * The class also implements Record. getKey exposes tsync_id, and getTimestamp2 exposes the numeric
  * id.
  */
-public class InfrastructureUnit extends RealmObject implements Record, r1 {
+public class InfrastructureUnit extends RealmObject implements Record, com_dalrovex_base_model_iu_InfrastructureUnitRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_NAME = "name";

@@ -10,9 +10,9 @@ import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.realm.proxy.q1;
+import io.realm.com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface;
 
-public class InfrastructureUnitLevel extends RealmObject implements q1 {
+public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_LEVEL_NAME = "name";

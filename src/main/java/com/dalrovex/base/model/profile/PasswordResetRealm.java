@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.realm.proxy.x1;
+import io.realm.com_dalrovex_base_model_profile_PasswordResetRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class PasswordResetRealm extends RealmObject implements Record, x1 {
+public class PasswordResetRealm extends RealmObject implements Record, com_dalrovex_base_model_profile_PasswordResetRealmRealmProxyInterface {
     /**
      * Despite its name, this constant names the "user" column, not the id column.
      */

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.y1;
+import io.realm.com_dalrovex_base_model_profile_UserProfileRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
  * Local copy of a console user, keyed by tsync_id. The server id is held separately and may be
  * null.
  */
-public class UserProfileRealm extends RealmObject implements Record, y1 {
+public class UserProfileRealm extends RealmObject implements Record, com_dalrovex_base_model_profile_UserProfileRealmRealmProxyInterface {
 
     public static final String COLUMN_USERS_ID = "id";
     public static final String COLUMN_USERS_TSYNC_ID = "tsync_id";

@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.a2;
+import io.realm.com_dalrovex_base_model_realm_AppDetailsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Key/value entry whose rows differ only by the order field, since getTimestamp2 is the same for
  * every row.
  */
-public class AppDetails extends RealmObject implements Record, a2 {
+public class AppDetails extends RealmObject implements Record, com_dalrovex_base_model_realm_AppDetailsRealmProxyInterface {
 
     public static final String ORDER = "order";
 

@@ -3,10 +3,10 @@ package com.dalrovex.base.model.realm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.z1;
+import io.realm.com_dalrovex_base_model_realm_AppDetailsFieldRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class AppDetailsField extends RealmObject implements z1 {
+public class AppDetailsField extends RealmObject implements com_dalrovex_base_model_realm_AppDetailsFieldRealmProxyInterface {
 
     @Expose
     @SerializedName("field")

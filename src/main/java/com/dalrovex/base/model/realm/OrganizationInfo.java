@@ -3,10 +3,10 @@ package com.dalrovex.base.model.realm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.b2;
+import io.realm.com_dalrovex_base_model_realm_OrganizationInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class OrganizationInfo extends RealmObject implements b2 {
+public class OrganizationInfo extends RealmObject implements com_dalrovex_base_model_realm_OrganizationInfoRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.c2;
+import io.realm.com_dalrovex_base_model_realm_SpecialExecutionCommandRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Unlike the other models here, the primary key is the server id, not tsync_id. getKey still
  * returns tsync_id.
  */
-public class SpecialExecutionCommandRealm extends RealmObject implements Record, c2 {
+public class SpecialExecutionCommandRealm extends RealmObject implements Record, com_dalrovex_base_model_realm_SpecialExecutionCommandRealmRealmProxyInterface {
 
 
 

@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.AccessMode;
-import app.realm.proxy.d2;
+import io.realm.com_dalrovex_base_model_realm_UserAccessPermissionRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class UserAccessPermissionRealm extends RealmObject implements d2 {
+public class UserAccessPermissionRealm extends RealmObject implements com_dalrovex_base_model_realm_UserAccessPermissionRealmRealmProxyInterface {
 
     @Expose
     @SerializedName("action")

@@ -3,7 +3,7 @@ package com.dalrovex.base.model.user;
 import static app.text2.TextUtilsKt.hasNonBlankText;
 
 import app.common.data.model.list.annotation.RealmColumnHints;
-import app.realm.proxy.u2;
+import io.realm.com_dalrovex_base_model_user_UserRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -18,7 +18,7 @@ import com.dalrovex.base.model.realm.OrganizationInfo;
  * directly sees only what an unmanaged instance holds. Renaming a field changes its stored column
  * name.
  */
-public class UserRealm extends RealmObject implements u2 {
+public class UserRealm extends RealmObject implements com_dalrovex_base_model_user_UserRealmRealmProxyInterface {
     public static final String USED_FOR_JSON_PARSING_AUTH_INFO = "auth_info";
     public static final String USER_FOR_JSON_PARSING_TOKEN = "token";
     /**

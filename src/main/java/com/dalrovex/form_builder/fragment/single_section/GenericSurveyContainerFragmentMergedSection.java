@@ -100,12 +100,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             ModuleSurveyResponseRealm staleResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
             if (staleResponse != null) {
                 io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, staleResponse.getTsyncId());
-                realm.b();
+                realm.beginTransaction();
                 if (results.size() > 0) {
-                    results.f();
+                    results.deleteAllFromRealm();
                 }
                 staleResponse.Jr();
-                realm.O();
+                realm.commitTransaction();
                 // The user is told the survey version changed, then onCancel closes the realm and
                 // leaves the screen.
                 ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
@@ -224,12 +224,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                 @Override
                                 public void onReject() {
                                     if (surveyBuilder.nextFragment == null) {
-                                        realm.b();
+                                        realm.beginTransaction();
                                         // Location, dynamic data and builder values are all
                                         // written before dispatching. onCancel closes the realm,
                                         // so nothing that needs it can follow.
                                         SurveyResponseHelper.updateResponseLocation(realm, surveyTsyncId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
-                                        realm.O();
+                                        realm.commitTransaction();
                                         if (surveyBuilder != null) {
                                             SurveyResponseHelper.populateDynamicRealm(realm, surveyTsyncId, surveyBuilder.id, surveyBuilder.queries);
                                         }
@@ -324,14 +324,14 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                     if (surveyResponse != null) {
                                         io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                                         try {
-                                            realm.b();
+                                            realm.beginTransaction();
                                             if (results.size() > 0) {
-                                                results.f();
+                                                results.deleteAllFromRealm();
                                             }
                                             surveyResponse.Jr();
-                                            realm.O();
+                                            realm.commitTransaction();
                                         } catch (Exception e) {
-                                            realm.o();
+                                            realm.cancelTransaction();
                                             e.printStackTrace();
                                         }
                                     }
@@ -537,8 +537,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         // The realm is replaced with a new instance from DatabaseConfig.realmConfiguration when it
         // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
-        if (realm == null || realm.X()) {
-            realm = Realm.u0(
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(
                     DatabaseConfig.realmConfiguration
             );
         }

@@ -3,11 +3,11 @@ package com.dalrovex.form_builder.model.realm_model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.y2;
+import io.realm.com_dalrovex_form_builder_model_realm_model_FieldGroupRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class FieldGroup extends RealmObject implements y2 {
+public class FieldGroup extends RealmObject implements com_dalrovex_form_builder_model_realm_model_FieldGroupRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
 import app.model.sync.base.realm.hints.RealmColumnHints;
-import app.realm.proxy.b3;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class LoanApplication extends RealmObject implements Record, b3 {
+public class LoanApplication extends RealmObject implements Record, com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface {
 
     @Expose
     @SerializedName( "tsync_id" )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.z2;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationAssessmentRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * response by both id and tsync_id. soft_deleted, complete and sync are primitives here, so they
  * are never null.
  */
-public class LoanApplicationAssessment extends RealmObject implements Record, z2 {
+public class LoanApplicationAssessment extends RealmObject implements Record, com_dalrovex_form_builder_model_realm_model_LoanApplicationAssessmentRealmProxyInterface {
 
 
     public static final String CLIENT_TSYNC_ID = "client_tsync_id";

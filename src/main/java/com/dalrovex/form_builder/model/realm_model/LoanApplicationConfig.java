@@ -3,7 +3,7 @@ package com.dalrovex.form_builder.model.realm_model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.a3;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationConfigRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Loan application configuration, with a name, an access key, a linked survey id and its list of
  * LoanConfigLevel entries.
  */
-public class LoanApplicationConfig extends RealmObject implements a3 {
+public class LoanApplicationConfig extends RealmObject implements com_dalrovex_form_builder_model_realm_model_LoanApplicationConfigRealmProxyInterface {
 
     @Expose
     @SerializedName( "name" )

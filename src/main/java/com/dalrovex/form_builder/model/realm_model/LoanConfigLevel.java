@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.sync.base.realm.hints.RealmColumnHints;
-import app.realm.proxy.c3;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * One approval level within a config. It has a parent id, a weight, a list of role ids and the ids
  * of the levels used for the approved, rejected and suspended outcomes.
  */
-public class LoanConfigLevel extends RealmObject implements c3 {
+public class LoanConfigLevel extends RealmObject implements com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmProxyInterface {
 
     @Expose
     @SerializedName( "id" )

@@ -1,6 +1,6 @@
 package com.dalrovex.form_builder.model.realm_model;
 
-import app.realm.proxy.d3;
+import io.realm.com_dalrovex_form_builder_model_realm_model_SurveyDataModelRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * One answer to one question, tied to a respondent by tsync_id. It has no Gson annotations, and
  * all its fields are private, reached only through the accessors.
  */
-public class SurveyDataModel extends RealmObject implements d3 {
+public class SurveyDataModel extends RealmObject implements com_dalrovex_form_builder_model_realm_model_SurveyDataModelRealmProxyInterface {
 
     private String tsync_id;
     private Long question_id;

@@ -5,12 +5,12 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.e3;
+import io.realm.com_dalrovex_sales_feature_modules_api_error_log_ApiErrorLogRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class ApiErrorLogRealm extends RealmObject implements Record, e3 {
+public class ApiErrorLogRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_api_error_log_ApiErrorLogRealmRealmProxyInterface {
 
     /**
      * These are column names for queries. Each one must equal the field it names exactly,

@@ -96,7 +96,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 		// The client is matched on "id" against userId, not on its tsync id. When none matches,
 		// both level ids stay 0 for the access lookup.
 		clientQuery.equalTo("id", userId);
-		final Client client = clientQuery.s();
+		final Client client = clientQuery.findFirst();
 		if (client != null)
 		{
 			clientPrimaryId = client.getClientLevel();

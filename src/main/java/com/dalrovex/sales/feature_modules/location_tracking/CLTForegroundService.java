@@ -65,17 +65,17 @@ public class CLTForegroundService extends Service {
         Long roleId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
         // Enabled settings for the current role or without a role
         RealmQuery query = RealmQueries.queryTrackingSettings(realm);
-        query.j("is_enabled", Boolean.TRUE);
-        query.a();
+        query.equalTo("is_enabled", Boolean.TRUE);
+        query.beginGroup();
         query.b.G();
-        query.p("role", roleId);
-        query.K();
-        query.B("role");
-        query.h();
+        query.equalTo("role", roleId);
+        query.or();
+        query.isNull("role");
+        query.endGroup();
         // Only the first row in role-descending order is used. With several matches, the highest
         // role value wins.
-        query.M("role", Sort.DESCENDING);
-        TrackingSettingsRealm trackingSettings = (TrackingSettingsRealm) query.s();
+        query.sort("role", Sort.DESCENDING);
+        TrackingSettingsRealm trackingSettings = (TrackingSettingsRealm) query.findFirst();
 
         return trackingSettings;
     }
@@ -224,17 +224,17 @@ public class CLTForegroundService extends Service {
             if (userId != null && userId > 0) {
                 RealmQuery query = RealmQueries.queryBaseLocations(realm);
                 query.b.G();
-                query.p("user_id", userId);
-                cltLocation = (CLTBaseLocationRealm) query.s();
+                query.equalTo("user_id", userId);
+                cltLocation = (CLTBaseLocationRealm) query.findFirst();
 
                 if (cltLocation == null) {
                     try {
-                        realm.q0(new ClearLocationTransaction(context, userId));
+                        realm.executeTransaction(new ClearLocationTransaction(context, userId));
                         realm.G();
                         RealmQuery locationQuery = new RealmQuery<>(realm, CLTBaseLocationRealm.class);
                         locationQuery.b.G();
-                        locationQuery.p("user_id", userId);
-                        cltLocation = (CLTBaseLocationRealm) locationQuery.s();
+                        locationQuery.equalTo("user_id", userId);
+                        cltLocation = (CLTBaseLocationRealm) locationQuery.findFirst();
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         ErrorLogger.logException(ex);
@@ -245,7 +245,7 @@ public class CLTForegroundService extends Service {
 
             if ((cltLocation != null)) {
                 try {
-                    realm.q0(new SaveLocationTransaction(realm, location, context, cltLocation));
+                    realm.executeTransaction(new SaveLocationTransaction(realm, location, context, cltLocation));
                     // Instant sync and the saved-location log run only after the save transaction
                     // returns without throwing.
                     new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();

@@ -200,7 +200,7 @@ public class Printer extends LinearLayout {
             invNo += hmsStr;
         } catch (Exception e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         if (isNotBlank(printer.invoice.storeName)) {
@@ -334,7 +334,7 @@ public class Printer extends LinearLayout {
             printer.printNewLine(ostream);
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -419,7 +419,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -675,7 +675,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -696,7 +696,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -716,7 +716,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -757,7 +757,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -769,7 +769,7 @@ public class Printer extends LinearLayout {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            FirebaseCrashlytics.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 }

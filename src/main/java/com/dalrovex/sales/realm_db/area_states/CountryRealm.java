@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.area_states;
 
-import app.realm.proxy.k6;
+import io.realm.com_dalrovex_sales_realm_db_area_states_CountryRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * A country row; other area rows refer to each other by a parent id, and AddressRealm refers to
  * this one as country.
  */
-public class CountryRealm  extends RealmObject implements k6 {
+public class CountryRealm  extends RealmObject implements com_dalrovex_sales_realm_db_area_states_CountryRealmRealmProxyInterface {
 
     /**
      * country_id is a primitive long, so an unset id reads as 0, the same as a stored 0.

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.area_states;
 
-import app.realm.proxy.l6;
+import io.realm.com_dalrovex_sales_realm_db_area_states_DepartmentRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A department row, linked to a parent only by the numeric parent id.
  */
-public class DepartmentRealm extends RealmObject implements l6 {
+public class DepartmentRealm extends RealmObject implements com_dalrovex_sales_realm_db_area_states_DepartmentRealmRealmProxyInterface {
 
     private String name;
     private long department_id;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.area_states;
 
-import app.realm.proxy.m6;
+import io.realm.com_dalrovex_sales_realm_db_area_states_MunicipalityRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A municipality row, tied to its parent by id only.
  */
-public class MunicipalityRealm extends RealmObject implements m6 {
+public class MunicipalityRealm extends RealmObject implements com_dalrovex_sales_realm_db_area_states_MunicipalityRealmRealmProxyInterface {
 
     private long municipality_id;
     private String name;

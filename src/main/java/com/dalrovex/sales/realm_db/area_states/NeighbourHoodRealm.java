@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.area_states;
 
-import app.realm.proxy.n6;
+import io.realm.com_dalrovex_sales_realm_db_area_states_NeighbourHoodRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A neighbourhood row, tied to its parent by id only.
  */
-public class NeighbourHoodRealm extends RealmObject implements n6 {
+public class NeighbourHoodRealm extends RealmObject implements com_dalrovex_sales_realm_db_area_states_NeighbourHoodRealmRealmProxyInterface {
 
     private long neighbourhood_id;
     private String name;

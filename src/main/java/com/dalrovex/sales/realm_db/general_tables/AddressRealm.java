@@ -5,7 +5,7 @@ import com.dalrovex.sales.realm_db.area_states.DepartmentRealm;
 import com.dalrovex.sales.realm_db.area_states.MunicipalityRealm;
 import com.dalrovex.sales.realm_db.area_states.NeighbourHoodRealm;
 
-import app.realm.proxy.o6;
+import io.realm.com_dalrovex_sales_realm_db_general_tables_AddressRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * An address with object links to its department, country, neighbourhood and municipality, unlike
  * the area rows, which hold parent ids.
  */
-public class AddressRealm extends RealmObject implements o6 {
+public class AddressRealm extends RealmObject implements com_dalrovex_sales_realm_db_general_tables_AddressRealmRealmProxyInterface {
 
     /**
      * Primitive long, so an unset id reads as 0.

@@ -5,7 +5,7 @@ import app.base.data.realm.annotation.hints.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.p6;
+import io.realm.com_dalrovex_sales_realm_db_general_tables_CalendarConfigRealmRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * A calendar config row read from JSON through Gson; every boxed Long is null when its key is
  * missing.
  */
-public class CalendarConfigRealm extends RealmObject implements p6 {
+public class CalendarConfigRealm extends RealmObject implements com_dalrovex_sales_realm_db_general_tables_CalendarConfigRealmRealmProxyInterface {
 
     /**
      * These column names must match the field names below, or queries on them find no field.

@@ -6,7 +6,7 @@ import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.q6;
+import io.realm.com_dalrovex_sales_realm_db_general_tables_RoleRealmRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A role row read from JSON through Gson; boxed Long fields are null when their key is missing.
  */
-public class RoleRealm extends RealmObject implements q6 {
+public class RoleRealm extends RealmObject implements com_dalrovex_sales_realm_db_general_tables_RoleRealmRealmProxyInterface {
 
     @SerializedName("name")
     @Expose

@@ -30,14 +30,14 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         // New flags on every call, so overlapping loads never write into each other's state.
         final AtomicBoolean firstFlag = new AtomicBoolean(false);
         final AtomicBoolean secondFlag = new AtomicBoolean(false);
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CheckDaConfigExistsTask(context))
-                .d(new LoadBillsFunction(this, firstFlag))
-                .d(new SetFlagFunction(secondFlag))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ReloadConsumer(this))
-                .b(new HideLoadingAction(this))
-                .g(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
+        disposables.add(io.reactivex.Flowable.fromCallable(new CheckDaConfigExistsTask(context))
+                .map(new LoadBillsFunction(this, firstFlag))
+                .map(new SetFlagFunction(secondFlag))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ReloadConsumer(this))
+                .doFinally(new HideLoadingAction(this))
+                .subscribe(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
     }
 
     /**
@@ -45,10 +45,10 @@ public class BillListPresenter extends BasePresenter<BillListView> {
      * registered under "default_tag".
      */
     public void loadBillDetails(Long billType, String status) {
-        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadTaBillsTask(context, status)) :
-                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadDaBillsTask(context, status)))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
+        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
+                io.reactivex.Flowable.fromCallable(new LoadDaBillsTask(context, status)))
+                .j(io.reactivex.schedulers.Schedulers.io())
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c(new RefreshConsumer(this))
                 .b(new OnDisposeAction(this))
                 .g(new ShowListConsumer(this), Throwable::printStackTrace));

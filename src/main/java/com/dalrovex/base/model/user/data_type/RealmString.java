@@ -1,10 +1,10 @@
 package com.dalrovex.base.model.user.data_type;
 
-import app.realm.proxy.v2;
+import io.realm.com_dalrovex_base_model_user_data_type_RealmStringRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class RealmString extends RealmObject implements v2 {
+public class RealmString extends RealmObject implements com_dalrovex_base_model_user_data_type_RealmStringRealmProxyInterface {
     private String string;
 
     /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.core.data.db.loader.annotations.RealmColumnHints;
 
-import app.realm.proxy.w2;
+import io.realm.com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm row with id, user, news, status, seen_time and two dates. The boxed Long fields stay null
  * when the JSON omits them.
  */
-public class NewsLogResponseRealm extends RealmObject implements Record, w2 {
+public class NewsLogResponseRealm extends RealmObject implements Record, com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface {
 
     //region SyncFlags
 

@@ -8,7 +8,7 @@ import app.core.data.db.loader.annotations.RealmColumnHints;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.x2;
+import io.realm.com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm row for a news item: name and details, each with a translated variant, plus an optional
  * photo, start/end times and a local read flag.
  */
-public class NewsRealm extends RealmObject implements Record, x2 {
+public class NewsRealm extends RealmObject implements Record, com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface {
 
     //region Columns
 

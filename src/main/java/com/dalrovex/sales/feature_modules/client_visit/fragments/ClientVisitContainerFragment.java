@@ -111,7 +111,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         dialogs = new DialogLauncher(J0().t());
         // A held realm is reused unless it is null or X() reports true, so a realm closed in t1 is
         // replaced.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -127,8 +127,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         // If no client matches the tsync id, the fields keep their defaults: empty strings and
         // zero ids.
         RealmQuery clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = (Client) clientQuery.findFirst();
         if (client != null) {
             clientGroupId = client.getId();
             clientName = client.getName();
@@ -145,7 +145,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
         if (moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
 
-            realm.q0(new SaveVisitDataTransaction(this));
+            realm.executeTransaction(new SaveVisitDataTransaction(this));
             VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
                     RealmQueries.queryVisitConfigs(realm), VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);
             // Pages are built only when the config for this client level has at least one field.
@@ -159,12 +159,12 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 // Results are limited to this config and ordered ascending on the group column.
                 // The smallest and largest group values are then given to every page.
                 RealmQuery query = visitConfig.getVisitFields().u();
-                query.n(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
-                query.g(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
-                query.M(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, Sort.ASCENDING);
-                RealmResults visitFieldGroups = query.r();
-                lowestGroup = (Long) visitFieldGroups.n(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
-                highestGroup = (Long) visitFieldGroups.l(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                query.equalTo(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
+                query.distinct(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                query.sort(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, Sort.ASCENDING);
+                RealmResults visitFieldGroups = query.findAll();
+                lowestGroup = (Long) visitFieldGroups.min(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                highestGroup = (Long) visitFieldGroups.max(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
 
                 ArrayList<Fragment> fragments = new ArrayList<>(visitFieldGroups.size());
                 for (Object item : visitFieldGroups) {
@@ -334,11 +334,11 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                                             // id. If any of them is missing, nothing is shown and
                                             // the method returns below.
                                             RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                                            clientQuery.o("tsync_id", clientTsyncId);
-                                            Client client = (Client) clientQuery.s();
+                                            clientQuery.equalTo("tsync_id", clientTsyncId);
+                                            Client client = (Client) clientQuery.findFirst();
                                             RealmQuery tsyncConfigQuery = RealmQueries.queryTransactionConfigs(realm);
-                                            tsyncConfigQuery.o("tsync_id", configTsyncId);
-                                            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.s();
+                                            tsyncConfigQuery.equalTo("tsync_id", configTsyncId);
+                                            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.findFirst();
                                             TransactionLevelRealm levelRealm = (TransactionLevelRealm) GeneratedOutlineSupport.q
                                                     (realm, "tsync_id", levelTsyncId);
 
@@ -394,7 +394,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
                                     @Override
                                     public void onReject() {
-                                        realm.r0(new SaveVisitTransaction(
+                                        realm.executeTransactionAsync(new SaveVisitTransaction(
                                                         ClientVisitContainerFragment.this),
                                                 new SubmitVisitCallback(ClientVisitContainerFragment.this),
                                                 Throwable::printStackTrace);

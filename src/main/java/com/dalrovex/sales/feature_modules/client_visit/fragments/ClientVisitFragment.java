@@ -177,8 +177,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     public final void loadFieldData() {
         String name = RetailerEnums.ClientField.qr_code.name();
         RealmQuery clientQuery = RealmQueries.queryClients(SalesDataHelper.resolveRealm(realm));
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = (Client) clientQuery.findFirst();
 
         Object fieldValue;
         if (client != null) {
@@ -214,14 +214,14 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         // are loaded.
         if (visitConfigId > DEFAULT_VALUE) {
             RealmQuery configQuery = RealmQueries.queryVisitConfigs(realm);
-            configQuery.n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, visitConfigId);
-            VisitConfigRealm visitConfigRealm = (VisitConfigRealm) configQuery.s();
+            configQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, visitConfigId);
+            VisitConfigRealm visitConfigRealm = (VisitConfigRealm) configQuery.findFirst();
             if (visitConfigRealm != null && visitConfigRealm.getVisitFields() != null) {
                 RealmQuery fieldQuery = visitConfigRealm.getVisitFields().u();
-                fieldQuery.n(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, registrationGroup);
+                fieldQuery.equalTo(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, registrationGroup);
                 // Only fields of this page's registration group are kept, sorted ascending by
                 // their order column.
-                visitFields = fieldQuery.r().q(VisitFieldRealm.COLUMN_VISIT_FIELD_ORDER, Sort.ASCENDING);
+                visitFields = fieldQuery.findAll().sort(VisitFieldRealm.COLUMN_VISIT_FIELD_ORDER, Sort.ASCENDING);
             }
         }
     }
@@ -332,7 +332,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 if (fieldMap != null) {
                     // The save transaction is handed off before handleNext runs, and a failed
                     // validation reaches neither step.
-                    realm.r0(new SaveVisitFieldsTransaction(this), null, null);
+                    realm.executeTransactionAsync(new SaveVisitFieldsTransaction(this), null, null);
                 }
 
                 ((ClientVisitContainerFragment) container).handleNext();
@@ -392,7 +392,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         FragmentManager childFragmentManager = J0().t();
         alertHelper = new DialogLauncher(childFragmentManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -402,8 +402,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
         if (visitConfigId > DEFAULT_VALUE) {
             RealmQuery configQuery = RealmQueries.queryVisitConfigs(SalesDataHelper.resolveRealm(realm));
-            configQuery.n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, visitConfigId);
-            VisitConfigRealm visitConfigRealm = (VisitConfigRealm) configQuery.s();
+            configQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, visitConfigId);
+            VisitConfigRealm visitConfigRealm = (VisitConfigRealm) configQuery.findFirst();
             // hasImageField stays false when no config matches.
             hasImageField = (visitConfigRealm != null) ? visitConfigRealm.getHasImage().booleanValue() : false;
             hasNextStep = SalesRealmHelper.hasTransactionConfigLink(realm, context, visitConfigId);
@@ -840,16 +840,16 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         Iterator<Map.Entry<String, View>> it2 = viewMap.entrySet().iterator();
 
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
-        visitQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
-        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.s();
+        visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
+        ClientVisitRealm visit = (ClientVisitRealm) visitQuery.findFirst();
         RealmResults<ClientVisitFieldRealm> visitFieldResults = null;
         ClientVisitFieldRealm field = null;
 
         // Without a saved visit, visitFieldResults stays null and no saved values are applied.
         if (visit != null) {
             RealmQuery visitFieldQuery = RealmQueries.queryClientVisitFields(realm);
-            visitFieldQuery.o(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
-            visitFieldResults = visitFieldQuery.r();
+            visitFieldQuery.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
+            visitFieldResults = visitFieldQuery.findAll();
             visit.refresh();
         }
 
@@ -866,18 +866,18 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 // view type, as the comment above says.
                 String customTag = parts[1];
 
-                RealmQuery<VisitFieldRealm> visitFieldQuery = visitFields.u();
+                RealmQuery<VisitFieldRealm> visitFieldQuery = visitFields.where();
                 // The tsync id must match case-sensitively, and only against this page's fields,
                 // so views of fields from other groups find nothing.
-                visitFieldQuery.d(VisitFieldRealm.COLUMN_VISIT_FIELD_TSYNC_ID, fieldTsyncID, Case.SENSITIVE);
-                VisitFieldRealm savedTeamField = visitFieldQuery.s();
+                visitFieldQuery.contains(VisitFieldRealm.COLUMN_VISIT_FIELD_TSYNC_ID, fieldTsyncID, Case.SENSITIVE);
+                VisitFieldRealm savedTeamField = visitFieldQuery.findFirst();
 
                 if (savedTeamField != null) {
 
                     if (visitFieldResults != null) {
-                        RealmQuery<ClientVisitFieldRealm> q = visitFieldResults.u();
-                        q.n(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_FIELD, savedTeamField.getIdOrZero());
-                        field = q.s();
+                        RealmQuery<ClientVisitFieldRealm> q = visitFieldResults.where();
+                        q.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_FIELD, savedTeamField.getIdOrZero());
+                        field = q.findFirst();
                     }
 
                     if (field != null) {

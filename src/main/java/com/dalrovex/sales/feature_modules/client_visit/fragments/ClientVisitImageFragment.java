@@ -189,12 +189,12 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
      */
     public final void loadRealmData() {
         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(this.realm);
-        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).s();
+        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).findFirst();
         if (clientVisitRealm != null) {
             this.hasVisitConfig = SalesRealmHelper.hasTransactionConfigLink(this.realm, this.context, clientVisitRealm.getVisitConfigId());
         }
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(this.realm);
-        this.client = clientRealmQuery.o("tsync_id", this.clientTsyncId).s();
+        this.client = clientRealmQuery.equalTo("tsync_id", this.clientTsyncId).findFirst();
     }
 
     @Override
@@ -229,12 +229,12 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                 if (canNext) {
                     if (hasVisitConfig) {
                         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
-                        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).s();
+                        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).findFirst();
                         VisitConfigRealm visitConfigRealm = null;
 
                         if (clientVisitRealm != null) {
                             RealmQuery<VisitConfigRealm> visitConfigRealmRealmQuery = RealmQueries.queryVisitConfigs(this.realm);
-                            visitConfigRealm = visitConfigRealmRealmQuery.n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).s();
+                            visitConfigRealm = visitConfigRealmRealmQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).findFirst();
                         }
 
                         // A missing config, an empty level list, or a null first level all show
@@ -258,9 +258,9 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                                 String configTsyncId = transactionConfigRealm.getTsyncId();
                                                 String levelTsyncId = transactionLevelRealm.getTsyncId();
                                                 RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(this.realm);
-                                                Client selectedClient = clientRealmQuery.o("tsync_id", this.clientTsyncId).s();
+                                                Client selectedClient = clientRealmQuery.equalTo("tsync_id", this.clientTsyncId).findFirst();
                                                 RealmQuery<TransactionConfigRealm> configRealmQuery = RealmQueries.queryTransactionConfigs(this.realm);
-                                                TransactionConfigRealm selectedConfig = configRealmQuery.o("tsync_id", configTsyncId).s();
+                                                TransactionConfigRealm selectedConfig = configRealmQuery.equalTo("tsync_id", configTsyncId).findFirst();
                                                 TransactionLevelRealm selectedLevel = (TransactionLevelRealm) AppUtils.findTransactionLevel(this.realm, "tsync_id", levelTsyncId);
                                                 if (selectedClient != null && selectedConfig != null && selectedLevel != null) {
                                                     // Validation outcomes: a warning action asks for

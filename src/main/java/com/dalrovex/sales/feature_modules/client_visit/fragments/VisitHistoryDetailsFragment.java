@@ -77,7 +77,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         rootView = inflater.inflate(R.layout.fragment_visit_history_details, container, false);
         context = M0();
         // A new realm is opened when none is held or X() is true. t1 closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -95,15 +95,15 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         // The list is rebuilt every time the view is created.
         items = new ArrayList<>();
         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
-        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId).s();
+        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId).findFirst();
         if (clientVisitRealm != null) {
             RealmQuery<Client> rq = RealmQueries.queryClients(realm);
-            Client client = rq.o("tsync_id", clientVisitRealm.getClientTsyncId()).s();
+            Client client = rq.equalTo("tsync_id", clientVisitRealm.getClientTsyncId()).findFirst();
             if (client != null && SalesDataHelper.isNotBlank(client.getName()))
                 setToolbarTitle(client.getName());
 
             RealmQuery<ModuleSurveyResponseRealm> rq2 = RealmQueries.queryModuleSurveyResponses(realm);
-            ModuleSurveyResponseRealm surveyResponseRealm = rq2.o("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).s();
+            ModuleSurveyResponseRealm surveyResponseRealm = rq2.equalTo("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).findFirst();
             if (surveyResponseRealm != null) {
                 String answer;
                 for (ModuleIndividualResponseRealm individualResponseRealm : surveyResponseRealm.getQuestions()) {

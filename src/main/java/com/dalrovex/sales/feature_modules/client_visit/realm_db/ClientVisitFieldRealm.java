@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.shared.core.data.annotation.schema.RealmColumnHints;
 
-import app.realm.proxy.n3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitFieldRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * One field entry of a client visit, held in ClientVisitRealm.field_list. It also stores a visit
  * tsync id in clientVisitTsyncId, which queries reach through COLUMN_CLIENT_VISIT_TSYNC_ID.
  */
-public class ClientVisitFieldRealm extends RealmObject implements n3 {
+public class ClientVisitFieldRealm extends RealmObject implements com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitFieldRealmRealmProxyInterface {
 
     /**
      * Realm queries use these strings as column names, so each must equal its field name exactly.

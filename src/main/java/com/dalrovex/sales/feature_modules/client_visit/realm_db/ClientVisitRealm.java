@@ -9,7 +9,7 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.o3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
  * A client visit record. For Record, getKey uses tsync_id and getTimestamp2 uses id. The
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
-public class ClientVisitRealm extends RealmObject implements Record, o3 {
+public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
     /**
      * Realm query column names, each equal to its field name, so a field and its constant must be
      * renamed together. COLUMN_CLIENT_VISIT_CLIENT_ID names the Long client column; no field is

@@ -3,14 +3,14 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.p3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_LinkedFlowConfigRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A linked flow reference, nested in VisitConfigRealm.linked_flow_config.
  */
-public class LinkedFlowConfigRealm extends RealmObject implements p3 {
+public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_sales_feature_modules_client_visit_realm_db_LinkedFlowConfigRealmRealmProxyInterface {
 
     @Expose
     @SerializedName(value = "linked_flow_config_id")

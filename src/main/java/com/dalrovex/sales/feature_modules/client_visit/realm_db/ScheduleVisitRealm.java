@@ -7,7 +7,7 @@ import app.model.api.Record;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.realm.proxy.q3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_ScheduleVisitRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  * A scheduled visit record. For Record it is keyed by tsync_id and uses id for getTimestamp2.
  * Unlike ClientVisitRealm, it holds no field or photo lists.
  */
-public class ScheduleVisitRealm extends RealmObject implements Record, q3 {
+public class ScheduleVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ScheduleVisitRealmRealmProxyInterface {
 
     /**
      * Realm query column names. Each must equal the field name it targets, so rename the field and

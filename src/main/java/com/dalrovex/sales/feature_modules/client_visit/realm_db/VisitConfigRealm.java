@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.shared.core.data.annotation.schema.RealmColumnHints;
 import app.model.api.Record;
 
-import app.realm.proxy.r3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitConfigRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * A visit configuration: its visit_fields list, its image rules (has_image, minimum_image_number)
  * and an optional linked_flow_config.
  */
-public class VisitConfigRealm extends RealmObject implements Record, r3 {
+public class VisitConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitConfigRealmRealmProxyInterface {
     /**
      * Realm query column names. Each must equal the field name it targets, so rename both
      * together.

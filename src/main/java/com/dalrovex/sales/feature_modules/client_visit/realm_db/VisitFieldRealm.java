@@ -6,14 +6,14 @@ import com.google.gson.annotations.Expose;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.realm.proxy.s3;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Stores one visit field record. The snake_case names in the c_2 annotations match the column
  * constants below, so a renamed field needs its constant changed too.
  */
-public class VisitFieldRealm extends RealmObject implements Record, s3 {
+public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface {
 
     /**
      * Unlike the other names this one is the Java field name, since softDeleted has no c_2
@@ -32,19 +32,19 @@ public class VisitFieldRealm extends RealmObject implements Record, s3 {
 
     @PrimaryKey
     @Expose
-    @c.d.c.e0.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
     @Expose
-    @c.d.c.e0.c_2("tsync_id")
+    @com.google.gson.annotations.SerializedName("tsync_id")
     private String tsync_id;
 
     @Expose
-    @c.d.c.e0.c_2("last_updated")
+    @com.google.gson.annotations.SerializedName("last_updated")
     private Long last_updated;
 
     @Expose
-    @c.d.c.e0.c_2("date_created")
+    @com.google.gson.annotations.SerializedName("date_created")
     private Long date_created;
 
     /**
@@ -54,55 +54,55 @@ public class VisitFieldRealm extends RealmObject implements Record, s3 {
     private Long softDeleted;
 
     @Expose
-    @c.d.c.e0.c_2("question_text")
+    @com.google.gson.annotations.SerializedName("question_text")
     private String question_text;
 
     @Expose
-    @c.d.c.e0.c_2("translated_question_text")
+    @com.google.gson.annotations.SerializedName("translated_question_text")
     private String translated_question_text;
 
     @Expose
-    @c.d.c.e0.c_2("question_code")
+    @com.google.gson.annotations.SerializedName("question_code")
     private String question_code;
 
     @Expose
-    @c.d.c.e0.c_2("question_type")
+    @com.google.gson.annotations.SerializedName("question_type")
     private String question_type;
 
     @Expose
-    @c.d.c.e0.c_2("question_attribute")
+    @com.google.gson.annotations.SerializedName("question_attribute")
     private String question_attribute;
 
     @Expose
-    @c.d.c.e0.c_2("is_required")
+    @com.google.gson.annotations.SerializedName("is_required")
     private Boolean is_required;
 
     @Expose
-    @c.d.c.e0.c_2("hint")
+    @com.google.gson.annotations.SerializedName("hint")
     private String hint;
 
     @Expose
-    @c.d.c.e0.c_2("translated_hint")
+    @com.google.gson.annotations.SerializedName("translated_hint")
     private String translated_hint;
 
     @Expose
-    @c.d.c.e0.c_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     private Long order;
 
     @Expose
-    @c.d.c.e0.c_2("options")
+    @com.google.gson.annotations.SerializedName("options")
     private String options;
 
     @Expose
-    @c.d.c.e0.c_2("translated_options")
+    @com.google.gson.annotations.SerializedName("translated_options")
     private String translated_options;
 
     @Expose
-    @c.d.c.e0.c_2("visit_config")
+    @com.google.gson.annotations.SerializedName("visit_config")
     private Long visit_config;
 
     @Expose
-    @c.d.c.e0.c_2("group")
+    @com.google.gson.annotations.SerializedName("group")
     private Long group;
 
     public VisitFieldRealm() {

@@ -118,21 +118,21 @@ public class ClientListFragment extends BaseSearchFragment implements
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
 		// registration menu is shown.
-		presenter.compositeDisposable.add(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RegistrationModeCallable(presenter.context))
-				.j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread())
-				.c(new RegistrationModeStartConsumer(presenter)).b(new RegistrationModeFinishAction(presenter))
-				.g(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
+		presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+				.doOnSubscribe(new RegistrationModeStartConsumer(presenter)).doFinally(new RegistrationModeFinishAction(presenter))
+				.subscribe(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
-			presenter.compositeDisposable.add(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientLevelCallable(presenter.context))
-					.h(io.reactivex.schedulers.Schedulers.b).e(AndroidSchedulers.mainThread())
-					.d(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
+			presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context))
+					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					.doOnSuccess(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
 					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
-			presenter.compositeDisposable.add(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientLevelIdsCallable(presenter.context, selectedId))
-					.j(io.reactivex.schedulers.Schedulers.b).f(AndroidSchedulers.mainThread())
-					.c(new ClientLevelIdsStartConsumer(presenter)).b(new ClientLevelIdsFinishAction(presenter))
-					.g(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
+			presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					.doOnSubscribe(new ClientLevelIdsStartConsumer(presenter)).doFinally(new ClientLevelIdsFinishAction(presenter))
+					.subscribe(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
 		} else {
 			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
 		}
@@ -172,9 +172,9 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public BasePresenter createViewModel() {
 		// The assignment matters: onCreateView, onDataReady and the search callbacks all
 		// dereference viewModel7, so this must run first.
-		return viewModel7 = f.h.b.e_2.L(this, new
+		return viewModel7 = androidx.lifecycle.ViewModelProviders.of(this, new
 				ViewModelFactoryOne(AppUtils.context, new ClientRepository()))
-				.a(ClientPresenter.class);
+				.get(ClientPresenter.class);
 	}
 
 	@Override
@@ -338,9 +338,9 @@ public class ClientListFragment extends BaseSearchFragment implements
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isValidQrCode(contents)) {
-						presenter.compositeDisposable.add(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new ClientByQrCallable(presenter.context, contents))
-								.h(io.reactivex.schedulers.Schedulers.b).e(AndroidSchedulers.mainThread())
-								.d(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
+						presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
+								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+								.doOnSuccess(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
 								.c(new QrScanCompleteAction(presenter))
 								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
 					} else {

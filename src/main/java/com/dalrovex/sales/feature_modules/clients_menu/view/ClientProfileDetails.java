@@ -154,11 +154,11 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void confirmAndOpenTransaction(final String configId, final String levelId) {
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        final Client client = (Client) query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        final Client client = (Client) query.findFirst();
         RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-        configQuery.o("tsync_id", configId);
-        final TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+        configQuery.equalTo("tsync_id", configId);
+        final TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
         final TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(this.realm, "tsync_id", levelId);
         // Any missing record ends silently with no transaction and no message.
         if (client == null || transactionConfig == null || transactionLevel == null) {
@@ -190,8 +190,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void openProductSelection(String configId, String levelId) {
         RealmQuery query = RealmQueries.queryTransactionConfigs(realm);
-        query.o("tsync_id", configId);
-        TransactionConfigRealm transactionConfig = (TransactionConfigRealm) query.s();
+        query.equalTo("tsync_id", configId);
+        TransactionConfigRealm transactionConfig = (TransactionConfigRealm) query.findFirst();
         TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(this.realm, "tsync_id", levelId);
         if (transactionConfig == null || transactionLevel == null) {
             return;
@@ -276,8 +276,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 }
                 if (SalesDataHelper.isNotBlank(clientTsyncId)) {
                     RealmQuery query = RealmQueries.queryClients(realm);
-                    query.o("tsync_id", clientTsyncId);
-                    Client client = (Client) query.s();
+                    query.equalTo("tsync_id", clientTsyncId);
+                    Client client = (Client) query.findFirst();
                     if (client != null) {
                         RealmQuery query2 = RealmQueries.queryClientConfigs(realm);
                         Long clientConfigId = client.getClientConfig();
@@ -288,8 +288,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         if (clientConfig != null && clientConfig.getDetailFields().size() > 0) {
                             distributorText.setVisibility(View.GONE);
                             RealmQuery query3 = RealmQueries.queryModuleSurveyResponses(realm);
-                            query3.o("tsync_id", client.getResponseTsyncId());
-                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) query3.s();
+                            query3.equalTo("tsync_id", client.getResponseTsyncId());
+                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) query3.findFirst();
                             int i = 0;
                             Iterator it2 = clientConfig.getDetailFields().iterator();
                             while (it2.hasNext()) {
@@ -419,10 +419,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(
                         levelQuery.b, levelQuery, "id", initialLevelId);
                 if (clientLevel != null) {
-                    try (DynamicRealm dynamicRealmInstance = DynamicRealm.d0(ImageLoader.requestClient)) {
+                    try (DynamicRealm dynamicRealmInstance = DynamicRealm.getInstance(ImageLoader.requestClient)) {
                         HashMap<String, RealmQuery> realmQueries = new HashMap<>();
-                        RealmQuery<DynamicRealmObject> query = dynamicRealmInstance.e0(Client.class.getSimpleName());
-                        query.o("tsync_id", clientTsyncId);
+                        RealmQuery<DynamicRealmObject> query = dynamicRealmInstance.where(Client.class.getSimpleName());
+                        query.equalTo("tsync_id", clientTsyncId);
                         realmQueries.put(Client.class.getSimpleName(), query);
                         // A pending survey response is applied before the client is read back
                         // below, so the screen shows the updated record. The dynamic query passed
@@ -534,7 +534,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         context = J0();
         // The teardown method closes the realm, so a view built again on the same instance needs a
         // new one.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         dialogHelper = new DialogLauncher(J0().t());
@@ -652,16 +652,16 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 HashMap<String, String> labels = new HashMap<>();
                 // reuse the client's unfinished visit for this visit config, if any
                 RealmQuery queryClientVisits = RealmQueries.queryClientVisits(realm2);
-                queryClientVisits.B(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
-                queryClientVisits.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, client.getTsyncId());
-                queryClientVisits.n(ClientVisitRealm.COLUMN_CLIENT_CONFIG, client.getClientConfig());
-                queryClientVisits.n(ClientVisitRealm.COLUMN_VISIT_CONFIG, visitConfig.getId());
-                queryClientVisits.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.FALSE);
-                ClientVisitRealm clientVisitRealm = (ClientVisitRealm) queryClientVisits.s();
+                queryClientVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, client.getTsyncId());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_CONFIG, client.getClientConfig());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_VISIT_CONFIG, visitConfig.getId());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.FALSE);
+                ClientVisitRealm clientVisitRealm = (ClientVisitRealm) queryClientVisits.findFirst();
                 if (clientVisitRealm == null) {
                     try {
-                        realm2.b();
-                        clientVisitRealm = realm2.l0(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                        realm2.beginTransaction();
+                        clientVisitRealm = realm2.createObject(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                         // Both the device clock and the TrueTime clock are recorded.
                         clientVisitRealm.setCreatedAt(System.currentTimeMillis());
                         clientVisitRealm.setTrueCreatedAt(TrueTimeUtils.getTrueTimeMillis());
@@ -674,10 +674,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         clientVisitRealm.setClientConfig(client.getClientConfig());
                         clientVisitRealm.setClientTsyncId(client.getTsyncId());
                         clientVisitRealm.setUserId((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name()));
-                        realm2.O();
+                        realm2.commitTransaction();
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        realm2.o();
+                        realm2.cancelTransaction();
                     }
                 }
                 BaseSearchFragment nextFragment = null;
@@ -697,8 +697,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             String transactionLevelTsync = firstLevel2.getTsyncId();
                             Client client2 = (Client) AppUtils.findFirstByKeyValue(realm2, "tsync_id", clientTsyncId);
                             RealmQuery queryTransactionConfig = RealmQueries.queryTransactionConfigs(realm2);
-                            queryTransactionConfig.o("tsync_id", transactionConfigTsync);
-                            TransactionConfigRealm transactionConfig3 = (TransactionConfigRealm) queryTransactionConfig.s();
+                            queryTransactionConfig.equalTo("tsync_id", transactionConfigTsync);
+                            TransactionConfigRealm transactionConfig3 = (TransactionConfigRealm) queryTransactionConfig.findFirst();
                             TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm2, "tsync_id", transactionLevelTsync);
                             if (client2 != null && transactionConfig3 != null && transactionLevel != null) {
                                 // The transaction is created or updated against the visit's tsync

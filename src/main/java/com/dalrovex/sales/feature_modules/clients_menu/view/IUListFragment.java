@@ -53,7 +53,7 @@ import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view
 import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Scheduler;
@@ -116,7 +116,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         ClientMenuRepository dataStore = new ClientMenuRepository();
         // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
         // it without a null check.
-        viewModel8 = e_2.L(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).a(UnitPresenter.class);
+        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
     }
 
@@ -150,15 +150,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         Objects.requireNonNull(repository);
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
-        Scheduler io = io.reactivex.schedulers.Schedulers.b;
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(modeCallable).j(io).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ModeLoadingConsumer(presenter))
-                .b(new ModeLoadedAction(presenter)).g(new ModeResultConsumer(presenter), Throwable::printStackTrace));
+        Scheduler io = io.reactivex.schedulers.Schedulers.io();
+        disposables.add(io.reactivex.Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
+                .doFinally(new ModeLoadedAction(presenter)).subscribe(new ModeResultConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         ClientMenuRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(unitsCallable).h(io).e(io.reactivex.android.schedulers.AndroidSchedulers.a()).d(new UnitsLoadingConsumer(presenter))
+        unitDisposables.add(io.reactivex.Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
                 .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
     }
 
@@ -295,8 +295,8 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                         Context presenterContext = presenter.context;
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
-                        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(callable).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                                .d(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
+                        disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnSuccess(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
                                 .c(new NoClientMatchedRunner(presenter))
                                 .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {

@@ -202,8 +202,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           RealmQuery<ClientLevel> queryClientLevels = RealmQueries.queryClientLevels(realm);
           Long long1 = this.client.getClientLevel();
           queryClientLevels.b.G();
-          queryClientLevels.p("id", long1);
-          ClientLevel clientLevel = queryClientLevels.s();
+          queryClientLevels.equalTo("id", long1);
+          ClientLevel clientLevel = queryClientLevels.findFirst();
           // With no stored level matching the client's level id, tapping approve does nothing.
           if (clientLevel != null) {
             this.alertDialogHelper.showConfirm(
@@ -215,7 +215,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                       public void onAccept() {
                         // Inside this anonymous listener, this refers to the listener, not the
                         // fragment. The write runs before navigating back to ClientListFragment.
-                        realm.q0(new ClientLevelTransactionCallback(this, clientLevel));
+                        realm.executeTransaction(new ClientLevelTransactionCallback(this, clientLevel));
                         dispatchBack();
                         SalesUtils.popBackStackUntil(PendingClientDetails.this, ClientListFragment.class);
                       }
@@ -267,7 +267,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
   public final void loadClient() {
     RealmQuery<Client> query = RealmQueries.queryClients(this.realm).o("tsync_id", this.clientTsyncId);
-    this.client = query.s();
+    this.client = query.findFirst();
     // With no matching client, no view on the screen is touched, including the survey list.
     if (this.client != null) {
       setToolbarTitle(this.client.getName());
@@ -314,13 +314,13 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
       levelQuery.b.G();
-      levelQuery.p("id", this.client.getClientLevel());
-      ClientLevel level = (ClientLevel) levelQuery.s();
+      levelQuery.equalTo("id", this.client.getClientLevel());
+      ClientLevel level = (ClientLevel) levelQuery.findFirst();
       if (level != null) {
         RealmQuery configQuery = RealmQueries.queryClientConfigs(validRealm);
         configQuery.b.G();
-        configQuery.p("id", level.getClientConfig());
-        ClientConfig config = (ClientConfig) configQuery.s();
+        configQuery.equalTo("id", level.getClientConfig());
+        ClientConfig config = (ClientConfig) configQuery.findFirst();
         // The button hides when the level is missing, the config is missing, or canSuspend is null
         // or false. INVISIBLE keeps its layout space.
         if (config == null || !Boolean.valueOf(config.getCanSuspend() != null ? config.getCanSuspend().booleanValue() : false)) {
@@ -334,7 +334,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       this.surveyItems = new ArrayList<>();
       if (client != null) {
         RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).o("tsync_id", client.getTsyncId());
-        ModuleSurveyResponseRealm s = query2.s();
+        ModuleSurveyResponseRealm s = query2.findFirst();
         if (s != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
           // separators become commas, so "a;b" shows as "a,b".
@@ -343,8 +343,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
             if (SalesDataHelper.isNotBlank(str2)) {
               RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
               query3.b.G();
-              query3.p("id", individualResponse.getQuestion());
-              ModuleQuestionRealm s2 = query3.s();
+              query3.equalTo("id", individualResponse.getQuestion());
+              ModuleQuestionRealm s2 = query3.findFirst();
               if (s2 != null) {
                 if (SurveyDatabase.isMultipleType(s2.getType()) || SurveyDatabase.isEditableMultipleType(s2.getType())) {
                   str2 = str2.replace(';', ',');
@@ -369,8 +369,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           for (ModuleImageResponseRealm moduleImageResponseRealm : (RealmList<ModuleImageResponseRealm>) s.getPhotos()) {
             RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
             query4.b.G();
-            query4.p("id", moduleImageResponseRealm.getQuestion());
-            ModuleQuestionRealm moduleQuestionRealm = query4.s();
+            query4.equalTo("id", moduleImageResponseRealm.getQuestion());
+            ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
             if (moduleQuestionRealm != null) {
               this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getLocalizedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getType()));
             }

@@ -204,8 +204,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     public final void loadRetailerDetails() {
 
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", retailerTsyncId);
-        DalroVexRetailerRealm retailer = query.s();
+        query.equalTo("tsync_id", retailerTsyncId);
+        DalroVexRetailerRealm retailer = query.findFirst();
         if (retailer == null) return;
 
         ImageLoader.loadImage(context, retailer.getPhoto(), retailerImage, R.drawable.ic_user_dummy, true);

@@ -133,14 +133,14 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     public void onSearch(String query) {
         query = query.toString();
         RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryDalroVexRetailers(realm);
-        realmQuery.a();
-        realmQuery.d("name", query, Case.INSENSITIVE);
-        realmQuery.K();
-        realmQuery.d("phone", query, Case.INSENSITIVE);
-        realmQuery.h();
-        realmQuery.o("type", RetailerEnums.RetailerStatus.pending.getValue());
-        realmQuery.J("name", "");
-        retailers = realmQuery.r().q("name", Sort.ASCENDING);
+        realmQuery.beginGroup();
+        realmQuery.contains("name", query, Case.INSENSITIVE);
+        realmQuery.or();
+        realmQuery.contains("phone", query, Case.INSENSITIVE);
+        realmQuery.endGroup();
+        realmQuery.equalTo("type", RetailerEnums.RetailerStatus.pending.getValue());
+        realmQuery.notEqualTo("name", "");
+        retailers = realmQuery.findAll().sort("name", Sort.ASCENDING);
         refreshList();
     }
 
@@ -155,10 +155,10 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
             realm = SalesDataHelper.openDefaultRealm();
         }
         RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryDalroVexRetailers(realm);
-        realmQuery.o("type", RetailerEnums.RetailerStatus.pending.getValue());
-        realmQuery.J("name", "");
-        realmQuery.M("on_spot_creation_time", Sort.DESCENDING);
-        retailers = realmQuery.r();
+        realmQuery.equalTo("type", RetailerEnums.RetailerStatus.pending.getValue());
+        realmQuery.notEqualTo("name", "");
+        realmQuery.sort("on_spot_creation_time", Sort.DESCENDING);
+        retailers = realmQuery.findAll();
         refreshList();
     }
 
@@ -200,10 +200,10 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
                             // Uses the same "type" and "name" conditions as the list, so a QR scan
                             // finds only retailers the list itself could show.
                             RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-                            query.o("qr_code_value", scannedResult);
-                            query.o("type", RetailerEnums.RetailerStatus.pending.getValue());
-                            query.J("name", "");
-                            DalroVexRetailerRealm retailer = query.s();
+                            query.equalTo("qr_code_value", scannedResult);
+                            query.equalTo("type", RetailerEnums.RetailerStatus.pending.getValue());
+                            query.notEqualTo("name", "");
+                            DalroVexRetailerRealm retailer = query.findFirst();
                             if (retailer != null) {
 
                                 // Scan analytics are logged only when a retailer matches.
@@ -261,7 +261,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
                 }
             }
         } else if (v.getId() == registrationFab.getId()) {
-            realm.q0(new RetailerListRealmTransaction(DalroVexRetailerList.this));
+            realm.executeTransaction(new RetailerListRealmTransaction(DalroVexRetailerList.this));
             String itemId = selectedRetailerId;
             DalroVexRetailerRegistrationScreenOne screenOne = new DalroVexRetailerRegistrationScreenOne();
             Bundle bundle = new Bundle();
@@ -289,7 +289,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
 
         try {
             // A failed cleanup is caught so the screen is still built.
-            realm.q0(new DeleteTempRetailersTransaction(this));
+            realm.executeTransaction(new DeleteTempRetailersTransaction(this));
         } catch (Exception error) {
             com.android.tools.r8.GeneratedOutlineSupport.Y(error, error);
         }

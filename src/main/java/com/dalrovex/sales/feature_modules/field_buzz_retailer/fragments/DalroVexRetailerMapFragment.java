@@ -120,21 +120,21 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
 
         // t1 closes this realm but leaves the field set, so a null test alone is not enough; X()
         // decides whether a new default realm is opened.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         updateToolbarTitle();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // Only retailers whose type equals the pending status value are kept; onMapReady turns
         // these results into markers.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("type", RetailerEnums.RetailerStatus.pending.getValue());
-        query.J("name", "");
-        retailerResults = query.r();
+        query.equalTo("type", RetailerEnums.RetailerStatus.pending.getValue());
+        query.notEqualTo("name", "");
+        retailerResults = query.findAll();
 
         // If no map fragment sits in R.id.map, a new SupportMapFragment is placed there through
         // w_2. When w_2 is null, no map exists, getMapAsync never runs and onMapReady is never
@@ -236,7 +236,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
                     latLng = new LatLng(Double.parseDouble(retailerLocation.getLatitude()), Double.parseDouble(retailerLocation.getLongitude()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(ex.getCause());
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex.getCause());
                 }
 
                 if (latLng != null) {

@@ -89,7 +89,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_one, container, false);
         context = J0();
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         try {
@@ -98,8 +98,8 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             // existing working copy is reused and the user's edits are not overwritten.
             if (!SalesDataHelper.isNotBlank(tmpTsyncId)) {
                 RealmQuery<DalroVexRetailerRealm> dalroVexRetailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
-                dalroVexRetailerRealmRealmQuery.o("tsync_id", retailerTsyncId);
-                DalroVexRetailerRealm selectedRetailer = dalroVexRetailerRealmRealmQuery.s();
+                dalroVexRetailerRealmRealmQuery.equalTo("tsync_id", retailerTsyncId);
+                DalroVexRetailerRealm selectedRetailer = dalroVexRetailerRealmRealmQuery.findFirst();
                 // Derived from the device id, for example "abc" gives "abc+TmpTsync". There is one
                 // working-copy id per device, whatever retailer is being edited.
                 tmpTsyncId = DeviceIdentity.getInstance(context).generateDeviceId() + "+TmpTsync";
@@ -111,12 +111,12 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
                 if (tmpTsyncId != null && selectedRetailer != null) {
                     // we need to copy retailer realm obj to dalroVexRetailerRealm
                     DalroVexRetailerRealm dalroVexRetailerRealm = realm.copyFromRealm(selectedRetailer);
-                    realm.q0(new SaveRetailerTransaction(this, dalroVexRetailerRealm, deviceId));
+                    realm.executeTransaction(new SaveRetailerTransaction(this, dalroVexRetailerRealm, deviceId));
                 }
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(exception.getCause());
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exception.getCause());
         }
 
         FragmentManager fragmentManager = J0().getSupportFragmentManager();
@@ -158,19 +158,19 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
         ArrayList<SpinnerModel> levelList = new ArrayList<>();
 
         RealmQuery<DescriptorLevel> descriptorLevelRealmQuery = RealmQueries.queryDescriptorLevels(realm);
-        descriptorLevelRealmQuery.o("key", RetailerEnums.DescriptorKey.outlet.name());
-        DescriptorLevel outlet = descriptorLevelRealmQuery.s();
+        descriptorLevelRealmQuery.equalTo("key", RetailerEnums.DescriptorKey.outlet.name());
+        DescriptorLevel outlet = descriptorLevelRealmQuery.findFirst();
 
         // Without an outlet level the level spinner is left empty.
         if (outlet != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", outlet.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", outlet.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             // Sorted by weight, and by name among equal weights.
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
-            RealmResults<Descriptor> descriptorRealmList = descriptorRealmQuery.r();
+            RealmResults<Descriptor> descriptorRealmList = descriptorRealmQuery.findAll();
             for (Descriptor descriptor : descriptorRealmList) {
                 levelList.add(new SpinnerModel(descriptor.getId(), descriptor.getName()));
             }
@@ -181,15 +181,15 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
         // Industry Setup
         ArrayList<RetailerItem> industryList = new ArrayList<>();
         RealmQuery<DescriptorLevel> descriptorLevelRealmQuery1 = RealmQueries.queryDescriptorLevels(realm);
-        descriptorLevelRealmQuery1.o("key", RetailerEnums.DescriptorKey.industry.name());
-        DescriptorLevel industry = descriptorLevelRealmQuery1.s();
+        descriptorLevelRealmQuery1.equalTo("key", RetailerEnums.DescriptorKey.industry.name());
+        DescriptorLevel industry = descriptorLevelRealmQuery1.findFirst();
         if (industry != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", industry.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", industry.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> descriptorRealmList = descriptorRealmQuery.r();
+            RealmResults<Descriptor> descriptorRealmList = descriptorRealmQuery.findAll();
             for (Descriptor descriptor : descriptorRealmList) {
                 industryList.add(new RetailerItem(descriptor.getId(), descriptor.getName()));
             }
@@ -248,8 +248,8 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     public final void populateFields() {
 
         RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
-        retailerRealmRealmQuery.o("tsync_id", tmpTsyncId);
-        DalroVexRetailerRealm selectedRetailer = retailerRealmRealmQuery.s();
+        retailerRealmRealmQuery.equalTo("tsync_id", tmpTsyncId);
+        DalroVexRetailerRealm selectedRetailer = retailerRealmRealmQuery.findFirst();
 
 
         if (selectedRetailer != null) {

@@ -91,7 +91,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         context = J0();
 
         // Open a Custom Realm for use
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         /*
@@ -129,12 +129,12 @@ public class DalroVexRetailerRegistrationScreenThree extends
         if (descriptorLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second; both arrays must stay the same length.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -155,10 +155,10 @@ public class DalroVexRetailerRegistrationScreenThree extends
         if (descriptorLevel2 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -179,10 +179,10 @@ public class DalroVexRetailerRegistrationScreenThree extends
         if (descriptorLevel3 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel3.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel3.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -214,7 +214,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         if (v.getId() == backButton.getId()) {
             // navigateBack is passed in rather than called here, so leaving the screen goes
             // through the update transaction call; a failure only prints its stack trace.
-            realm.r0(new UpdateRetailerScreenThreeTransaction(this), this::navigateBack, Throwable::printStackTrace);
+            realm.executeTransactionAsync(new UpdateRetailerScreenThreeTransaction(this), this::navigateBack, Throwable::printStackTrace);
 
         } else if (v.getId() == saveButton.getId()) {
             // Save does not write anything directly; the confirm dialog hands control to
@@ -282,8 +282,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
      */
     public final void restoreSpinnerSelections() {
         RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
-        retailerRealmRealmQuery.o("tsync_id", tmpRetailerTsyncId);
-        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.s();
+        retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
+        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
             setScreenTitle(a1(R.string.transaction_information));

@@ -115,7 +115,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         context = J0();
 
         // Open a Custom Realm for use
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         /*
@@ -182,12 +182,12 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         if (descriptorLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -212,10 +212,10 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         if (descriptorLevel2 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
-            RealmResults<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -244,13 +244,13 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         if (v.getId() == backButton.getId()) {
             // navigateBack is passed in rather than called here, so leaving the screen goes
             // through the update transaction call; a failure only prints its stack trace.
-            realm.r0(new UpdateRetailerScreenTwoTransaction(this), this::navigateBack, Throwable::printStackTrace);
+            realm.executeTransactionAsync(new UpdateRetailerScreenTwoTransaction(this), this::navigateBack, Throwable::printStackTrace);
 
         } else if (v.getId() == saveButton.getId()) {
             // Next runs RetailerRegistrationTransaction and hands OpenScreenThreeCallback along
             // with it, so screen three is opened through that call; a failure only prints its
             // stack trace.
-            realm.r0(new RetailerRegistrationTransaction(this), new OpenScreenThreeCallback(this), Throwable::printStackTrace);
+            realm.executeTransactionAsync(new RetailerRegistrationTransaction(this), new OpenScreenThreeCallback(this), Throwable::printStackTrace);
 
         } else if (v.getId() == qrScanButton.getId()) {
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
@@ -268,9 +268,9 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                     // accepted.
                     if (realm != null) {
                         RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryRetailers(realm);
-                        realmQuery.o("qr_code_value", text);
-                        realmQuery.J("name", "");
-                        DalroVexRetailerRealm  retailer = realmQuery.s();
+                        realmQuery.equalTo("qr_code_value", text);
+                        realmQuery.notEqualTo("name", "");
+                        DalroVexRetailerRealm  retailer = realmQuery.findFirst();
 
                         if (retailer != null) {
                             isQRCodeTaken = true;
@@ -392,8 +392,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      */
     public final void loadRetailerDetails() {
         RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
-        retailerRealmRealmQuery.o("tsync_id", tmpRetailerTsyncId);
-        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.s();
+        retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
+        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
             setScreenTitle(a1(R.string.additional_information));

@@ -104,8 +104,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
 		// The client is matched on "tsync_id". If none is found, clientName stays null and the
 		// toolbar title is blank.
-		clientRealmQuery.o("tsync_id", clientTsyncId);
-		final Client client = clientRealmQuery.s();
+		clientRealmQuery.equalTo("tsync_id", clientTsyncId);
+		final Client client = clientRealmQuery.findFirst();
 		if (client != null)
 		{
 			this.clientName = client.getName();
@@ -177,9 +177,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		if (SalesDataHelper.isNotBlank(transactionTsyncId))
 		{
 			final RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realm);
-			realmQuery.o("tsync_id", transactionTsyncId);
-			realmQuery.j("complete", Boolean.TRUE);
-			TransactionRealm transactionRealm = realmQuery.s();
+			realmQuery.equalTo("tsync_id", transactionTsyncId);
+			realmQuery.equalTo("complete", Boolean.TRUE);
+			TransactionRealm transactionRealm = realmQuery.findFirst();
 			// Rebuilt on every call, so reloading from onAwake does not duplicate rows.
 			products = new ArrayList<>();
 			if (transactionRealm != null)

@@ -129,18 +129,18 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
             query.b.G();
-            query.p("transaction_config", transactionConfigId);
+            query.equalTo("transaction_config", transactionConfigId);
 
             // the client may be either side of the transaction
-            query.a();
-            query.o("client_tsync_id", clientTsyncId);
-            query.K();
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.h();
+            query.beginGroup();
+            query.equalTo("client_tsync_id", clientTsyncId);
+            query.or();
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.endGroup();
 
-            query.j("complete", true);
-            query.M("transaction_time", Sort.DESCENDING);
-            RealmResults<TransactionRealm> transactionRealms = query.r();
+            query.equalTo("complete", true);
+            query.sort("transaction_time", Sort.DESCENDING);
+            RealmResults<TransactionRealm> transactionRealms = query.findAll();
 
             for (TransactionRealm transactionRealm : transactionRealms) {
 
@@ -303,7 +303,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_stock_history, container, false);
         context = M0();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         recyclerView = rootView.findViewById(R.id.rv_client_stock_history);
@@ -326,8 +326,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
         // The client is resolved by tsync id. If none matches, clientId and transactionConfigId
         // remain 0 and loadTransactions shows the empty state.
         RealmQuery<Client> query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        client = query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        client = query.findFirst();
 
         if (client != null) {
             clientId = client.getId();

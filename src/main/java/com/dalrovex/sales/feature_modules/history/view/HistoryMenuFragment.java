@@ -36,7 +36,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.Tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -120,8 +120,8 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
                         RealmQuery query = RealmQueries.queryTransactionConfigs(null);
                         Long configId = group.getReferenceId();
                         query.b.G();
-                        query.p("id", configId);
-                        TransactionConfigRealm config = (TransactionConfigRealm) query.s();
+                        query.equalTo("id", configId);
+                        TransactionConfigRealm config = (TransactionConfigRealm) query.findFirst();
                         if (config != null) {
                             // A null or empty level list also falls through to the level picker.
                             ArrayList<TransactionLevelRealm> levels = TransactionHelper.getTransactionLevels(config);
@@ -219,9 +219,9 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
      */
     @Override
     public BasePresenter createViewModel() {
-        return viewModel = e_2.M(J0(),
+        return viewModel = ViewModelProviders.of(J0(),
                 new RetailerHistoryViewModelFactory(AppUtils.context, new Placeholder()))
-                .a(BaseSyncPresenter.class);
+                .get(BaseSyncPresenter.class);
     }
 
     @Override

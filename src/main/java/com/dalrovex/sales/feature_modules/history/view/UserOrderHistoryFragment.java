@@ -190,8 +190,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         createdById = UserRepository.getInstance().getCurrentUserId();
 
         RealmQuery<TransactionConfigRealm>query = RealmQueries.queryTransactionConfigs(realm);
-        query.o("tsync_id",configTsyncId );
-        TransactionConfigRealm transactionConfigRealm = query.s();
+        query.equalTo("tsync_id",configTsyncId );
+        TransactionConfigRealm transactionConfigRealm = query.findFirst();
         // If no config matches configTsyncId, both ids keep their previous values, which are 0 on
         // the first load.
         if (transactionConfigRealm != null) {
@@ -232,8 +232,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     @Override
     public void updateTitle() {
         RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
-        configQuery.p("id", transactionConfigId2);
-        TransactionConfigRealm config = configQuery.s();
+        configQuery.equalTo("id", transactionConfigId2);
+        TransactionConfigRealm config = configQuery.findFirst();
         if (config != null) {
             String title = LocaleUtils.pickFormattedString(context, config.getName(),
                     config.getLocalizedName(), "");
@@ -265,16 +265,16 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
      * accessKey. Every field it reads must be set before it is called.
      */
     public final <T> RealmQuery<T> applyFilters(RealmQuery<T> query, boolean getTodayData) {
-        query.p("created_by", createdById);
-        query.p("transaction_type", transactionTypeId);
-        query.p("transaction_config", transactionConfigId2);
-        query.o("type", accessKey);
-        query.a();
-        query.A("client_tsync_id");
-        query.K();
-        query.A("client_counterpart_tsync_id");
-        query.h();
-        query.A("transaction_time");
+        query.equalTo("created_by", createdById);
+        query.equalTo("transaction_type", transactionTypeId);
+        query.equalTo("transaction_config", transactionConfigId2);
+        query.equalTo("type", accessKey);
+        query.beginGroup();
+        query.isNotNull("client_tsync_id");
+        query.or();
+        query.isNotNull("client_counterpart_tsync_id");
+        query.endGroup();
+        query.isNotNull("transaction_time");
 
         // Only loadProductMode passes true, so only the product summary is bounded by today's
         // date. The client tab skips this step.
@@ -292,7 +292,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
             // startOfDay is local midnight of the current day. Called at 15:42, it gives today
             // 00:00:00.000 in the device time zone.
             long startOfDay = calendar.getTimeInMillis();
-            query.v("transaction_time", startOfDay);
+            query.greaterThan("transaction_time", startOfDay);
         }
         return query;
 
@@ -311,7 +311,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
 
         RealmQuery<TransactionRealm> transactionQuery = RealmQueries.queryTransactions(realm);
         transactionQuery = applyFilters(transactionQuery, true);
-        RealmResults<TransactionRealm> transactions = transactionQuery.r().q("transaction_time", Sort.DESCENDING);
+        RealmResults<TransactionRealm> transactions = transactionQuery.findAll().sort("transaction_time", Sort.DESCENDING);
         recyclerView.setAdapter(productAdapter);
 
         // Aggregate transaction breakdowns
@@ -423,7 +423,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         query =  applyFilters(query, false);
         // This result is kept in a field because onItemClick2 maps click positions onto it. The
         // adapter gets a copy in the same order.
-        clientTransactions = query.r().q("transaction_time", Sort.DESCENDING);
+        clientTransactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
         List<TransactionRealm> clientItems = new ArrayList<>(clientTransactions);
         if (clientAdapter == null) {

@@ -53,23 +53,23 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
             // The key is compared through equals on the boxed retailerType. A type that matches
             // neither status keeps only the "complete" condition.
             if (RetailerStatus.confirmed.getKey().equals(retailerType)) {
-                conditionsQuery.o("type", RetailerEnums.Type.confirmed.getValue());
-                conditionsQuery.p("approved_by", userId);
-                conditionsQuery.I("created_by", userId);
+                conditionsQuery.equalTo("type", RetailerEnums.Type.confirmed.getValue());
+                conditionsQuery.equalTo("approved_by", userId);
+                conditionsQuery.notEqualTo("created_by", userId);
             } else if (RetailerStatus.created.getKey().equals(retailerType)) {
-                conditionsQuery.a();
-                conditionsQuery.o("type", RetailerEnums.Type.pending.getValue());
-                conditionsQuery.K();
-                conditionsQuery.o("type", RetailerEnums.Type.confirmed.getValue());
-                conditionsQuery.h();
-                conditionsQuery.p("created_by", userId);
+                conditionsQuery.beginGroup();
+                conditionsQuery.equalTo("type", RetailerEnums.Type.pending.getValue());
+                conditionsQuery.or();
+                conditionsQuery.equalTo("type", RetailerEnums.Type.confirmed.getValue());
+                conditionsQuery.endGroup();
+                conditionsQuery.equalTo("created_by", userId);
             }
-            conditionsQuery.j("complete", Boolean.TRUE);
-            conditionsQuery.N(new String[]{"on_spot_update_time",
+            conditionsQuery.equalTo("complete", Boolean.TRUE);
+            conditionsQuery.sort(new String[]{"on_spot_update_time",
                     "on_spot_creation_time"}, new Sort[]{Sort.DESCENDING,
                     Sort.DESCENDING});
 
-            retailers = conditionsQuery.r();
+            retailers = conditionsQuery.findAll();
             // When nothing matches, the adapter is not updated, so rows from an earlier load stay
             // in it while the list is hidden.
             if (retailers != null && retailers.size() > 0) {

@@ -273,10 +273,10 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.b.G();
-        query.p("created_by", this.userId);
+        query.equalTo("created_by", this.userId);
         query.b.G();
-        query.p("transaction_config", this.transactionConfigId3);
-        transactions2 = query.r().q("transaction_time", Sort.DESCENDING);
+        query.equalTo("transaction_config", this.transactionConfigId3);
+        transactions2 = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
         // The adapter receives a copy in the same order as transactions2. onItemClick2 maps
         // adapter positions to transactions2, so the two orders must match.
@@ -308,13 +308,13 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.b.G();
-        query.p("created_by", this.userId);
+        query.equalTo("created_by", this.userId);
         query.b.G();
-        query.p("transaction_config", this.transactionConfigId3);
-        query.o("type", this.transactionLevelAccessKey);
+        query.equalTo("transaction_config", this.transactionConfigId3);
+        query.equalTo("type", this.transactionLevelAccessKey);
         // "Today" is taken from the device clock at call time.
-        query.c("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
-        RealmResults<TransactionRealm> transactionsLink = query.r().q("transaction_time", Sort.DESCENDING);
+        query.between("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
+        RealmResults<TransactionRealm> transactionsLink = query.findAll().sort("transaction_time", Sort.DESCENDING);
         recyclerView.setAdapter(productSummaryAdapter);
         HashMap<Long, AmountItem> productSummaryMap = new HashMap<>();
         if (transactionsLink.size() > 0) {
@@ -414,20 +414,20 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public void updateTabButtons() {
         if (selectedTab == 0) {
             cancelButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
-            cancelButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
-            submitButton.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
-            submitButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
+            submitButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(2);
             leftButtonCard.setCardElevation(0);
             orderSummaryLayout.setVisibility(View.VISIBLE);
         } else {
             submitButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
-            submitButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
-            cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
-            cancelButton.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
+            cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(0);
             leftButtonCard.setCardElevation(2);

@@ -140,10 +140,10 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
         RealmQuery query = RealmQueries.queryDynamicSurveyLevelResponses(this.realm);
         query.b.G();
-        query.p("created_by", this.userId);
-        query.j("complete", Boolean.TRUE);
-        query.M("on_spot_update_time", Sort.DESCENDING);
-        RealmResults<DynamicSurveyLevelResponse> responses = query.r();
+        query.equalTo("created_by", this.userId);
+        query.equalTo("complete", Boolean.TRUE);
+        query.sort("on_spot_update_time", Sort.DESCENDING);
+        RealmResults<DynamicSurveyLevelResponse> responses = query.findAll();
         for (DynamicSurveyLevelResponse response : responses) {
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.

@@ -89,7 +89,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         context = J0();
         setToolbarTitle(a1(R.string.transaction_type_list));
         // A Realm is opened only when the field is null or X() reports true. onDestroy closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
@@ -122,13 +122,13 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         realm.G();
         RealmQuery orderQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
         orderQuery.b.G();
-        orderQuery.p("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
-        TransactionConfigRealm orderTypeConfig = (TransactionConfigRealm) orderQuery.s();
+        orderQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
+        TransactionConfigRealm orderTypeConfig = (TransactionConfigRealm) orderQuery.findFirst();
         realm.G();
         RealmQuery saleQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
         saleQuery.b.G();
-        saleQuery.p("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
-        TransactionConfigRealm transactionTypeConfig = (TransactionConfigRealm) saleQuery.s();
+        saleQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
+        TransactionConfigRealm transactionTypeConfig = (TransactionConfigRealm) saleQuery.findFirst();
 
         if (orderTypeConfig != null)
             transactionConfigs.add(orderTypeConfig);

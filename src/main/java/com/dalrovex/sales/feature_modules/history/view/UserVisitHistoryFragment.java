@@ -78,7 +78,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
         context = M0();
 
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -127,9 +127,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                 .n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
                 .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
 
-        RealmResults<ClientVisitRealm> result = query.r();
+        RealmResults<ClientVisitRealm> result = query.findAll();
         // Newest visit first. List positions follow this order, minus any skipped visits.
-        RealmResults<ClientVisitRealm> results = result.q(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
+        RealmResults<ClientVisitRealm> results = result.sort(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
 
         OrderHistoryEntry visitEntry;
 

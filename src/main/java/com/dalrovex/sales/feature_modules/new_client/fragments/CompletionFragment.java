@@ -66,7 +66,7 @@ public class CompletionFragment extends BaseSearchFragment {
                         CompletionErrorCallback errorCallback = new CompletionErrorCallback(CompletionFragment.this);
                         // The save runs only after the user confirms. The transaction and both
                         // callbacks receive this fragment.
-                        realm.r0(saveTransaction, successCallback, errorCallback);
+                        realm.executeTransactionAsync(saveTransaction, successCallback, errorCallback);
                     }
 
                     @Override

@@ -100,14 +100,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         // The realm is reopened when it is null or X() reports true. The same check repeats after
         // the transaction below.
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // SaveRegistrationTransaction runs before the configuration and fields are read.
-        realm.q0(new SaveRegistrationTransaction(this));
+        realm.executeTransaction(new SaveRegistrationTransaction(this));
 
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -125,14 +125,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
             RealmList<RegistrationField> fields = rc.getRegistrationFields();
             if (null != fields) {
-                RealmQuery<RegistrationField> query = fields.u();
-                query.g(RegistrationField.COLUMN_GROUP);
+                RealmQuery<RegistrationField> query = fields.where();
+                query.distinct(RegistrationField.COLUMN_GROUP);
                 SalesRealmHelper.filterRegistrationFields(query, allowedConstraints, isQuickRegistration);
                 // Sorting by group puts the pages in ascending group order. Position 0 is then the
                 // lowest group.
-                query.M(RegistrationField.COLUMN_GROUP, Sort.ASCENDING);
+                query.sort(RegistrationField.COLUMN_GROUP, Sort.ASCENDING);
 
-                this.fields = query.r();
+                this.fields = query.findAll();
 
             }
 

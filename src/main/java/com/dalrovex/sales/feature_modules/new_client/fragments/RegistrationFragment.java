@@ -191,15 +191,15 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
      */
     public final List<NameIdModel> loadForeignKeyOptions(RegistrationField field) {
         ArrayList<NameIdModel> options = new ArrayList<>();
-        io.realm.DynamicRealm dynamicRealm = io.realm.DynamicRealm.d0(SalesDataHelper.createNamedRealmConfig());
+        io.realm.DynamicRealm dynamicRealm = io.realm.DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         try {
             RealmQuery query =
                     RealmQueries.queryByClassName(
                             dynamicRealm, ModelClass.valueOf(field.getColor()).getValue().getSimpleName());
-            query.n(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
+            query.equalTo(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
 
             RealmResults<DynamicRealmObject> optionObjects =
-                    query.r().p(ColumnName.valueOf(field.getSubtitle()).getValue());
+                    query.findAll().sort(ColumnName.valueOf(field.getSubtitle()).getValue());
             try {
                 for (DynamicRealmObject object : optionObjects) {
                     String localizedName = "";
@@ -291,10 +291,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 .queryByLong(registrationConfigId, RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
         if (registrationConfig != null && registrationConfig.getFields() != null) {
             RealmQuery query = registrationConfig.getFields().u();
-            query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
+            query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
-            RealmResults registration = query.r();
+            query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults registration = query.findAll();
             // A group with no matching fields leaves the views empty.
             if (registration.size() > 0) {
                 Iterator it = (fieldViewMap = formBuilder.fieldViews).entrySet().iterator();
@@ -307,8 +307,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 RealmQuery clientRealmRealmQuery = RealmQueries.queryClientRealms(realm);
                 // Finds the existing client for this registration. It is null for a new one, and
                 // then only assigned_to can be preselected, via selectedId.
-                clientRealmRealmQuery.o("tsync_id", registrationTsync);
-                ClientRealm clientRealm = (ClientRealm) clientRealmRealmQuery.s();
+                clientRealmRealmQuery.equalTo("tsync_id", registrationTsync);
+                ClientRealm clientRealm = (ClientRealm) clientRealmRealmQuery.findFirst();
                 if (null != clientRealm) {
                     fieldValues = clientRealm.getFieldValues();
                     photoValues = clientRealm.getPhotos();
@@ -328,11 +328,11 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     if (key.length > 0) {
                         String tsyncId = key[0], fieldKey = pair.getKey().toString();
                         String type = key[1];
-                        RealmQuery ruleQuery = registration.u();
+                        RealmQuery ruleQuery = registration.where();
                         // Field tsync ids are compared case-sensitively, unlike the validation
                         // names.
-                        ruleQuery.d(RegistrationField.COLUMN_TSYNC, tsyncId, io.realm.Case.SENSITIVE);
-                        RegistrationField mItem = (RegistrationField) ruleQuery.s();
+                        ruleQuery.contains(RegistrationField.COLUMN_TSYNC, tsyncId, io.realm.Case.SENSITIVE);
+                        RegistrationField mItem = (RegistrationField) ruleQuery.findFirst();
 
                         if (null != mItem) {
                             // Each branch matches the field's validation against a SignatureField
@@ -424,7 +424,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                             } else {
                                 FieldListRealm valueObject = null;
                                 if (null != fieldValues) {
-                                    RealmQuery queryValueObject = fieldValues.u();
+                                    RealmQuery queryValueObject = fieldValues.where();
                                     // Stored values are matched by registration field id.
                                     Long registrationFieldId = mItem.getIdOrZero();
                                     valueObject = (FieldListRealm) AppUtils.queryFindByLong(queryValueObject.b, queryValueObject, "registration_field", registrationFieldId);
@@ -537,7 +537,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 // value was found. Capture and signature buttons are excluded, so
                                 // only preview images are filled.
                                 if (photoValues != null) {
-                                    RealmQuery queryPhoto = photoValues.u();
+                                    RealmQuery queryPhoto = photoValues.where();
                                     Long registrationFieldId = mItem.getIdOrZero();
                                     p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.b, queryPhoto, "registration_field", registrationFieldId);
                                     if (p != null && pair.getValue() instanceof ImageView &&
@@ -681,7 +681,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 // has passed, and before any page change.
                 fieldViewsByKey = new LinkedHashMap<>();
                 if (null != (fieldViewsByKey = formBuilder.fieldModels)) {
-                    realm.r0(new RegistrationFieldsTransaction(this), null, null);
+                    realm.executeTransactionAsync(new RegistrationFieldsTransaction(this), null, null);
                 }
                 RegistrationContainerFragment container = (RegistrationContainerFragment) containerFragment;
                 int currentItem = container.viewPager.getCurrentItem();
@@ -723,10 +723,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 container.viewPager.setCurrentItem(currentItem);
             } else {
                 RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(container.realm);
-                registrationQuery.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.registrationTsync);
-                registrationQuery.j(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
-                registrationQuery.j(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
-                if ((ClientRegistrationRealm) registrationQuery.s() == null) {
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.registrationTsync);
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
+                if ((ClientRegistrationRealm) registrationQuery.findFirst() == null) {
                     container.alertHelper.showConfirmation(container.a1(R.string.alert_title),
                             container.a1(R.string.cancel_registration_alert), "", "", new CancelRegistrationListener(container));
                 } else {
@@ -774,7 +774,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         FragmentManager fManager = J0().t();
         alertHelper = new DialogLauncher(fManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         filterIds = SalesRealmHelper.getApprovalLevelIds(realm, context, registrationTsync, fragmentOrigin);
@@ -799,10 +799,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
 
         if (registrationConfig != null && registrationConfig.getFields() != null) {
             RealmQuery query = registrationConfig.getFields().u();
-            query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
+            query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
-            RealmResults<RegistrationField> RegistrationFields = query.r();
+            query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults<RegistrationField> RegistrationFields = query.findAll();
             formItems.clear();
             for (RegistrationField field : RegistrationFields) {
                 // Fields with a blank description get neither a row nor a divider. An unrecognised
@@ -851,7 +851,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
                     FieldLayout fieldLayout = new FieldLayout();
                     fieldLayout.layoutParams = dividerParams;
-                    fieldLayout.color = androidx.core.content.ContextCompat.b(context, R.color.LightestGray);
+                    fieldLayout.color = androidx.core.content.ContextCompat.getColor(context, R.color.LightestGray);
                     formItems.add(fieldLayout);
                 }
             }

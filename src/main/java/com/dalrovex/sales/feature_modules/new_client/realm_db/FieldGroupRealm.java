@@ -4,7 +4,7 @@ import app.base.core.data.annotation.realm.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.c5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-backed field group record. Several Record accessors reach fields whose names differ from
  * the accessor, so check which field each one touches before relying on a getter and setter pair.
  */
-public class FieldGroupRealm extends RealmObject implements Record, c5 {
+public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRealmRealmProxyInterface {
 
   public static String COLUMN_ID = "id";
 

@@ -4,7 +4,7 @@ import app.base.core.data.annotation.realm.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.d5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_GeographyLevelRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-backed geography level. Accessor names differ from the fields they reach: region is key,
  * city is short_name, street is short_code, zip is name, count is level, and owner is parent.
  */
-public class GeographyLevelRealm extends RealmObject implements Record, d5 {
+public class GeographyLevelRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_GeographyLevelRealmRealmProxyInterface {
 
   public static String COLUMN_ID = "id";
 

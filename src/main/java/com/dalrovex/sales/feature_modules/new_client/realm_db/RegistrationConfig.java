@@ -4,7 +4,7 @@ import app.base.core.data.annotation.realm.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.e5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationConfigRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-backed registration config. It holds a list of RegistrationField rows, a client_level and
  * the usual sync columns.
  */
-public class RegistrationConfig extends RealmObject implements Record, e5 {
+public class RegistrationConfig extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationConfigRealmProxyInterface {
 
   public static String COLUMN_CLIENT_LEVEL = "client_level";
 

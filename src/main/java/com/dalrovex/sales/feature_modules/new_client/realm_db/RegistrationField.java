@@ -4,7 +4,7 @@ import app.base.core.data.annotation.realm.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.f5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * translated_related_attribute while getName reads tsync_id. Look up the field behind each
  * accessor before using it.
  */
-public class RegistrationField extends RealmObject implements Record, f5 {
+public class RegistrationField extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxyInterface {
 
   public static String COLUMN_CLIENT_LEVEL = "client_level";
 

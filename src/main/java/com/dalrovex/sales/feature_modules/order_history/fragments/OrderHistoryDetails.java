@@ -107,13 +107,13 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         context = this.J0();
         // A realm kept from an earlier view is reused unless X() is true; otherwise the default
         // realm is opened.
-        if (null == realmDb || realmDb.X()) {
+        if (null == realmDb || realmDb.isClosed()) {
             realmDb = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realmDb);
-        clientRealmQuery.o("tsync_id", clientTsyncId);
-        Client client = clientRealmQuery.s();
+        clientRealmQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientRealmQuery.findFirst();
         // With no matching client, clientLevel stays 0 and clientName stays null, so the title is
         // blank and the currency lookup below is skipped.
         if (null != client) {
@@ -236,9 +236,9 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         // earlier visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
             RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realmDb);
-            realmQuery.o("tsync_id", transactionTsyncId);
-            realmQuery.j("complete", Boolean.TRUE);
-            TransactionRealm transaction = realmQuery.s();
+            realmQuery.equalTo("tsync_id", transactionTsyncId);
+            realmQuery.equalTo("complete", Boolean.TRUE);
+            TransactionRealm transaction = realmQuery.findFirst();
             // A fresh list on each call, so rows never pile up across repeated calls.
             transactionDetails = new ArrayList<>();
             if (null != transaction) {

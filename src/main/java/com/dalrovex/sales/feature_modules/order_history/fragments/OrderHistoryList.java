@@ -94,7 +94,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         context = J0();
 
         // Every query below reads from this realm, so it has to be ready before loadClient runs.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -184,18 +184,18 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             // Both client columns are compared with the same clientTsyncId. The remaining filters
             // require the config id, the type key and complete == true.
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.a();
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.K();
-            query.o("client_tsync_id", clientTsyncId);
-            query.h();
+            query.beginGroup();
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.or();
+            query.equalTo("client_tsync_id", clientTsyncId);
+            query.endGroup();
             // Validate the realm before the numeric equality filter
             query.b.G();
-            query.p("transaction_config", transactionConfigId);
-            query.o("type", transactionLevelAccessKey);
-            query.j("complete", Boolean.TRUE);
+            query.equalTo("transaction_config", transactionConfigId);
+            query.equalTo("type", transactionLevelAccessKey);
+            query.equalTo("complete", Boolean.TRUE);
 
-            this.transactions = query.r().q("transaction_time", Sort.DESCENDING);
+            this.transactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
             // A fresh list on every call, so an empty result shows the empty state instead of
             // stale rows.
             transactionItems = new ArrayList<>();
@@ -355,10 +355,10 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
 
     public void loadClient() {
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
+        query.equalTo("tsync_id", clientTsyncId);
         // With no matching client, currencyId and clientName keep their values. That gives no
         // currency header and the default title.
-        Client client = (Client) query.s();
+        Client client = (Client) query.findFirst();
         if (client != null) {
             currencyId = client.getClientLevel();
             clientName = client.getName();

@@ -8,10 +8,10 @@ import com.dalrovex.base.model.LocationRealm;
 
 import app.core.data.model.annotations.schema.RealmColumnHints;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.i5;
+import io.realm.com_dalrovex_sales_feature_modules_payment_realm_db_CapturePaymentRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class CapturePaymentRealm extends RealmObject implements Record, i5 {
+public class CapturePaymentRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_payment_realm_db_CapturePaymentRealmRealmProxyInterface {
 
     public static final String COLUMN_CAPTURE_PAYMENT_ID = "id";
     public static final String COLUMN_CAPTURE_PAYMENT_ACCESS_KEY = "access_key";

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.realm.proxy.j5;
+import io.realm.com_dalrovex_sales_feature_modules_payment_realm_db_InvoiceRealmRealmProxyInterface;
 
 /**
  * Realm model of an invoice, mapped to JSON by Gson. Amounts are strings, and related order,
  * transaction, client and unit are plain Long ids.
  */
-public class InvoiceRealm extends RealmObject implements j5 {
+public class InvoiceRealm extends RealmObject implements com_dalrovex_sales_feature_modules_payment_realm_db_InvoiceRealmRealmProxyInterface {
 
     /**
      * Query column names. Each one equals the JSON key of its field, so renaming one side alone

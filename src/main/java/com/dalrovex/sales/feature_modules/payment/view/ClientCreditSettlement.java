@@ -119,7 +119,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         context = J0();
         // The realm field is reused across view recreation. t1 closes it without clearing the
         // field, so a fresh default realm is opened when there is none or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
@@ -153,10 +153,10 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
 
         paymentMethods = new ArrayList<>();
         RealmQuery<PaymentMethodRealm> sortedMethods = RealmQueries.queryPaymentMethods(realm);
-        sortedMethods.g("name");
+        sortedMethods.distinct("name");
         // Each spinner row keeps the method id, so F1 can map a saved payment method id back to a
         // spinner position.
-        for (PaymentMethodRealm paymentMethod : sortedMethods.r()) {
+        for (PaymentMethodRealm paymentMethod : sortedMethods.findAll()) {
             paymentMethods.add(new SpinnerModel(paymentMethod.getId().longValue(), paymentMethod.getName()));
         }
 
@@ -167,7 +167,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         RealmQuery<PaymentMethodRealm> allMethods = RealmQueries.queryPaymentMethods(realm);
         // Every method is scanned with no break, so the last match wins. A null transaction method
         // id is read as 0. transactionMethodId therefore ends as either 0 or the print-mode key.
-        for (PaymentMethodRealm paymentMethodRealm : allMethods.r()) {
+        for (PaymentMethodRealm paymentMethodRealm : allMethods.findAll()) {
             if ((paymentMethodRealm.getTransactionMethodId() == null ? Long.valueOf(0L) : paymentMethodRealm.getTransactionMethodId())
                     .equals(TransactionConstants.PrintMode.transaction.getKey())) {
                 transactionMethodId = paymentMethodRealm.getTransactionMethodId() == null ? 0L : paymentMethodRealm.getTransactionMethodId();
@@ -295,8 +295,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         Long parentId = client.getParent();
         RealmQuery<Client> distributorQuery = RealmQueries.queryClients(realm);
         distributorQuery.b.G();
-        distributorQuery.p("id", parentId);
-        Client distributor = distributorQuery.s();
+        distributorQuery.equalTo("id", parentId);
+        Client distributor = distributorQuery.findFirst();
         setTextIfNotEmpty(distributor != null ? distributor.getName() : "", distributorView);
     }
 
@@ -374,7 +374,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * bound to this fragment.
      */
     public final void submitPayment() {
-        realm.r0(new ClientCreditSaveTransaction(this), new ClientCreditFinishAction(this), ClientCreditErrorHandler.INSTANCE);
+        realm.executeTransactionAsync(new ClientCreditSaveTransaction(this), new ClientCreditFinishAction(this), ClientCreditErrorHandler.INSTANCE);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         chequeRequired = false;
         RealmQuery<PaymentMethodRealm> paymentMethods = RealmQueries.queryPaymentMethods(realm);
         paymentMethods.b.G();
-        paymentMethods.p("id", paymentMethodId);
-        PaymentMethodRealm selectedMethod = paymentMethods.s();
+        paymentMethods.equalTo("id", paymentMethodId);
+        PaymentMethodRealm selectedMethod = paymentMethods.findFirst();
         if (selectedMethod != null && selectedMethod.isChequeManagementEnabled()) {
             chequeRequired = true;
         }

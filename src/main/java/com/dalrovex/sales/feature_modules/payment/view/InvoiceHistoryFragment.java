@@ -65,7 +65,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
 
         // Same reuse rule as the settlement screen: t1 closes the realm without clearing the
         // field.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         Client client = RealmQueries.queryClients(realm).o("tsync_id", clientTsyncId).s();

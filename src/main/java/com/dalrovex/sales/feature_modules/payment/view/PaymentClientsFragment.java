@@ -37,7 +37,7 @@ import app.ui.dialog.ScannerDialog;
 import com.dalrovex.sales.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -66,7 +66,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     @Override
     public BasePresenter createViewModel() {
         // onCreateView calls viewModel.setView without a null check, so this must have run first.
-        viewModel = e_2.M(J0(), new ViewModelFactory(AppUtils.context, new PaymentSource())).a(PaymentPresenter.class);
+        viewModel = ViewModelProviders.of(J0(), new ViewModelFactory(AppUtils.context, new PaymentSource())).get(PaymentPresenter.class);
         return viewModel;
     }
 
@@ -105,9 +105,9 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // presenter.disposables.
         PaymentClientsLoader loader = new PaymentClientsLoader(presenter.context);
         // Loads the clients in the background and delivers them on the main thread
-        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ShowLoadingConsumer(presenter)).b(new HideLoadingOnCompleteAction(presenter))
-                .g(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ShowLoadingConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
+                .subscribe(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override

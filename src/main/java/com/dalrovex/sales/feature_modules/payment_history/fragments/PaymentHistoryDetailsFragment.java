@@ -69,7 +69,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
 
         // t1 closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
         // when the field is null or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -89,14 +89,14 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         nextButton.setOnClickListener(this);
 
         RealmQuery capPaymentQuery = RealmQueries.queryCapturePayments(realm);
-        capPaymentQuery.o("tsync_id", paymentTsyncId);
-        CapturePaymentRealm capturePayment = (CapturePaymentRealm) capPaymentQuery.s();
+        capPaymentQuery.equalTo("tsync_id", paymentTsyncId);
+        CapturePaymentRealm capturePayment = (CapturePaymentRealm) capPaymentQuery.findFirst();
         // When no payment matches, every view keeps the text from its layout.
         if(capturePayment != null) {
             //  Client name
             RealmQuery clientQuery = RealmQueries.queryClients(realm);
-            clientQuery.o("tsync_id", capturePayment.getClientTsyncId());
-            Client client = (Client) clientQuery.s();
+            clientQuery.equalTo("tsync_id", capturePayment.getClientTsyncId());
+            Client client = (Client) clientQuery.findFirst();
             //  Currency
             if (client != null) {
                 clientNameView.setText(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));

@@ -75,13 +75,13 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
         rootView = inflater.inflate(R.layout.fragment_payment_history, container, false);
         context = M0();
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        client = (Client) clientQuery.findFirst();
         if (client != null) {
             clientId = client.getId();
             // The title falls back to a dash when the client name is blank. With no client at all,
@@ -190,10 +190,10 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
         paymentItems = new ArrayList<>();
 
         RealmQuery paymentQuery = RealmQueries.queryCapturePayments(_realm);
-        paymentQuery.o("client_tsync_id", clientTsyncId);
+        paymentQuery.equalTo("client_tsync_id", clientTsyncId);
         // Only complete payments are listed, sorted by payment_time descending.
-        paymentQuery.j("complete", Boolean.TRUE);
-        RealmResults<CapturePaymentRealm> sortedPayments = paymentQuery.r().q("payment_time", Sort.DESCENDING);
+        paymentQuery.equalTo("complete", Boolean.TRUE);
+        RealmResults<CapturePaymentRealm> sortedPayments = paymentQuery.findAll().sort("payment_time", Sort.DESCENDING);
 
         for (CapturePaymentRealm payment : sortedPayments) {
             String type = a1(R.string.transaction_txt);

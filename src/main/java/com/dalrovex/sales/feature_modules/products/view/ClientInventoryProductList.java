@@ -120,7 +120,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         setToolbarTitle(a1(R.string.products));
 
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -173,15 +173,15 @@ public class ClientInventoryProductList extends BaseSearchFragment
         // translated_name and description, sorted by name.
         RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId)
                 .x("category", selectedCategoryIds());
-        productRealmRealmQuery.a();
-        productRealmRealmQuery.d("name", searchString, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("translated_name", searchString, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("description", searchString, Case.INSENSITIVE);
-        productRealmRealmQuery.h();
-        productRealmRealmQuery.M("name", Sort.ASCENDING);
-        products = productRealmRealmQuery.r();
+        productRealmRealmQuery.beginGroup();
+        productRealmRealmQuery.contains("name", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("translated_name", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("description", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.endGroup();
+        productRealmRealmQuery.sort("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll();
         loadProducts();
     }
 
@@ -201,7 +201,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         ArrayList<Long> ids = new ArrayList<>();
         for (Map.Entry<Integer, CategoryRealm> entry : categoriesById.entrySet()) {
             if (categorySelected[entry.getKey()] && entry.getValue() != null) {
-                if (RealmObject.Mr(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
+                if (RealmObject.isValid(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
                     ids.add(entry.getValue().getIdOrZero());
 
             }
@@ -298,10 +298,10 @@ public class ClientInventoryProductList extends BaseSearchFragment
                     long favoriteValue = 0;
                     RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                     favoriteQuery.b.G();
-                    favoriteQuery.p("product", productRealm.getIdOrZero());
+                    favoriteQuery.equalTo("product", productRealm.getIdOrZero());
                     favoriteQuery.b.G();
-                    favoriteQuery.p("user", userId);
-                    FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.s();
+                    favoriteQuery.equalTo("user", userId);
+                    FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.findFirst();
                     if (favoriteProducts != null) {
                         favoriteValue = favoriteProducts.getIsFavoriteOrZero();
                         item.quantity = favoriteValue;
@@ -313,10 +313,10 @@ public class ClientInventoryProductList extends BaseSearchFragment
                     if (client != null) {
                         RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
                         inventoryQuery.b.G();
-                        inventoryQuery.p("assigned_to", client.getId());
+                        inventoryQuery.equalTo("assigned_to", client.getId());
                         inventoryQuery.b.G();
-                        inventoryQuery.p("product", productRealm.getIdOrZero());
-                        clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.s();
+                        inventoryQuery.equalTo("product", productRealm.getIdOrZero());
+                        clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.findFirst();
                         if (clientInventoryRealm != null) {
                             item.productId = clientInventoryRealm.getStockOrZero();
                             item.hasIcon = clientInventoryRealm.hasIcon();
@@ -355,7 +355,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onClick(View view) {
         if (view.getId() == submitButton.getId()) {
             // Both callbacks are handed to realm.r0, and errors are only printed.
-            realm.r0(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
+            realm.executeTransactionAsync(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
                 error.printStackTrace();
             });
         } else if (view.getId() == backButton.getId()) {

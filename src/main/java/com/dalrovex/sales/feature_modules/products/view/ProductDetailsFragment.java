@@ -274,7 +274,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         rootView = inflater.inflate(R.layout.fragment_product_details, container, false);
         context = J0();
 
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         shortDescriptionView = (TextView) findViewById(R.id.tv_short_description);

@@ -30,7 +30,7 @@ import app.ui.binding.RecyclerListBindingBase;
 import app.util3.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class ProductsListFragment extends BaseSearchFragment
         // Stores the presenter in viewModel as well as returning it. onCreateView calls
         // viewModel.setView(this), so this must run first or that call throws
         // NullPointerException.
-        viewModel = e_2.M(J0(), new ProductListViewModelFactory(AppUtils.context, new ProductSource())).a(ProductFilterPresenter.class);
+        viewModel = ViewModelProviders.of(J0(), new ProductListViewModelFactory(AppUtils.context, new ProductSource())).get(ProductFilterPresenter.class);
         return viewModel;
     }
 

@@ -5,12 +5,12 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.q5;
+import io.realm.com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportTotalRowConfigRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MobileReportTotalRowConfigRealm extends RealmObject implements Record, q5 {
+public class MobileReportTotalRowConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportTotalRowConfigRealmRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -4,7 +4,7 @@ import app.core.data.model.gson.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.user.data_type.RealmString;
 
-import app.realm.proxy.r5;
+import io.realm.com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for one row of report data, stored as a list of RealmString values and keyed by
  * tsync_id.
  */
-public class RowDataRealm extends RealmObject implements r5 {
+public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface {
 
     @io.realm.annotations.PrimaryKey
     private String tsync_id;

@@ -119,19 +119,19 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                     // With an open-ended to-date this always holds for any real from-date.
                     if (fromDate <= toDate) {
                         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-                        query.J("tsync_id", routeSchedulerTsyncId);
-                        query.J("tsync_id", routePlanTsyncId);
-                        query.J("type", RouteScheduleStatus.suspended.getValue());
+                        query.notEqualTo("tsync_id", routeSchedulerTsyncId);
+                        query.notEqualTo("tsync_id", routePlanTsyncId);
+                        query.notEqualTo("type", RouteScheduleStatus.suspended.getValue());
                         query.b.G();
-                        query.p("infrastructure_unit", selectedUnitId);
+                        query.equalTo("infrastructure_unit", selectedUnitId);
                         query.b.G();
-                        query.p("user", userId);
-                        query.a();
-                        query.c("start_time", fromDate, toDate);
-                        query.K();
-                        query.c("end_time", fromDate, toDate);
-                        query.h();
-                        RealmResults<RouteSchedulerRealm> routeSchedules = query.r();
+                        query.equalTo("user", userId);
+                        query.beginGroup();
+                        query.between("start_time", fromDate, toDate);
+                        query.or();
+                        query.between("end_time", fromDate, toDate);
+                        query.endGroup();
+                        RealmResults<RouteSchedulerRealm> routeSchedules = query.findAll();
                         // Open-ended plans follow a looser rule. Sharing some weekdays with an
                         // existing schedule is allowed, and only an identical weekday set is
                         // refused.
@@ -197,7 +197,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.r0(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
+                        realm.executeTransactionAsync(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
                     }
 
                     @Override
@@ -251,27 +251,27 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         alertDialog = new DialogLauncher(manager);
         setToolbarTitle(a1(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // Copy the schedule being edited into a temporary record and remember its id
         if (!SalesDataHelper.isNotBlank(routePlanTsyncId)) {
             Realm tmpRealm = realm;
             String sourceTsyncId = routeSchedulerTsyncId;
-            if (tmpRealm == null || tmpRealm.X()) {
+            if (tmpRealm == null || tmpRealm.isClosed()) {
                 tmpRealm = SalesDataHelper.openDefaultRealm();
             }
             String tmpTsyncId;
             try {
                 if (SalesDataHelper.isNotBlank(sourceTsyncId)) {
                     RealmQuery<RouteSchedulerRealm> sourceQuery = RealmQueries.queryRouteSchedules(tmpRealm);
-                    sourceQuery.o("tsync_id", sourceTsyncId);
-                    RouteSchedulerRealm sourceSchedule = sourceQuery.s();
+                    sourceQuery.equalTo("tsync_id", sourceTsyncId);
+                    RouteSchedulerRealm sourceSchedule = sourceQuery.findFirst();
                     if (sourceSchedule != null) {
-                        RouteSchedulerRealm scheduleCopy = tmpRealm.f0(sourceSchedule);
+                        RouteSchedulerRealm scheduleCopy = tmpRealm.copyFromRealm(sourceSchedule);
                         // The form and the overlap check work on this copy's tsync id, not on the
                         // source schedule's id.
-                        tmpRealm.q0(new RouteSchedulerTmpTsyncTransaction(scheduleCopy));
+                        tmpRealm.executeTransaction(new RouteSchedulerTmpTsyncTransaction(scheduleCopy));
                         tmpTsyncId = scheduleCopy.getTsyncId();
                     } else {
                         tmpTsyncId = "";
@@ -281,7 +281,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e.getCause());
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e.getCause());
                 tmpTsyncId = "";
             }
             routePlanTsyncId = tmpTsyncId;
@@ -327,7 +327,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             if (level != null) {
                 RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
                 queryInfraUnits.b.G();
-                RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.p("assigned_level", level.getIdOrZero()).r();
+                RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.equalTo("assigned_level", level.getIdOrZero()).findAll();
                 ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                 for (InfrastructureUnit unit : infrastructureUnits) {
                     String unitName = LocaleUtils.pickString(context, unit.getName(), unit.getNameBn());
@@ -343,7 +343,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         if (user != null) {
             RealmQuery<UserProfileRealm> queryProfile = RealmQueries.queryUserProfiles(realm);
             queryProfile.b.G();
-            RealmResults<UserProfileRealm> profiles = queryProfile.p("role", user.getRole()).r();
+            RealmResults<UserProfileRealm> profiles = queryProfile.equalTo("role", user.getRole()).findAll();
             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
             for (UserProfileRealm profile : profiles) {
                 spinnerModels.add(new SpinnerModel(profile.getId(), profile.getName()));
@@ -363,8 +363,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         daysSpinner.setListener(new RoutePlanMultiSelectListener(this));
 
         RealmQuery<RouteSchedulerRealm> schedulerRealmRealmQuery = RealmQueries.queryRouteSchedules(realm);
-        schedulerRealmRealmQuery.o("tsync_id", routePlanTsyncId);
-        RouteSchedulerRealm schedulerRealm = schedulerRealmRealmQuery.s();
+        schedulerRealmRealmQuery.equalTo("tsync_id", routePlanTsyncId);
+        RouteSchedulerRealm schedulerRealm = schedulerRealmRealmQuery.findFirst();
         if (schedulerRealm != null) {
             if (schedulerRealm.getInfrastructureUnitOrDefault() != null && schedulerRealm.getInfrastructureUnitOrDefault() > 0) {
                 routesSpinner.setSelection(schedulerRealm.getInfrastructureUnitOrDefault());

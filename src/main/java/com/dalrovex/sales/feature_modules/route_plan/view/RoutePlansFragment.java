@@ -152,15 +152,15 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
             Context presenterContext = presenter.context;
             RouteScheduleExporter exporter = new RouteScheduleExporter(presenterContext);
-            disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(exporter).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ExportStartConsumer(presenter)).b(new ExportFinishAction(presenter))
-                    .g(new ExportResultConsumer(presenter), Throwable::printStackTrace));
+            disposables.add(io.reactivex.Flowable.fromCallable(exporter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ExportStartConsumer(presenter)).doFinally(new ExportFinishAction(presenter))
+                    .subscribe(new ExportResultConsumer(presenter), Throwable::printStackTrace));
         }
     }
 
     @Override
     public BaseViewModel createViewModel() {
         // Stores the view model in the field as well, because onSearch, onClick and s1 use it.
-        return viewModel = f.h.b.e_2.M(J0(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).a(SearchPresenter.class);
+        return viewModel = androidx.lifecycle.ViewModelProviders.of(J0(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Context presenterContext = presenter.context;
         ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenterContext);
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(clearRouteSchedules).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ClearStartConsumer(presenter)).b(new ClearFinishAction(presenter))
-                .g(new ClearResultConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(clearRouteSchedules).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ClearStartConsumer(presenter)).doFinally(new ClearFinishAction(presenter))
+                .subscribe(new ClearResultConsumer(presenter), Throwable::printStackTrace));
     }
 }

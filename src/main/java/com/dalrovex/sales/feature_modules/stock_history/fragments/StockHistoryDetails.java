@@ -99,12 +99,12 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         context = J0();
         // The realm field outlives the view, so a kept instance is reused and a new default realm
         // is opened only when that check fails.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientQuery.findFirst();
         // If no client matches, clientName keeps its previous value, which is null on first
         // creation, and the toolbar title falls back to an empty string.
         if (client != null) {
@@ -175,11 +175,11 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         // changes visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", transactionTsyncId);
+            query.equalTo("tsync_id", transactionTsyncId);
             // Only a transaction flagged complete is shown; an incomplete one leads to the empty
             // state.
-            query.j("complete", Boolean.TRUE);
-            TransactionRealm transaction = query.s();
+            query.equalTo("complete", Boolean.TRUE);
+            TransactionRealm transaction = query.findFirst();
 
             // A fresh list on every call keeps onAwake reloads from appending duplicate rows.
             items = new ArrayList<>();

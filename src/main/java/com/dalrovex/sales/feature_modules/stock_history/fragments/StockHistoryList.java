@@ -85,7 +85,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         // INVISIBLE rather than GONE keeps the space of the unused next button in the layout.
         nextButton.setVisibility(View.INVISIBLE);
         context = J0();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // The client is loaded first because updateTitle falls back to the order history title
@@ -126,8 +126,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     public void loadClient() {
 
         RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientQuery.findFirst();
         if (client != null) {
             client.getClientLevel().longValue();
             clientName = client.getName();
@@ -146,10 +146,10 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
             // Rows must match this client, this transaction config and complete == TRUE.
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.p("transaction_config", transactionConfigId);
-            query.j("complete", Boolean.TRUE);
-            transactionResults = query.r().q("transaction_time", Sort.DESCENDING);
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.equalTo("transaction_config", transactionConfigId);
+            query.equalTo("complete", Boolean.TRUE);
+            transactionResults = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
             // A fresh list on each call keeps onAwake reloads from duplicating rows.
             transactions = new ArrayList<>();

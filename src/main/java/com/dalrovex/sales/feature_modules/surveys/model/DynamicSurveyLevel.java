@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.s5;
+import io.realm.com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored survey level, also parsed from and sent as JSON by Gson. Fields are read and
  * written only through the realmGet$/realmSet$ pairs below, which the s5 interface declares.
  */
-public class DynamicSurveyLevel extends RealmObject implements Record, s5 {
+public class DynamicSurveyLevel extends RealmObject implements Record, com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelRealmProxyInterface {
     @Expose
     @SerializedName("id")
     private Long id;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.t5;
+import io.realm.com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelResponseRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-stored response at one survey level, linked to its parent response by survey_response_id,
  * survey_response_tsync_id and the embedded survey_response object.
  */
-public class DynamicSurveyLevelResponse extends RealmObject implements Record, t5 {
+public class DynamicSurveyLevelResponse extends RealmObject implements Record, com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelResponseRealmProxyInterface {
     @Expose
     @SerializedName("id")
     private Long id;

@@ -26,7 +26,7 @@ import app.sync.task.SyncListLoader;
 import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -45,7 +45,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public BasePresenter createViewModel() {
         SyncStatusConfig config = new SyncStatusConfig();
-        viewModel = e_2.M(J0(), new SyncStatusViewModelFactory(AppUtils.context, config)).a(SyncStatusPresenter.class);
+        viewModel = ViewModelProviders.of(J0(), new SyncStatusViewModelFactory(AppUtils.context, config)).get(SyncStatusPresenter.class);
         return viewModel;
     }
 
@@ -79,15 +79,15 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
         ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
         SyncListLoader loader = new SyncListLoader(requestBuilder);
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Loads on a background scheduler and delivers the result on the main thread
-        compositeDisposable.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader)
-                .d(new SyncStatusMapper(presenter))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new SyncStatusPromptConsumer(presenter))
-                .b(new SyncStatusAction(presenter))
-                .g(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
+        compositeDisposable.add(io.reactivex.Flowable.fromCallable(loader)
+                .map(new SyncStatusMapper(presenter))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new SyncStatusPromptConsumer(presenter))
+                .doFinally(new SyncStatusAction(presenter))
+                .subscribe(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
         setToolbarTitle(a1(R.string.sync_status));
     }
 

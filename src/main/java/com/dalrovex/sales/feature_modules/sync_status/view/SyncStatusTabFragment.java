@@ -81,9 +81,9 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     @Override
     public BasePresenter createViewModel() {
         SyncListConfig config = new SyncListConfig();
-        viewModel = f.h.b.e_2
-                .M(J0(), new SyncListViewModelFactory(AppUtils.context, config))
-                .a(SyncListPresenter.class);
+        viewModel = androidx.lifecycle.ViewModelProviders
+                .of(J0(), new SyncListViewModelFactory(AppUtils.context, config))
+                .get(SyncListPresenter.class);
         return viewModel;
     }
 
@@ -142,9 +142,9 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
         io.reactivex.internal.operators.single.SingleDefer source = new io.reactivex.internal.operators.single.SingleDefer<>(query);
-        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.a_4;
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
+        Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         SyncListRefreshConsumer refreshConsumer = new SyncListRefreshConsumer(presenter);
         SyncListAction action = new SyncListAction(presenter);
         SyncListDataConsumer dataConsumer = new SyncListDataConsumer(presenter);
@@ -164,12 +164,12 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            io.reactivex.exceptions.Exceptions.e(e);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;
         }
-        compositeDisposable.c(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override

@@ -11,13 +11,13 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.u5;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface;
 
 /**
  * One breakdown line of a DA bill. getKey and a() both return tsync_id. getRecordId returns id, or
  * 0 when id is null.
  */
-public class DABillBreakdownRealm extends RealmObject implements Record, u5 {
+public class DABillBreakdownRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface {
 
     public static final String COLUMN_DA_BILL_BREAKDOWN_ID = "id";
     public static final String COLUMN_DA_BILL_BREAKDOWN_LAST_UPDATED = "last_updated";
@@ -28,40 +28,40 @@ public class DABillBreakdownRealm extends RealmObject implements Record, u5 {
 
     @PrimaryKey
     @Expose
-    @c.d.c.e0.c_2("tsync_id")
+    @com.google.gson.annotations.SerializedName("tsync_id")
     private String tsync_id;
     @Expose
-    @c.d.c.e0.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
     @Expose
-    @c.d.c.e0.c_2("item")
+    @com.google.gson.annotations.SerializedName("item")
     private Long item;
     @Expose
-    @c.d.c.e0.c_2("quantity")
+    @com.google.gson.annotations.SerializedName("quantity")
     private Long quantity;
     @Expose
-    @c.d.c.e0.c_2("rate")
+    @com.google.gson.annotations.SerializedName("rate")
     private String rate;
     @Expose
-    @c.d.c.e0.c_2("expense")
+    @com.google.gson.annotations.SerializedName("expense")
     private String expense;
     @Expose
-    @c.d.c.e0.c_2("remark")
+    @com.google.gson.annotations.SerializedName("remark")
     private String remark;
     @Expose
-    @c.d.c.e0.c_2("last_updated")
+    @com.google.gson.annotations.SerializedName("last_updated")
     private Long last_updated;
     @Expose
-    @c.d.c.e0.c_2("date_created")
+    @com.google.gson.annotations.SerializedName("date_created")
     private Long date_created;
     @Expose
-    @c.d.c.e0.c_2("created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private Long created_by;
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
     @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
     @Expose
-    @c.d.c.e0.c_2("photos")
+    @com.google.gson.annotations.SerializedName("photos")
     private RealmList<PhotoRealm> photos;
 
     /**

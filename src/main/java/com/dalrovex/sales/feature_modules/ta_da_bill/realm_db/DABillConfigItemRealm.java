@@ -9,13 +9,13 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import app.realm.proxy.v5;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface;
 
 /**
  * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getRecordId
  * returns id, or 0 when id is null.
  */
-public class DABillConfigItemRealm extends RealmObject implements Record, v5 {
+public class DABillConfigItemRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface {
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_ID = "id";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_LAST_UPDATE = "last_updated";
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_TSYNC_ID = "tsync_id";
@@ -23,27 +23,27 @@ public class DABillConfigItemRealm extends RealmObject implements Record, v5 {
     public static final String COLUMN_DA_BILL_CONFIG_ITEM_NAME = "name";
     @Expose
     @PrimaryKey
-    @c.d.c.e0.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
     @Expose
-    @c.d.c.e0.c_2("tsync_id")
+    @com.google.gson.annotations.SerializedName("tsync_id")
     private String tsync_id;
 
     @Expose
-    @c.d.c.e0.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
     @Expose
-    @c.d.c.e0.c_2("date_created")
+    @com.google.gson.annotations.SerializedName("date_created")
     private Long date_created;
 
     @Expose
-    @c.d.c.e0.c_2("last_updated")
+    @com.google.gson.annotations.SerializedName("last_updated")
     private Long last_updated;
 
     @Expose
-    @c.d.c.e0.c_2("created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private Long created_by;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
@@ -51,7 +51,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, v5 {
 
     @RealmColumnHints.ListTypeAnnotation(listType = DABillPriceRealm.class)
     @Expose
-    @c.d.c.e0.c_2("prices")
+    @com.google.gson.annotations.SerializedName("prices")
     private RealmList<DABillPriceRealm> prices;
 
     /**

@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.b6;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexLevelConfigRealmRealmProxyInterface;
 
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * Stored level entry with access key, name, parent, translated name and weight, all filled from
  * JSON.
  */
-public class ElreBexLevelConfigRealm extends RealmObject implements b6 {
+public class ElreBexLevelConfigRealm extends RealmObject implements com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexLevelConfigRealmRealmProxyInterface {
 
     /**
      * Field name used when querying on weight. It must stay equal to the weight field's name.

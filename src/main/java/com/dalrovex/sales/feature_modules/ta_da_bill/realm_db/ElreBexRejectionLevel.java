@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.c6;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexRejectionLevelRealmProxyInterface;
 
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * Same fields as ElreBexLevelConfigRealm, except weight is an Integer and its setter is Bb
  * instead of F.
  */
-public class ElreBexRejectionLevel extends RealmObject implements c6 {
+public class ElreBexRejectionLevel extends RealmObject implements com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexRejectionLevelRealmProxyInterface {
 
     @SerializedName("access_key")
     @Expose

@@ -9,12 +9,12 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.a6;
+import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillRealmRealmProxyInterface;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class TABillRealm extends RealmObject implements Record, a6 {
+public class TABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillRealmRealmProxyInterface {
 
     /**
      * These column names must equal the field names for Realm queries to match. That is why

@@ -138,7 +138,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         alertHelper = new DialogLauncher(fragmentManager);
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(a1(R.string.da_bill_header));
@@ -172,7 +172,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         if (!SalesDataHelper.isNotBlank(breakdownTsyncId)) {
             isEditing = true;
             backButton.setText(R.string.cancel);
-            realm.q0(new LoadBreakdownTransaction(this));
+            realm.executeTransaction(new LoadBreakdownTransaction(this));
         }
         DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
         if (daBillConfigRealm != null) {
@@ -239,8 +239,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // zero item leaves the current value in place. Rate is kept only in the field and not
         // written back into rateEditText.
         RealmQuery<DABillBreakdownRealm> query = RealmQueries.queryDaBillBreakdowns(realm);
-        query.o("tsync_id", breakdownTsyncId);
-        DABillBreakdownRealm breakdownRealm = query.s();
+        query.equalTo("tsync_id", breakdownTsyncId);
+        DABillBreakdownRealm breakdownRealm = query.findFirst();
         if (breakdownRealm != null) {
             if (breakdownRealm.getQuantityOrZero() > 0) {
                 quantity = breakdownRealm.getQuantityOrZero();
@@ -294,8 +294,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             if (billConfigRealm != null) {
                 if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
                     RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);
-                    photoRealmRealmQuery.o("related_tsync_id", breakdownTsyncId);
-                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.r();
+                    photoRealmRealmQuery.equalTo("related_tsync_id", breakdownTsyncId);
+                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.findAll();
                     if (mandatoryPhotos.size() <= 0) valid = false;
                 }
             } else valid = false;
@@ -320,12 +320,12 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             if (!rateIsValid) {
                 alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
             } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
-                realm.r0(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
+                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
         } else if (view.getId() == backButton.getId()) {
             // When editing, the pending breakdown is deleted before leaving, so cancelled input is
             // not kept.
             if (isEditing) {
-                realm.q0(new DeleteBreakdownTransaction(this));
+                realm.executeTransaction(new DeleteBreakdownTransaction(this));
                 navigateBack();
             } else navigateBack();
         }

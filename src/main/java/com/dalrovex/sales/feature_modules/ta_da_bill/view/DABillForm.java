@@ -97,7 +97,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         // A new realm is opened unless one is already held and X() is false. t1 closes the held
         // realm, so a later s1 gets a fresh one.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -270,7 +270,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             }
 
             if (verified) {
-                realm.r0(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
+                realm.executeTransactionAsync(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
                         Throwable::printStackTrace);
             } else {
                 ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
@@ -281,7 +281,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
-                    realm.q0(new DeleteDABillTransaction(DABillForm.this));
+                    realm.executeTransaction(new DeleteDABillTransaction(DABillForm.this));
                     goBack();
                 }
 
@@ -297,7 +297,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         } else if (v.getId() == addItemIcon.getId() && SalesDataHelper.isNotBlank(tsyncId)) {
             // The form is saved before the breakdown input opens, so restoreBillFields can refill
             // it from the stored bill when this view returns.
-            realm.q0(new SaveDABillFormTransaction(this));
+            realm.executeTransaction(new SaveDABillFormTransaction(this));
             DABillBreakDownInput fragment = new DABillBreakDownInput();
             Bundle args = new Bundle();
             args.putString("ta-da-bill-tsync-id", tsyncId);
@@ -348,8 +348,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         // fields, so a blank stored value leaves the current text.
         if (SalesDataHelper.isNotBlank(tsyncId)) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
-            query.o("tsync_id", tsyncId);
-            DABillRealm record = (DABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            DABillRealm record = (DABillRealm) query.findFirst();
             if (record != null) {
                 if (SalesDataHelper.isNotBlank(record.getTaReason()))
                     taReasonInput.setText(record.getTaReason());
@@ -388,8 +388,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         if (SalesDataHelper.isNotBlank(tsyncId)) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
-            query.o("tsync_id", tsyncId);
-            DABillRealm record = (DABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            DABillRealm record = (DABillRealm) query.findFirst();
             if (record != null) {
                 RealmList<DABillBreakdownRealm> list = record.getBreakdowns();
                 if (list != null) {
@@ -427,13 +427,13 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.q0(new Realm.a() {
+                        realm.executeTransaction(new Realm.a() {
                             @Override
                             public void a(Realm realm) {
                                 RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
                                 // The row's label is matched against the breakdown tsync_id.
-                                query.o("tsync_id", record.label);
-                                query.r().f();
+                                query.equalTo("tsync_id", record.label);
+                                query.findAll().deleteAllFromRealm();
                             }
                         });
                         // Reload so the list, the total and the empty state reflect the removal.
@@ -446,7 +446,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     }
                 });
             } else if (type == 2 && SalesDataHelper.isNotBlank(tsyncId)) {
-                realm.q0(new SaveDABillFormTransaction(this));
+                realm.executeTransaction(new SaveDABillFormTransaction(this));
                 DABillBreakDownInput fragment = new DABillBreakDownInput();
                 Bundle args = new Bundle();
                 args.putString("ta-da-bill-tsync-id", tsyncId);

@@ -41,7 +41,7 @@ import app.util.AppPrefs;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -72,7 +72,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
     @Override
     public BasePresenter createViewModel() {
         final BillViewModelFactory factory = new BillViewModelFactory(AppUtils.context, new TravelModule());
-        viewModel = e_2.M(J0(), factory).a(BillListPresenter.class);
+        viewModel = ViewModelProviders.of(J0(), factory).get(BillListPresenter.class);
         return viewModel;
     }
 
@@ -129,10 +129,10 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                             @Override
                             public void onConfirm() {
                                 // Submit the DA bill in the background and refresh the list when done
-                                viewModel.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new MarkDaBillSyncedTask(viewModel.context, item))
-                                        .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).c(new ClearConsumer(viewModel))
-                                        .b(new OnTerminateAction(viewModel))
-                                        .g(new ShowEmptyConsumer(viewModel), Throwable::printStackTrace));
+                                viewModel.disposables.add(io.reactivex.Flowable.fromCallable(new MarkDaBillSyncedTask(viewModel.context, item))
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ClearConsumer(viewModel))
+                                        .doFinally(new OnTerminateAction(viewModel))
+                                        .subscribe(new ShowEmptyConsumer(viewModel), Throwable::printStackTrace));
                             }
 
                             @Override

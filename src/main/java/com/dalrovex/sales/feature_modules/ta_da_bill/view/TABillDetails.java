@@ -75,7 +75,7 @@ public class TABillDetails extends BaseSearchFragment {
         activity = J0();
 
         // A held instance is reused unless X() reports true; in that case a fresh one is fetched.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -108,8 +108,8 @@ public class TABillDetails extends BaseSearchFragment {
         labelText.setOnTouchListener(new DisallowInterceptTouchListener(this));
 
         RealmQuery<TABillRealm> query = RealmQueries.whereTABills(realm);
-        query.o("tsync_id", tsyncId);
-        TABillRealm billRealm = query.s();
+        query.equalTo("tsync_id", tsyncId);
+        TABillRealm billRealm = query.findFirst();
 
         // If no bill matches, every field keeps what the layout inflated.
         if (billRealm != null) {

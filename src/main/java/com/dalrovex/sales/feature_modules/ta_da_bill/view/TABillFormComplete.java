@@ -135,7 +135,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
 
         // t1 closes this realm, so a recreated view cannot rely on the old instance. A new one is
         // opened when the field is null or X() returns true.
-        if ((realm == null || realm.X())) {
+        if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -191,8 +191,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
             // photos just taken are not counted.
             if (config != null && ConfigFlag.yes.getKey().equals(config.getImageMandatory())) {
                 RealmQuery query = RealmQueries.queryPhotos(realm);
-                query.o("related_tsync_id", tsyncId);
-                imageSelection = query.r().size() > 0;
+                query.equalTo("related_tsync_id", tsyncId);
+                imageSelection = query.findAll().size() > 0;
             }
 
             // Any non-blank expense text passes, for example "0". Text made only of whitespace is
@@ -202,7 +202,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
                     && imageSelection;
 
             if (isReady) {
-                realm.r0(new SaveTABillFormTransaction(this),
+                realm.executeTransactionAsync(new SaveTABillFormTransaction(this),
                         new TABillSubmitAction(this),
                         new TABillErrorHandler(this));
             } else {
@@ -233,8 +233,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         if (config != null) {
 
             RealmQuery query = RealmQueries.queryTaBills(realm);
-            query.o("tsync_id", tsyncId);
-            TABillRealm taBillRealm = (TABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            TABillRealm taBillRealm = (TABillRealm) query.findFirst();
 
             if (taBillRealm != null) {
 

@@ -142,14 +142,14 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
         popupHelper = new DialogLauncher(fm);
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.
-        if ((realm == null || realm.X())) {
+        if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // This runs before photoParamsBuilder.relatedTsyncId is set below. That field takes
         // tsyncId at that moment, and a later change is not seen by photoParams.
         if (!SalesDataHelper.isNotBlank(tsyncId)) {
-            realm.q0(new BillIdTransaction(this));
+            realm.executeTransaction(new BillIdTransaction(this));
         }
 
         updateTitle();
@@ -375,8 +375,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
                     if (ConfigFlag.yes.getKey().equals(config.getImageMandatory())) {
                         RealmQuery query = RealmQueries.queryPhotos(realm);
-                        query.o("related_tsync_id", tsyncId);
-                        imageSelection = query.r().size() > 0;
+                        query.equalTo("related_tsync_id", tsyncId);
+                        imageSelection = query.findAll().size() > 0;
                     }
 
                     // Reason, label and the start and end times are not required here. Text made
@@ -391,7 +391,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
             }
 
             if (isReady) {
-                realm.r0(new BillSaveTransaction(this),
+                realm.executeTransactionAsync(new BillSaveTransaction(this),
                         new BillSaveSuccessCallback(this),
                         new TABillInitErrorHandler(this));
             } else {
@@ -411,7 +411,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
                         @Override
                         public void onReject() {
-                            realm.q0(new BillDiscardTransaction(TABillFormInit.this));
+                            realm.executeTransaction(new BillDiscardTransaction(TABillFormInit.this));
                             navigateBack();
                         }
                     });

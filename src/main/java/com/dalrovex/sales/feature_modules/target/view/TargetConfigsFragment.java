@@ -62,9 +62,9 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     public BasePresenter createViewModel() {
         // TargetPresenterFactory supplies the application context and a new TargetConfigRepository
         // for TargetConfigsPresenter. The presenter is kept in viewModel for later calls.
-        viewModel = f.h.b.e_2.M(J0(),
+        viewModel = androidx.lifecycle.ViewModelProviders.of(J0(),
                 new TargetPresenterFactory(AppUtils.context,
-                        new TargetConfigRepository())).a(TargetConfigsPresenter.class);
+                        new TargetConfigRepository())).get(TargetConfigsPresenter.class);
         return viewModel;
     }
 

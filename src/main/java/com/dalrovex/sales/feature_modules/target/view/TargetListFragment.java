@@ -139,48 +139,48 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             // or year boundary changes the rows only on the next load.
             RealmQuery query = RealmQueries.queryTargets(realm);
             query.b.G();
-            query.p("user", LastLoginUser.getLastLoginUserId());
+            query.equalTo("user", LastLoginUser.getLastLoginUserId());
             Long targetConfigCacheId = targetConfigId;
             query.b.G();
-            query.p("target_config_cache_reference", targetConfigCacheId);
+            query.equalTo("target_config_cache_reference", targetConfigCacheId);
             query.b.G();
-            query.p("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
+            query.equalTo("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
             /*Show monthly and yearly target of current month and year */
-            query.a();
+            query.beginGroup();
 
-            query.a();
+            query.beginGroup();
             query.b.G();
-            query.p("target_type", TargetPeriod.monthly.getKey());
+            query.equalTo("target_type", TargetPeriod.monthly.getKey());
             query.b.G();
-            query.m("month", DateHelper.currentMonth());
-            query.a();
-            query.B("year");
-            query.K();
-            query.m("year", DateHelper.currentYear());
-            query.h();
-            query.h();
-            query.K();
+            query.equalTo("month", DateHelper.currentMonth());
+            query.beginGroup();
+            query.isNull("year");
+            query.or();
+            query.equalTo("year", DateHelper.currentYear());
+            query.endGroup();
+            query.endGroup();
+            query.or();
 
-            query.a();
+            query.beginGroup();
             query.b.G();
-            query.p("target_type", TargetPeriod.yearly.getKey());
+            query.equalTo("target_type", TargetPeriod.yearly.getKey());
             query.b.G();
-            query.m("year", DateHelper.currentYear());
-            query.h();
+            query.equalTo("year", DateHelper.currentYear());
+            query.endGroup();
 
-            query.h();
+            query.endGroup();
             if (SalesDataHelper.isNotBlank(filterValue)) {
-                query.a();
-                query.d("description", filterValue, Case.INSENSITIVE);
-                query.K();
-                query.d("translated_description", filterValue, Case.INSENSITIVE);
-                query.h();
+                query.beginGroup();
+                query.contains("description", filterValue, Case.INSENSITIVE);
+                query.or();
+                query.contains("translated_description", filterValue, Case.INSENSITIVE);
+                query.endGroup();
             }
 
             // Newest period first. For example, year 2024 month 5 comes before year 2024 month 4.
-            query.N(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
+            query.sort(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
-            RealmResults results = query.r();
+            RealmResults results = query.findAll();
             OsResults.b iterator = results.new a();
             while (iterator.hasNext()) {
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
@@ -343,7 +343,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         setToolbarTitle(getString(R.string.target));
 
         // t1 closes the realm but keeps the reference, so a recreated view opens a fresh one here.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 

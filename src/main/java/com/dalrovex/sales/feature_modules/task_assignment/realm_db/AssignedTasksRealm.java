@@ -10,14 +10,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
-import app.realm.proxy.f6;
+import io.realm.com_dalrovex_sales_feature_modules_task_assignment_realm_db_AssignedTasksRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Task record stored in the realm and parsed by Gson. The interface accessor names do not match
  * the columns they touch, so check each accessor's field before using it.
  */
-public class AssignedTasksRealm extends RealmObject implements Record, f6 {
+public class AssignedTasksRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_task_assignment_realm_db_AssignedTasksRealmRealmProxyInterface {
 
     public static final String COLUMN_COMPLETE = "complete";
     public static final String COLUMN_SYNC = "sync";

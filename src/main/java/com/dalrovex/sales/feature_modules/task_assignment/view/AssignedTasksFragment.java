@@ -36,7 +36,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         AssignedTasksViewModelFactory factory = new AssignedTasksViewModelFactory(AppContext.application, new AssignedTaskSource());
         // setView is called on this presenter during view creation, so it must already be assigned
         // here or that call throws a NullPointerException.
-        presenter = e_2.M(J0(), factory).a(AssignedTasksPresenter.class);
+        presenter = ViewModelProviders.of(J0(), factory).get(AssignedTasksPresenter.class);
         return presenter;
     }
 
@@ -196,12 +196,12 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         String allLabel = V0().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CategoryLoader(presenter.context))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new AssignedCategoryCompleteAction(presenter))
-                .b(new AssignedCategoryStartAction(presenter))
-                .g(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new AssignedCategoryCompleteAction(presenter))
+                .doFinally(new AssignedCategoryStartAction(presenter))
+                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override

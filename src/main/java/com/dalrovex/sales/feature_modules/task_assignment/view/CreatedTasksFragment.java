@@ -37,7 +37,7 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryR
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         CreatedTasksViewModelFactory factory = new CreatedTasksViewModelFactory(AppContext.application, new CreatedTaskSource());
         // setView is called on this presenter during view creation, so it must be assigned before
         // then.
-        presenter = e_2.M(J0(), factory).a(CreatedTasksPresenter.class);
+        presenter = ViewModelProviders.of(J0(), factory).get(CreatedTasksPresenter.class);
         return presenter;
     }
 
@@ -204,12 +204,12 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         String allLabel = V0().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new CategoryLoader(presenter.context))
-                .j(io.reactivex.schedulers.Schedulers.b)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new CreatedCategoryCompleteAction(presenter))
-                .b(new CreatedCategoryStartAction(presenter))
-                .g(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CreatedCategoryCompleteAction(presenter))
+                .doFinally(new CreatedCategoryStartAction(presenter))
+                .subscribe(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override

@@ -93,7 +93,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
         setToolbarTitle(a1(R.string.new_sub_task_header));
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -136,8 +136,8 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
         if (SalesDataHelper.isNotBlank(taskTsyncId)) {
 
             RealmQuery<AssignedTasksRealm> query = RealmQueries.queryAssignedTasks(realm);
-            query.o("tsync_id", taskTsyncId);
-            AssignedTasksRealm task = query.s();
+            query.equalTo("tsync_id", taskTsyncId);
+            AssignedTasksRealm task = query.findFirst();
 
             if (task != null) {
 
@@ -245,7 +245,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
                 // The transaction and both callbacks receive this fragment, so they work on its
                 // current subTasks list.
-                realm.r0(new SaveSubTasksTransaction(this),
+                realm.executeTransactionAsync(new SaveSubTasksTransaction(this),
                         new NewSubTaskSuccessCallback(this),
                         new NewSubTaskErrorCallback(this));
             } else {

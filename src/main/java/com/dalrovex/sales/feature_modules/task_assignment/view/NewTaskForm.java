@@ -104,7 +104,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         appContext = J0();
         alertDialogHelper = new DialogLauncher(J0().t());
         // The held Realm is reused where possible. t1() closes whatever instance is held here.
-        if (realmInstance == null || realmInstance.X()) {
+        if (realmInstance == null || realmInstance.isClosed()) {
             realmInstance = SalesDataHelper.openDefaultRealm();
         }
 
@@ -144,7 +144,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         assignedUserHeader.setText(Html.fromHtml(assignedUserHeader.getText().toString().trim() + "<font color=#DC143C>*</font>"));
 
 
-        realmInstance.q0(new TaskRealmResolver(this));
+        realmInstance.executeTransaction(new TaskRealmResolver(this));
 
         // Assigned user spinner: users holding any role of the selected category //
         Long selectedCategoryId = categoryId;
@@ -159,11 +159,11 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                 // refused.
                 for (Long roleId : categoryRealm.getRoleIds()) {
                     RealmQuery userQuery = RealmQueries.userProfileQuery(userRealm);
-                    userQuery.J("name", "");
+                    userQuery.notEqualTo("name", "");
                     userQuery.b.G();
-                    userQuery.p("role", roleId);
-                    userQuery.M("name", Sort.ASCENDING);
-                    RealmResults users = userQuery.r();
+                    userQuery.equalTo("role", roleId);
+                    userQuery.sort("name", Sort.ASCENDING);
+                    RealmResults users = userQuery.findAll();
                     if (users.size() > 0) {
                         OsResults.b userIterator = users.new a();
                         while (userIterator.hasNext()) {
@@ -201,8 +201,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     private void setHeaderTitle() {
 
         RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         // The update title appears only when the record exists and is active. A missing or
         // inactive record gets the new-task title.
         boolean isUpdate = assignedTasksRealm != null && assignedTasksRealm.isActive();
@@ -217,8 +217,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         if (!SalesDataHelper.isNotBlank(taskTsyncId))
             return;
         RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         if (assignedTasksRealm == null)
             return;
         if (SalesDataHelper.isNotBlank(assignedTasksRealm.getDescription()))
@@ -330,7 +330,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             // The task is saved before navigating. The sub-task form receives only the tsync id,
             // not the category.
             if (validUserInput) {
-                realmInstance.q0(new TaskFormSaveTransaction(this));
+                realmInstance.executeTransaction(new TaskFormSaveTransaction(this));
                 NewSubTaskForm subTaskForm = new NewSubTaskForm();
                 Bundle bundle = new Bundle();
                 bundle.putString("task_tsync_id", taskTsyncId);
@@ -345,7 +345,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
-                    realmInstance.q0(new TaskDeleteTransaction(NewTaskForm.this));
+                    realmInstance.executeTransaction(new TaskDeleteTransaction(NewTaskForm.this));
                     // Pops every fragment above CreatedTasksFragment, so later steps of this flow
                     // are dropped too.
                     SalesUtils.popBackStackUntil(NewTaskForm.this, CreatedTasksFragment.class);

@@ -111,7 +111,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -144,8 +144,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         checkedTaskIds = new HashSet<>();
 
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
         // A task that is not found counts as not completed, so the submit and report buttons stay
         // visible.
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
@@ -186,8 +186,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         // Re-reads the task on every call. When no task matches taskTsyncId, nothing is changed
         // and the views keep their inflated state.
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
 
@@ -291,13 +291,13 @@ public class TaskAssignmentDetails extends BaseSearchFragment
      */
     public final void updateAssignedTask() {
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         if (null != assignedTask) {
             // Save the task report
             TaskReportSaveTransaction taskReportSaveTransaction = new TaskReportSaveTransaction(this, assignedTask);
-            realm.q0(taskReportSaveTransaction);
+            realm.executeTransaction(taskReportSaveTransaction);
         }
     }
 
@@ -316,8 +316,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         // Each id is looked up again, so an id with no stored record is skipped.
         for (String taskId : checkedTaskIds) {
             RealmQuery<SubTaskRealm> subTaskRealmRealmQuery = RealmQueries.querySubTasks(realm);
-            subTaskRealmRealmQuery.o("tsync_id", taskId);
-            SubTaskRealm subTaskRealm = subTaskRealmRealmQuery.s();
+            subTaskRealmRealmQuery.equalTo("tsync_id", taskId);
+            SubTaskRealm subTaskRealm = subTaskRealmRealmQuery.findFirst();
             if (subTaskRealm != null && !subTaskRealm.getStatusOrDefault().equals(TaskStatus.Completed.getKey())) {
                 return true;
             }
@@ -338,7 +338,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 taskSummary.completed = true;
                 String subTaskTsyncId = taskSummary.name;
                 SubTaskCompleteTransaction subTaskCompleteTransaction = new SubTaskCompleteTransaction(this, subTaskTsyncId);
-                realm.q0(subTaskCompleteTransaction);
+                realm.executeTransaction(subTaskCompleteTransaction);
                 checkedTaskIds.add(taskSummary.name);
             }
             // The item was changed in place, so the list only needs a refresh.

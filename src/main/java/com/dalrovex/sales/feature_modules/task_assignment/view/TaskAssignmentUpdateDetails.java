@@ -99,7 +99,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
-        if (null == realm || realm.X())
+        if (null == realm || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -152,8 +152,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         // Re-reads the task on every call. When no task matches taskTsyncId, the views keep their
         // inflated state.
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
 

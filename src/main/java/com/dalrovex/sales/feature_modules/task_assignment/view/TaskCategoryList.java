@@ -110,7 +110,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         transaction.m();
         // A new realm is opened only when none is held or the held one fails the X() check, so a
         // realm closed in t1 is replaced on the next view creation.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(a1(R.string.task_category_txt));
@@ -186,15 +186,15 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
             // With a blank query no text condition is added, so every category for the role is
             // listed; otherwise the query is applied to both name and translated_name.
             if (SalesDataHelper.isNotBlank(query)) {
-                rq.a();
-                rq.d("name", query, Case.INSENSITIVE);
-                rq.K();
-                rq.d("translated_name", query, Case.INSENSITIVE);
-                rq.h();
+                rq.beginGroup();
+                rq.contains("name", query, Case.INSENSITIVE);
+                rq.or();
+                rq.contains("translated_name", query, Case.INSENSITIVE);
+                rq.endGroup();
             }
-            rq.J("name", "");
-            rq.M("name", Sort.ASCENDING);
-            RealmResults<TaskCategoryRealm> results = rq.r();
+            rq.notEqualTo("name", "");
+            rq.sort("name", Sort.ASCENDING);
+            RealmResults<TaskCategoryRealm> results = rq.findAll();
             if (results.size() > 0) {
                 taskCategories = new ArrayList<>();
                 for (TaskCategoryRealm catRealm : results) {

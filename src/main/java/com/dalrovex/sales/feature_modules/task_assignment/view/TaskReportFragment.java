@@ -82,8 +82,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
 
     public final void loadTaskDetails() {
         RealmQuery query = RealmQueries.queryAssignedTasks(realm);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm taskEntry = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm taskEntry = (AssignedTasksRealm) query.findFirst();
         // If no task matches the tsync id, the name and category views keep their previous text,
         // but the photos below are still loaded.
         if (taskEntry != null) {
@@ -130,7 +130,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         dialogHelper = new DialogLauncher(fragmentManager);
 
         setToolbarTitle(a1(R.string.task_report_toolbar));
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 

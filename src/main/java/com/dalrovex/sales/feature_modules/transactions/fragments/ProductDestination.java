@@ -65,8 +65,8 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     public void F1() {
         super.F1();
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", transactionTsyncId);
-        TransactionRealm transactionRealm = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
         if (transactionRealm != null) {
             long clientId = transactionRealm.getClient();
             // The saved client is restored only when the transaction already has a positive client
@@ -106,7 +106,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         FragmentManager fragmentManager = J0().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -123,8 +123,8 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         spinnerModels = new ArrayList<SpinnerModel>();
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", transactionTsyncId);
-        TransactionRealm transaction = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         // Transaction, config, client level and clients are looked up in turn; if any link is
         // missing the spinner gets an empty list and the user cannot pass validation.
         if (transaction != null) {
@@ -136,9 +136,9 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
                 if (clientLevel != null) {
                     RealmQuery rsCLient = RealmQueries.queryClients(realm);
                     rsCLient.b.G();
-                    rsCLient.p("client_level", clientLevel.getId());
-                    rsCLient.J("name", "");
-                    clientResults = rsCLient.r();
+                    rsCLient.equalTo("client_level", clientLevel.getId());
+                    rsCLient.notEqualTo("name", "");
+                    clientResults = rsCLient.findAll();
                     for (Client client : clientResults) {
                         // Spinner entries keep the order of the query results, and each one
                         // carries the client's id, tsync id and name.
@@ -177,25 +177,25 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
             }
 
             if (isValid) {
-                realm.q0(new ProductDestinationUpdater(ProductDestination.this));
+                realm.executeTransaction(new ProductDestinationUpdater(ProductDestination.this));
 
                 // The existing items are cleared only when the flag is set and the transaction has
                 // at least one item.
                 if (shouldClearItems) {
                     try {
                         RealmQuery transactionQuery = RealmQueries.queryTransactions(realm);
-                        transactionQuery.o("tsync_id", transactionTsyncId);
-                        TransactionRealm transaction = (TransactionRealm) transactionQuery.s();
+                        transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                        TransactionRealm transaction = (TransactionRealm) transactionQuery.findFirst();
                         if (transaction != null) {
                             RealmList items = transaction.getTransactionItems();
                             if (items != null && items.size() > 0) {
                                 try {
-                                    realm.b();
-                                    items.l();
-                                    realm.O();
+                                    realm.beginTransaction();
+                                    items.deleteAllFromRealm();
+                                    realm.commitTransaction();
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    realm.o();
+                                    realm.cancelTransaction();
                                 }
                             }
                         }

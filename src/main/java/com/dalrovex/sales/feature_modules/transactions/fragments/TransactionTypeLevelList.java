@@ -131,7 +131,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
         // keeps using the realm already held.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -200,11 +200,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     TransactionLevelRealm firstLevel = levels.get(0);
                     if (TransactionHelper.canCreate(configRealm, firstLevel)) {
                         newTransactionLayout.setVisibility(View.VISIBLE);
-                        realm.b();
+                        realm.beginTransaction();
                         // newTransaction is the level onClick starts a transaction from. It is set
                         // only when canCreate passes.
-                        newTransaction = realm.i0(firstLevel);
-                        realm.O();
+                        newTransaction = realm.copyToRealm(firstLevel);
+                        realm.commitTransaction();
                         // Removing the first level stops it from appearing twice, in the "new" row
                         // and in the list. Example: levels [A, B, C] with A creatable give new row
                         // A and list [B, C]. If A was the only level, the list is empty, so the

@@ -106,7 +106,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
         // A realm is opened only if none is held or X() reports true. The realm stays open until
         // t1.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         View okView = rootView.findViewById(R.id.btn_next);

@@ -74,10 +74,10 @@ public class UpdateFragment extends BaseSearchFragment {
 
         RealmQuery query = RealmQueries.queryAppUpdateReleases(realm);
         // Filters on build 324, the same number that ends the current-version text below.
-        query.u("version_code", 324);
+        query.greaterThan("version_code", 324);
         // Newest publish date first, so the single fetched record is the latest release.
         query.sort("publish_date", Sort.DESCENDING);
-        AppUpdateReleaseRealm latestAppUpdateRelease = (AppUpdateReleaseRealm) query.s();
+        AppUpdateReleaseRealm latestAppUpdateRelease = (AppUpdateReleaseRealm) query.findFirst();
         if (SalesDataHelper.isNotBlank(latestAppUpdateRelease.getVersionName()))
             availableVersionText.setText(getString(R.string.available_version) + " : " + latestAppUpdateRelease.getVersionName());
         // Falls back to an empty string, which the blank check then skips, leaving the view's text

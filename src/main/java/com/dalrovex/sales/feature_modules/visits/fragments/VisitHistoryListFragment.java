@@ -174,16 +174,16 @@ public class VisitHistoryListFragment extends BaseSearchFragment
         visitList = new ArrayList<OrderHistoryEntry>();
         RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
         // The client is looked up by the tsync id from the arguments.
-        clientQuery.o("tsync_id", clientTsyncId);
-        client = clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        client = clientQuery.findFirst();
         if (client != null)
             this.clientId = client.getId();
         RealmQuery<ClientVisitRealm> productQuery = RealmQueries.queryClientVisits(realm);
-        productQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID,
+        productQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID,
                 clientTsyncId);
         // Only completed visits are listed.
-        productQuery.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-        RealmResults<ClientVisitRealm> clientVisits = productQuery.r().sort(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
+        productQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+        RealmResults<ClientVisitRealm> clientVisits = productQuery.findAll().sort(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
         for (ClientVisitRealm visit : clientVisits) {
             DateHelper dateHelper = new DateHelper(visit.getVisitTime().longValue());
 

@@ -72,7 +72,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
 
         // realm is null when the constructor runs, so a new instance is always opened here;
         // onDetachedFromWindow closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // The context must be a MainActivity; any other context throws ClassCastException.
@@ -204,27 +204,27 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
             // module is tsyncId in both remaining branches.
             if (relatedInfo.sizeLimit > 0L) {
                 query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                 Long relatedId = relatedInfo.sizeLimit;
                 query.b.G();
-                query.p("related_id", relatedId);
+                query.equalTo("related_id", relatedId);
                 relatedModule = "survey-image";
             } else {
                 if (relatedInfo.sizeTarget > 0L) {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                    query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                    query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                     Long relatedId = relatedInfo.sizeTarget;
                     query.b.G();
-                    query.p("related_id", relatedId);
+                    query.equalTo("related_id", relatedId);
                 } else {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                    query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                    query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                 }
                 relatedModule = relatedInfo.tsyncId;
             }
-            query.o("related_module", relatedModule);
+            query.equalTo("related_module", relatedModule);
             // Results are sorted by the order field, ascending.
-            photoResults = query.r().q("order", Sort.ASCENDING);
+            photoResults = query.findAll().sort("order", Sort.ASCENDING);
 
             // The title shows relatedInfo.filePath only when at least one photo matches.
             if (photoResults != null && photoResults.size()!= 0) {
@@ -236,7 +236,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
         }
 
         if (photoResults != null && photoResults.size() > 0) {
-            imageAdapter.photos = realm.g0(photoResults);
+            imageAdapter.photos = realm.copyFromRealm(photoResults);
             imageAdapter.notifyDataSetChanged();
             imageAdapter.notifyDataSetChanged();
             imagesRecyclerView.setVisibility(VISIBLE);

@@ -4,13 +4,13 @@ import c.a.c.d.a.b.c_2;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.realm.proxy.r6;
+import io.realm.com_dalrovex_survey_survey_module_realm_model_DependencyModelRealmProxyInterface;
 
 /**
  * Ties a questionId to a logic string, an isDependency flag and a list of RelationModel entries;
  * every field is read and written through the overriding accessors below.
  */
-public class DependencyModel extends RealmObject implements r6 {
+public class DependencyModel extends RealmObject implements com_dalrovex_survey_survey_module_realm_model_DependencyModelRealmProxyInterface {
     /**
      * Each constant equals a field name below, so keep the two in step when renaming.
      */

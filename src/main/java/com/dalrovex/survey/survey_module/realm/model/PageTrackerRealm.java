@@ -1,12 +1,12 @@
 package com.dalrovex.survey.survey_module.realm.model;
 
 import io.realm.RealmObject;
-import app.realm.proxy.s6;
+import io.realm.com_dalrovex_survey_survey_module_realm_model_PageTrackerRealmRealmProxyInterface;
 
 /**
  * Keeps, for one parentTsyncId, the current question and the previous question and page.
  */
-public class PageTrackerRealm extends RealmObject implements s6 {
+public class PageTrackerRealm extends RealmObject implements com_dalrovex_survey_survey_module_realm_model_PageTrackerRealmRealmProxyInterface {
     /**
      * The constants equal the field names question and parentTsyncId, so rename them together.
      */

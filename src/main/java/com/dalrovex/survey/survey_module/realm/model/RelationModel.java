@@ -1,9 +1,9 @@
 package com.dalrovex.survey.survey_module.realm.model;
 
 import io.realm.RealmObject;
-import app.realm.proxy.t6;
+import io.realm.com_dalrovex_survey_survey_module_realm_model_RelationModelRealmProxyInterface;
 
-public class RelationModel extends RealmObject implements t6 {
+public class RelationModel extends RealmObject implements com_dalrovex_survey_survey_module_realm_model_RelationModelRealmProxyInterface {
     /**
      * The allowed valueType strings differ in case ("float" against "String"), so compare them
      * exactly.

@@ -101,7 +101,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         context = J0();
         rootView = inflater.inflate(R.layout.fragment_news_details, container, false);
         // A new instance is opened when realm is null or X() is true. t1 closes it.
-        if (realm == null || realm.X()) realm = Realm.getInstance(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed()) realm = Realm.getInstance(ImageLoader.requestClient);
         titleView = rootView.findViewById(R.id.tvNewsTitle);
         bodyView = rootView.findViewById(R.id.tvNewsBody);
         imageView = rootView.findViewById(R.id.tvNewsImage);

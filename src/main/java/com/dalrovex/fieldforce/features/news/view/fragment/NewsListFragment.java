@@ -226,10 +226,10 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             // Stops with an exception if newsHelper is null, before any task is built.
             Objects.requireNonNull(newsViewModel.newsHelper);
             MarkNewsReadTask markReadTask = new MarkNewsReadTask(newsId);
-            int classInit = io.reactivex.Flowable.e;
+            int classInit = io.reactivex.Flowable.bufferSize();
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
-            disposables.c(new h.b.t.e.a.h_2<>(markReadTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
+            disposables.add(new h.b.t.e.a.h_2<>(markReadTask).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .c(new MarkSeenConsumer(newsViewModel)).b(new MarkSeenAction(newsViewModel))
                     .g(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
@@ -259,7 +259,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (J0() != null) {
             // The view model comes from the factory with J0() as the owner. When J0() is null,
             // null is returned and viewModel is left unchanged.
-            newViewModel = f.h.b.e_2.M(J0(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).a(NewsViewModel.class);
+            newViewModel = androidx.lifecycle.ViewModelProviders.of(J0(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).get(NewsViewModel.class);
             viewModel = newViewModel;
         } else {
             newViewModel = null;

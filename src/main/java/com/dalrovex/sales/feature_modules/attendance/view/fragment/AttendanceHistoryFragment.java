@@ -92,7 +92,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         context = J0();
         // The store is opened here and closed in t1. An existing one is reused only when it is
         // non-null and X() is false.
-        if (dataStore == null || dataStore.X()) {
+        if (dataStore == null || dataStore.isClosed()) {
             dataStore = SalesDataHelper.openDefaultRealm();
         }
         updateTitle();

@@ -127,7 +127,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         signaturePicker = new SignatureDialogHelper(J0().t());
         // The held realm is reused unless it is null or X() returns true. t1 closes it, so a later
         // view creation may need a new one.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
         updateToolbarTitle();
         remarkEditText = (EditText) findView(R.id.et_attendance_remark);

@@ -136,7 +136,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         dialogs = new DialogLauncher(J0().t());
 
         // The held realm is reused unless it is null or X() returns true.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         updateTitle();
@@ -281,7 +281,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
                     RealmQuery<Client> whereClient = RealmQueries.queryClients(realm);
                     whereClient.b.G();
-                    whereClient.p("approval_status", ApprovalStatus.Approved.getValue());
+                    whereClient.equalTo("approval_status", ApprovalStatus.Approved.getValue());
 
                     // With no unit on the attendance record, every approved client of this level
                     // is listed.
@@ -310,7 +310,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         // are listed.
                         if (iuLevel == clientLevel && iuLevel != 0) {
                             whereClient.b.G();
-                            whereClient.p("assigned_to", mAttendance.getInfrastructureUnitId());
+                            whereClient.equalTo("assigned_to", mAttendance.getInfrastructureUnitId());
                             addClientsForLevel(mAttendance, level, whereClient, identityField);
                         } else {
 
@@ -321,12 +321,12 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             // higher than IU's level then clients should
                             // be under the selected IU's sub-tree.
                             if (rankClient >= rankIU) {
-                                whereClient.A("name");
-                                whereClient.z("name");
+                                whereClient.isNotNull("name");
+                                whereClient.isNotEmpty("name");
                                 whereClient.b.G();
-                                whereClient.p("client_level", level);
-                                whereClient.M("name", Sort.ASCENDING);
-                                RealmResults<Client> clients = whereClient.r();
+                                whereClient.equalTo("client_level", level);
+                                whereClient.sort("name", Sort.ASCENDING);
+                                RealmResults<Client> clients = whereClient.findAll();
                                 RealmList<Client> array = new RealmList<>();
                                 array.addAll(clients);
 
@@ -395,8 +395,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         RealmQuery<InfrastructureUnitLevel> whereLevel = RealmQueries.queryInfrastructureUnitLevels(realm);
         Long levelId = clientLevel;
         whereLevel.b.G();
-        whereLevel.p("id", levelId);
-        InfrastructureUnitLevel cl = whereLevel.s();
+        whereLevel.equalTo("id", levelId);
+        InfrastructureUnitLevel cl = whereLevel.findFirst();
         if (cl != null) {
             rank = cl.getRank();
         }
@@ -409,12 +409,12 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      * attendance record.
      */
     public final void addClientsForLevel(ClientAttendanceRealm attendance, Long level, RealmQuery<Client> whereClient, ClientIdentityFieldRealm identityField) {
-        whereClient.A("name");
-        whereClient.z("name");
+        whereClient.isNotNull("name");
+        whereClient.isNotEmpty("name");
         whereClient.b.G();
-        whereClient.p("client_level", level);
-        whereClient.M("name", Sort.ASCENDING);
-        RealmResults<Client> clients = whereClient.r();
+        whereClient.equalTo("client_level", level);
+        whereClient.sort("name", Sort.ASCENDING);
+        RealmResults<Client> clients = whereClient.findAll();
         RealmList<Client> array = new RealmList<>();
         array.addAll(clients);
 
@@ -436,8 +436,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             // A separate realm is opened for the survey lookup and closed before returning.
             Realm realmTemp = SalesDataHelper.openDefaultRealm();
             RealmQuery<ModuleSurveyResponseRealm> whereSurvey = RealmQueries.queryModuleSurveyResponses(realmTemp);
-            whereSurvey.o("tsync_id", cItem.getTsyncIdValue());
-            ModuleSurveyResponseRealm responseSurvey = whereSurvey.s();
+            whereSurvey.equalTo("tsync_id", cItem.getTsyncIdValue());
+            ModuleSurveyResponseRealm responseSurvey = whereSurvey.findFirst();
             if (responseSurvey != null && responseSurvey.getQuestions() != null) {
 
                 RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().u();
@@ -712,7 +712,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      */
     public final void submitAttendance(final String clientId) {
         if (clientId != null) {
-            realm.r0(new ClientAttendanceSaver(ClientAttendance.this
+            realm.executeTransactionAsync(new ClientAttendanceSaver(ClientAttendance.this
                     , clientId)
                     , new ClientAttendanceCheckInHandler(ClientAttendance.this
                             , clientId)

@@ -185,7 +185,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
         final FragmentManager manager = J0().t();
         alertHelper = new DialogLauncher(manager);
         // A new Realm is taken when none is held. t1 closes the one held in this field.
-        if(realm == null || realm.X()){
+        if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();
         }
         setToolbarTitle(a1(R.string.client_attendance_txt));

@@ -165,10 +165,10 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 AttendancePresenter presenter = viewModel3;
                 // The ensure task's start, finish and result are passed to the presenter's
                 // consumers. Errors are only printed.
-                presenter.disposables.c(new MaybeFromCallable<>(new ClientAttendanceEnsureTask(presenter.context))
-                        .h(io.reactivex.schedulers.Schedulers.b)
-                        .e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .d(new EnsureStartConsumer(presenter))
+                presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSuccess(new EnsureStartConsumer(presenter))
                         .b(new EnsureFinishAction(presenter))
                         .f(new EnsureResultConsumer(presenter), Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
@@ -226,7 +226,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public BasePresenter createViewModel() {
-        viewModel3 = f.h.b.e_2.M(J0(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).a(AttendancePresenter.class);
+        viewModel3 = androidx.lifecycle.ViewModelProviders.of(J0(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
         return viewModel3;
     }
 
@@ -265,22 +265,22 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         dateText.setText(formattedDate);
 
         AttendancePresenter presenter = viewModel3;
-        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.b;
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.functions.Consumer<Throwable> errorHandler = Throwable::printStackTrace;
         // Both tasks start every time this callback runs, and each reports through its own start,
         // finish and result consumers on the presenter.
-        presenter.disposables.c(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
+        presenter.disposables.add(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
                 .j(ioScheduler)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
+                .f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c(new CountStartConsumer(presenter))
                 .b(new CountFinishAction(presenter))
                 .g(new CountResultConsumer(presenter), errorHandler));
-        presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new ClientAttendanceLevelIdsTask(presenter.context))
-                .j(ioScheduler)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new LevelIdsStartConsumer(presenter))
-                .b(new LevelIdsFinishAction(presenter))
-                .g(new LevelIdsResultConsumer(presenter), errorHandler));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientAttendanceLevelIdsTask(presenter.context))
+                .subscribeOn(ioScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new LevelIdsStartConsumer(presenter))
+                .doFinally(new LevelIdsFinishAction(presenter))
+                .subscribe(new LevelIdsResultConsumer(presenter), errorHandler));
     }
 
     @Override

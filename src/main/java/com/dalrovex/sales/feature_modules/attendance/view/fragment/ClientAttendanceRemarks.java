@@ -93,7 +93,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
                             public void onAccept() {
                                 // Saving starts only after the user accepts. Rejecting leaves the
                                 // typed input in place for editing.
-                                realm.r0(new RemarksSaveTransaction(ClientAttendanceRemarks.this), new RemarksSubmitCallback(ClientAttendanceRemarks.this), new RemarksErrorHandler(ClientAttendanceRemarks.this));
+                                realm.executeTransactionAsync(new RemarksSaveTransaction(ClientAttendanceRemarks.this), new RemarksSubmitCallback(ClientAttendanceRemarks.this), new RemarksErrorHandler(ClientAttendanceRemarks.this));
                             }
 
                             @Override
@@ -130,7 +130,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
 
         // A new instance is opened when none is held or X() returns true. t1 closes this instance,
         // so an earlier one cannot be assumed usable.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 

@@ -70,7 +70,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         context = J0();
 
         //open or reopen realm instance if its closed or, null
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 

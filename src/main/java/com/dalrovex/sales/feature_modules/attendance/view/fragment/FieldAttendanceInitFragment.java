@@ -120,9 +120,9 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     public BasePresenter createViewModel() {
         NamePresenter presenter;
         if (J0() != null) {
-            presenter = f.h.b.e_2
-                    .M(J0(), new NamePresenterFactory(AppUtils.context, new Marker()))
-                    .a(NamePresenter.class);
+            presenter = androidx.lifecycle.ViewModelProviders
+                    .of(J0(), new NamePresenterFactory(AppUtils.context, new Marker()))
+                    .get(NamePresenter.class);
             viewModel = presenter;
         } else presenter = null;
 
@@ -218,25 +218,25 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         // Throws NullPointerException before anything is scheduled if the presenter has no
         // repository.
         Objects.requireNonNull(viewModel.repository);
-        Maybe configSingle = new MaybeFromCallable<>(ClientConfigTask.INSTANCE);
-        Scheduler io = io.reactivex.schedulers.Schedulers.b;
-        Maybe configChain = configSingle.h(io).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .d(new ConfigLoadStartConsumer(viewModel))
+        Maybe configSingle = Maybe.fromCallable(ClientConfigTask.INSTANCE);
+        Scheduler io = io.reactivex.schedulers.Schedulers.io();
+        Maybe configChain = configSingle.subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSuccess(new ConfigLoadStartConsumer(viewModel))
                 .b(new ConfigLoadFinishAction(viewModel))
                 .c(new ConfigLoadStateConsumer(viewModel));
         ConfigResultConsumer configResultConsumer = new ConfigResultConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
-        disposables.c(configChain.f(configResultConsumer, printError));
+        disposables.add(configChain.subscribe(configResultConsumer, printError));
 
         io.reactivex.disposables.CompositeDisposable listDisposables = viewModel.disposables;
         Marker repository = viewModel.repository;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
-        listDisposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(listLoader).j(io).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ListLoadStartConsumer(viewModel))
-                .b(new ListLoadFinishAction(viewModel))
-                .g(new ListResultConsumer(viewModel), printError));
+        listDisposables.add(io.reactivex.Flowable.fromCallable(listLoader).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ListLoadStartConsumer(viewModel))
+                .doFinally(new ListLoadFinishAction(viewModel))
+                .subscribe(new ListResultConsumer(viewModel), printError));
 
         // With no logged-in user, or a blank name, only the greeting is shown. Otherwise it is the
         // greeting, a space, then the name.
@@ -289,8 +289,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
                 && attendanceTypeValue.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
-            disposables.c(new MaybeFromCallable<>(ClientConfigTask.INSTANCE).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .d(new AttendanceTypeLoadStartConsumer(viewModel))
+            disposables.add(Maybe.fromCallable(ClientConfigTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSuccess(new AttendanceTypeLoadStartConsumer(viewModel))
                     .b(new AttendanceTypeLoadFinishAction(viewModel))
                     .f(new AttendanceTypeResultConsumer(viewModel), Throwable::printStackTrace));
         }

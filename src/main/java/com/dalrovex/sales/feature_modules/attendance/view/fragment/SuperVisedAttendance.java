@@ -153,7 +153,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         dialogLauncher = new DialogLauncher(fragmentManager);
         FragmentManager signatureFragmentManager = getActivity().getSupportFragmentManager();
         supervisedSignatureDialogHelper = new SignatureDialogHelper(signatureFragmentManager);
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             // Opened with the view and closed in onDestroyView, so the Realm lives as long as the
             // view.
             realm = SalesDataHelper.openDefaultRealm();
@@ -199,8 +199,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         recordInfoArrayList = new ArrayList<>();
         trackIdList = new ArrayList<>();
         RealmQuery<AttendanceConfigRealm> configRealmRealmQuery = RealmQueries.queryAttendanceConfigs(realm);
-        configRealmRealmQuery.o("tsync_id", attendanceConfigTsyncId);
-        AttendanceConfigRealm configRealm = configRealmRealmQuery.s();
+        configRealmRealmQuery.equalTo("tsync_id", attendanceConfigTsyncId);
+        AttendanceConfigRealm configRealm = configRealmRealmQuery.findFirst();
         if (configRealm != null && attendanceType != null) {
             if (!configRealm.getScanQrCodeOrZero().equals(
                     AttendanceOption.never.getKey())) {
@@ -218,14 +218,14 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
             if (attendanceType.equals(AssignmentType.users.getKey()) && configRealm.getMemberIds().size() > 0) {
                 for (Long memberRole : configRealm.getMemberIds()) {
                     RealmQuery<UserProfileRealm> userProfileRealmRealmQuery = RealmQueries.queryUserProfiles(realm);
-                    userProfileRealmRealmQuery.J(
+                    userProfileRealmRealmQuery.notEqualTo(
                             "name", "");
                     userProfileRealmRealmQuery.b.G();
-                    userProfileRealmRealmQuery.p(
+                    userProfileRealmRealmQuery.equalTo(
                             "role", memberRole);
-                    userProfileRealmRealmQuery.M(
+                    userProfileRealmRealmQuery.sort(
                             "name", Sort.ASCENDING);
-                    supervisedAttendanceRealmList = userProfileRealmRealmQuery.r();
+                    supervisedAttendanceRealmList = userProfileRealmRealmQuery.findAll();
                     for (UserProfileRealm realmResult : supervisedAttendanceRealmList) {
                         recordInfoArrayList.add(new RecordInfo(realmResult.getName(), realmResult.getId(), requireSignature));
                     }
@@ -235,16 +235,16 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                 // Rows are appended level by level.
                 for (Long clientLevel : configRealm.getTagIds()) {
                     RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-                    clientRealmQuery.J(
+                    clientRealmQuery.notEqualTo(
                             "name", "");
                     clientRealmQuery.b.G();
-                    clientRealmQuery.p("client_level", clientLevel);
+                    clientRealmQuery.equalTo("client_level", clientLevel);
                     Long status = ApprovalStatus.Approved.getValue();
                     clientRealmQuery.b.G();
-                    clientRealmQuery.p("approval_status", status);
-                    clientRealmQuery.M(
+                    clientRealmQuery.equalTo("approval_status", status);
+                    clientRealmQuery.sort(
                             "name", Sort.ASCENDING);
-                    supervisedAttendanceClientList = clientRealmQuery.r();
+                    supervisedAttendanceClientList = clientRealmQuery.findAll();
                     for (Client realmResult : supervisedAttendanceClientList) {
                         recordInfoArrayList.add(new RecordInfo(realmResult.getName(), realmResult.getId(), requireSignature));
                     }
@@ -253,8 +253,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         }
         RealmQuery<SuperVisedAttendanceRealm> superVisedAttendanceRealmRealmQuery = RealmQueries
                 .querySupervisedAttendances(realm);
-        superVisedAttendanceRealmRealmQuery.o("tsync_id", supervisedTsyncId);
-        SuperVisedAttendanceRealm attendanceRealm = superVisedAttendanceRealmRealmQuery.s();
+        superVisedAttendanceRealmRealmQuery.equalTo("tsync_id", supervisedTsyncId);
+        SuperVisedAttendanceRealm attendanceRealm = superVisedAttendanceRealmRealmQuery.findFirst();
         if (attendanceRealm != null) {
             if (SalesDataHelper.isNotBlank(attendanceRealm.getRemarks())) {
                 eventName.setText(attendanceRealm.getRemarks());
@@ -354,7 +354,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
             if (supervisedTsyncId != null) {
                 // The transaction runs only when a supervised record id exists. The next screen is
                 // opened either way.
-                realm.q0(new SuperVisedSyncTransaction(SuperVisedAttendance.this));
+                realm.executeTransaction(new SuperVisedSyncTransaction(SuperVisedAttendance.this));
 
             }
             // The flow always continues into remarks as a check-in.
@@ -377,8 +377,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                         if (realm != null && attendanceType != null) {
                             if (attendanceType.equals(AssignmentType.users.getKey())) {
                                 RealmQuery<UserProfileRealm> query = RealmQueries.queryUserProfiles(realm);
-                                query.o("qr_code_value", qrDataValue);
-                                UserProfileRealm userProfileRealm = query.s();
+                                query.equalTo("qr_code_value", qrDataValue);
+                                UserProfileRealm userProfileRealm = query.findFirst();
                                 // A user match also needs the selection map to exist. Without it
                                 // the scan counts as not found.
                                 if (userProfileRealm != null && recordInfoArrayListMap != null) {
@@ -488,8 +488,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
     public final void captureSignature(final RecordInfo recordInfo) {
         // Reuse a signature already stored for this record, if any
         RealmQuery<PhotoRealm> photoQuery = RealmQueries.queryPhotos(realm);
-        photoQuery.o("related_tsync_id", supervisedTsyncId);
-        photoQuery.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+        photoQuery.equalTo("related_tsync_id", supervisedTsyncId);
+        photoQuery.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         Long relatedId = recordInfo.time;
         // The lookup matches on this supervised record, the check-in module and the row's id. With
         // no match, the dialog opens with a null path.
@@ -598,8 +598,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
     @Override
     public boolean isAttendanceScreen() {
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
-        query.o("tsync_id", attendanceConfigTsyncId);
-        AttendanceConfigRealm attendanceConfig = query.s();
+        query.equalTo("tsync_id", attendanceConfigTsyncId);
+        AttendanceConfigRealm attendanceConfig = query.findFirst();
         return attendanceConfig == null || attendanceConfig.getScanQrCodeOrZero().equals(AttendanceOption.never.getKey());
     }
 }

@@ -82,7 +82,7 @@ public class SuperVisedAttendanceTypeSelect extends BaseSearchFragment implement
             transaction.remove(alertDialog);
         }
         transaction.commit();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(getString(R.string.client_attendance_txt));

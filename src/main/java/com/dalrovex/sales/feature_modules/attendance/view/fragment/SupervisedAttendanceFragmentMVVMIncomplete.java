@@ -137,8 +137,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public BasePresenter createViewModel() {
         ItemPresenter presenter;
         if (J0() != null) {
-            presenter = f.h.b.e_2.M(J0(), new ItemPresenterFactory(AppUtils.context,new Marker()))
-                    .a(ItemPresenter.class);
+            presenter = androidx.lifecycle.ViewModelProviders.of(J0(), new ItemPresenterFactory(AppUtils.context,new Marker()))
+                    .get(ItemPresenter.class);
             itemPresenter = presenter;
         } else {
             // With no host, no presenter is built and itemPresenter keeps its previous value.
@@ -234,14 +234,14 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // repository is not otherwise used here.
         Objects.requireNonNull(configRepository);
         AttendanceConfigLoader configLoader = new AttendanceConfigLoader(configContext, configTsyncId);
-        io.reactivex.Flowable configSource = new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(configLoader);
-        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.b;
-        io.reactivex.Flowable configFlow = configSource.j(ioScheduler).f(io.reactivex.android.schedulers.AndroidSchedulers.a());
+        io.reactivex.Flowable configSource = io.reactivex.Flowable.fromCallable(configLoader);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.Flowable configFlow = configSource.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigRealmConsumer configConsumer = new ConfigRealmConsumer(configPresenter);
         io.reactivex.functions.Consumer errorConsumer = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         // Each subscription goes into the presenter's disposables instead of being held by the
         // fragment.
-        configDisposables.c(configFlow.g(configConsumer, errorConsumer));
+        configDisposables.add(configFlow.subscribe(configConsumer, errorConsumer));
         ItemPresenter attendancePresenter = this.itemPresenter;
         String attendanceTsyncId = superVisedTsyncId;
         io.reactivex.disposables.CompositeDisposable attendanceDisposables = attendancePresenter.disposables;
@@ -251,7 +251,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         SuperVisedAttendanceLoader attendanceLoader = new SuperVisedAttendanceLoader(attendanceContext, attendanceTsyncId);
         // This load does not wait for the config load above, so their results can arrive in either
         // order.
-        attendanceDisposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(attendanceLoader).j(ioScheduler).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
+        attendanceDisposables.add(io.reactivex.Flowable.fromCallable(attendanceLoader).subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
     }
 
     @Override
@@ -259,10 +259,10 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         String configTsyncId = tsyncId;
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
-        query.o("tsync_id", configTsyncId);
+        query.equalTo("tsync_id", configTsyncId);
         // The result is computed before the Realm is closed, because a managed Realm object can no
         // longer be read once its Realm is closed.
-        AttendanceConfigRealm config = query.s();
+        AttendanceConfigRealm config = query.findFirst();
         // True when no config matches tsyncId or when its QR scan mode equals the never key; any
         // other mode gives false.
         boolean result = (config == null) || (config.getScanQrCodeOrZero().equals(AttendanceMode.never.getKey()));
@@ -285,7 +285,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.c(new h_2<>(saver).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
+                disposables.add(new h_2<>(saver).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -303,7 +303,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.c(new h_2<>(scanTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
+                        disposables.add(new h_2<>(scanTask).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
                         // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
                         // moment the result arrives.
                         if (isSubmitEnabled) {
@@ -527,7 +527,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         Context context = presenter.context;
         Objects.requireNonNull(repository);
         SupervisedRecordsLoader recordsLoader = new SupervisedRecordsLoader(context, configTsyncId, attendanceType, signatureEnabled);
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(recordsLoader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a()).g(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(recordsLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override

@@ -48,7 +48,7 @@ import app.util3.AppUtils;
 import app.search.BaseSearchFragment;
 import transport.runtime.RecyclerItemTouchListener;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -127,8 +127,8 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // This returns null when J0() is null. onCreateView calls attachView on mClientPresenter,
         // so the presenter must have been created here first.
         if (null != J0()) {
-            mClientPresenter = e_2.M(J0(), new ClientPresenterFactory(AppUtils.application, new Marker()))
-                    .a(ClientPresenter.class);
+            mClientPresenter = ViewModelProviders.of(J0(), new ClientPresenterFactory(AppUtils.application, new Marker()))
+                    .get(ClientPresenter.class);
             return mClientPresenter;
         }
         return null;
@@ -195,20 +195,20 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         setToolbarTitle(appModuleName == null ? a1(R.string.attendance_type_list) : appModuleName);
         // Each subscription is added to the presenter's disposables. Errors are only printed, so a
         // failed load leaves the views as they were.
-        mClientPresenter.disposables.c(new h.b.t.e.a.h_2<>(new TodayCheckInChecker(mClientPresenter.context))
-                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
+        mClientPresenter.disposables.add(new h.b.t.e.a.h_2<>(new TodayCheckInChecker(mClientPresenter.context))
+                .j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c(new ViewRefreshConsumerL(mClientPresenter)).b(new CloseTask(mClientPresenter))
                 .g(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
-        mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceTitleTask(mClientPresenter.context))
-                .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new TaskAckConsumer(mClientPresenter)).b(new SyncTask(mClientPresenter))
-                .g(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
+        mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceTitleTask(mClientPresenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
+                .subscribe(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
-            mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new LoadAttendanceListTask(mClientPresenter.context, true))
-                    .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new ViewErrorConsumer(mClientPresenter)).b(new ReloadTask(mClientPresenter))
-                    .g(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
+            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new LoadAttendanceListTask(mClientPresenter.context, true))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
+                    .subscribe(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
         }
         // The greeting stands alone when no user is logged in or the name is blank. Otherwise the
         // greeting and the name are joined by one space.
@@ -220,10 +220,10 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // A tap loads the config names only for the type-name view, and only in supervised
         // attendance mode. Field attendance ignores it.
         if (v.getId() == attendanceTypeNameTxtView.getId() && appModuleAccessKey != null && appModuleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
-            mClientPresenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new AttendanceConfigNameLoader(mClientPresenter.context))
-                    .j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new TaskSwitchConsumer(mClientPresenter)).b(new PresenterSkipAction(mClientPresenter))
-                    .g(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
+            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceConfigNameLoader(mClientPresenter.context))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
+                    .subscribe(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
         }
     }
 

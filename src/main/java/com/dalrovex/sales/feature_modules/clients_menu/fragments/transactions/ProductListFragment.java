@@ -123,7 +123,7 @@ public class ProductListFragment extends BaseSearchFragment {
     public void F1() {
         super.F1();
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -161,8 +161,8 @@ public class ProductListFragment extends BaseSearchFragment {
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 // Validate the query's realm before adding the filter.
                 productQuery.b.G();
-                productQuery.p("category", categoryId);
-                productList = productQuery.r().q("name", Sort.ASCENDING);
+                productQuery.equalTo("category", categoryId);
+                productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 
 
                 if (productList.size() > 0) {
@@ -183,8 +183,8 @@ public class ProductListFragment extends BaseSearchFragment {
 
                 //Fetch the products based on favorites.
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
-                productQuery.u("category", 0);
-                productList = productQuery.r().q("name", Sort.ASCENDING);
+                productQuery.greaterThan("category", 0);
+                productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 
                 if (productList.size() > 0) {
                     for (ProductRealm dbProduct : productList) {
@@ -193,10 +193,10 @@ public class ProductListFragment extends BaseSearchFragment {
                         // and user id.
                         RealmQuery<FavoriteProductRealm> favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                         favoriteQuery.b.G();
-                        favoriteQuery.p("product", dbProduct.getIdOrZero());
+                        favoriteQuery.equalTo("product", dbProduct.getIdOrZero());
                         favoriteQuery.b.G();
-                        favoriteQuery.p("user", userId);
-                        FavoriteProductRealm favoriteProduct = favoriteQuery.s();
+                        favoriteQuery.equalTo("user", userId);
+                        FavoriteProductRealm favoriteProduct = favoriteQuery.findFirst();
                         // The product counts only if a favorite record exists and its flag equals
                         // the yes key.
                         if (favoriteProduct != null &&
@@ -244,13 +244,13 @@ public class ProductListFragment extends BaseSearchFragment {
      */
     public final void loadCurrency() {
         RealmQuery<TransactionRealm> transactionQuery = RealmQueries.queryTransactions(realm);
-        transactionQuery.o("tsync_id", transactionTsyncId);
-        TransactionRealm transaction = transactionQuery.s();
+        transactionQuery.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transaction = transactionQuery.findFirst();
         if (transaction != null) {
             RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
             configQuery.b.G();
-            configQuery.p("id", transaction.getTransactionConfig());
-            TransactionConfigRealm config = configQuery.s();
+            configQuery.equalTo("id", transaction.getTransactionConfig());
+            TransactionConfigRealm config = configQuery.findFirst();
             if (config != null) {
                 this.currency = config.q5();
             }

@@ -7,7 +7,7 @@ import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.d4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_TransactionLevelRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import io.realm.internal.RealmObjectProxy;
  * realmGet$/realmSet$ accessors must not read the fields directly: on a managed object Realm's
  * proxy subclass overrides those accessors to reach the database, and the Java fields stay unset.
  */
-public class TransactionLevelRealm extends RealmObject implements Record, d4 {
+public class TransactionLevelRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_TransactionLevelRealmRealmProxyInterface {
 
     public static final String COLUMN_TRANSACTION_LEVEL_ID = "id";
     public static final String COLUMN_TRANSACTION_LEVEL_NAME = "name";

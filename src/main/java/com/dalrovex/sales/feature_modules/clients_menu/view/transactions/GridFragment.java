@@ -78,7 +78,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     public void F1() {
         super.F1();
         // t1 closes the realm, so it is reopened here when it is missing or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         try {
@@ -104,9 +104,9 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 RealmQuery query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 Long category = categoryId;
                 query.b.G();
-                query.p("category", category);
+                query.equalTo("category", category);
                 // Sorted by name ascending, so the grid is alphabetical.
-                RealmResults products = query.r().q("name", Sort.ASCENDING);
+                RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
                     OsResults.b iterator = products.new a();
                     while (iterator.hasNext()) {
@@ -120,8 +120,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 }
             } else {
                 RealmQuery<ProductRealm> query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
-                query.u("category", 0);
-                RealmResults products = query.r().q("name", Sort.ASCENDING);
+                query.greaterThan("category", 0);
+                RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
                     OsResults.b iterator = products.new a();
                     while (iterator.hasNext()) {
@@ -132,11 +132,11 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                         RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                         Long productId = product.getIdOrZero();
                         favoriteQuery.b.G();
-                        favoriteQuery.p("product", productId);
+                        favoriteQuery.equalTo("product", productId);
                         Long user = userId;
                         favoriteQuery.b.G();
-                        favoriteQuery.p("user", user);
-                        FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.s();
+                        favoriteQuery.equalTo("user", user);
+                        FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.findFirst();
                         if (favoriteProduct != null && favoriteProduct.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                             ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
                             if (details != null) {
@@ -172,8 +172,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
             configQuery.b.G();
-            configQuery.p("id", configId);
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+            configQuery.equalTo("id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             if (transactionConfig != null) {
                 currency = transactionConfig.getCurrency();
             }

@@ -414,13 +414,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         }
         // suspendLevel stays null when there is no transaction, config or suspend level. The
         // suspend button then reports that no suspend level was found.
-        suspendLevel = suspendLevelRealm != null ? resolvedRealm.f0(suspendLevelRealm) : null;
+        suspendLevel = suspendLevelRealm != null ? resolvedRealm.copyFromRealm(suspendLevelRealm) : null;
         if (transactionLevel != null)
             transactionLevelId = transactionLevel.hasBarcodeOrZero();
         try {
             // Failures from TransactionLinkTransaction are caught here, so the rest of the screen
             // setup still runs.
-            realm.q0(new TransactionLinkTransaction(this));
+            realm.executeTransaction(new TransactionLinkTransaction(this));
         } catch (Exception e) {
             com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
         }
@@ -456,8 +456,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 // otherwise.
                 if (discountType != null && !discountType.equals(TransactionConstants.DiscountType.noDiscount.getKey())) {
                     RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.resolveTransactionRealm(realm));
-                    transactionQuery.o("tsync_id", transactionTsyncId);
-                    TransactionRealm result = (TransactionRealm) transactionQuery.s();
+                    transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                    TransactionRealm result = (TransactionRealm) transactionQuery.findFirst();
                     if (result != null) {
                         discount = NumberFormatter.parseDouble(discountType.equals(TransactionConstants.DiscountType.percentage.getKey())
                                 ? result.getDiscountPercent() : result.getDiscountAmount());
@@ -582,11 +582,11 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         spinnerModels = new ArrayList<>();
         multiSelectSpinner.setItems(spinnerModels, "name");
         setLoading(true);
-        disposables.c(
-                new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new PromotionFilterTask(context, transactionTsyncId))
-                        .j(io.reactivex.schedulers.Schedulers.b)
-                        .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                        .g(new PromotionsConsumer(this, shouldRefresh), new ErrorLoggingConsumer(this))
+        disposables.add(
+                io.reactivex.Flowable.fromCallable(new PromotionFilterTask(context, transactionTsyncId))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new PromotionsConsumer(this, shouldRefresh), new ErrorLoggingConsumer(this))
         );
     }
 
@@ -635,8 +635,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      */
     public final TransactionRealm getTransactionRealm(Realm realm) {
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", transactionTsyncId);
-        return (TransactionRealm) query.s();
+        query.equalTo("tsync_id", transactionTsyncId);
+        return (TransactionRealm) query.findFirst();
     }
 
     /**
@@ -747,8 +747,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             Realm freeItemsRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             try {
                 RealmQuery transactionQuery = RealmQueries.queryTransactions(freeItemsRealm);
-                transactionQuery.o("tsync_id", transactionTsyncId);
-                TransactionRealm freeItemsTransaction = (TransactionRealm) transactionQuery.s();
+                transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                TransactionRealm freeItemsTransaction = (TransactionRealm) transactionQuery.findFirst();
                 if (freeItemsTransaction != null) {
                     // Free items whose product row cannot be found are skipped rather than shown
                     // without data.
@@ -757,8 +757,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         RealmQuery productQuery = RealmQueries.queryProducts(freeItemsRealm);
                         Long productId = breakdown.getProductId();
                         productQuery.b.G();
-                        productQuery.p("id", productId);
-                        ProductRealm product = (ProductRealm) productQuery.s();
+                        productQuery.equalTo("id", productId);
+                        ProductRealm product = (ProductRealm) productQuery.findFirst();
                         if (product == null) {
                             continue;
                         }
@@ -788,7 +788,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                freeItemsRealm.o();
+                freeItemsRealm.cancelTransaction();
             }
 
             // Breakdown discounts are applied only after the paid list is fully built.
@@ -878,7 +878,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     if (validQuantity) {
                         // Screen fields are written to the transaction before any navigation, so
                         // the next screen sees them.
-                        realm.q0(new TransactionFieldsUpdate(this));
+                        realm.executeTransaction(new TransactionFieldsUpdate(this));
                         // Without a transaction level there is no further step, so the order goes
                         // straight to confirmation.
                         if (transactionLevel == null) {
@@ -890,7 +890,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         if (transactionLevel.hasPaymentOrFalse() || !transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             if (!multiSelectSpinner.hasSelection()) {
                                 String enteredAmount = com.android.tools.r8.GeneratedOutlineSupport.t(discountField);
-                                realm.q0(new DiscountApplyCallback(this, enteredAmount));
+                                realm.executeTransaction(new DiscountApplyCallback(this, enteredAmount));
                             }
                         }
                         BaseSearchFragment targetFragment = null;
@@ -1025,7 +1025,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             if (transactionRealm != null) {
                 // Removing promotions resets the stored transaction, then reloads the lists and
                 // the promotion choices with shouldRefresh false.
-                currentRealm.q0(new TransactionResetTask(currentRealm, currentContext, transactionRealm));
+                currentRealm.executeTransaction(new TransactionResetTask(currentRealm, currentContext, transactionRealm));
             }
             refreshLists();
             loadProducts(false);
@@ -1060,7 +1060,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     public void onReject() {
                         // TransactionSyncTransaction does the write. ProductOrderSubmitCallback
                         // handles success, and failures are only printed.
-                        realm.r0(new TransactionSyncTransaction(ProductOrderDetails.this),
+                        realm.executeTransactionAsync(new TransactionSyncTransaction(ProductOrderDetails.this),
                                 new ProductOrderSubmitCallback(ProductOrderDetails.this), Throwable::printStackTrace);
                     }
 
@@ -1076,7 +1076,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      * queries in onCreateView and refreshLists.
      */
     public final void ensureRealm() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.opendex();
         }
     }
@@ -1148,7 +1148,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public void u1() {
         super.u1();
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

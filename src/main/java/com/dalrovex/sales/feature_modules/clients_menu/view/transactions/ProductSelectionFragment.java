@@ -149,13 +149,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         // ordered by name.
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-        productRealmRealmQuery.d("name", query, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("description", query, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("sku", query, Case.INSENSITIVE);
-        productRealmRealmQuery.M("name", Sort.ASCENDING);
-        products = productRealmRealmQuery.r();
+        productRealmRealmQuery.contains("name", query, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("description", query, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("sku", query, Case.INSENSITIVE);
+        productRealmRealmQuery.sort("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll();
 
         // The filtered list replaces the category pager until reloadProducts switches them back.
         viewPager.setVisibility(View.GONE);
@@ -244,12 +244,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                     // failure there is printed, and the screen list is still cleared below.
                     if (breakdowns != null && breakdowns.size() > 0) {
                         try {
-                            realm.b();
-                            breakdowns.l();
-                            realm.O();
+                            realm.beginTransaction();
+                            breakdowns.deleteAllFromRealm();
+                            realm.commitTransaction();
                         } catch (Exception e) {
                             e.printStackTrace();
-                            realm.o();
+                            realm.cancelTransaction();
                         }
                     }
                     // The in-memory list, the total and the empty-selection text are only reset
@@ -317,8 +317,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
         RealmQuery productQuery = RealmQueries.productQuery(realm);
         productQuery.b.G();
-        productQuery.p("id", productId);
-        ProductRealm product = (ProductRealm) productQuery.s();
+        productQuery.equalTo("id", productId);
+        ProductRealm product = (ProductRealm) productQuery.findFirst();
 
         // If the product id is not found, nothing is saved or removed and refreshTotals is not
         // called.
@@ -378,15 +378,15 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString());
                 RealmQuery favoriteQuery = RealmQueries.favoriteProductQuery(realm);
                 favoriteQuery.b.G();
-                favoriteQuery.p("user", userId);
-                RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.r();
+                favoriteQuery.equalTo("user", userId);
+                RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
                     if (favoriteProductRealm.getFavoriteStatus().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                         RealmQuery<ProductRealm> productQuery =
                                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
                         productQuery.b.G();
-                        productQuery.p("id", favoriteProductRealm.getProductId());
-                        ProductRealm productRealm = productQuery.s();
+                        productQuery.equalTo("id", favoriteProductRealm.getProductId());
+                        ProductRealm productRealm = productQuery.findFirst();
                         if (productRealm != null) {
                             isFavoriteAvailable = true;
                             break;
@@ -447,8 +447,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 Long quantityRule;
                 RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
                 configQuery.b.G();
-                configQuery.p("id", transactionRealm.getTransactionConfigId());
-                TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+                configQuery.equalTo("id", transactionRealm.getTransactionConfigId());
+                TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
                 if (transactionConfig != null) {
                     // Quantity Rule
                     if (transactionConfig.getQuantityRule() != null)
@@ -534,8 +534,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         if (transactionTsyncId != null) {
             RealmQuery productQuery = RealmQueries.productQuery(TransactionHelper.getOpenRealm(realm));
             productQuery.b.G();
-            productQuery.p("id", treeItem.productId);
-            ProductRealm productRealm = (ProductRealm) productQuery.s();
+            productQuery.equalTo("id", treeItem.productId);
+            ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
             if (productRealm != null && productRealm.getDimensions() != null) {
                 // The product's default dimension type picks the dimension, with 0 used when none
@@ -545,8 +545,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         ? productRealm.getDefaultDimensionType() : 0;
                 RealmQuery dimensionQuery = productRealm.getDimensions().u();
                 dimensionQuery.b.G();
-                dimensionQuery.p("dimension_type", typeId);
-                selectedDimension = (ProductDimensionRealm) dimensionQuery.s();
+                dimensionQuery.equalTo("dimension_type", typeId);
+                selectedDimension = (ProductDimensionRealm) dimensionQuery.findFirst();
             }
 
             if (selectedDimension == null &&
@@ -641,8 +641,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         closeSearch();
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-        products = productRealmRealmQuery.r()
-                .q("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll()
+                .sort("name", Sort.ASCENDING);
     }
 
     /**
@@ -659,7 +659,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * fragment closed it.
      */
     public final void refreshTotals() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -750,7 +750,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         FragmentManager fragmentManager = J0().t();
         productController = new DialogLauncher(fragmentManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -831,8 +831,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         if (transaction != null) {
             RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
             configQuery.b.G();
-            configQuery.p("id", transaction.getTransactionConfigId());
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+            configQuery.equalTo("id", transaction.getTransactionConfigId());
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             // The cart label is only set when the config has at least one order-list field.
             if (transactionConfig != null && transactionConfig.getOrderListFields().size() > 0) {
                 String taxLabelStr;
@@ -915,7 +915,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                                 refreshTotals();
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                realm.o();
+                                realm.cancelTransaction();
                             }
                         }
 

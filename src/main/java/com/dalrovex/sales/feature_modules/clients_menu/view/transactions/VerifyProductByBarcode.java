@@ -101,7 +101,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_verify_product_by_barcode, container, false);
         context = J0();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.verify_product_topbar));
@@ -222,7 +222,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     public final void loadProducts() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
@@ -240,8 +240,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
                 Long configId = transaction.getTransactionConfig();
                 configQuery.b.G();
-                configQuery.p("id", configId);
-                TransactionConfigRealm config = (TransactionConfigRealm) configQuery.s();
+                configQuery.equalTo("id", configId);
+                TransactionConfigRealm config = (TransactionConfigRealm) configQuery.findFirst();
                 if (config != null && config.getCurrency() != null) {
                     transactionCurrency = config.getCurrency();
                 } else {
@@ -263,26 +263,26 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
-                    distinctQuery.g("product");
-                    RealmResults breakdowns = distinctQuery.r();
+                    distinctQuery.distinct("product");
+                    RealmResults breakdowns = distinctQuery.findAll();
                     OsResults.b iterator = breakdowns.new a();
                     while (iterator.hasNext()) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
                         RealmQuery productQuery = RealmQueries.queryProducts(productRealm);
                         Long breakdownProductId = breakdown.getProduct();
                         productQuery.b.G();
-                        productQuery.p("id", breakdownProductId);
-                        ProductRealm product = (ProductRealm) productQuery.s();
+                        productQuery.equalTo("id", breakdownProductId);
+                        ProductRealm product = (ProductRealm) productQuery.findFirst();
                         // Breakdowns whose product row is not found add no entry.
                         if (product != null) {
                             TransactionDetails details = new TransactionDetails();
                             RealmQuery countQuery = transactionRealm.getBreakdowns().u();
                             Long productId = product.getIdOrZero();
                             countQuery.b.G();
-                            countQuery.p("product", productId);
+                            countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
                             // of product 7 give count 3.
-                            details.count = countQuery.e();
+                            details.count = countQuery.count();
                             details.productId = breakdown.getProduct();
                             // This tsync id of the kept breakdown is the key into itemsByProduct,
                             // not the product id.
@@ -308,14 +308,14 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 if (details != null) {
                     List<NamedValue> items = new ArrayList<>();
                     RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.getOpenRealm(realm));
-                    transactionQuery.o("tsync_id", transactionTsyncId);
-                    TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.s();
+                    transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                    TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                         RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
                         Long productId = details.productId;
                         breakdownQuery.b.G();
-                        breakdownQuery.p("product", productId);
-                        RealmResults breakdowns = breakdownQuery.r();
+                        breakdownQuery.equalTo("product", productId);
+                        RealmResults breakdowns = breakdownQuery.findAll();
                         OsResults.b iterator = breakdowns.new a();
                         int index = 1;
                         while (iterator.hasNext()) {
@@ -384,9 +384,9 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
                     // breakdowns whose barcode is null or empty
-                    query.a();
-                    query.B("barcode");
-                    query.K();
+                    query.beginGroup();
+                    query.isNull("barcode");
+                    query.or();
                     query.b.G();
                     io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
                             RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
@@ -395,9 +395,9 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     long[] tablePointers = descriptor.e();
                     tableQuery.nativeIsEmpty(tableQuery.g, columnKeys, tablePointers);
                     tableQuery.h = false;
-                    query.h();
+                    query.endGroup();
                     // For example, four breakdowns with one still unscanned keep Next disabled.
-                    buttonEnabled = query.r().size() == 0;
+                    buttonEnabled = query.findAll().size() == 0;
                 } else {
                     // Here the mode is already known to be mandatory, so this comparison decides
                     // the state when the transaction or its breakdowns are missing.
@@ -424,7 +424,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
                         @Override
                         public void onReject() {
-                            realm.r0(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
+                            realm.executeTransactionAsync(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
                                     Throwable::printStackTrace);
                         }
                     });

@@ -10,14 +10,14 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm;
 
 import io.realm.RealmList;
-import app.realm.proxy.g5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_ClientRegistrationRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Registration record keyed by tsync_id. The column constants must spell the field names exactly,
  * e.g. COLUMN_SYNCED is "sync", matching the field sync.
  */
-public class ClientRegistrationRealm extends RealmObject implements Record, g5 {
+public class ClientRegistrationRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_ClientRegistrationRealmRealmProxyInterface {
     /**
      * These column names are not final, so reassigning one changes the name every query built from
      * it uses.

@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.new_client.realm_db.client_post;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.h5;
+import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
 import app.image.loader.annotation.RealmColumnHints;
@@ -12,7 +12,7 @@ import app.image.loader.annotation.RealmColumnHints;
  * One answered registration field. It links to its parent registration through
  * clientRegistrationTsyncId, which has no JSON mapping and is set here only through db().
  */
-public class FieldRealm extends RealmObject implements h5 {
+public class FieldRealm extends RealmObject implements com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface {
     /**
      * COLUMN_FIELD_TSYNC_ID and COLUMN_REGISTRATION_TSYNC_ID hold the same name, so either one
      * queries the parent link column, not tsync_id.

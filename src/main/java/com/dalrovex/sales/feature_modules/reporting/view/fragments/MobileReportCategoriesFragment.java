@@ -34,7 +34,7 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 
@@ -69,9 +69,9 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     public BaseViewModel createViewModel() {
         // The presenter is kept in viewModel. onCreateView and the click handler dereference it,
         // so it must exist before they run.
-        return viewModel = e_2.M(J0(),
+        return viewModel = ViewModelProviders.of(J0(),
                 new ReportViewModelFactory(AppContextHolder.context, new ReportRepository()))
-                .a(ReportPresenter.class);
+                .get(ReportPresenter.class);
     }
 
     @Override
@@ -201,10 +201,10 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
             // The load is keyed by this category's id. The start, end and result handlers all
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.
-            disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new ReportLoadStartHandler(viewModel))
-                    .b(new ReportLoadEndHandler(viewModel))
-                    .g(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
+            disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ReportLoadStartHandler(viewModel))
+                    .doFinally(new ReportLoadEndHandler(viewModel))
+                    .subscribe(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
         }
     }
 

@@ -126,19 +126,19 @@ public class MobileReportList extends BaseSearchFragment
         String search = searchStr.toString();
 
         RealmQuery query = RealmQueries.queryMobileReports(realm);
-        query.d("name", search, Case.INSENSITIVE);
+        query.contains("name", search, Case.INSENSITIVE);
         Long category = categoryId;
         // Only reports in this fragment's category are kept. categoryId is boxed to Long for the
         // query.
         query.equalTo("report_category", category);
-        query.J("name", "");
-        RealmResults results = query.r();
+        query.notEqualTo("name", "");
+        RealmResults results = query.findAll();
         // The sort is ascending by order, with name breaking ties. Two reports with order 1 appear
         // alphabetically.
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        RealmResults list = results.r(fields, sorts);
+        RealmResults list = results.sort(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;
@@ -168,12 +168,12 @@ public class MobileReportList extends BaseSearchFragment
         RealmQuery query = RealmQueries.queryMobileReports(realm);
         Long category = categoryId;
         query.equalTo("report_category", category);
-        query.J("name", "");
-        RealmResults results = query.r();
+        query.notEqualTo("name", "");
+        RealmResults results = query.findAll();
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        RealmResults list = results.r(fields, sorts);
+        RealmResults list = results.sort(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;

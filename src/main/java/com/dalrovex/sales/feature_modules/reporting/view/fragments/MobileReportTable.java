@@ -191,15 +191,15 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         io.reactivex.functions.Function keySelector = io.reactivex.internal.functions.Functions.a;
         io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged distinctSource = new io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged<>(subject, keySelector, io.reactivex.internal.functions.ObjectHelper.a);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler timerScheduler = io.reactivex.schedulers.Schedulers.a_4;
+        Scheduler timerScheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
         io.reactivex.internal.operators.observable.ObservableThrottleLatest timedSource = new io.reactivex.internal.operators.observable.ObservableThrottleLatest<>(distinctSource, 500L, unit, timerScheduler, false);
-        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.b;
+        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         io.reactivex.Observable source = new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(timedSource, subscribeScheduler);
-        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
-        int bufferSize = io.reactivex.Flowable.e;
+        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         io.reactivex.internal.functions.ObjectHelper.a(bufferSize, "bufferSize");
         VisibilityConsumer onNext = new VisibilityConsumer(this);
         ErrorLogConsumer onError = ErrorLogConsumer.INSTANCE;
@@ -218,8 +218,8 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            io.reactivex.exceptions.Exceptions.e(e);
-            io.reactivex.plugins.RxJavaPlugins.y(e);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;
@@ -228,7 +228,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         if (disposables == null) {
             disposables = new io.reactivex.disposables.CompositeDisposable();
         }
-        disposables.c(observer);
+        disposables.add(observer);
 
         tableView.setOnPullListener(this);
         changeLayoutButton.setOnClickListener(new ReportLandscapeClickListener(this));
@@ -240,7 +240,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         updateTitle();
 
         // A new realm is opened when none is held or when realm.X() is true; t1 closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         reportRepository = new ReportConfigReader();
@@ -464,7 +464,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                             ? (maxCellWidth * 4) : ViewGroup.LayoutParams.WRAP_CONTENT),
                             ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        headerRowView.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.app_theme_color));
+        headerRowView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_theme_color));
     }
 
     /**
@@ -591,7 +591,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                                     } catch (Exception e) {
                                         totalDataRowValueBuilder.append("-");
                                         e.printStackTrace();
-                                        com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(e);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                                     }
 
                                     totalDataRow.cells.set(columnIndex - 1, totalDataRowValueBuilder.toString());

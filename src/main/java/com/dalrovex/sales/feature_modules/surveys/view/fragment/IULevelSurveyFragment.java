@@ -215,9 +215,9 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         // calls viewModel.setView, so this must have succeeded first.
         if (J0() != null) {
             viewModel =
-                    f.h.b.e_2.M(J0(),
+                    androidx.lifecycle.ViewModelProviders.of(J0(),
                             new IULevelViewModelFactory(AppUtils.appContext, new IUHierarchyRepository()))
-                            .a(IUHierarchyPresenter.class);
+                            .get(IUHierarchyPresenter.class);
 
             return viewModel;
         }
@@ -258,12 +258,12 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         // LevelsErrorConsumer, and the subscription is kept in presenter.disposables.
         if (levelItems == null || levelItems.size() == 0 || levelSpinner.getSelectedItemPositionExcludingHint() == -1) {
             IUHierarchyPresenter presenter = viewModel;
-            presenter.disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(new RouteWeightsCallable(presenter.context))
-                    .j(io.reactivex.schedulers.Schedulers.b)
-                    .f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                    .c(new LevelsErrorConsumer(presenter))
-                    .b(new HideProgressAction(presenter))
-                    .g(new LevelsLoadedConsumer(presenter), Throwable::printStackTrace));
+            presenter.disposables.add(io.reactivex.Flowable.fromCallable(new RouteWeightsCallable(presenter.context))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new LevelsErrorConsumer(presenter))
+                    .doFinally(new HideProgressAction(presenter))
+                    .subscribe(new LevelsLoadedConsumer(presenter), Throwable::printStackTrace));
 
         } else {
 

@@ -259,7 +259,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
                 @Override
                 public void onCancel() {
-                    realm.q0(new SurveyFormSubmitTask(this, item));
+                    realm.executeTransaction(new SurveyFormSubmitTask(this, item));
                 }
             });
         }
@@ -280,7 +280,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * realm is opened.
      */
     public Realm ensureRealm(Realm realm) {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         return realm;
@@ -292,9 +292,9 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      */
     public final void styleTabButtons(Button clicked, Button other) {
         clicked.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
-        clicked.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
-        other.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
-        other.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
+        clicked.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
+        other.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+        other.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
     }
 
     // switches between the two tabs or goes back
@@ -333,19 +333,19 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
             // When no client was found, the unit level id is used in place of the client level.
             if (client != null) {
-                query.p("client_level", client.getClientLevel());
+                query.equalTo("client_level", client.getClientLevel());
             } else {
-                query.p("infrastructure_unit_level", infrastructureUnitLevelId);
+                query.equalTo("infrastructure_unit_level", infrastructureUnitLevelId);
             }
             // The text is matched against both name and translated_name with f_2.INSENSITIVE.
             if (hasText) {
-                query.a();
-                query.d("name", text, Case.INSENSITIVE);
-                query.K();
-                query.d("translated_name", text, Case.INSENSITIVE);
-                query.h();
+                query.beginGroup();
+                query.contains("name", text, Case.INSENSITIVE);
+                query.or();
+                query.contains("translated_name", text, Case.INSENSITIVE);
+                query.endGroup();
             }
-            levels = query.r();
+            levels = query.findAll();
 
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
@@ -367,7 +367,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // uses respondent_client_tsync_id and respondent_unit with infrastructureUnitId.
             if (clientTsyncId != null) {
                 RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).j("complete", false).o("respondent_client_tsync_id", clientTsyncId);
-                RealmResults<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
@@ -383,7 +383,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                         B("respondent_client_tsync_id").
                         p("respondent_unit", infrastructureUnitId);
 
-                RealmResults<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();

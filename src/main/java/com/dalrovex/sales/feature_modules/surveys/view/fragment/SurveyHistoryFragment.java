@@ -201,7 +201,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
         // A row needs a matching module response, survey draft and client. A response missing any
         // of these is dropped.
-        for (DynamicSurveyLevelResponse response : moduleSurveyQuery.r()) {
+        for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
                     .o("tsync_id", response.getResponseTsyncId())
                     .s();

@@ -27,7 +27,7 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
@@ -68,8 +68,8 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
         LevelPickerPresenter presenter = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         LoadSurveyHistoryTask historyTask = new LoadSurveyHistoryTask(presenter.context, clientTsyncId);
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(historyTask).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .g(new LevelItemsLoadedConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(historyTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LevelItemsLoadedConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
         LevelPickerPresenter viewModel = null;
         if (J0() != null) {
             SurveyFormViewModelFactory factory = new SurveyFormViewModelFactory(AppUtils.context, new SurveyBase());
-            viewModel = e_2.M(J0(), factory).a(LevelPickerPresenter.class);
+            viewModel = ViewModelProviders.of(J0(), factory).get(LevelPickerPresenter.class);
             this.viewModel = viewModel;
         }
         return viewModel;

@@ -121,7 +121,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                     .endGroup();
             if (client != null) {
                 rq.equalTo("client_level", client.getClientLevel());
-                results = rq.findAll().q("date_published", Sort.DESCENDING);
+                results = rq.findAll().sort("date_published", Sort.DESCENDING);
                 if (results.size() > 0) {
                     for (SurveyDraftRealm draft : results) {
                         surveys.add(new SurveyListItemModel(draft.getIdOrCreate(),
@@ -133,7 +133,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                 }
             } else {
                 rq.equalTo("infrastructure_unit_level", infrastructureUnitLevelId);
-                results = rq.findAll().q("date_published", Sort.DESCENDING);
+                results = rq.findAll().sort("date_published", Sort.DESCENDING);
                 if (results.size() > 0) {
                     for (SurveyDraftRealm draft : results) {
                         surveys.add(new SurveyListItemModel(draft.getIdOrCreate(),
@@ -218,7 +218,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                     context.getString(R.string.survey_submit_alert), new ConfirmDialogFragment.ConfirmListener() {
                         @Override
                         public void onCancel() {
-                            realm.q0(new SurveyVersionSubmitTask(this, item));
+                            realm.executeTransaction(new SurveyVersionSubmitTask(this, item));
                         }
 
                         @Override
@@ -232,10 +232,10 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
 
     public final void highlightTab(Button buttonLeft, Button buttonRight) {
         buttonLeft.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
-        buttonLeft.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.Black));
+        buttonLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
-        buttonRight.setBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.White));
-        buttonRight.setTextColor(androidx.core.content.ContextCompat.b(context, R.color.colorPrimary));
+        buttonRight.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+        buttonRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
 
     }
 
@@ -322,7 +322,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
      * realm is opened. Callers must store the result back in the field.
      */
     public Realm ensureRealm(Realm realm) {
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
         return realm;
     }

@@ -50,7 +50,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
@@ -142,9 +142,9 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public BasePresenter createViewModel() {
         // Built with the application context and a fresh ApprovalDataSource, with the activity
         // passed as owner.
-        viewModel22 = e_2.M(requireActivity(),
+        viewModel22 = ViewModelProviders.of(requireActivity(),
                 new ApprovalViewModelFactory(BaseApplication.appContext, new ApprovalDataSource()))
-                .a(ClientListPresenter.class);
+                .get(ClientListPresenter.class);
 
         return viewModel22;
     }
@@ -209,12 +209,12 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         Objects.requireNonNull(dataSource);
         // The loader is scoped by the access key and unit id read in onCreate.
         PendingTransactionsLoader loader = new PendingTransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
-        int bufferSize = io.reactivex.Flowable.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Runs the loader and hands refresh, finish, result and error to the presenter through
         // these consumer and action objects.
-        disposables.c(new io.reactivex.internal.operators.flowable.FlowableFromCallable<>(loader).j(io.reactivex.schedulers.Schedulers.b).f(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .c(new ViewRefreshConsumer(viewModel)).b(new LoadFinishedAction(viewModel))
-                .g(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
+        disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ViewRefreshConsumer(viewModel)).doFinally(new LoadFinishedAction(viewModel))
+                .subscribe(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
     }
 
     @Override
@@ -266,8 +266,8 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
                         Objects.requireNonNull(dataSource);
                         // The lookup uses the presenter's context and the raw scanned code.
                         TransactionQrLookup lookup = new TransactionQrLookup(viewModelContext, code);
-                        disposables.c(new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(lookup).h(io.reactivex.schedulers.Schedulers.b).e(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                                .d(new ScanStartConsumer(viewModel))
+                        disposables.add(io.reactivex.Maybe.fromCallable(lookup).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnSuccess(new ScanStartConsumer(viewModel))
                                 .b(new ListReloadAction(viewModel)).c(new ScanFinishedAction(viewModel))
                                 .f(new ScannedTransactionConsumer(viewModel, code), new ScanErrorConsumer(viewModel)));
                     } else {

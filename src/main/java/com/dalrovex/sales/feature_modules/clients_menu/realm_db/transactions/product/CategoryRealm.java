@@ -5,12 +5,12 @@ import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotati
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.e4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_CategoryRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class CategoryRealm extends RealmObject implements Record, e4 {
+public class CategoryRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_CategoryRealmRealmProxyInterface {
 
     /**
      * Realm queries use these strings as field names, so each must match its field exactly.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.realm.proxy.f4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_IconRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import io.realm.internal.RealmObjectProxy;
  * and getTimestamp2() returns the id. Unlike the category, dimension and price-type tables it has
  * no getIdOrZero helper.
  */
-public class IconRealm extends RealmObject implements Record, f4 {
+public class IconRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_IconRealmRealmProxyInterface {
 
     /**
      * These strings must match the field names used in Realm queries. There is no constant for

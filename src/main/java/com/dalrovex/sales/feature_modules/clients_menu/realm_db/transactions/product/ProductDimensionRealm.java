@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.g4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductDimensionRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm table for product dimensions. Apart from id, only dimension_type and piece_per_dimension
  * have query constants.
  */
-public class ProductDimensionRealm extends RealmObject implements Record, g4 {
+public class ProductDimensionRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductDimensionRealmRealmProxyInterface {
 
     /**
      * Each string must equal its field name, or string-based Realm queries will fail on a rename.

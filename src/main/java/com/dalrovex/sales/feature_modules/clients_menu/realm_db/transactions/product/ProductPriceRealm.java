@@ -6,7 +6,7 @@ import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotatio
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.h4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductPriceRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -17,7 +17,7 @@ import io.realm.internal.RealmObjectProxy;
  * Long values, plus an active_from/active_upto window. The price itself and the VAT rate are
  * stored as text.
  */
-public class ProductPriceRealm extends RealmObject implements Record, h4 {
+public class ProductPriceRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductPriceRealmRealmProxyInterface {
 
     /**
      * Realm queries use these strings as field names. infrastructure_unit and

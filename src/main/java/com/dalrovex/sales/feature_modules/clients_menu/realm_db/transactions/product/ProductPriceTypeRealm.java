@@ -5,7 +5,7 @@ import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotati
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.i4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductPriceTypeRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm table for price types, holding name, short_name and short_code.
  */
-public class ProductPriceTypeRealm extends RealmObject implements Record, i4 {
+public class ProductPriceTypeRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductPriceTypeRealmRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_LAST_UPDATED = "last_updated";

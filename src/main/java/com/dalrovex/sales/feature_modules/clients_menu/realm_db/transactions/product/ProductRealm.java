@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import app.model.api.Record;
 import core.app.common.data.realm.annotation.ColumnHints.FieldTypeAnnotation;
 import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
-import app.realm.proxy.j4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class ProductRealm extends RealmObject implements Record, j4 {
+public class ProductRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductRealmRealmProxyInterface {
     /**
      * These constants are the field names used in Realm queries, so renaming a field means
      * renaming its constant too. softDeleted has a constant even though it has no JSON key.

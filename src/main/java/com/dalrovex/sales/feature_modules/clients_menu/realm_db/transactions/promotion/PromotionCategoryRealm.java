@@ -3,14 +3,14 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pr
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.k4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_promotion_PromotionCategoryRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm model of a promotion category, also mapped from JSON by Gson. Unlike ProductRealm it does
  * not implement Record, so it has no getKey.
  */
-public class PromotionCategoryRealm extends RealmObject implements k4 {
+public class PromotionCategoryRealm extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_promotion_PromotionCategoryRealmRealmProxyInterface {
 
     /**
      * Field names for Realm queries; they must follow any rename of id or softDeleted.

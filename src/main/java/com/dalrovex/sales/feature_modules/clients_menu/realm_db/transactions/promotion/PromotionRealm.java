@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
-import app.realm.proxy.l4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_promotion_PromotionRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * Promotion config model
  *====================
  */
-public class PromotionRealm extends RealmObject implements l4 {
+public class PromotionRealm extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_promotion_PromotionRealmRealmProxyInterface {
 
     /**
      * Field names for Realm queries. DISCOUNT_AFTER_QUANTITY has no COLUMN_ prefix but is still

@@ -3,13 +3,13 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tr
 import app.common.data.model.annotations.hints.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.m4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_ActionsRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import com.dalrovex.base.model.LocationRealm;
 
-public class ActionsRealm extends RealmObject implements m4 {
+public class ActionsRealm extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_ActionsRealmRealmProxyInterface {
 
     @SerializedName("location")
     @Expose

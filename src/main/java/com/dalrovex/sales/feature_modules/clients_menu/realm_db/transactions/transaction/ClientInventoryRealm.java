@@ -4,14 +4,14 @@ import app.common.data.model.annotations.hints.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.n4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_ClientInventoryRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Store the stock count and product per client.
  */
-public class ClientInventoryRealm extends RealmObject implements Record, n4 {
+public class ClientInventoryRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_ClientInventoryRealmRealmProxyInterface {
 
     /**
      * tsync_id serves as the record key. It stays null until set, so code keying on it must allow

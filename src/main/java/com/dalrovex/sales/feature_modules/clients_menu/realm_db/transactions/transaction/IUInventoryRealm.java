@@ -4,7 +4,7 @@ import app.common.data.model.annotations.hints.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.o4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_IUInventoryRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * and counter. The COLUMN_INVENTORY_* constants share names and values with that class, so queries
  * on product and assigned_to read the same either way.
  */
-public class IUInventoryRealm extends RealmObject implements Record, o4 {
+public class IUInventoryRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_IUInventoryRealmRealmProxyInterface {
 
     @Override
     public String getKey() {

@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tr
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.p4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_PromotionalLogRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * is held both by numeric id and by tsync_id. The two are set independently, and nothing here
  * keeps them in step.
  */
-public class PromotionalLogRealm extends RealmObject implements Record, p4 {
+public class PromotionalLogRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_PromotionalLogRealmRealmProxyInterface {
 
     @Override
     public String getKey() {

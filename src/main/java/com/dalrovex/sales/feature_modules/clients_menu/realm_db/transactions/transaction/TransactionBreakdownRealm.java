@@ -5,7 +5,7 @@ import app.common.data.model.annotations.hints.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import app.realm.proxy.q4;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionBreakdownRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import com.dalrovex.base.model.PhotoRealm;
  * regular lines. Money values are kept as text, and nothing here checks that sub_total, vat,
  * discount and total agree.
  */
-public class TransactionBreakdownRealm extends RealmObject implements Record, q4 {
+public class TransactionBreakdownRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionBreakdownRealmRealmProxyInterface {
 
     @Override
     public String getKey() {

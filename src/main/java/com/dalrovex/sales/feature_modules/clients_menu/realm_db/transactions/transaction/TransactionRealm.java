@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tr
 import app.image.loader.annotations.RealmColumnHints.FieldTypeAnnotation;
 import app.image.loader.annotations.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
-import app.realm.proxy.TransactionRealmProxyInterface;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionRealmRealmProxyInterface;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +16,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class TransactionRealm extends RealmObject implements TransactionRealmProxyInterface, Record {
+public class TransactionRealm extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionRealmRealmProxyInterface, Record {
 
     public static final String COLUMN_TRANSACTION_ID = "id";
     /**

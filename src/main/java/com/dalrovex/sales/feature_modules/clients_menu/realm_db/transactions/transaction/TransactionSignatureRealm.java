@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.TransactionSignatureRealmProxyInterface;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionSignatureRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class TransactionSignatureRealm  extends RealmObject implements TransactionSignatureRealmProxyInterface, Record {
+public class TransactionSignatureRealm  extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionSignatureRealmRealmProxyInterface, Record {
 
     /**
      * Values must equal the Java field names, since Realm names columns after fields.

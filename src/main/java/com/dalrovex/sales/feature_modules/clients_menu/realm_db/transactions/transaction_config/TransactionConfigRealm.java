@@ -12,7 +12,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class TransactionConfigRealm extends RealmObject implements Record, h.c.x4 {
+public class TransactionConfigRealm extends RealmObject implements Record, io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_config_TransactionConfigRealmRealmProxyInterface {
 
 
     /**
