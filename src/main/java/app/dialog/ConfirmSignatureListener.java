@@ -82,9 +82,8 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
 
                 String photoImageId = null;
                 try {
-                    realm.G();
 
-                    RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                    RealmQuery photoQuery = realm.where(PhotoRealm.class);
                     photoQuery.equalTo("related_tsync_id", responseTsyncId);
                     // Order is one past the highest existing order for this response. For example,
                     // a max of 3 gives 4; with no photos it starts at 1.

@@ -142,7 +142,6 @@ public class DropSizePopup extends DialogFragment {
 
                     // A null total is treated as config 0.
                     Long transactionConfig = transactionLevelConfig.getTotal() != null ? transactionLevelConfig.getTotal().longValue() : 0L;
-                    query.b.G();
                     query.equalTo("transaction_config", transactionConfig);
                     query.lessThan("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()));
                     query.equalTo("complete", Boolean.TRUE);
@@ -170,7 +169,6 @@ public class DropSizePopup extends DialogFragment {
                         // The second lookup uses the drop-size inventory config, bounded by the
                         // adjusted transaction's time.
                         Long transactionConfig = transactionLevelConfig.dropSizeInventoryTransactionConfigOrZero();
-                        query2.b.G();
                         query2.equalTo("transaction_config", transactionConfig);
                         query2.lessThan("transaction_time", adjustedTransaction.getTransactionTime());
                         query2.equalTo("complete", Boolean.TRUE);
@@ -226,7 +224,6 @@ public class DropSizePopup extends DialogFragment {
                                             query3.equalTo("client_tsync_id", clientTsyncId);
                                             query3.endGroup();
 
-                                            query3.b.G();
                                             query3.equalTo("transaction_config", liftTransactionConfig);
                                             // This fallback is bounded by the daily sellout time
                                             // rather than today.
@@ -269,7 +266,6 @@ public class DropSizePopup extends DialogFragment {
                                                         - primeTransactionItem.quantityValue;
 
                                                 RealmQuery productQuery = RealmQueries.queryProducts(transactionRealmCache);
-                                                productQuery.b.G();
                                                 productQuery.equalTo("id", primeTransactionItem.breakdownId);
                                                 ProductRealm product = (ProductRealm) productQuery.findFirst();
 

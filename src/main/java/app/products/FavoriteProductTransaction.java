@@ -35,9 +35,7 @@ public final class FavoriteProductTransaction implements Realm.Transaction {
 		// Matching on both product and user reuses the existing record, so repeated toggles never
 		// create a second one.
 		RealmQuery query = RealmQueries.queryFavoriteProducts(realm);
-		query.b.G();
 		query.equalTo("product", item.id);
-		query.b.G();
 		query.equalTo("user", userId);
 		FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) query.findFirst();
 		if (favoriteProduct == null) {

@@ -25,13 +25,12 @@ public class RouteScheduleSync {
     public static void syncRoutes(Realm realm, Context context) {
         realm.beginTransaction();
         RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
-        OsResults.b unitIterator = infraRealms.new a();
+        java.util.Iterator unitIterator = infraRealms.iterator();
 
         while (unitIterator.hasNext()) {
             InfrastructureUnit unit = (InfrastructureUnit) unitIterator.next();
             RealmQuery schedQuery = RealmQueries.queryRouteSchedules(realm);
             Long unitId = unit.getIdOrZero();
-            schedQuery.b.G();
             schedQuery.equalTo("infrastructure_unit", unitId);
             schedQuery.equalTo("type", RouteScheduleStatus.confirmed.getValue());
             RealmResults schedules = schedQuery.findAll();
@@ -42,7 +41,7 @@ public class RouteScheduleSync {
             // Cleared even when a unit has no confirmed schedules, so the list ends up empty
             // rather than keeping old days.
             unit.getScheduledDays().clear();
-            OsResults.b scheduleIterator = schedules.new a();
+            java.util.Iterator scheduleIterator = schedules.iterator();
             while (scheduleIterator.hasNext()) {
                 RouteSchedulerRealm sched = (RouteSchedulerRealm) scheduleIterator.next();
                 String remark = sched.getRemark();

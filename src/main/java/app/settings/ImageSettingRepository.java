@@ -28,8 +28,7 @@ public class ImageSettingRepository extends RealmUtils {
             }
         }
         Realm realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
-        realm1.G();
-        RealmQuery<SaaSModuleAssignment> query = new RealmQuery<>(realm1, SaaSModuleAssignment.class);
+        RealmQuery<SaaSModuleAssignment> query = realm1.where(SaaSModuleAssignment.class);
         query.equalTo("softDeleted", 0);
         query.equalTo("saas_module_key", moduleKey);
         // Descending last_updated order makes the first result the most recently updated

@@ -1198,15 +1198,12 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
 			// Query of this report's data that are not deleted
 			Realm dataRealm = RealmQueries.resolveRealm(realm);
-			dataRealm.G();
-			RealmQuery<MobileReportDataRealm> dataQuery = new RealmQuery<>(dataRealm, MobileReportDataRealm.class);
+			RealmQuery<MobileReportDataRealm> dataQuery = dataRealm.where(MobileReportDataRealm.class);
 			// The NOT_DELETED type is held as a boxed Long and passed for "softDeleted". The
 			// report id is passed the same way for "mobile_report".
 			Long notDeleted = DeleteType.NOT_DELETED.getType();
-			dataQuery.b.G();
 			dataQuery.equalTo("softDeleted", notDeleted);
 			Long mobileReportId = mobileReport.getIdOrZero();
-			dataQuery.b.G();
 			dataQuery.equalTo("mobile_report", mobileReportId);
 
 			// The next-to-last argument is the map size after this report's entry has been put.

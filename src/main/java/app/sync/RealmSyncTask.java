@@ -315,10 +315,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
             try {
                 JSONObject venus = mercury.getJSONObject(i);
                 // check if user exists
-                pluto3.G();
-                RealmQuery<UserRealm> userRealmQuery = new RealmQuery<>(pluto3, UserRealm.class);
+                RealmQuery<UserRealm> userRealmQuery = pluto3.where(UserRealm.class);
                 Long userId = venus.getLong("user");
-                userRealmQuery.b.G();
                 userRealmQuery.equalTo("user_id", userId);
                 UserRealm userRealm = userRealmQuery.findFirst();
                 if (userRealm != null) {
@@ -334,7 +332,6 @@ public class RealmSyncTask extends BaseSyncCallback  {
                                 // fetch the object by id
                                 RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
                                 Long objectId = venus.getLong("object_id");
-                                query.b.G();
                                 query.equalTo("id", objectId);
                                 DynamicRealmObject obj = query.findFirst();
                                 if (obj != null)
@@ -365,7 +362,6 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 // check for existing report
                 RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(pluto);
                 Long reportId = mercury.getLong("mobile_report");
-                query.b.G();
                 query.equalTo("id", reportId);
                 MobileReportRealm mobileReport = query.findFirst();
                 if (mobileReport != null) {
@@ -537,8 +533,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject clientJson = jsonArray.getJSONObject(i);
-                realm.G();
-                RealmQuery<Client> clientRealmQuery = new RealmQuery<Client>(realm, Client.class);
+                RealmQuery<Client> clientRealmQuery = realm.where(Client.class);
                 // A local client that matches by tsync_id and still has sync=false contributes its
                 // type, which overwrites the incoming "type" before the write.
                 clientRealmQuery.equalTo("tsync_id", clientJson.getString("tsync_id"));

@@ -259,7 +259,6 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 pr.isNull("related_transaction");
                 pr.equalTo("complete", Boolean.TRUE);
                 pr.equalTo("sync", Boolean.FALSE);
-                pr.b.G();
                 pr.sort("payment_time", Sort.ASCENDING);
                 CapturePaymentRealm cp = pr.findFirst();
                 if (cp != null) {
@@ -459,9 +458,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             Realm defaultRealm = RealmQueries.getRealmOrDefault(realm);
             RealmQuery<NewsLogResponseRealm> queryNewsLogs = AppUtils.newRealmQuery(defaultRealm, defaultRealm, NewsLogResponseRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
-            queryNewsLogs.b.G();
             queryNewsLogs.equalTo("softDeleted", notDeleted);
-            queryNewsLogs.b.G();
             // News logs are matched on their id column against syncTime, not on tsync_id. Only a
             // record that is not soft-deleted and not yet synced is flagged deleted.
             queryNewsLogs.equalTo("id", syncTime);
@@ -575,9 +572,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
 
             this.realm.p0(PhotoRealm.class, payload);
 
-            realm.G();
 
-            RealmQuery<PhotoRealm> queryPhotoS = new RealmQuery(realm, PhotoRealm.class);
+            RealmQuery<PhotoRealm> queryPhotoS = realm.where(PhotoRealm.class);
             queryPhotoS.equalTo("tsync_id", tsyncId);
             PhotoRealm photoRealm = queryPhotoS.findFirst();
 
@@ -599,9 +595,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 if (locationRealm == null) {
                     try {
                         this.realm.q0(new DeleteLocationTransaction(applicationContext, userId));
-                        this.realm.G();
-                        RealmQuery<CLTBaseLocationRealm> queryBaseLocation = new RealmQuery(this.realm, CLTBaseLocationRealm.class);
-                        queryBaseLocation.b.G();
+                        RealmQuery<CLTBaseLocationRealm> queryBaseLocation = this.realm.where(CLTBaseLocationRealm.class);
                         queryBaseLocation.equalTo("user_id", userId);
                         locationRealm = queryBaseLocation.findFirst();
                     } catch (Exception e) {
@@ -629,9 +623,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
         } else if (request.entityClass.equals(DynamicSurveyLevelResponse.class)) {
             realm.createOrUpdateObjectFromJson(DynamicSurveyLevelResponse.class, payload);
 
-            realm.G();
 
-            RealmQuery<DynamicSurveyLevelResponse> queryDynamicS = new RealmQuery(realm, DynamicSurveyLevelResponse.class);
+            RealmQuery<DynamicSurveyLevelResponse> queryDynamicS = realm.where(DynamicSurveyLevelResponse.class);
             // The lookup key here is SyncKeys.keyPrefix, not tsyncId. The record found is given
             // syncTime as its id.
             queryDynamicS.equalTo("tsync_id", SyncKeys.keyPrefix);

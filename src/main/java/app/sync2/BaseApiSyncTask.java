@@ -111,8 +111,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         // Marks the finished key before currentIndex moves on, because getApiKey reads the current
         // index. A failed write is logged and the run continues.
         try (var db = Realm.getInstance(context.scheduler)) {
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
             query.equalTo("apiKey", getApiKey());
             APIStatusRealm apiSync = query.findFirst();
             if (apiSync != null) {
@@ -167,8 +166,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         // On failure, every unflagged row's pending update timestamp is overwritten with its
         // stored timestamp.
         try (var db = Realm.getInstance(context.scheduler)) {
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
             query.equalTo("flag", false);
             RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             if (apiSyncs.size() > 0) {
@@ -207,8 +205,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 running = true;
             }
 
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
             query.equalTo("flag", false);
             RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             // Pending keys run in ascending id order.

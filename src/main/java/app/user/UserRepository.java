@@ -38,8 +38,7 @@ public class UserRepository {
      */
     public UserRealm findLoggedInUser(boolean detached) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.G();
-            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
             UserRealm query = (UserRealm) userQuery.findFirst();
@@ -65,8 +64,7 @@ public class UserRepository {
      */
     public Object getLoggedInUserValue(String field) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.G();
-            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
             UserRealm loggedInUser = (UserRealm) userQuery.findFirst();
@@ -106,8 +104,7 @@ public class UserRepository {
      */
     public UserRealm getLastLoggedInUser() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.G();
-            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.sort("last_login", Sort.DESCENDING);
             RealmResults query = userQuery.findAll();
             UserRealm lastUser;
@@ -131,8 +128,7 @@ public class UserRepository {
      */
     public boolean logoutCurrentUser() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.G();
-            RealmQuery<UserRealm> userQuery = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
             UserRealm query = (UserRealm) userQuery.findFirst();
@@ -160,8 +156,7 @@ public class UserRepository {
      */
     public void logoutAllUsers() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.G();
-            RealmQuery<UserRealm> query = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> query = realm.where(UserRealm.class);
             query.sort("last_login", Sort.DESCENDING);
             RealmResults realmResults = query.findAll();
             if (realmResults.size() > 0) {

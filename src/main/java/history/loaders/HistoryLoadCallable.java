@@ -90,7 +90,6 @@ public final class HistoryLoadCallable implements Callable {
                 if (item.parent == HistoryType.survey) {
 
                     RealmQuery todayQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
-                    todayQuery.b.G();
                     todayQuery.equalTo("created_by", user_id);
                     todayQuery.equalTo("complete", Boolean.TRUE);
                     todayQuery.between("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
@@ -98,14 +97,12 @@ public final class HistoryLoadCallable implements Callable {
                     RealmResults todaySurveyLevels = todayQuery.findAll();
 
                     RealmQuery weekQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
-                    weekQuery.b.G();
                     weekQuery.equalTo("created_by", user_id);
                     weekQuery.equalTo("complete", Boolean.TRUE);
                     weekQuery.between("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
                     RealmResults weekSurveyLevels = weekQuery.findAll();
 
                     RealmQuery monthQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
-                    monthQuery.b.G();
                     monthQuery.equalTo("created_by", user_id);
                     monthQuery.equalTo("complete", Boolean.TRUE);
                     monthQuery.between("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());

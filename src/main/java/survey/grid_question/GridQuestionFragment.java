@@ -145,7 +145,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             RealmResults answers = AppUtils.queryFindFirstByLong(answerQuery.b, answerQuery, "question", questionId)
                     .q("order", Sort.ASCENDING);
 
-            OsResults.b answerIterator = answers.new a();
+            java.util.Iterator answerIterator = answers.iterator();
             int answerIndex = 1;
             while (answerIterator.hasNext()) {
                 ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
@@ -159,7 +159,6 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             //check if there are individual responses for the question
             Realm realmIndQuery = realm;
             RealmQuery indQuestionQuery = AppUtils.newRealmQuery(realmIndQuery,realmIndQuery,ModuleQuestionRealm.class);
-            indQuestionQuery.b.G();
             indQuestionQuery.equalTo("parent", questionId);
 
             // Id of the question whose parent is this question; repeat rows look up its individual
@@ -178,7 +177,6 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
                     // survey. A non-blank answer becomes the row text; otherwise the row carries
                     // only its index.
                     indResQuery.equalTo("index", i);
-                    indResQuery.b.G();
                     indResQuery.equalTo("question", indQuestionId);
                     indResQuery.equalTo("parent_tsync_id", surveyTsyncId);
                     ModuleIndividualResponseRealm indResRealm = (ModuleIndividualResponseRealm) indResQuery.findFirst();

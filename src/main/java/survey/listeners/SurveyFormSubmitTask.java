@@ -36,10 +36,8 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.b.G();
             whereResponse.equalTo("respondent_unit", draft.iuId);
         }
-        whereResponse.b.G();
         whereResponse.equalTo("survey", draft.id);
         whereResponse.equalTo("complete", false);
         whereResponse.equalTo("draft", true);

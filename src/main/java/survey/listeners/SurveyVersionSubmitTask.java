@@ -37,10 +37,8 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
             whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.b.G();
             whereResponse.equalTo("respondent_unit", item.iuId);
         }
-        whereResponse.b.G();
         whereResponse.equalTo("survey", item.id);
         whereResponse.equalTo("complete", false);
         whereResponse.equalTo("draft", true);

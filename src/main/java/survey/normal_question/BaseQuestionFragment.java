@@ -117,7 +117,6 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         // captures are saved.
         query.equalTo("related_tsync_id", surveyTsyncId);
         Long id = relatedId;
-        query.b.G();
         query.equalTo("related_id", id);
         query.equalTo("related_module", "normal-survey-question");
         RealmResults imagethumblist = query.findAll();

@@ -98,7 +98,6 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
                 rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.equalTo("type", TransferState.UPLOAD.name());
-                rs.b.G();
                 rs.sort("lastSyncTime", Sort.ASCENDING);
                 SyncStatusRealm status = (SyncStatusRealm) rs.findFirst();
 

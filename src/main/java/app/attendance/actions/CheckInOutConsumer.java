@@ -37,16 +37,13 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
                 // Latest attendance of this user in the range that has no check-out yet
                 RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
                 Long configId = currentConfig.getId();
-                query.b.G();
                 query.equalTo("attendance_config", configId);
                 Long userIdValue = userId;
-                query.b.G();
                 query.equalTo("user", userIdValue);
                 query.between("on_spot_creation_time", range.start, range.end);
                 query.between("check_in_time", range.start, range.end);
                 query.beginGroup();
                 Long noCheckOut = 0L;
-                query.b.G();
                 query.equalTo("check_out_time", noCheckOut);
                 query.or();
                 query.isNull("check_out_time");

@@ -242,7 +242,6 @@ public class AttendanceAlarmManager {
             Realm realm = RealmQueries.requireRealm(db);
             RealmQuery configRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, CalendarConfigRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
-            configRealmRealmQuery.b.G();
             // Only calendar configs that are not soft-deleted and belong to the current year are
             // considered.
             configRealmRealmQuery.equalTo("softDeleted", notDeleted);
@@ -273,10 +272,8 @@ public class AttendanceAlarmManager {
                     TimeRange range = AttendanceUtils.getTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.b.G();
                     attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
-                    attendanceQuery.b.G();
                     attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_in_time", range.start, range.end);
                     // Only whether a record exists is used, so the sort order does not change the
@@ -295,10 +292,8 @@ public class AttendanceAlarmManager {
                     TimeRange range = AttendanceUtils.getTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.b.G();
                     attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
-                    attendanceQuery.b.G();
                     attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_out_time", range.start, range.end);
                     attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);

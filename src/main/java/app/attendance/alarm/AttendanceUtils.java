@@ -52,7 +52,6 @@ public class AttendanceUtils {
 
         squery.isNotNull("name");
         squery.isNotEmpty("name");
-        squery.b.G();
         squery.equalTo("client_level", clientLevelId);
         squery.sort("name", Sort.ASCENDING);
 
@@ -106,11 +105,8 @@ public class AttendanceUtils {
             Long logged_user_role_id = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
             if (logged_user_role_id != null) {
                 Realm configRealm = RealmQueries.getRealmOrDefault(rq);
-                configRealm.G();
-                RealmQuery<ClientAttendanceConfigRealm> rclientquery = new RealmQuery<>(configRealm, ClientAttendanceConfigRealm.class);
-                rclientquery.b.G();
+                RealmQuery<ClientAttendanceConfigRealm> rclientquery = configRealm.where(ClientAttendanceConfigRealm.class);
                 rclientquery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
-                rclientquery.b.G();
                 // The config is keyed by the user's role id here, while field and supervised
                 // configs are keyed by the user's id.
                 rclientquery.equalTo("attendance_taken_by", logged_user_role_id);
@@ -150,9 +146,7 @@ public class AttendanceUtils {
 
                     RealmQuery<Client> squery = RealmQueries.queryClients(rq);
                     squery.notEqualTo("name", "");
-                    squery.b.G();
                     squery.equalTo("client_level", clientLevelId);
-                    squery.b.G();
                     squery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
                     squery.sort("name", Sort.ASCENDING);
 
@@ -164,10 +158,8 @@ public class AttendanceUtils {
 
 
             RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
-            rquery.b.G();
             rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
             rquery.equalTo("complete", Boolean.TRUE);
-            rquery.b.G();
             rquery.equalTo("created_by", Long.valueOf(logged_user_id));
             RealmResults<ClientAttendanceRealm> clientAttendanceList = rquery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
@@ -240,9 +232,7 @@ public class AttendanceUtils {
 
                 RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
                 rquery.between("on_spot_creation_time", startOfDay, endOfDay);
-                rquery.b.G();
                 rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
-                rquery.b.G();
                 rquery.equalTo("created_by", loggedInUser.getUserRecordId());
 
                 // from multiple client attendances choose the latest one
@@ -273,9 +263,7 @@ public class AttendanceUtils {
         if (loggedInUser != null) {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
-            rquery.b.G();
             rquery.equalTo("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
-            rquery.b.G();
             rquery.equalTo("attendance_taken_by", loggedInUser.getId());
             rquery.sort("last_updated", Sort.DESCENDING);
             attendanceConfig = rquery.findFirst();
@@ -301,9 +289,7 @@ public class AttendanceUtils {
 
 
             RealmQuery<FieldAttendanceRealm> rqualquery = RealmQueries.queryFieldAttendances(rq);
-            rqualquery.b.G();
             rqualquery.equalTo("attendance_config", attendanceConfig.getIdOrZero());
-            rqualquery.b.G();
             rqualquery.equalTo("user", loggedInUser.getUserRecordId());
             rqualquery.equalTo("complete", Boolean.TRUE);
             rqualquery.sort("on_spot_creation_time", Sort.DESCENDING);
@@ -455,7 +441,6 @@ public class AttendanceUtils {
         long infrastructureUnitLevelValue = 0;
         RealmQuery<InfrastructureUnitLevel> rquery = RealmQueries.queryInfrastructureUnitLevels(realm);
 
-        rquery.b.G();
         rquery.equalTo("id", Long.valueOf(infrastructureUnitLevelId));
         InfrastructureUnitLevel infrastructureUnitLevel = rquery.findFirst();
         if (infrastructureUnitLevel != null) {
@@ -491,9 +476,7 @@ public class AttendanceUtils {
         if (loggedInUser != null) {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
-            rquery.b.G();
             rquery.equalTo("attendance_taken_by", loggedInUser.getId());
-            rquery.b.G();
             rquery.equalTo("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
             rquery.sort("last_updated", Sort.DESCENDING);
             superVisedAttendanceConfig = rquery.findFirst();
@@ -529,7 +512,6 @@ public class AttendanceUtils {
                             = RealmQueries.queryUserProfiles(rq);
 
                     rquery.notEqualTo("name", "");
-                    rquery.b.G();
                     rquery.equalTo("role", roleId);
                     rquery.sort("name", Sort.ASCENDING);
 
@@ -544,9 +526,7 @@ public class AttendanceUtils {
                 for (Long clientLevelId : superVisedAttendanceConfig.getClientLevelIds()) {
                     RealmQuery<Client> cquery = RealmQueries.queryClients(rq);
                     cquery.notEqualTo("name", "");
-                    cquery.b.G();
                     cquery.equalTo("client_level", clientLevelId);
-                    cquery.b.G();
                     cquery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
                     cquery.sort("name", Sort.ASCENDING);
 
@@ -558,9 +538,7 @@ public class AttendanceUtils {
 
 
             RealmQuery<SuperVisedAttendanceRealm> squery = RealmQueries.querySupervisedAttendances(rq);
-            squery.b.G();
             squery.equalTo("attendance_config", superVisedAttendanceConfig.getIdOrZero());
-            squery.b.G();
             squery.equalTo("created_by", Long.valueOf(logged_user_id));
             squery.equalTo("complete", Boolean.TRUE);
             RealmResults<SuperVisedAttendanceRealm> clientAttendanceList = squery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);

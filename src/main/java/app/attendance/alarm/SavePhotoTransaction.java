@@ -60,7 +60,6 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             query.equalTo("related_tsync_id", config.relatedTsyncId);
             query.equalTo("related_module", config.tsyncId);
             Long createdAt = config.createdAt;
-            query.b.G();
             query.equalTo("related_id", createdAt);
         } else {
             query.equalTo("related_tsync_id", config.relatedTsyncId);

@@ -53,7 +53,6 @@ public final class AssignableItemsLoader implements Callable {
                     Long roleId = (Long) it.next();
                     RealmQuery query2 = RealmQueries.queryUserProfiles(realm);
                     query2.notEqualTo("name", "");
-                    query2.b.G();
                     query2.equalTo("role", roleId);
                     query2.sort("name", Sort.ASCENDING);
                     RealmResults profiles = query2.findAll();
@@ -74,11 +73,9 @@ public final class AssignableItemsLoader implements Callable {
                     Long levelIdCurrent = (Long) it.next();
                     RealmQuery query3 = RealmQueries.queryClients(realm);
                     query3.notEqualTo("name", "");
-                    query3.b.G();
                     query3.equalTo("client_level", levelIdCurrent);
                     // Only clients with the approved status are offered.
                     Long approvedStatus = ApprovalStatus.Approved.getValue();
-                    query3.b.G();
                     query3.equalTo("approval_status", approvedStatus);
                     query3.sort("name", Sort.ASCENDING);
                     RealmResults clients = query3.findAll();

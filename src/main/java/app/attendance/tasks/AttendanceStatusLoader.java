@@ -50,18 +50,15 @@ public final class AttendanceStatusLoader implements Callable {
                     TimeRange timeRange = AttendanceUtils.buildTimeRange(config2);
                     RealmQuery query = RealmQueries.queryFieldAttendances(realmLocal);
                     Long configId = config2.getIdOrZero();
-                    query.b.G();
                     query.equalTo("attendance_config", configId);
                     Long reserveValue = userId;
 
-                    query.b.G();
                     query.equalTo("user", reserveValue);
 
                     query.between("on_spot_creation_time", timeRange.start, timeRange.end);
                     query.beginGroup();
 
                     Long value = 0L;
-                    query.b.G();
                     query.equalTo("check_out_time", value);
 
                     query.or();

@@ -82,13 +82,11 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
                 if (accessType.equals(AssignmentType.users.getKey())) {
                     RealmQuery query2 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
                     query2.equalTo("parent_tsync_id", attendance.getTsyncId());
-                    query2.b.G();
                     query2.equalTo("user", id);
                     commonRealmObject = (SuperVisedBreakdownRealm) query2.findFirst();
                 } else {
                     RealmQuery query3 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
                     query3.equalTo("parent_tsync_id", attendance.getTsyncId());
-                    query3.b.G();
                     query3.equalTo("client", id);
                     commonRealmObject = (SuperVisedBreakdownRealm) query3.findFirst();
                 }

@@ -43,10 +43,8 @@ public final class SuperVisedCheckInTransaction implements Realm.Transaction {
             // reuse today's supervised attendance of this user for the config, if any
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
             Long idOrZero = config.getIdOrZero();
-            query.b.G();
             query.equalTo("attendance_config", idOrZero);
             Long userId = user.getUserId();
-            query.b.G();
             query.equalTo("created_by", userId);
             query.between("on_spot_creation_time", startOfDay, endOfDay);
             SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();

@@ -37,7 +37,6 @@ public final class TodayCheckInChecker implements Callable {
             // complete.
             query.between("on_spot_creation_time", startOfDay, endOfDay);
             Long userId = user.getUserId();
-            query.b.G();
             query.equalTo("created_by", userId);
             Boolean complete = Boolean.TRUE;
             query.equalTo("complete", complete);

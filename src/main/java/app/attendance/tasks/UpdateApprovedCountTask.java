@@ -48,7 +48,6 @@ public final class UpdateApprovedCountTask implements Callable {
                     // A new query is built for each level because filters are added to it below.
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
                     Long value = ApprovalStatus.Approved.getValue();
-                    queryClients.b.G();
                     queryClients.equalTo("approval_status", value);
                     // Without a unit id, every approved client of the level is counted.
                     if (currentAttendance.getInfrastructureUnitId() != null) {
@@ -70,7 +69,6 @@ public final class UpdateApprovedCountTask implements Callable {
                             }
                         } else {
                             Long assignedTo = currentAttendance.getInfrastructureUnitId();
-                            queryClients.b.G();
                             queryClients.equalTo("assigned_to", assignedTo);
                         }
                     }

@@ -69,12 +69,10 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
                         breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
-                        breakdownQuery.b.G();
                         breakdownQuery.equalTo("user", l2);
                     } else {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
                         breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
-                        breakdownQuery.b.G();
                         breakdownQuery.equalTo("client", l2);
                     }
                     SuperVisedBreakdownRealm findFirst2 = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();

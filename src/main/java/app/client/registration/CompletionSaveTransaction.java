@@ -112,7 +112,6 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                             RealmQuery fieldListQuery = clientFields.where();
                             fieldListQuery.equalTo("clientTsyncId", fragment.registrationTsync);
                             Long registrationField = field.getRegistrationField();
-                            fieldListQuery.b.G();
                             fieldListQuery.equalTo("registration_field", registrationField);
                             FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                             if (fieldListRealm == null) {

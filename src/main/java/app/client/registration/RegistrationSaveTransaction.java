@@ -174,7 +174,6 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                                 RealmQuery fieldListQuery = clientFields.where();
                                 fieldListQuery.equalTo("clientTsyncId", fragment.clientTsyncId);
                                 Long registrationField = field.getRegistrationField();
-                                fieldListQuery.b.G();
                                 fieldListQuery.equalTo("registration_field", registrationField);
                                 FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                                 if (fieldListRealm == null) {

@@ -79,10 +79,8 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
 
             // The level lookup skips soft-deleted levels.
             final Realm levelRealm = RealmQueries.getRealm(realm);
-            levelRealm.G();
-            final RealmQuery<ClientLevelRealm> clientLevelQuery = new RealmQuery<>(levelRealm, ClientLevelRealm.class);
+            final RealmQuery<ClientLevelRealm> clientLevelQuery = levelRealm.where(ClientLevelRealm.class);
             final Long notDeleted = DeleteType.NOT_DELETED.getType();
-            clientLevelQuery.b.G();
             clientLevelQuery.equalTo("softDeleted", notDeleted);
 
             String clientLevelName = null;
@@ -99,8 +97,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
 
                     // First child level with an approval order, lowest order first
                     final Realm childLevelRealm = RealmQueries.getRealm(realm);
-                    childLevelRealm.G();
-                    final RealmQuery<ClientLevelRealm> query2 = new RealmQuery<>(childLevelRealm, ClientLevelRealm.class);
+                    final RealmQuery<ClientLevelRealm> query2 = childLevelRealm.where(ClientLevelRealm.class);
                     query2.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
                     query2.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
                     query2.sort(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);

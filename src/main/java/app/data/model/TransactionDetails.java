@@ -104,7 +104,6 @@ public class TransactionDetails {
             if (freeItemBreakdown != null) {
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
                 Long freeItemProductId = freeItemBreakdown.getProductOrZero();
-                productQuery.b.G();
                 productQuery.equalTo("id", freeItemProductId);
                 ProductRealm freeItemProduct = (ProductRealm) productQuery.findFirst();
                 if (freeItemProduct != null)

@@ -96,9 +96,7 @@ public class RealmQueries {
      */
     public static RealmQuery<AppUpdateReleaseRealm> queryAllAppUpdateReleases() {
         Realm realm = Realm.getInstance(SalesDataHelper.createRealmConfig());
-        realm.G();
-        RealmQuery query = new RealmQuery<AppUpdateReleaseRealm>(realm, AppUpdateReleaseRealm.class);
-        query.b.G();
+        RealmQuery query = realm.where(AppUpdateReleaseRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -110,7 +108,6 @@ public class RealmQueries {
     public static RealmQuery queryProductPriceTypes(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductPriceTypeRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -118,7 +115,6 @@ public class RealmQueries {
     public static RealmQuery queryProducts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -126,7 +122,6 @@ public class RealmQueries {
     public static RealmQuery queryCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CategoryRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -142,7 +137,6 @@ public class RealmQueries {
             realm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         }
         RealmQuery query = realm.e0(className);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -150,7 +144,6 @@ public class RealmQueries {
     public static RealmQuery queryTransactionLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionLevelRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -158,7 +151,6 @@ public class RealmQueries {
     public static RealmQuery queryTransactionConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionConfigRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -166,7 +158,6 @@ public class RealmQueries {
     public static RealmQuery queryClientConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientConfig.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -174,7 +165,6 @@ public class RealmQueries {
     public static RealmQuery queryClientLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientLevel.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -182,7 +172,6 @@ public class RealmQueries {
     public static RealmQuery queryClients(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Client.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -190,7 +179,6 @@ public class RealmQueries {
     public static RealmQuery queryClientRealms(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -198,7 +186,6 @@ public class RealmQueries {
     public static RealmQuery queryClientInventories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientInventoryRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -206,7 +193,6 @@ public class RealmQueries {
     public static RealmQuery queryDescriptorLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DescriptorLevel.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -214,7 +200,6 @@ public class RealmQueries {
     public static RealmQuery queryDescriptors(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -222,7 +207,6 @@ public class RealmQueries {
     public static RealmQuery queryVisitConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, VisitConfigRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -230,7 +214,6 @@ public class RealmQueries {
     public static RealmQuery queryRouteSchedules(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RouteSchedulerRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -238,7 +221,6 @@ public class RealmQueries {
     public static RealmQuery queryInvoices(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InvoiceRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -246,7 +228,6 @@ public class RealmQueries {
     public static RealmQuery queryTargets(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -254,7 +235,6 @@ public class RealmQueries {
     public static RealmQuery queryBaseLocations(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CLTBaseLocationRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -262,7 +242,6 @@ public class RealmQueries {
     public static RealmQuery queryTrackingSettings(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TrackingSettingsRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -270,7 +249,6 @@ public class RealmQueries {
     public static RealmQuery queryTransactions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -278,7 +256,6 @@ public class RealmQueries {
     public static RealmQuery queryClientVisits(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -286,7 +263,6 @@ public class RealmQueries {
     public static RealmQuery queryClientRegistrationFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -294,7 +270,6 @@ public class RealmQueries {
     public static RealmQuery queryClientVisitFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitFieldRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -302,7 +277,6 @@ public class RealmQueries {
     public static RealmQuery queryClientAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -310,7 +284,6 @@ public class RealmQueries {
     public static RealmQuery queryClientAttendanceBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceBreakdownRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -318,7 +291,6 @@ public class RealmQueries {
     public static RealmQuery<FieldAttendanceRealm> queryFieldAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldAttendanceRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -326,7 +298,6 @@ public class RealmQueries {
     public static RealmQuery queryCapturePayments(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CapturePaymentRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -334,7 +305,6 @@ public class RealmQueries {
     public static RealmQuery queryPaymentMethods(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PaymentMethodRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -342,7 +312,6 @@ public class RealmQueries {
     public static RealmQuery<AttendanceConfigRealm> queryAttendanceConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AttendanceConfigRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -350,7 +319,6 @@ public class RealmQueries {
     public static RealmQuery queryTaskCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskCategoryRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -358,7 +326,6 @@ public class RealmQueries {
     public static RealmQuery queryTaskReports(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskReportRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -366,7 +333,6 @@ public class RealmQueries {
     public static RealmQuery querySubTasks(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SubTaskRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -374,7 +340,6 @@ public class RealmQueries {
     public static RealmQuery queryPromotionCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionCategoryRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -382,7 +347,6 @@ public class RealmQueries {
     public static RealmQuery queryPromotions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -390,7 +354,6 @@ public class RealmQueries {
     public static RealmQuery queryRegistrationConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationConfig.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -398,7 +361,6 @@ public class RealmQueries {
     public static RealmQuery queryRegistrationFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationField.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -406,7 +368,6 @@ public class RealmQueries {
     public static RealmQuery queryClientRegistrations(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRegistrationRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -414,7 +375,6 @@ public class RealmQueries {
     public static RealmQuery queryInfrastructureUnitLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnitLevel.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -422,7 +382,6 @@ public class RealmQueries {
     public static RealmQuery queryInfrastructureUnits(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnit.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -430,7 +389,6 @@ public class RealmQueries {
     public static RealmQuery queryNews(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, NewsRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -438,7 +396,6 @@ public class RealmQueries {
     public static RealmQuery queryUserProfiles(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -446,7 +403,6 @@ public class RealmQueries {
     public static RealmQuery queryPasswordResets(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -454,7 +410,6 @@ public class RealmQueries {
     public static RealmQuery queryAssignedTasks(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AssignedTasksRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -462,7 +417,6 @@ public class RealmQueries {
     public static RealmQuery queryDynamicSurveyLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevel.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -470,7 +424,6 @@ public class RealmQueries {
     public static RealmQuery queryDynamicSurveyLevelResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevelResponse.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -496,7 +449,6 @@ public class RealmQueries {
     public static RealmQuery queryModuleImageResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -504,7 +456,6 @@ public class RealmQueries {
     public static RealmQuery queryModuleQuestions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -512,7 +463,6 @@ public class RealmQueries {
     public static RealmQuery queryModuleSurveyResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -520,7 +470,6 @@ public class RealmQueries {
     public static RealmQuery queryTargetConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetConfigRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -528,7 +477,6 @@ public class RealmQueries {
     public static RealmQuery querySupervisedAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedAttendanceRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -536,7 +484,6 @@ public class RealmQueries {
     public static RealmQuery querySupervisedBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedBreakdownRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -544,7 +491,6 @@ public class RealmQueries {
     public static RealmQuery queryFavoriteProducts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FavoriteProductRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -552,7 +498,6 @@ public class RealmQueries {
     public static RealmQuery queryApiErrorLogs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ApiErrorLogRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -560,7 +505,6 @@ public class RealmQueries {
     public static RealmQuery queryTaBills(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TABillRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -568,7 +512,6 @@ public class RealmQueries {
     public static RealmQuery queryDaBills(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -576,7 +519,6 @@ public class RealmQueries {
     public static RealmQuery queryDaBillBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillBreakdownRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -588,7 +530,6 @@ public class RealmQueries {
     public static RealmQuery queryAppUpdateReleases(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AppUpdateReleaseRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -596,7 +537,6 @@ public class RealmQueries {
     public static RealmQuery queryDalroVexRetailers(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DalroVexRetailerRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -604,7 +544,6 @@ public class RealmQueries {
     public static RealmQuery queryMobileReports(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -612,7 +551,6 @@ public class RealmQueries {
     public static RealmQuery querySurveyDrafts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
-        query.b.G();
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
@@ -653,7 +591,6 @@ public class RealmQueries {
         // The user id is 0L when no name is stored, the name is blank, or no UserRealm matches it.
         // In that case only commands stored with user 0 can match the "user" condition.
         Long userId = userRealm != null ? userRealm.getId() : 0L;
-        query.b.G();
         query.equalTo("user", userId);
         query.equalTo("complete", true);
         query.equalTo("sync", false);

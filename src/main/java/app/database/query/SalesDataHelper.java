@@ -96,7 +96,6 @@ public class SalesDataHelper {
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
             RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
             Long assignedTo = unitLevels.get(0).getIdOrZero();
-            clientLevelRealmQuery.b.G();
             clientLevelRealmQuery.equalTo("assigned_to", assignedTo);
             clientLevelRealmQuery.equalTo("approval_order", 1);
             clientLevelRealmQuery.greaterThan("survey", 0);
@@ -133,7 +132,6 @@ public class SalesDataHelper {
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
-        query.b.G();
         query.equalTo("softDeleted", notDeleted);
         query.equalTo("saas_module_key", saasModuleKey);
         query.sort("last_updated", Sort.DESCENDING);
@@ -210,7 +208,6 @@ public class SalesDataHelper {
 
         if (id > 0) {
             RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(realm);
-            unitQuery.b.G();
             unitQuery.equalTo("id", id);
             InfrastructureUnit unit = unitQuery.findFirst();
 
@@ -218,14 +215,12 @@ public class SalesDataHelper {
                 RealmQuery<InfrastructureUnit> parentQuery = RealmQueries.queryInfrastructureUnits(realm);
                 // A unit without a parent looks up id 0.
                 Long parentId = unit.getParentOrZero();
-                parentQuery.b.G();
                 parentQuery.equalTo("id", parentId);
                 InfrastructureUnit parent = parentQuery.findFirst();
 
                 if (parent != null) {
                     RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
                     Long parentUnitId = parent.getIdOrZero();
-                    clientQuery.b.G();
                     clientQuery.equalTo("assigned_to", parentUnitId);
                     RealmResults<Client> clients = clientQuery.findAll();
 
@@ -244,7 +239,6 @@ public class SalesDataHelper {
      */
     public static String getInfrastructureUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
-        unitQuery.b.G();
         unitQuery.equalTo("id", id);
         InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
@@ -260,7 +254,6 @@ public class SalesDataHelper {
      */
     public static String getAssignedUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
-        unitQuery.b.G();
         unitQuery.equalTo("id", id);
         InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
@@ -281,7 +274,6 @@ public class SalesDataHelper {
 
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-            clientRealmQuery.b.G();
             clientRealmQuery.equalTo("id", clientId);
             Client client = clientRealmQuery.findFirst();
 
@@ -289,7 +281,6 @@ public class SalesDataHelper {
                 long clientLevelId = client.getClientLevel();
                 if (clientLevelId > 0) {
                     RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm);
-                    clientLevelRealmQuery.b.G();
                     clientLevelRealmQuery.equalTo("id", clientLevelId);
                     ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
@@ -312,7 +303,6 @@ public class SalesDataHelper {
 
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-            clientRealmQuery.b.G();
             clientRealmQuery.equalTo("id", clientId);
             Client client = clientRealmQuery.findFirst();
 
@@ -496,7 +486,6 @@ public class SalesDataHelper {
 
         if (id != 0) {
             RealmQuery<ProductRealm> productRealmQuery = RealmQueries.queryProducts(realm);
-            productRealmQuery.b.G();
             productRealmQuery.equalTo("id", id);
             ProductRealm productRealm = productRealmQuery.findFirst();
 
@@ -514,7 +503,6 @@ public class SalesDataHelper {
     public static boolean isClientActive(Context context, long id) {
         Realm realmDefaultInstance = resolveRealm(null);
         RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realmDefaultInstance);
-        clientLevelRealmQuery.b.G();
         clientLevelRealmQuery.equalTo("id", id);
         ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
@@ -635,7 +623,6 @@ public class SalesDataHelper {
     public static CurrencyRealm getCurrencyForClient(Realm dbTransaction, Context context, long clientId) {
         dbTransaction = dbTransaction == null || dbTransaction.isClosed() ? openDefaultRealm() : dbTransaction;
         RealmQuery<TransactionConfigRealm> query = RealmQueries.queryTransactionConfigs(dbTransaction);
-        query.b.G();
         query.equalTo("to_client", clientId);
         TransactionConfigRealm transaction = query.findFirst();
 
@@ -664,7 +651,6 @@ public class SalesDataHelper {
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
                         AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
                 Long userId = UserRepository.getInstance().getCurrentUserId();
-                appModuleAssignmentRealmQuery.b.G();
                 appModuleAssignmentRealmQuery.equalTo("user_id", userId);
                 appModuleAssignmentRealmQuery.isNotEmpty("access_key");
                 appModuleAssignmentRealmQuery.equalTo("access_key", trxType);

@@ -133,10 +133,8 @@ public class AppRealmMigration extends RealmColumnHints {
                 RealmQuery<DynamicRealmObject> query = realm.where(SyncStatusRealm.class.getSimpleName());
                 query.beginGroup();
                 Case caseInsensitive = Case.INSENSITIVE;
-                query.b.G();
                 query.equalTo("id", "ClientRegistrationRealm_UPLOAD", caseInsensitive);
                 query.or();
-                query.b.G();
                 query.equalTo("id", "ClientRegistrationRealm_DOWNLOAD", caseInsensitive);
                 query.endGroup();
                 // A failure here is logged and does not stop the migration.

@@ -90,9 +90,7 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
         if (Realm.getDefaultConfiguration() != null) {
             try (Realm db = Realm.getDefaultInstance()) {
                 long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-                db.G();
-                RealmQuery query = new RealmQuery<>(db, UserRealm.class);
-                query.b.G();
+                RealmQuery query = db.where(UserRealm.class);
                 query.equalTo("user_id", Long.valueOf(userId));
                 UserRealm found = (UserRealm) query.findFirst();
                 if (found == null) {

@@ -29,7 +29,7 @@ public final class NewsByTimeSyncTransaction implements Realm.Transaction {
         // at timestamp.
         RealmResults<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);
 
-        OsResults.b iterator = newsResults.new a();
+        java.util.Iterator iterator = newsResults.iterator();
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
             RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());

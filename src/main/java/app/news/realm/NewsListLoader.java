@@ -41,7 +41,7 @@ public final class NewsListLoader implements Callable {
         ArrayList<NewsItem> list = new ArrayList<>();
         RealmResults<NewsRealm> newsList = NewsRealmQueries.queryByTimeRange(realm, fallbackTime, dateFrom, dateTo);
 
-        OsResults.b iterator = newsList.new a();
+        java.util.Iterator iterator = newsList.iterator();
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
             // Values are copied into NewsItem so the list stays usable after the realm is closed

@@ -30,7 +30,6 @@ public class NewsRealmQueries {
         final RealmQuery<NewsRealm> query = buildQuery(realm, ImageLoader.requestClient);
         // Boxed to Long for the query call.
         Long idValue = id;
-        query.b.G();
         query.equalTo("id", idValue);
         return (NewsRealm) query.findFirst();
     }

@@ -29,7 +29,7 @@ public final class NewsResultsSyncTransaction implements Realm.Transaction {
     @Override
     public final void a(Realm realm) {
         RealmResults<NewsRealm> newsResults = this.newsResults;
-        OsResults.b iterator = newsResults.new a();
+        java.util.Iterator iterator = newsResults.iterator();
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
             final RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());

@@ -36,8 +36,7 @@ public final class NewsTitleLoader implements Callable {
     @Override
     public final Object call() {
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        realm.G();
-        RealmQuery query = new RealmQuery<>(realm, SystemSettingsRealm.class);
+        RealmQuery query = realm.where(SystemSettingsRealm.class);
         query.equalTo("settings_item", NewsTitleType.NewsListTitle.name());
         SystemSettingsRealm settings = (SystemSettingsRealm) query.findFirst();
         Map properties;

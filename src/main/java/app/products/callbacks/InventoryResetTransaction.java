@@ -37,12 +37,11 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 			RealmResults breakdowns = transaction.getBreakdowns().u()
 					.r();
 			if (breakdowns.size() > 0) {
-				OsResults.b it = breakdowns.new a();
+				java.util.Iterator it = breakdowns.iterator();
 
 				while (it.hasNext()) {
 					TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) it.next();
 					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
-					inventoryQuery.b.G();
 					// Rows are matched by the transaction's client and the breakdown's product.
 					inventoryQuery.equalTo("assigned_to", transaction.getClient());
 					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", breakdown.getProductOrZero());

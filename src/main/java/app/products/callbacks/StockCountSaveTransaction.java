@@ -39,7 +39,6 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 			Client foundCopy = SalesDataHelper.findActiveClientCopy(realm, productDetails.context, productDetails.clientTsyncId);
 			if (foundCopy != null) {
 				RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
-				inventoryQuery.b.G();
 				inventoryQuery.equalTo("assigned_to", foundCopy.getId());
 				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", productDetails.productInfoId);
 				// Creates the inventory row for this client and product when none exists.
@@ -60,7 +59,6 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 					inventoryRealm.setUpdateValue(TransactionHelper.calculateUpdateValue(inventoryRealm.getStockOrZero(), breakdown.getQuantityOrZero(), TransactionEnums.TransactionType.StockCount, true));
 					RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
 					photoQuery.equalTo("related_tsync_id", transaction.getTsyncId());
-					photoQuery.b.G();
 					photoQuery.equalTo("related_id", productDetails.productInfoId);
 					photoQuery.equalTo("related_module", "client-stock-count-image");
 					RealmResults photos = photoQuery.findAll();

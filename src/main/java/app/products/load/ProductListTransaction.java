@@ -55,7 +55,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 			emitter.onNext(products);
 		} else {
 			int total = results.size();
-			OsResults.b iterator = results.new a();
+			java.util.Iterator iterator = results.iterator();
 			// Stops a re-emit when skipped products leave the size on a batch multiple.
 			int lastSentSize = 0;
 			// Thresholds run 10, 20, 40, 80 and so on, plus one final emit.
@@ -73,7 +73,6 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 					final ProductPriceRealm realmPrice = pricetype != null ? TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), pricetype.getIdOrZero(), 0L, 0L) : null;
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);
 					RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-					favoriteQuery.b.G();
 					favoriteQuery.equalTo("product", realmProduct.getIdOrZero());
 					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.b, favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
 					if (productRealm != null) {

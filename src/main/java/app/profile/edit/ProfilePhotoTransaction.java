@@ -39,8 +39,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
             // Order is looked up only among photos that share the current photo's
             // related_tsync_id.
             if (profile != null && profile.getPhoto() != null) {
-                realm.G();
-                RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
+                RealmQuery query = realm.where(PhotoRealm.class);
                 query.equalTo("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
                 order = query.max("order");
             } else {

@@ -51,7 +51,6 @@ public final class ReportCategoryLoader implements Callable {
 
         RealmQuery<MobileReportCategoryRealm> rq = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
-        rq.b.G();
         rq.equalTo(FN_SOFT_DELETED, notDeleted);
         // A blank filter adds no name condition, so every category passing the soft-delete
         // condition is kept.
@@ -63,7 +62,7 @@ public final class ReportCategoryLoader implements Callable {
 
         RealmResults results = rs.sort(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
-        OsResults.b iterator = results.new a();
+        java.util.Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             MobileReportCategoryRealm item = (MobileReportCategoryRealm) iterator.next();
             // Stored ids may be null; 0 stands in so the long field can hold it.

@@ -40,7 +40,6 @@ public final class ReportItemsLoader implements Callable {
         // The category condition is applied to the query built here.
         RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
         Long categoryIdValue = categoryId;
-        query.b.G();
         query.equalTo(FN_REPORT_CATEGORY, categoryIdValue);
         query.notEqualTo(FN_NAME, "");
         RealmResults rs = query.findAll();

@@ -37,7 +37,7 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
                 .queryDalroVexRetailers(realmInstance)
                 .r();
         if (retailers.size() > 0) {
-            OsResults.b iterator = retailers.new a();
+            java.util.Iterator iterator = retailers.iterator();
             while (iterator.hasNext()) {
                 ((DalroVexRetailerRealm) iterator.next()).setSyncState(0L);
             }

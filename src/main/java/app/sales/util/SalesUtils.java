@@ -43,12 +43,9 @@ public class SalesUtils {
      */
     public static boolean hasModuleAccess(String moduleKey, long access) {
         try (Realm realm = SalesDataHelper.writableDBInstance()) {
-            realm.G();
-            RealmQuery<AppSubModuleAssignment> query = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+            RealmQuery<AppSubModuleAssignment> query = realm.where(AppSubModuleAssignment.class);
             Long userId = UserRepository.getInstance().getCurrentUserId();
-            query.b.G();
             query.equalTo("userId", userId);
-            query.b.G();
             query.equalTo("access", Long.valueOf(access));
             query.equalTo("module", moduleKey);
             AppSubModuleAssignment assignment = query.findFirst();
@@ -82,7 +79,6 @@ public class SalesUtils {
         Realm realm = SalesDataHelper.writableDBInstance();
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
-        query.b.G();
         query.equalTo("userId", userId);
         query.equalTo("access", 1);
         List<AppSubModuleAssignment> realmResults = realm.copyFromRealm(query.findAll().sort("weight", Sort.ASCENDING));

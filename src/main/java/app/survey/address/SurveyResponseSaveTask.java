@@ -34,11 +34,9 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
         } else {
             query = RealmQueryHelper.where(realm, realm, ModuleSurveyResponseRealm.class);
             Long unitId = fragment.unitId;
-            query.b.G();
             query.equalTo("respondent_unit", unitId);
         }
         Long surveyId = fragment.surveyId;
-        query.b.G();
         query.equalTo("survey", surveyId);
         // Only incomplete responses are reused, so a completed one is never reopened.
         query.equalTo("complete", Boolean.FALSE);

@@ -36,8 +36,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
 
     @Override
     public final void a(Realm realm) {
-        realm.G();
-        RealmQuery query = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
+        RealmQuery query = realm.where(ModuleSurveyResponseRealm.class);
         query.equalTo("tsync_id", fragment.responseTsyncId);
         // Takes the first match. If none exists, nothing at all is written.
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
@@ -60,7 +59,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
             individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults individualResults = individualQuery.findAll();
-            OsResults.b individualIterator = individualResults.new a();
+            java.util.Iterator individualIterator = individualResults.iterator();
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
@@ -70,7 +69,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
             imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults imageResults = imageQuery.findAll();
-            OsResults.b imageIterator = imageResults.new a();
+            java.util.Iterator imageIterator = imageResults.iterator();
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();

@@ -43,11 +43,9 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                 if (gridRowItem != null) {
                     final Realm questionRealm = list.realm;
                     final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
-                    questionQuery.b.G();
                     // Grid questions are those of list.surveyId whose parent equals
                     // list.surveyResponseId, in ascending "order".
                     questionQuery.equalTo("survey", list.surveyId);
-                    questionQuery.b.G();
                     questionQuery.equalTo("parent", list.surveyResponseId);
                     questionQuery.sort("order", Sort.ASCENDING);
                     final RealmResults gridQuestions = questionQuery.findAll();
@@ -63,7 +61,6 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                             final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) gridQuestion;
                             if (moduleQuestionRealm != null) {
                                 final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
-                                answerQuery.b.G();
                                 answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                 // A row's answer is matched by question id and an "index" equal to
                                 // the row item's id. Questions the row never answered are skipped.

@@ -76,9 +76,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getValue().fieldId) != null) {
                             final Realm childRealm = surveyFormFragment.realm;
                             final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                            childQuery.b.G();
                             childQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
-                            childQuery.b.G();
                             childQuery.equalTo("parent", entrySet.getValue().fieldId);
                             childQuery.sort("order", Sort.ASCENDING);
                             final RealmResults childQuestions = childQuery.findAll();
@@ -91,7 +89,6 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
                                         final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
-                                        answerQuery.b.G();
                                         answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                         if (answerQuery.findAll().size() > 0) {
                                             gridAnswered = true;
@@ -141,7 +138,6 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             // makes a draft when the current section is not the first one.
             final Realm sectionRealm = surveyFormFragment.realm;
             final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-            sectionQuery.b.G();
             sectionQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
             if (sectionQuery.count() != 1L) {
                 final Realm responseRealm = surveyFormFragment.realm;

@@ -184,7 +184,6 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             if (viewModel.spinnerItems != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
                 query.equalTo("question", viewModel.fieldId);
                 query.findAll().deleteAllFromRealm();
 
@@ -212,7 +211,6 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             if (viewModel.spinnerItems != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
                 query.equalTo("question", viewModel.fieldId);
                 query.findAll().deleteAllFromRealm();
 
@@ -243,7 +241,6 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             if (TextUtilsKt.hasNonBlankText(answer) && finalResponse.getQuestions() != null) {
                 RealmQuery query = finalResponse.getQuestions().u();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
                 query.equalTo("question", viewModel.fieldId);
 
                 // One row per question, parent response and responseIndex; it is reused across

@@ -312,7 +312,6 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // remove the stored answer of a hidden question
                                 RealmQuery query = finalResponse.getQuestions().u();
                                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
-                                query.b.G();
                                 query.equalTo("question", viewModel.fieldId);
                                 // Only the row at the current responseIndex is removed, so answers
                                 // at other indexes stay.

@@ -165,8 +165,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             parent2.ensureRealm();
                             try {
                                 final Realm realm2 = parent2.realm;
-                                realm2.G();
-                                final RealmQuery photoQuery = new RealmQuery<>(realm2, PhotoRealm.class);
+                                final RealmQuery photoQuery = realm2.where(PhotoRealm.class);
                                 // Order continues after the highest existing order for that
                                 // related id. With 3 as the highest, the new photo gets 4; with
                                 // none, it gets 1.
@@ -212,7 +211,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             if (this.question.spinnerItems != null) {
                 final RealmQuery findAll2 = response.getQuestions().u();
                 findAll2.equalTo("parent_tsync_id", response.getTsyncId());
-                findAll2.b.G();
                 findAll2.equalTo("question", this.question.fieldId);
                 findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
@@ -233,7 +231,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             if (this.question.spinnerItems != null) {
                 final RealmQuery findAll3 = response.getQuestions().u();
                 findAll3.equalTo("parent_tsync_id", response.getTsyncId());
-                findAll3.b.G();
                 findAll3.equalTo("question", this.question.fieldId);
                 findAll3.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {

@@ -302,7 +302,6 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         if (!(TextUtilsKt.isNonEmpty(questionValue) && TextUtilsKt.isNonEmpty(surveyTsyncId))) {
             RealmQuery photoQuery = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
-            photoQuery.b.G();
             photoQuery.equalTo("related_id", questionId);
             // Without a date, only save a placeholder answer when photos exist
             if (photoQuery.findAll().size() <= 0) {

@@ -240,7 +240,6 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // required question without text: mark it answered if photos were attached
             RealmQuery query3 = newRealmQuery(realm, realm, PhotoRealm.class);
             query3.equalTo("related_tsync_id", surveyTsyncId);
-            query3.b.G();
             query3.equalTo("related_id", relatedId);
             final boolean hasPhotos;
             // One photo for this survey and question is enough to record the n_a string. With no

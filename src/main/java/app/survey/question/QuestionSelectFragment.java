@@ -150,7 +150,6 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
             Long answerQuestionId = questionId;
-            answerQuery.b.G();
             answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
             io.realm.RealmResults answers = answerQuery.findAll().sort("order");
@@ -182,7 +181,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
                         io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
-                        OsResults.b refIterator = refMethodResults.new a();
+                        java.util.Iterator refIterator = refMethodResults.iterator();
                         while (refIterator.hasNext()) {
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();
                             // The row id becomes the option id, a null name becomes an empty
@@ -197,7 +196,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                 }
             } else if (answers.size() > 0) {
-                OsResults.b answerIterator = answers.new a();
+                java.util.Iterator answerIterator = answers.iterator();
                 while (answerIterator.hasNext()) {
                     ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
                     String option_label = LocaleUtils.pickFormattedString(context,
@@ -282,7 +281,6 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             RealmQuery photoQuery = OutlineSupport.newRealmQuery(realm, realm, PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             Long photoQuestionId = questionId;
-            photoQuery.b.G();
             photoQuery.equalTo("related_id", photoQuestionId);
             if (photoQuery.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, 0L, false, realm, realmConfig);

@@ -196,7 +196,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                         dQuery.equalTo(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
 
                         io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
-                        OsResults.b iterator = lookups.new a();
+                        java.util.Iterator iterator = lookups.iterator();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
                             if (item.Xr("name") && item.Xr("id")) {
@@ -219,12 +219,11 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 RealmQuery<ModuleAnswerRealm> query2 = AppUtils.newRealmQuery(realm, realm,
                         ModuleAnswerRealm.class);
                 Long id2 = relatedId;
-                query2.b.G();
                 query2.equalTo("question", id2);
 
                 io.realm.RealmResults answers = query2.findAll().sort("order");
                 if (answers.size() > 0) {
-                    OsResults.b iterator = answers.new a();
+                    java.util.Iterator iterator = answers.iterator();
                     while (iterator.hasNext()) {
                         ModuleAnswerRealm answer = (ModuleAnswerRealm) iterator.next();
                         String answerLabel = LocaleUtils.pickFormattedString(context,
@@ -264,19 +263,15 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
-            query.b.G();
             query.equalTo("question", questionId);
             id = lookupItem.id;
-            query.b.G();
             fieldName = "object_id";
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
-            query.b.G();
             query.equalTo("question", questionId);
             id = lookupItem.id;
-            query.b.G();
             fieldName = "answer";
         }
         query.equalTo(fieldName, id);
@@ -333,7 +328,6 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             RealmQuery<PhotoRealm> query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
             query.equalTo("related_tsync_id", surveyTsyncId);
             Long id = relatedId;
-            query.b.G();
             query.equalTo("related_id", id);
             if (query.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L,

@@ -187,7 +187,6 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
         query.equalTo("related_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
-        query.b.G();
         query.equalTo("related_id", relatedId);
         if (query.findAll().size() > 0) {
             SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, a1(R.string.n_a), this.realm, this.realmConfiguration);

@@ -49,7 +49,6 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 RealmQuery query2 = OutlineSupport.newRealmQuery(realm2, realm2, PhotoRealm.class);
                 query2.equalTo("related_tsync_id", owner.surveyTsyncId);
                 Long questionId = owner.questionId;
-                query2.b.G();
                 query2.equalTo("related_id", questionId);
                 query2.equalTo("related_module", "survey_signature");
                 if ((PhotoRealm) query2.findFirst() == null) {

@@ -152,8 +152,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
             return;
         }
         try {
-            realm.G();
-            RealmQuery<SyncStatusRealm> realmQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
+            RealmQuery<SyncStatusRealm> realmQuery = realm.where(SyncStatusRealm.class);
             String compoundId = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
             realmQuery.equalTo("id", compoundId);
             realmQuery.equalTo("type", TransferState.UPLOAD.name());

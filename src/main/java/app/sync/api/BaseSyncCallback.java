@@ -227,10 +227,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.createOrUpdateAllFromJson(modelClass, results);
             realm.commitTransaction();
             // load all delete logs
-            realm.G();
             DescriptorOrdering ordering = new DescriptorOrdering();
             TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.q.i(DeleteLogsRealm.class).e.A() : null;
-            realm.G();
             realm.v();
             OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
             RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
@@ -252,7 +250,6 @@ public abstract class BaseSyncCallback implements SyncCallback {
                             final RealmQuery objectQuery = dynamicRealm.where(tableName);
                             // A missing object id is looked up as id 0.
                             Long objectId = realmLog.getObjectId() == null ? 0L : realmLog.getObjectId().longValue();
-                            objectQuery.b.G();
                             objectQuery.equalTo("id", objectId);
                             final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.findFirst();
                             if (dynamicRealmObject != null && dynamicRealmObject.Xr("softDeleted")) {
@@ -389,8 +386,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
     public final void updateSyncStatus(Class clazz, TransferState state) {
         try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
 
-            realm.G();
-            final RealmQuery<SyncStatusRealm> statusQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
+            final RealmQuery<SyncStatusRealm> statusQuery = realm.where(SyncStatusRealm.class);
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
             // count field holds the time of the last status change.
             statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());

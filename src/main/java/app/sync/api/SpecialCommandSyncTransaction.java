@@ -41,11 +41,9 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
                 // command gets execution_status 1; the break leaves later entries as received.
                 JSONObject jsonObject = commands.getJSONObject(i);
 
-                realm.G();
-                final RealmQuery<SpecialExecutionCommandRealm> commandQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+                final RealmQuery<SpecialExecutionCommandRealm> commandQuery = realm.where(SpecialExecutionCommandRealm.class);
                 commandQuery.equalTo("tsync_id", jsonObject.getString("tsync_id"));
                 Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-                commandQuery.b.G();
                 commandQuery.equalTo("user", userId);
                 commandQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
                 commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
@@ -68,10 +66,8 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
         // Runs even when an entry failed to parse; that entry is logged and left unchanged.
         realm.createOrUpdateAllFromJson(callback.modelClass, commands);
 
-        realm.G();
-        final RealmQuery<SpecialExecutionCommandRealm> latestQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+        final RealmQuery<SpecialExecutionCommandRealm> latestQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-        latestQuery.b.G();
         latestQuery.equalTo("user", userId);
         latestQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
         latestQuery.equalTo("execution_status", 0);

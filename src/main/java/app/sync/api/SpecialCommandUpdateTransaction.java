@@ -20,10 +20,8 @@ public final class SpecialCommandUpdateTransaction implements Realm.Transaction 
     @Override
     public final void a( Realm realm) {
 
-        realm.G();
-        final RealmQuery<SpecialExecutionCommandRealm> processQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+        final RealmQuery<SpecialExecutionCommandRealm> processQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long syncId = state.syncId;
-        processQuery.b.G();
         processQuery.equalTo("id", syncId);
         final SpecialExecutionCommandRealm process = (SpecialExecutionCommandRealm) processQuery.findFirst();
 

@@ -72,10 +72,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
         Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
-        realm.G();
-        RealmQuery<AppModuleAssignment> moduleQuery = new RealmQuery<>(realm, AppModuleAssignment.class);
+        RealmQuery<AppModuleAssignment> moduleQuery = realm.where(AppModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
-        moduleQuery.b.G();
         moduleQuery.equalTo("user_id", userId);
         moduleQuery.equalTo("saas_module_key", saasModule);
         moduleQuery.equalTo("access", 1);
@@ -88,10 +86,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
         }
 
         // Sub-module assignments are only consulted when no module-level row matched.
-        realm.G();
-        RealmQuery<AppSubModuleAssignment> subModuleQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+        RealmQuery<AppSubModuleAssignment> subModuleQuery = realm.where(AppSubModuleAssignment.class);
         Long currentUserId = UserRepository.getInstance().getCurrentUserId();
-        subModuleQuery.b.G();
         subModuleQuery.equalTo("userId", currentUserId);
         subModuleQuery.equalTo("saas_module_key", saasModule);
         subModuleQuery.equalTo("access", 1);
@@ -164,8 +160,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
             if (systemSettingsRealms.size() > 0) {
                 try {
                     realm.beginTransaction();
-                    realm.G();
-                    RealmQuery<SystemSettingsRealm> userRealmResultsQuery = new RealmQuery<>(realm, SystemSettingsRealm.class);
+                    RealmQuery<SystemSettingsRealm> userRealmResultsQuery = realm.where(SystemSettingsRealm.class);
                     userRealmResultsQuery.sort("last_updated", Sort.DESCENDING);
                     RealmResults settingsResults = userRealmResultsQuery.findAll();
 
@@ -239,15 +234,13 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
         try {
 
-            realm.G();
-            RealmQuery realmQuery = new RealmQuery<>(realm, APIStatusRealm.class);
+            RealmQuery realmQuery = realm.where(APIStatusRealm.class);
             realmQuery.equalTo("apiKey", apiKey);
             APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.findFirst();
 
             // without a prepared query the latest value is taken over all records of the entity
             if(realmQueryInput==null){
-                realm.G();
-                realmQueryInput = new RealmQuery<>(realm, entityClass);
+                realmQueryInput = realm.where(entityClass);
             }
 
 
@@ -354,8 +347,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
         }
         try {
 
-            realm.G();
-            RealmQuery<UserRealm> userRealmResultsQuery = new RealmQuery<>(realm, UserRealm.class);
+            RealmQuery<UserRealm> userRealmResultsQuery = realm.where(UserRealm.class);
             userRealmResultsQuery.sort("last_login", Sort.DESCENDING);
             RealmResults userRealmResults = userRealmResultsQuery.findAll();
 
@@ -366,10 +358,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 try {
                     realm.beginTransaction();
                     //get prev assignment data & delete old  record then insert this data
-                    realm.G();
-                    RealmQuery<AssignmentRealm> query = new RealmQuery<>(realm, AssignmentRealm.class);
+                    RealmQuery<AssignmentRealm> query = realm.where(AssignmentRealm.class);
                     Long assignmentUserId = data.getId();
-                    query.b.G();
                     // Assignments are matched by the id from the response, while sub-module
                     // assignments below use the stored user's id.
                     query.equalTo("user_id", assignmentUserId);
@@ -420,10 +410,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     // A null or empty list keeps the previously stored sub-module assignments.
                     if (appSubModuleAssignmentList != null && appSubModuleAssignmentList.size() > 0) {
 
-                        realm.G();
-                        RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+                        RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = realm.where(AppSubModuleAssignment.class);
                         Long subModuleUserId = userRealm.getUserId();
-                        subModuleAssignmentQuery.b.G();
                         subModuleAssignmentQuery.equalTo("userId", subModuleUserId);
 
 
@@ -462,11 +450,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (completedDynamicSurveyList != null && completedDynamicSurveyList.size() > 0) {
 
                         // all stored surveys are loaded and removed before the new ones are written
-                        realm.G();
                         DescriptorOrdering ordering = new DescriptorOrdering();
                         TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
                                 ? realm.q.i(CompletedDynamicSurvey.class).e.A() : null;
-                        realm.G();
                         realm.v();
                         OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
                         RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);

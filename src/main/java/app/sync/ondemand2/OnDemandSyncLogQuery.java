@@ -22,8 +22,7 @@ public class OnDemandSyncLogQuery extends RealmUtils {
         // Both finders first replace db with the result of getOrCreateRealm for
         // ImageLoader.requestClient, so the query runs on that handle.
         db = getOrCreateRealm(db, ImageLoader.requestClient);
-        db.G();
-        RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
+        RealmQuery<OnDemandSyncLogRealm> query = db.where(OnDemandSyncLogRealm.class);
 
         query.equalTo("api_key", apiKey);
         query.notEqualTo("api_url", apiUrl);
@@ -32,8 +31,7 @@ public class OnDemandSyncLogQuery extends RealmUtils {
 
     public OnDemandSyncLogRealm findByUrl(Realm db, String apiUrl) {
         db = getOrCreateRealm(db, ImageLoader.requestClient);
-        db.G();
-        RealmQuery<OnDemandSyncLogRealm> query = new RealmQuery<>(db, OnDemandSyncLogRealm.class);
+        RealmQuery<OnDemandSyncLogRealm> query = db.where(OnDemandSyncLogRealm.class);
         query.equalTo("api_url", apiUrl);
         query.isNotNull("api_url");
         return query.findFirst();

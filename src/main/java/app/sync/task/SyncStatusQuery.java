@@ -26,8 +26,7 @@ public final class SyncStatusQuery implements Callable<Object> {
         final Realm realm = Realm.getInstance(ImageLoader.requestClient);
         realm.refresh();
 
-        realm.G();
-        RealmQuery<SyncStatusRealm> query = new RealmQuery<>(realm, SyncStatusRealm.class);
+        RealmQuery<SyncStatusRealm> query = realm.where(SyncStatusRealm.class);
         // UPLOAD puts rows with the most unsynced data first, then the latest sync, then name;
         // DOWNLOAD orders by latest sync, then name.
         if (this.syncType == TransferState.UPLOAD) {
@@ -39,7 +38,6 @@ public final class SyncStatusQuery implements Callable<Object> {
         } else if (this.syncType == TransferState.DOWNLOAD) {
             query.distinct("name");
             query.equalTo("type", this.syncType.name());
-            query.b.G();
             query.sort(new String[]{"lastSyncTime", "name"},
                     new Sort[]{Sort.DESCENDING, Sort.ASCENDING});
         } else {

@@ -23,15 +23,12 @@ public final class DeleteIndividualResponseTransaction implements Realm.Transact
 
     @Override
     public void a(Realm it) {
-        it.G();
-        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
+        RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
         query.equalTo("parent_tsync_id", parentTsyncId);
         Long questionId = this.questionId;
-        query.b.G();
         query.equalTo("question", questionId);
         Long answerId = this.answerId;
 
-        query.b.G();
         query.equalTo("answer", answerId);
         ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.findFirst();
         if (data != null) {

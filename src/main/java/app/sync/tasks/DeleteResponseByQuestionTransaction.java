@@ -26,15 +26,12 @@ public final class DeleteResponseByQuestionTransaction implements Realm.Transact
         String parentTsyncId = this.parentTsyncId;
         // Boxed to Long to match the value type the p filters below are given.
         Long questionId = this.questionId;
-        it.G();
-        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
+        RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
         query.equalTo("parent_tsync_id", parentTsyncId);
-        query.b.G();
         query.equalTo("question", questionId);
 
         Long objectId = this.objectId;
 
-        query.b.G();
         query.equalTo("object_id", objectId);
         ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.findFirst();
         if (response != null) {

@@ -76,8 +76,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         long tsyncOrder;
 
         try {
-            realm.G();
-            RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
+            RealmQuery orderQuery = realm.where(PhotoRealm.class);
             orderQuery.equalTo("related_tsync_id", relatedTsyncId);
             // Next order after the highest one already stored for this parent
             Number maxOrder = orderQuery.max("order");
@@ -90,11 +89,9 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             // same parent and related id, so its fields are overwritten in place rather than a
             // second record being added.
             if (type.equalsIgnoreCase("survey_signature")) {
-                realm.G();
-                RealmQuery signatureQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                RealmQuery signatureQuery = realm.where(PhotoRealm.class);
                 signatureQuery.equalTo("related_tsync_id", relatedTsyncId);
                 Long relatedIdValue = relatedId;
-                signatureQuery.b.G();
                 signatureQuery.equalTo("related_id", relatedIdValue);
                 signatureQuery.equalTo("related_module", "survey_signature");
                 uploadPhoto = (PhotoRealm) signatureQuery.findFirst();

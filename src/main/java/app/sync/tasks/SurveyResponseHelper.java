@@ -202,7 +202,6 @@ public class SurveyResponseHelper {
             surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
                     "tsync_id", null);
         }
-        surveyQuery.b.G();
         surveyQuery.equalTo("survey", formBuilderTemp.id);
         surveyQuery.equalTo("respondent_client_tsync_id", formBuilderTemp.subtitle);
         surveyQuery.equalTo("complete", Boolean.FALSE);
@@ -486,11 +485,8 @@ public class SurveyResponseHelper {
                                         // of the chosen ModuleAnswerRealm. Its text is used when
                                         // non-empty, otherwise the raw answer.
                                         long answerId = responseRealm.getAnswerValue();
-                                        surveyDb.G();
-                                        RealmQuery answerQuery = new RealmQuery<>(surveyDb, ModuleAnswerRealm.class);
-                                        answerQuery.b.G();
+                                        RealmQuery answerQuery = surveyDb.where(ModuleAnswerRealm.class);
                                         answerQuery.equalTo("id", answerId);
-                                        answerQuery.b.G();
                                         answerQuery.sort("order", Sort.ASCENDING);
                                         ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.findFirst();
                                         String answerText;
@@ -620,8 +616,7 @@ public class SurveyResponseHelper {
                             for (String elementNumber : elementNumbers) {
                                 long refernceId = NumberParser.parseLong(elementNumber.replace("@", ""));
                                 String dbAnswer = "";
-                                surveyDb.G();
-                                RealmQuery responseQuery = new RealmQuery<>(surveyDb, ModuleIndividualResponseRealm.class);
+                                RealmQuery responseQuery = surveyDb.where(ModuleIndividualResponseRealm.class);
                                 responseQuery.equalTo("parent_tsync_id", surveyResponseTsyncId);
                                 ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b,
                                         responseQuery, "question", refernceId);

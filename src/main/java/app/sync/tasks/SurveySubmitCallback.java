@@ -59,8 +59,7 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
             // With no existing response nothing is queried, and the module starts directly.
             if (surveyResponse != null) {
                 Realm realm = this.realm;
-                realm.G();
-                RealmQuery query = new RealmQuery<>(realm, ModuleIndividualResponseRealm.class);
+                RealmQuery query = realm.where(ModuleIndividualResponseRealm.class);
                 // Child responses are linked by parent_tsync_id equal to the response's tsync id.
                 query.equalTo("parent_tsync_id", surveyResponse.getTsyncId());
                 RealmResults responses = query.findAll();

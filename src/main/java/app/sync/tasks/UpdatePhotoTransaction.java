@@ -40,8 +40,7 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
 
     @Override
     public void a(Realm realm) {
-        realm.G();
-        RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
+        RealmQuery query = realm.where(PhotoRealm.class);
         query.equalTo("tsync_id", tsyncId);
         PhotoRealm photo = (PhotoRealm) query.findFirst();
         // An unknown tsync id leaves the transaction with no change.

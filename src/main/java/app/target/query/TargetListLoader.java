@@ -44,7 +44,6 @@ public final class TargetListLoader implements Callable {
         if (userRealm != null) {
             final RealmQuery<TargetConfigRealm> query = RealmQueries.queryTargetConfigs(realm);
             Long roleId = userRealm.getRoleId();
-            query.b.G();
             query.equalTo("role", roleId);
             // A blank search adds no title conditions, so the list is not narrowed by title.
             if (SalesDataHelper.isNotBlank(search)) {

@@ -33,9 +33,7 @@ public final class SessionManager extends UserRepository
         try
         {
             realm.beginTransaction();
-            realm.G();
-            RealmQuery<UserRealm> queryUser = new RealmQuery<UserRealm>(realm, UserRealm.class);
-            queryUser.b.G();
+            RealmQuery<UserRealm> queryUser = realm.where(UserRealm.class);
             queryUser.equalTo("user_id", bodyResponse.getUser().getId());
             UserRealm realmUser = queryUser.findFirst();
             if (realmUser == null)

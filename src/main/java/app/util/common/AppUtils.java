@@ -72,7 +72,6 @@ public class AppUtils {
     }
 
     public static Object queryByLong(long value, RealmQuery realmQuery, String field) {
-        realmQuery.b.G();
         realmQuery.equalTo(field, Long.valueOf(value));
         return realmQuery.findFirst();
     }
@@ -300,8 +299,7 @@ public class AppUtils {
     }
 
     public static RealmQuery newRealmQuery(Realm realm, Realm queryRealm, Class type) {
-        realm.G();
-        return new RealmQuery(queryRealm, type);
+        return queryRealm.where(type);
     }
 
     /**
@@ -315,8 +313,7 @@ public class AppUtils {
     }
 
     public static RealmQuery queryByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery(queryRealm, type);
+        RealmQuery realmQuery = queryRealm.where(type);
         realmQuery.equalTo(field, value);
         return realmQuery;
     }
@@ -329,7 +326,6 @@ public class AppUtils {
     }
 
     public static RealmResults queryFindFirstByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
-        baseRealm.G();
         realmQuery.equalTo(field, value);
         return realmQuery.findAll();
     }
@@ -346,7 +342,6 @@ public class AppUtils {
      * Only creates the exception; the caller must throw it.
      */
     public static RealmException newRealmException(BaseRealm baseRealm, String message) {
-        baseRealm.G();
         return new RealmException(message);
     }
 
@@ -391,14 +386,12 @@ public class AppUtils {
     }
 
     public static Object queryFindByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
-        baseRealm.G();
         realmQuery.equalTo(field, value);
         return realmQuery.findFirst();
     }
 
     public static Object queryFindByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery(queryRealm, type);
+        RealmQuery realmQuery = queryRealm.where(type);
         realmQuery.equalTo(field, value);
         return realmQuery.findFirst();
     }

@@ -71,7 +71,6 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
             Realm visitFieldsRealm = RealmQueries.resolveRealm(realm);
             RealmQuery visitFieldQuery = AppUtils.newQuery(visitFieldsRealm, visitFieldsRealm, VisitFieldRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
-            visitFieldQuery.b.G();
             visitFieldQuery.equalTo("softDeleted", notDeleted);
             VisitFieldRealm fieldRealm = (VisitFieldRealm) AppUtils.queryByLong(param.
                     fieldId, visitFieldQuery,

@@ -46,7 +46,6 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         }
 
         // Query client weights containing the temporary suffix and delete them
-        realm.G();
         DescriptorOrdering ordering = new DescriptorOrdering();
         boolean forValues = !RealmQuery.y(ClientsWeightRealm.class);
         RealmObjectSchema weightSchema = null;
@@ -58,7 +57,6 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
             weightQuery = weightSchema.e.A();
         }
         String fieldName = ClientsWeightRealm.TSYNC_ID;
-        realm.G();
         FieldDescriptor descriptor = weightSchema.l(fieldName, RealmFieldType.STRING);
         long[] columnKeys = descriptor.d();
         long[] tablePointers = descriptor.e();
@@ -66,7 +64,6 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         // built directly on the native query.
         weightQuery.nativeContains(weightQuery.g, columnKeys, tablePointers, "+TmpTsync", sensitive.getValue());
         weightQuery.h = false;
-        realm.G();
         realm.v();
         // The ordering is new and empty, so the results are not sorted before deletion.
         OsResults results = OsResults.a(realm.l, weightQuery, ordering);

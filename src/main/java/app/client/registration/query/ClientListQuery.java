@@ -79,7 +79,6 @@ public class ClientListQuery {
             clientRealmQuery.in("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
         } else {
             Long assignedTo = assignedLevel;
-            clientRealmQuery.b.G();
             clientRealmQuery.equalTo("assigned_to", assignedTo);
         }
 

@@ -50,7 +50,6 @@ public final class ClientSearchCallable implements Callable {
         if (SalesDataHelper.isNotBlank(name)) {
             query.contains("name", name, io.realm.Case.INSENSITIVE);
         }
-        query.b.G();
         query.equalTo("client_level", weight)
                 .notEqualTo("name", "");
 

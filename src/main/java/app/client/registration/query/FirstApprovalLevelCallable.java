@@ -43,7 +43,6 @@ public final class FirstApprovalLevelCallable implements Callable {
             Long assigndToId;
             assigndToId = ((InfrastructureUnitLevel) rInfrastructureUnitLevels.get(0)).getIdOrZero();
 
-            query.b.G();
             // The chain starts at the client level with approval order 1 assigned to that unit
             // level.
             ClientLevel clientLevel = (ClientLevel) query.equalTo("assigned_to", assigndToId)

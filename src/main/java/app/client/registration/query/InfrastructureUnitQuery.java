@@ -27,7 +27,6 @@ public class InfrastructureUnitQuery {
 
         RealmQuery<InfrastructureUnit> realmQuery = RealmQueries.queryInfrastructureUnits(realm);
         Long assignedLevel = level;
-        realmQuery.b.G();
         realmQuery.equalTo("assigned_level", assignedLevel);
         if (SalesDataHelper.isNotBlank(filter)) {
             realmQuery.beginGroup()

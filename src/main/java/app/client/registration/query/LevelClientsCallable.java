@@ -33,7 +33,6 @@ public final class LevelClientsCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
-        unitsQuery.b.G();
         unitsQuery.equalTo("assigned_level", levelId);
 
         RealmResults iLevelUnits = unitsQuery.findAll();

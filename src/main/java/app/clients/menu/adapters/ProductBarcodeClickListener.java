@@ -56,7 +56,6 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                     // Count the scanned, non-empty barcodes of this product
                     RealmQuery barcodeQuery = transactionRealm.getBarcodeEntries().u();
                     Long productId = transactionDetails.breakdownId;
-                    barcodeQuery.b.G();
                     barcodeQuery.equalTo("product", productId);
                     barcodeQuery.isNotEmpty("barcode");
                     barcodeQuery.isNotNull("barcode");

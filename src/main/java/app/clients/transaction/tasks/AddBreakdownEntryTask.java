@@ -40,7 +40,6 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
     public final void a(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         Long productId = breakdown.getProductOrZero();
-        query.b.G();
         query.equalTo("product", productId);
         query.greaterThan("entry", 0);
         // productQty becomes the new breakdown's quantity. When it is 0, nothing is written.
@@ -80,7 +79,6 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
             // entries are removed.
             RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().u();
             Long verifyProductId = breakdown.getProductOrZero();
-            verifyQuery.b.G();
             verifyQuery.equalTo("product", verifyProductId);
             verifyQuery.greaterThan("entry", 0);
             verifyQuery.findAll().deleteAllFromRealm();

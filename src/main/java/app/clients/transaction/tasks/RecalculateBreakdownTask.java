@@ -47,7 +47,6 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             // most one is removed per product.
             RealmQuery<TransactionBreakdownRealm> zeroQuery = transaction.getBreakdownList().u();
             Long productId = b.getProductOrZero();
-            zeroQuery.b.G();
             zeroQuery.equalTo("product", productId);
             zeroQuery.equalTo("entry", 0);
             TransactionBreakdownRealm deleted = (TransactionBreakdownRealm) zeroQuery.findFirst();

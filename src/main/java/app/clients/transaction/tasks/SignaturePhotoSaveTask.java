@@ -53,8 +53,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
             sig = r.createObject(TransactionSignatureRealm.class, deviceId);
             try {
-                r.G();
-                RealmQuery<PhotoRealm> photoQuery = new RealmQuery<PhotoRealm>(r, PhotoRealm.class);
+                RealmQuery<PhotoRealm> photoQuery = r.where(PhotoRealm.class);
                 // Photos here are grouped by accessKey, not relatedTsyncId, so order numbering
                 // runs per access key.
                 photoQuery.equalTo("related_tsync_id", accessKey);

@@ -47,7 +47,6 @@ public final class TransactionResetTask implements Realm.Transaction {
         // Targets breakdowns whose breakdown_type equals the Free key.
         RealmQuery query = transaction.getBreakdownList().u();
         Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
-        query.b.G();
         query.equalTo("breakdown_type", breakdownType);
         query.findAll().deleteAllFromRealm();
     }

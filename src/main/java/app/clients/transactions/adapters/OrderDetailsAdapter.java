@@ -114,7 +114,6 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
                 if (obj.dimensions != null) {
                     // Look up the selected dimension by its id
                     RealmQuery query = obj.dimensions.where();
-                    query.b.G();
                     query.equalTo("id", obj.breakdown.getDimensionId());
                     ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
                     if (pd != null) {

@@ -121,7 +121,6 @@ public class TransactionDetailsAdapter extends ArrayAdapter implements Filterabl
                 if (obj.breakdown.getDimensionId() != null && obj.dimensions != null) {
                     // Look up the selected dimension by its id
                     RealmQuery query = obj.dimensions.where();
-                    query.b.G();
                     query.equalTo("id", obj.breakdown.getDimensionId());
                     ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
                     if (pd != null) {

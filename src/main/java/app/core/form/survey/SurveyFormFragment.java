@@ -406,9 +406,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 // Sub-questions of this grid within the survey, in their configured order.
                 RealmQuery<ModuleQuestionRealm> moduleQuestionRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                moduleQuestionRealmRealmQuery.b.G();
                 moduleQuestionRealmRealmQuery.equalTo("survey", surveyConfig.id);
-                moduleQuestionRealmRealmQuery.b.G();
                 moduleQuestionRealmRealmQuery.equalTo("parent", entry.getValue().fieldId);
                 moduleQuestionRealmRealmQuery.sort("order", Sort.ASCENDING);
                 RealmResults<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.findAll();
@@ -704,15 +702,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 ModuleSurveyResponseRealm response = findSurveyResponse();
                 if (response != null) {
                     ensureDynamicRealm();
-                    realm.G();
-                    RealmQuery<ModuleQuestionRealm> query = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                    RealmQuery<ModuleQuestionRealm> query = realm.where(ModuleQuestionRealm.class);
                     // currentIndex must be a valid position in questionList. The cast truncates
                     // values beyond the int range.
                     int index = (int) currentIndex;
                     // Finds the question in the same survey whose depends_on matches the current
                     // question.
                     query.equalTo("depends_on", questionList.get(index).getTextOrEmpty());
-                    query.b.G();
                     query.equalTo("survey", response.getSurveyId());
                     ModuleQuestionRealm targetQuestionRealm = query.findFirst();
 
@@ -858,7 +854,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
                         RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
                         query.equalTo("parent_tsync_id", response.getTsyncId());
-                        query.b.G();
                         query.equalTo("question", item.fieldId);
                         ModuleIndividualResponseRealm answer = query.findFirst();
                         // Each deletion is its own write, so earlier ones stay even if a later
@@ -886,8 +881,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         ensureRealm();
         if (realm.isInTransaction()) {
             try {
-                realm.G();
-                RealmQuery<PhotoRealm> maxQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                RealmQuery<PhotoRealm> maxQuery = realm.where(PhotoRealm.class);
                 maxQuery.equalTo("related_tsync_id", parentTsyncId);
                 // New photos go after the current last photo of the same parent: a max order of 3
                 // gives 4, and no photos gives 1.
@@ -913,8 +907,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo.setUrl(null);
                     photo.setNewPhoto(true);
                 } else {
-                    realm.G();
-                    RealmQuery<PhotoRealm> query = new RealmQuery<>(realm, PhotoRealm.class);
+                    RealmQuery<PhotoRealm> query = realm.where(PhotoRealm.class);
                     query.equalTo("tsync_id", tsyncId);
                     photo = query.findFirst();
 
@@ -1055,9 +1048,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 item.getValue().attachments.clear();
 
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("parent", item.getValue().fieldId);
                 questionRealmQuery.sort("order", Sort.ASCENDING);
 
@@ -1092,7 +1083,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     // stops after it.
                                     for (Long question : questionIds) {
                                         RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.where();
-                                        rowQuery.b.G();
                                         rowQuery.equalTo("question", question);
                                         ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", i);
                                         if (singleIndividual == null)
@@ -1126,9 +1116,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     continue;
                 }
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("parent", parent.getId());
                 questionRealmQuery.sort("order", Sort.ASCENDING);
                 RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.findAll();
@@ -1143,7 +1131,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
                         RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().u();
-                        rangeQuery.b.G();
                         rangeQuery.equalTo("question", itemQuestion.getId());
                         if (rangeQuery.count() > 0L) {
                             maxIndex = (Long) rangeQuery.max("index");
@@ -1151,12 +1138,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
                             RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
-                            rowQuery.b.G();
                             rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", p);
                             if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
                                 RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
-                                targetRowQuery.b.G();
                                 targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.b, targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
@@ -1380,9 +1365,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         if (response != null) {
 
             RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            questionRealmQuery.b.G();
             questionRealmQuery.equalTo("survey", response.getSurveyId());
-            questionRealmQuery.b.G();
             questionRealmQuery.equalTo("section", sectionId);
             questionRealmQuery.isNull("parent");
             questionRealmQuery.sort("order", Sort.ASCENDING);
@@ -1425,9 +1408,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (question.getQuestionType().equals(QuestionType.SINGLE.getType()) ||
                             question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                        answerQuery.b.G();
                         answerQuery.equalTo("question", question.getId());
-                        answerQuery.b.G();
                         answerQuery.sort("order", Sort.ASCENDING);
                         RealmResults<ModuleAnswerRealm> answers = answerQuery.findAll();
                         if (answers.size() > 0) {

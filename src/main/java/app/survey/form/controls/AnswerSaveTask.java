@@ -148,8 +148,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
                             Realm fragmentRealm = fragment.realm;
-                            fragmentRealm.G();
-                            RealmQuery query = new RealmQuery<>(fragmentRealm, PhotoRealm.class);
+                            RealmQuery query = fragmentRealm.where(PhotoRealm.class);
                             query.equalTo("related_tsync_id", parentTsyncId);
                             // The order is one past the highest among photos related to this
                             // response. Existing orders 1, 2 and 3 give 4; none gives 1.
@@ -191,7 +190,6 @@ public final class AnswerSaveTask implements Realm.Transaction {
             if (question.spinnerItems != null) {
                 RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
                 q.equalTo("parent_tsync_id", response.getTsyncId());
-                q.b.G();
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
@@ -212,7 +210,6 @@ public final class AnswerSaveTask implements Realm.Transaction {
             if (question.spinnerItems != null) {
                 RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
                 q.equalTo("parent_tsync_id", response.getTsyncId());
-                q.b.G();
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {

@@ -72,15 +72,13 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.formRequest.surveyId;
-                                    childQuery.b.G();
                                     childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
-                                    childQuery.b.G();
                                     childQuery.equalTo("parent", parentId);
                                     childQuery.sort("order", Sort.ASCENDING);
                                     RealmResults children = childQuery.findAll();
                                     if (children.size() > 0) {
-                                        OsResults.b iterator = children.new a();
+                                        java.util.Iterator iterator = children.iterator();
                                         // A grid counts as answered when any of its child questions has a response
                                         while (iterator.hasNext()) {
                                             ModuleQuestionRealm child = (ModuleQuestionRealm) iterator.next();
@@ -94,7 +92,6 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().u();
                                                 Long childId = child.getId();
-                                                answerQuery.b.G();
                                                 answerQuery.equalTo("question", childId);
                                                 if (answerQuery.findAll().size() > 0) {
                                                     break answered;
@@ -142,7 +139,6 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
                 Long surveyId = fragment.formRequest.surveyId;
-                sectionQuery.b.G();
                 sectionQuery.equalTo("survey", surveyId);
                 if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;

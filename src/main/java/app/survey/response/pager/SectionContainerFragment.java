@@ -172,7 +172,6 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
             if (surveyDraftRealm != null) {
                 Long surveyId = surveyDraftRealm.getIdOrCreate();
                 @NonNull RealmQuery<ModuleQuestionRealm> where = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                where.b.G();
                 where
                         .equalTo("survey", surveyId)
                         .distinct("section")

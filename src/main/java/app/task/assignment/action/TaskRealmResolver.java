@@ -31,7 +31,6 @@ public final class TaskRealmResolver implements Realm.Transaction {
         } else {
             final var query = RealmQueries.queryAssignedTasks(realm);
             final Long categoryId = this.form.categoryId;
-            query.b.G();
             query.p("category", categoryId);
             query.j("complete", Boolean.FALSE);
             item = (AssignedTasksRealm) query.s();

@@ -76,7 +76,6 @@ public final class TaskFilterLoader implements Callable {
                 query.or();
                 query.equalTo("end_time", 0);
                 query.endGroup();
-                query.b.G();
                 String whereClause = "status";
                 query.equalTo(whereClause, this.userId);
             }
@@ -84,12 +83,10 @@ public final class TaskFilterLoader implements Callable {
             // them. Any other value adds no user condition.
             switch (filterType) {
                 case 0 -> {
-                    query.b.G();
                     String whereClause = "assigned_user";
                     query.equalTo(whereClause, userId);
                 }
                 case 1 -> {
-                    query.b.G();
                     String whereClause = "created_by";
                     query.equalTo(whereClause, userId);
                 }
@@ -123,7 +120,7 @@ public final class TaskFilterLoader implements Callable {
         if (sortedTasks != null) {
             // Rows are built before the realm closes because each TaskItem reads the managed task
             // and runs further queries on the same realm.
-            OsResults.b iterator = sortedTasks.new a();
+            java.util.Iterator iterator = sortedTasks.iterator();
             while (iterator.hasNext()) {
                 var task = (AssignedTasksRealm) iterator.next();
                 tasks.add(new TaskItem(realm, context, task));

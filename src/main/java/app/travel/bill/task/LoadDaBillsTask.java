@@ -58,7 +58,7 @@ public final class LoadDaBillsTask implements Callable {
             // levelCodeSum is compared against each level's approver id further down.
             Long levelCodeSum = (Long) daBillConfigRealm.getLevelConfigs().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
 
-            OsResults.b iterator = daBills.new a();
+            java.util.Iterator iterator = daBills.iterator();
             while (iterator.hasNext()) {
                 DABillRealm daBill = (DABillRealm) iterator.next();
                 BillItem billItem = new BillItem();

@@ -52,7 +52,7 @@ public final class LoadTaBillsTask implements Callable {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
             // levelCodeSum is compared against each level's approver id further down.
             Long levelCodeSum = (Long) taBillConfig.getLevelConfigs().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
-            OsResults.b iterator = taBills.new a();
+            java.util.Iterator iterator = taBills.iterator();
             while (iterator.hasNext()) {
                 TABillRealm taBill = (TABillRealm) iterator.next();
                 BillItem billItem = new BillItem();

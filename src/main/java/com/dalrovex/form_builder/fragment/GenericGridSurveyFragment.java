@@ -223,8 +223,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         ensureRealm();
         if (realm.isInTransaction()) {
             try {
-                realm.G();
-                RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                RealmQuery orderQuery = realm.where(PhotoRealm.class);
                 orderQuery.equalTo("related_tsync_id", surveyTsyncId);
                 // The order continues the sequence for this survey. No earlier value gives 1, and
                 // an earlier value of 4 gives 5.
@@ -235,8 +234,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 } else {
                     currentOrder = order.longValue() + 1;
                 }
-                realm.G();
-                RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
+                RealmQuery photoQuery = realm.where(PhotoRealm.class);
                 photoQuery.equalTo("tsync_id", imageId);
                 PhotoRealm tempPhotoDetails = (PhotoRealm) photoQuery.findFirst();
                 // An existing photo with imageId is reused, so saving again updates the record
@@ -304,8 +302,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                   String description, Location coordinates) {
         ensureRealm();
         try {
-            realm.G();
-            RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
+            RealmQuery orderQuery = realm.where(PhotoRealm.class);
             orderQuery.equalTo("related_tsync_id", parentOrSelfTsyncId);
             // Order numbering is shared with savePhotoRecord: it starts at 1, or continues from
             // the number returned plus one.
@@ -357,13 +354,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     if (dynamicRealm == null) {
                         dynamicRealm = DynamicRealm.getInstance(realm.j);
                     }
-                    realm.G();
-                    RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                    RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                     // position indexes the fields list passed in, not fieldsById. It must be a
                     // valid index into that list.
                     questionQuery.equalTo("depends_on", (fields.get((int)position)).getTextOrEmpty());
                     Long surveyId = currentSurveyResponse.getSurveyOrZero();
-                    questionQuery.b.G();
                     questionQuery.equalTo("survey", surveyId);
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
@@ -496,9 +491,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             // get questions
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             Long surveyId = currentSurveyResponse.getSurveyOrZero();
-            questionQuery.b.G();
             questionQuery.equalTo("survey", surveyId);
-            questionQuery.b.G();
             questionQuery.equalTo("parent", Long.valueOf(parentId));
             questionQuery.sort("order", Sort.ASCENDING);
             RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.findAll();
@@ -545,9 +538,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // get question answers
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         Long questionId = question.getId();
-                        answerQuery.b.G();
                         answerQuery.equalTo("question", questionId);
-                        answerQuery.b.G();
                         answerQuery.sort("order", Sort.ASCENDING);
                         RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.findAll();
                         if (answerRealmRealmLinkResults.size() > 0) {
@@ -948,7 +939,6 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                         RealmQuery answerQuery = surveyResponseRealm.getQuestions().u();
                         answerQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                        answerQuery.b.G();
                         answerQuery.equalTo("question", viewModel.fieldId);
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                             .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -974,7 +964,6 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             || QuestionType.MANY_TO_MANY_SELECT == viewModel.viewType) {
                             RealmQuery modulesQuery = surveyResponseRealm.getQuestions().u();
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                            modulesQuery.b.G();
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
                                 .queryFindAllByLong(modulesQuery.b, modulesQuery, "index", sectionId);

@@ -396,10 +396,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     questionFormulas.put(question.getId(), question.getFormula());
                     for (String match : matchList) {
                         String realFieldId = match.replace("@", "");
-                        realm.G();
-                        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                        RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                         Long fieldId = NumberParser.parseLong(realFieldId);
-                        questionQuery.b.G();
                         questionQuery.equalTo("id", fieldId);
                         ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.findFirst();
                         if (dependentQuestion != null) {
@@ -427,9 +425,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             SurveyDraftRealm draft = SurveyDatabase.findSurveyDraft(realm, surveyResponse.getSurveyOrZero());
             if (draft != null && surveyConfig != null) {
                 long draftId = draft.getIdOrCreate();
-                realm.G();
-                RealmQuery sectionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
-                sectionQuery.b.G();
+                RealmQuery sectionQuery = realm.where(ModuleQuestionRealm.class);
                 sectionQuery.equalTo("survey", (Long) draftId);
                 sectionQuery.distinct("section");
                 // Sections are sorted ascending, so groups.get(0) holds the first section and the

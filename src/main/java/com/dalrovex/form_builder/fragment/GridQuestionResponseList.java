@@ -62,21 +62,17 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
      */
     public final void loadResponses() {
         responseItems.clear();
-        realm.G();
-        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
-        questionQuery.b.G();
+        RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
         // surveyResponseId is matched against each question's parent, so these are the child
         // questions of the id passed to newInstance, sorted by order.
         questionQuery.equalTo("survey", (Long) surveyId);
-        questionQuery.b.G();
         questionQuery.equalTo("parent", (Long) surveyResponseId);
         questionQuery.sort("order", Sort.ASCENDING);
         RealmResults questions = questionQuery.findAll();
         if (questions.size() <= 0) {
             return;
         }
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
+        RealmQuery realmQuery = realm.where(ModuleSurveyResponseRealm.class);
         realmQuery.equalTo("tsync_id", tsyncId);
         ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.findFirst();
         if (surveyResponse == null) return;
@@ -105,14 +101,11 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
                 ModuleIndividualResponseRealm individualResponse = null;
                 for (Long questionId : questionIds) {
                     RealmQuery indivQuery = indiResponses.where();
-                    indivQuery.b.G();
                     indivQuery.equalTo("question", questionId);
-                    indivQuery.b.G();
                     indivQuery.equalTo("index", (Long) currentIndex);
                     individualResponse = (ModuleIndividualResponseRealm) indivQuery.findFirst();
                     if (individualResponse != null) {
                         RealmQuery surveyQuery = questions.where();
-                        surveyQuery.b.G();
                         surveyQuery.equalTo("id", individualResponse.getQuestion());
                         ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.findFirst();
                         responseItems.add(new ResponseItem(match.getLabel(), match.getDescription(), individualResponse.getPlainAnswerText(), currentIndex));

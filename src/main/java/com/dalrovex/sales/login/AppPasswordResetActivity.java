@@ -32,7 +32,7 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
                     long lastLoginUserId = AppPrefs.getPostfixedLong("last_login_user_id");
                     realm.checkIfValid();
                     Class<UserRealm> userClass = UserRealm.class;
-                    RealmQuery realmQuery = new RealmQuery(realm, userClass);
+                    RealmQuery realmQuery = realm.where(userClass);
                     realmQuery.realm.checkIfValid();
                     // Only the row whose user_id equals last_login_user_id is used; if there is
                     // none, user stays null.

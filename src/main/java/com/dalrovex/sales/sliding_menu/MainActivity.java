@@ -224,7 +224,6 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     (realmInstance.isClosed() ? Realm.getInstance(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
                     RealmQuery query = RealmQueries.queryNews(realmInstance);
                     Long unreadStatus = 0L;
-                    query.b.G();
                     // Counts rows with read_Status 0 whose start_time and end_time are compared
                     // against the same currentTimeMillis.
                     query.equalTo("read_Status", unreadStatus);
@@ -538,11 +537,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             Realm defaultRealm = Realm.getDefaultInstance();
             RealmQuery query = CommonHelpers.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
             Case caseSensitive = Case.SENSITIVE;
-            query.b.G();
             // With no categories, the query is forced to match no rows instead of every row.
             // Without this, an empty OR group would leave only the user and access filters.
             if (items.length == 0) {
-                query.b.G();
                 TableQuery tableQuery = query.c;
                 tableQuery.nativeAlwaysFalse(tableQuery.g);
             } else {
@@ -556,12 +553,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 query.endGroup();
             }
             Long userIdValue = userId;
-            query.b.G();
             query.equalTo("user_id", userIdValue);
             Long accessValue = 1L;
-            query.b.G();
             query.equalTo("access", accessValue);
-            query.b.G();
             query.sort("weight", Sort.ASCENDING);
             transactionModules = query.findAll();
         } else {
@@ -572,7 +566,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             // by its module name. Two assignments with the same module overwrite each other in the
             // map. The icon defaults to pending delivery. It is replaced only when access is 1 and
             // the category matches stock-in, stock-count or rotation, compared without case.
-            OsResults.b iterator = transactionModules.new a();
+            java.util.Iterator iterator = transactionModules.iterator();
             while (iterator.hasNext()) {
                 AppModuleAssignment moduleAssignment = (AppModuleAssignment) iterator.next();
                 int icon = R.drawable.ic_pending_delivery;
@@ -618,10 +612,8 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // appending a second copy.
         this.drawerItems.clear();
         final Realm realmQuery = Realm.getDefaultInstance();
-        realmQuery.G();
-        RealmQuery rm_q_cat1 = new RealmQuery<>(realmQuery, AppModuleAssignment.class);
+        RealmQuery rm_q_cat1 = realmQuery.where(AppModuleAssignment.class);
         Long currentUserId1 = UserRepository.getInstance().getCurrentUserId();
-        rm_q_cat1.b.G();
         rm_q_cat1.equalTo("user_id", currentUserId1);
         // Assignments are fetched in two groups split by comparing weight with 0. The first group
         // is sorted by weight ascending, the second keeps query order, and the first group is
@@ -632,7 +624,6 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         final RealmResults r = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
         RealmQuery rm_q_cat2 = CommonHelpers.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
         Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
-        rm_q_cat2.b.G();
         rm_q_cat2.equalTo("user_id", currentUserId2);
         rm_q_cat2.lessThan("weight", 0);
         rm_q_cat2.equalTo("access", access);

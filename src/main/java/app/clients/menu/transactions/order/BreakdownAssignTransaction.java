@@ -45,7 +45,6 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
             if (rl != null) {
                 query = rl.where();
                 Long productId = selection.breakdownId;
-                query.b.G();
                 // Rows are filtered by the selection's breakdownId as the product, then by the
                 // entry value.
                 query.equalTo("product", productId);

@@ -117,7 +117,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                                     targetId);
                                             double productTotal;
                                             if (breakdowns != null) {
-                                                OsResults.b iterator = breakdowns.new a();
+                                                java.util.Iterator iterator = breakdowns.iterator();
                                                 productTotal = 0.0;
                                                 while (iterator.hasNext()) {
                                                     TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();

@@ -433,9 +433,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 ModuleQuestionRealm gridQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getValue().fieldId);
                 if (gridQuestion != null) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    questionRealmQuery.b.G();
                     questionRealmQuery.equalTo("survey", surveyConfig.id);
-                    questionRealmQuery.b.G();
                     questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
                     questionRealmQuery.sort("order", Sort.ASCENDING);
 
@@ -560,7 +558,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
             // top-level questions of the survey, in display order
             RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            query.b.G();
             query.equalTo("survey", response.getSurveyId());
             query.isNull("parent");
             query.sort("order", Sort.ASCENDING);
@@ -603,9 +600,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // ModuleAnswerRealm rows, sorted by "order".
                     if (questionRealm.getQuestionType().equals(SINGLE.getType()) || questionRealm.getQuestionType().equals(MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                        answerRealmQuery.b.G();
                         answerRealmQuery.equalTo("question", questionRealm.getId());
-                        answerRealmQuery.b.G();
                         answerRealmQuery.sort("order", Sort.ASCENDING);
 
                         RealmResults<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.findAll();
@@ -1150,9 +1145,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm,
                         realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
                 questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
                 questionRealmQuery.sort("order", Sort.ASCENDING);
 
@@ -1189,7 +1182,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 for (long i = lowestIndex; i <= highestIndex; i++) {
                                     for (Long questionId : idList) {
                                         RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.where();
-                                        individualRealm.b.G();
                                         individualRealm.equalTo("question", questionId);
 
                                         ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.b, individualRealm, "index", i);
@@ -1254,14 +1246,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     initDynamicRealm();
 
                     Realm currentRealm = realm;
-                    currentRealm.G();
-                    RealmQuery<ModuleQuestionRealm> questionRealmQuery = new RealmQuery<>(currentRealm, ModuleQuestionRealm.class);
+                    RealmQuery<ModuleQuestionRealm> questionRealmQuery = currentRealm.where(ModuleQuestionRealm.class);
                     // Finds a question of the same survey whose depends_on equals the access key
                     // of the row at postPosition. Only a FOREIGN_KEY child with a dependent field
                     // gets new options. An out-of-range postPosition throws, and the catch below
                     // absorbs it, so the refresh is skipped.
                     questionRealmQuery.equalTo("depends_on", optionValues.get((int) postPosition).getAccessKey());
-                    questionRealmQuery.b.G();
                     questionRealmQuery.equalTo("survey", responseRealm.getSurveyId());
 
                     ModuleQuestionRealm child = questionRealmQuery.findFirst();
@@ -1404,7 +1394,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // The stored response of a hidden question is looked up by this survey's tsync
                     // id and the question id.
                     realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
-                    realmQuery.b.G();
                     realmQuery.equalTo("question", model.fieldId);
 
                     ModuleIndividualResponseRealm realmResult = realmQuery.findFirst();
@@ -1429,8 +1418,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         if (realm.isInTransaction()) {
             try {
                 Realm orderRealm = realm;
-                orderRealm.G();
-                RealmQuery<PhotoRealm> orderQuery = new RealmQuery<>(orderRealm, PhotoRealm.class);
+                RealmQuery<PhotoRealm> orderQuery = orderRealm.where(PhotoRealm.class);
                 orderQuery.equalTo("related_tsync_id", relatedTsyncId);
                 Number maxOrder = orderQuery.max("order");
                 // The new order is one above the highest order among photos with the same related
@@ -1441,8 +1429,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
                 } else {
                     Realm photoRealm = realm;
-                    photoRealm.G();
-                    RealmQuery<PhotoRealm> photoQuery = new RealmQuery<>(photoRealm, PhotoRealm.class);
+                    RealmQuery<PhotoRealm> photoQuery = photoRealm.where(PhotoRealm.class);
                     photoQuery.equalTo("tsync_id", photoTsyncId);
                     photo = photoQuery.findFirst();
                     if (photo == null) {
@@ -1651,9 +1638,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (gridRealm != null) {
 
                     RealmQuery<ModuleQuestionRealm> childQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    childQuery.b.G();
                     childQuery.equalTo("survey", surveyConfig.id);
-                    childQuery.b.G();
                     childQuery.equalTo("parent", gridRealm.getId());
                     childQuery.sort("order", Sort.ASCENDING);
                     RealmResults<ModuleQuestionRealm> childRealmLinkResults = childQuery.findAll();
@@ -1670,7 +1655,6 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         for (ModuleQuestionRealm childQuestion : childRealmLinkResults) {
 
                             RealmQuery<ModuleIndividualResponseRealm> baseResponseQuery = baseSurveyResponseRealmResult.getResponses().u();
-                            baseResponseQuery.b.G();
                             baseResponseQuery.equalTo("question", childQuestion.getId());
                             long baseItemCount = baseResponseQuery.count();
 
@@ -1680,14 +1664,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                             for (long i = startIndex; i <= lastIndex; i++) {
                                 RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().u();
-                                baseResponseRealmQuery.b.G();
                                 baseResponseRealmQuery.equalTo("question", childQuestion.getId());
 
                                 ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.b, baseResponseRealmQuery, "index", i);
                                 if (moduleIndividualResponseRealmResult != null
                                         && baseSurveyResponseRealmResult.getResponses() != null && currentSurveyResponseRealmResult.getResponses() != null) {
                                     RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().u();
-                                    currentResponseRealmQuery.b.G();
                                     currentResponseRealmQuery.equalTo("question",
                                             moduleIndividualResponseRealmResult.getQuestionId());
                                     ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.b,

@@ -67,7 +67,6 @@ public class CLTForegroundService extends Service {
         RealmQuery query = RealmQueries.queryTrackingSettings(realm);
         query.equalTo("is_enabled", Boolean.TRUE);
         query.beginGroup();
-        query.b.G();
         query.equalTo("role", roleId);
         query.or();
         query.isNull("role");
@@ -223,16 +222,13 @@ public class CLTForegroundService extends Service {
 
             if (userId != null && userId > 0) {
                 RealmQuery query = RealmQueries.queryBaseLocations(realm);
-                query.b.G();
                 query.equalTo("user_id", userId);
                 cltLocation = (CLTBaseLocationRealm) query.findFirst();
 
                 if (cltLocation == null) {
                     try {
                         realm.executeTransaction(new ClearLocationTransaction(context, userId));
-                        realm.G();
-                        RealmQuery locationQuery = new RealmQuery<>(realm, CLTBaseLocationRealm.class);
-                        locationQuery.b.G();
+                        RealmQuery locationQuery = realm.where(CLTBaseLocationRealm.class);
                         locationQuery.equalTo("user_id", userId);
                         cltLocation = (CLTBaseLocationRealm) locationQuery.findFirst();
                     } catch (Exception ex) {

@@ -201,7 +201,6 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         if (!SalesRealmHelper.levelHasAccess(realm, context, client.getClientLevel(), Permission.EDIT)) {
           RealmQuery<ClientLevel> queryClientLevels = RealmQueries.queryClientLevels(realm);
           Long long1 = this.client.getClientLevel();
-          queryClientLevels.b.G();
           queryClientLevels.equalTo("id", long1);
           ClientLevel clientLevel = queryClientLevels.findFirst();
           // With no stored level matching the client's level id, tapping approve does nothing.
@@ -313,12 +312,10 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       boolean canSuspend = true;
       Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
-      levelQuery.b.G();
       levelQuery.equalTo("id", this.client.getClientLevel());
       ClientLevel level = (ClientLevel) levelQuery.findFirst();
       if (level != null) {
         RealmQuery configQuery = RealmQueries.queryClientConfigs(validRealm);
-        configQuery.b.G();
         configQuery.equalTo("id", level.getClientConfig());
         ClientConfig config = (ClientConfig) configQuery.findFirst();
         // The button hides when the level is missing, the config is missing, or canSuspend is null
@@ -342,7 +339,6 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
             String str2 = individualResponse.getPlainAnswerText();
             if (SalesDataHelper.isNotBlank(str2)) {
               RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
-              query3.b.G();
               query3.equalTo("id", individualResponse.getQuestion());
               ModuleQuestionRealm s2 = query3.findFirst();
               if (s2 != null) {
@@ -368,7 +364,6 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           // passed along.
           for (ModuleImageResponseRealm moduleImageResponseRealm : (RealmList<ModuleImageResponseRealm>) s.getPhotos()) {
             RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
-            query4.b.G();
             query4.equalTo("id", moduleImageResponseRealm.getQuestion());
             ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
             if (moduleQuestionRealm != null) {

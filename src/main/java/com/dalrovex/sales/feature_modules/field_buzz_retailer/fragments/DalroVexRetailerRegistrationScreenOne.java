@@ -164,7 +164,6 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
         // Without an outlet level the level spinner is left empty.
         if (outlet != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
             descriptorRealmQuery.equalTo("assigned_level", outlet.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             // Sorted by weight, and by name among equal weights.
@@ -185,7 +184,6 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
         DescriptorLevel industry = descriptorLevelRealmQuery1.findFirst();
         if (industry != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
             descriptorRealmQuery.equalTo("assigned_level", industry.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});

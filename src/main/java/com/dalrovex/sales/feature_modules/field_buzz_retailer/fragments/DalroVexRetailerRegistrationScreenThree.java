@@ -128,7 +128,6 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
             descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
@@ -154,7 +153,6 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel2 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
             descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
@@ -178,7 +176,6 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel3 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
             descriptorRealmQuery.equalTo("assigned_level", descriptorLevel3.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});

@@ -128,7 +128,6 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
         if (transactionConfigId > 0) {
 
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
-            query.b.G();
             query.equalTo("transaction_config", transactionConfigId);
 
             // the client may be either side of the transaction

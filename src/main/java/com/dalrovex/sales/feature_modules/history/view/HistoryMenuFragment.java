@@ -119,7 +119,6 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
                             && group.getReferenceId() != null) {
                         RealmQuery query = RealmQueries.queryTransactionConfigs(null);
                         Long configId = group.getReferenceId();
-                        query.b.G();
                         query.equalTo("id", configId);
                         TransactionConfigRealm config = (TransactionConfigRealm) query.findFirst();
                         if (config != null) {

@@ -272,9 +272,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         quantityHeaderText.setText(a1(R.string.date_and_time_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.b.G();
         query.equalTo("created_by", this.userId);
-        query.b.G();
         query.equalTo("transaction_config", this.transactionConfigId3);
         transactions2 = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
@@ -307,9 +305,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         quantityHeaderText.setText(a1(R.string.qty_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.b.G();
         query.equalTo("created_by", this.userId);
-        query.b.G();
         query.equalTo("transaction_config", this.transactionConfigId3);
         query.equalTo("type", this.transactionLevelAccessKey);
         // "Today" is taken from the device clock at call time.

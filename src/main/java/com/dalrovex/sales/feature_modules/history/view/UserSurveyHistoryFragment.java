@@ -139,7 +139,6 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
             this.realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryDynamicSurveyLevelResponses(this.realm);
-        query.b.G();
         query.equalTo("created_by", this.userId);
         query.equalTo("complete", Boolean.TRUE);
         query.sort("on_spot_update_time", Sort.DESCENDING);

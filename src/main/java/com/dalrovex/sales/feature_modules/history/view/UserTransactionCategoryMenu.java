@@ -119,14 +119,10 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         // A fresh list is created here, so the adapter must be pointed at it again below, or it
         // keeps showing the previous one.
         transactionConfigs = new LinkedList<>();
-        realm.G();
-        RealmQuery orderQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
-        orderQuery.b.G();
+        RealmQuery orderQuery = realm.where(TransactionConfigRealm.class);
         orderQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
         TransactionConfigRealm orderTypeConfig = (TransactionConfigRealm) orderQuery.findFirst();
-        realm.G();
-        RealmQuery saleQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
-        saleQuery.b.G();
+        RealmQuery saleQuery = realm.where(TransactionConfigRealm.class);
         saleQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
         TransactionConfigRealm transactionTypeConfig = (TransactionConfigRealm) saleQuery.findFirst();
 

@@ -190,7 +190,6 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             query.equalTo("client_tsync_id", clientTsyncId);
             query.endGroup();
             // Validate the realm before the numeric equality filter
-            query.b.G();
             query.equalTo("transaction_config", transactionConfigId);
             query.equalTo("type", transactionLevelAccessKey);
             query.equalTo("complete", Boolean.TRUE);

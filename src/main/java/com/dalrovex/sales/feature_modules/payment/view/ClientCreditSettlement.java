@@ -294,7 +294,6 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         // is passed and the view is left as laid out.
         Long parentId = client.getParent();
         RealmQuery<Client> distributorQuery = RealmQueries.queryClients(realm);
-        distributorQuery.b.G();
         distributorQuery.equalTo("id", parentId);
         Client distributor = distributorQuery.findFirst();
         setTextIfNotEmpty(distributor != null ? distributor.getName() : "", distributorView);
@@ -416,7 +415,6 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         // the cheque fields.
         chequeRequired = false;
         RealmQuery<PaymentMethodRealm> paymentMethods = RealmQueries.queryPaymentMethods(realm);
-        paymentMethods.b.G();
         paymentMethods.equalTo("id", paymentMethodId);
         PaymentMethodRealm selectedMethod = paymentMethods.findFirst();
         if (selectedMethod != null && selectedMethod.isChequeManagementEnabled()) {

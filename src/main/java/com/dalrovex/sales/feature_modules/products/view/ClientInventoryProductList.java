@@ -297,9 +297,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
                     long favoriteValue = 0;
                     RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-                    favoriteQuery.b.G();
                     favoriteQuery.equalTo("product", productRealm.getIdOrZero());
-                    favoriteQuery.b.G();
                     favoriteQuery.equalTo("user", userId);
                     FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.findFirst();
                     if (favoriteProducts != null) {
@@ -312,9 +310,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
                     // With no active client, the item is still added, just without inventory data.
                     if (client != null) {
                         RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
-                        inventoryQuery.b.G();
                         inventoryQuery.equalTo("assigned_to", client.getId());
-                        inventoryQuery.b.G();
                         inventoryQuery.equalTo("product", productRealm.getIdOrZero());
                         clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.findFirst();
                         if (clientInventoryRealm != null) {

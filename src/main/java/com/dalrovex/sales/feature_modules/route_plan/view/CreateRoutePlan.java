@@ -122,9 +122,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                         query.notEqualTo("tsync_id", routeSchedulerTsyncId);
                         query.notEqualTo("tsync_id", routePlanTsyncId);
                         query.notEqualTo("type", RouteScheduleStatus.suspended.getValue());
-                        query.b.G();
                         query.equalTo("infrastructure_unit", selectedUnitId);
-                        query.b.G();
                         query.equalTo("user", userId);
                         query.beginGroup();
                         query.between("start_time", fromDate, toDate);
@@ -326,7 +324,6 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             InfrastructureUnitLevel level = unitLevels.get(unitLevels.size() - 1);
             if (level != null) {
                 RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
-                queryInfraUnits.b.G();
                 RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.equalTo("assigned_level", level.getIdOrZero()).findAll();
                 ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                 for (InfrastructureUnit unit : infrastructureUnits) {
@@ -342,7 +339,6 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         UserRealm user = UserRepository.getInstance().getLoggedInUser();
         if (user != null) {
             RealmQuery<UserProfileRealm> queryProfile = RealmQueries.queryUserProfiles(realm);
-            queryProfile.b.G();
             RealmResults<UserProfileRealm> profiles = queryProfile.equalTo("role", user.getRole()).findAll();
             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
             for (UserProfileRealm profile : profiles) {

@@ -138,20 +138,15 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             // The conditions below use the current month and year at load time. Crossing a month
             // or year boundary changes the rows only on the next load.
             RealmQuery query = RealmQueries.queryTargets(realm);
-            query.b.G();
             query.equalTo("user", LastLoginUser.getLastLoginUserId());
             Long targetConfigCacheId = targetConfigId;
-            query.b.G();
             query.equalTo("target_config_cache_reference", targetConfigCacheId);
-            query.b.G();
             query.equalTo("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
             /*Show monthly and yearly target of current month and year */
             query.beginGroup();
 
             query.beginGroup();
-            query.b.G();
             query.equalTo("target_type", TargetPeriod.monthly.getKey());
-            query.b.G();
             query.equalTo("month", DateHelper.currentMonth());
             query.beginGroup();
             query.isNull("year");
@@ -162,9 +157,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             query.or();
 
             query.beginGroup();
-            query.b.G();
             query.equalTo("target_type", TargetPeriod.yearly.getKey());
-            query.b.G();
             query.equalTo("year", DateHelper.currentYear());
             query.endGroup();
 
@@ -181,7 +174,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             query.sort(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
             RealmResults results = query.findAll();
-            OsResults.b iterator = results.new a();
+            java.util.Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
                 double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());

@@ -160,12 +160,11 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                 for (Long roleId : categoryRealm.getRoleIds()) {
                     RealmQuery userQuery = RealmQueries.userProfileQuery(userRealm);
                     userQuery.notEqualTo("name", "");
-                    userQuery.b.G();
                     userQuery.equalTo("role", roleId);
                     userQuery.sort("name", Sort.ASCENDING);
                     RealmResults users = userQuery.findAll();
                     if (users.size() > 0) {
-                        OsResults.b userIterator = users.new a();
+                        java.util.Iterator userIterator = users.iterator();
                         while (userIterator.hasNext()) {
                             UserProfileRealm user = (UserProfileRealm) userIterator.next();
                             // The spinner item id is the user id. assignedUserId is checked

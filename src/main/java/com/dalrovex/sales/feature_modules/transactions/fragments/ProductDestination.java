@@ -135,7 +135,6 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(clientLevelQuery.b, clientLevelQuery, "id", transactionConfig.getFromClient());
                 if (clientLevel != null) {
                     RealmQuery rsCLient = RealmQueries.queryClients(realm);
-                    rsCLient.b.G();
                     rsCLient.equalTo("client_level", clientLevel.getId());
                     rsCLient.notEqualTo("name", "");
                     clientResults = rsCLient.findAll();

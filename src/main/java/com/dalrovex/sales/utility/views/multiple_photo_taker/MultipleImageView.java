@@ -206,7 +206,6 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
                 query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
                 query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                 Long relatedId = relatedInfo.sizeLimit;
-                query.b.G();
                 query.equalTo("related_id", relatedId);
                 relatedModule = "survey-image";
             } else {
@@ -214,7 +213,6 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
                     query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                     Long relatedId = relatedInfo.sizeTarget;
-                    query.b.G();
                     query.equalTo("related_id", relatedId);
                 } else {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);

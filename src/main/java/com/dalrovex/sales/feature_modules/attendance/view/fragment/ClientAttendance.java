@@ -280,7 +280,6 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             whereIdentity.b, whereIdentity, "client_level", level);
 
                     RealmQuery<Client> whereClient = RealmQueries.queryClients(realm);
-                    whereClient.b.G();
                     whereClient.equalTo("approval_status", ApprovalStatus.Approved.getValue());
 
                     // With no unit on the attendance record, every approved client of this level
@@ -309,7 +308,6 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         // match. On a match only clients assigned directly to the attendance unit
                         // are listed.
                         if (iuLevel == clientLevel && iuLevel != 0) {
-                            whereClient.b.G();
                             whereClient.equalTo("assigned_to", mAttendance.getInfrastructureUnitId());
                             addClientsForLevel(mAttendance, level, whereClient, identityField);
                         } else {
@@ -323,7 +321,6 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             if (rankClient >= rankIU) {
                                 whereClient.isNotNull("name");
                                 whereClient.isNotEmpty("name");
-                                whereClient.b.G();
                                 whereClient.equalTo("client_level", level);
                                 whereClient.sort("name", Sort.ASCENDING);
                                 RealmResults<Client> clients = whereClient.findAll();
@@ -394,7 +391,6 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         long rank = 0;
         RealmQuery<InfrastructureUnitLevel> whereLevel = RealmQueries.queryInfrastructureUnitLevels(realm);
         Long levelId = clientLevel;
-        whereLevel.b.G();
         whereLevel.equalTo("id", levelId);
         InfrastructureUnitLevel cl = whereLevel.findFirst();
         if (cl != null) {
@@ -411,7 +407,6 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public final void addClientsForLevel(ClientAttendanceRealm attendance, Long level, RealmQuery<Client> whereClient, ClientIdentityFieldRealm identityField) {
         whereClient.isNotNull("name");
         whereClient.isNotEmpty("name");
-        whereClient.b.G();
         whereClient.equalTo("client_level", level);
         whereClient.sort("name", Sort.ASCENDING);
         RealmResults<Client> clients = whereClient.findAll();

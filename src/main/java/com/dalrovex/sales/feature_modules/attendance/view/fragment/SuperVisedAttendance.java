@@ -220,7 +220,6 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                     RealmQuery<UserProfileRealm> userProfileRealmRealmQuery = RealmQueries.queryUserProfiles(realm);
                     userProfileRealmRealmQuery.notEqualTo(
                             "name", "");
-                    userProfileRealmRealmQuery.b.G();
                     userProfileRealmRealmQuery.equalTo(
                             "role", memberRole);
                     userProfileRealmRealmQuery.sort(
@@ -237,10 +236,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                     RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
                     clientRealmQuery.notEqualTo(
                             "name", "");
-                    clientRealmQuery.b.G();
                     clientRealmQuery.equalTo("client_level", clientLevel);
                     Long status = ApprovalStatus.Approved.getValue();
-                    clientRealmQuery.b.G();
                     clientRealmQuery.equalTo("approval_status", status);
                     clientRealmQuery.sort(
                             "name", Sort.ASCENDING);

@@ -160,7 +160,6 @@ public class ProductListFragment extends BaseSearchFragment {
                 //Fetch the products based on selected category
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 // Validate the query's realm before adding the filter.
-                productQuery.b.G();
                 productQuery.equalTo("category", categoryId);
                 productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 
@@ -192,9 +191,7 @@ public class ProductListFragment extends BaseSearchFragment {
                         // This runs one favorite lookup per product, filtered by both product id
                         // and user id.
                         RealmQuery<FavoriteProductRealm> favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-                        favoriteQuery.b.G();
                         favoriteQuery.equalTo("product", dbProduct.getIdOrZero());
-                        favoriteQuery.b.G();
                         favoriteQuery.equalTo("user", userId);
                         FavoriteProductRealm favoriteProduct = favoriteQuery.findFirst();
                         // The product counts only if a favorite record exists and its flag equals
@@ -248,7 +245,6 @@ public class ProductListFragment extends BaseSearchFragment {
         TransactionRealm transaction = transactionQuery.findFirst();
         if (transaction != null) {
             RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
-            configQuery.b.G();
             configQuery.equalTo("id", transaction.getTransactionConfig());
             TransactionConfigRealm config = configQuery.findFirst();
             if (config != null) {

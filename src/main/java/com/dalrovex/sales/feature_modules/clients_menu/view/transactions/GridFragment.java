@@ -103,12 +103,11 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             if (categoryId > 0) {
                 RealmQuery query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 Long category = categoryId;
-                query.b.G();
                 query.equalTo("category", category);
                 // Sorted by name ascending, so the grid is alphabetical.
                 RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
-                    OsResults.b iterator = products.new a();
+                    java.util.Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         ProductRealm product = (ProductRealm) iterator.next();
                         ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
@@ -123,7 +122,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 query.greaterThan("category", 0);
                 RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
-                    OsResults.b iterator = products.new a();
+                    java.util.Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         ProductRealm product = (ProductRealm) iterator.next();
                         // One favourite query per product, matched on both product and logged-in
@@ -131,10 +130,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                         // left out.
                         RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                         Long productId = product.getIdOrZero();
-                        favoriteQuery.b.G();
                         favoriteQuery.equalTo("product", productId);
                         Long user = userId;
-                        favoriteQuery.b.G();
                         favoriteQuery.equalTo("user", user);
                         FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.findFirst();
                         if (favoriteProduct != null && favoriteProduct.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
@@ -171,7 +168,6 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
-            configQuery.b.G();
             configQuery.equalTo("id", configId);
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             if (transactionConfig != null) {

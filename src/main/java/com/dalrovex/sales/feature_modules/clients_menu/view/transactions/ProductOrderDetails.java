@@ -756,7 +756,6 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) item;
                         RealmQuery productQuery = RealmQueries.queryProducts(freeItemsRealm);
                         Long productId = breakdown.getProductId();
-                        productQuery.b.G();
                         productQuery.equalTo("id", productId);
                         ProductRealm product = (ProductRealm) productQuery.findFirst();
                         if (product == null) {

@@ -316,7 +316,6 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         backButton.setEnabled(true);
 
         RealmQuery productQuery = RealmQueries.productQuery(realm);
-        productQuery.b.G();
         productQuery.equalTo("id", productId);
         ProductRealm product = (ProductRealm) productQuery.findFirst();
 
@@ -377,14 +376,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 Long userId = (Long) UserRepository.getInstance()
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString());
                 RealmQuery favoriteQuery = RealmQueries.favoriteProductQuery(realm);
-                favoriteQuery.b.G();
                 favoriteQuery.equalTo("user", userId);
                 RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
                     if (favoriteProductRealm.getFavoriteStatus().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                         RealmQuery<ProductRealm> productQuery =
                                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-                        productQuery.b.G();
                         productQuery.equalTo("id", favoriteProductRealm.getProductId());
                         ProductRealm productRealm = productQuery.findFirst();
                         if (productRealm != null) {
@@ -446,7 +443,6 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (transactionRealm != null) {
                 Long quantityRule;
                 RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
-                configQuery.b.G();
                 configQuery.equalTo("id", transactionRealm.getTransactionConfigId());
                 TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
                 if (transactionConfig != null) {
@@ -533,7 +529,6 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onProductSelected(ProductDetails treeItem, int position) {
         if (transactionTsyncId != null) {
             RealmQuery productQuery = RealmQueries.productQuery(TransactionHelper.getOpenRealm(realm));
-            productQuery.b.G();
             productQuery.equalTo("id", treeItem.productId);
             ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
@@ -544,7 +539,6 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 Long typeId = productRealm.getDefaultDimensionType() != null
                         ? productRealm.getDefaultDimensionType() : 0;
                 RealmQuery dimensionQuery = productRealm.getDimensions().u();
-                dimensionQuery.b.G();
                 dimensionQuery.equalTo("dimension_type", typeId);
                 selectedDimension = (ProductDimensionRealm) dimensionQuery.findFirst();
             }
@@ -830,7 +824,6 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 .o("tsync_id", transactionTsyncId).s();
         if (transaction != null) {
             RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
-            configQuery.b.G();
             configQuery.equalTo("id", transaction.getTransactionConfigId());
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             // The cart label is only set when the config has at least one order-list field.

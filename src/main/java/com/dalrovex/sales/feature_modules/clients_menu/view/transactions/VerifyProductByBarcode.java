@@ -239,7 +239,6 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             if (transaction != null) {
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
                 Long configId = transaction.getTransactionConfig();
-                configQuery.b.G();
                 configQuery.equalTo("id", configId);
                 TransactionConfigRealm config = (TransactionConfigRealm) configQuery.findFirst();
                 if (config != null && config.getCurrency() != null) {
@@ -265,12 +264,11 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     // the entry's product id and tsync id.
                     distinctQuery.distinct("product");
                     RealmResults breakdowns = distinctQuery.findAll();
-                    OsResults.b iterator = breakdowns.new a();
+                    java.util.Iterator iterator = breakdowns.iterator();
                     while (iterator.hasNext()) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
                         RealmQuery productQuery = RealmQueries.queryProducts(productRealm);
                         Long breakdownProductId = breakdown.getProduct();
-                        productQuery.b.G();
                         productQuery.equalTo("id", breakdownProductId);
                         ProductRealm product = (ProductRealm) productQuery.findFirst();
                         // Breakdowns whose product row is not found add no entry.
@@ -278,7 +276,6 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                             TransactionDetails details = new TransactionDetails();
                             RealmQuery countQuery = transactionRealm.getBreakdowns().u();
                             Long productId = product.getIdOrZero();
-                            countQuery.b.G();
                             countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
                             // of product 7 give count 3.
@@ -313,10 +310,9 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                         RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
                         Long productId = details.productId;
-                        breakdownQuery.b.G();
                         breakdownQuery.equalTo("product", productId);
                         RealmResults breakdowns = breakdownQuery.findAll();
-                        OsResults.b iterator = breakdowns.new a();
+                        java.util.Iterator iterator = breakdowns.iterator();
                         int index = 1;
                         while (iterator.hasNext()) {
                             TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
@@ -387,7 +383,6 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     query.beginGroup();
                     query.isNull("barcode");
                     query.or();
-                    query.b.G();
                     io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
                             RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
                     TableQuery tableQuery = query.c;
