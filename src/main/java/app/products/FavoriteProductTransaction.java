@@ -31,7 +31,7 @@ public final class FavoriteProductTransaction implements Realm.Transaction {
 	}
 
 	@Override
-	public void a(Realm realm) {
+	public void execute(Realm realm) {
 		// Matching on both product and user reuses the existing record, so repeated toggles never
 		// create a second one.
 		RealmQuery query = RealmQueries.queryFavoriteProducts(realm);

@@ -82,7 +82,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
 
     @Override
     @SuppressWarnings({"unchecked"})
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // Fields are copied to locals. Some branches use the realm argument and others this.realm;
         // they refer to the same data only if the caller passed the same instance.
         AbstractSyncResponseHandler request = this.request;

@@ -18,7 +18,7 @@ public final class FallbackImageCallback implements Callback {
     public final ImageView imageView;
 
     @Override
-    public void b(Exception error) {
+    public void onError(Exception error) {
         // Loads url only when ImageLoader.isValidLink accepts it; the error is ignored.
         if (ImageLoader.isValidLink(url)) {
             RequestCreator request = Picasso.get().load(url);
@@ -37,6 +37,6 @@ public final class FallbackImageCallback implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
     }
 }

@@ -20,7 +20,7 @@ public final class ImageViewCallback implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         ImageLoader.setPlaceholder(url, imageView);
     }
 
@@ -28,7 +28,7 @@ public final class ImageViewCallback implements Callback {
      * The error is ignored; failure and success take the same path.
      */
     @Override
-    public void b(Exception error) {
+    public void onError(Exception error) {
         ImageLoader.setPlaceholder(url, imageView);
     }
 }

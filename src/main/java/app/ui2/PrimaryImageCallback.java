@@ -18,7 +18,7 @@ public final class PrimaryImageCallback implements Callback {
     public final ImageView imageView;
 
     @Override
-    public void b(Exception error) {
+    public void onError(Exception error) {
         // Loads url only when ImageLoader.isValidLink accepts it; otherwise the view is left
         // unchanged.
         if (ImageLoader.isValidLink(url)) {
@@ -42,6 +42,6 @@ public final class PrimaryImageCallback implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
     }
 }

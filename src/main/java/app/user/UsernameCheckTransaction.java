@@ -26,7 +26,7 @@ public class UsernameCheckTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
         query.equalTo("username", username);
         final RealmObject userRealm = (UserRealm) query.findFirst();

@@ -27,7 +27,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
     public final SurveyDraftModel draft;
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         // A non-blank clientTsyncId on the node takes precedence; the draft's iuId is used only
         // when that id is blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;

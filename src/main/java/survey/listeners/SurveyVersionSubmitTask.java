@@ -28,7 +28,7 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
     public final SurveyListItemModel item;
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         // A non-blank clientTsyncId on the node wins; the item's iuId is used only when that id is
         // blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;

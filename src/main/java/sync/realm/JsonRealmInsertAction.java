@@ -18,7 +18,7 @@ public final class JsonRealmInsertAction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         realm.createOrUpdateObjectFromJson(modelClass, json);
     }
 }

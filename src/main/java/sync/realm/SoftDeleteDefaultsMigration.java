@@ -14,7 +14,7 @@ public final class SoftDeleteDefaultsMigration implements RealmObjectSchema.Func
     public static final SoftDeleteDefaultsMigration INSTANCE = new SoftDeleteDefaultsMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         String tag = SyncHelper.TAG;
         if (obj.Xr("softDeleted")) { // if not exists, no using for the migration
             // Xr guards each write, so objects lacking a field are left unchanged.

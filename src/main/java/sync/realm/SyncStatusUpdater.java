@@ -44,7 +44,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm transactionRealm) {
+    public final void execute(Realm transactionRealm) {
 
         // LinkedHashMap keeps insertion order, so entities are processed in the order they were
         // added.

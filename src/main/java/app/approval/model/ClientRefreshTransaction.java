@@ -45,7 +45,7 @@ public final class ClientRefreshTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         List clients = this.clients;
         // The constructor handle is used only for the activity config lookup; every other lookup
         // uses the handle passed to a().

@@ -29,7 +29,7 @@ public final class ClientSuspendTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         String clientTsyncId = this.clientTsyncId;
         String remark = this.remark;
 

@@ -20,7 +20,7 @@ public final class ClientSyncTransaction implements Realm.Transaction.OnSuccess 
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         Context context = this.context;
         InstantSyncHandler instantSync = new InstantSyncHandler(context, AppContextProvider.getInstance(context));
         instantSync.runInstantSync();

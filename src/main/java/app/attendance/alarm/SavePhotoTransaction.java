@@ -35,7 +35,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PhotoParams config = this.config;
         Realm realm2 = this.realm;
         Context context = this.context;

@@ -23,7 +23,7 @@ public final class CreateClientAttendanceTransaction implements Realm.Transactio
   }
 
   @Override
-  public final void a(Realm realm) {
+  public final void execute(Realm realm) {
     Context context2 = this.context;
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
     if (findClientAttendanceConfig != null) {

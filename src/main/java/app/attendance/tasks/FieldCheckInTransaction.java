@@ -21,7 +21,7 @@ public final class FieldCheckInTransaction implements Realm.Transaction {
     public final StringBuilder builder;
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         Context context = this.context;
         AttendanceConfigRealm config = this.config;
         StringBuilder builder = this.builder;

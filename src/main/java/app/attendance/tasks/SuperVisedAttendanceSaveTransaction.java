@@ -37,7 +37,7 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
     public final String note;
 
     @Override
-    public final void a(Realm transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         Context context = this.context;
         Realm realm = this.realm;
         SuperVisedAttendanceRealm attendance = this.attendance;

@@ -28,7 +28,7 @@ public final class SuperVisedCheckInTransaction implements Realm.Transaction {
     public final Realm realm;
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         Context context = this.context;
         AttendanceConfigRealm config = this.config;
         StringBuilder builder = this.builder;

@@ -18,7 +18,7 @@ public final class UpdateAttendanceCountTransaction implements Realm.Transaction
   }
 
   @Override
-  public final void a(Realm realm) {
+  public final void execute(Realm realm) {
     ClientAttendanceRealm clientAttendanceRealm = this.attendance;
     clientAttendanceRealm.setClientCount(this.count);
     clientAttendanceRealm.setUpdated(true);

@@ -25,7 +25,7 @@ final public class ClientAttendanceBreakdownCleaner implements Realm.Transaction
     }
 
     @Override
-    final public void a(Realm realm) {
+    final public void execute(Realm realm) {
         ClientAttendance clientAttendance = attendance;
         Objects.requireNonNull(clientAttendance);
 

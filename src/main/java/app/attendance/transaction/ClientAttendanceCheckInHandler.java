@@ -26,7 +26,7 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ClientAttendance clientAttendance = attendance;
         String tsyncId = clientTsyncId;
 

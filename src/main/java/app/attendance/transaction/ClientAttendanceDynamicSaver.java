@@ -14,7 +14,7 @@ public final class ClientAttendanceDynamicSaver implements io.realm.Realm.Transa
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ClientAttendanceDynamicInput clientAttendanceDynamicInput = this.fragment;
         ClientAttendanceRealm clientAttendanceRealm =
                 clientAttendanceDynamicInput.loadAttendance(realm, clientAttendanceDynamicInput.context);

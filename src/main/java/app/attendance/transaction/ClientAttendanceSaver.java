@@ -32,7 +32,7 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         ClientAttendance clientAttendance = attendance;
         String tsyncId = clientTsyncId;
 

@@ -18,7 +18,7 @@ public final class DynamicInputAttendanceOpener implements Realm.Transaction.OnS
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ClientAttendanceDynamicInput i = input;
         String str = i.moduleName;
         ClientAttendance attendance = new ClientAttendance();

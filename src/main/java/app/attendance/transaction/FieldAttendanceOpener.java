@@ -20,7 +20,7 @@ final public class FieldAttendanceOpener implements Realm.Transaction.OnSuccess 
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         AttendanceRemarks r = remarks;
         // Leave the remarks screen first, then record the submission event and pop.
         r.dispatchBack();

@@ -26,7 +26,7 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         AttendanceRemarks f = remarks;
         if (f.attendanceTsyncId != null) {
             RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);

@@ -23,7 +23,7 @@ public final class FieldAttendanceSyncMarker implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         AttendanceRemarks r = remarks;
         String moduleKey = r.moduleAccessKey;
         if (moduleKey == null) return;

@@ -9,7 +9,7 @@ public final class IgnoreTransactionError implements Realm.Transaction.OnError {
     public static final IgnoreTransactionError INSTANCE = new IgnoreTransactionError();
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         // Transaction errors are ignored.
     }
 }

@@ -17,7 +17,7 @@ public final class RemarksErrorHandler implements io.realm.Realm.Transaction.OnE
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         ClientAttendanceRemarks clientAttendanceRemarks = this.fragment;
         Objects.requireNonNull(clientAttendanceRemarks);
         // The message of th may be null.

@@ -16,7 +16,7 @@ public final class RemarksSaveTransaction implements io.realm.Realm.Transaction 
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ClientAttendanceRemarks clientAttendanceRemarks = this.fragment;
         ClientAttendanceRealm findLatestClientAttendance =
                 AttendanceUtils.findLatestClientAttendance(realm, clientAttendanceRemarks.context);

@@ -17,7 +17,7 @@ public final class RemarksSubmitCallback implements io.realm.Realm.Transaction.O
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ClientAttendanceRemarks clientAttendanceRemarks = this.fragment;
         clientAttendanceRemarks.dispatchBack();
         AnalyticsTracker analyticsTracker = new AnalyticsTracker(clientAttendanceRemarks.context);

@@ -25,7 +25,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         SuperVisedAttendance superVisedAttendance = this.fragment;
         Objects.requireNonNull(superVisedAttendance);
         RealmQuery querySupervisedAttendances = RealmQueries.querySupervisedAttendances(realm);

@@ -21,7 +21,7 @@ final public class SupervisedAttendanceOpener implements Realm.Transaction.OnSuc
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         AttendanceRemarks r = remarks;
         // Leave the remarks screen before popping, so the analytics event and the back-stack pop
         // start from a closed screen.

@@ -24,7 +24,7 @@ public final class SupervisedAttendanceSaver implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         AttendanceRemarks r = remarks;
         if (r.attendanceTsyncId != null) {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);

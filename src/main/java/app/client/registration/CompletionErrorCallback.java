@@ -11,7 +11,7 @@ public class CompletionErrorCallback  implements Realm.Transaction.OnError {
     public CompletionErrorCallback(CompletionFragment fragment) {}
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         error.printStackTrace();
     }
 }

@@ -31,7 +31,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         try {
 
             if (fragment.registrationTsync != null) {

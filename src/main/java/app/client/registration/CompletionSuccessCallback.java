@@ -21,7 +21,7 @@ public class CompletionSuccessCallback  implements Realm.Transaction.OnSuccess {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         int headerFragment = CompletionFragment.DEFAULT_POSITION;
         fragment.dispatchBack();
 

@@ -18,7 +18,7 @@ public final class DeleteRegistrationTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
 
         final RegistrationContainerFragment fragment = this.fragment;
         // Matches registrations by the fragment's tsync id. When nothing matches, nothing happens.

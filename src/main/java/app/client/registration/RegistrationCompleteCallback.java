@@ -35,7 +35,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
 
         final RegistrationContainerFragment fragment = this.fragment;
         fragment.dispatchBack();

@@ -33,7 +33,7 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         FormField formField;
         for (Map.Entry<String, FormField> stringFormFieldEntry : fragment.fieldViewsByKey.entrySet()) {
             formField = stringFormFieldEntry.getValue();

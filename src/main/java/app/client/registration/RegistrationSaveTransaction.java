@@ -30,7 +30,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
     public RegistrationSaveTransaction(RegistrationContainerFragment fragment) { this.fragment = fragment; }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RegistrationContainerFragment fragment = this.fragment;
         // Any exception is printed and swallowed, so the body returns normally even when a step
         // fails part way through.

@@ -30,7 +30,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
 
         final RegistrationContainerFragment fragment = this.fragment;
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);

@@ -17,7 +17,7 @@ public final class ClearReportDataMigration implements RealmObjectSchema.Functio
     public static final ClearReportDataMigration INSTANCE = new ClearReportDataMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         if (obj.Xr("report_data")) obj.Sr("report_data").l();
         if (obj.Xr("report_headers")) obj.Sr("report_headers").l();
         if (obj.Xr("total_row_configs")) obj.Sr("total_row_configs").l();

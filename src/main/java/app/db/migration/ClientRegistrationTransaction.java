@@ -34,7 +34,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(realm);
         registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, this.client.getTsyncId());
         ClientRegistrationRealm client = (ClientRegistrationRealm) registrationQuery.findFirst();

@@ -16,7 +16,7 @@ public final class ClientVisitSyncFlagTransaction implements Realm.Transaction {
      * Only the sync flag is cleared; every other visit field is left as it is.
      */
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         visit.setSync(false);
     }
 }

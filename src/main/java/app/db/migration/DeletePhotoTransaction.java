@@ -16,7 +16,7 @@ public final class DeletePhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         photo.Jr();
     }
 }

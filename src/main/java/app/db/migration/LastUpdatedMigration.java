@@ -12,7 +12,7 @@ public final class LastUpdatedMigration implements RealmObjectSchema.Function {
     public static final LastUpdatedMigration INSTANCE = new LastUpdatedMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         if (obj.Xr("last_updated")) obj.bs("last_updated", 0L);
     }
 }

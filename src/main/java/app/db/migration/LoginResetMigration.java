@@ -12,7 +12,7 @@ public final class LoginResetMigration implements RealmObjectSchema.Function {
     public static final LoginResetMigration INSTANCE = new LoginResetMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         if (obj.Xr("login_status")) obj.Zr("login_status", false);
         if (obj.Xr("token")) obj.ds("token", null);
     }

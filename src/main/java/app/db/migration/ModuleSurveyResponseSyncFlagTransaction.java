@@ -15,7 +15,7 @@ public final class ModuleSurveyResponseSyncFlagTransaction implements Realm.Tran
      * Only the sync flag is cleared; every other response field is left unchanged.
      */
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         response.setSync(false);
     }
 }

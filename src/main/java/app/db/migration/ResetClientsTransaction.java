@@ -21,7 +21,7 @@ public final class ResetClientsTransaction implements Realm.Transaction {
      * client and level; empty collections change nothing.
      */
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         for (ClientRealm clientRealm : clients) {
             clientRealm.setLastUpdated(0L);
         }

@@ -9,7 +9,7 @@ public final class SoftDeleteMigration implements RealmObjectSchema.Function {
     public static final SoftDeleteMigration INSTANCE = new SoftDeleteMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         if (obj.Xr("softDeleted") && (!obj.Xr("sync") || obj.Qr("sync"))) {
             obj.bs("softDeleted", 1L);
         }

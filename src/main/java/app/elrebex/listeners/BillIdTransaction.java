@@ -17,7 +17,7 @@ public final class BillIdTransaction implements io.realm.Realm.Transaction {
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
         tABillFormInit.tsyncId = ((TABillRealm) realm.createObject(TABillRealm.class, DeviceIdentity.getInstance(tABillFormInit.context).generateDeviceId())).getTsyncId();
     }

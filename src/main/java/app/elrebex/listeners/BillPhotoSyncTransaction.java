@@ -28,7 +28,7 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         io.realm.Realm realm2;
         TABillFormInit tABillFormInit = this.form;
         Objects.requireNonNull(tABillFormInit);

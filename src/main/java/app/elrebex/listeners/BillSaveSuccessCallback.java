@@ -19,7 +19,7 @@ public final class BillSaveSuccessCallback implements io.realm.Realm.Transaction
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         TABillFormInit form = this.form;
         form.dispatchBack();
         AnalyticsLogger logger = new AnalyticsLogger(form.context);

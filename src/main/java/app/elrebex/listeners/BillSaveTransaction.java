@@ -36,7 +36,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
     }
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
         TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
         if (findActiveTaBillConfig != null) {

@@ -17,7 +17,7 @@ public final class DABillBreakdownSubmitAction implements Realm.Transaction.OnSu
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Leaves the breakdown screen first, then logs a data submission for it.
         input.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(input.context);

@@ -17,7 +17,7 @@ public final class DABillCompletionSaveTransaction implements Realm.Transaction 
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.equalTo("tsync_id", fragment.tsyncId);
         DABillRealm bill = (DABillRealm) query.findFirst();

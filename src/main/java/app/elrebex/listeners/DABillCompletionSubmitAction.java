@@ -17,7 +17,7 @@ public final class DABillCompletionSubmitAction implements Realm.Transaction.OnS
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         fragment.dispatchBack();
         // Reads the same draftChecked flag as DABillCompletionSaveTransaction, so the logged event
         // matches how the bill was stored.

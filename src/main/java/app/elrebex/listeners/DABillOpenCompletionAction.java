@@ -15,7 +15,7 @@ public final class DABillOpenCompletionAction implements Realm.Transaction.OnSuc
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         String tsyncId = form.tsyncId;
         DABillCompletionFragment completion = new DABillCompletionFragment();
         Bundle args = new Bundle();

@@ -21,7 +21,7 @@ public final class DeleteBreakdownTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
         query.equalTo("tsync_id", input.breakdownTsyncId);
         DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.findFirst();

@@ -18,7 +18,7 @@ public final class DeleteDABillTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.equalTo("tsync_id", form.tsyncId);
         // Drafts are excluded, so a draft bill with this id stays in place.

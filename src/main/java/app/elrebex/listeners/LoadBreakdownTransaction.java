@@ -22,7 +22,7 @@ public final class LoadBreakdownTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
         // Only breakdowns not yet complete are candidates, so a finished breakdown is never
         // reopened here.

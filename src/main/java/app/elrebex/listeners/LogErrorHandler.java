@@ -15,7 +15,7 @@ public final class LogErrorHandler implements Realm.Transaction.OnError {
     }
 
     @Override
-    public final void a(Throwable failure) {
+    public final void onError(Throwable failure) {
         int requestCode = DABillBreakDownInput.requestCode;
     }
 }

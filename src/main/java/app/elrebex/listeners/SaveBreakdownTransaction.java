@@ -24,7 +24,7 @@ public final class SaveBreakdownTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery billQuery = RealmQueries.queryDaBills(realm);
         billQuery.equalTo("tsync_id", input.taBillTsyncId);
         DABillRealm bill = (DABillRealm) billQuery.findFirst();

@@ -25,7 +25,7 @@ public class SaveDABillFormTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         Context context = form.context;
         RealmQuery dABillRealmQuery = RealmQueries.queryDaBills(realm);
         dABillRealmQuery.equalTo("tsync_id", form.tsyncId);

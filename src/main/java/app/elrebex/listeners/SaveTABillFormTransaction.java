@@ -33,7 +33,7 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, complete.context);
         // Without an active TA bill config nothing is saved, not even photos or the complete flag.
         if (config != null) {

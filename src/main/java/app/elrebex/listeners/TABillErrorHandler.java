@@ -13,6 +13,6 @@ public class TABillErrorHandler implements Realm.Transaction.OnError {
     }
 
     @Override
-    public void a(Throwable failure) {
+    public void onError(Throwable failure) {
     }
 }

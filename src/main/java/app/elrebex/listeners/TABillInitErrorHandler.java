@@ -13,7 +13,7 @@ public class TABillInitErrorHandler implements Realm.Transaction.OnError {
     }
 
     @Override
-    public void a(Throwable failure) {
+    public void onError(Throwable failure) {
         failure.printStackTrace();
     }
 }

@@ -16,7 +16,7 @@ public class TABillSubmitAction implements Realm.Transaction.OnSuccess {
     public final TABillFormComplete complete;
 
     @Override
-    public void a() {
+    public void onSuccess() {
         int requestCode = TABillFormComplete.requestCode;
         complete.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(complete.context);

@@ -22,7 +22,7 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // Without a DA bill config nothing is updated.
         if (SalesRealmHelper.findDaBillConfig(realm, form.context) != null) {
             RealmQuery query = RealmQueries.queryDaBills(realm);

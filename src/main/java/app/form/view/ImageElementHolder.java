@@ -70,14 +70,14 @@ public class ImageElementHolder extends SurveyItemHolder {
                     imageRequest.error(R.drawable.ic_no_internet);
                     imageRequest.into(imageView, new Callback() {
                         @Override
-                        public void a() {
+                        public void onSuccess() {
                             // PreviewClickListener reads this flag, so the preview opens only
                             // after a() has run for this load.
                             imageLoaded = true;
                         }
 
                         @Override
-                        public void b(Exception e) {
+                        public void onError(Exception e) {
                             imageLoaded = false;
                         }
                     });
@@ -90,12 +90,12 @@ public class ImageElementHolder extends SurveyItemHolder {
                         imageRequest.error(R.drawable.ic_user);
                         imageRequest.into(imageView, new Callback() {
                             @Override
-                            public void a() {
+                            public void onSuccess() {
                                 imageLoaded = true;
                             }
 
                             @Override
-                            public void b(Exception e) {
+                            public void onError(Exception e) {
                                 imageLoaded = false;
                             }
                         });

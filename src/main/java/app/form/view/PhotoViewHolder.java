@@ -82,12 +82,12 @@ public class PhotoViewHolder extends SurveyItemHolder {
                 remoteRequest.error(R.drawable.ic_no_internet);
                 remoteRequest.into(imageView, new com.squareup.picasso.Callback() {
                     @Override
-                    public void a() {
+                    public void onSuccess() {
                         loaded = true;
                     }
 
                     @Override
-                    public void b(final Exception ex) {
+                    public void onError(final Exception ex) {
                         loaded = false;
                     }
                 });
@@ -101,12 +101,12 @@ public class PhotoViewHolder extends SurveyItemHolder {
                         fileRequest.error(R.drawable.ic_user);
                         fileRequest.into(imageView, new com.squareup.picasso.Callback() {
                             @Override
-                            public void a() {
+                            public void onSuccess() {
                                 loaded = true;
                             }
 
                             @Override
-                            public void b(final Exception ex) {
+                            public void onError(final Exception ex) {
                                 loaded = false;
                             }
                         });

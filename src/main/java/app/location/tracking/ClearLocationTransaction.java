@@ -19,7 +19,7 @@ public final class ClearLocationTransaction implements Realm.Transaction {
         this.clientId = clientId;
     }
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
 
         final Context context = this.context;
         final Long clientId = this.clientId;

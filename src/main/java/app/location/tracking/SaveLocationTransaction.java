@@ -29,7 +29,7 @@ public final class SaveLocationTransaction implements Realm.Transaction {
         this.baseRealm = baseRealm;
     }
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
 
         final Realm queryRealm = this.realm;
         final Location location = this.location;

@@ -14,7 +14,7 @@ public final class ClearUserSessionTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         Objects.requireNonNull(passwordResetActivity);
         UserRealm findLastLoginUser = PasswordResetActivity.findLastLoginUser();

@@ -12,7 +12,7 @@ public final class CloseRealmTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmObject record = this.activity.passwordResetRecord;
         if (record != null) {
             record.Jr();

@@ -27,7 +27,7 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         UserRealm userRealm = this.user;
         String str = this.oldPassword;

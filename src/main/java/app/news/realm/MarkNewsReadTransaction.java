@@ -25,7 +25,7 @@ public final class MarkNewsReadTransaction implements Realm.Transaction {
      * Works only on the realm passed in; MarkNewsReadTask supplies it.
      */
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // Find the news item by ID
         NewsRealm newsItem = NewsRealmQueries.findById(realm, newsId);
 

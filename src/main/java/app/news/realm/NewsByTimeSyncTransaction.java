@@ -24,7 +24,7 @@ public final class NewsByTimeSyncTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // Zero dateFrom and dateTo pick the fallback branch of queryByTimeRange, the news active
         // at timestamp.
         RealmResults<NewsRealm> newsResults = NewsRealmQueries.queryByTimeRange(realm, timestamp, 0L, 0L);

@@ -27,7 +27,7 @@ public final class NewsResultsSyncTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmResults<NewsRealm> newsResults = this.newsResults;
         java.util.Iterator iterator = newsResults.iterator();
         while (iterator.hasNext()) {

@@ -27,7 +27,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 	}
 
 	@Override
-	public final void a(Realm realm) {
+	public final void execute(Realm realm) {
 		ClientInventoryProductList productList = this.productList;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productList.transactionTsyncId)
 				.s();

@@ -18,7 +18,7 @@ public final class NavigateToProductListAction implements Realm.Transaction.OnSu
 	}
 
 	@Override
-	public final void a() {
+	public final void onSuccess() {
 		SalesUtils.popBackStackUntil(this.productDetails, ClientInventoryProductList.class);
 	}
 }

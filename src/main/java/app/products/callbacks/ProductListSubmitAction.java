@@ -17,7 +17,7 @@ public final class ProductListSubmitAction implements Realm.Transaction.OnSucces
 	}
 
 	@Override
-	public final void a() {
+	public final void onSuccess() {
 		// Goes back first, logs data_submission under the inventory list screen name, then pops to
 		// the client profile.
 		this.productList.dispatchBack();

@@ -30,7 +30,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 	}
 
 	@Override
-	public final void a(Realm realm) {
+	public final void execute(Realm realm) {
 		ClientInventoryProductDetails productDetails = this.productDetails;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productDetails.transactionTsyncId)
 				.s();

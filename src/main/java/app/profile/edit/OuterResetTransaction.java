@@ -10,7 +10,7 @@ public final class OuterResetTransaction implements Realm.Transaction {
     public OuterResetTransaction(PasswordResetFragment.ResetCallback outer) {this.outer = outer;}
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PasswordResetRealm pwReset = outer.fragment.passwordResetRealm;
         // No-op when the fragment holds no reset record. Unlike ProfileResetTransaction, null is
         // tolerated.

@@ -25,7 +25,7 @@ public final class PasswordResetTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PasswordResetFragment fragment = this.fragment;
         UserRealm user = this.user;
         String newPassword = this.newPassword;

@@ -20,7 +20,7 @@ public final class ProfileFieldsTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         final String name = this.name;
         final String gender = this.gender;

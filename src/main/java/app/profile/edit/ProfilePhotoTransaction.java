@@ -28,7 +28,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         String imagePath = this.imagePath;
         String imageUrl = this.imageUrl;

@@ -9,7 +9,7 @@ public final class ProfileResetTransaction implements Realm.Transaction {
     public ProfileResetTransaction(PasswordResetFragment target) {this.target = target;}
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // passwordResetRealm is not null-checked here and must already be set.
         target.passwordResetRealm.Jr();
     }

@@ -14,7 +14,7 @@ public final class UserPhotoTransaction implements Realm.Transaction {
     public UserPhotoTransaction(UserProfileRealm userProfile) {this.userProfile = userProfile;}
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         UserProfileRealm userProfile = this.userProfile;
         int requestCode = EditProfileFragment.REQUEST_CODE;
         // Copies the profile photo's URL onto the logged-in user. With no such user, nothing

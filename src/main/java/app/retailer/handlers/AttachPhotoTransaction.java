@@ -23,7 +23,7 @@ final public class AttachPhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();

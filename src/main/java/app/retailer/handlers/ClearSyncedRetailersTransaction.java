@@ -20,7 +20,7 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
         this.fragment = fragment;
     }
 
-    @Override public final void a(io.realm.Realm realmInstance) {
+    @Override public final void execute(io.realm.Realm realmInstance) {
         final Fragment fragment = this.fragment;
 
         //--- Delete complete and synced retailers

@@ -18,7 +18,7 @@ final public class DeleteIncompleteRetailerTransaction implements Realm.Transact
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
         // conditions, both false, so the outcome depends on those two flags as well as the id.

@@ -22,7 +22,7 @@ final public class DeleteRetailerScreenOneTransaction implements Realm.Transacti
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // When the lookup for screen.tsyncId yields null, the transaction does nothing.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", screen.tsyncId);

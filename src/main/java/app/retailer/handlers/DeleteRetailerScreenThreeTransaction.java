@@ -18,7 +18,7 @@ final public class DeleteRetailerScreenThreeTransaction implements Realm.Transac
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
         // SubmitRetailerTransaction puts the selected id on the record returned by f0.

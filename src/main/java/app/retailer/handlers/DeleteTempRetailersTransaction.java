@@ -14,7 +14,7 @@ public final class DeleteTempRetailersTransaction implements io.realm.Realm.Tran
         this.fragment = fragment;
     }
 
-    @Override public final void a(io.realm.Realm realmInstance) {
+    @Override public final void execute(io.realm.Realm realmInstance) {
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
         where.contains("tsync_id", "+TmpTsync", io.realm.Case.SENSITIVE);
         io.realm.RealmResults result = where.findAll();

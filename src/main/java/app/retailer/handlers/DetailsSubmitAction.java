@@ -19,7 +19,7 @@ public final class DetailsSubmitAction implements io.realm.Realm.Transaction.OnS
      * Hides loading, logs the submission under this screen's name, then pops back to the screen
      * the flow started from.
      */
-    @Override public final void a() {
+    @Override public final void onSuccess() {
         final DalroVexRetailerDetails fragment = this.fragment;
 
         fragment.hideLoading();

@@ -12,7 +12,7 @@ public final class NavigateToScreenTwoAction implements io.realm.Realm.Transacti
         this.screen = screen;
     }
 
-    @Override public final void a() {
+    @Override public final void onSuccess() {
         final DalroVexRetailerRegistrationScreenOne screen = this.screen;
 
         // Both ids are read when the action runs, not when it is built, so later changes on screen

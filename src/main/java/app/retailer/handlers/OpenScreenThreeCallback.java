@@ -16,7 +16,7 @@ final public class OpenScreenThreeCallback implements Realm.Transaction.OnSucces
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Ids are read when the callback runs, not when it is built.
         String selectedRetailerTsyncId = screen.selectedRetailerTsyncId;
         String tmpRetailerTsyncId = screen.tmpRetailerTsyncId;

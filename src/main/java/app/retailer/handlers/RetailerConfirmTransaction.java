@@ -22,7 +22,7 @@ public final class RetailerConfirmTransaction implements io.realm.Realm.Transact
         this.fragment = fragment;
     }
 
-    @Override public final void a(io.realm.Realm realmInstance) {
+    @Override public final void execute(io.realm.Realm realmInstance) {
         final DalroVexRetailerDetails fragment = this.fragment;
 
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);

@@ -13,7 +13,7 @@ public final class RetailerListRealmTransaction implements io.realm.Realm.Transa
         this.fragment = fragment;
     }
 
-    @Override public final void a(io.realm.Realm realmInstance) {
+    @Override public final void execute(io.realm.Realm realmInstance) {
         final DalroVexRetailerList fragment = this.fragment;
 
         // The id passed here comes from DeviceIdentity.generateDeviceId().

@@ -25,7 +25,7 @@ public final class RetailerRegistrationTransaction implements Realm.Transaction 
     }
 
     @Override
-    public final void a(Realm db) {
+    public final void execute(Realm db) {
         DalroVexRetailerRegistrationScreenTwo retailerScreen = this.retailerScreen;
         Objects.requireNonNull(retailerScreen);
         RealmQuery query = RealmQueries.queryDalroVexRetailers(db);

@@ -18,7 +18,7 @@ final public class SaveRetailerTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // this.realm is the retailer record and the parameter realm is the a0; both ids are set
         // before the record reaches i0.
         this.realm.setUuid(screen.tsyncId);

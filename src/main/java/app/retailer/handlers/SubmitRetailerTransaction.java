@@ -27,7 +27,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();

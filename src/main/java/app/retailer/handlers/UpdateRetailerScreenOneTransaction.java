@@ -20,7 +20,7 @@ final public class UpdateRetailerScreenOneTransaction implements Realm.Transacti
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", screen.tsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();

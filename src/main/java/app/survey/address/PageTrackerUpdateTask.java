@@ -25,7 +25,7 @@ public final class PageTrackerUpdateTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PageTrackerRealm tracker = SurveyDatabase.findPageTracker(realm, fragment.responseTsyncId, pageId);
         // Created only when missing, so pageId and the response id are written once.
         if (tracker == null) {

@@ -14,7 +14,7 @@ public final class RealmCloseTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         RealmResults collection = realm;
         int instanceCount = SurveyModuleContainerFragment.instanceCount;
         collection.deleteAllFromRealm();

@@ -25,7 +25,7 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query;
         // look up an unfinished response of this respondent for the survey
         if (fragment.clientTsyncId != null) {

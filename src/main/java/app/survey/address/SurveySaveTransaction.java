@@ -35,7 +35,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         RealmQuery query = realm.where(ModuleSurveyResponseRealm.class);
         query.equalTo("tsync_id", fragment.responseTsyncId);
         // Takes the first match. If none exists, nothing at all is written.

@@ -22,7 +22,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ToastUtils.with(fragment.J0()).show(fragment.V0().getString(R.string.survey_submit_text));
         CompletionCallback completionCallback = SurveyNavigation.completionCallback;
         if (completionCallback != null) {

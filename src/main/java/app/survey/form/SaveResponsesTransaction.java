@@ -42,7 +42,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
      * per branch below.
      */
     @Override
-    public void a(Realm db) {
+    public void execute(Realm db) {
         GenericGridSurveyFragment frag = fragment;
         FormViewModel viewModel = question;
         ModuleSurveyResponseRealm finalResponse = response;

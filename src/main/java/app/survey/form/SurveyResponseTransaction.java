@@ -40,7 +40,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
 
     @SuppressWarnings("deprecation")
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         QuestionType question = this.question.viewType;
         // Image and signature questions with order 1 or less keep one image response per question;
         // higher orders hold a list of photos.

@@ -22,7 +22,7 @@ public final class DeleteIndividualResponseTransaction implements Realm.Transact
     }
 
     @Override
-    public void a(Realm it) {
+    public void execute(Realm it) {
         RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
         query.equalTo("parent_tsync_id", parentTsyncId);
         Long questionId = this.questionId;

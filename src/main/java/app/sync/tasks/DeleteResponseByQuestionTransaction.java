@@ -22,7 +22,7 @@ public final class DeleteResponseByQuestionTransaction implements Realm.Transact
     }
 
     @Override
-    public final void a(Realm it) {
+    public final void execute(Realm it) {
         String parentTsyncId = this.parentTsyncId;
         // Boxed to Long to match the value type the p filters below are given.
         Long questionId = this.questionId;

@@ -53,7 +53,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realmLocal) {
+    public final void execute(Realm realmLocal) {
         Realm realm = this.realm;
 
         String relatedTsyncId = this.relatedTsyncId;

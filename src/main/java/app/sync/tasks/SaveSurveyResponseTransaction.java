@@ -36,7 +36,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm it) {
+    public final void execute(Realm it) {
         Fragment fragment = this.fragment;
 
         long surveyId = this.surveyId;

@@ -39,7 +39,7 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         RealmQuery query = realm.where(PhotoRealm.class);
         query.equalTo("tsync_id", tsyncId);
         PhotoRealm photo = (PhotoRealm) query.findFirst();

@@ -22,7 +22,7 @@ public final class ImageSaveCallback implements Realm.Transaction.OnSuccess {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         final TransactionImageFragment fm = this.fragment;
         fm.dispatchBack();
 

@@ -22,7 +22,7 @@ public final class ProductDestinationUpdater implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         ProductDestination dest = this.destination;
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("tsync_id", dest.transactionTsyncId);

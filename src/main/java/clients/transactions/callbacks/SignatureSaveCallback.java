@@ -22,7 +22,7 @@ public final class SignatureSaveCallback implements Realm.Transaction.OnSuccess 
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         TransactionSignature fm = fragment;
         fm.dispatchBack();
 

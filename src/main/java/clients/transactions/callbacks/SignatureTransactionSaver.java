@@ -23,7 +23,7 @@ public final class SignatureTransactionSaver implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         TransactionSignature fm = fragment;
         // Requires a non-blank tsyncId and a transaction level; otherwise the realm is not
         // touched.

@@ -31,7 +31,7 @@ public final class RouteConfirmTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         Context context = this.context;
         RealmResults units = this.units;
 

@@ -21,7 +21,7 @@ public final class ClientLevelTransactionCallback implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         PendingClientDetails.ApprovalListener listener = this.owner;
         ClientLevel clientLevel = this.clientLevel;
         PendingClientDetails details = listener.outer;

@@ -37,7 +37,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
      * still exist. Only after that are they removed.
      */
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         Long productId = breakdown.getProductOrZero();
         query.equalTo("product", productId);

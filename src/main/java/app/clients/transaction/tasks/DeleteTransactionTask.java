@@ -21,7 +21,7 @@ public final class DeleteTransactionTask implements Realm.Transaction {
      * Only the related tsync id changes. The transaction record itself stays in place.
      */
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         transaction.setRelatedTsyncId(tsyncId);
     }
 }

@@ -37,7 +37,7 @@ public final class DeleteTransactionsTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // Each id is removed and the totals recalculated in turn, so the recalculation runs once
         // per id. An empty list changes nothing.
         for (String id : (List<String>) tsyncIds) {

@@ -42,7 +42,7 @@ public final class PhotoSaveTask implements Realm.Transaction {
      * Exceptions are printed and not rethrown, so the caller sees no failure.
      */
     @Override
-    public void a(Realm r) {
+    public void execute(Realm r) {
         try {
             RealmQuery<PhotoRealm> query = RealmQueries.queryPhotos(r);
             // Order numbering runs per relatedTsyncId, so existing orders 1 and 2 give 3, and the

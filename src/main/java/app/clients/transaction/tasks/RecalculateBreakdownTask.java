@@ -33,7 +33,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         query.distinct("product");
         RealmResults<TransactionBreakdownRealm> results = query.findAll();

@@ -39,7 +39,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         // The signature must match on both access_key and related_tsync_id to be reused.
         RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
         query.equalTo("access_key", accessKey);

@@ -45,7 +45,7 @@ public final class SyncBreakdownEntriesTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         TransactionRealm transaction = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(r, "tsync_id", tsyncId);
         // A missing transaction makes the task a no-op.
         if (transaction == null) return;

@@ -30,7 +30,7 @@ public final class TransactionResetTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         // Totals are computed before any field is cleared, so they reflect the transaction as it
         // was before the discount, note, promotions and free breakdowns change. Only the x and z
         // components are used.

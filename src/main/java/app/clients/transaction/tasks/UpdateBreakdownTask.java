@@ -44,7 +44,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm r) {
+    public final void execute(Realm r) {
         // With a zero or negative entryId, the helper picks one breakdown using every filter
         // field, including entryId itself.
         if (entryId <= 0L) {

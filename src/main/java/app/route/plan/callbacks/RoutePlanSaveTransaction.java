@@ -26,7 +26,7 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         CreateRoutePlan plan = this.plan;
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
         query.equalTo("tsync_id", plan.routePlanTsyncId);

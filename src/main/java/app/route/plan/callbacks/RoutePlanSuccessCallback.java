@@ -23,7 +23,7 @@ public final class RoutePlanSuccessCallback implements Realm.Transaction.OnSucce
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         CreateRoutePlan plan = this.plan;
         SalesRealmHelper.flushSyncQueue(plan.realm, plan.context);
         plan.onRoutePlanSaved();

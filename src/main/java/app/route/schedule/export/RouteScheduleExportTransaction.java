@@ -22,7 +22,7 @@ public final class RouteScheduleExportTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
         RouteSchedulerRealm item = realm.createObject(RouteSchedulerRealm.class, deviceId);
 

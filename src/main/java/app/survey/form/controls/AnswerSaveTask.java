@@ -32,7 +32,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
     public final ModuleSurveyResponseRealm response;
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         SurveyFormFragment fragment = this.fragment;
         FormViewModel question = this.question;
         ModuleSurveyResponseRealm response = this.response;

@@ -13,12 +13,12 @@ public class ThumbnailLoadCallback implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         this.loaded[0] = true;
     }
 
     @Override
-    public void b(Exception exc) {
+    public void onError(Exception exc) {
         this.loaded[0] = false;
     }
 }

@@ -12,6 +12,6 @@ public class NewSubTaskErrorCallback implements Realm.Transaction.OnError {
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
     }
 }

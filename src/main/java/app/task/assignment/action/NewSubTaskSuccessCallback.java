@@ -17,7 +17,7 @@ public class NewSubTaskSuccessCallback implements Realm.Transaction.OnSuccess {
     public final NewSubTaskForm form;
 
     @Override
-    public void a() {
+    public void onSuccess() {
         this.form.dispatchBack();
         AnalyticsEvent event = new AnalyticsEvent(this.form.context);
         event.setScreenName(NewSubTaskForm.class.getSimpleName());

@@ -23,7 +23,7 @@ public class SaveSubTasksTransaction implements Realm.Transaction {
     public final NewSubTaskForm form;
 
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         RealmQuery assignedTasksQuery = RealmQueries.queryAssignedTasks(realm);
         assignedTasksQuery.equalTo("tsync_id", this.form.taskTsyncId);
         AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.findFirst();

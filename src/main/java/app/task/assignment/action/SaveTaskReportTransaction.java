@@ -20,7 +20,7 @@ public final class SaveTaskReportTransaction implements Realm.Transaction {
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         // With no report id the transaction writes nothing.
         if (this.fragment.taskReportTsyncId != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);

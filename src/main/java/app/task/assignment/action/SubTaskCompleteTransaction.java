@@ -24,7 +24,7 @@ public final class SubTaskCompleteTransaction implements Realm.Transaction {
      * logged-in user id. No match writes nothing.
      */
     @Override
-    public final void a(final Realm realm) {
+    public final void execute(final Realm realm) {
         var item = (SubTaskRealm)null;
 
         final var query = RealmQueries.querySubTasks(realm);

@@ -25,7 +25,7 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
      * nothing is written.
      */
     @Override
-    public final void a(final Realm realm) {
+    public final void execute(final Realm realm) {
         var item = (AssignedTasksRealm)null;
 
         final var query = RealmQueries.queryAssignedTasks(realm);

@@ -21,7 +21,7 @@ public final class TaskDeleteTransaction implements Realm.Transaction {
      * itself, and no match does nothing.
      */
     @Override
-    public void a(Realm realm) {
+    public void execute(Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
         query.o("tsync_id", form.taskTsyncId);
         var item = (AssignedTasksRealm) query.s();

@@ -25,7 +25,7 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
      * written.
      */
     @Override
-    public final void a(final Realm realm) {
+    public final void execute(final Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
 
         query.o("tsync_id", form.taskTsyncId);

@@ -22,7 +22,7 @@ public final class TaskRealmResolver implements Realm.Transaction {
      * category or creates one. getTitle() of the result is written back to form.taskTsyncId.
      */
     @Override
-    public final void a(final Realm realm) {
+    public final void execute(final Realm realm) {
         var item = (AssignedTasksRealm)null;
         if (SalesDataHelper.isNotBlank(this.form.taskTsyncId)) {
             final var query = RealmQueries.queryAssignedTasks(realm);

@@ -14,7 +14,7 @@ public final class TaskReportErrorCallback implements Realm.Transaction.OnError 
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         SalesDataHelper.logDatabaseSaveError(this.fragment.context, TaskReportFragment.class.getSimpleName(), throwable);
     }
 

@@ -26,7 +26,7 @@ public final class TaskReportSaveTransaction implements Realm.Transaction {
      * set only when positive.
      */
     @Override
-    public final void a(final Realm realm) {
+    public final void execute(final Realm realm) {
         TaskReportRealm taskItem = (TaskReportRealm) null;
 
         final var queryTaskReport = RealmQueries.queryTaskReports(realm);

@@ -19,7 +19,7 @@ public final class TaskReportSubmitCallback implements Realm.Transaction.OnSucce
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Order: leave the form, log the submission, unwind to the task list, then confirm with a
         // toast.
         this.fragment.dispatchBack();

@@ -19,7 +19,7 @@ public final class TaskSaveErrorHandler implements Realm.Transaction.OnError {
      * rethrown.
      */
     @Override
-    public final void a(final Throwable error) {
+    public final void onError(final Throwable error) {
         SalesDataHelper.logDatabaseSaveError(details.context, TaskAssignmentDetails.class.getSimpleName(), error);
     }
 }

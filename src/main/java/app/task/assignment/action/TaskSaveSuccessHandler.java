@@ -24,7 +24,7 @@ public final class TaskSaveSuccessHandler implements Realm.Transaction.OnSuccess
      * before showing the toast.
      */
     @Override
-    public final void a() {
+    public final void onSuccess() {
         details.finishSubmission();
         var analytics = new AnalyticsTracker(details.context);
         analytics.setScreenName(TaskAssignmentDetails.class.getSimpleName());

@@ -18,7 +18,7 @@ public final class DraftDaBillTransaction implements Realm.Transaction {
     public final Context context;
 
     @Override
-    public final void a(Realm realm) {
+    public final void execute(Realm realm) {
         DABillRealm daBillRealm = realm.createObject(
                 DABillRealm.class,
                 DeviceIdentity.getInstance(context).generateDeviceId()

@@ -16,7 +16,7 @@ public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
     public final ProductSelectionFragment fragment;
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.

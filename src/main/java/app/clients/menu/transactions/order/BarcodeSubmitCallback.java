@@ -21,7 +21,7 @@ public final class BarcodeSubmitCallback implements Realm.Transaction.OnSuccess 
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         VerifyProductByBarcode a = this.activity;
         a.d2();
         AnalyticsLogger event = new AnalyticsLogger(a.context);

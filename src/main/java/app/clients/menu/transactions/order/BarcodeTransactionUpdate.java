@@ -23,7 +23,7 @@ public final class BarcodeTransactionUpdate implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm transactionRealm) {
+    public void execute(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
         query.equalTo("tsync_id", a.transactionTsyncId);

@@ -31,7 +31,7 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm transactionRealm) {
+    public void execute(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;

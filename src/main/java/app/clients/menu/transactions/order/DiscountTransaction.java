@@ -18,7 +18,7 @@ public final class DiscountTransaction implements io.realm.Realm.Transaction {
     public final String enteredValue;
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ProductOrderDetails orderDetails = this.orderDetails;
         String enteredValue = this.enteredValue;
         TransactionRealm transaction = orderDetails.findTransaction(realm);

@@ -15,7 +15,7 @@ public final class OrderSubmittedCallback implements io.realm.Realm.Transaction.
     public final ProductOrderDetails orderDetails;
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ProductOrderDetails orderDetails = this.orderDetails;
         orderDetails.hideLoading();
         AnalyticsLogger logger = new AnalyticsLogger(orderDetails.context);

@@ -21,7 +21,7 @@ public final class ProductOrderSubmitCallback implements Realm.Transaction.OnSuc
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         ProductOrderDetails d = this.details;
         d.d2();
         AnalyticsLogger event = new AnalyticsLogger(d.context);

@@ -13,7 +13,7 @@ public final class SubmitOrderTransaction implements io.realm.Realm.Transaction 
     public final ProductOrderDetails orderDetails;
 
     @Override
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ProductOrderDetails orderDetails = this.orderDetails;
         TransactionRealm transaction = orderDetails.findTransaction(realm);
         if (transaction != null) {

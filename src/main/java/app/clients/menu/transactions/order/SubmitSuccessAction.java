@@ -16,7 +16,7 @@ public final class SubmitSuccessAction implements io.realm.Realm.Transaction.OnS
     public final ProductSelectionFragment fragment;
 
     @Override // h.c.a0.a.b
-    public final void a() {
+    public final void onSuccess() {
         ProductSelectionFragment fragment = this.fragment;
         fragment.dispatchBack();
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(fragment.context);

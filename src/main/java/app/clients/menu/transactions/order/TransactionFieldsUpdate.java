@@ -23,7 +23,7 @@ public final class TransactionFieldsUpdate implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm r) {
+    public void execute(Realm r) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(r);
         TransactionLevelRealm tlr = d.transactionLevel;

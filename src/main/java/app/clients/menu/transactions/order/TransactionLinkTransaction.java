@@ -17,7 +17,7 @@ public final class TransactionLinkTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm transactionRealm) {
+    public void execute(Realm transactionRealm) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(transactionRealm);
         if (tr != null) {

@@ -18,7 +18,7 @@ public final class TransactionRealmTransaction implements io.realm.Realm.Transac
     public final ProductSelectionFragment fragment;
 
     @Override // h.c.a0.a
-    public final void a(io.realm.Realm realm) {
+    public final void execute(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);

@@ -20,7 +20,7 @@ public final class TransactionSyncTransaction implements Realm.Transaction {
     }
 
     @Override
-    public void a(Realm transactionRealm) {
+    public void execute(Realm transactionRealm) {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(transactionRealm);
         // If no transaction is found, nothing happens.
