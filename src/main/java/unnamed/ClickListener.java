@@ -34,7 +34,7 @@ public final class ClickListener implements View.OnClickListener
 
 					DateRangeFilterDialogFragment rangeFilter2 = ((DateRangeFilterDialogFragment) this.owner);
 
-					rangeFilter2.b2(false, false);
+					rangeFilter2.dismiss();
 				}
 				return;
 			// Texts are refreshed after both dates are zeroed, so they show the reset values.

@@ -16,7 +16,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialog.b2(false, false);
+        dialog.dismiss();
         if (dialog.resultListener != null) {
             // Cancelling needs nothing from the listener beyond its type
             ResultBinding binding = (ResultBinding) dialog.resultListener;

@@ -72,7 +72,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                 }
 
                 if (response.getPhoto() != null) {
-                    response.getPhoto().Jr();
+                    response.getPhoto().deleteFromRealm();
                 }
 
                 Context context = dialog.context;

@@ -115,8 +115,8 @@ public class MultiSelectDialogFragment extends DialogFragment {
     public DialogResultListener resultListener;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         AlertDialog dialog = dialogBuilder.create();
         View dialogView = LayoutInflater.from(context)
@@ -192,8 +192,8 @@ public class MultiSelectDialogFragment extends DialogFragment {
 
     public final void setupRecyclerView(RecyclerView listView, SelectionAdapter adapter) {
         listView.setHasFixedSize(true);
-        listView.setLayoutManager(new LinearLayoutManager(J0()));
-        listView.g(new DividerItemDecoration(J0(), 1));
+        listView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        listView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
         listView.setItemAnimator(new DefaultItemAnimator());
         // Both adapters share one callback, so a click in either list moves the row to the other.
         adapter.selectionCallback = selectionListener;
@@ -201,8 +201,8 @@ public class MultiSelectDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.k != null) {
             // Without an "editable" entry, the dialog stays editable.
             editable = k.getBoolean("editable", true);
@@ -259,7 +259,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
         @Override
         public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
             return new ItemViewHolder(LayoutInflater
-                    .from(J0()).inflate(R.layout.many_to_many_row, parent, false));
+                    .from(getActivity()).inflate(R.layout.many_to_many_row, parent, false));
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialog.b2(false, false);
+        dialog.dismiss();
         if (dialog.resultListener != null) {
             // Without a selected adapter, the form model gets null, not an empty list.
             List<SpinnerModel> selectedModels =

@@ -35,10 +35,10 @@ public class BatteryOptimizationHelper {
                 String title = context.getString(R.string.required_title);
                 String message = context.getString(resId);
 
-                androidx.fragment.app.FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).t();
+                androidx.fragment.app.FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
                 androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 
-                Fragment previous = fragmentManager.H("pop_alert_dialog");
+                Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
                 if (previous != null) {
                     fragmentTransaction.i(previous);
                 }
@@ -52,7 +52,7 @@ public class BatteryOptimizationHelper {
                 bundle.putString("dalrovex-dialog-title", title);
                 bundle.putString("dalrovex-dialog-message", message);
 
-                dialog.T1(bundle);
+                dialog.setArguments(bundle);
                 dialog.listener = callback;
                 dialog.controller = controller;
                 dialog.e2(false);

@@ -12,6 +12,6 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // No listener is called, so no breakdowns are delivered. Only b2 runs.
-        fragment.b2(false, false);
+        fragment.dismiss();
     }
 }

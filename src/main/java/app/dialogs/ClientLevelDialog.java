@@ -53,9 +53,9 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Context comes from J0() here, because l1 does not set it in this class.
-        context = J0();
+        context = getActivity();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
@@ -111,7 +111,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
@@ -119,7 +119,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     public void onClick(View view) {
         // Confirm passes 0L to the listener rather than the id of a level.
         if (view.getId() == confirmButton.getId()) {
-            b2(false, false);
+            dismiss();
             if (listener != null)
                 listener.onClientLevelSelected(0L);
         }
@@ -132,7 +132,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
         ClientLevel level = levelAdapter.getItem(position);
         // Without a listener, a tapped item leaves the dialog open and reports nothing.
         if (level != null && listener != null) {
-            b2(false, false);
+            dismiss();
             listener.onClientLevelSelected(level.getId());
         }
     }

@@ -19,7 +19,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         bundle.putString("client_tsync_id", clientTsyncId);
         bundle.putString("payment_tsync_id", creditIdTsyncId);
         bundle.putDouble("payment_amount_value", creditValue);
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
         dialog.listener = listener;
         // Every dialog here uses the same pop_alert_dialog tag as the other prompts in this
         // package.
@@ -54,7 +54,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         if (dimensionId != null) {
             bundle.putLong("dimension_id", dimensionId);
         }
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
         dialog.listener = listener;
         dialog.f2(fragmentManager, "pop_alert_dialog");
     }
@@ -76,7 +76,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         bundle.putLong("stock-popup", productStockLimit);
         bundle.putLong("qr_code_verification_process", qrCodeVerificationProcess);
         bundle.putBoolean("allow_zero_quantity", allowZeroQuantity);
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
         dialog.listener = listener;
         dialog.f2(fragmentManager, "pop_alert_dialog");
     }
@@ -86,7 +86,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         Bundle bundle = new Bundle();
         // The message travels under the title key. No message key is set.
         bundle.putString("dalrovex-dialog-title", message);
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
         dialog.listener = listener;
         dialog.f2(fragmentManager, "pop_alert_dialog");
     }

@@ -16,6 +16,6 @@ public final class DismissClickListener implements View.OnClickListener {
         ProductQuantityDialog fragment = this.fragment;
         // No listener is called, so no quantities leave the dialog.
         InputUtilsKt.hideKeyboard(fragment.context, v);
-        fragment.b2(false, false);
+        fragment.dismiss();
     }
 }

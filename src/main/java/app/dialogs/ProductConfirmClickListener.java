@@ -36,16 +36,16 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
             DropSizePopup.Callback listener = fragment.listener;
             ArrayList<ProductSummary> items = fragment.items;
             ((ProductSelectionFragment) listener).onBreakdownsLoaded(items);
-            fragment.b2(false, false);
+            fragment.dismiss();
             return;
         }
 
-        androidx.fragment.app.FragmentManager fragmentManager = fragment.J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getActivity().t();
 
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // pop_alert_dialog is the tag shared by every dialog in this package, so this lookup finds
         // whichever of them is present.
-        Fragment previous = fragmentManager.H("pop_alert_dialog");
+        Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previous != null) {
             fragmentTransaction.i(previous);
         }
@@ -60,7 +60,7 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
         bundle.putString("dalrovex-dialog-message", message);
         bundle.putString("dalrovex-dialog-button-green", "");
         bundle.putString("dalrovex-dialog-button-white", "");
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
 
         // The confirmation's listener receives the popup and the original alert dialog, not the
         // new confirmation dialog.

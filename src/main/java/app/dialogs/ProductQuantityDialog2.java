@@ -79,7 +79,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
     public Context context;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
 
         View convertView = LayoutInflater.from(context).inflate(R.layout.product_quantity, null);
@@ -196,7 +196,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
         this.context = activity;
     }

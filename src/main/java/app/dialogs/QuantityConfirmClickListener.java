@@ -34,12 +34,12 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
             // throw.
             fragment.minQuantity = Long.valueOf(quantity);
         } else {
-            ToastUtils.showToast(fragment.J0(), fragment.a1(R.string.field_blank_alert));
+            ToastUtils.showToast(fragment.getActivity(), fragment.a1(R.string.field_blank_alert));
             confirm = false;
         }
         // Zero is rejected unless allowZeroQuantity is set. Negative values are always rejected.
         if (confirm && ((!fragment.allowZeroQuantity && fragment.minQuantity == 0L) || fragment.minQuantity < 0L)) {
-            ToastUtils toastUtils = ToastUtils.getInstance(fragment.J0());
+            ToastUtils toastUtils = ToastUtils.getInstance(fragment.getActivity());
             Activity activity = ToastUtils.activity;
             if (activity != null) {
                 // The toast is posted only while ToastUtils holds an activity. Otherwise the
@@ -51,7 +51,7 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
         // A negative stockLimit disables this check. Otherwise the quantity may equal the limit
         // but not exceed it: with a limit of 10, 10 passes and 11 fails.
         if (confirm && fragment.stockLimit >= 0L && fragment.stockLimit < fragment.minQuantity) {
-            ToastUtils toastUtils = ToastUtils.getInstance(fragment.J0());
+            ToastUtils toastUtils = ToastUtils.getInstance(fragment.getActivity());
             Activity activity = ToastUtils.activity;
             if (activity != null) {
                 activity.runOnUiThread(new ToastRunnable(toastUtils, R.string.inventory_exceeded));
@@ -64,7 +64,7 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
             fragment.hideKeyboard();
             fragment.listener.onQuantitySelected(fragment.minQuantity);
 
-            fragment.b2(false, false);
+            fragment.dismiss();
         }
     }
 }

@@ -106,7 +106,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         alertDialog = new AlertDialog.Builder(context).create();
         // The serialized maps can replace the empty defaults with null, which is why both maps are
         // null-checked below before use.
@@ -173,11 +173,11 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
                 // Finds the report by tsync_id and then its choice_list filter. The spinner is
                 // populated only when both exist.
                 MobileReportRealm mobileReport = (MobileReportRealm) AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class)
-                        .o("tsync_id", reportTsyncId)
+                        .equalTo("tsync_id", reportTsyncId)
                         .s();
                 if (mobileReport != null && mobileReport.getReportFilters() != null) {
                     MobileReportFilterRealm reportFilter = (MobileReportFilterRealm) mobileReport.getReportFilters()
-                            .u()
+                            .where()
                             .o("filter_type", FilterType.choice_list.name())
                             .s();
                     if (reportFilter != null) {
@@ -247,7 +247,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
         this.context = activity;
     }
@@ -334,13 +334,13 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
             // Dismissed below
         } else if (view.getId() == startDatePicker.getId() || view.getId() == startDateView.getId()) {
             // Handling start date picker
-            PickerDialogs.showDatePickerWithFormat(J0(), startDateView, "yyyy-MM-dd");
+            PickerDialogs.showDatePickerWithFormat(getActivity(), startDateView, "yyyy-MM-dd");
             // The picker writes the date into the view as yyyy-MM-dd. Returning here keeps the
             // dialog open.
             return;
         } else if (view.getId() == endDatePicker.getId() || view.getId() == endDateView.getId()) {
             // Handling end date picker
-            PickerDialogs.showDatePickerWithFormat(J0(), endDateView, "yyyy-MM-dd");
+            PickerDialogs.showDatePickerWithFormat(getActivity(), endDateView, "yyyy-MM-dd");
             return;
         } else {
             // Clicks from any other view do nothing.
@@ -348,7 +348,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
         }
         // Only the filter and cancel buttons fall through to here.
         InputUtilsKt.hideKeyboard(context, view);
-        b2(false, false);
+        dismiss();
     }
 
     public interface ReportFilterCallback {

@@ -20,6 +20,6 @@ public final class SaveAndCloseClickListener implements View.OnClickListener {
 
         InputUtilsKt.hideKeyboard(fragment.context, v);
 
-        fragment.b2(false, false);
+        fragment.dismiss();
     }
 }

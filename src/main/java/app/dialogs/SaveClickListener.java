@@ -16,6 +16,6 @@ public final class SaveClickListener implements View.OnClickListener {
         // No listener is called and no quantity is passed on. Only the keyboard hides before b2
         // runs.
         fragment.hideKeyboard();
-        fragment.b2(false, false);
+        fragment.dismiss();
     }
 }

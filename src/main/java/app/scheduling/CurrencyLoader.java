@@ -44,7 +44,7 @@ public final class CurrencyLoader implements Callable {
         } else {
             RealmObject copy = realm.copyFromRealm(currency);
             realm.close();
-            result = Flowable.e(copy);
+            result = Flowable.just(copy);
         }
 
         return result;

@@ -24,7 +24,7 @@ public class RouteScheduleSync {
      */
     public static void syncRoutes(Realm realm, Context context) {
         realm.beginTransaction();
-        RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
+        RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).findAll();
         java.util.Iterator unitIterator = infraRealms.iterator();
 
         while (unitIterator.hasNext()) {

@@ -46,7 +46,7 @@ public abstract class BaseContainerFragment extends Fragment {
         // Set fragmentHost
         fragment.fragmentHost = this;
 
-        FragmentManager fragmentManager = L0();
+        FragmentManager fragmentManager = getChildFragmentManager();
         androidx.fragment.app.BackStackRecord fragmentTransaction = null;
         // The class name is passed both to the add call and to d(); the tag later read in
         // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
@@ -54,7 +54,7 @@ public abstract class BaseContainerFragment extends Fragment {
         String fragmentTag = fragment.getClass().getName();
         // Slide animations only when the back stack already has entries; the first fragment is
         // added without them.
-        if (fragmentManager.J() > 0) {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
             // Add slide animations when the back stack is not empty.
             fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             fragmentTransaction.b_3 = (R.anim.slide_in_right);
@@ -77,13 +77,13 @@ public abstract class BaseContainerFragment extends Fragment {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
             // Assumes every top entry holds a BaseSearchFragment.
-            BaseSearchFragment topFragment = (BaseSearchFragment) L0().H(topFragmentTag);
+            BaseSearchFragment topFragment = (BaseSearchFragment) getChildFragmentManager().H(topFragmentTag);
 
             if (topFragment != null) {
                 // Prepare child exit
                 topFragment.prepareExit();
 
-                final FragmentManager fragmentManager = L0();
+                final FragmentManager fragmentManager = getChildFragmentManager();
                 androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                 fragmentTransaction.g(topFragment);
                 fragmentTransaction.c(new FragmentTransaction.a(7, topFragment));
@@ -93,9 +93,9 @@ public abstract class BaseContainerFragment extends Fragment {
     }
 
     @Override
-    public void m1(Context context) {
-        super.m1(context);
-        FragmentManager fragmentManager = L0();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        FragmentManager fragmentManager = getChildFragmentManager();
 
         FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
@@ -110,7 +110,7 @@ public abstract class BaseContainerFragment extends Fragment {
     public void resumeTopFragment() {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
-            Fragment savedTopFragment = L0().H(topFragmentTag);
+            Fragment savedTopFragment = getChildFragmentManager().H(topFragmentTag);
             // With no top tag the flag is set instead, so BackStackListener resumes later.
             isSearchVisible = false;
             ((BaseSearchFragment) savedTopFragment).onAwake();
@@ -122,10 +122,10 @@ public abstract class BaseContainerFragment extends Fragment {
     public String getTopFragmentTag() {
         String topFragmentTag = null;
         // Stays null when J0() is null, d1() is false or the back stack is empty.
-        final FragmentManager topFragmentManager = J0() != null && d1() ? L0() : null;
+        final FragmentManager topFragmentManager = getActivity() != null && d1() ? getChildFragmentManager() : null;
         FragmentManager.e_2 topBackStackEntry = null;
-        if (topFragmentManager != null && L0().J() > 0) {
-            topBackStackEntry = L0().d.get(L0().J() - 1);
+        if (topFragmentManager != null && getChildFragmentManager().J() > 0) {
+            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().J() - 1);
         }
         if (topBackStackEntry != null) {
             topFragmentTag = topBackStackEntry.a();
@@ -137,14 +137,14 @@ public abstract class BaseContainerFragment extends Fragment {
      * Pops the given number of back stack entries. Returns true if the back stack is not deep enough.
      */
     public final boolean popBackStackTimes(int times) {
-        FragmentManager fragmentManager = L0();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // Never pops the last entry: depth 2 with times 2 returns true and pops nothing; depth 3
         // with times 2 pops twice and returns false.
-        if (fragmentManager.J() <= times) {
+        if (fragmentManager.getBackStackEntryCount() <= times) {
             return true;
         } else {
             for (int i = 0; i < times; i++) {
-                fragmentManager.Y();
+                fragmentManager.popBackStack();
             }
             return false;
         }

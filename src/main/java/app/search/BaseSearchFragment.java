@@ -58,20 +58,20 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public T binding;
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         Log.d(getLogTag(), "onResume");
         // Only reset search if this fragment is visible inside the currently visible container.
         boolean isChildVisible = false;
         if (getVisibleChildFragment() instanceof BaseContainerFragment) {
             Fragment container = (BaseContainerFragment) getVisibleChildFragment();
-            if (container.L0().J() > 0) {
+            if (container.getChildFragmentManager().J() > 0) {
                 // Look for this fragment among the visible children of the container
-                for (Fragment fragment : container.L0().M()) {
+                for (Fragment fragment : container.getChildFragmentManager().M()) {
                     // Fragment.equals is identity, so only this instance matches, not another
                     // fragment of the same class.
-                    if (fragment instanceof BaseSearchFragment && fragment.i1() && this.equals(fragment)) {
+                    if (fragment instanceof BaseSearchFragment && fragment.isVisible() && this.equals(fragment)) {
                         isChildVisible = true;
                         break;
                     }
@@ -151,9 +151,9 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public void setToolbarTitle(String title) {
         // Set toolbar title
-        if (fragmentHost != null && fragmentHost.J0() != null)
-            if (null != ((AppCompatActivity) fragmentHost.J0()).y()) {
-                ((AppCompatActivity) fragmentHost.J0()).y().q(title);
+        if (fragmentHost != null && fragmentHost.getActivity() != null)
+            if (null != ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).y()) {
+                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).y().q(title);
             }
     }
 
@@ -219,14 +219,14 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public void dispatchEvent(LocationListener listener) {
         // The listener is handed over only when J0() is a LocationProvider; otherwise it is
         // dropped.
-        if (J0() instanceof LocationProvider) {
-            ((LocationProvider) J0()).setCallback(listener);
+        if (getActivity() instanceof LocationProvider) {
+            ((LocationProvider) getActivity()).setCallback(listener);
         }
     }
 
     public Location getCurrentLocation() {
-        if (J0() instanceof LocationProvider) {
-            return ((LocationProvider) J0()).getLocation();
+        if (getActivity() instanceof LocationProvider) {
+            return ((LocationProvider) getActivity()).getLocation();
         } else {
             return null;
         }
@@ -297,8 +297,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // Without a host nothing happens; with a host but a null J0() the keyboard step is skipped
         // and the push still runs.
         if (fragmentHost != null) {
-            if (fragmentHost.J0() != null)
-                TransportUtils.hideKeyboard(fragmentHost.J0());
+            if (fragmentHost.getActivity() != null)
+                TransportUtils.hideKeyboard(fragmentHost.getActivity());
             fragmentHost.pushFragment(fragment);
         }
     }
@@ -308,8 +308,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
      */
     public void navigateBack() {
         if (fragmentHost != null) {
-            if (fragmentHost.J0() != null)
-                TransportUtils.hideKeyboard(fragmentHost.J0());
+            if (fragmentHost.getActivity() != null)
+                TransportUtils.hideKeyboard(fragmentHost.getActivity());
             // The boolean result is ignored; with one entry or fewer on the back stack nothing is
             // popped.
             fragmentHost.popBackStackTimes(1);
@@ -326,7 +326,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // Throws NullPointerException when no host is set, even for a null clazz. The class name
         // matches the tag pushFragment uses.
         Objects.requireNonNull(host);
-        return clazz != null && host.L0().H(clazz.getName()) != null;
+        return clazz != null && host.getChildFragmentManager().H(clazz.getName()) != null;
     }
 
 
@@ -341,8 +341,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public void dispatchBack() {
-        if (J0() instanceof Callback) {
-            ((Callback) J0()).execute();
+        if (getActivity() instanceof Callback) {
+            ((Callback) getActivity()).execute();
         }
 
     }
@@ -360,15 +360,15 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public final EditText getSearchEditText() {
-        if (J0() != null) {
-            return (EditText) J0().findViewById(R.id.et_search);
+        if (getActivity() != null) {
+            return (EditText) getActivity().findViewById(R.id.et_search);
         }
         return null;
     }
 
     public final AnimationDrawable getLoadingAnimation() {
-        if (J0() != null) {
-            ImageView spinner = (ImageView) J0().findViewById(R.id.center_progress_bar);
+        if (getActivity() != null) {
+            ImageView spinner = (ImageView) getActivity().findViewById(R.id.center_progress_bar);
             if (spinner != null) {
                 // Assumes the spinner drawable is an AnimationDrawable; any other drawable throws
                 // ClassCastException.
@@ -379,8 +379,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public final LinearLayout getProgressContainer() {
-        if (J0() != null) {
-            return (LinearLayout) J0().findViewById(R.id.center_progress_bar_container);
+        if (getActivity() != null) {
+            return (LinearLayout) getActivity().findViewById(R.id.center_progress_bar_container);
         }
         return null;
     }
@@ -393,8 +393,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public final FBSelfIncrementalProgressBar getProgressBar() {
-        if (J0() != null) {
-            return (FBSelfIncrementalProgressBar) J0().findViewById(R.id.pb_toolbar);
+        if (getActivity() != null) {
+            return (FBSelfIncrementalProgressBar) getActivity().findViewById(R.id.pb_toolbar);
         }
         return null;
     }
@@ -408,8 +408,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
 
         // Clear focus from edit text
         if (getSearchEditText() != null) {
@@ -431,15 +431,15 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
         // The view model is fetched only once J0() is non-null; before that this returns false and
         // callers skip their work.
-        if (locationViewModel == null && J0() != null) {
-            locationViewModel = androidx.lifecycle.ViewModelProviders.of(J0(), null).get(LocationViewModel.class);
+        if (locationViewModel == null && getActivity() != null) {
+            locationViewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), null).get(LocationViewModel.class);
         }
         return locationViewModel != null;
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clear pending search callbacks
         if (searchHandler != null && searchRunnable != null)
             searchHandler.removeCallbacks(searchRunnable);
@@ -473,13 +473,13 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public Fragment getVisibleChildFragment() {
-        if (fragmentHost != null && fragmentHost.J0() != null) {
-            FragmentManager fragmentManager = fragmentHost.J0().t();
+        if (fragmentHost != null && fragmentHost.getActivity() != null) {
+            FragmentManager fragmentManager = fragmentHost.getActivity().t();
             if (fragmentManager != null) {
                 for (Fragment fragment : fragmentManager.M()) {
                     // Returns the first non-null fragment from M() that passes i1(), or null if
                     // none does.
-                    if (fragment != null && fragment.i1()) {
+                    if (fragment != null && fragment.isVisible()) {
                         return fragment;
                     }
                 }
@@ -503,21 +503,21 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public final void updateSearchViews() {
 
-        if (J0() != null) {
-            if (J0().findViewById(R.id.search_bar) != null) {
+        if (getActivity() != null) {
+            if (getActivity().findViewById(R.id.search_bar) != null) {
                 // search_bar is shown only on ClientAttendance screens, layout_search_filter only
                 // on ProductSelectionFragment screens.
                 if (isAttendanceScreen()) {
-                    J0().findViewById(R.id.search_bar).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.search_bar).setVisibility(View.VISIBLE);
                 } else {
-                    J0().findViewById(R.id.search_bar).setVisibility(View.GONE);
+                    getActivity().findViewById(R.id.search_bar).setVisibility(View.GONE);
                 }
             }
-            if (J0().findViewById(R.id.layout_search_filter) != null) {
+            if (getActivity().findViewById(R.id.layout_search_filter) != null) {
                 if (isProductSelectionScreen()) {
-                    J0().findViewById(R.id.layout_search_filter).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.layout_search_filter).setVisibility(View.VISIBLE);
                 } else {
-                    J0().findViewById(R.id.layout_search_filter).setVisibility(View.GONE);
+                    getActivity().findViewById(R.id.layout_search_filter).setVisibility(View.GONE);
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class SearchClearRunnable implements Runnable {
         // non-empty text stops after storing.
         if (text.toString().length() == 0) {
             Log.d(searchFragment.getLogTag(), "afterSearchTextChanged: Search bar cleared by user. initSearchableList()");
-            InputUtilsKt.hideKeyboard(searchFragment.M0(), searchFragment.getSearchEditText());
+            InputUtilsKt.hideKeyboard(searchFragment.getContext(), searchFragment.getSearchEditText());
             searchFragment.onSearchEnabledChanged(false);
             return;
         }

@@ -249,7 +249,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.PRODUCT.getTitle())
                     .setUrl("/api/v3/product/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryProducts(realm)
-                            .J("type", ItemKind.GiftItem.name()))
+                            .notEqualTo("type", ItemKind.GiftItem.name()))
                     .build());
 
             BaseApplication.getInstance();
@@ -262,7 +262,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.GIFT_ITEM.getTitle())
                     .setUrl("/api/v1/gift-items/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryProducts(realm)
-                            .o("type", ItemKind.GiftItem.name()))
+                            .equalTo("type", ItemKind.GiftItem.name()))
                     .build());
 
             requests.put(SyncTable.INACTIVE_PRODUCT.getKey(), new EntityConfig.Builder()
@@ -702,7 +702,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // DYNAMIC_SURVEY entity config reads from v4.
             addJob(ListRequest.builder().setResponseClass(ModuleSurveyResponseRealm.class)
                     .setItems(RealmQueries.queryModuleSurveyResponses(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .j("upload_with_parent", false)
                             .r())
@@ -716,7 +716,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // config.
             addJob(ListRequest.builder().setResponseClass(DynamicSurveyLevelResponse.class)
                     .setItems(RealmQueries.queryDynamicSurveyLevelResponses(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .u("survey_response_id", 0)
                             .r())
@@ -730,7 +730,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // pass is_approved or is_suspended true instead. All three post to the same v8 URL.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .a()
                             .D("id", 0)
@@ -751,7 +751,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // false. It also passes is_update false, which the plain job does not.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .u("id", 0)
                             .j("is_approved", true)
@@ -769,7 +769,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // is_approved false.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .u("id", 0)
                             .j("is_approved", false)
@@ -789,7 +789,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // receives a visit, so keep the two in step when editing either.
             addJob(ListRequest.builder().setResponseClass(ClientVisitRealm.class)
                     .setItems(RealmQueries.queryClientVisits(realm)
-                            .B(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID)
+                            .isNull(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID)
                             .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
                             .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
                             .r())
@@ -802,7 +802,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // VISIT_CLIENT also uses v5.
             addJob(ListRequest.builder().setResponseClass(ClientVisitRealm.class)
                     .setItems(RealmQueries.queryClientVisits(realm)
-                            .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
+                            .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
                             .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
                             .u(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_ID, 0)
                             .r())
@@ -817,7 +817,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // and 0. Results are ordered on transaction_time.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .B("id")
                             .z("breakdown")
@@ -838,7 +838,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // the original upload.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("approveComplete", true)
+                            .equalTo("approveComplete", true)
                             .j("approveSync", false)
                             .u("id", 0)
                             .z("breakdown")
@@ -860,7 +860,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // is no separate rejection action type here.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .j("isRejection", true)
                             .u("id", 0)
@@ -882,7 +882,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // attendance jobs apply their ordering before r().
             addJob(ListRequest.builder().setResponseClass(CapturePaymentRealm.class)
                     .setItems(RealmQueries.queryCapturePayments(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .a()
                             .A("related_transaction_tsync_id")
@@ -902,7 +902,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // constant to the transaction jobs.
             addJob(ListRequest.builder().setResponseClass(FieldAttendanceRealm.class)
                     .setItems(RealmQueries.queryFieldAttendances(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .M("on_spot_creation_time", Sort.ASCENDING)
                             .r())
@@ -923,7 +923,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ClientAttendanceRealm.class)
                     .setItems(RealmQueries.queryClientAttendances(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -933,7 +933,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ClientAttendanceBreakdownRealm.class)
                     .setItems(RealmQueries.queryClientAttendanceBreakdowns(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -943,7 +943,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(AssignedTasksRealm.class)
                     .setItems(RealmQueries.queryAssignedTasks(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -953,7 +953,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(TaskReportRealm.class)
                     .setItems(RealmQueries.queryTaskReports(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -992,7 +992,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(FavoriteProductRealm.class)
                     .setItems(RealmQueries.queryFavoriteProducts(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1002,7 +1002,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(FavoriteProductRealm.class)
                     .setItems(RealmQueries.queryFavoriteProducts(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1012,7 +1012,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(UserProfileRealm.class)
                     .setItems(RealmQueries.queryUserProfiles(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1024,7 +1024,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // most URLs here.
             addJob(ListRequest.builder().setResponseClass(PasswordResetRealm.class)
                     .setItems(RealmQueries.queryPasswordResets(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1036,7 +1036,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // passes "id" with 0. Both post to the same URL.
             addJob(ListRequest.builder().setResponseClass(DalroVexRetailerRealm.class)
                     .setItems(RealmQueries.queryDalroVexRetailers(realm)
-                            .B("id")
+                            .isNull("id")
                             .j("complete", true)
                             .j("sync", false)
                             .r())
@@ -1047,7 +1047,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(DalroVexRetailerRealm.class)
                     .setItems(RealmQueries.queryDalroVexRetailers(realm)
-                            .u("id", 0)
+                            .greaterThan("id", 0)
                             .j("complete", true)
                             .j("sync", false)
                             .r())
@@ -1060,7 +1060,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // Photos are the only job sent as PUT_MULTIPART; every other job here uses POST.
             addJob(ListRequest.builder().setResponseClass(PhotoRealm.class)
                     .setItems(RealmQueries.queryPhotos(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .u("id", 0)
                             .j("sync", false)
                             .r())
@@ -1081,7 +1081,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ApiErrorLogRealm.class)
                     .setItems(RealmQueries.queryApiErrorLogs(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1103,7 +1103,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // This is the only job given a tag, "chunklocations".
             addJob(ListRequest.builder().setResponseClass(CLTBaseLocationRealm.class)
                     .setItems(RealmQueries.queryBaseLocations(realm)
-                            .j("complete", true)
+                            .equalTo("complete", true)
                             .j("sync", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -1134,7 +1134,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      */
     public static ListRequest createClientRegistrationRequest(Context context, Realm realm, ActionType type) {
         RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm)
-                .j(ClientRegistrationRealm.COLUMN_COMPLETED, true)
+                .equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, true)
                 .j(ClientRegistrationRealm.COLUMN_SYNCED, false);
 
         // The APPROVE and SUSPEND branches both pass COLUMN_ID with 0L. They differ only in which
@@ -1175,7 +1175,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 		BaseApplication context = BaseApplication.instance;
 
 		RealmResults<MobileReportRealm> mobileReportList =
-				RealmQueries.queryMobileReports(realm).r();
+				RealmQueries.queryMobileReports(realm).findAll();
 
 		for (MobileReportRealm mobileReport : mobileReportList) {
 			// The same id from getIdOrZero drives the map key, the URL and the mobile_report

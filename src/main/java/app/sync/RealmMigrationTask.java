@@ -173,7 +173,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			if(lastVersionCode != 0 && lastVersionCode < 161 && !AppPrefs.getBoolean("client_level_sync")) {
 				realm = SalesDataHelper.openDefaultRealm();
 				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRecords(realm).r();
-				RealmResults levelLists = RealmQueries.queryClientLevels(realm).r();
+				RealmResults levelLists = RealmQueries.queryClientLevels(realm).findAll();
 
 				try {
 					realm.executeTransaction(new ResetClientsTransaction(clientLists, levelLists));

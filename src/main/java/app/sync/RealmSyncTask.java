@@ -335,7 +335,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                                 query.equalTo("id", objectId);
                                 DynamicRealmObject obj = query.findFirst();
                                 if (obj != null)
-                                    obj.Jr();
+                                    obj.deleteFromRealm();
                             }
                         }
                     }
@@ -368,7 +368,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                     // report exists
                     if (mercury.has("tsync_id") && SalesDataHelper.isNotBlank(mercury.getString("tsync_id"))) {
                         RowDataRealm rowDataRealm = null;
-                        RealmQuery<RowDataRealm> query2 = mobileReport.getReportData().u();
+                        RealmQuery<RowDataRealm> query2 = mobileReport.getReportData().where();
                         query2.equalTo("tsync_id", mercury.getString("tsync_id"));
                         rowDataRealm = query2.findFirst();
                         if (rowDataRealm != null) {
@@ -433,9 +433,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
             mobileReportRealm.setIuColumnIndex(mobileReportModel.getIuColumnIndex());
             mobileReportRealm.setHasIuFiltering(mobileReportModel.getHasIuFiltering());
             // header names
-            mobileReportRealm.getReportHeaders().l();
-            mobileReportRealm.getReportFilters().l();
-            mobileReportRealm.getTotalRowConfigs().l();
+            mobileReportRealm.getReportHeaders().deleteAllFromRealm();
+            mobileReportRealm.getReportFilters().deleteAllFromRealm();
+            mobileReportRealm.getTotalRowConfigs().deleteAllFromRealm();
             // Headers are stored in payload order.
             for (int j = 0; j < mobileReportModel.getReportHeaders().size(); j++) {
                 RealmString realmString = realm.createObject(RealmString.class);
@@ -443,17 +443,17 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 mobileReportRealm.getReportHeaders().add(realmString);
             }
             // report filters
-            if (reportResponse.k("report_filters")) {
+            if (reportResponse.has("report_filters")) {
                 // A parse failure here leaves reportArray unchanged and the report itself is still
                 // saved.
                 try {
-                    reportArray = reportResponse.h("report_filters");
+                    reportArray = reportResponse.getAsJsonArray("report_filters");
                 } catch (JsonParseException e) {
                     e.printStackTrace();
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).e().toString()), MobileReportModel.ReportFilterModel.class);
                         MobileReportFilterRealm filterRealm = realm.createObject(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
@@ -471,16 +471,16 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
             }
             // report total row configs
-            if (reportResponse.k("total_row_configs")) {
+            if (reportResponse.has("total_row_configs")) {
                 // Total-row configs reuse the reportArray variable from the filter step.
                 try {
-                    reportArray = reportResponse.h("total_row_configs");
+                    reportArray = reportResponse.getAsJsonArray("total_row_configs");
                 } catch (JsonParseException e) {
                     e.printStackTrace();
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.h(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).e().toString()), MobileReportModel.TotalRowConfigModel.class);
                         MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.createObject(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());
@@ -737,7 +737,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         query.equalTo("tsync_id", taskJson.getString("tsync_id"));
                         AssignedTasksRealm task = query.findFirst();
                         if (task != null && task.getSubTasks() != null) {
-                            task.getSubTasks().l();
+                            task.getSubTasks().deleteAllFromRealm();
                         }
                     }
                 } catch (JSONException e) {

@@ -247,7 +247,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                             try {
                                 // A bad breakdown entry is printed and skipped; the remaining
                                 // entries are still processed.
-                                this.realm.o0(PhotoRealm.class, photosArray.getJSONObject(i).getJSONArray("photos"));
+                                this.realm.createOrUpdateAllFromJson(PhotoRealm.class, photosArray.getJSONObject(i).getJSONArray("photos"));
                             } catch (JSONException e2) {
                                 e2.printStackTrace();
                             }
@@ -570,7 +570,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
 
             Log.i(AbstractSyncResponseHandler.TAG, "PhotoRealm");
 
-            this.realm.p0(PhotoRealm.class, payload);
+            this.realm.createOrUpdateObjectFromJson(PhotoRealm.class, payload);
 
 
             RealmQuery<PhotoRealm> queryPhotoS = realm.where(PhotoRealm.class);
@@ -594,7 +594,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 // locationRealm null.
                 if (locationRealm == null) {
                     try {
-                        this.realm.q0(new DeleteLocationTransaction(applicationContext, userId));
+                        this.realm.executeTransaction(new DeleteLocationTransaction(applicationContext, userId));
                         RealmQuery<CLTBaseLocationRealm> queryBaseLocation = this.realm.where(CLTBaseLocationRealm.class);
                         queryBaseLocation.equalTo("user_id", userId);
                         locationRealm = queryBaseLocation.findFirst();

@@ -115,9 +115,9 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
             query.equalTo("apiKey", getApiKey());
             APIStatusRealm apiSync = query.findFirst();
             if (apiSync != null) {
-                db.b();
+                db.beginTransaction();
                 apiSync.setFlag(true);
-                db.O();
+                db.commitTransaction();
             }
         } catch (Exception ex) {
             ErrorLogger.logThrowable(this, ex);
@@ -139,10 +139,10 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         if (!executeNextCall()) {
             for (int i = 0; i < downkeys.size(); i++) {
                 try (BaseRealm db = Realm.getInstance(context.scheduler)) {
-                    db.b();
+                    db.beginTransaction();
                     downkeys.get(i).setTimestamp(downkeys.get(i).getTimestampUpdate());
                     downkeys.get(i).setFlag(true);
-                    db.O();
+                    db.commitTransaction();
                 } catch (Exception ex) {
                     ex.printStackTrace();
 
@@ -173,9 +173,9 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 for (int i = 0; i < apiSyncs.size(); i++) {
                     APIStatusRealm apiSync = apiSyncs.get(i);
                     if (apiSync != null) {
-                        db.b();
+                        db.beginTransaction();
                         apiSync.setTimestampUpdate(apiSync.getTimestamp());
-                        db.O();
+                        db.commitTransaction();
                     }
                 }
             }

@@ -94,7 +94,7 @@ public abstract class BaseSyncHandler implements LogSink {
                 Bundle bundle = CodeOutlines.bundleOf("dalrovex-dialog-message", message,
                         "dalrovex-dialog-button-green", resumeText);
                 bundle.putString("dalrovex-dialog-button-white", logoutText);
-                fragment.T1(bundle);
+                fragment.setArguments(bundle);
                 fragment.listener = listener;
                 fragment.e2(false);
                 fragment.f2(helper.fragmentManager, "pop_alert_dialog");

@@ -208,7 +208,7 @@ public class ManualSyncHandler implements LogSink {
                     bundle.putInt("failed_uploads", failedUploads);
                     bundle.putInt("successful_downloads", successfulDownloads);
                     bundle.putInt("failed_downloads", failedDownloads);
-                    fragment.T1(bundle);
+                    fragment.setArguments(bundle);
                     fragment.listener = listener;
                     fragment.e2(false);
                     fragment.f2(helper.fragmentManager, "pop_alert_dialog");

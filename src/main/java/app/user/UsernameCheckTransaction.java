@@ -31,7 +31,7 @@ public class UsernameCheckTransaction implements Realm.Transaction {
         query.equalTo("username", username);
         final RealmObject userRealm = (UserRealm) query.findFirst();
         if (userRealm != null) {
-            userRealm.Jr();
+            userRealm.deleteFromRealm();
             result[0] = 1;
         }
     }

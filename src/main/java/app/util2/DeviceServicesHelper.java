@@ -52,9 +52,9 @@ public class DeviceServicesHelper {
      */
     public static void requestLocationSettings(Activity activity, int requestCode) {
         LocationRequest mLocationRequest = new LocationRequest();
-        mLocationRequest.u(100);
-        mLocationRequest.t(30000L);
-        mLocationRequest.s(5000L);
+        mLocationRequest.setPriority(100);
+        mLocationRequest.setInterval(30000L);
+        mLocationRequest.setFastestInterval(5000L);
         ArrayList<LocationRequest> requests = new ArrayList<>();
         requests.add(mLocationRequest);
         com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client = new SettingsClient(activity);

@@ -193,7 +193,7 @@ public class AppUtils {
         return body;
     }
     public static boolean hasKey(String key, JsonObject jsonResponse){
-        return jsonResponse != null && jsonResponse.k(key);
+        return jsonResponse != null && jsonResponse.has(key);
     }
 
     public static Context appContext;

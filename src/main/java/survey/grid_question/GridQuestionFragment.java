@@ -84,7 +84,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      * section title and the finish button.
      */
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
 
         ensureRealm();
@@ -107,7 +107,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
             // imageLabel holds the instruction text here. The info icon shows only when that text
             // is not blank.
-            String displayText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getInstructionLocal());
+            String displayText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionLocal());
 
 
 
@@ -209,8 +209,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         //update question title and answer label
         String label = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
-        int textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-        int colour = V0().getColor(R.color.black);
+        int textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+        int colour = getResources().getColor(R.color.black);
 
         questionTextView.setTextSize(textSize);
         questionTextView.setTextColor(colour);
@@ -219,8 +219,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         //update section label
         String storedSection = SurveyDatabase.getSectionTitle(realm, sectionId, langKey, realmConfiguration);
 
-        textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-        colour = V0().getColor(R.color.app_theme_color);
+        textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+        colour = getResources().getColor(R.color.app_theme_color);
 
         sectionTextView.setTextSize(textSize);
 
@@ -258,8 +258,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // When k is null, every field keeps its default, so editable stays true.
         if (this.k != null) {
@@ -275,20 +275,20 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      * content is filled in F1.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.grid_question_fragment, container, false);
 
-        context = M0();
+        context = getContext();
 
         ensureRealm();
 
-        FragmentManager mFragmentManager = J0().t();
+        FragmentManager mFragmentManager = getActivity().t();
 
 
         androidx.fragment.app.BackStackRecord mFragmentTransaction = new androidx.fragment.app.BackStackRecord(mFragmentManager);
         // Looks up a fragment tagged "pop_alert_dialog"; the transaction acts on it only when one
         // exists.
-        Fragment mPrev = mFragmentManager.H("pop_alert_dialog");
+        Fragment mPrev = mFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (mPrev != null) {
             mFragmentTransaction.i(mPrev);
         }
@@ -359,7 +359,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         if (realmConfiguration == null) {
             realmConfiguration = Globals.realm;
         }
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
         }
     }

@@ -16,13 +16,13 @@ public final class SoftDeleteDefaultsMigration implements RealmObjectSchema.Func
     @Override
     public final void apply(DynamicRealmObject obj) {
         String tag = SyncHelper.TAG;
-        if (obj.Xr("softDeleted")) { // if not exists, no using for the migration
+        if (obj.hasField("softDeleted")) { // if not exists, no using for the migration
             // Xr guards each write, so objects lacking a field are left unchanged.
-            obj.bs("softDeleted", DeleteType.ASSIGNMENT_CHANGE.getType());
+            obj.setLong("softDeleted", DeleteType.ASSIGNMENT_CHANGE.getType());
         }
-        if (obj.Xr("last_updated")) {
+        if (obj.hasField("last_updated")) {
             // Zero makes these rows sort last in descending last_updated queries.
-            obj.bs("last_updated", 0L);
+            obj.setLong("last_updated", 0L);
         }
     }
 }

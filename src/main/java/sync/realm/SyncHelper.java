@@ -43,10 +43,10 @@ public class SyncHelper {
             // With no schema or no softDeleted field, markerData is left unchanged.
             if (schema != null && schema.hasField("softDeleted")) {
                 try {
-                    JsonArray results = markerData.h("results");
+                    JsonArray results = markerData.getAsJsonArray("results");
                     if (results != null) {
                         for (int i = 0; i < results.size(); i++) {
-                            JsonObject el = results.h(i).e();
+                            JsonObject el = results.get(i).e();
                             Long softDeleted = DeleteType.NOT_DELETED.getType();
                             // A null type is stored as s.a rather than wrapping null.
                             JsonElement value = softDeleted == null ? JsonNull.a : new JsonPrimitive((Object) softDeleted);

@@ -76,15 +76,15 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 // Entity rows are sorted newest last_updated first, so h() gives the latest change
                 // time.
                 RealmResults rslts = this.realm
-                        .e0(syncEntity.entityClass.getSimpleName())
+                        .where(syncEntity.entityClass.getSimpleName())
                         .r()
                         .q("last_updated", Sort.DESCENDING);
 
 
                 // This runs only if there is at least one row and it has last_updated; otherwise
                 // startedAt keeps its stored value.
-                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.first()).Xr("last_updated")) {
-                    ssi.setStartedAt(((DynamicRealmObject) rslts.first()).Tr("last_updated"));
+                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.first()).hasField("last_updated")) {
+                    ssi.setStartedAt(((DynamicRealmObject) rslts.first()).getLong("last_updated"));
                 }
             }
         }
@@ -120,14 +120,14 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                     // example, 3 plus 2 gives 5.
                     if (schema != null && schema.hasField("complete") && schema.hasField("sync")) {
                         RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery =
-                                this.realm.e0(ud.responseClass.getSimpleName());
+                                this.realm.where(ud.responseClass.getSimpleName());
                         dynamicRealmObjectRealmQuery.equalTo("complete", true);
                         dynamicRealmObjectRealmQuery.equalTo("sync", false);
 
                         int count = dynamicRealmObjectRealmQuery.findAll().size();
 
                         if (schema.hasField("approveComplete") && schema.hasField("approveSync")) {
-                            dynamicRealmObjectRealmQuery = this.realm.e0(ud.responseClass.getSimpleName());
+                            dynamicRealmObjectRealmQuery = this.realm.where(ud.responseClass.getSimpleName());
                             dynamicRealmObjectRealmQuery.equalTo("complete",
                                     true);
                             dynamicRealmObjectRealmQuery.equalTo("approveComplete",

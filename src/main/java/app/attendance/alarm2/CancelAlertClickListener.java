@@ -32,7 +32,7 @@ public final class CancelAlertClickListener implements View.OnClickListener {
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
         // prompt is shown with below.
-        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
             transaction.i(fragment);
         }
@@ -48,7 +48,7 @@ public final class CancelAlertClickListener implements View.OnClickListener {
         Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
         bundleStrings.putString("dalrovex-dialog-button-green", string3);
         bundleStrings.putString("dalrovex-dialog-button-white", string4);
-        commonDialogFragment.T1(bundleStrings);
+        commonDialogFragment.setArguments(bundleStrings);
         // The listener is set on the field rather than passed in the bundle.
         commonDialogFragment.listener = alarmDialogListener;
         commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");

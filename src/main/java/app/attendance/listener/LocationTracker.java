@@ -52,10 +52,10 @@ public class LocationTracker {
             // config must not be null. An interval of zero or less falls back to 5000 ms here.
             long interval = config.intervalMillis <= 0 ? 5000 : config.intervalMillis;
 
-            request.t(interval);
+            request.setInterval(interval);
             // The fallback here is 1000 ms, not 5000; a positive config interval is used for both
             // calls.
-            request.s(config.intervalMillis <= 0 ? 1000 : config.intervalMillis);
+            request.setFastestInterval(config.intervalMillis <= 0 ? 1000 : config.intervalMillis);
 
             // A displacement of zero or less becomes 10, so the HIGH preset's 0 m yields 10 m.
             float displacement = config.minDisplacement > 0.0F ? config.minDisplacement : 10;
@@ -68,16 +68,16 @@ public class LocationTracker {
             // priority must not be null; a switch on a null enum throws NullPointerException.
             switch (config.priority) {
                 case LOWEST:
-                    request.u(LocationRequest.PRIORITY_NO_POWER);
+                    request.setPriority(LocationRequest.PRIORITY_NO_POWER);
                     break;
                 case LOW:
-                    request.u(LocationRequest.PRIORITY_LOW_POWER);
+                    request.setPriority(LocationRequest.PRIORITY_LOW_POWER);
                     break;
                 case MEDIUM:
-                    request.u(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+                    request.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                     break;
                 case HIGH:
-                    request.u(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                    request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
                     break;
             }
 

@@ -41,7 +41,7 @@ public final class AttendanceConfigLoader implements Callable {
             // detach the config before the realm is closed
             RealmObject detached = realm.copyFromRealm(attendanceConfig);
             realm.close();
-            result = io.reactivex.Flowable.e(detached);
+            result = io.reactivex.Flowable.just(detached);
         }
         return result;
     }

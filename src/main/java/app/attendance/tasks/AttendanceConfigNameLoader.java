@@ -25,7 +25,7 @@ public final class AttendanceConfigNameLoader implements Callable {
         // The name is read before the realm is closed.
         String name = config != null ? config.getName() : "";
         realm.close();
-        return io.reactivex.Flowable.e(name);
+        return io.reactivex.Flowable.just(name);
     }
 
     public AttendanceConfigNameLoader(Context context) {

@@ -34,7 +34,7 @@ public final class AttendanceConfigSummaryTask implements Callable {
       // is closed.
       openDefaultRealm.executeTransaction(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
       openDefaultRealm.close();
-      result = Flowable.e(sb.toString());
+      result = Flowable.just(sb.toString());
     } else {
       openDefaultRealm.close();
     }

@@ -22,7 +22,7 @@ public final class AttendanceIdLoader implements Callable {
         io.realm.BaseRealm realm = SalesDataHelper.openDefaultRealm();
         attendanceId = AttendanceUtils.getConfigTypeByTsyncId(tsyncId);
         realm.close();
-        return io.reactivex.Flowable.e(attendanceId);
+        return io.reactivex.Flowable.just(attendanceId);
     }
 
     public AttendanceIdLoader(Context context, String tsyncId) {

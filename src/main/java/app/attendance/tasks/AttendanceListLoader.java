@@ -29,7 +29,7 @@ public final class AttendanceListLoader implements Callable {
         }
         // The realm is closed on both paths before the result is wrapped.
         realm.close();
-        return io.reactivex.Flowable.e(list);
+        return io.reactivex.Flowable.just(list);
     }
 
     public AttendanceListLoader(Context context, boolean forceRefresh) {

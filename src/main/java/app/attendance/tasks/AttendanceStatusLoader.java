@@ -86,7 +86,7 @@ public final class AttendanceStatusLoader implements Callable {
             realm.close();
             // The builder holds either the found tsync id or the newly created one, and is empty
             // when no config exists.
-            ret = io.reactivex.Flowable.e(builder.toString());
+            ret = io.reactivex.Flowable.just(builder.toString());
         } else {
             realm.close();
         }

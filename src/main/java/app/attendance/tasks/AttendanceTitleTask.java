@@ -42,6 +42,6 @@ public final class AttendanceTitleTask implements Callable {
     // closing.
     String string = context2.getString(i);
     openDefaultRealm.close();
-    return Flowable.e(string);
+    return Flowable.just(string);
   }
 }

@@ -35,7 +35,7 @@ public final class ClientAttendanceLevelIdsTask implements Callable {
       // array, not null.
       arrayList.addAll(findClientAttendanceConfig.getClientLevelIds());
       openDefaultRealm.close();
-      result = Flowable.e(arrayList.toArray(new Long[arrayList.size()]));
+      result = Flowable.just(arrayList.toArray(new Long[arrayList.size()]));
     } else {
       openDefaultRealm.close();
     }

@@ -50,6 +50,6 @@ public final class PhotoRelatedTextTask implements Callable {
             sb.append(photoRealm.getPhotoPath());
         }
         openDefaultRealm.close();
-        return Flowable.e(sb.toString());
+        return Flowable.just(sb.toString());
     }
 }

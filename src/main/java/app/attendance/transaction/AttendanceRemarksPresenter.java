@@ -29,12 +29,12 @@ public class AttendanceRemarksPresenter implements CommonDialogFragment.CommonDi
                 AttendanceRemarks attendanceRemarks = this.fragment;
                 // The opener is passed together with the saver, and failures only print a stack
                 // trace.
-                attendanceRemarks.realm.r0(new FieldAttendanceSaver(attendanceRemarks),
+                attendanceRemarks.realm.executeTransactionAsync(new FieldAttendanceSaver(attendanceRemarks),
                                            new FieldAttendanceOpener(attendanceRemarks),
                                            Throwable::printStackTrace);
             } else if (this.fragment.moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
                 AttendanceRemarks attendanceRemarks2 = this.fragment;
-                attendanceRemarks2.realm.r0(new SupervisedAttendanceSaver(attendanceRemarks2),
+                attendanceRemarks2.realm.executeTransactionAsync(new SupervisedAttendanceSaver(attendanceRemarks2),
                                             new SupervisedAttendanceOpener(attendanceRemarks2),
                                             Throwable::printStackTrace);
             }

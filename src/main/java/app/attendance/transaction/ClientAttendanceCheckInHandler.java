@@ -36,7 +36,7 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
             ClientAttendanceRemarks remarks = new ClientAttendanceRemarks();
             Bundle args = new Bundle();
             args.putString("client_tsync_id", tsyncId);
-            remarks.T1(args);
+            remarks.setArguments(args);
             clientAttendance.navigateTo(remarks);
         } else {
             // Every other outcome closes the screen, records a submission event and reloads the
@@ -52,9 +52,9 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
             // A pendingId of neither check-in nor check-out, such as when no client or attendance
             // was found, shows no toast.
             if (clientAttendance.pendingId == AttendanceCheckType.check_out.getValue()) {
-                ToastUtils.showToast(clientAttendance.J0(), clientAttendance.a1(R.string.attendance_checked_out_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_out_txt));
             } else if (clientAttendance.pendingId == AttendanceCheckType.check_in.getValue()) {
-                ToastUtils.showToast(clientAttendance.J0(), clientAttendance.a1(R.string.attendance_checked_in_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_in_txt));
             }
         }
     }

@@ -25,7 +25,7 @@ public final class DynamicInputAttendanceOpener implements Realm.Transaction.OnS
         Bundle args = new Bundle();
         // moduleName is passed under "app_module_name"; a null value is stored as null.
         args.putString("app_module_name", str);
-        attendance.T1(args);
+        attendance.setArguments(args);
         i.navigateTo(attendance);
     }
 }

@@ -37,7 +37,7 @@ public final class FieldAttendanceSyncMarker implements Realm.Transaction {
                 // Exceptions from this call are printed and swallowed, so the enclosing operation
                 // carries on.
                 try {
-                    attendanceRecord.Jr();
+                    attendanceRecord.deleteFromRealm();
                 } catch (Exception err) {
                     err.printStackTrace();
                 }

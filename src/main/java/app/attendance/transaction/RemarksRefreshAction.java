@@ -22,7 +22,7 @@ public class RemarksRefreshAction implements CommonDialogFragment.CommonDialogLi
     @Override
     public void onReject() {
         // The marker reads moduleAccessKey and attendanceTsyncId from this same remarks instance.
-        remarks.realm.q0(new FieldAttendanceSyncMarker(remarks));
+        remarks.realm.executeTransaction(new FieldAttendanceSyncMarker(remarks));
         remarks.navigateBack();
     }
 }

@@ -61,7 +61,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                     // A missing client gets a device-generated id, not registrationTsync. Only in
                     // this case is its speed copied from the registration priority.
                     if (client == null) {
-                        client = realm.createObject(ClientRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                        client = realm.createObject(ClientRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
                         client.setSpeed(registration.getPriority());
                     }
 
@@ -115,7 +115,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                             fieldListQuery.equalTo("registration_field", registrationField);
                             FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                             if (fieldListRealm == null) {
-                                fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
                                 fieldListRealm.setClientTsyncId(fragment.registrationTsync);
                                 fieldListRealm.setRegistrationField(field.getRegistrationField());
                                 fieldListRealm.setKey(field.getKey());

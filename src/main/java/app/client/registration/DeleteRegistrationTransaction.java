@@ -30,7 +30,7 @@ public final class DeleteRegistrationTransaction implements Realm.Transaction {
             // A failure from Jr is printed and swallowed, so the surrounding transaction body
             // still finishes normally.
             try {
-                clientRegistrationRealm.Jr();
+                clientRegistrationRealm.deleteFromRealm();
             } catch (Exception exc) {
                 exc.printStackTrace();
             }

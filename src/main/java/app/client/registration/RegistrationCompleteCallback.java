@@ -87,7 +87,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
             ClientListFragment clientListFragment = new ClientListFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("selected_id", selectedId);
-            clientListFragment.T1(bundle);
+            clientListFragment.setArguments(bundle);
             fragment.navigateTo(clientListFragment);
         } else {
 

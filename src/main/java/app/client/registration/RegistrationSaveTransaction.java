@@ -177,7 +177,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                                 fieldListQuery.equalTo("registration_field", registrationField);
                                 FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                                 if (fieldListRealm == null) {
-                                    fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                    fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
                                     fieldListRealm.setClientTsyncId(fragment.clientTsyncId);
                                     fieldListRealm.setRegistrationField(field.getRegistrationField());
                                     fieldListRealm.setKey(field.getKey());

@@ -20,7 +20,7 @@ public class RegistrationSyncListener  implements CommonDialogFragment.CommonDia
     public void onReject() {
         // Rejecting hands a DeleteRegistrationTransaction to the realm and navigates back at once.
         // Accepting does nothing.
-        fragment.realm.q0(new DeleteRegistrationTransaction(fragment));
+        fragment.realm.executeTransaction(new DeleteRegistrationTransaction(fragment));
         fragment.navigateBack();
     }
 }

@@ -19,7 +19,7 @@ public class RegistrationSyncSubscriber implements CommonDialogFragment.CommonDi
     public void onReject() {
         // Rejecting hands RegistrationSaveTransaction, RegistrationCompleteCallback and a
         // stack-trace printer to the realm. Accepting does nothing.
-        fragment.realm.r0(new RegistrationSaveTransaction(fragment), new RegistrationCompleteCallback(fragment), Throwable::printStackTrace);
+        fragment.realm.executeTransactionAsync(new RegistrationSaveTransaction(fragment), new RegistrationCompleteCallback(fragment), Throwable::printStackTrace);
     }
 
 

@@ -40,7 +40,7 @@ public final class ClientVisitUpload implements FormValueListener {
         // This handle is closed at the end on every path, including when no response matches.
         Realm mRealm = SalesRealmHelper.resolveRealm(null);
         ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(mRealm)
-                .o("tsync_id", value)
+                .equalTo("tsync_id", value)
                 .s();
 
         // When no survey response has that tsync_id, nothing is changed and no sync runs.

@@ -48,7 +48,7 @@ public class ClientPresenter extends BasePresenter<ClientListView> {
         if (refresh) {
             this.disposable = disposable;
         }
-        getSubscription(refresh ? "refreshed_data" : "non_refreshed_Data").c(disposable);
+        getSubscription(refresh ? "refreshed_data" : "non_refreshed_Data").add(disposable);
     }
 
     public ClientPresenter(Context context, ClientRepository repository) {

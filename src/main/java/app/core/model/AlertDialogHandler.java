@@ -25,7 +25,7 @@ public class AlertDialogHandler {
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // Only a fragment registered under the tag "pop_alert_dialog" is passed to i(); with none
         // found, d(null) and m() still run.
-        Fragment prev = this.fragmentManager.H("pop_alert_dialog");
+        Fragment prev = this.fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
         }

@@ -136,7 +136,7 @@ public class RealmQueries {
         if (realm == null || realm.isClosed()) {
             realm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         }
-        RealmQuery query = realm.e0(className);
+        RealmQuery query = realm.where(className);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }

@@ -64,8 +64,8 @@ public class AppRealmMigration extends RealmColumnHints {
             query.contains("user_photo_local_path", "static", Case.INSENSITIVE);
             RealmResults<DynamicRealmObject> users = query.findAll();
             for (DynamicRealmObject realmObject : users) {
-                realmObject.ds("user_photo_relative_url", realmObject.Vr("user_photo_local_path"));
-                realmObject.ds("user_photo_local_path", null);
+                realmObject.ds("user_photo_relative_url", realmObject.getString("user_photo_local_path"));
+                realmObject.setString("user_photo_local_path", null);
             }
             oldVersion = 218;
         }
@@ -116,13 +116,13 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 304) {
             RealmResults<DynamicRealmObject> clients = realm.where(Client.class.getSimpleName()).findAll();
             for (DynamicRealmObject client : clients) {
-                if (client.Xr("survey_response_tsync_id") && SalesDataHelper.isNotBlank(client.Vr("survey_response_tsync_id"))) {
+                if (client.hasField("survey_response_tsync_id") && SalesDataHelper.isNotBlank(client.getString("survey_response_tsync_id"))) {
                     RealmQuery<DynamicRealmObject> query = realm.where(ModuleSurveyResponseRealm.class.getSimpleName());
-                    query.equalTo("tsync_id", client.Vr("survey_response_tsync_id"));
+                    query.equalTo("tsync_id", client.getString("survey_response_tsync_id"));
                     DynamicRealmObject surveyResponse = query.findFirst();
                     if (surveyResponse != null) {
-                        surveyResponse.Zr("upload_with_parent", true);
-                        client.cs("survey_response", surveyResponse);
+                        surveyResponse.setBoolean("upload_with_parent", true);
+                        client.setObject("survey_response", surveyResponse);
                     }
                 }
             }

@@ -18,10 +18,10 @@ public final class ClearReportDataMigration implements RealmObjectSchema.Functio
 
     @Override
     public final void apply(DynamicRealmObject obj) {
-        if (obj.Xr("report_data")) obj.Sr("report_data").l();
-        if (obj.Xr("report_headers")) obj.Sr("report_headers").l();
-        if (obj.Xr("total_row_configs")) obj.Sr("total_row_configs").l();
-        if (obj.Xr("report_filters")) obj.Sr("report_filters").l();
+        if (obj.hasField("report_data")) obj.getList("report_data").l();
+        if (obj.hasField("report_headers")) obj.getList("report_headers").l();
+        if (obj.hasField("total_row_configs")) obj.getList("total_row_configs").l();
+        if (obj.hasField("report_filters")) obj.getList("report_filters").l();
         Log.e(AppRealmMigration.TAG, AppUtils.newBuilderWith("clearMobileReport: ").append(obj.toString()).toString());
     }
 }

@@ -17,6 +17,6 @@ public final class DeletePhotoTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        photo.Jr();
+        photo.deleteFromRealm();
     }
 }

@@ -13,6 +13,6 @@ public final class LastUpdatedMigration implements RealmObjectSchema.Function {
 
     @Override
     public final void apply(DynamicRealmObject obj) {
-        if (obj.Xr("last_updated")) obj.bs("last_updated", 0L);
+        if (obj.hasField("last_updated")) obj.setLong("last_updated", 0L);
     }
 }

@@ -13,7 +13,7 @@ public final class LoginResetMigration implements RealmObjectSchema.Function {
 
     @Override
     public final void apply(DynamicRealmObject obj) {
-        if (obj.Xr("login_status")) obj.Zr("login_status", false);
-        if (obj.Xr("token")) obj.ds("token", null);
+        if (obj.hasField("login_status")) obj.setBoolean("login_status", false);
+        if (obj.hasField("token")) obj.setString("token", null);
     }
 }

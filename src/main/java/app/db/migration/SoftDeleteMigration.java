@@ -10,12 +10,12 @@ public final class SoftDeleteMigration implements RealmObjectSchema.Function {
 
     @Override
     public final void apply(DynamicRealmObject obj) {
-        if (obj.Xr("softDeleted") && (!obj.Xr("sync") || obj.Qr("sync"))) {
-            obj.bs("softDeleted", 1L);
+        if (obj.hasField("softDeleted") && (!obj.hasField("sync") || obj.getBoolean("sync"))) {
+            obj.setLong("softDeleted", 1L);
         }
         // last_updated is reset to 0 regardless of the sync condition that gates softDeleted.
-        if (obj.Xr("last_updated")) {
-            obj.bs("last_updated", 0L);
+        if (obj.hasField("last_updated")) {
+            obj.setLong("last_updated", 0L);
         }
     }
 }

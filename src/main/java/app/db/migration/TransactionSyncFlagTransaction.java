@@ -17,7 +17,7 @@ public final class TransactionSyncFlagTransaction implements Realm.Transaction {
         // A transaction with null or empty breakdowns goes to Jr instead of being flagged; one
         // with a zero time also stops being uploadable.
         if (transaction.getBreakdowns() == null || transaction.getBreakdowns().isEmpty()) {
-            transaction.Jr();
+            transaction.deleteFromRealm();
         } else {
             if (transaction.getTransactionTime() == 0) {
                 transaction.setUploadable(false);

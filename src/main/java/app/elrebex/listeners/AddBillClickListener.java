@@ -26,7 +26,7 @@ public final class AddBillClickListener implements View.OnClickListener {
         Objects.requireNonNull(baseFragment);
         TABillFormInit formInit = new TABillFormInit();
         // The form gets a fresh, empty Bundle before it is opened.
-        formInit.T1(new Bundle());
+        formInit.setArguments(new Bundle());
         baseFragment.openFragment(formInit);
     }
 }

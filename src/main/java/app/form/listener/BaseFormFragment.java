@@ -13,8 +13,8 @@ public abstract class BaseFormFragment extends Fragment implements FormUpdateLis
      * null.
      */
     public Location getLocation() {
-        if (J0() instanceof LocationProvider) {
-            return ((LocationProvider) J0()).getLocation();
+        if (getActivity() instanceof LocationProvider) {
+            return ((LocationProvider) getActivity()).getLocation();
         }
         return null;
     }

@@ -39,7 +39,7 @@ public class LocationFormHolder extends SurveyItemHolder {
     public void bind(FormViewModel item, HashMap<Long, String> valueMap, FormHandler callback) {
         // The view's context must be this activity type. Any other context throws
         // ClassCastException on bind.
-        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).t();
+        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
         dialogHelper = new AlertDialogHelper(fragmentManager);
         if (item != null) {
             String label = LocaleUtils.pickString(Globals.context, item.label, item.translatedLabel);

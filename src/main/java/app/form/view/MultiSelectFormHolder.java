@@ -63,7 +63,7 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
                     androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                     // This removes any fragment under "pop_alert_dialog". OpenDialogClickListener
                     // shows ScannerDialog under the same tag.
-                    Fragment prev = fragmentManager.H("pop_alert_dialog");
+                    Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
                     if (prev != null) {
                         transaction.i(prev);
                     }
@@ -74,7 +74,7 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
 
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("editable", editable);
-                selectDialog.T1(bundle);
+                selectDialog.setArguments(bundle);
 
                 selectDialog.setSelectionModels(item.options, item.spinnerItems);
                 selectDialog.resultListener = new MultiSelectDialogFragment.OnSelectionListener() {};

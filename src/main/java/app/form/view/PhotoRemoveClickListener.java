@@ -36,8 +36,8 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
                 // with no module image stays in the database.
                 if (moduleImage != null) {
                     realm.beginTransaction();
-                    moduleImage.Jr();
-                    storedPhoto.Jr();
+                    moduleImage.deleteFromRealm();
+                    storedPhoto.deleteFromRealm();
                     realm.commitTransaction();
                 }
             }

@@ -37,7 +37,7 @@ public class TextDialogFormHolder extends SurveyItemHolder {
         context = itemView.getContext();
         // The context must be this activity type. The helper is built once per holder, not per
         // bind.
-        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).t();
+        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
         dialogHelper = new AlertDialogHandler(fragmentManager);
         // Tapping the row background dismisses the keyboard.
         itemView.setOnClickListener(new ItemClickListener2(this));

@@ -60,7 +60,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
 
     public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 24 must be greater than the highest slot index, 23.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 24, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, viewIds));
     }
 
     private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -178,7 +178,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             if (checkedListener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new androidx.databinding.adapters.CompoundButtonBindingAdapter.1(null, checkedListener));
+                checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> checkedListener.onChange());
             }
             this.resendOtpText.setOnClickListener(resendListener);
             this.changeNumberText.setOnClickListener(changeNumberListener);

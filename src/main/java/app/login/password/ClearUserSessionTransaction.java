@@ -20,7 +20,7 @@ public final class ClearUserSessionTransaction implements Realm.Transaction {
         UserRealm findLastLoginUser = PasswordResetActivity.findLastLoginUser();
         if (findLastLoginUser != null && passwordResetActivity.passwordResetRecord != null) {
             findLastLoginUser.setPassword(null);
-            passwordResetActivity.passwordResetRecord.Jr();
+            passwordResetActivity.passwordResetRecord.deleteFromRealm();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CloseRealmTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         RealmObject record = this.activity.passwordResetRecord;
         if (record != null) {
-            record.Jr();
+            record.deleteFromRealm();
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
     }
 
     public final Realm getRealm() {
-        if (this.realm == null || this.realm.X()) {
+        if (this.realm == null || this.realm.isClosed()) {
             this.realm = Realm.getDefaultInstance();
         }
         return this.realm;
@@ -178,7 +178,7 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
             this.progressDialog.dismiss();
         }
         getRealm();
-        this.realm.q0(new ClearUserSessionTransaction(this));
+        this.realm.executeTransaction(new ClearUserSessionTransaction(this));
         Toast.makeText(this, getString(R.string.password_reset_confirmation), Toast.LENGTH_LONG).show();
         onPasswordResetSuccess();
     }

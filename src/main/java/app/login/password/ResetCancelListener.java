@@ -13,7 +13,7 @@ public final class ResetCancelListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         PasswordResetActivity passwordResetActivity = this.activity;
         passwordResetActivity.getRealm();
-        passwordResetActivity.realm.q0(new CloseRealmTransaction(passwordResetActivity));
+        passwordResetActivity.realm.executeTransaction(new CloseRealmTransaction(passwordResetActivity));
         passwordResetActivity.oldPasswordLayout.setError(null);
         passwordResetActivity.oldPasswordInput.getText().clear();
         passwordResetActivity.newPasswordLayout.setError(null);

@@ -33,7 +33,7 @@ public final class ResetConfirmListener implements DialogInterface.OnClickListen
             passwordResetActivity.progressDialog.setIndeterminate(true);
             passwordResetActivity.progressDialog.setMessage(passwordResetActivity.getString(R.string.reseting_password));
         }
-        RequestBody body = AppUtils.createJsonBody(AppUtils.toJson(passwordResetActivity.realm.f0(passwordResetActivity.passwordResetRecord)));
+        RequestBody body = AppUtils.createJsonBody(AppUtils.toJson(passwordResetActivity.realm.copyFromRealm(passwordResetActivity.passwordResetRecord)));
         ApiClient.getDefault().post(passwordResetActivity.getUsername(), RequestHeaders.createHeaders(), body, passwordResetActivity.view);
         passwordResetActivity.progressDialog.show();
     }

@@ -38,7 +38,7 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
             Long userId = userRealm.getUserId();
             passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.b, query, "user", userId);
             if (passwordResetActivity.passwordResetRecord == null) {
-                passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.l0(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
+                passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
                 passwordResetActivity.passwordResetRecord.setStatus(userRealm.getUserId());
             }
             passwordResetActivity.passwordResetRecord.setAddress(str);

@@ -41,7 +41,7 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
 
     public NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The constructor below reads slots 0 to 6 of the array, seven in all.
-        this(bindingComponent, view, ViewDataBinding.f(bindingComponent, view, 7, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, viewIdMap));
     }
 
     private NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View root

@@ -78,7 +78,7 @@ public class InvoicesTabFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_invoices_tab, container, false);
 
-        context = M0();
+        context = getContext();
 
         emptyText = view.findViewById(R.id.tv_empty_text);
         invoicesList = view.findViewById(R.id.rv_invoices);

@@ -29,7 +29,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 	@Override
 	public final void execute(Realm realm) {
 		ClientInventoryProductList productList = this.productList;
-		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productList.transactionTsyncId)
+		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).equalTo("tsync_id", productList.transactionTsyncId)
 				.s();
 		if (transaction != null) {
 			// Finalizing runs before the reset, inside the same Realm transaction.

@@ -32,7 +32,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 	@Override
 	public final void execute(Realm realm) {
 		ClientInventoryProductDetails productDetails = this.productDetails;
-		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productDetails.transactionTsyncId)
+		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).equalTo("tsync_id", productDetails.transactionTsyncId)
 				.s();
 		// Nothing is written unless both the transaction and an active client copy are found.
 		if (transaction != null) {

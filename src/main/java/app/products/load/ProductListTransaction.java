@@ -44,7 +44,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 		Context context = this.context;
 		Long[] categoryIds = this.categoryIds;
 		Realm realm = SalesDataHelper.openDefaultRealm();
-		RealmQuery query = RealmQueries.queryProducts(realm).j("is_active", Boolean.TRUE)
+		RealmQuery query = RealmQueries.queryProducts(realm).equalTo("is_active", Boolean.TRUE)
 				.x("category", categoryIds)
 				.M("name", Sort.ASCENDING);
 		RealmResults results = query.findAll();
@@ -68,7 +68,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 				// at processed == total still happens.
 				if (TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), 0L, 0L, 0L) != null) {
 					// If no TP price type exists, realmPrice is null.
-					RealmQuery pricetype_query = RealmQueries.queryProductPriceTypes(realm).o("short_code", "TP");
+					RealmQuery pricetype_query = RealmQueries.queryProductPriceTypes(realm).equalTo("short_code", "TP");
 					ProductPriceTypeRealm pricetype = (ProductPriceTypeRealm) pricetype_query.findFirst();
 					final ProductPriceRealm realmPrice = pricetype != null ? TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), pricetype.getIdOrZero(), 0L, 0L) : null;
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);

@@ -30,7 +30,7 @@ public final class AvatarUploadCallback implements CaptureListener {
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
             fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
         }
-        fragment.realm.q0(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
+        fragment.realm.executeTransaction(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
 
         UserProfileRealm profile = fragment.userProfile;
         // Runs on a separate instance from a0.t0(), and only when both that instance and the

@@ -59,7 +59,7 @@ public class EditProfileFragment extends LocationFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J0().setTitle(a1(R.string.edit_profile));
+        getActivity().setTitle(a1(R.string.edit_profile));
         View view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
 
         realm = getRealm();
@@ -84,7 +84,7 @@ public class EditProfileFragment extends LocationFragment {
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
-            M0();
+            getContext();
             RealmQuery query = RealmQueries.newUserProfileQuery(realm);
             Long userId = userRealm.getId();
             userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
@@ -92,7 +92,7 @@ public class EditProfileFragment extends LocationFragment {
 
         // Without a photo, the layout's own image stays in avatarView.
         if (userProfile != null && userProfile.getPhoto() != null) {
-            ImageLoader.loadImage(M0(), userProfile.getPhoto(), avatarView,
+            ImageLoader.loadImage(getContext(), userProfile.getPhoto(), avatarView,
                     R.drawable.ic_user, false);
         }
         if (userProfile != null) {

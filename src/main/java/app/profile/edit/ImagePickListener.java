@@ -23,7 +23,7 @@ public final class ImagePickListener implements View.OnClickListener {
         //Open Photo capture activity
         EditProfileFragment fragment = this.fragment;
         String bannerPath;
-        Context context = fragment.M0();
+        Context context = fragment.getContext();
         int resolution = 0;
         // If reading preferences throws, the banner becomes empty and resolution keeps whatever
         // was read before the failure, or 0 if nothing was.

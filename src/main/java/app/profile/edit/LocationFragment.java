@@ -16,8 +16,8 @@ public abstract class LocationFragment extends Fragment {
     public Location getLocation() {
         // Null is a normal result. Callers here pass it on to createLocationRealmFromLocation
         // unchecked.
-        if (this.J0() instanceof LocationProvider) {
-            return ((LocationProvider) this.J0()).getLocation();
+        if (this.getActivity() instanceof LocationProvider) {
+            return ((LocationProvider) this.getActivity()).getLocation();
         } else {
             return null;
         }

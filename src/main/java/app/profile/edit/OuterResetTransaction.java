@@ -15,7 +15,7 @@ public final class OuterResetTransaction implements Realm.Transaction {
         // No-op when the fragment holds no reset record. Unlike ProfileResetTransaction, null is
         // tolerated.
         if (pwReset != null) {
-            pwReset.Jr();
+            pwReset.deleteFromRealm();
         }
     }
 }

@@ -41,12 +41,12 @@ public final class PasswordResetTransaction implements Realm.Transaction {
             if (fragment.passwordResetRealm == null) {
                 // A new record gets a generated id, and the user id is set only here, at creation.
                 fragment.passwordResetRealm = fragment.realm.l0(PasswordResetRealm.class, DeviceIdentifier
-                        .getInstance(fragment.M0()).generateId());
+                        .getInstance(fragment.getContext()).generateId());
                 fragment.passwordResetRealm.setUserId(user.getId());
             }
 
             fragment.passwordResetRealm.setNewPassword(newPassword);
-            fragment.passwordResetRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.J0(), fragment.getLocation()));
+            fragment.passwordResetRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.getActivity(), fragment.getLocation()));
 
             fragment.passwordResetRealm.setToken(token);
             // Pending and unsynced flags queue the record for upload along with the new password

@@ -29,7 +29,7 @@ public final class ProfileFieldsTransaction implements Realm.Transaction {
         // Requires fragment.userProfile to be non-null. The save listener submits this only after
         // checking it.
         fragment.userProfile.setName(name);
-        fragment.userProfile.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.J0(), fragment.getLocation()));
+        fragment.userProfile.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.getActivity(), fragment.getLocation()));
 
         fragment.userProfile.setGender(gender);
         fragment.userProfile.setEmail(email);

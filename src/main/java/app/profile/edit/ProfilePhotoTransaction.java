@@ -55,10 +55,10 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
                 if (fragment.userProfile.getPhoto() != null) {
                     photoRealm = fragment.userProfile.getPhoto();
                 } else {
-                    photoRealm = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRealm = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                 }
                 photoRealm.setCreatedAt(System.currentTimeMillis());
-                photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.M0(), fragment.getLocation()));
+                photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.getContext(), fragment.getLocation()));
 
                 photoRealm.setPhotoType("profile_image");
                 photoRealm.setOrder(orderNew);
@@ -71,7 +71,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
 
                 fragment.userProfile.setPhoto(photoRealm);
 
-                new AnalyticsEvent2(fragment.M0()).log(AnalyticsEvent.profile_picture_change);
+                new AnalyticsEvent2(fragment.getContext()).log(AnalyticsEvent.profile_picture_change);
             }
         } catch (Exception e) {
             // Any failure is reported and swallowed, so the caller sees no error.

@@ -11,6 +11,6 @@ public final class ProfileResetTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         // passwordResetRealm is not null-checked here and must already be set.
-        target.passwordResetRealm.Jr();
+        target.passwordResetRealm.deleteFromRealm();
     }
 }

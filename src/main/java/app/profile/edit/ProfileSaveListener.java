@@ -62,7 +62,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
 
             // Nothing is written when no profile matches the last-login id.
             if (fragment.userProfile != null) {
-                fragment.realm.q0(new ProfileFieldsTransaction(fragment, name, gender, email, phone));
+                fragment.realm.executeTransaction(new ProfileFieldsTransaction(fragment, name, gender, email, phone));
             }
         }
         if (fragment.validated) {
@@ -73,7 +73,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
             // Only in that case is the header email replaced.
             if ((fragment.userProfile == null) && user != null) {
                 Realm realm = fragment.realm;
-                fragment.M0();
+                fragment.getContext();
                 RealmQuery query = RealmQueries.newUserProfileQuery(realm);
                 Long userId = user.getId();
                 fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
@@ -84,7 +84,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
 
             if (fragment.userProfile != null) {
                 // The drawer header avatar is reloaded from the saved profile's photo.
-                ImageLoader.loadImageWithListener(fragment.M0(), fragment.userProfile.getPhoto(),
+                ImageLoader.loadImageWithListener(fragment.getContext(), fragment.userProfile.getPhoto(),
                         (ImageView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_current),
                         R.drawable.ic_user_dummy, true);
                 profileName = fragment.userProfile.getName();

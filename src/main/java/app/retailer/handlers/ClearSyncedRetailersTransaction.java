@@ -35,7 +35,7 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
         // Runs after the cleanup, so every retailer still stored gets syncState 0.
         io.realm.RealmResults retailers = RealmQueries
                 .queryDalroVexRetailers(realmInstance)
-                .r();
+                .findAll();
         if (retailers.size() > 0) {
             java.util.Iterator iterator = retailers.iterator();
             while (iterator.hasNext()) {
@@ -45,9 +45,9 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
 
         // ManualSyncHandler is built only when J0() returns a MainActivity; otherwise the
         // transaction only changes records.
-        if (fragment.J0() instanceof MainActivity) {
+        if (fragment.getActivity() instanceof MainActivity) {
             new ManualSyncHandler(
-                    fragment.J0(), (MainActivity) fragment.J0(), SyncRequestHelper.getInstance(fragment.J0()));
+                    fragment.getActivity(), (MainActivity) fragment.getActivity(), SyncRequestHelper.getInstance(fragment.getActivity()));
         }
     }
 }

@@ -29,7 +29,7 @@ final public class DeleteIncompleteRetailerTransaction implements Realm.Transact
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

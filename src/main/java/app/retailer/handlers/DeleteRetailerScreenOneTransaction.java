@@ -30,7 +30,7 @@ final public class DeleteRetailerScreenOneTransaction implements Realm.Transacti
         if (dalroVexRetailerRealm != null) {
             try {
                 // An exception from Jr is printed and swallowed, so it never propagates out of a.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

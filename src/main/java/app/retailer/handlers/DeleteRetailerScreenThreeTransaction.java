@@ -27,7 +27,7 @@ final public class DeleteRetailerScreenThreeTransaction implements Realm.Transac
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -21,6 +21,6 @@ final public class ImageUploadCallback implements CaptureListener {
         // The capture is queued under the temporary id first; AttachPhotoTransaction then links
         // the newest photo for that id to the record.
         SalesRealmHelper.queueLocationUpdate(screen.context, screen.tmpRetailerTsyncId, "retailer-image", uuid, filename, url, screen.getCurrentLocation());
-        screen.realm.q0(new AttachPhotoTransaction(screen));
+        screen.realm.executeTransaction(new AttachPhotoTransaction(screen));
     }
 }

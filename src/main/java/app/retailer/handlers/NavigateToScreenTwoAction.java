@@ -24,7 +24,7 @@ public final class NavigateToScreenTwoAction implements io.realm.Realm.Transacti
         // Screen two gets the ids under these two keys; either may be null.
         args.putString("selected_retailer_tsync_id", selectedRetailerTsyncId);
         args.putString("selected_retailer_tmp_tsync_id", tmpRetailerTsyncId);
-        screenTwo.T1(args);
+        screenTwo.setArguments(args);
         screen.replaceFragment(screenTwo);
     }
 }

@@ -26,7 +26,7 @@ final public class OpenScreenThreeCallback implements Realm.Transaction.OnSucces
         // selected_retailer_tmp_tsync_id.
         arguments.putString("selected_retailer_tsync_id", selectedRetailerTsyncId);
         arguments.putString("selected_retailer_tmp_tsync_id", tmpRetailerTsyncId);
-        toScreen.T1(arguments);
+        toScreen.setArguments(arguments);
         screen.navigateTo(toScreen);
     }
 }

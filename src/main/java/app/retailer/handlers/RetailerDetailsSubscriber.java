@@ -22,7 +22,7 @@ public class RetailerDetailsSubscriber implements CommonDialogFragment.CommonDia
      */
     @Override
     public void onReject() {
-        details.realm.r0(new RetailerConfirmTransaction(details),new DetailsSubmitAction(details),
+        details.realm.executeTransactionAsync(new RetailerConfirmTransaction(details),new DetailsSubmitAction(details),
                 Throwable::printStackTrace);
     }
 }

@@ -20,7 +20,7 @@ final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSu
     @Override
     public final void onSuccess() {
         //delete old data
-        screen.realm.q0(new DeleteRetailerScreenThreeTransaction(screen));
+        screen.realm.executeTransaction(new DeleteRetailerScreenThreeTransaction(screen));
         // The delete is handed to q0 before leaving; it reads screen.tmpRetailerTsyncId when it
         // runs, so that field must stay set.
         screen.dispatchBack();

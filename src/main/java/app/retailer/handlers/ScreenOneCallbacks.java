@@ -21,9 +21,9 @@ public class ScreenOneCallbacks implements CommonDialogFragment.CommonDialogList
     public void onReject() {
         // Rejecting runs two separate transactions, first for the incomplete retailer and then for
         // this screen's data, before leaving registration.
-        screen.realm.q0(new DeleteIncompleteRetailerTransaction(screen));
+        screen.realm.executeTransaction(new DeleteIncompleteRetailerTransaction(screen));
 
-        screen.realm.q0(new DeleteRetailerScreenOneTransaction(screen));
+        screen.realm.executeTransaction(new DeleteRetailerScreenOneTransaction(screen));
 
         screen.exitRegistration();
 

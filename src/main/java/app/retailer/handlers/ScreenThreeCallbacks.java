@@ -21,7 +21,7 @@ public class ScreenThreeCallbacks implements CommonDialogFragment.CommonDialogLi
     public void onReject() {
         // Rejecting submits the retailer; success goes to RetailerSaveSuccessCallback, and a
         // failure is only printed.
-        screen.realm.r0(new SubmitRetailerTransaction(screen),
+        screen.realm.executeTransactionAsync(new SubmitRetailerTransaction(screen),
                 new RetailerSaveSuccessCallback(screen),
                 Throwable::printStackTrace);
     }

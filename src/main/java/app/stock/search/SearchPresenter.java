@@ -25,7 +25,7 @@ public class SearchPresenter extends BasePresenter<RoutePlanView> {
     public void search(String searchQuery) {
         // The query runs under the "default_tag" subscription, and the last handler only prints
         // the stack trace of a failure.
-        getSubscription("default_tag").c(io.reactivex.Flowable.fromCallable(new RouteScheduleQuery(context, searchQuery))
+        getSubscription("default_tag").add(io.reactivex.Flowable.fromCallable(new RouteScheduleQuery(context, searchQuery))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ResetConsumerA(this))

@@ -18,11 +18,11 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseRealm currentRealm = fragment.realm;
         // reopen the realm when it was never opened or has been closed
-        if (currentRealm == null || currentRealm.X()) {
+        if (currentRealm == null || currentRealm.isClosed()) {
             fragment.realm = Realm.getInstance(fragment.realmConfiguration);
         }
         // Passes the save transaction, the success handler and an error handler that only prints
         // the stack trace.
-        fragment.realm.r0(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
+        fragment.realm.executeTransactionAsync(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
     }
 }

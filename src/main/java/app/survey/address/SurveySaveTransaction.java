@@ -87,7 +87,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 // Created only once per response; later saves update the same record.
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
-                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.J0()).nextId());
+                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.getActivity()).nextId());
                     levelResponse.setDateCreated(System.currentTimeMillis());
                     levelResponse.setCreatedAt(TimeUtils.currentTime());
                     levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));

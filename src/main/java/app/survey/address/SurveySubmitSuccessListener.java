@@ -23,7 +23,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
 
     @Override
     public final void onSuccess() {
-        ToastUtils.with(fragment.J0()).show(fragment.V0().getString(R.string.survey_submit_text));
+        ToastUtils.with(fragment.getActivity()).show(fragment.getResources().getString(R.string.survey_submit_text));
         CompletionCallback completionCallback = SurveyNavigation.completionCallback;
         if (completionCallback != null) {
             completionCallback.onComplete();
@@ -32,7 +32,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
         Fragment parentFragment = fragment.Z;
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
-            if (parentFragment.J0() != null) {
+            if (parentFragment.getActivity() != null) {
                 ActivityUtils.hideKeyboard(fragment.Z.J0());
             }
             // pop the back stack up to the screen the survey was opened from

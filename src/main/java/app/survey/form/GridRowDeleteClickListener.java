@@ -60,15 +60,15 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                         for (final Object gridQuestion : gridQuestions) {
                             final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) gridQuestion;
                             if (moduleQuestionRealm != null) {
-                                final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
+                                final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().where();
                                 answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                 // A row's answer is matched by question id and an "index" equal to
                                 // the row item's id. Questions the row never answered are skipped.
                                 final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "index", gridRowItem.id);
                                 if (moduleIndividualResponseRealm != null) {
-                                    list.realm.b();
-                                    moduleIndividualResponseRealm.Jr();
-                                    list.realm.O();
+                                    list.realm.beginTransaction();
+                                    moduleIndividualResponseRealm.deleteFromRealm();
+                                    list.realm.commitTransaction();
                                 }
                             }
                         }

@@ -47,7 +47,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         final androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
         // earlier dialog under that tag is looked up first.
-        final Fragment prev = fragmentManager.H("pop_alert_dialog");
+        final Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
         }
@@ -88,7 +88,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     responseQuery.equalTo("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
                                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
-                                        final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
+                                        final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().where();
                                         answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                         if (answerQuery.findAll().size() > 0) {
                                             gridAnswered = true;
@@ -166,7 +166,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             final Bundle bundle2 = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
             bundle2.putString("dalrovex-dialog-button-green", string3);
             bundle2.putString("dalrovex-dialog-button-white", string4);
-            commonDialogFragment.T1(bundle2);
+            commonDialogFragment.setArguments(bundle2);
             commonDialogFragment.listener = resultListener;
             commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
         }

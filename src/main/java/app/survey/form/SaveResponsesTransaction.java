@@ -63,7 +63,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     // At most one image response per question and parent response is looked up; a
                     // missing one is created with a fresh id and attached before the photo is
                     // saved.
-                    RealmQuery photoQuery = finalResponse.getPhotos().u();
+                    RealmQuery photoQuery = finalResponse.getPhotos().where();
                     photoQuery.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                     ModuleImageResponseRealm photo =
                             (ModuleImageResponseRealm)AppUtils.queryFindByLong(
@@ -75,7 +75,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     if (photo == null) {
                         photo = db.createObject(
                                 ModuleImageResponseRealm.class,
-                                DeviceIdentifier.getInstance(frag.J0()).generateId());
+                                DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                         photo.setParentTsyncId(finalResponse.getTsyncId());
                         photo.setQuestion(viewModel.fieldId);
                         finalResponse.getPhotos().add(photo);
@@ -93,13 +93,13 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                                             ? viewModel.subtitle :
                                             (TextUtilsKt.hasNonBlankText(oldImageUUID)
                                                     ? oldImageUUID :
-                                                    DeviceIdentifier.getInstance(frag.M0()).generateId()));
+                                                    DeviceIdentifier.getInstance(frag.getContext()).generateId()));
                     // False only when a subtitle id exists and the field is not editable or not
                     // flagged; every other save is passed as a new image.
                     boolean newImage = !(TextUtilsKt.hasNonBlankText(viewModel.subtitle)
                             && (!viewModel.editableStatus || !viewModel.flagged));
                     String objectUUID = frag.saveSinglePhoto(newImage, photoParentTsyncId,
-                            frag.M0(),
+                            frag.getContext(),
                             photo.getTsyncId(),
                             viewModel.viewType.name().toLowerCase(),
                             viewModel.value,
@@ -125,7 +125,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     // Each picked photo is matched by its tsync_id against the response's photo
                     // list.
                     for (PhotoRealm image : viewModel.photos) {
-                        photo = (ModuleImageResponseRealm) AppUtils.queryByPhoto(image, finalResponse.getPhotos().u(), "tsync_id");
+                        photo = (ModuleImageResponseRealm) AppUtils.queryByPhoto(image, finalResponse.getPhotos().where(), "tsync_id");
 
                         // Soft-deleted photos are not saved again; only records that were actually
                         // found are touched, so a photo that was never stored is skipped.
@@ -134,11 +134,11 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             PhotoRealm mPhoto = (PhotoRealm) AppUtils.queryByPhoto(image, AppUtils.newRealmQuery(db, db, com.dalrovex.base.model.PhotoRealm.class), "tsync_id");
 
                             if (mPhoto != null) {
-                                mPhoto.Jr();
+                                mPhoto.deleteFromRealm();
                             }
 
                             if (photo != null) {
-                                photo.Jr();
+                                photo.deleteFromRealm();
                             }
                         } else {
                             // The new entry takes the photo's own id, so the tsync_id lookup above
@@ -154,8 +154,8 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             }
 
                             // Falls back to a fresh id only when the photo has none yet.
-                            String oldImageParentUUID = TextUtilsKt.hasNonBlankText(image.getTsyncId()) ? image.getTsyncId() : DeviceIdentifier.getInstance(frag.M0()).generateId();
-                            String objectUUID = frag.saveMultiPhoto(oldImageParentUUID, frag.M0(),
+                            String oldImageParentUUID = TextUtilsKt.hasNonBlankText(image.getTsyncId()) ? image.getTsyncId() : DeviceIdentifier.getInstance(frag.getContext()).generateId();
+                            String objectUUID = frag.saveMultiPhoto(oldImageParentUUID, frag.getContext(),
                                     finalResponse.getTsyncId(),
                                     viewModel.viewType.name().toLowerCase(),
                                     image.getTitle(),
@@ -182,7 +182,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             // remove previous answers
             // for multiple select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
+                RealmQuery query = finalResponse.getQuestions().where();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.equalTo("question", viewModel.fieldId);
                 query.findAll().deleteAllFromRealm();
@@ -193,7 +193,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                 for (SpinnerModel object : viewModel.spinnerItems) {
                     decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.M0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(0L);
                     decrQ.setIndex(frag.responseIndex);
                     decrQ.setAnswer(object.getId());
@@ -209,7 +209,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             // remove previous answers
             // for many to many select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
+                RealmQuery query = finalResponse.getQuestions().where();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.equalTo("question", viewModel.fieldId);
                 query.findAll().deleteAllFromRealm();
@@ -219,7 +219,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                 for (SpinnerModel object : viewModel.spinnerItems) {
                     decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.M0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(object.getId());
                     decrQ.setAnswer(0L);
                     decrQ.setIndex(frag.responseIndex);
@@ -239,7 +239,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
             }
 
             if (TextUtilsKt.hasNonBlankText(answer) && finalResponse.getQuestions() != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
+                RealmQuery query = finalResponse.getQuestions().where();
                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                 query.equalTo("question", viewModel.fieldId);
 
@@ -256,7 +256,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                 if (decrQ == null) {
                     decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.J0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);

@@ -91,7 +91,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // the message.
                                 if (TextUtilsKt.hasNonBlankText(column.getValue().label)) {
                                     requiredMessage.append(TextUtils2.getLocalizedOrDefault(
-                                            frag.J0(), column.getValue().label.trim(),
+                                            frag.getActivity(), column.getValue().label.trim(),
                                             column.getValue().translatedLabel));
                                     requiredMessage.append(", \n ");
                                 }
@@ -250,7 +250,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                 .getValidationModel()
                                                 .getMessage() : null) ? question
                                                 .getValidationModel()
-                                                .getMessage() + ",\n" : LocaleUtils.pickString(frag.M0(),
+                                                .getMessage() + ",\n" : LocaleUtils.pickString(frag.getContext(),
                                                 questionDefinitionEntry.getValue().label,
                                                 questionDefinitionEntry.getValue().translatedLabel
                                         ) + ",\n");
@@ -303,14 +303,14 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     QuestionType.TITLE != viewModel.viewType &&
                                     viewModel.visibility) {
                                 // Each visible question gets its own SaveResponsesTransaction.
-                                frag.realm.q0(
+                                frag.realm.executeTransaction(
                                         new SaveResponsesTransaction(frag, viewModel, finalResponse)
                                 );
                             } else if (viewModel.viewType != QuestionType.HEADER &&
                                     viewModel.viewType != QuestionType.TITLE &&
                                     !viewModel.visibility) {
                                 // remove the stored answer of a hidden question
-                                RealmQuery query = finalResponse.getQuestions().u();
+                                RealmQuery query = finalResponse.getQuestions().where();
                                 query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                                 query.equalTo("question", viewModel.fieldId);
                                 // Only the row at the current responseIndex is removed, so answers
@@ -323,9 +323,9 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                 frag.responseIndex
                                         );
                                 if (decrQ != null) {
-                                    frag.realm.b();
-                                    decrQ.Jr();
-                                    frag.realm.O();
+                                    frag.realm.beginTransaction();
+                                    decrQ.deleteFromRealm();
+                                    frag.realm.commitTransaction();
                                 }
                             }
 

@@ -52,7 +52,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     // The single image response is matched by parent_tsync_id and question id. It
                     // is created with a fresh id only when absent, so the question keeps one
                     // entry.
-                    final RealmQuery imageQuery = response.getPhotos().u();
+                    final RealmQuery imageQuery = response.getPhotos().where();
                     imageQuery.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleImageResponseRealm imageResponse =
                             (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.b, imageQuery, "question", this.question.fieldId);
@@ -122,16 +122,16 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     // Each photo is handled on its own. Its image response is matched by tsync_id
                     // first within this response, then across the whole store.
                     for (final PhotoRealm photoRealm2 : this.question.photos) {
-                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().u(), "tsync_id");
+                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().where(), "tsync_id");
                         // A soft-deleted photo is never re-saved or re-linked; only its stored
                         // photo and image response entries are touched.
                         if (photoRealm2.isSoftDeleted()) {
                             final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, PhotoRealm.class), "tsync_id");
                             if (queryByPhoto != null) {
-                                queryByPhoto.Jr();
+                                queryByPhoto.deleteFromRealm();
                             }
                             if (imageResponse != null) {
-                                imageResponse.Jr();
+                                imageResponse.deleteFromRealm();
                             }
                         } else {
                             if (imageResponse == null) {
@@ -209,7 +209,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             // matched by parent_tsync_id and question, then one new answer with a fresh id is
             // added per selected item.
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll2 = response.getQuestions().u();
+                final RealmQuery findAll2 = response.getQuestions().where();
                 findAll2.equalTo("parent_tsync_id", response.getTsyncId());
                 findAll2.equalTo("question", this.question.fieldId);
                 findAll2.findAll().deleteAllFromRealm();
@@ -229,7 +229,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             }
         } else if (QuestionType.MANY_TO_MANY_SELECT == question) {
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll3 = response.getQuestions().u();
+                final RealmQuery findAll3 = response.getQuestions().where();
                 findAll3.equalTo("parent_tsync_id", response.getTsyncId());
                 findAll3.equalTo("question", this.question.fieldId);
                 findAll3.findAll().deleteAllFromRealm();
@@ -251,7 +251,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             // Any other type with a blank value writes nothing, so an earlier stored answer is
             // kept. A response whose question list is null is also left alone.
             if (hasNonBlankText(this.question.value) && response.getQuestions() != null) {
-                final RealmQuery individualQuery = response.getQuestions().u();
+                final RealmQuery individualQuery = response.getQuestions().where();
                 individualQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleIndividualResponseRealm individualResponse =
                         (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.b, individualQuery, "question", this.question.fieldId);

@@ -51,9 +51,9 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
         super(data, autoUpdate);
         this.context = context;
         // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
-        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).t();
+        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
-        Fragment prev = fm.H("pop_alert_dialog");
+        Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
         }

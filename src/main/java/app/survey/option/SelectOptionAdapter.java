@@ -39,7 +39,7 @@ public class SelectOptionAdapter extends ArrayAdapter {
         options = new ArrayList<ChoiceItem>(objects);
         Handler handler = new Handler();
         // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
-        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).t();
+        FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).getSupportFragmentManager();
         dialogs = new AlertDialogHelper(fm);
         this.editable = editable;
     }

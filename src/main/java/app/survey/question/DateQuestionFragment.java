@@ -67,7 +67,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
@@ -76,7 +76,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
      * titles use it. Load errors are only printed, so the page still appears.
      */
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
 
         language = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -126,7 +126,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
-        navigator = new AlertDialogHelper(getActivity().t());
+        navigator = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         dateBuilder = new StringBuilder();
 
         if (questionType != null) {
@@ -171,12 +171,12 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 

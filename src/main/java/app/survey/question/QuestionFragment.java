@@ -98,7 +98,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             currentIndex = currentQuestion.getSection();
             lastIndex = currentQuestion.getOrder();
             questionTitle = currentQuestion.getTitle();
-            imageLabel = LocaleUtils.pickString(M0(), currentQuestion.getInstruction(), currentQuestion.getLocalInstruction());
+            imageLabel = LocaleUtils.pickString(getContext(), currentQuestion.getInstruction(), currentQuestion.getLocalInstruction());
             // The instruction icon is shown only when there is non-blank instruction text.
             if (hasNonBlankText(imageLabel))
                 instructionButton.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                     answerEditText.setText(currentQuestion.getDefaultAnswer());
                     // Grey is set after setText because setText fires the watcher from initViews,
                     // which turns the text black.
-                    answerEditText.setTextColor(V0().getColor(R.color.app_grey_color));
+                    answerEditText.setTextColor(getResources().getColor(R.color.app_grey_color));
                     answerEditText.setSelection(currentQuestion.getDefaultAnswer().length());
                 } else if (hasText(currentQuestion.getHint())) {
                     answerEditText.setHint(currentQuestion.getHint());
@@ -146,13 +146,13 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // The optional title comes before the question text; a null title becomes "".
             String questionSentence = SurveyDatabase.concat(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
-            parentTextView.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            parentTextView.setTextColor(V0().getColor(R.color.black));
+            parentTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentTextView.setTextColor(getResources().getColor(R.color.black));
             parentTextView.setText(questionSentence);
 
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, currentIndex, languageCode, formatter);
-            sectionTextView.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            sectionTextView.setTextColor(V0().getColor(R.color.app_theme_color));
+            sectionTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionTextView.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionTextView.setText(sectionTitle);
 
 
@@ -175,7 +175,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
                     // if the saved answer equals the default answer
                     if (currentAnswerRealm.getAnswerText().equals(extraInfo))
-                        answerEditText.setTextColor(V0().getColor(R.color.app_grey_color));
+                        answerEditText.setTextColor(getResources().getColor(R.color.app_grey_color));
                 }
             }
             updateFinishButton(lastIndex);
@@ -211,7 +211,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // looks like the grey default.
             @Override
             public void afterTextChanged(Editable editable) {
-                answerEditText.setTextColor(V0().getColor(R.color.black));
+                answerEditText.setTextColor(getResources().getColor(R.color.black));
             }
         });
     }
@@ -268,10 +268,10 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = M0();
+        context = getContext();
         ensureRealm();
 
-        dialogHelper = new AlertDialogHelper(J0().t());
+        dialogHelper = new AlertDialogHelper(getActivity().t());
 
         // Lower-casing lets the type checks and the "decimal" comparison match whatever the stored
         // case.

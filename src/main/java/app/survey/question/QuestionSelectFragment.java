@@ -63,12 +63,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public long questionKey;
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         // Language code from default shared preferences, "en" when unset. It is passed to the
         // section title lookup.
@@ -84,8 +84,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void run() {
-        if (J0() != null)
-            InputUtilsKt.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        if (getActivity() != null)
+            InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     /**
@@ -104,7 +104,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             questionTitle = questionRealm.getTitle();
             // Instruction text is picked for the locale, and the icon is shown only when that text
             // is non-blank.
-            imageLabel = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
+            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
@@ -127,8 +127,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             progressText = currentNumberText + "/" + totalNumberText;
             if (TextUtilsKt.hasNonBlankText(progressText))
                 progressText2.setText(String.format(Locale.getDefault(), "%s", progressText));
-            int textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int textColorInt = V0().getColor(R.color.black);
+            int textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int textColorInt = getResources().getColor(R.color.black);
             // Title and question text are joined with a space; a null title becomes empty.
             String text = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle == null ? "" : questionTitle, answerLabel});
             TextView textView = parentSelectText;
@@ -136,8 +136,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             textView.setTextColor(textColorInt);
             textView.setText(text);
 
-            int textSize_section = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int textColorInt_section = V0().getColor(R.color.app_theme_color);
+            int textSize_section = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int textColorInt_section = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, questionKey, hintText, realmConfig);
             TextView textView_section = sectionText;
             textView_section.setTextSize(textSize_section);
@@ -186,9 +186,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();
                             // The row id becomes the option id, a null name becomes an empty
                             // label, and the order is 0, so result order is kept.
-                            if (obj.Xr("name") && obj.Xr("id")) {
-                                option = new LookupItem(obj.Tr("id"), question.getId(), question.getCode(),
-                                        obj.Vr("name") != null ? obj.Vr("name") : "", 0L);
+                            if (obj.hasField("name") && obj.hasField("id")) {
+                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getCode(),
+                                        obj.getString("name") != null ? obj.getString("name") : "", 0L);
 
                             }
                             addOption(option);
@@ -295,8 +295,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
      * absent).
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             questionId = k.getLong("question_id");
             lastQuestionId = k.getLong("total_questions");
@@ -312,9 +312,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public View s1(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
-        context = M0();
+        context = getContext();
         ensureRealm();
-        fragmentHelper = new AlertDialogHelper(J0().t());
+        fragmentHelper = new AlertDialogHelper(getActivity().t());
         // Inflate the layout for this fragment
         rootView = inflater.inflate
                 (R.layout.fragment_question_select, container, false);
@@ -369,12 +369,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 

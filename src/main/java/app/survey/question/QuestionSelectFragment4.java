@@ -69,12 +69,12 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public AlertDialogHelper alertHelper;
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         // The stored language code, "en" when unset, is passed on to look up the section title.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -102,7 +102,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     @Override
     public void hideKeyboard() {
         // hide keyboard
-        if (J0() != null) InputUtilsKt.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        if (getActivity() != null) InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     /**
@@ -122,7 +122,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             sectionId = qd.getSection();
 
             // set image instruction
-            imageLabel = LocaleUtils.pickString(M0(),
+            imageLabel = LocaleUtils.pickString(getContext(),
                     qd.getImageLabelDefault(), qd.getImageLabelLocal());
             // The instruction image is shown only when the question has a non-blank image label.
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
@@ -149,14 +149,14 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // dynamic question text
             parentSelectText
-                    .setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            parentSelectText.setTextColor(V0().getColor(R.color.black));
+                    .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentSelectText.setTextColor(getResources().getColor(R.color.black));
             parentSelectText.setText(SurveyDatabase.joinWithSpaces(
                     new Object[]{questionTitle != null ? questionTitle : "", answerLabel}));
 
             // setup section
-            sectionText.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            sectionText.setTextColor(V0().getColor(R.color.app_theme_color));
+            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionText.setText(SurveyDatabase.getSectionTitle(realm, sectionId, hintText, realmConfiguration));
 
             ensureRealm();
@@ -199,15 +199,15 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                         java.util.Iterator iterator = lookups.iterator();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
-                            if (item.Xr("name") && item.Xr("id")) {
-                                long lookupId = item.Tr("id");
+                            if (item.hasField("name") && item.hasField("id")) {
+                                long lookupId = item.getLong("id");
                                 // For many-to-many options the item's type is the question id and
                                 // its label is the question's group name.
                                 long type = moduleQuestionRealm.getId();
                                 String label = moduleQuestionRealm.getGroupName();
                                 // A null name becomes an empty string so the row still has a
                                 // label.
-                                String name = item.Vr("name") != null ? item.Vr("name") : "";
+                                String name = item.getString("name") != null ? item.getString("name") : "";
                                 lookupItem = new LookupItem(lookupId, type, label, name, 0L);
                             }
                             addOption(lookupItem);
@@ -310,7 +310,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     // and the loop continues with the remaining options.
                     if (TextUtilsKt.hasNonBlankText(parentTsyncId)) {
                         try {
-                            SurveyDatabase.realm.q0(new DeleteResponseByQuestionTransaction(parentTsyncId, questionId, answerId));
+                            SurveyDatabase.realm.executeTransaction(new DeleteResponseByQuestionTransaction(parentTsyncId, questionId, answerId));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -344,8 +344,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         Android Lifecycle
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = k;
         if (bundle != null) {
             // A missing question_view_type becomes "" so the equality checks against the
@@ -359,10 +359,10 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = M0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        context = getContext();
         ensureRealm();
-        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
         alertHelper = new AlertDialogHelper(fragmentManager);
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);
@@ -417,13 +417,13 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 

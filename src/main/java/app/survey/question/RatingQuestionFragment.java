@@ -56,7 +56,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     public boolean isSaveEditable = true;
 
     @Override
-    public void B1() {
+    public void onPause() {
         this.H = true;
     }
 
@@ -66,7 +66,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      * views stay as inflated.
      */
     @Override
-    public void F1() {
+    public void onResume() {
         this.H = true;
         this.language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("LANG", "en");
         try {
@@ -110,7 +110,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             this.parentTitleid = questionRealm.getSection();
             this.order = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
             if (TextUtilsKt.hasNonBlankText(this.instructionText)) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The instruction icon shows only when there
                 // is instruction text.
@@ -135,8 +135,8 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
                 this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
             }
             TextView textView = this.parentText;
-            int i = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color = V0().getColor(R.color.black);
+            int i = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color = getResources().getColor(R.color.black);
             Object[] objects = new Object[2];
             // A null parent title is passed as "" so the join never receives a null.
             objects[0] = this.parentTitle != null ? this.parentTitle : "";
@@ -146,8 +146,8 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             textView.setTextColor(color);
             textView.setText(format);
             TextView textView2 = this.sectionText;
-            int i2 = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color2 = V0().getColor(R.color.app_theme_color);
+            int i2 = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color2 = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.parentTitleid, this.language, this.realmConfiguration);
             textView2.setTextSize(i2);
             textView2.setTextColor(color2);
@@ -198,8 +198,8 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      * the page read-only, while a null bundle keeps the default of true.
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
@@ -211,14 +211,14 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.context = M0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = getContext();
         View view = inflater.inflate(R.layout.fragment_rating_question, container, false);
         // rootView is assigned right after inflating because findView reads it for every lookup
         // below.
         this.rootView = view;
         ensureRealm();
-        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
         this.dialogHelper = new AlertDialogHelper(fragmentManager);
         if (!this.isSaveEditable) {
             view.findViewById(R.id.ll_image_section).setVisibility(8);
@@ -249,12 +249,12 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         this.H = true;
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         this.H = true;
     }
 

@@ -61,7 +61,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * Stops the location updates requested in F1.
      */
     @Override
-    public void B1() {
+    public void onPause() {
         this.H = true;
         LocationTracker locationTracker = this.locationTracker;
         if (locationTracker != null) {
@@ -70,7 +70,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         this.H = true;
         // A new request is made on every call. Only the latest tracker is kept, and B1 stops that
         // one.
@@ -99,7 +99,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
 
     @Override
     public void hideKeyboard() {
-        InputUtilsKt.hideKeyboard(M0(), this.rootView);
+        InputUtilsKt.hideKeyboard(getContext(), this.rootView);
     }
 
     /**
@@ -116,7 +116,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             this.sectionId = questionRealm.getSection();
             this.questionOrder = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
                 this.instructionImage.setVisibility(0);
             } else {
@@ -139,8 +139,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
                 this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
             }
             TextView textView = this.parentText;
-            int i = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color = V0().getColor(R.color.black);
+            int i = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color = getResources().getColor(R.color.black);
             Object[] objects = new Object[2];
             String format = this.parentTitle;
             objects[0] = format == null ? "" : format;
@@ -164,8 +164,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             textView.setTextColor(color);
             textView.setText(str1);
             TextView textView2 = this.sectionText;
-            int i3 = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color2 = V0().getColor(R.color.app_theme_color);
+            int i3 = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color2 = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.sectionId, this.languageCode, this.realmConfiguration);
             textView2.setTextSize(i3);
             textView2.setTextColor(color2);
@@ -178,8 +178,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * A missing "editable" key reads as false, which hides the signature controls.
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
@@ -190,13 +190,13 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.context = M0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
         this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
         this.realmConfiguration = ImageLoader.realmConfiguration;
-        androidx.fragment.app.FragmentManager fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.rootView = view;
@@ -247,7 +247,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * closed instance.
      */
     @Override
-    public void t1() {
+    public void onDestroy() {
         this.H = true;
         io.realm.BaseRealm baseRealm = this.realm;
         if (baseRealm != null) {
@@ -256,7 +256,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         this.H = true;
     }
 

@@ -82,9 +82,9 @@ public abstract class BaseSyncCallback implements SyncCallback {
             // The success flag is read from a fresh JSON parse of the response text. A "data" key
             // takes priority over "results".
             if (new JSONObject(response.toString()).getBoolean("success")) {
-                if (jsonResponse.k("data")) {
+                if (jsonResponse.has("data")) {
                     processData(jsonResponse);
-                } else if (jsonResponse.k("results")) {
+                } else if (jsonResponse.has("results")) {
                     processResults(jsonResponse);
                 } else {
                     notifyFailure(context.getString(R.string.api_failure_txt) + "\t" + BaseSyncCallback.class.getSimpleName());
@@ -138,7 +138,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
         Log.i(TAG, "success called");
         try {
 
-            if (response.k("results")) {
+            if (response.has("results")) {
                 JSONObject result = new JSONObject(response.toString());
                 if (success = result.getBoolean("success")) {
                     JSONArray results = null;
@@ -200,7 +200,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
         // On an initial sync, the helper stores the raw response for its current request.
         // clearStack runs whether storing succeeds or fails.
         final OnDemandSyncHelper realm = getDataRealm();
-        if (realm != null && response.k("results")) {
+        if (realm != null && response.has("results")) {
             if (realm.isInitialSync()) {
                 try {
                     SyncLogs.storeResponse(realm.requests.get(realm.currentIndex), response);
@@ -252,21 +252,21 @@ public abstract class BaseSyncCallback implements SyncCallback {
                             Long objectId = realmLog.getObjectId() == null ? 0L : realmLog.getObjectId().longValue();
                             objectQuery.equalTo("id", objectId);
                             final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.findFirst();
-                            if (dynamicRealmObject != null && dynamicRealmObject.Xr("softDeleted")) {
+                            if (dynamicRealmObject != null && dynamicRealmObject.hasField("softDeleted")) {
                                 if (ApiStatus.API_SOFT_DELETE.getStatus().equals(realmLog.getStatus())
                                         || ApiStatus.API_HARD_DELETE.getStatus().equals(realmLog.getStatus())) {
                                     // Soft and hard deletes only mark rows that are not already
                                     // deleted (null or NOT_DELETED), so a delete type set
                                     // elsewhere is kept. A hard delete also only sets the flag.
-                                    if (dynamicRealmObject.Pr("softDeleted") == null ||
-                                            DeleteType.NOT_DELETED.getType().equals(dynamicRealmObject.Pr("softDeleted"))) {
-                                        dynamicRealmObject.bs("softDeleted", DeleteType.DELETE_LOGS_API.getType());
+                                    if (dynamicRealmObject.get("softDeleted") == null ||
+                                            DeleteType.NOT_DELETED.getType().equals(dynamicRealmObject.get("softDeleted"))) {
+                                        dynamicRealmObject.setLong("softDeleted", DeleteType.DELETE_LOGS_API.getType());
                                     }
                                 } else if (ApiStatus.API_RESTORED.getStatus().equals(realmLog.getStatus())) {
                                     // A restore only undoes marks this method made
                                     // (DELETE_LOGS_API).
-                                    if(DeleteType.DELETE_LOGS_API.getType().equals(dynamicRealmObject.Pr("softDeleted"))) {
-                                        dynamicRealmObject.bs("softDeleted", DeleteType.NOT_DELETED.getType());
+                                    if(DeleteType.DELETE_LOGS_API.getType().equals(dynamicRealmObject.get("softDeleted"))) {
+                                        dynamicRealmObject.setLong("softDeleted", DeleteType.NOT_DELETED.getType());
                                     }
                                 }
                             }

@@ -119,8 +119,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
             // Only configs whose primaryKey is present are parsed; a body that maps to a null
             // Project is skipped without touching its status row.
-            if(jsonResponse.k(entityConfig.primaryKey)){
-                JsonObject  projectStatusResponse = jsonResponse.i(entityConfig.primaryKey);
+            if(jsonResponse.has(entityConfig.primaryKey)){
+                JsonObject  projectStatusResponse = jsonResponse.getAsJsonObject(entityConfig.primaryKey);
 
 
 
@@ -546,8 +546,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
         try {
 
 
-            if (serverResponse != null && serverResponse.k("data")) {
-                JsonObject data = serverResponse.i("data");
+            if (serverResponse != null && serverResponse.has("data")) {
+                JsonObject data = serverResponse.getAsJsonObject("data");
 
                 Log.i(TAG, "" + (data == null));
 
@@ -565,24 +565,24 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 JsonArray completedDynamicSurvey = null;
                 JsonArray systemSettings = null;
 
-                if (data.k("logged_in_information")) {
-                    loggedInInformation = data.i("logged_in_information");
+                if (data.has("logged_in_information")) {
+                    loggedInInformation = data.getAsJsonObject("logged_in_information");
                 }
 
-                if (data.k("help_info")) {
-                    helpInfo = data.i("help_info");
+                if (data.has("help_info")) {
+                    helpInfo = data.getAsJsonObject("help_info");
                 }
 
-                if (data.k("app_module_assignment")) {
-                    appSubModuleAssignment = data.h("app_module_assignment");
+                if (data.has("app_module_assignment")) {
+                    appSubModuleAssignment = data.getAsJsonArray("app_module_assignment");
                 }
 
-                if (data.k("completed_dynamic_survey")) {
-                    completedDynamicSurvey = data.h("completed_dynamic_survey");
+                if (data.has("completed_dynamic_survey")) {
+                    completedDynamicSurvey = data.getAsJsonArray("completed_dynamic_survey");
                 }
 
-                if (data.k("system_settings")) {
-                    systemSettings = data.h("system_settings");
+                if (data.has("system_settings")) {
+                    systemSettings = data.getAsJsonArray("system_settings");
                 }
 
                 LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);

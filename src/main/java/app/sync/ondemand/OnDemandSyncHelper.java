@@ -186,7 +186,7 @@ public abstract class OnDemandSyncHelper {
         if (listener != null) {
             if (listener instanceof BaseSearchFragment) {
                 try {
-                    return ((BaseSearchFragment) listener).i1();
+                    return ((BaseSearchFragment) listener).isVisible();
                 } catch (Exception exception) {
                     FirebaseCrashlytics.getInstance().recordException(exception);
                     return false;

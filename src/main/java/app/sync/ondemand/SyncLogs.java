@@ -31,7 +31,7 @@ public final class SyncLogs {
         long lowerLimit = 0;
 
         if (AppUtils.hasKey("results", response)) {
-            results = response.h("results");
+            results = response.getAsJsonArray("results");
         }
 
         if (results != null) {
@@ -42,11 +42,11 @@ public final class SyncLogs {
                     // Descending results hold the highest value first, and ascending ones hold it
                     // last. For example, ascending ids [10, 11, 12] give higher 12 and lower 10.
                     if (request.builder.sortStrategy == SortDirection.DESCENDING) {
-                        first = results.h(0);
-                        last = results.h(results.size() - 1);
+                        first = results.get(0);
+                        last = results.get(results.size() - 1);
                     } else {
-                        first = results.h(results.size() - 1);
-                        last = results.h(0);
+                        first = results.get(results.size() - 1);
+                        last = results.get(0);
                     }
                     // Non-object elements or a missing numeric sortField leave both limits at 0.
                     if (first != null && last != null && (first instanceof JsonObject && last instanceof JsonObject)) {
@@ -56,8 +56,8 @@ public final class SyncLogs {
                         if (AppUtils.hasNumericValue(request.builder.sortField, jsonResponseFirst)
                                 && AppUtils.hasNumericValue(request.builder.sortField, jsonResponseLast)) {
 
-                            higherLimit = jsonResponseFirst.j(request.builder.sortField).j();
-                            lowerLimit = jsonResponseLast.j(request.builder.sortField).j();
+                            higherLimit = jsonResponseFirst.get(request.builder.sortField).j();
+                            lowerLimit = jsonResponseLast.get(request.builder.sortField).j();
                         }
                     }
                 } catch (Exception e) {

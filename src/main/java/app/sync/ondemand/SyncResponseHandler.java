@@ -56,19 +56,19 @@ public class SyncResponseHandler implements SyncCallback {
                 String url = null;
                 boolean hasNextUrl = false;
                 if (AppUtils.hasKey("next", json)) {
-                    JsonElement next = json.j("next");
+                    JsonElement next = json.get("next");
                     // Paging continues only when next is a w holding a String. A null or missing
                     // next ends this request.
                     hasNextUrl = next instanceof JsonPrimitive && next.f().b instanceof String;
                 }
                 if (hasNextUrl) {
-                    url = json.j("next").l();
+                    url = json.get("next").l();
                 }
 
                 // A missing or non-numeric count adds 0.
                 int count = 0;
                 if (AppUtils.hasNumericValue("count", json)) {
-                    count = json.j("count").i();
+                    count = json.get("count").i();
                 }
 
                 helper.totalCount = helper.totalCount + count;

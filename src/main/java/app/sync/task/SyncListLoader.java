@@ -28,6 +28,6 @@ public final class SyncListLoader implements Callable<Object> {
         final List<ListRequest> requests = dataSource.buildJobs(realm);
         realm.close();
 
-        return Flowable.e(requests);
+        return Flowable.just(requests);
     }
 }

@@ -41,6 +41,6 @@ public final class SyncStatusUpdater implements Callable<Object> {
 
         // Always reports TRUE once the transaction call returns; the result carries nothing about
         // what the transaction did.
-        return Flowable.e(Boolean.TRUE);
+        return Flowable.just(Boolean.TRUE);
     }
 }

@@ -32,7 +32,7 @@ public final class DeleteIndividualResponseTransaction implements Realm.Transact
         query.equalTo("answer", answerId);
         ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.findFirst();
         if (data != null) {
-            data.Jr();
+            data.deleteFromRealm();
         }
     }
 }

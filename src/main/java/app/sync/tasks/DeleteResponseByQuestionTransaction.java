@@ -35,7 +35,7 @@ public final class DeleteResponseByQuestionTransaction implements Realm.Transact
         query.equalTo("object_id", objectId);
         ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.findFirst();
         if (response != null) {
-            response.Jr();
+            response.deleteFromRealm();
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
         // Each call makes a new record under a fresh generated id; no existing response is looked
         // up first.
         ModuleSurveyResponseRealm newResponse = it.createObject(ModuleSurveyResponseRealm.class,
-                DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
 
         newResponse.setSynced(false);
         newResponse.setSurvey(surveyId);

@@ -181,10 +181,10 @@ public class SurveyResponseHelper {
 
         if (formBuilderTemp.id <= 0) {
             if (formBuilderTemp.currentFragment != null) {
-                FragmentActivity activity = formBuilderTemp.currentFragment.J0();
+                FragmentActivity activity = formBuilderTemp.currentFragment.getActivity();
                 AlertDialogHelper mDialogHelper = null;
                 if (activity != null) {
-                    mDialogHelper = new AlertDialogHelper(activity.t());
+                    mDialogHelper = new AlertDialogHelper(activity.getSupportFragmentManager());
                     if (mDialogHelper != null)
                         mDialogHelper.showTextMessageDialog(activity.getString(R.string.alert_title),
                                 activity.getString(R.string.no_survey_found), null);
@@ -235,10 +235,10 @@ public class SurveyResponseHelper {
 
         final ModuleSurveyResponseRealm finalSurveyResponse = surveyResponse;
         final Fragment fragment = formBuilderTemp.currentFragment;
-        final FragmentActivity activity = fragment.J0();
+        final FragmentActivity activity = fragment.getActivity();
         AlertDialogHelper mDialogHelper = null;
         if (activity != null) {
-            mDialogHelper = new AlertDialogHelper(activity.t());
+            mDialogHelper = new AlertDialogHelper(activity.getSupportFragmentManager());
         }
 
         final HashMap<String, String> extras = formBuilderTemp.extras;
@@ -257,7 +257,7 @@ public class SurveyResponseHelper {
 
                         @Override
                         public void onAccept() {
-                            if (formBuilderTemp.realm == null || formBuilderTemp.realm.X())
+                            if (formBuilderTemp.realm == null || formBuilderTemp.realm.isClosed())
                                 return;
 
                             Realm realm = formBuilderTemp.realm;
@@ -279,7 +279,7 @@ public class SurveyResponseHelper {
                             surveyQuery.equalTo("tsync_id", finalSurveyResponse.getTsyncId());
                             ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
                             if (surveyResponse != null) {
-                                surveyResponse.Jr();
+                                surveyResponse.deleteFromRealm();
                             }
                             realm.commitTransaction();
 
@@ -305,7 +305,7 @@ public class SurveyResponseHelper {
         GenericSurveyContainerFragmentMergedSection fragment = new GenericSurveyContainerFragmentMergedSection();
         Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
-        fragment.T1(args);
+        fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
     }
 
@@ -316,7 +316,7 @@ public class SurveyResponseHelper {
         GenericSurveyContainerFragment fragment = new GenericSurveyContainerFragment();
         Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
-        fragment.T1(args);
+        fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
     }
 
@@ -325,13 +325,13 @@ public class SurveyResponseHelper {
      * the same survey and subtitle finds it and can resume it.
      */
     public static ModuleSurveyResponseRealm createResponse(FormRequest formBuilderTemp) {
-        formBuilderTemp.realm.b();
-        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.l0(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.J0()).generateId());
+        formBuilderTemp.realm.beginTransaction();
+        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.l0(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
         surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
         surveyResponse.setComplete(false);
-        formBuilderTemp.realm.O();
+        formBuilderTemp.realm.commitTransaction();
         return surveyResponse;
     }
 
@@ -344,10 +344,10 @@ public class SurveyResponseHelper {
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseFiltered(realm, questionId, respondentClientTsyncId, surveyId);
         if (surveyResponse != null && surveyResponse.getQuestions().size() > 0) {
 
-            Context context = searchActivity.M0();
-            FragmentManager manager = searchActivity.J0().t();
+            Context context = searchActivity.getContext();
+            FragmentManager manager = searchActivity.getActivity().t();
             androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
-            Fragment prev = manager.H("pop_alert_dialog");
+            Fragment prev = manager.findFragmentByTag("pop_alert_dialog");
             if (prev != null) {
                 ft.i(prev);
             }
@@ -367,7 +367,7 @@ public class SurveyResponseHelper {
             final Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
             args.putString("dalrovex-dialog-button-green", closeButtonText);
             args.putString("dalrovex-dialog-button-white", rejectButtonText);
-            commonDialogFragment.T1(args);
+            commonDialogFragment.setArguments(args);
             commonDialogFragment.listener = callback;
             commonDialogFragment.f2(manager, "pop_alert_dialog");
         } else {
@@ -449,7 +449,7 @@ public class SurveyResponseHelper {
                                 instances = (DynamicRealmObject) query.findFirst();
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
-                                RealmQuery responseQuery = foundQuestions.getQuestions().u();
+                                RealmQuery responseQuery = foundQuestions.getQuestions().where();
                                 responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b, responseQuery, "question", question.getId());
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
@@ -503,19 +503,19 @@ public class SurveyResponseHelper {
                                         if (isMultiSelect) {
                                             String existingText = (String) instances.Pr(question.getFieldName());
                                             if (hasText(existingText)) {
-                                                instances.Yr(fieldName, String.format("%s, %s", existingText, answerText));
+                                                instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
-                                                instances.Yr(fieldName, answerText);
+                                                instances.set(fieldName, answerText);
                                             }
                                         } else {
-                                            instances.Yr(fieldName, answerText);
+                                            instances.set(fieldName, answerText);
                                         }
                                     }
                                     realm.commitTransaction();
                                     realm.close();
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
-                                    RealmQuery imageQuery = foundQuestions.getPhotos().u();
+                                    RealmQuery imageQuery = foundQuestions.getPhotos().where();
                                     imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.b, imageQuery, "question", question.getId());
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.

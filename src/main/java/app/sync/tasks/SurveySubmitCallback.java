@@ -67,15 +67,15 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
                 try {
                     // Children and parent go through f and Jr inside one b/O pair; any exception
                     // there calls o instead of O and is printed.
-                    this.realm.b();
+                    this.realm.beginTransaction();
                     // f is called only when the query matched at least one row.
                     if (responses.size() > 0) {
                         responses.deleteAllFromRealm();
                     }
-                    surveyResponse.Jr();
-                    this.realm.O();
+                    surveyResponse.deleteFromRealm();
+                    this.realm.commitTransaction();
                 } catch (Exception e) {
-                    this.realm.o();
+                    this.realm.cancelTransaction();
                     e.printStackTrace();
                 }
             }

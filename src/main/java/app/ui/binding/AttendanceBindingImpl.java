@@ -34,7 +34,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     public AttendanceBindingImpl (DataBindingComponent bindingComponent, View root) {
         // The private constructor reads indices 0 to 9 from the result, so the count passed here
         // is 10.
-        this (bindingComponent, root, ViewDataBinding.f (
+        this (bindingComponent, root, ViewDataBinding.mapBindings (
                 bindingComponent, root, 10, sViewsWithIds));
     }
 

@@ -21,7 +21,7 @@ public final class CancelInputListener implements View.OnClickListener {
         // The keyboard is hidden using the dialog's focused view. This happens before b2 runs and
         // before the listener hears of the cancel.
         InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
-        fragment.b2(false, false);
+        fragment.dismiss();
         fragment.listener.onCancel();
     }
 }

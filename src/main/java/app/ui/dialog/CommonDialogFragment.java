@@ -33,9 +33,9 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog;
-        context = J0();
+        context = getActivity();
         String title = null,
                 message = null,
                 negativeButtonText = null,
@@ -91,12 +91,12 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
     @Override
-    public void f2(androidx.fragment.app.FragmentManager manager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager manager, String tag) {
         // Unlike ConfirmDialogFragment, every exception is caught here. It is logged through
         // ErrorLogger rather than rethrown.
         try {

@@ -32,9 +32,9 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog;
-        context = J0();
+        context = getActivity();
         String title = null,
                 message = null;
         dialog = new AlertDialog.Builder(context).create();
@@ -65,12 +65,12 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
     @Override
-    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         // The transaction is built and committed here. An IllegalStateException is printed and
         // swallowed, so the caller is never told the call failed.
         try {

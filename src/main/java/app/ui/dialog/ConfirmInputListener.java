@@ -21,7 +21,7 @@ public final class ConfirmInputListener implements View.OnClickListener {
         // The focused view is read from the dialog window before b2 runs. The keyboard is hidden
         // before the listener is told.
         InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
-        fragment.b2(false, false);
+        fragment.dismiss();
         // Input is trimmed before confirming, so "  42 " arrives as "42". listener must be set, or
         // this line throws.
         fragment.listener.onConfirm(fragment.inputField.getText().toString().trim());

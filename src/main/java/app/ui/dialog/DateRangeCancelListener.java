@@ -14,6 +14,6 @@ public final class DateRangeCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        this.fragment.b2(false, false);
+        this.fragment.dismiss();
     }
 }

@@ -170,8 +170,8 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = this.k;
 
         if(args != null) {
@@ -182,7 +182,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflated = inflater.inflate(R.layout.dialog_date_range_filter, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026filter, container, false)");
@@ -215,7 +215,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     }
 
     @Override
-    public void J1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // One listener serves both picker icons and both date fields, so it has to tell the four
         // views apart itself.
@@ -308,7 +308,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
         args.putLong("start_date", previousRange.startDate);
         args.putLong("end_date", previousRange.endDate);
         args.putString("dalrovex-dialog-title", title);
-        fragment.T1(args);
+        fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
     }

@@ -12,7 +12,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final CommonDialogFragment owner = this.owner;
-        owner.b2(false, false);
+        owner.dismiss();
         owner.listener.onDismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class InnerCloseListener implements View.OnClickListener {
         SyncCompleteFragment fragment = this.fragment;
         // listener must be a SyncController.CompleteCallback. b2 runs before its controller is
         // closed.
-        fragment.b2(false, false);
+        fragment.dismiss();
         ((SyncController.CompleteCallback)fragment.listener).controller.close();
     }
 }

@@ -19,7 +19,7 @@ public final class InnerSubmitListener implements View.OnClickListener {
         Objects.requireNonNull(fragment);
         // An exception from b2 is printed and swallowed, so the owner's onSubmit still runs.
         try {
-            fragment.b2(true, false);
+            fragment.dismissAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }

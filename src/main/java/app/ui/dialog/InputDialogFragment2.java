@@ -28,8 +28,8 @@ public class InputDialogFragment2 extends androidx.fragment.app.DialogFragment {
     public Context context;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.l_singletext_edittext, null);
@@ -104,8 +104,8 @@ public class InputDialogFragment2 extends androidx.fragment.app.DialogFragment {
     };
 
     @Override
-    public void l1(Activity activity) {
-        super.l1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     public interface InputListener {

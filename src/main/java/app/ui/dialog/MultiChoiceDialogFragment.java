@@ -25,17 +25,17 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
     public boolean[] checkedItems;
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         Bundle bundle = this.k;
         // Without arguments, title stays "" and items and checkedItems stay null. A missing title
@@ -49,7 +49,7 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title);
         // The checked states are matched to items by position.
         builder.setMultiChoiceItems(items, checkedItems, new ItemCheckListener(this))
-                .setPositiveButton(V0().getString(R.string.ok), new DialogOkClickListener(this));
+                .setPositiveButton(getResources().getString(R.string.ok), new DialogOkClickListener(this));
         AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new ThemeButtonShowListener(this));
         return dialog;
@@ -60,7 +60,7 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
         context = activity;
     }

@@ -14,7 +14,7 @@ public final class NegativeClickListener implements View.OnClickListener {
         SimpleAlertFragment fragment = this.fragment;
         // b2 runs before the negative callback. The callback fires only when a listener is
         // attached.
-        fragment.b2(false, false);
+        fragment.dismiss();
         SimpleAlertFragment.AlertListener alertListener = fragment.listener;
         if (alertListener != null) {
             alertListener.onNegativeClick();

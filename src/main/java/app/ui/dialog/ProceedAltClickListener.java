@@ -15,7 +15,7 @@ public final class ProceedAltClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SyncAlertFragment fragment = this.fragment;
         // Same as the proceed button, but this one continues the job through its alternative path.
-        fragment.b2(false, false);
+        fragment.dismiss();
         ((SyncJobHolder)fragment.listener).job.proceedAlternative();
     }
 }

@@ -15,7 +15,7 @@ public final class ProceedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SyncAlertFragment fragment = this.fragment;
         // listener must be a SyncJobHolder or the cast throws. b2 runs before the job proceeds.
-        fragment.b2(false, false);
+        fragment.dismiss();
         ((SyncJobHolder)fragment.listener).job.proceed();
     }
 }

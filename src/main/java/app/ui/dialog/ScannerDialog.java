@@ -49,16 +49,16 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         if (scannerView != null) {
             scannerView.e.d();
         }
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         if (scannerView != null && scannerView.getWidth() > 0 && scannerView.getHeight() > 0) {
             scannerView.e.f();
         } else {
@@ -87,10 +87,10 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
                 createNewClient = query.findAll().sort("order", Sort.ASCENDING).size() > 0;
             }
             if (createNewClient && SalesDataHelper.isNotBlank(attendance.clientLabel)) {
-                attendance.realm.q0(new ClientAttendanceBreakdownCleaner(attendance));
+                attendance.realm.executeTransaction(new ClientAttendanceBreakdownCleaner(attendance));
             }
             dialog.dismiss();
-            b2(false, false);
+            dismiss();
         } else if (v.getId() == cancelButton.getId()) {
             dialog.dismiss();
         }
@@ -103,19 +103,19 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // no-frame style with a full-screen translucent theme
         int style = 2, theme = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
         b0 = style;
         c0 = android.R.style.Theme_Panel;
         c0 = theme;
-        context = this.J0();
+        context = this.getActivity();
         hasFlash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
         if (h0 != null && h0.getWindow() != null) {
             h0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -139,7 +139,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
         scannerView.setStatusText("");
         scannerView.getBarcodeView().setDecoderFactory(new com.journeyapps.barcodescanner.DefaultDecoderFactory(formats));
-        scannerView.a(J0().getIntent());
+        scannerView.a(getActivity().getIntent());
 
         // decode continuously through the scanner view's wrapped callback
         BarcodeView barcodeView = scannerView.e;
@@ -152,17 +152,17 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     }
 
     @Override
-    public void H1() {
-        super.H1();
-        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    public void onStart() {
+        super.onStart();
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
     }
 
     @Override
-    public void I1() {
-        super.I1();
-        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    public void onStop() {
+        super.onStop();
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
@@ -181,7 +181,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
                 scanListener.onScanned(result);
                 scanListener.onResultReady(parseResult(result.a.a));
                 h0.dismiss();
-                b2(false, false);
+                dismiss();
             }
         }
 

@@ -25,8 +25,8 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
     public SimpleAlertFragment.AlertListener listener;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.simple_alert_dialog, null);
@@ -65,7 +65,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
             androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             aTransaction.h(0, this, tag, 1);
@@ -76,8 +76,8 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
 
         if(controller != null){
             controller.prompt.shown = false;

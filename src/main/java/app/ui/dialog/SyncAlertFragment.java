@@ -23,8 +23,8 @@ public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
     public View view;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater =LayoutInflater.from(context);
         view = inflater.inflate(R.layout.sync_alert_dialog, null);
@@ -60,7 +60,7 @@ public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
             androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             aTransaction.h(0, this, tag, 1);
@@ -74,7 +74,7 @@ public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void l1(Activity activity) {
-        super.l1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 }

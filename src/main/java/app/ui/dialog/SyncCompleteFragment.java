@@ -35,8 +35,8 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
     public View view;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater = LayoutInflater.from(context);
         view = inflater.inflate(R.layout.sync_complete_dialog, null);
@@ -67,16 +67,16 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
             downloadsSuccessText.setText(String.format("%s: %s, ", context.getString(R.string.success), successfulDownloads));
             downloadsFailedText.setText(String.format("%s: %s", context.getString(R.string.failed), failedDownloads));
             if (successfulUploads > 0){
-                uploadsSuccessText.setTextColor(V0().getColor(R.color.colorAccent));
+                uploadsSuccessText.setTextColor(getResources().getColor(R.color.colorAccent));
             }
             if(successfulDownloads > 0){
-                downloadsSuccessText.setTextColor(V0().getColor(R.color.colorAccent));
+                downloadsSuccessText.setTextColor(getResources().getColor(R.color.colorAccent));
             }
             if(failedUploads > 0){
-                uploadsFailedText.setTextColor(V0().getColor(R.color.colorRed));
+                uploadsFailedText.setTextColor(getResources().getColor(R.color.colorRed));
             }
             if(failedDownloads > 0){
-                downloadsFailedText.setTextColor(V0().getColor(R.color.colorRed));
+                downloadsFailedText.setTextColor(getResources().getColor(R.color.colorRed));
             }
             if(failedUploads > 0 || failedDownloads > 0){
                 statusImage.setImageResource(R.drawable.ic_sync_problem);
@@ -99,7 +99,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void f2(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
             androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             aTransaction.h(0, this, tag, 1);
@@ -110,7 +110,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
     }
 
     @Override
-    public void l1(Activity activity) {
-        super.l1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 }

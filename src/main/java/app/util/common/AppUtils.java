@@ -66,7 +66,7 @@ public class AppUtils {
      */
     public static String appendFragmentString(StringBuilder sb, String prefix, SurveyStaticScreenFragment fragment, int resId, String suffix) {
         sb.append(prefix);
-        sb.append(fragment.V0().getString(resId));
+        sb.append(fragment.getResources().getString(resId));
         sb.append(suffix);
         return sb.toString();
     }
@@ -264,7 +264,7 @@ public class AppUtils {
 
     public static float dimensionFromFragment(LabelField labelField, String label, RegistrationFragment registrationFragment, int dimenRes) {
         labelField.setLabel(label);
-        return registrationFragment.V0().getDimension(dimenRes);
+        return registrationFragment.getResources().getDimension(dimenRes);
     }
 
     public static void appendFourValues(StringBuilder sb, Object value, String first, String second, String third) {

@@ -53,9 +53,9 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         //Inflates the layout in the fragment
-        final LayoutInflater inflater = LayoutInflater.from(J0());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         // The listener is Serializable so it can survive recreation; on a first creation the
         // listener assigned before showing is kept.
         if (savedInstanceState != null) {
@@ -73,17 +73,17 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
         if (items != null) {
             //Verifies the size of the items in the searchable spinner dialog
             if (items.size() > 0) {
-                SearchManager searchManager = (SearchManager) J0().getSystemService(Context.SEARCH_SERVICE);
-                searchView.setSearchableInfo(searchManager.getSearchableInfo(J0().getComponentName()));
+                SearchManager searchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
+                searchView.setSearchableInfo(searchManager.getSearchableInfo(getActivity().getComponentName()));
                 searchView.setIconifiedByDefault(false);
                 searchView.setOnQueryTextListener(this);
                 searchView.setOnCloseListener(this);
                 searchView.clearFocus();
                 //Gets the input method service
-                InputMethodManager imm = (InputMethodManager) J0().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 //Hides the soft keyboard from the searchView
                 imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
-                adapter = new ArrayAdapter(J0(), R.layout.layout_searchable_list_item, items);
+                adapter = new ArrayAdapter(getActivity(), R.layout.layout_searchable_list_item, items);
                 listView.setAdapter(adapter);
                 // ArrayAdapter filters on each item's toString(), so the items need readable text.
                 listView.setTextFilterEnabled(true);
@@ -106,7 +106,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
             title = a1(R.string.please_select_txt);
         }
 
-        final AlertDialog.Builder builder = new AlertDialog.a(J0());
+        final AlertDialog.Builder builder = new AlertDialog.a(getActivity());
         builder.a.p = queryDialogView;
         builder.b(positiveText, null);
         builder.a.d = title;
@@ -119,7 +119,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Returning null means the fragment supplies no view of its own; the content comes from
         // the dialog built in c2.
         h0.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -132,10 +132,10 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
      * @param outState bundle
      */
     @Override
-    public void G1(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // Read back in c2 when the dialog is recreated.
         outState.putSerializable("item", itemListener);
-        super.G1(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -173,14 +173,14 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
-        b2(false, false);
+        dismiss();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
         // printed and not rethrown.
         if (visit != null) {
             try {
-                visit.Jr();
+                visit.deleteFromRealm();
             } catch (Exception e) {
                 e.printStackTrace();
             }

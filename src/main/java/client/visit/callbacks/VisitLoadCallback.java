@@ -21,7 +21,7 @@ public class VisitLoadCallback implements CommonDialogFragment.CommonDialogListe
   public void onReject() {
     // Rejecting hands DeleteVisitTransaction for the current visit to the realm, then navigates
     // back.
-    fragment.realm.q0(new DeleteVisitTransaction(fragment));
+    fragment.realm.executeTransaction(new DeleteVisitTransaction(fragment));
     fragment.navigateBack();
   }
 }

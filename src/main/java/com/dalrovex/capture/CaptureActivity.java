@@ -383,7 +383,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         PopAlertDialog.state = 0;
         FragmentManager fragmentManager = this.t();
 
-        Fragment fragmentById = fragmentManager.H("pop_alert_dialog");
+        Fragment fragmentById = fragmentManager.findFragmentByTag("pop_alert_dialog");
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 
         if (fragmentById != null) {

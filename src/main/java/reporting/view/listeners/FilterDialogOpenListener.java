@@ -37,7 +37,7 @@ public final class FilterDialogOpenListener implements View.OnClickListener {
         if (filterValues != null) {
             bundle.putSerializable("report_filter_values_map", filterValues);
         }
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
         dialog.callback = listener;
         // The dialog is shown through the pager adapter's fragment manager under the
         // pop_alert_dialog tag.

@@ -18,7 +18,7 @@ public final class FilterMissingAlertListener implements View.OnClickListener {
         MobileReportTable action = table;
         // Shows the no_report_filter_msg alert; confirming runs the no-op callback, so the alert
         // only informs.
-        action.pagerAdapter.showTextMessageDialog(action.V0().getString(
+        action.pagerAdapter.showTextMessageDialog(action.getResources().getString(
                 R.string.alert), action.a1(R.string.no_report_filter_msg),
                 NoopFilterCallback.INSTANCE);
     }

@@ -23,9 +23,9 @@ public final class ReportLandscapeClickListener implements View.OnClickListener 
 		MobileReportTable action = table;
 		// Opens the landscape screen from MainActivity and goes back when already in landscape;
 		// any other host does nothing.
-		if (action.J0() instanceof MainActivity) {
+		if (action.getActivity() instanceof MainActivity) {
 			new AnalyticsEvent2(action.context).logEvent(AnalyticsEvent.mobile_report_landscape);
-			Intent intent = new Intent(action.J0(),
+			Intent intent = new Intent(action.getActivity(),
 					LandscapeMobileReportActivity.class);
 			// Filter extras below are added only when set, so a null field leaves its key out of
 			// the intent.
@@ -48,8 +48,8 @@ public final class ReportLandscapeClickListener implements View.OnClickListener 
 						action.filteredRowIndexes);
 			}
 			action.startActivity(intent);
-		} else if (action.J0() instanceof LandscapeMobileReportActivity) {
-			action.J0().onBackPressed();
+		} else if (action.getActivity() instanceof LandscapeMobileReportActivity) {
+			action.getActivity().onBackPressed();
 		}
 	}
 }

@@ -45,7 +45,7 @@ public final class ClientLevelCallable implements Callable {
         RealmObject infrastructureUnit = realm.copyFromRealm(levelUnit);
         realm.close();
 
-        return io.reactivex.Flowable.e(infrastructureUnit);
+        return io.reactivex.Flowable.just(infrastructureUnit);
     }
 
 }

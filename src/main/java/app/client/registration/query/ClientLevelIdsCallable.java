@@ -40,6 +40,6 @@ public final class ClientLevelIdsCallable implements Callable {
             }
         }
 
-        return io.reactivex.Flowable.e((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
+        return io.reactivex.Flowable.just((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
     }
 }

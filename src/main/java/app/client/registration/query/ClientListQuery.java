@@ -37,7 +37,7 @@ public class ClientListQuery {
      */
     public RealmResults<Client> getClients(Realm realm, Context context, String filter, long assignedLevel) {
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm)
-                .j("complete", true)
+                .equalTo("complete", true)
                 .J("name", "")
                 .I("approval_status", ApprovalStatus.Suspended.getValue());
 
@@ -57,7 +57,7 @@ public class ClientListQuery {
             Realm realm1 = SalesDataHelper.resolveRealm(realm);
             List<Long> clientLevelIDs = new ArrayList<>();
             RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
-                    .r()
+                    .findAll()
                     .q("weight", Sort.DESCENDING);
             // The first level in descending weight order is skipped
             if (iuLevels.size() > 0) {

@@ -34,7 +34,7 @@ public final class FirstApprovalLevelCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         // Highest weight first, so index 0 is the top unit level; an empty table returns null.
-        RealmResults rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r()
+        RealmResults rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll()
                 .q("weight", Sort.DESCENDING);
 
         if (rInfrastructureUnitLevels.size() > 0 && rInfrastructureUnitLevels.get(0) != null) {
@@ -66,7 +66,7 @@ public final class FirstApprovalLevelCallable implements Callable {
             } else {
                 ClientLevel copy = (ClientLevel) realm.copyFromRealm(clientLevel);
                 realm.close();
-                return io.reactivex.Flowable.e(copy);
+                return io.reactivex.Flowable.just(copy);
             }
         } else {
             realm.close();

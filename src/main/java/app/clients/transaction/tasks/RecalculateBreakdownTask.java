@@ -51,7 +51,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             zeroQuery.equalTo("entry", 0);
             TransactionBreakdownRealm deleted = (TransactionBreakdownRealm) zeroQuery.findFirst();
             if (deleted != null) {
-                deleted.Jr();
+                deleted.deleteFromRealm();
             }
         }
     }

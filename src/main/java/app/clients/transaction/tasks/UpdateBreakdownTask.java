@@ -52,7 +52,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
                     productId, count, entryId, groupId, limit, orderId);
             // Finding no breakdown is not an error, and the totals are still recalculated.
             if (breakdown != null) {
-                breakdown.Jr();
+                breakdown.deleteFromRealm();
             }
         } else {
             // This path ignores count, groupId, limit and orderId, and every breakdown of

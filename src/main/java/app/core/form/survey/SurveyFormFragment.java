@@ -126,7 +126,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public FormRequest surveyConfig;
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
     }
 
@@ -148,8 +148,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void Z1(boolean isVisibleToUser) {
-        super.Z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && h1()) {
             H = true;
         }
@@ -243,11 +243,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // The failure message prefers the rule's own error text in the current locale, then
             // falls back to the question label.
             if (question.getValidation() != null) {
-                String message = LocaleUtils.pickString(M0(), question.getValidation().getErrorMessage(), question.getValidation().getTranslatedErrorMessage());
+                String message = LocaleUtils.pickString(getContext(), question.getValidation().getErrorMessage(), question.getValidation().getTranslatedErrorMessage());
                 builder.append(TextUtilsKt.hasNonBlankText(message) ? message : "");
             }
             if (!TextUtilsKt.hasNonBlankText(builder.toString())) {
-                builder.append(LocaleUtils.pickString(M0(), entry.getValue().label, entry.getValue().translatedLabel));
+                builder.append(LocaleUtils.pickString(getContext(), entry.getValue().label, entry.getValue().translatedLabel));
             }
             errors.append(builder.toString());
             errors.append(",\n");
@@ -437,7 +437,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (maxValue > -1 && (gridAnswers.isEmpty() || gridAnswers.size() > maxValue)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
                                 if(gridAnswers.isEmpty()) {
-                                    stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
+                                    stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
                                 }else {
                                     int maxCount = maxValue;
                                     stringBuilder.append(a1(R.string.add_max_instruction) + " " + maxCount + " " + a1(R.string.item_here));
@@ -463,7 +463,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -472,7 +472,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // A yes/no answer counts as missing when its value parses to 0.
                         if (NumberParser.parseLong(entry.getValue().value) == 0L) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -480,7 +480,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else {
                         if (!TextUtilsKt.hasNonBlankText(entry.getValue().value)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -750,8 +750,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmResults<DynamicRealmObject> results = queryDynamic.findAll();
 
                             for (DynamicRealmObject itemDynamic : results) {
-                                if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
-                                    items.add(new SpinnerModel(itemDynamic.Tr("id"), itemDynamic.Vr("name") != null ? itemDynamic.Vr("name") : ""));
+                                if (itemDynamic.hasField("name") && itemDynamic.hasField("id")) {
+                                    items.add(new SpinnerModel(itemDynamic.getLong("id"), itemDynamic.getString("name") != null ? itemDynamic.getString("name") : ""));
                                 }
                             }
                         }
@@ -775,13 +775,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // When a dependent list was reloaded, || short-circuits and visibility conditions are
             // not re-evaluated on this call.
             if (queryUpdateStatus || evaluateConditions()) {
-                if (J0() != null && adapter != null && questions.size() > 0) {
+                if (getActivity() != null && adapter != null && questions.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
 
                     // A fresh adapter is built only when one already existed. The new one gets the
                     // current maps.
-                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, J0().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().t());
                     adapter.setData(gridQuestions, defaultValues, gridDefaults, this.answerValues);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -860,7 +860,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // step fails.
                         if (answer != null) {
                             realm.beginTransaction();
-                            answer.Jr();
+                            answer.deleteFromRealm();
                             realm.commitTransaction();
                         }
                     }
@@ -892,7 +892,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
-                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
@@ -1148,7 +1148,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 // before being added, so the source rows stay untouched.
                                 if (targetElement == null) {
                                     ModuleIndividualResponseRealm copied = realm.copyFromRealm(tobeSaved);
-                                    copied.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
+                                    copied.setTsyncId(DeviceIdentifier.getInstance(getActivity()).generateId());
                                     copied.setParentTsyncId(surveyTsyncId);
                                     realm.beginTransaction();
                                     newSurveyResponse.getQuestionResponses().add(realm.copyToRealmOrUpdate(copied));
@@ -1167,8 +1167,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * without "editable" make every question non-editable.
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle extras = this.k;
         if (extras != null) {
             surveyTsyncId = extras.getString("survey_tsync_id");
@@ -1350,11 +1350,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * defaults and grid rows are all worked out before the adapter is created.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.f_form_builder, container, false);
         this.rootView = rootView;
-        if (J0() != null) {
-            dialogHelper = new AlertDialogHelper(J0().t());
+        if (getActivity() != null) {
+            dialogHelper = new AlertDialogHelper(getActivity().t());
         }
 
         // The map is rebuilt from scratch each time the view is created.
@@ -1476,12 +1476,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     for (DynamicRealmObject itemDynamic : results) {
                                         // Only rows with both a name and an id become options. A
                                         // missing translated name or value becomes empty text.
-                                        if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
-                                            SpinnerModel model = new SpinnerModel(itemDynamic.Tr("id"),
-                                                    itemDynamic.Vr("name") != null ? itemDynamic.Vr("name") : "",
-                                                    itemDynamic.Xr("translated_name") && itemDynamic.Vr("translated_name") != null ? itemDynamic.Vr("translated_name")
+                                        if (itemDynamic.hasField("name") && itemDynamic.hasField("id")) {
+                                            SpinnerModel model = new SpinnerModel(itemDynamic.getLong("id"),
+                                                    itemDynamic.getString("name") != null ? itemDynamic.getString("name") : "",
+                                                    itemDynamic.hasField("translated_name") && itemDynamic.getString("translated_name") != null ? itemDynamic.getString("translated_name")
                                                             : "",
-                                                    itemDynamic.Xr("value") && itemDynamic.Vr("value") != null ? itemDynamic.Vr("value")
+                                                    itemDynamic.hasField("value") && itemDynamic.getString("value") != null ? itemDynamic.getString("value")
                                                             : "");
                                             items.add(model);
                                         }
@@ -1499,7 +1499,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     FormViewModel.Builder builder = new FormViewModel.Builder();
                     builder.fieldId = question.getId();
                     // Each model gets a fresh generated id, while fieldId carries the question id.
-                    builder.id = DeviceIdentifier.getInstance(J0()).generateId();
+                    builder.id = DeviceIdentifier.getInstance(getActivity()).generateId();
                     builder.label = question.getLabel();
                     builder.translatedLabel = question.getTranslatedLabel();
                     builder.orientation = Orientation.HORIZONTAL;
@@ -1518,7 +1518,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.visibility = question.isVisible();
                     builder.categories = question.getCategories();
                     builder.secured = question.isSecured();
-                    builder.placeHolder = LocaleUtils.pickString(J0(), question.getPlaceholder(), question.getTranslatedPlaceholder());
+                    builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getPlaceholder(), question.getTranslatedPlaceholder());
                     builder.expression = question.getExpression();
                     builder.imageCount = question.getImageCount();
                     builder.relevantExpression = question.getRelevantExpression();
@@ -1556,12 +1556,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (surveyResponseRealm != null) {
                     queries = surveyConfig != null ? surveyConfig.queries : queries;
 
-                    DynamicRealmObject object = queries != null && queries.get(tableName) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(tableName)).s() : null;
+                    DynamicRealmObject object = queries != null && queries.get(tableName) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(tableName)).findFirst() : null;
 
                     // Without a linked response, the object's field is used directly.
-                    if (object != null && object.Xr("survey_response_tsync_id") && object.Pr("survey_response_tsync_id") != null) {
+                    if (object != null && object.hasField("survey_response_tsync_id") && object.get("survey_response_tsync_id") != null) {
 
-                        String tsyncId = (String) object.Pr("survey_response_tsync_id");
+                        String tsyncId = (String) object.get("survey_response_tsync_id");
                         ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) AppUtils.findFirstByString(realm, realm, ModuleSurveyResponseRealm.class, "tsync_id", tsyncId);
                         ModuleIndividualResponseRealm answer;
 
@@ -1694,12 +1694,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 queries = surveyConfig != null ? surveyConfig.queries : queries;
 
-                DynamicRealmObject object = queries != null && queries.get(table) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(table)).s() : null;
+                DynamicRealmObject object = queries != null && queries.get(table) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(table)).findFirst() : null;
 
-                if (object != null && object.Xr("extra_response") && object.Pr("extra_response") != null) {
+                if (object != null && object.hasField("extra_response") && object.get("extra_response") != null) {
 
-                    DynamicRealmObject extraResponseRealm = (DynamicRealmObject) object.Pr("extra_response");
-                    RealmList<DynamicRealmObject> extraAnswers = (RealmList<DynamicRealmObject>) extraResponseRealm.Pr("questions");
+                    DynamicRealmObject extraResponseRealm = (DynamicRealmObject) object.get("extra_response");
+                    RealmList<DynamicRealmObject> extraAnswers = (RealmList<DynamicRealmObject>) extraResponseRealm.get("questions");
                     DynamicRealmObject extraAnswerQuestion;
 
                     if (extraAnswers != null && extraAnswers.size() > 0) {
@@ -1707,13 +1707,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (model.viewType == QuestionType.FOREIGN_KEY) {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (long) (Long) extraAnswerQuestion.Pr("object_id");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (long) (Long) extraAnswerQuestion.get("object_id");
                             }
                         } else if (model.viewType == QuestionType.SINGLE) {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (long) (Long) extraAnswerQuestion.Pr("answer");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (long) (Long) extraAnswerQuestion.get("answer");
                             }
                         } else if (model.viewType == QuestionType.MULTIPLE) {
                             RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
@@ -1722,9 +1722,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (multipleChoiceAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
-                                    SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.Pr("answer")).longValue(), (String) multipleChoiceAnswer.Pr("plain_answer_text"));
+                                    SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.get("answer")).longValue(), (String) multipleChoiceAnswer.get("plain_answer_text"));
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", (Long) multipleChoiceAnswer.Pr("answer"));
+                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
                                     if (answer1 != null) {
                                         item.setValue(answer1.getValue());
                                     }
@@ -1739,30 +1739,30 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (manyAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> manyToManyAnswers = new ArrayList<>();
                                 for (DynamicRealmObject item : manyAnswers) {
-                                    manyToManyAnswers.add(new SpinnerModel(((Long) item.Pr("object_id")).longValue(), (String) item.Pr("plain_answer_text")));
+                                    manyToManyAnswers.add(new SpinnerModel(((Long) item.get("object_id")).longValue(), (String) item.get("plain_answer_text")));
                                 }
                                 model.spinnerItems = manyToManyAnswers;
                             }
                         } else {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (Long) extraAnswerQuestion.Pr("answer");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (Long) extraAnswerQuestion.get("answer");
                             }
                         }
                         questions.put(entry.getKey(), model);
                     }
 
-                    RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.Pr("photos");
+                    RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.get("photos");
                     if (extraPhotos != null && extraPhotos.size() > 0 && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
                         if(model.imageCount < 2L) {
                             DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.where(), "question_access_key");
                             if (photoObject != null) {
-                                DynamicRealmObject photo = (DynamicRealmObject) photoObject.Pr("photo");
+                                DynamicRealmObject photo = (DynamicRealmObject) photoObject.get("photo");
 
                                 if (photo != null) {
-                                    model.subtitle = (String) photo.Pr("tsync_id");
+                                    model.subtitle = (String) photo.get("tsync_id");
 
-                                    String relativeUrl = (String) photo.Pr("relative_url");
+                                    String relativeUrl = (String) photo.get("relative_url");
                                     if (TextUtilsKt.hasNonBlankText(relativeUrl)) {
                                         // Relative photo URLs get the base URL prefixed; full http
                                         // URLs are kept as they are.
@@ -1773,9 +1773,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }else{
                             if(extraPhotos.size() > 0){
                                 for(DynamicRealmObject pendingPhoto : extraPhotos){
-                                    DynamicRealmObject photoObject =(DynamicRealmObject) pendingPhoto.Pr("photo");
+                                    DynamicRealmObject photoObject =(DynamicRealmObject) pendingPhoto.get("photo");
                                     if(photoObject != null){
-                                        String photoTsync = (String) photoObject.Pr("tsync_id");
+                                        String photoTsync = (String) photoObject.get("tsync_id");
                                         PhotoRealm photoRealm = (PhotoRealm) AppUtils.findFirstByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsync);
                                         if(photoRealm != null) {
                                             model.photos.add(realm.copyFromRealm(photoRealm));
@@ -1940,16 +1940,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         secondaryButtonLayout = rootView.findViewById(R.id.layout_back_secondary_next);
         secondaryBackButton = secondaryButtonLayout.findViewById(R.id.btn_back);
         secondaryButton = secondaryButtonLayout.findViewById(R.id.btn_secondary);
-        secondaryButton.setBackground(V0().getDrawable(R.drawable.bg_red_solid));
+        secondaryButton.setBackground(getResources().getDrawable(R.drawable.bg_red_solid));
         secondaryNextButton = secondaryButtonLayout.findViewById(R.id.btn_next);
 
         RecyclerView recyclerViewFromLayout = (RecyclerView) rootView.findViewById(R.id.rcv_form);
         this.recyclerView = recyclerViewFromLayout;
 
-        recyclerViewFromLayout.setLayoutManager(new LinearLayoutManager(M0()));
+        recyclerViewFromLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewFromLayout.setHasFixedSize(true);
-        if (J0() != null) {
-            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, J0().t());
+        if (getActivity() != null) {
+            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().t());
             adapter = tmpAdapter;
             adapter.setData(gridQuestions, defaultValues, gridDefaults, answerValues);
             recyclerViewFromLayout.setAdapter(adapter);
@@ -1969,7 +1969,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // Closes both database instances opened for this view.
         H = true;
         if (realm != null) {
@@ -1990,7 +1990,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         bundle.putLong("first_id", firstId);
         bundle.putLong("last_id", lastId);
         bundle.putBoolean("editable", editable);
-        fragment.T1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -24,11 +24,11 @@ public class WebViewDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NewsDetailsFragment detailsFragment = fragment;
-        Dialog dialog = new Dialog(detailsFragment.M0(), android.R.style.Theme_Light);
+        Dialog dialog = new Dialog(detailsFragment.getContext(), android.R.style.Theme_Light);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setOnDismissListener(new DialogDismissListener(detailsFragment));
-        WebView webView = new WebView(detailsFragment.M0());
+        WebView webView = new WebView(detailsFragment.getContext());
         // -1 is MATCH_PARENT for both width and height, so the WebView fills the dialog.
         dialog.addContentView(webView, new RelativeLayout.LayoutParams(-1, -1));
         webView.loadUrl(detailsFragment.imageUrl);

@@ -28,6 +28,6 @@ public final class ClearRouteSchedules implements Callable {
         SalesRealmHelper.flushSyncQueue(realm, context);
 
         realm.close();
-        return io.reactivex.Flowable.e(true);
+        return io.reactivex.Flowable.just(true);
     }
 }

@@ -30,6 +30,6 @@ public final class RouteScheduleExporter implements Callable {
 
         // The builder is read only after q0 returns.
         realm.close();
-        return io.reactivex.Flowable.e(builder.toString());
+        return io.reactivex.Flowable.just(builder.toString());
     }
 }

@@ -49,7 +49,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
             if (question.order <= 1L) {
                 // An existing image response for this question under the response is reused, so
                 // saving again adds no second one.
-                RealmQuery photoQuery = response.getPhotos().u();
+                RealmQuery photoQuery = response.getPhotos().where();
                 photoQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleImageResponseRealm photoRes =
                         (ModuleImageResponseRealm) AppUtils.queryByLong(
@@ -96,16 +96,16 @@ public final class AnswerSaveTask implements Realm.Transaction {
             } else {
                 for (PhotoRealm photo : question.photos) {
                     ModuleImageResponseRealm photoRes =
-                            (ModuleImageResponseRealm) AppUtils.queryByPhoto(photo, response.getPhotos().u(), "tsync_id");
+                            (ModuleImageResponseRealm) AppUtils.queryByPhoto(photo, response.getPhotos().where(), "tsync_id");
                     // Soft-deleted photos take this path and get no new photo record.
                     if (photo.isSoftDeleted()) {
                         PhotoRealm softDeletedPhoto =
                                 (PhotoRealm) AppUtils.queryByPhoto(photo, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
                         if (softDeletedPhoto != null) {
-                            softDeletedPhoto.Jr();
+                            softDeletedPhoto.deleteFromRealm();
                         }
                         if (photoRes != null) {
-                            photoRes.Jr();
+                            photoRes.deleteFromRealm();
                         }
                     } else {
                         // Lookup order is this response's image responses first, then any image
@@ -188,7 +188,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
             // Each selected item becomes its own row with a fresh generated id. The item id goes
             // into answer and objectId is 0. A null item list writes nothing.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
                 q.equalTo("parent_tsync_id", response.getTsyncId());
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
@@ -208,7 +208,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
         } else if (QuestionType.MANY_TO_MANY_SELECT == question.viewType) {
             // This mirrors multiple choice: the item id goes into objectId and answer is 0.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
                 q.equalTo("parent_tsync_id", response.getTsyncId());
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
@@ -227,7 +227,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
             }
         } else if (TextUtilsKt.hasNonBlankText(question.value)) {
             if (TextUtilsKt.hasNonBlankText(question.value) && response.getQuestions() != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
                 q.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.

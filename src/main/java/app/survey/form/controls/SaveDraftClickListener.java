@@ -44,7 +44,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
-        Fragment previousDialog = fragmentManager.H("pop_alert_dialog");
+        Fragment previousDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previousDialog != null) {
             transaction.i(previousDialog);
         }
@@ -90,7 +90,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                                     ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
-                                                RealmQuery answerQuery = response.getQuestions().u();
+                                                RealmQuery answerQuery = response.getQuestions().where();
                                                 Long childId = child.getId();
                                                 answerQuery.equalTo("question", childId);
                                                 if (answerQuery.findAll().size() > 0) {
@@ -169,7 +169,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 Bundle bundle = AppUtils.createBundle("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
                 bundle.putString("dalrovex-dialog-button-green", yesText);
                 bundle.putString("dalrovex-dialog-button-white", cancelText);
-                dialog.T1(bundle);
+                dialog.setArguments(bundle);
                 dialog.listener = callback;
                 // This is the same tag that is looked up at the start of onClick.
                 dialog.f2(fragmentManager, "pop_alert_dialog");

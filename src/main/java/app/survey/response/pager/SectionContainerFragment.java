@@ -158,7 +158,7 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
             }
         }
         ModuleSurveyResponseRealm response = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-                .o("tsync_id", tsyncId)
+                .equalTo("tsync_id", tsyncId)
                 .s();
         // Without a matching response or draft, only the empty layout is returned, with no adapter
         // or listeners.

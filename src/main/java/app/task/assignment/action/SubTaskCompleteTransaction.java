@@ -28,8 +28,8 @@ public final class SubTaskCompleteTransaction implements Realm.Transaction {
         var item = (SubTaskRealm)null;
 
         final var query = RealmQueries.querySubTasks(realm);
-        query.o("tsync_id", subTaskId);
-        item = (SubTaskRealm) query.s();
+        query.equalTo("tsync_id", subTaskId);
+        item = (SubTaskRealm) query.findFirst();
 
         if (item != null) {
             var userRepository = UserRepository.getInstance();

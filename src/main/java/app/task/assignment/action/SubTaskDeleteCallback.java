@@ -41,10 +41,10 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
 
                 // If the record is not found, the list entry stays and no toast is shown.
                 if (subTaskDb != null) {
-                    subTaskDb.Jr();
+                    subTaskDb.deleteFromRealm();
                     // Removes the summary from the form list so the adapter no longer shows it.
                     form.subTasks.remove(subTask);
-                    ToastUtils.showMessage(form.J0(), form.V0().getString(R.string.sub_task_deleted_txt));
+                    ToastUtils.showMessage(form.getActivity(), form.getResources().getString(R.string.sub_task_deleted_txt));
                     form.refreshSubTaskList();
                 }
             }

@@ -29,8 +29,8 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
         var item = (AssignedTasksRealm)null;
 
         final var query = RealmQueries.queryAssignedTasks(realm);
-        query.o("tsync_id", details.taskTsyncId);
-        item = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", details.taskTsyncId);
+        item = (AssignedTasksRealm) query.findFirst();
 
         if (item != null) {
             item.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));
@@ -43,8 +43,8 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
                     var subTaskItem = (SubTaskRealm)null;
 
                     var subTaskQuery = RealmQueries.querySubTasks(realm);
-                    subTaskQuery.o("tsync_id", subTaskId);
-                    subTaskItem = (SubTaskRealm)subTaskQuery.s();
+                    subTaskQuery.equalTo("tsync_id", subTaskId);
+                    subTaskItem = (SubTaskRealm)subTaskQuery.findFirst();
 
                     if (subTaskItem != null) {
                         subTaskItem.setProgress(100L);

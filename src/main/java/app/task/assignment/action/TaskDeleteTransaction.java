@@ -23,12 +23,12 @@ public final class TaskDeleteTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
-        query.o("tsync_id", form.taskTsyncId);
-        var item = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", form.taskTsyncId);
+        var item = (AssignedTasksRealm) query.findFirst();
 
         if (item != null && !item.isActive()) {
             if (item.getSubTasks() != null) {
-                item.getSubTasks().l();
+                item.getSubTasks().deleteAllFromRealm();
             }
             item.deleteTask();
         }

@@ -17,7 +17,7 @@ public class TaskDetailsDialogCallback implements CommonDialogFragment.CommonDia
 
     @Override
     public void onReject() {
-        this.details.realm.r0(new TaskCompleteTransaction(this.details), new TaskSaveSuccessHandler(details), new TaskSaveErrorHandler(details));
+        this.details.realm.executeTransactionAsync(new TaskCompleteTransaction(this.details), new TaskSaveSuccessHandler(details), new TaskSaveErrorHandler(details));
     }
 
     public TaskDetailsDialogCallback(TaskAssignmentDetails details) {

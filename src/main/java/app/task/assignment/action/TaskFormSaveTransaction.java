@@ -28,10 +28,10 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
     public final void execute(final Realm realm) {
         final var query = RealmQueries.queryAssignedTasks(realm);
 
-        query.o("tsync_id", form.taskTsyncId);
+        query.equalTo("tsync_id", form.taskTsyncId);
 
 
-        final var item = (AssignedTasksRealm) query.s();
+        final var item = (AssignedTasksRealm) query.findFirst();
         if (item != null) {
             if (AppUtils.isEditTextBlank(form.taskNameInput)) {
                 item.setDescription(form.taskNameInput.getText().toString().trim());

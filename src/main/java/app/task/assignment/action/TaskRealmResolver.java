@@ -26,14 +26,14 @@ public final class TaskRealmResolver implements Realm.Transaction {
         var item = (AssignedTasksRealm)null;
         if (SalesDataHelper.isNotBlank(this.form.taskTsyncId)) {
             final var query = RealmQueries.queryAssignedTasks(realm);
-            query.o("tsync_id", this.form.taskTsyncId);
-            item = (AssignedTasksRealm) query.s();
+            query.equalTo("tsync_id", this.form.taskTsyncId);
+            item = (AssignedTasksRealm) query.findFirst();
         } else {
             final var query = RealmQueries.queryAssignedTasks(realm);
             final Long categoryId = this.form.categoryId;
-            query.p("category", categoryId);
-            query.j("complete", Boolean.FALSE);
-            item = (AssignedTasksRealm) query.s();
+            query.equalTo("category", categoryId);
+            query.equalTo("complete", Boolean.FALSE);
+            item = (AssignedTasksRealm) query.findFirst();
 
             // A task is created only when no incomplete one exists for the category, so repeated
             // calls reuse it.

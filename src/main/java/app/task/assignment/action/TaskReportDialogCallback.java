@@ -17,7 +17,7 @@ public class TaskReportDialogCallback implements CommonDialogFragment.CommonDial
 
     @Override
     public void onReject() {
-        this.fragment.realm.r0(new SaveTaskReportTransaction(this.fragment), new TaskReportSubmitCallback(this.fragment), new TaskReportErrorCallback(this.fragment));
+        this.fragment.realm.executeTransactionAsync(new SaveTaskReportTransaction(this.fragment), new TaskReportSubmitCallback(this.fragment), new TaskReportErrorCallback(this.fragment));
     }
 
     public TaskReportDialogCallback(TaskReportFragment fragment) {

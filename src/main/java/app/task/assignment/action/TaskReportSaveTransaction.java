@@ -30,9 +30,9 @@ public final class TaskReportSaveTransaction implements Realm.Transaction {
         TaskReportRealm taskItem = (TaskReportRealm) null;
 
         final var queryTaskReport = RealmQueries.queryTaskReports(realm);
-        queryTaskReport.o("tsync_id", details.taskTsyncId);
-        queryTaskReport.j("complete", Boolean.FALSE);
-        taskItem = (TaskReportRealm) queryTaskReport.s();
+        queryTaskReport.equalTo("tsync_id", details.taskTsyncId);
+        queryTaskReport.equalTo("complete", Boolean.FALSE);
+        taskItem = (TaskReportRealm) queryTaskReport.findFirst();
         if (taskItem == null) {
             taskItem = realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
             taskItem.setTaskTsyncId(details.taskTsyncId);

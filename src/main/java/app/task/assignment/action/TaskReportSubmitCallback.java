@@ -29,7 +29,7 @@ public final class TaskReportSubmitCallback implements Realm.Transaction.OnSucce
         event.log(AnalyticsEventType.data_submission);
 
         SalesUtils.popBackStackUntil(this.fragment, AssignedTasksFragment.class);
-        ToastUtils.showToast(this.fragment.J0(), R.string.task_report_submit_msg);
+        ToastUtils.showToast(this.fragment.getActivity(), R.string.task_report_submit_msg);
     }
 
     public TaskReportSubmitCallback(TaskReportFragment fragment) {

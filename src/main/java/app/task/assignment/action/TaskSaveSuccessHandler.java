@@ -33,9 +33,9 @@ public final class TaskSaveSuccessHandler implements Realm.Transaction.OnSuccess
         SalesUtils.popBackStackUntil(details, AssignedTasksFragment.class);
         // Without sub-tasks, or with all of them checked, the task counts as completed
         if (details.subTaskCount == 0.0 || details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount) {
-            ToastUtils.showToast(details.J0(), R.string.task_completed_msg);
+            ToastUtils.showToast(details.getActivity(), R.string.task_completed_msg);
         } else {
-            ToastUtils.showToast(details.J0(), R.string.task_updated_msg);
+            ToastUtils.showToast(details.getActivity(), R.string.task_updated_msg);
         }
     }
 }

@@ -30,9 +30,9 @@ public final class TaskListLoader implements Callable {
         var realm = SalesDataHelper.openDefaultRealm();
         var query = RealmQueries.queryTaskCategories(realm);
 
-        query.M("name", Sort.ASCENDING);
+        query.sort("name", Sort.ASCENDING);
 
-        categories = realm.g0(query.r());
+        categories = realm.g0(query.findAll());
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
 

@@ -45,14 +45,14 @@ public final class TaskReportLoader implements Callable {
             // A new report gets a device-generated id, the task's syncId and the creation time in
             // epoch milliseconds. The task id is set only when assigneeId is positive.
             if (existingReport == null) {
-                realm.b();
-                report = (TaskReportRealm) realm.l0(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                realm.beginTransaction();
+                report = (TaskReportRealm) realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                 report.setTaskTsyncId(taskItem.syncId);
                 if (taskItem.assigneeId > 0L) {
                     report.setTaskId(taskItem.assigneeId);
                 }
                 report.setCreatedAt(System.currentTimeMillis());
-                realm.O();
+                realm.commitTransaction();
             } else {
                 report = existingReport;
             }
@@ -62,7 +62,7 @@ public final class TaskReportLoader implements Callable {
         if (report == null) {
             realm.close();
         } else {
-            var reportCopy = realm.f0(report);
+            var reportCopy = realm.copyFromRealm(report);
             realm.close();
             result = Flowable.e(reportCopy);
         }

@@ -20,7 +20,7 @@ public final class CheckConfigExistsTask implements Callable {
         // True exactly when findDaBillConfig returns a config.
         boolean exists = SalesRealmHelper.findDaBillConfig(realm, context) != null;
         realm.close();
-        return io.reactivex.Flowable.e(exists);
+        return io.reactivex.Flowable.just(exists);
     }
 
     public CheckConfigExistsTask(Context context) {

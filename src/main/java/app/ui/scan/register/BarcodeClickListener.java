@@ -38,7 +38,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
      if (scannerType != null) {
         bundle.putLong("scanner_type", scannerType);
      }
-     dialog.T1(bundle);
+     dialog.setArguments(bundle);
      dialog.resultListener = resultListener;
      // Shown under the same tag that was cleared above, so only one such dialog is attached at a
      // time.

@@ -153,9 +153,9 @@ public class LocationClient implements GoogleApiClient.ConnectionCallbacks, Goog
     public void a() {
         LocationRequest locationRequest = new LocationRequest();
         this.locationRequest = locationRequest;
-        locationRequest.u(100);
-        this.locationRequest.t(30000);
-        this.locationRequest.s(5000);
+        locationRequest.setPriority(100);
+        this.locationRequest.setInterval(30000);
+        this.locationRequest.setFastestInterval(5000);
         ArrayList<LocationRequest> arrayList = new ArrayList<>();
         LocationRequest locationRequest2 = this.locationRequest;
         // Always non-null here, so the list holds exactly this request.

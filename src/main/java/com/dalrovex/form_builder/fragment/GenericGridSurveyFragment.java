@@ -406,9 +406,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 DynamicRealmObject obj = iterator.next();
                                 // Rows lacking either a name or an id field are skipped. A null
                                 // name shows as an empty label.
-                                if (obj.Xr("name") && obj.Xr("id")) {
-                                    long keyId = (obj.Tr("id"));
-                                    String labelId = obj.Vr("name") != null ? obj.Vr("name") : "";
+                                if (obj.hasField("name") && obj.hasField("id")) {
+                                    long keyId = (obj.getLong("id"));
+                                    String labelId = obj.getString("name") != null ? obj.getString("name") : "";
                                     options.add(new SpinnerModel(keyId, labelId));
                                 }
                             }
@@ -439,7 +439,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // at least one field.
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
-                    adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(questionsByParent, answersByQuestion, dependentQuestions, valuesById);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -473,7 +473,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         rootView = layoutInflater.inflate(R.layout.f_form_builder, viewGroup, false);
 
         if (getActivity() != null) {
-            FragmentManager fragmentManager = getActivity().t();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             dialogHelper = new AlertDialogHelper(fragmentManager);
         }
 
@@ -574,9 +574,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                                     while (iterator.hasNext()) {
                                         DynamicRealmObject obj = iterator.next();
-                                        if (obj.Xr("name") && obj.Xr("id")) {
-                                            long keyId = (obj.Tr("id"));
-                                            String labelId = obj.Vr("name") != null ? obj.Vr("name") : "";
+                                        if (obj.hasField("name") && obj.hasField("id")) {
+                                            long keyId = (obj.getLong("id"));
+                                            String labelId = obj.getString("name") != null ? obj.getString("name") : "";
                                             options.add(new SpinnerModel(keyId, labelId));
                                         }
                                     }
@@ -672,13 +672,13 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // A matched row that points to a survey response is answered from that
                     // response. Otherwise the row's own column named by the access key is read
                     // directly.
-                    if (obj != null && obj.Pr("survey_response_tsync_id") != null){
-                        String surveyResponseId = obj.Pr("survey_response_tsync_id");
+                    if (obj != null && obj.get("survey_response_tsync_id") != null){
+                        String surveyResponseId = obj.get("survey_response_tsync_id");
                         ModuleSurveyResponseRealm surveyResponseRecord = (ModuleSurveyResponseRealm) AppUtils.queryFindByStrings(realm,
                             realm, ModuleSurveyResponseRealm.class, "tsync_id", surveyResponseId);
                         if (surveyResponseRecord != null){
                             if (viewModel.viewType == QuestionType.FOREIGN_KEY){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -692,7 +692,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 // the photos list.
                                 if (viewModel.order < 2) {
                                     ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) surveyResponseRecord.getPhotos()
-                                        .u()
+                                        .where()
                                         .o("question_access_key", viewModel.getTextOrEmpty())
                                         .s();
                                     if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
@@ -712,7 +712,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     }
                                 }
                             } else if (viewModel.viewType == QuestionType.SINGLE){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -721,7 +721,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     viewModel.pendingValue = answer.getAnswerValue();
                                 }
                             } else if (viewModel.viewType == QuestionType.MULTIPLE){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -734,7 +734,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     viewModel.spinnerItems = spinnerModels;
                                 }
                             } else if (viewModel.viewType == QuestionType.MANY_TO_MANY_SELECT){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                                     .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -747,7 +747,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     viewModel.spinnerItems = spinnerModels;
                                 }
                             } else {
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                                     .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -821,7 +821,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     if (QuestionType.IMAGE == entry.getValue().viewType
                         || QuestionType.SIGNATURE == entry.getValue().viewType) {
                         if (viewModel.order < 2) {
-                            RealmQuery photoQuery = parent.getPhotos().u();
+                            RealmQuery photoQuery = parent.getPhotos().where();
                             photoQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                             ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) AppUtils
                                 .queryFindByLong(photoQuery.b, photoQuery, "index", sectionId);
@@ -842,7 +842,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             }
                         }
                     } else if (QuestionType.MULTIPLE == entry.getValue().viewType) {
-                        RealmQuery answerQuery = parent.getQuestions().u();
+                        RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -854,7 +854,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.spinnerItems = spinnerModels;
                         }
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
-                        RealmQuery answerQuery = parent.getQuestions().u();
+                        RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
                             .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -866,7 +866,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.spinnerItems = spinnerModels;
                         }
                     } else {
-                        RealmQuery answerQuery = parent.getQuestions().u();
+                        RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
                             .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
@@ -907,7 +907,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // Here an order of 0 or 1 selects the single image path, the same split as
                         // order < 2 above.
                         if (viewModel.order <= 1) {
-                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
+                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils
                                 .queryFindByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
@@ -921,7 +921,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 ? imageResponse.getPhoto().getRelativeUrl()
                                 : imageResponse.getPhoto().getTitle();
                         } else {
-                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
+                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
                                 .queryFindAllByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
@@ -937,7 +937,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             || surveyResponseRealm.getQuestions().size() <= 0) {
                             continue;
                         }
-                        RealmQuery answerQuery = surveyResponseRealm.getQuestions().u();
+                        RealmQuery answerQuery = surveyResponseRealm.getQuestions().where();
                         answerQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                         answerQuery.equalTo("question", viewModel.fieldId);
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
@@ -962,7 +962,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.value = answer.getPlainAnswerText();
                         } else if (QuestionType.MULTIPLE == viewModel.viewType
                             || QuestionType.MANY_TO_MANY_SELECT == viewModel.viewType) {
-                            RealmQuery modulesQuery = surveyResponseRealm.getQuestions().u();
+                            RealmQuery modulesQuery = surveyResponseRealm.getQuestions().where();
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
@@ -1037,7 +1037,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         recyclerView.setHasFixedSize(true);
         if (getActivity() != null) {
             // Without an activity no adapter is set, and the list stays empty.
-            adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().t());
+            adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().getSupportFragmentManager());
             adapter.setData(questionsByParent, answersByQuestion, dependentQuestions, valuesById);
             recyclerView.setAdapter(adapter);
         }

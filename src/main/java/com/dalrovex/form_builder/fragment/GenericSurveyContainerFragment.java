@@ -105,9 +105,9 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
                 realm.beginTransaction();
                 if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
-                outdatedResponse.Jr();
+                outdatedResponse.deleteFromRealm();
                 realm.commitTransaction();
-                ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
+                ToastUtils.with(getActivity()).show(getResources().getString(R.string.survey_version_update_text));
                 onCancel();
             }
         }
@@ -128,7 +128,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         }
         bundle.putString("tsync_id", surveyResponseForFragment.getTsyncId());
         bundle.putString("respondent_client_tsync_id", surveyResponseForFragment.getRespondentClientTsyncId());
-        fragment.T1(bundle);
+        fragment.setArguments(bundle);
         navigateTo(fragment);
     }
 
@@ -218,12 +218,12 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                                         // closes.
                                         if (surveyConfig.nextFragment == null) {
                                             realm.beginTransaction();
-                                            SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
+                                            SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, getActivity(), getCurrentLocation()));
                                             realm.commitTransaction();
                                             if (surveyConfig != null) {
                                                 SurveyResponseHelper.populateDynamicRealm(realm, surveyId, surveyConfig.id, surveyConfig.queries);
                                             }
-                                            SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                                            SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyId, surveyConfig, getCurrentLocation());
                                             notifyListener(surveyId, surveyConfig.mode);
                                             onCancel();
                                         } else {
@@ -243,7 +243,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         openChildFragment(surveyResponseForFragment, surveyConfig.nextFragment);
                         return;
                     }
-                    SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                    SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyId, surveyConfig, getCurrentLocation());
                     notifyListener(surveyId, surveyConfig.mode);
                     onCancel();
                 }
@@ -298,7 +298,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                             try {
                                 realm.beginTransaction();
                                 if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
-                                surveyResponse.Jr();
+                                surveyResponse.deleteFromRealm();
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();
@@ -315,8 +315,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     public void hideKeyboard() {
-        if (J0() == null) return;
-        InputUtilsKt.hideKeyboard(M0(), J);
+        if (getActivity() == null) return;
+        InputUtilsKt.hideKeyboard(getContext(), J);
     }
 
     /**
@@ -345,8 +345,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
         // and s1 builds no pages.
         Bundle args = k;
@@ -358,11 +358,11 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
-        if (J0() != null) {
-            FragmentManager fm = J0().t();
+        if (getActivity() != null) {
+            FragmentManager fm = getActivity().t();
             alertDialog = new AlertDialogHelper(fm);
         }
         if (surveyConfig != null) {
@@ -447,7 +447,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
                 // The adapter and page listener are set only when at least one section exists.
                 if (fragments.size() > 0) {
-                    pagerAdapter = new TabPagerAdapter(L0(), fragments);
+                    pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(pagerAdapter);
                     viewPager.b(new SurveyPageChangeListener(GenericSurveyContainerFragment.this));
                 }
@@ -507,7 +507,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The instance closed here may be the one supplied by surveyConfig.realm.
         H = true;
         if (realm != null) {
@@ -518,14 +518,14 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     @Override
     public void B1() {
         super.B1();
-        if (J0() == null) return;
-        TransportUtils.hideKeyboard(J0());
+        if (getActivity() == null) return;
+        TransportUtils.hideKeyboard(getActivity());
     }
 
     public final void updateTitle() {
         String _title = computeTitle();
         // Falls back to the no_title string when no title is known.
-        setToolbarTitle(TextUtilsKt.hasNonBlankText(_title) ? _title : V0().getString(R.string.no_title));
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(_title) ? _title : getResources().getString(R.string.no_title));
     }
 
     public final void ensureRealm() {

@@ -122,10 +122,10 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         emptyView = view.findViewById(Constants.layout_empty_view);
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(J0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         com.android.tools.r8.GeneratedOutlineSupport.W(recyclerView);
         FormMode mode=builder==null?null:builder.mode;
-        adapter = new ResponseGridAdapter(J0(), responseItems, this,mode);
+        adapter = new ResponseGridAdapter(getActivity(), responseItems, this,mode);
         recyclerView.setAdapter(adapter);
         updateVisibility();
 
@@ -155,7 +155,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         args.putLong("survey_response_id", id);
         args.putString("tsync_id", tsyncId);
         args.putString("name", title);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -173,8 +173,8 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             tsyncId = args.getString("tsync_id");
@@ -185,7 +185,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_response, container, false);
         if (realm == null || realm.isClosed())
             realm = Realm.getInstance(ImageLoader.requestClient);

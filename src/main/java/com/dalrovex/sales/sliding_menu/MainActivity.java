@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 // both use one notion of "now".
                 long currentTimeMillis = System.currentTimeMillis();
                 if (item.fragment instanceof News) {
-                    (realmInstance.isClosed() ? Realm.getInstance(ImageLoader.requestClient) : realmInstance).q0(new NewsByTimeSyncTransaction(currentTimeMillis));
+                    (realmInstance.isClosed() ? Realm.getInstance(ImageLoader.requestClient) : realmInstance).executeTransaction(new NewsByTimeSyncTransaction(currentTimeMillis));
                     RealmQuery query = RealmQueries.queryNews(realmInstance);
                     Long unreadStatus = 0L;
                     // Counts rows with read_Status 0 whose start_time and end_time are compared
@@ -267,13 +267,13 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 String currentFragmentTag = container.getCurrentFragmentTag();
 
                 // If the current fragment tag is not null and its nav stack is enabled
-                if (currentFragmentTag != null && ((BaseSearchFragment) container.L0().H(currentFragmentTag)).isNavStackEnabled()) {
+                if (currentFragmentTag != null && ((BaseSearchFragment) container.getChildFragmentManager().H(currentFragmentTag)).isNavStackEnabled()) {
                     container.popFragments(1);
                 }
 
                 if (FragmentSwitcher.currentFragment.d1()) {
-                    FragmentManager fm = FragmentSwitcher.currentFragment.L0();
-                    if (fm != null && fm.J() == 1) {
+                    FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
+                    if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
                             new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
                             finish();
@@ -1017,9 +1017,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
      * returns the first BaseSearchFragment child that passes i1, or null.
      */
     public Fragment findSearchableFragment() {
-        if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().L0().J() > 0) {
-            for (Fragment fragment : this.getTopFragment().L0().M()) {
-                if (fragment instanceof BaseSearchFragment && fragment != null && fragment.i1()) {
+        if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().getChildFragmentManager().J() > 0) {
+            for (Fragment fragment : this.getTopFragment().getChildFragmentManager().M()) {
+                if (fragment instanceof BaseSearchFragment && fragment != null && fragment.isVisible()) {
                     return fragment;
                 }
             }
@@ -1035,7 +1035,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         final List<Fragment> fragments = this.t().M();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
-                if (fragment != null && fragment.i1()) {
+                if (fragment != null && fragment.isVisible()) {
                     return fragment;
                 }
             }

@@ -13,18 +13,18 @@ public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_
     public final static String SOFT_DELETED = "softDeleted";
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     public String tsync_id;
 
     /**
      * count is a boxed Long, so qm() can return null.
      */
     @Expose
-    @c_2("count")
+    @SerializedName("count")
     public Long count;
 
     @Expose
-    @c_2("survey_name")
+    @SerializedName("survey_name")
     public String survey_name;
 
     @c.a.c.d.a.b.c_2.b(fieldType = Long.class)

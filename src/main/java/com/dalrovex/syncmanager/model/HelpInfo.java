@@ -7,13 +7,13 @@ import java.util.List;
 
 public class HelpInfo {
     @Expose
-    @c_2("supervisor")
+    @SerializedName("supervisor")
     private Supervisor supervisor;
     /**
      * helpdesk starts null, so getHelpdesk() can return null as well as an empty list.
      */
     @Expose
-    @c_2("helpdesk")
+    @SerializedName("helpdesk")
     private List<Helpdesk> helpdesk = null;
 
     public List<Helpdesk> getHelpdesk() {

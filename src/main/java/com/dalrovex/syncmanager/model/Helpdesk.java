@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 public class Helpdesk {
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
     @Expose
-    @c_2("translated_name")
+    @SerializedName("translated_name")
     private String translated_name;
     @Expose
-    @c_2("number")
+    @SerializedName("number")
     private String number;
 
     /**

@@ -9,10 +9,10 @@ import java.util.List;
 
 public class LocationChunk<T extends RealmModel>  {
     @Expose
-    @c_2("locations")
+    @SerializedName("locations")
     private List<T> list;
     @Expose
-    @c_2("mapping_tsync_id")
+    @SerializedName("mapping_tsync_id")
     private String mapping_tsync_id;
 
     /**

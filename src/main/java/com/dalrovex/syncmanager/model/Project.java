@@ -11,13 +11,13 @@ public class Project {
      * getter.
      */
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     private long lastUpdated;
     @Expose
-    @c_2("saas_module")
+    @SerializedName("saas_module")
     private String saas_module;
     @Expose
-    @c_2("deleted")
+    @SerializedName("deleted")
     private List<Long> deleted = null;
 
     public long getLastUpdated() {

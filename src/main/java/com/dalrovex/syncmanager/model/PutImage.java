@@ -9,22 +9,22 @@ import com.google.gson.annotations.SerializedName;
 public class PutImage {
 
     @Expose
-    @c_2("base64_data")
+    @SerializedName("base64_data")
     private String base64Data;
 
     @Expose
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * order is a primitive long and starts at 0.
      */
     @Expose
-    @c_2("order")
+    @SerializedName("order")
     private long order;
 
     public void setBase64Data(String base64Data) {

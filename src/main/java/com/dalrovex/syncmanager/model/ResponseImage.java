@@ -9,31 +9,31 @@ import com.google.gson.annotations.SerializedName;
 public class ResponseImage {
 
     @Expose
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
     @Expose
-    @c_2("file")
+    @SerializedName("file")
     private String file;
 
     @Expose
-    @c_2("id")
+    @SerializedName("id")
     private long id;
 
     @Expose
-    @c_2("message")
+    @SerializedName("message")
     private String message;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @c_2("success")
+    @SerializedName("success")
     private boolean success;
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     private String tsyncId;
 
 

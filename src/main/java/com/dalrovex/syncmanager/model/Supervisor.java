@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Supervisor {
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
     @Expose
-    @c_2("phone")
+    @SerializedName("phone")
     private String phone;
 }

@@ -26,27 +26,27 @@ public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syn
      * id, date_created and last_updated are boxed Long, and c(), i() and e() return them with no
      * default, so each may be null.
      */
-    @c_2("id")
+    @SerializedName("id")
     @Expose
     private Long id;
 
-    @c_2("value")
+    @SerializedName("value")
     @Expose
     private String value;
 
-    @c_2("settings_item")
+    @SerializedName("settings_item")
     @Expose
     private String settings_item;
 
-    @c_2("date_created")
+    @SerializedName("date_created")
     @Expose
     private Long date_created;
 
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     @Expose
     private Long last_updated;
 
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     @Expose
     private String tsync_id;
 

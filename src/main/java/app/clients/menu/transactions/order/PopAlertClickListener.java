@@ -30,7 +30,7 @@ public final class PopAlertClickListener implements View.OnClickListener {
         // Either id may be null. Bundle.putString accepts a null value.
         bundle.putString("transaction_tsync_id", transactionTsyncId);
         bundle.putString("client_tsync_id", clientTsyncId);
-        dropSizePopup.T1(bundle);
+        dropSizePopup.setArguments(bundle);
         dropSizePopup.listener = fragment;
         dropSizePopup.f2(alertDialogHelper.fragmentManager, "pop_alert_dialog");
     }

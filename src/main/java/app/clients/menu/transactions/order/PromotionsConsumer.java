@@ -50,13 +50,13 @@ public final class PromotionsConsumer implements Consumer {
         boolean removed = false;
         // If removal throws, the stack trace is printed and removed stays false.
         try {
-            d.realm.b();
+            d.realm.beginTransaction();
             removed = SalesRealmHelper.removeStalePromotionalLogs(currentPromotionIds,
                     d.getTransactionRealm(d.realm));
-            d.realm.O();
+            d.realm.commitTransaction();
         } catch (Exception e) {
             e.printStackTrace();
-            d.realm.o();
+            d.realm.cancelTransaction();
         }
 
         ArrayList<Integer> selectedPromotionIndices = new ArrayList<>();

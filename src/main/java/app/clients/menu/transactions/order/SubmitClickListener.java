@@ -25,7 +25,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             fragment.navigateTo(ProductOrderDetails.newInstance(fragment.transactionTsyncId, fragment.clientTsyncId, fragment.qrCodeScanned));
         } else if (fragment.allowSkip && !TransactionHelper.showTransactionFragment(fragment.realm, fragment.context, fragment, fragment.transactionTsyncId, fragment.clientTsyncId, fragment.qrCodeScanned)) {
             // Reached only when allowSkip is set and showTransactionFragment returned false.
-            fragment.realm.r0(new TransactionRealmTransaction(fragment), new SubmitSuccessAction(fragment), Throwable::printStackTrace);
+            fragment.realm.executeTransactionAsync(new TransactionRealmTransaction(fragment), new SubmitSuccessAction(fragment), Throwable::printStackTrace);
         }
     }
 

@@ -147,15 +147,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void Z1(boolean isVisibleToUser) {
-        super.Z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && h1()) {
             H = true;
         }
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         boolean hidden = L;
     }
@@ -187,18 +187,18 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         layoutBackSecondaryNext = rootView.findViewById(R.id.layout_back_secondary_next);
         btnBackSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_back);
         btnSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_secondary);
-        btnSecondary.setBackground(V0().getDrawable(R.drawable.bg_red_solid));
+        btnSecondary.setBackground(getResources().getDrawable(R.drawable.bg_red_solid));
         btnNextSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_next);
 
 
         recyclerView = rootView.findViewById(R.id.rcv_form);
-        recyclerView.setLayoutManager(new LinearLayoutManager(M0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 
-        if (J0() != null) {
+        if (getActivity() != null) {
             // The adapter gets its own list of answerMap's models in display order, header first.
             adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this,
-                    J0().t());
+                    getActivity().t());
             adapter.setData(questions, parentValues, questionsCopy, valueTexts);
             recyclerView.setAdapter(adapter);
         }
@@ -290,10 +290,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (question.getValidation() != null) {
                             // The validation message in the user's locale is preferred, and the
                             // question label is used only when no message is set.
-                            String validationHint = LocaleUtils.pickString(M0(), question.getValidation().getMessage(), question.getValidation().getTranslatedMessage());
+                            String validationHint = LocaleUtils.pickString(getContext(), question.getValidation().getMessage(), question.getValidation().getTranslatedMessage());
                             label.append(hasNonBlankText(validationHint) ? validationHint : "");
                         }
-                        label.append(hasNonBlankText(label.toString()) ? "" : LocaleUtils.pickString(M0(), entry.getValue().label, entry.getValue().translatedLabel));
+                        label.append(hasNonBlankText(label.toString()) ? "" : LocaleUtils.pickString(getContext(), entry.getValue().label, entry.getValue().translatedLabel));
                         errorBuilder.append(label.toString());
                         errorBuilder.append(",\n");
                     }
@@ -458,7 +458,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     if (individualRealmLinkResults.isEmpty() || individualRealmLinkResults.size() > maxMapping) {
                                         success = false;
                                         if (hasNonBlankText(entry.getValue().label)) {
-                                            String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
+                                            String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
                                                     a1(R.string.add_max_instruction) + " " + maxMapping + " " + a1(R.string.item_here);
                                             errorReqBuilder.append(msg);
                                             errorReqBuilder.append(", \n ");
@@ -485,7 +485,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -494,7 +494,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (parseLong(entry.getValue().value) == 0L) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -504,7 +504,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (!hasNonBlankText(entry.getValue().value)) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -518,8 +518,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = k;
         if (arguments != null) {
             surveyTsyncId = arguments.getString("survey_tsync_id");
@@ -538,11 +538,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * current survey wins over any prefill.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.f_form_builder, container, false);
 
-        if (J0() != null) {
-            FragmentManager manager = J0().t();
+        if (getActivity() != null) {
+            FragmentManager manager = getActivity().t();
             mAlertDialogHelper = new AlertDialogHelper(manager);
         }
 
@@ -674,11 +674,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                 if (realmList != null) {
                                     for (DynamicRealmObject object : realmList) {
-                                        if (object.Xr("name") && object.Xr("id")) {
-                                            SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
-                                                    object.Vr("name") != null ? object.Vr("name") : "",
-                                                    object.Xr("translated_name") && object.Vr("translated_name") != null ? object.Vr("translated_name") : "",
-                                                    object.Xr("value") && object.Vr("value") != null ? object.Vr("value") : "");
+                                        if (object.hasField("name") && object.hasField("id")) {
+                                            SpinnerModel spinnerModel = new SpinnerModel(object.getLong("id"),
+                                                    object.getString("name") != null ? object.getString("name") : "",
+                                                    object.hasField("translated_name") && object.getString("translated_name") != null ? object.getString("translated_name") : "",
+                                                    object.hasField("value") && object.getString("value") != null ? object.getString("value") : "");
                                             list.add(spinnerModel);
                                         }
                                     }
@@ -696,7 +696,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.fieldId = questionRealm.getId();
                     // Each question gets its own registration tsync id, generated when the form is
                     // built.
-                    builder.registrationTsyncId = DeviceIdentifier.getInstance(J0()).generateId();
+                    builder.registrationTsyncId = DeviceIdentifier.getInstance(getActivity()).generateId();
                     builder.label = questionRealm.getLabel();
                     builder.translatedLabel = questionRealm.getTranslatedLabel();
                     builder.orientation = HORIZONTAL;
@@ -718,7 +718,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.visibility = questionRealm.isVisible();
                     builder.note = questionRealm.getHelpText();
                     builder.hint = questionRealm.getHint();
-                    builder.translatedHint = LocaleUtils.pickString(J0(), questionRealm.getDescription(), questionRealm.getTranslatedDescription());
+                    builder.translatedHint = LocaleUtils.pickString(getActivity(), questionRealm.getDescription(), questionRealm.getTranslatedDescription());
                     builder.inputType = questionRealm.getInputType();
                     builder.order = questionRealm.getOrder();
                     builder.flagged = questionRealm.isFlagged();
@@ -746,9 +746,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(filterClass) && getSurveyResponse() != null) {
                             queries = surveyConfig != null ? surveyConfig.queries : queries;
                             DynamicRealmObject objectQuery = queries != null && queries.get(filterClass) != null
-                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).s() : null;
-                            if (objectQuery != null && objectQuery.Xr("survey_response_tsync_id") && objectQuery.Pr("survey_response_tsync_id") != null) {
-                                String surveyResponseTsyncId = (String) objectQuery.Pr("survey_response_tsync_id");
+                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).findFirst() : null;
+                            if (objectQuery != null && objectQuery.hasField("survey_response_tsync_id") && objectQuery.get("survey_response_tsync_id") != null) {
+                                String surveyResponseTsyncId = (String) objectQuery.get("survey_response_tsync_id");
                                 ModuleSurveyResponseRealm filteredResponse = (ModuleSurveyResponseRealm) AppUtils.queryFindByString(realm, realm, ModuleSurveyResponseRealm.class, "tsync_id", surveyResponseTsyncId);
                                 if (filteredResponse != null) {
                                     ModuleIndividualResponseRealm answer;
@@ -888,26 +888,26 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(filterClass)) {
                             queries = surveyConfig != null ? surveyConfig.queries : queries;
                             DynamicRealmObject objectQuery = queries != null && queries.get(filterClass) != null
-                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).s() : null;
-                            if (objectQuery != null && objectQuery.Xr("extra_response") && objectQuery.Pr("extra_response") != null) {
+                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).findFirst() : null;
+                            if (objectQuery != null && objectQuery.hasField("extra_response") && objectQuery.get("extra_response") != null) {
 
-                                DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.Pr("extra_response");
-                                RealmList<DynamicRealmObject> surveyFormQuestionRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.Pr("questions");
+                                DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.get("extra_response");
+                                RealmList<DynamicRealmObject> surveyFormQuestionRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.get("questions");
                                 if (surveyFormQuestionRealmResults != null && surveyFormQuestionRealmResults.size() > 0) {
                                     DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.where(), "question_access_key");
                                     if (FOREIGN_KEY == formViewModel.viewType) {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
                                             // A matched entry must hold a non-null "object_id"
                                             // here ("answer" below). The cast unboxes to long, and
                                             // a null would throw.
-                                            long objectId = (Long) questionResponse.Pr("object_id");
+                                            long objectId = (Long) questionResponse.get("object_id");
                                             formViewModel.pendingValue = objectId;
                                         }
                                     } else if (SINGLE == formViewModel.viewType) {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
-                                            long answerId = (Long) questionResponse.Pr("answer");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
+                                            long answerId = (Long) questionResponse.get("answer");
                                             formViewModel.pendingValue = answerId;
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
@@ -918,11 +918,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
-                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.Pr("answer")).longValue(), (String) answerRealm.Pr("plain_answer_text"));
+                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.get("answer")).longValue(), (String) answerRealm.get("plain_answer_text"));
                                                 // get value
                                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                                                 ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
-                                                        answerQuery, "id", (Long) answerRealm.Pr("answer"));
+                                                        answerQuery, "id", (Long) answerRealm.get("answer"));
                                                 if (moduleAnswerRealm != null) {
                                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
                                                 }
@@ -938,31 +938,31 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
-                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.Pr("object_id")).longValue(), (String) answerRealm.Pr("plain_answer_text"));
+                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.get("object_id")).longValue(), (String) answerRealm.get("plain_answer_text"));
                                                 spinnerModelArrayList.add(spinnerModel);
                                             }
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
-                                            formViewModel.pendingValue = (Long) questionResponse.Pr("answer");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
+                                            formViewModel.pendingValue = (Long) questionResponse.get("answer");
                                         }
                                     }
 
                                     answerMap.put(entry.getKey(), formViewModel);
                                 }
 
-                                RealmList<DynamicRealmObject> surveyFormPhotoRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.Pr("photos");
+                                RealmList<DynamicRealmObject> surveyFormPhotoRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.get("photos");
                                 if (surveyFormPhotoRealmResults != null && surveyFormPhotoRealmResults.size() > 0) {
                                     if (IMAGE == formViewModel.viewType || SIGNATURE == formViewModel.viewType) {
                                         if (formViewModel.order < 2L) {
                                             DynamicRealmObject questionPhotoResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormPhotoRealmResults.where(), "question_access_key");
                                             if (questionPhotoResponse != null) {
-                                                DynamicRealmObject moduleImageResponseRealm = (DynamicRealmObject) questionPhotoResponse.Pr("photo");
+                                                DynamicRealmObject moduleImageResponseRealm = (DynamicRealmObject) questionPhotoResponse.get("photo");
                                                 if (moduleImageResponseRealm != null) {
-                                                    formViewModel.subtitle = (String) moduleImageResponseRealm.Pr("tsync_id");
-                                                    String url = (String) moduleImageResponseRealm.Pr("relative_url");
+                                                    formViewModel.subtitle = (String) moduleImageResponseRealm.get("tsync_id");
+                                                    String url = (String) moduleImageResponseRealm.get("relative_url");
                                                     if (hasNonBlankText(url)) {
                                                         // Relative photo urls are prefixed with
                                                         // ApiConfig.baseUrl. Example: "/media/p.jpg" becomes
@@ -979,9 +979,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             if (surveyFormPhotoRealmResults.size() > 0) {
 
                                                 for (DynamicRealmObject objectResponse : surveyFormPhotoRealmResults) {
-                                                    DynamicRealmObject imageResponseRealm = (DynamicRealmObject) objectResponse.Pr("photo");
+                                                    DynamicRealmObject imageResponseRealm = (DynamicRealmObject) objectResponse.get("photo");
                                                     if (imageResponseRealm != null) {
-                                                        String photoTsyncId = (String) imageResponseRealm.Pr("tsync_id");
+                                                        String photoTsyncId = (String) imageResponseRealm.get("tsync_id");
                                                         // Only photos that already exist locally as
                                                         // PhotoRealm rows with the same tsync id are added.
                                                         PhotoRealm realmResult = (PhotoRealm) AppUtils.queryFindByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
@@ -1278,9 +1278,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             objectRealmQuery.equalTo(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
                             RealmResults<DynamicRealmObject> realmLinkResults = objectRealmQuery.findAll();
                             for (DynamicRealmObject object : realmLinkResults) {
-                                if (object.Xr("name") && object.Xr("id")) {
-                                    SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
-                                            object.Vr("name") != null ? object.Vr("name") : "");
+                                if (object.hasField("name") && object.hasField("id")) {
+                                    SpinnerModel spinnerModel = new SpinnerModel(object.getLong("id"),
+                                            object.getString("name") != null ? object.getString("name") : "");
                                     spinnerModelList.add(spinnerModel);
                                 }
                             }
@@ -1308,10 +1308,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             if (formulaeExists || evaluateFormulas()) {
                 // Needs an adapter, which bindViews creates only when J0() is non-null. Without
                 // one, or with an empty form, the empty text is shown instead.
-                if (J0() != null && adapter != null && answerMap.size() > 0) {
+                if (getActivity() != null && adapter != null && answerMap.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
-                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, J0().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, getActivity().t());
                     adapter.setData(questions, parentValues, questionsCopy, this.valueTexts);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -1329,7 +1329,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // Both instances are closed here, but the fields keep their references.
         if (realm != null) {
@@ -1344,7 +1344,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         // When RealmConfigHolder.requestClient is null, nothing is opened. callbacks, if set, is
         // told through onRealmUnavailable, and the field keeps its previous value.
-        if (this.dynamicRealm == null || this.dynamicRealm.X()) {
+        if (this.dynamicRealm == null || this.dynamicRealm.isClosed()) {
             if (RealmConfigHolder.requestClient != null) {
                 this.dynamicRealm = DynamicRealm.getInstance(RealmConfigHolder.requestClient);
             } else {
@@ -1358,7 +1358,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public final void initRealm() {
         // Same rule as initDynamicRealm: with no request client, nothing is opened, and the field
         // keeps its previous value.
-        if (this.realm == null || this.realm.X()) {
+        if (this.realm == null || this.realm.isClosed()) {
             if (RealmConfigHolder.requestClient != null) {
                 this.realm = Realm.getInstance(RealmConfigHolder.requestClient);
             } else {
@@ -1399,7 +1399,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     ModuleIndividualResponseRealm realmResult = realmQuery.findFirst();
                     if (realmResult != null) {
                         realm.beginTransaction();
-                        realmResult.Jr();
+                        realmResult.deleteFromRealm();
                         realm.commitTransaction();
                     }
                 }
@@ -1426,7 +1426,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 Long order = maxOrder != null ? Long.valueOf(((Long) maxOrder).longValue() + 1L) : Long.valueOf(1L);
                 PhotoRealm photo;
                 if (isNew) {
-                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                 } else {
                     Realm photoRealm = realm;
                     RealmQuery<PhotoRealm> photoQuery = photoRealm.where(PhotoRealm.class);
@@ -1681,7 +1681,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     // id is set to the current survey.
                                     if (currentIndividualResponse == null) {
                                         ModuleIndividualResponseRealm copyResponse = realm.copyFromRealm(moduleIndividualResponseRealmResult);
-                                        copyResponse.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
+                                        copyResponse.setTsyncId(DeviceIdentifier.getInstance(getActivity()).generateId());
                                         copyResponse.setParentTsyncId(surveyTsyncId);
                                         realm.beginTransaction();
                                         currentSurveyResponseRealmResult.getResponses().add(realm.copyToRealmOrUpdate(copyResponse));

@@ -63,7 +63,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                         TaskAssignmentDetails details = new TaskAssignmentDetails();
                         Bundle bundle = new Bundle();
                         bundle.putString("task_tsync_id", taskTsyncId);
-                        details.T1(bundle);
+                        details.setArguments(bundle);
                         fragment.navigateTo(details);
                     }
                     break;

@@ -127,7 +127,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
                                 // An unsaved entry (blank name) is removed at once, with no
                                 // confirmation and no database write.
                                 form.subTasks.remove(subTask);
-                                ToastUtils.showMessage(form.J0(), form.V0().getString(R.string.sub_task_deleted_txt));
+                                ToastUtils.showMessage(form.getActivity(), form.getResources().getString(R.string.sub_task_deleted_txt));
                                 form.refreshSubTaskList();
                             }
                         }

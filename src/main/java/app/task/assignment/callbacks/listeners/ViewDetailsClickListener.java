@@ -33,7 +33,7 @@ public final class ViewDetailsClickListener implements View.OnClickListener {
                 // Uses the same "task_tsync_id" key as the view-details menu item in
                 // MenuItemClickListener.
                 bundle.putString("task_tsync_id", taskTsyncId);
-                details.T1(bundle);
+                details.setArguments(bundle);
                 fragment.navigateTo(details);
             }
         }

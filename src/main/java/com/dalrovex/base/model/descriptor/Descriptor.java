@@ -30,72 +30,72 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
     public static final String COLUMN_ASSIGNED_LEVEL = "assigned_level";
 
     @Expose
-    @c_2("id")
+    @SerializedName("id")
     @io.realm.annotations.PrimaryKey
     private Long id;
 
     @Expose
-    @c_2("date_created")
+    @SerializedName("date_created")
     private Long date_created;
 
     @Expose
-    @c_2("created_by")
+    @SerializedName("created_by")
     private Long created_by;
 
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     private Long last_updated;
 
     @Expose
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @c_2("code")
+    @SerializedName("code")
     private String code;
 
     @Expose
-    @c_2("key")
+    @SerializedName("key")
     private String key;
 
     @Expose
-    @c_2("parent")
+    @SerializedName("parent")
     private Long parent;
 
     @Expose
-    @c_2("short_name")
+    @SerializedName("short_name")
     private String short_name;
 
     @Expose
-    @c_2("short_code")
+    @SerializedName("short_code")
     private String short_code;
 
     @Expose
-    @c_2("constant_value")
+    @SerializedName("constant_value")
     public Double constant_value;
 
     @Expose
-    @c_2("weight")
+    @SerializedName("weight")
     private Long weight;
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     private String tsync_id;
 
     @Expose
-    @c_2("assigned_level")
+    @SerializedName("assigned_level")
     private Long assigned_level;
 
     @Expose
-    @c_2("related_descriptor")
+    @SerializedName("related_descriptor")
     public Long related_descriptor;
 
     @Expose
-    @c_2("translated_name")
+    @SerializedName("translated_name")
     public String translated_name;
 
     /**
@@ -110,7 +110,7 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
     public Descriptor() {
         // Managed proxies need their object context before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The write goes through the setter rather than the field, so a subclass that overrides f
         // receives it. Every new Descriptor starts with softDeleted 0 rather than null.

@@ -29,7 +29,7 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
     /**
@@ -37,43 +37,43 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
      * field's serialized key.
      */
     @Expose
-    @c_2(ID)
+    @SerializedName(ID)
     @io.realm.annotations.PrimaryKey
     public Long id;
 
     @Expose
-    @c_2("weight")
+    @SerializedName("weight")
     public Long weight;
 
     @Expose
-    @c_2("access_key")
+    @SerializedName("access_key")
     public String access_key;
 
     @Expose
-    @c_2("code")
+    @SerializedName("code")
     public String code;
 
     @Expose
-    @c_2("parent")
+    @SerializedName("parent")
     public Long parent;
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     public String tsync_id;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     @Expose
-    @c_2("created_by")
+    @SerializedName("created_by")
     public Long created_by;
 
     @Expose
-    @c_2("date_created")
+    @SerializedName("date_created")
     public Long date_created;
 
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     public Long last_updated;
 
     /**
@@ -81,13 +81,13 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
      * and L.
      */
     @Expose
-    @c_2("key")
+    @SerializedName("key")
     private String key;
 
     public DescriptorLevel() {
         // Managed proxies need their object context before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // softDeleted starts at 0 through the setter. This runs after the proxy context has been
         // set up above.

@@ -20,35 +20,35 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
     public final static String GEOGRAPHY_LEVEL = "geography_level";
 
     @Expose
-    @c_2("id")
+    @SerializedName("id")
     public Long id;
 
     @Expose
-    @c_2("date_created")
+    @SerializedName("date_created")
     public Long date_created;
 
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     public Long last_updated;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
     @Expose
-    @c_2("type")
+    @SerializedName("type")
     public String type;
 
     @Expose
-    @c_2("parent")
+    @SerializedName("parent")
     public Long parent;
 
     @Expose
-    @c_2("geography_type")
+    @SerializedName("geography_type")
     public String geography_type;
 
     @Expose
-    @c_2("geography_level")
+    @SerializedName("geography_level")
     public Long geography_level;
 
     /**
@@ -56,7 +56,7 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
      * it marks id instead.
      */
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     @io.realm.annotations.PrimaryKey
     public String tsync_id;
 
@@ -68,7 +68,7 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
     public Geography() {
         // Managed proxies need their object context before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // A new Geography starts with softDeleted 0 rather than null. The setter is used so that
         // an overriding subclass sees the write.

@@ -37,64 +37,64 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
     public final static String SURVEY_RESPONSE = "survey_response";
 
     @Expose
-    @c_2("id")
+    @SerializedName("id")
     private Long id;
 
     @Expose
-    @c_2("date_created")
+    @SerializedName("date_created")
     private Long date_created;
 
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     private Long last_updated;
 
     @Expose
-    @c_2("type")
+    @SerializedName("type")
     public String type;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @c_2("parent")
+    @SerializedName("parent")
     private Long parent;
 
     @Expose
-    @c_2("public_code")
+    @SerializedName("public_code")
     private String public_code;
 
     @Expose
-    @c_2("short_name")
+    @SerializedName("short_name")
     private String short_name;
 
     @Expose
-    @c_2("assigned_level")
+    @SerializedName("assigned_level")
     private Long assigned_level;
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @Expose
-    @c_2("survey_response_tsync_id")
+    @SerializedName("survey_response_tsync_id")
     public String survey_response_tsync_id;
 
     @Expose
-    @c_2("translated_name")
+    @SerializedName("translated_name")
     private String translated_name;
 
     @Expose
-    @c_2("address")
+    @SerializedName("address")
     private String address;
 
     @Expose
-    @c_2("location")
+    @SerializedName("location")
     public LocationRealm location;
 
     @Expose
-    @c_2("on_spot_creation_time")
+    @SerializedName("on_spot_creation_time")
     public Long on_spot_creation_time;
 
     /**
@@ -124,7 +124,7 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
     public InfrastructureUnit() {
         // Managed proxies need their object context before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // A new unit starts with softDeleted 0, complete and sync both true, and no pending
         // transactions. All four values are set through the setters after the proxy context is

@@ -29,44 +29,44 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
     @Expose
-    @c_2("id")
+    @SerializedName("id")
     private Long id;
 
     @Expose
-    @c_2("date_created")
+    @SerializedName("date_created")
     private Long date_created;
 
     @Expose
-    @c_2("last_updated")
+    @SerializedName("last_updated")
     private Long last_updated;
 
     @Expose
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @c_2("survey")
+    @SerializedName("survey")
     private Long survey;
 
     @Expose
-    @c_2("parent")
+    @SerializedName("parent")
     private Long parent;
 
     @Expose
-    @c_2("tsync_id")
+    @SerializedName("tsync_id")
     @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @Expose
-    @c_2("translated_name")
+    @SerializedName("translated_name")
     private String translated_name;
 
     @Expose
-    @c_2("weight")
+    @SerializedName("weight")
     private Long weight;
 
     @Expose
-    @c_2("access_key")
+    @SerializedName("access_key")
     private String access_key;
 
     /**
@@ -74,7 +74,7 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
      * carry.
      */
     @Expose
-    @c_2("permissions")
+    @SerializedName("permissions")
     @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
     private RealmList<UserAccessPermissionRealm> permissions;
 
@@ -84,7 +84,7 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     public InfrastructureUnitLevel() {
         // Managed proxies need their object context before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Permissions start as null, not as an empty list, so K0 returns null until S0 is given a
         // list. Both calls run after the proxy context set up above.

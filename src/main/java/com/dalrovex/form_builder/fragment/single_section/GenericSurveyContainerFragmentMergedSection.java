@@ -77,8 +77,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The fields stay null when k is absent. s1 then stops early, and the title falls back to
         // the no_title string.
         if (k != null) {
@@ -104,11 +104,11 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 if (results.size() > 0) {
                     results.deleteAllFromRealm();
                 }
-                staleResponse.Jr();
+                staleResponse.deleteFromRealm();
                 realm.commitTransaction();
                 // The user is told the survey version changed, then onCancel closes the realm and
                 // leaves the screen.
-                ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
+                ToastUtils.with(getActivity()).show(getResources().getString(R.string.survey_version_update_text));
                 onCancel();
             }
         }
@@ -228,12 +228,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                         // Location, dynamic data and builder values are all
                                         // written before dispatching. onCancel closes the realm,
                                         // so nothing that needs it can follow.
-                                        SurveyResponseHelper.updateResponseLocation(realm, surveyTsyncId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
+                                        SurveyResponseHelper.updateResponseLocation(realm, surveyTsyncId, SurveyDatabase.createLocationRealm(realm, getActivity(), getCurrentLocation()));
                                         realm.commitTransaction();
                                         if (surveyBuilder != null) {
                                             SurveyResponseHelper.populateDynamicRealm(realm, surveyTsyncId, surveyBuilder.id, surveyBuilder.queries);
                                         }
-                                        SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyTsyncId, surveyBuilder, getCurrentLocation());
+                                        SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyTsyncId, surveyBuilder, getCurrentLocation());
                                         dispatchSurveyAction(surveyTsyncId, surveyBuilder.mode);
                                         onCancel();
                                     } else {
@@ -256,7 +256,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                     openResponseFragment(surveyResponseRealm, surveyBuilder.nextFragment);
                     return;
                 }
-                SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyTsyncId, surveyBuilder, getCurrentLocation());
+                SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyTsyncId, surveyBuilder, getCurrentLocation());
                 dispatchSurveyAction(surveyTsyncId, surveyBuilder.mode);
                 onCancel();
             }
@@ -272,14 +272,14 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             Bundle bundle = fragment.k != null ? fragment.k : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());
             bundle.putString("respondent_client_tsync_id", surveyResponseRealm.getRespondentClientTsyncId());
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         }
     }
 
     public void hideKeyboard() {
-        if (J0() != null) {
-            InputUtilsKt.hideKeyboard(M0(), J);
+        if (getActivity() != null) {
+            InputUtilsKt.hideKeyboard(getContext(), J);
         }
     }
 
@@ -328,7 +328,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                             if (results.size() > 0) {
                                                 results.deleteAllFromRealm();
                                             }
-                                            surveyResponse.Jr();
+                                            surveyResponse.deleteFromRealm();
                                             realm.commitTransaction();
                                         } catch (Exception e) {
                                             realm.cancelTransaction();
@@ -405,10 +405,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         containerView = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
-        if (J0() != null) {
-            androidx.fragment.app.FragmentManager fragmentManager = J0().t();
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
             dialogManager = new AlertDialogHelper(fragmentManager);
         }
 
@@ -514,7 +514,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         fragments.add(questionHostFragment);
 
         if (fragments.size() > 0) {
-            pagerAdapter = new TabPagerAdapter(L0(), fragments);
+            pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments);
             viewPager.setAdapter(pagerAdapter);
 
             SectionPageChangeListener pagerChangeListener = new SectionPageChangeListener(GenericSurveyContainerFragmentMergedSection.this);
@@ -550,8 +550,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The realm is closed after the superclass has finished its own handling.
         closeRealm();
     }
@@ -560,15 +560,15 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public void B1() {
         super.B1();
 
-        if (J0() != null) {
-            KeyboardUtils.hideKeyboard(J0());
+        if (getActivity() != null) {
+            KeyboardUtils.hideKeyboard(getActivity());
         }
     }
 
     public final void updateTitle() {
         // A blank or null title is shown as the no_title string.
         String newTitle = buildSurveyTitle();
-        setToolbarTitle(!TextUtilsKt.hasNonBlankText(newTitle) ? V0().getString(R.string.no_title) : newTitle);
+        setToolbarTitle(!TextUtilsKt.hasNonBlankText(newTitle) ? getResources().getString(R.string.no_title) : newTitle);
     }
 
     public final String buildSurveyTitle() {

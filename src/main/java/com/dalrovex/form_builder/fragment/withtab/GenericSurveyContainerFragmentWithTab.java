@@ -114,8 +114,8 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 if (individualResponses.size() > 0) individualResponses.deleteAllFromRealm();
                 surveyResponse.deleteFromRealm();
                 realm.commitTransaction();
-                ToastUtils.makeToast(J0())
-                        .show(V0().getString(R.string.survey_version_update_text));
+                ToastUtils.makeToast(getActivity())
+                        .show(getResources().getString(R.string.survey_version_update_text));
                 onCancel();
             }
         }
@@ -156,7 +156,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                     surveyTitle = LocaleUtils.pickString(Globals.appContext, surveyDraft.getDefaultTitle(), surveyDraft.getLocalizedTitle());
             }
         }
-        setToolbarTitle(TextUtilsKt.hasNonBlankText(surveyTitle) ? surveyTitle : V0().getString(R.string.no_title));
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(surveyTitle) ? surveyTitle : getResources().getString(R.string.no_title));
     }
 
     @Override
@@ -175,8 +175,8 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentView = (View) inflater
                 .inflate(R.layout.fragment_form_builder_container_with_tab, container, false);
-        if(J0()!=null) {
-            FragmentManager supportFragmentManager = J0()
+        if(getActivity()!=null) {
+            FragmentManager supportFragmentManager = getActivity()
                     .getSupportFragmentManager();
             alertHelper = new AlertDialogHelper(supportFragmentManager);
         }
@@ -315,7 +315,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 // The adapter and the page and tab listeners are attached only when at least one
                 // top-level section exists. Otherwise the pager has no adapter.
                 if (fragments.size() > 0) {
-                    pagerAdapter = new TitledTabPagerAdapter(L0(), fragments, tabTitles);
+                    pagerAdapter = new TitledTabPagerAdapter(getChildFragmentManager(), fragments, tabTitles);
                     surveyPager.setAdapter(pagerAdapter);
                     surveyPager.addOnPageChangeListener(new SurveyPageListener(this));
                     tabLayout.addOnTabSelectedListener(new SurveyTabListener(this));
@@ -327,7 +327,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         super.H = true;
         if (realm != null) realm.close();
     }
@@ -335,14 +335,14 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     @Override
     public void B1() {
         super.B1();
-        if(J0()!=null) {
-            TransportUtils.hideKeyboard(J0());
+        if(getActivity()!=null) {
+            TransportUtils.hideKeyboard(getActivity());
         }
     }
 
     public void hideKeyboard() {
-        if(J0()!=null) {
-            InputUtilsKt.hideKeyboard(M0(),J0().getWindow().getCurrentFocus());
+        if(getActivity()!=null) {
+            InputUtilsKt.hideKeyboard(getContext(),getActivity().getWindow().getCurrentFocus());
         }
     }
 

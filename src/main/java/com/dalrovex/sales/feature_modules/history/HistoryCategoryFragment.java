@@ -84,7 +84,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	{
 		// Inflate the layout for this fragment
 		rootView = inflater.inflate(R.layout.fragment_order_history_category, container, false);
-		context = J0();
+		context = getActivity();
 		realm = SalesDataHelper.openDefaultRealm();
 		recyclerView = rootView.findViewById(R.id.rcvOrderHistoryCategory);
 		rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);

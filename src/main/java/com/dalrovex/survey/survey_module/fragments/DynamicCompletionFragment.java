@@ -69,7 +69,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
         rootView = inflater.inflate(R.layout.dynamic_completion_layout, container, false);
         // onCreateView runs before onStart, so context is set when the location request is
         // created.
-        context = J0();
+        context = getActivity();
 
         // An open Realm is reused; a new instance is only opened when there is none or it was
         // closed.
@@ -79,9 +79,9 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
         backButton = rootView.findViewById(R.id.btn_back);
         nextButton = rootView.findViewById(R.id.btn_next);
 
-        backButton.setText(V0().getString(R.string.back));
+        backButton.setText(getResources().getString(R.string.back));
 
-        nextButton.setText(V0().getString(R.string.submit));
+        nextButton.setText(getResources().getString(R.string.submit));
 
         backButton.setOnClickListener(new CompletionClickListener(this));
         nextButton.setOnClickListener(new SubmitClickListener(this));

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName;
  * Until set, success is false and message is null.
  */
 public  class RxRestError {
-    @c_2("success")
+    @SerializedName("success")
     public boolean success;
 
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 }

@@ -47,7 +47,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
     public void loadBillDetails(Long billType, String status) {
         getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
                 io.reactivex.Flowable.fromCallable(new LoadDaBillsTask(context, status)))
-                .j(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .c(new RefreshConsumer(this))
                 .b(new OnDisposeAction(this))

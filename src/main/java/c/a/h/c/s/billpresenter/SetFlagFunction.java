@@ -17,7 +17,7 @@ public final class SetFlagFunction implements io.reactivex.functions.Function<Bo
         Boolean it = bool;
         // Unboxing means a null value throws NullPointerException here.
         this.flag.set(it);
-        io.reactivex.Flowable<Boolean> result = io.reactivex.Flowable.e(Boolean.TRUE);
+        io.reactivex.Flowable<Boolean> result = io.reactivex.Flowable.just(Boolean.TRUE);
         return result;
     }
 }

@@ -74,7 +74,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     public NewsLogResponseRealm() {
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
-        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).Kq();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         f(0L);
     }
 

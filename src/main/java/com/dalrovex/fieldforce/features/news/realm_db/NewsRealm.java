@@ -86,7 +86,7 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     //region Constructors
 
     public NewsRealm() {
-        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).Kq();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
         f(0L);

@@ -91,8 +91,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         // Without arguments, the tsync ids, module name and QR flag keep their defaults.
         if (arguments != null) {
@@ -107,8 +107,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_visit_parent, container, false);
-        context = J0();
-        dialogs = new DialogLauncher(J0().t());
+        context = getActivity();
+        dialogs = new DialogLauncher(getActivity().t());
         // A held realm is reused unless it is null or X() reports true, so a realm closed in t1 is
         // replaced.
         if (realm == null || realm.isClosed()) {
@@ -187,7 +187,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                     bundle.putLong("lowest_group", lowestGroup);
                     bundle.putLong("highest_group", highestGroup);
                     bundle.putLong("visit_config_id", visitConfigId);
-                    fragment.T1(bundle);
+                    fragment.setArguments(bundle);
                     // Pages keep a reference back to this container.
                     fragment.container = this;
                     fragments.add(fragment);
@@ -196,7 +196,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 // The adapter and page listener are set only when at least one page exists.
                 // handleNext relies on both.
                 if (fragments.size() > 0) {
-                    this.pagerAdapter = new VisitPagerAdapter(L0(), fragments);
+                    this.pagerAdapter = new VisitPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(this.pagerAdapter);
                     viewPager.b(new VisitPageChangeListener(this));
                 }
@@ -217,7 +217,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // Closes the realm opened in onCreateView; the next onCreateView opens a new one.
         H = true;
         if (realm != null) {
@@ -228,7 +228,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     @Override
     public void B1() {
         super.B1();
-        SalesUtils.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     @Override
@@ -297,7 +297,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 if (!visitConfigEnabled) {
                     if (hasTransactionLevels) {
                         TransactionConfigRealm transactionConfig = null;
-                        M0();
+                        getContext();
                         VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
                                 RealmQueries.queryVisitConfigs(realm),
                                 VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);

@@ -361,8 +361,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Missing arguments leave the strings null and the longs 0, since Bundle.getLong returns 0
         // for an absent key.
@@ -383,13 +383,13 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_dynamic_client_visit, container, false);
         setToolbarTitle(a1(R.string.registration));
 
-        context = J0();
+        context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager childFragmentManager = J0().t();
+        FragmentManager childFragmentManager = getActivity().t();
         alertHelper = new DialogLauncher(childFragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -1019,7 +1019,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             realm.close();

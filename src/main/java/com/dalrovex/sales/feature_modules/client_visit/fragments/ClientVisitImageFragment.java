@@ -77,7 +77,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         Bundle args = AppUtils.bundleStrings("visit_tsync_id", visitTsyncId, "client_tsync_id", clientTsyncId);
         args.putBoolean("client_qr_code_scanned", isQrCodeScanned);
         args.putLong("number_of_image", numberOfImages);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -92,8 +92,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Copies the four values written by newInstance into fields. When k is null they keep
         // their defaults: null ids, zero images and false.
         if (k != null) {
@@ -126,18 +126,18 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         // Any failure here is logged and does not stop the screen, including the cast when the
         // host is not MainActivity.
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_visit_image_add, container, false);
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
@@ -154,7 +154,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
         // The label shows which path next takes: next leads on to a transaction, submit ends in
         // the visit confirmation.
-        nextButton.setText(hasVisitConfig ? V0().getString(R.string.next) : V0().getString(R.string.submit));
+        nextButton.setText(hasVisitConfig ? getResources().getString(R.string.next) : getResources().getString(R.string.submit));
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
 
@@ -178,7 +178,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }
@@ -239,7 +239,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
                         // A missing config, an empty level list, or a null first level all show
                         // the same transaction_type_level_alert_text alert.
-                        TransactionConfigRealm transactionConfigRealm = SalesRealmHelper.findTransactionConfig(this.realm, M0(), visitConfigRealm);
+                        TransactionConfigRealm transactionConfigRealm = SalesRealmHelper.findTransactionConfig(this.realm, getContext(), visitConfigRealm);
 
                         if (transactionConfigRealm != null) {
                             if (transactionConfigRealm.getTransactionLevels() != null && transactionConfigRealm.getTransactionLevels().size() > 0) {

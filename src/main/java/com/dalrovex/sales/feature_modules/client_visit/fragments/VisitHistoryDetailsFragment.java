@@ -56,8 +56,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     public Realm realm;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null)
             visitTsyncId = k.getString("client_visit_tsync_id");
     }
@@ -73,9 +73,9 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_visit_history_details, container, false);
-        context = M0();
+        context = getContext();
         // A new realm is opened when none is held or X() is true. t1 closes it.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -122,11 +122,11 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                                 // "error", EEE dd MMM yyyy is tried. If it is still blank or an
                                 // error, the raw answer is kept.
                                 DateHelper dateHelper = new DateHelper("dd/MM/yyyy", answer);
-                                String dateString = dateHelper.formatForLocale("dd/MM/yyyy", M0());
+                                String dateString = dateHelper.formatForLocale("dd/MM/yyyy", getContext());
 
                                 if (SalesDataHelper.isNotBlank(dateString) && dateString.contains("error")) {
                                     dateHelper = new DateHelper("EEE dd MMM yyyy", answer);
-                                    dateString = dateHelper.formatForLocale("dd/MM/yyyy", M0());
+                                    dateString = dateHelper.formatForLocale("dd/MM/yyyy", getContext());
                                 }
 
                                 if (SalesDataHelper.isNotBlank(dateString) && !dateString.contains("error"))
@@ -179,7 +179,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }

@@ -257,7 +257,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public void p1(Boolean success) {
+    public void onCreate(Boolean success) {
         this.success = success;
     }
 
@@ -273,7 +273,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public Boolean t1() {
+    public Boolean onDestroy() {
         return success;
     }
 

@@ -108,7 +108,7 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
     public VisitFieldRealm() {
         // Lets Realm attach its object context when this is a managed proxy.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new instance starts with softDeleted 0 rather than null, so g() reads 0 until a
         // caller sets it.

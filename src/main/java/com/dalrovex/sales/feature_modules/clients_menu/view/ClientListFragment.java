@@ -185,8 +185,8 @@ public class ClientListFragment extends BaseSearchFragment implements
 		viewModel7.setView(this);
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
-		context = J0();
-		dialogHelper=new AlertDialogHelper(J0().t());
+		context = getActivity();
+		dialogHelper=new AlertDialogHelper(getActivity().t());
 		emptyTextView = (TextView) clientListView
 				.findViewById(R.id.tv_empty_text);
 
@@ -363,7 +363,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public void showClientNotice(String tSyncId, boolean sourceRequestId, boolean isFromQr,String qrValue) {
 		// Only QR-originated openings are logged, with the scanned value attached.
 		if (isFromQr) {
-			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
 			analyticsEvent.addParam(AnalyticsParam.qr_code_value, qrValue);
 			analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
 
@@ -377,7 +377,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 				PendingClientDetails details = new PendingClientDetails();
 				Bundle bundle = new Bundle();
 				bundle.putString("client_tsync_id", tSyncId);
-				details.T1(bundle);
+				details.setArguments(bundle);
 				navigateTo(details);
 			}
 	}

@@ -120,7 +120,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         Bundle dataBundle = new Bundle();
         dataBundle.putString("client_tsync_id", id);
         dataBundle.putBoolean("client_qr_code_scanned", isScanned);
-        profileDetails.T1(dataBundle);
+        profileDetails.setArguments(dataBundle);
         return profileDetails;
     }
 
@@ -428,8 +428,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         // below, so the screen shows the updated record. The dynamic query passed
                         // in is keyed by the Client class name and limited to this client's tsync
                         // id.
-                        SurveyResponseHelper.updateResponse(realm, J0(), surveyResponseId, surveyId, realmQueries, getLastLocation());
-                        SalesRealmHelper.applySurveyResponse(M0(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
+                        SurveyResponseHelper.updateResponse(realm, getActivity(), surveyResponseId, surveyId, realmQueries, getLastLocation());
+                        SalesRealmHelper.applySurveyResponse(getContext(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
                     } catch (Exception e) {
                         ErrorLogger.logThrowable(this, e);
                     }
@@ -506,8 +506,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = k;
         if (arguments == null) {
             return;
@@ -528,16 +528,16 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_profile_details, container, false);
         findView(R.id.btn_next).setVisibility(View.INVISIBLE);
-        context = J0();
+        context = getActivity();
         // The teardown method closes the realm, so a view built again on the same instance needs a
         // new one.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().t());
 
         clientImage = (ImageView) findView(R.id.iv_client_img);
         phoneButton = (ImageView) findView(R.id.btn_phone);
@@ -572,7 +572,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             // After this, the realm field is closed until the view is built again.
@@ -601,14 +601,14 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 Bundle bundle = new Bundle();
                 bundle.putString("client_tsync_id", clientTsyncId);
                 bundle.putBoolean("client_qr_code_scanned", qrCodeScanned);
-                typeList.T1(bundle);
+                typeList.setArguments(bundle);
                 showFragment(typeList);
                 return;
             } else {
                 transactionConfig = transactionConfigs.get(0);
                 // A single config with no levels stops here with the level alert.
                 if (transactionConfig == null || transactionConfig.getLevels() == null || transactionConfig.getLevels().size() <= 0) {
-                    dialogHelper.showAlert(a1(R.string.alert_title), a1(alertText), null);
+                    dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
                     return;
                 }
             }
@@ -728,7 +728,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             bundle = new Bundle();
                         }
                         bundle.putString(SurveyTsyncKey.CLIENT_VISIT_TSYNC_ID.getValue(), clientVisitRealm.getTsyncId());
-                        nextFragment.T1(bundle);
+                        nextFragment.setArguments(bundle);
                     }
                     // With a following step the form shows Next and cannot be saved on its own.
                     // Without one it shows Submit and saves.
@@ -764,7 +764,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             SurveyFormList surveyFormList = new SurveyFormList();
             Bundle bundle = AppUtils.bundleWithStringAndLong("client_tsync_id", clientTsyncId, "client_id", client.getId());
             bundle.putLong("client_assign_to", client.getAssignedTo());
-            surveyFormList.T1(bundle);
+            surveyFormList.setArguments(bundle);
             showFragment(surveyFormList);
             return;
         } else if ((RetailerEnums.ScreenName.creditsettlement).name().equalsIgnoreCase(label.hint)) {
@@ -785,7 +785,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // then share the level handling at the end.
             transactionConfig = TransactionHelper.findTransactionConfig(realm, context, client.getClientLevel(), label.count);
             if (transactionConfig == null) {
-                dialogHelper.showAlert(a1(R.string.alert_title), a1(alertText), null);
+                dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
                 return;
             }
         } else {
@@ -882,7 +882,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             level = a1(R.string.km);
                         }
                         String formatWithCommas = NumberFormatter.formatWithCommas(distanceTo);
-                        transactionLevelValidator2 = String.format(LocaleUtils.getLocale(J0()), "%s %s", formatWithCommas, level);
+                        transactionLevelValidator2 = String.format(LocaleUtils.getLocale(getActivity()), "%s %s", formatWithCommas, level);
                     }
                 }
                 dialogHelper.showAlert(a1(R.string.distance), transactionLevelValidator2, null);

@@ -163,7 +163,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_iu_list);
         binding7 = (BoomMenuFabBindingBase) this.binding;
         // The presenter takes this screen's table key and pending flag here. They decide which
@@ -171,8 +171,8 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         viewModel8.attachView(this);
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
-        context = J0();
-        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+        context = getActivity();
+        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().t());
         alertDialogHelper = alertDialogHelper1;
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
@@ -265,13 +265,13 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             bundle.putString("selected_title", selectedTitle);
             bundle.putString("access_key", accessKey);
             bundle.putLong("infrastructure_unit_id", id);
-            transactionsFragment.T1(bundle);
+            transactionsFragment.setArguments(bundle);
             navigateTo(transactionsFragment);
         } else {
             ClientListFragment clientListFragment = new ClientListFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("selected_id", id);
-            clientListFragment.T1(bundle);
+            clientListFragment.setArguments(bundle);
             navigateTo(clientListFragment);
         }
     }
@@ -314,7 +314,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void showDetails(String tsyncId, boolean isApproved, String data) {
         // The raw QR text is logged with the scan event before navigation in both branches.
-        AnalyticsEvent2 sender = new AnalyticsEvent2(M0());
+        AnalyticsEvent2 sender = new AnalyticsEvent2(getContext());
         sender.addParam(AnalyticsParam.qr_code_value, data);
         sender.send(AnalyticsEvent.qr_code_scan);
 
@@ -325,7 +325,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             // PendingClientDetails reads this same "client_tsync_id" key from its arguments in p1.
             bundle.putString("client_tsync_id", tsyncId);
             PendingClientDetails clientDetails = new PendingClientDetails();
-            clientDetails.T1(bundle);
+            clientDetails.setArguments(bundle);
             navigateTo(clientDetails);
         }
     }

@@ -82,8 +82,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void p1(Bundle bundle) {
-    super.p1(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // Without arguments clientTsyncId stays null, and loadClient then finds no client and leaves
     // the screen unfilled.
     if (this.k != null) {
@@ -92,15 +92,15 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
-    context = J0();
-    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+    context = getActivity();
+    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().t());
     this.alertDialogHelper = alertDialogHelper1;
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
-    if (this.realm == null || this.realm.X()) {
+    if (this.realm == null || this.realm.isClosed()) {
       this.realm = SalesDataHelper.openDefaultRealm();
     }
     setToolbarTitle(subtitle);
@@ -151,7 +151,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void t1() {
+  public void onDestroy() {
     this.H = true;
     if (this.realm != null) {
       this.realm.close();
@@ -265,7 +265,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
 
   public final void loadClient() {
-    RealmQuery<Client> query = RealmQueries.queryClients(this.realm).o("tsync_id", this.clientTsyncId);
+    RealmQuery<Client> query = RealmQueries.queryClients(this.realm).equalTo("tsync_id", this.clientTsyncId);
     this.client = query.findFirst();
     // With no matching client, no view on the screen is touched, including the survey list.
     if (this.client != null) {
@@ -330,7 +330,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Client client = this.client;
       this.surveyItems = new ArrayList<>();
       if (client != null) {
-        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).o("tsync_id", client.getTsyncId());
+        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).equalTo("tsync_id", client.getTsyncId());
         ModuleSurveyResponseRealm s = query2.findFirst();
         if (s != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
@@ -348,9 +348,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                   // Any result containing "error" counts as a failed parse. The second pattern is
                   // tried next, and if both fail the stored text is kept as is.
                   DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
-                  String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.M0());
+                  String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.getContext());
                   if (SalesDataHelper.isNotBlank(formatForLocale) && formatForLocale.contains("error")) {
-                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.M0());
+                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.getContext());
                   }
                   if (SalesDataHelper.isNotBlank(formatForLocale) && !formatForLocale.contains("error")) {
                     str2 = formatForLocale;

@@ -75,8 +75,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Closes the Realm this fragment opened but keeps the reference, so onCreateView has to
         // check isClosed as well as null.
@@ -84,8 +84,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -145,13 +145,13 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
 
         rootView = inflater.inflate(R.layout.fragment_retailer_profile_details, container, false);
 
-        context = J0();
+        context = getActivity();
         // Reopened when closed as well as when null, because t1 closes it without clearing the
         // field.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        FragmentManager fm = J0().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         retailerImage = (ImageView) findViewById(R.id.iv_retailer_img);

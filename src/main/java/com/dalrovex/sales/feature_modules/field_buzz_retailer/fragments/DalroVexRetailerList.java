@@ -73,8 +73,8 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     public String selectedRetailerId;
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Closes the Realm but keeps the reference. onSearchEnabledChanged reopens it when closed,
         // while onCreateView opens one only when the field is null.
@@ -165,7 +165,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", realm, J0()));
+        setToolbarTitle(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", realm, getActivity()));
 
     }
 
@@ -207,7 +207,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
                             if (retailer != null) {
 
                                 // Scan analytics are logged only when a retailer matches.
-                                AnalyticsEvent2 event = new AnalyticsEvent2(M0());
+                                AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
                                 event.putParam(AnalyticsParam.qr_code_value, scannedResult);
                                 event.logEvent(AnalyticsEvent.qr_code_scan);
 
@@ -281,8 +281,8 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
 
         rootView = inflater.inflate(R.layout.fragment_field_buzz_retailer_list, container,
                 false);
-        context = J0();
-        FragmentManager fm = J0().getSupportFragmentManager();
+        context = getActivity();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         if (realm == null) realm = SalesDataHelper.openDefaultRealm();

@@ -90,15 +90,15 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.map_fragment, container, false);
 
-        context = J0();
+        context = getActivity();
 
         retailerListView = rootView.findViewById(R.id.rv_retailer_list);
         detailsCard = rootView.findViewById(R.id.cv_retailer_details);
@@ -139,7 +139,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         // If no map fragment sits in R.id.map, a new SupportMapFragment is placed there through
         // w_2. When w_2 is null, no map exists, getMapAsync never runs and onMapReady is never
         // called.
-        SupportMapFragment mapFragment = (SupportMapFragment) L0().findFragmentById(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
         if (mapFragment == null) {
             final FragmentManager manager = w_2;
@@ -372,8 +372,8 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // retailerResults come from this realm and cannot be read once it is closed.
         if (realm != null) {
             realm.close();

@@ -74,8 +74,8 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = getArguments();
 
         if (args != null) {
@@ -87,7 +87,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_one, container, false);
-        context = J0();
+        context = getActivity();
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -119,7 +119,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exception.getCause());
         }
 
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogLauncher = new DialogLauncher(fragmentManager);
         nameInput = (EditText) findViewById(R.id.et_retailer_name_value);
         phoneInput = (EditText) findViewById(R.id.et_retailer_phone_value);
@@ -340,13 +340,13 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The field stays set after closing, so onCreateView relies on X() to open a new realm.
         if (realm != null) {
             realm.close();

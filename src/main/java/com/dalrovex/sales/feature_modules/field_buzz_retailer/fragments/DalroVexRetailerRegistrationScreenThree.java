@@ -68,8 +68,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers t1 running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
@@ -88,7 +88,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_three, container, false);
-        context = J0();
+        context = getActivity();
 
         // Open a Custom Realm for use
         if (realm == null || realm.isClosed())
@@ -97,7 +97,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().t());
 
         /*
          * Find view by Id operations here
@@ -201,8 +201,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
 
@@ -238,8 +238,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void p1(Bundle outState) {
-        super.p1(outState);
+    public void onCreate(Bundle outState) {
+        super.onCreate(outState);
 
         /* Receiver bundle data */
         Bundle bundle = k;

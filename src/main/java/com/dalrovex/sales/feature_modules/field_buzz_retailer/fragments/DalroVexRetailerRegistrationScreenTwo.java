@@ -87,13 +87,13 @@ public class DalroVexRetailerRegistrationScreenTwo extends
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers t1 running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
@@ -112,7 +112,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_two, container, false);
-        context = J0();
+        context = getActivity();
 
         // Open a Custom Realm for use
         if (realm == null || realm.isClosed())
@@ -121,7 +121,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().t());
 
         /*
          * Find view by Id operations here
@@ -334,8 +334,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         /* Receiver bundle data */
         Bundle bundle = k;

@@ -93,9 +93,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				R.layout.fragment_client_stock_history_details,
 				container,
 				false);
-		this.context = J0();
+		this.context = getActivity();
 		// Keeps the Realm already held unless it is null or X() returns true.
-		if (this.realm == null || this.realm.X())
+		if (this.realm == null || this.realm.isClosed())
 		{
 			this.realm = SalesDataHelper.openDefaultRealm();
 		}
@@ -122,9 +122,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		backButton.setOnClickListener(this);
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
-		FragmentManager fragmentManager = J0().t();
+		FragmentManager fragmentManager = getActivity().t();
 		androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-		Fragment dialog = fragmentManager.H("pop_alert_dialog");
+		Fragment dialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
 		if (dialog != null)
 		{
 			transaction.i(dialog);
@@ -155,9 +155,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	}
 	
 	@Override
-	public void t1()
+	public void onDestroy()
 	{
-		super.t1();
+		super.onDestroy();
 	}
 	
 	@Override
@@ -198,7 +198,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				try
 				{
 					// format in the app's language, English when none is set
-					String language = LocaleUtils.getLanguage(J0());
+					String language = LocaleUtils.getLanguage(getActivity());
 					SimpleDateFormat format;
 					if (TextChecks.isNotBlank(language))
 					{

@@ -100,7 +100,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
                 args.putString("transaction_tsync_id", tsyncId);
                 args.putString("client_tsync_id", clientTsyncId);
 
-                f.T1(args);
+                f.setArguments(args);
 
                 navigateTo(f);
             }
@@ -192,8 +192,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void p1(@Nullable Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             clientTsyncId = args.getString("client_tsync_id");
@@ -204,7 +204,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // flags the lifecycle callback as handled without calling super
         H = true;
         if (realm != null) {
@@ -250,7 +250,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
         // Refresh and load-more send the same request and differ only in the first flag. clientId
         // is still 0 here if no client matched the tsync id.
-        SalesRealmHelper.fetchTransactionsFiltered(true, J0(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
+        SalesRealmHelper.fetchTransactionsFiltered(true, getActivity(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
     }
 
     /**
@@ -276,7 +276,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchTransactionsFiltered(false, J0(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
+        SalesRealmHelper.fetchTransactionsFiltered(false, getActivity(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
 
     }
 
@@ -301,7 +301,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_stock_history, container, false);
-        context = M0();
+        context = getContext();
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

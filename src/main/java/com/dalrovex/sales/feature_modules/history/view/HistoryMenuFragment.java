@@ -156,7 +156,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         // Visit history reads the id under "login_id", while survey and retailer history use
         // "user_id".
         args.putLong("login_id", loginId);
-        f.T1(args);
+        f.setArguments(args);
 
         navigateTo(f);
     }
@@ -167,7 +167,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
         UserSurveyHistoryFragment f = new UserSurveyHistoryFragment();
         Bundle args = CommonUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -187,7 +187,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         Bundle args = CommonUtils.bundleLong("user_id", login_id);
         // The group's reference id is passed on as retailer_type.
         args.putLong("retailer_type", retailer_type);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -203,7 +203,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         Bundle args = new Bundle();
         args.putLong("transaction_config_id", configId);
         args.putString("transaction_level_access_key", selectedLevelAccessKey);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -218,7 +218,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
      */
     @Override
     public BasePresenter createViewModel() {
-        return viewModel = ViewModelProviders.of(J0(),
+        return viewModel = ViewModelProviders.of(getActivity(),
                 new RetailerHistoryViewModelFactory(AppUtils.context, new Placeholder()))
                 .get(BaseSyncPresenter.class);
     }
@@ -235,7 +235,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         // Registering this fragment as the presenter's view is what lets onItemClick2 route
         // through presenter.getView().
         viewModel.setView(this);
-        context = J0();
+        context = getActivity();
 
         recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);

@@ -94,18 +94,18 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         Bundle bundle = new Bundle();
         bundle.putString("transaction_config_tsync_id", transactionConfigTsyncId);
         bundle.putString("transaction_level_access_key", accessKey);
-        userOrderHistoryFragment.T1(bundle);
+        userOrderHistoryFragment.setArguments(bundle);
         return userOrderHistoryFragment;
     }
     // Load more.
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchTransactions(true, J0(), accessKey, this);
+        SalesRealmHelper.fetchTransactions(true, getActivity(), accessKey, this);
     }
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchTransactions(false, J0(), accessKey, this);
+        SalesRealmHelper.fetchTransactions(false, getActivity(), accessKey, this);
     }
 
     /**
@@ -117,7 +117,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         if (mode == CLIENT_TAB && clientTransactions != null && clientTransactions.size() > position) {
             TransactionRealm transactionRealm = clientTransactions.get(position);
 
-            if (realm == null || realm.X()) {
+            if (realm == null || realm.isClosed()) {
                 realm = SalesDataHelper.openDefaultRealm();
             }
 
@@ -134,7 +134,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                     Bundle bundle = new Bundle();
                     bundle.putString("transaction_tsync_id",  transactionId);
                     bundle.putString("client_tsync_id", clientId);
-                    orderHistoryDetails.T1(bundle);
+                    orderHistoryDetails.setArguments(bundle);
 
                     navigateTo(orderHistoryDetails);
                 }
@@ -181,7 +181,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     // Prepares data and informs the adapter to refresh the view.
     @Override
     public void loadTransactions() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -301,8 +301,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         mode = PRODUCT_TAB;
         // Weight 20 here, against 40 in client mode, where the quantity column is hidden and the
         // value column takes its space.
-        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) V0().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 20));
-        if (realm.X() || realm == null) {
+        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) getResources().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 20));
+        if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         dateTimeHeaderView.setText(a1(R.string.product_header));
@@ -411,12 +411,12 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     }
     public final void loadClientMode() {
         mode = CLIENT_TAB;
-        if (realm.X() || realm == null) {
+        if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         dateTimeHeaderView.setText(a1(R.string.table_header_clients));
         quantityView.setVisibility(View.GONE);
-        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) V0().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 40));
+        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) getResources().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 40));
         valueCurrencyView.setText(a1(R.string.date_and_time_header));
 
         RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);

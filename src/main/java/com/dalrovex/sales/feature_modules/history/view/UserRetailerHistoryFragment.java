@@ -98,7 +98,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_retailer_history, container, false);
-        context = M0();
+        context = getContext();
         updateTitle();
 
         // The realm must be ready here because loadRetailers runs from onResume, which comes after
@@ -151,7 +151,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     // Sets the toolbar title based on the retailer type.
     public final void updateTitle() {
         // Any retailerType other than 0, including -1, shows the verified title.
-        setToolbarTitle(a1(retailerType == 0L ?
+        setToolbarTitle(getString(retailerType == 0L ?
                 R.string.field_buzz_new_retailer_history_title : R.string.field_buzz_verified_retailer_history_title));
     }
     @Override

@@ -77,14 +77,14 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         // showTransactionList has run. The size check drops positions outside transactions2.
         if (viewMode == 1 && position < transactions2.size()) {
             TransactionRealm transactionRealm = transactions2.get(position);
-            if (realm == null || realm.X())
+            if (realm == null || realm.isClosed())
                 realm = SalesDataHelper.openDefaultRealm();
 
             if (transactionRealm != null) {
                 // The client is looked up by both the transaction's client tsync id and its
                 // alternate one. When no client matches, the click does nothing.
                 Client client = (Client) RealmQueries.queryClients(realm)
-                        .o("tsync_id", transactionRealm.getClientTsyncId())
+                        .equalTo("tsync_id", transactionRealm.getClientTsyncId())
                         .K()
                         .o("tsync_id", transactionRealm.getAlternateClientTsyncId())
                         .s();
@@ -96,7 +96,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                     // Only tsync ids go to the details screen, not realm objects.
                     bundle.putString("transaction_tsync_id", transactionTsyncId);
                     bundle.putString("client_tsync_id", clientTsyncId);
-                    detailsFragment.T1(bundle);
+                    detailsFragment.setArguments(bundle);
                     navigateTo(detailsFragment);
                 }
             }
@@ -114,7 +114,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     @Override
     public void loadTransactions() {
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         // Re-read on every load, so later queries and fetches use the current user.
@@ -202,13 +202,13 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public void onLoadMore() {
         // this is passed as the listener, so stored results come back through onItemsStored and
         // rebuild the screen. onRefresh differs only in its first argument, which is true.
-        SalesRealmHelper.fetchTransactionsFiltered(false, this.J0(),
+        SalesRealmHelper.fetchTransactionsFiltered(false, this.getActivity(),
                 this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
     }
 
     @Override
     public void onRefresh() {
-        SalesRealmHelper.fetchTransactionsFiltered(true, this.J0(),
+        SalesRealmHelper.fetchTransactionsFiltered(true, this.getActivity(),
                 this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
 
     }
@@ -259,13 +259,13 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void showTransactionList() {
         this.viewMode = 1;
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         dateHeaderText.setText(a1(R.string.table_header_clients));
         // Zero width with weight 40 lets the layout weight size this column.
         LinearLayout.LayoutParams params =
-                new LinearLayout.LayoutParams((int) V0()
+                new LinearLayout.LayoutParams((int) getResources()
                         .getDimension(R.dimen.dimen_0dp),
                         LinearLayout.LayoutParams.WRAP_CONTENT, 40);
         quantityHeaderText.setLayoutParams(params);
@@ -298,7 +298,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void showProductSummary() {
         viewMode = 0;
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         dateHeaderText.setText(a1(R.string.product_header));

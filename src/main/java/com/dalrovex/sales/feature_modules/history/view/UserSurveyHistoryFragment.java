@@ -78,12 +78,12 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchSurveyResponsesByCreator(false, this.J0(), this.userId, this);
+        SalesRealmHelper.fetchSurveyResponsesByCreator(false, this.getActivity(), this.userId, this);
     }
 
     @Override
     public void onRefresh() {
-        SalesRealmHelper.fetchSurveyResponsesByCreator(true, this.J0(), this.userId, this);
+        SalesRealmHelper.fetchSurveyResponsesByCreator(true, this.getActivity(), this.userId, this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_survey_history_category_list, container, false);
-        this.context = this.M0();
+        this.context = this.getContext();
 
         this.recyclerView = this.rootView.findViewById(R.id.rv_survey_history_list);
         this.swipeRefreshLayout = this.rootView.findViewById(R.id.swipe_to_refresh);
@@ -135,7 +135,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         // A fresh list is built on every load, so a reload after sync replaces the rows instead of
         // appending.
         this.surveyItems = new ArrayList<>();
-        if (this.realm == null || this.realm.X())
+        if (this.realm == null || this.realm.isClosed())
             this.realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryDynamicSurveyLevelResponses(this.realm);
@@ -178,7 +178,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                     }
                     String surveyTitle = LocaleUtils.pickString(this.context, draftRealm.getName(), draftRealm.getTranslatedName());
                     String clientTsyncId = response.getClientTsyncId();
-                    if (this.realm == null || this.realm.X())
+                    if (this.realm == null || this.realm.isClosed())
                         this.realm = SalesDataHelper.openDefaultRealm();
                     // The client may be missing, in which case the row gets a null client name.
                     // The field is overwritten for each response and ends up holding the last

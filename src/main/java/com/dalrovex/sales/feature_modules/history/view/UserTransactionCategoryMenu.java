@@ -86,7 +86,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
-        context = J0();
+        context = getActivity();
         setToolbarTitle(a1(R.string.transaction_type_list));
         // A Realm is opened only when the field is null or X() reports true. onDestroy closes it.
         if (realm == null || realm.isClosed()) {

@@ -75,7 +75,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                              Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_visit_history_list, container, false);
-        context = M0();
+        context = getContext();
 
 
         if (realm == null || realm.isClosed()) {
@@ -124,7 +124,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
 
         RealmQuery<ClientVisitRealm> query = RealmQueries
                 .queryClientVisits(realm)
-                .n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
+                .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
                 .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
 
         RealmResults<ClientVisitRealm> result = query.findAll();
@@ -196,7 +196,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                 VisitHistoryDetailsFragment visitHistoryDetailsFragment = new VisitHistoryDetailsFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("client_visit_tsync_id", selectedTSyncIdString);
-                visitHistoryDetailsFragment.T1(arguments);
+                visitHistoryDetailsFragment.setArguments(arguments);
                 navigateTo(visitHistoryDetailsFragment);
             }
         }
@@ -289,11 +289,11 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     public void onLoadMore() {
         // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore2
         // makes the same call with false.
-        SalesRealmHelper.fetchClientVisits(true, J0(), this);
+        SalesRealmHelper.fetchClientVisits(true, getActivity(), this);
     }
 
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchClientVisits(false, J0(), this);
+        SalesRealmHelper.fetchClientVisits(false, getActivity(), this);
     }
 }

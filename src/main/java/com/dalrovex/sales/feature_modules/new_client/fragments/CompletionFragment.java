@@ -35,8 +35,8 @@ public class CompletionFragment extends BaseSearchFragment {
     public String registrationTsync;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (null != args) {
             // registrationTsync stays null when there are no arguments or the key is missing.
@@ -45,10 +45,10 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.complete_fragment_layout, container, false);
 
-        context = J0();
+        context = getActivity();
 
         // The realm opened here stays open for the view's lifetime and is closed in t1.
         realm = SalesDataHelper.openDefaultRealm();
@@ -77,7 +77,7 @@ public class CompletionFragment extends BaseSearchFragment {
 
         // The host context must be an e_2; any other host throws ClassCastException here.
         FragmentActivity activity = (FragmentActivity) context;
-        FragmentManager fm = activity.t();
+        FragmentManager fm = activity.getSupportFragmentManager();
         alertHelper = new DialogLauncher(fm);
 
         return rootView;
@@ -104,8 +104,8 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // realm is null if the view was never created, so close is skipped.
         if (null != realm) {
             realm.close();

@@ -68,8 +68,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     public long highestGroup;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (null != args) {
             // Missing numeric arguments default to 0.
@@ -88,10 +88,10 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         rootView = inflater.inflate(R.layout.fragment_registration_parent, container, false);
 
-        context = J0();
+        context = getActivity();
 
-        FragmentActivity activity = J0();
-        FragmentManager fm = activity.t();
+        FragmentActivity activity = getActivity();
+        FragmentManager fm = activity.getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         realm = SalesDataHelper.openDefaultRealm();
@@ -141,8 +141,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
                 try {
                     // The lowest and highest group values are passed to every page. If this fails,
                     // the error is reported and the previous values are kept (0 on a first run).
-                    this.lowestGroup = (Long) this.fields.n(RegistrationField.COLUMN_GROUP);
-                    this.highestGroup = (Long) this.fields.l(RegistrationField.COLUMN_GROUP);
+                    this.lowestGroup = (Long) this.fields.min(RegistrationField.COLUMN_GROUP);
+                    this.highestGroup = (Long) this.fields.max(RegistrationField.COLUMN_GROUP);
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);
                 }
@@ -179,7 +179,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
                 args.putString("this-fragment-origin", clickOrigin);
                 args.putBoolean("is_quick_registration", isQuickRegister);
 
-                fragment.T1(args);
+                fragment.setArguments(args);
                 // The page keeps a direct reference back to this container.
                 fragment.containerFragment = this;
 
@@ -190,7 +190,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // exists. Otherwise the pager has no adapter.
             if (fragments.size() > 0) {
 
-                pagerAdapter = new FragmentListPagerAdapter(L0(), (List)fragments);
+                pagerAdapter = new FragmentListPagerAdapter(getChildFragmentManager(), (List)fragments);
                 surveyPager.setAdapter(pagerAdapter);
                 surveyPager.b(new RegistrationPageChangeListener(this));
             }
@@ -264,12 +264,12 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     @Override
     public void B1() {
         super.B1();
-        SalesUtils.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Closes the realm opened in s1. It is null if the view was never created.
         if (null != realm) {
             realm.close();

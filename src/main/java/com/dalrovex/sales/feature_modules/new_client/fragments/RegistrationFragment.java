@@ -165,7 +165,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         context.getResources().getDimension(R.dimen.dimen_50dp);
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
         a1(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.SPINNER;
@@ -223,7 +223,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     }
                     // Each option's id is the object's "id" column, and its name is picked from
                     // the subtitle value and localizedName.
-                    options.add(new NameIdModel(object.Tr("id"), LocaleUtils.pickString(context, valueString, localizedName)));
+                    options.add(new NameIdModel(object.getLong("id"), LocaleUtils.pickString(context, valueString, localizedName)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -267,7 +267,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.editable = true;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.placeholder = entity;
         formField.lines = rows;
         formField.background = format;
@@ -448,10 +448,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                             // DateHelper output containing "error" counts as a
                                             // failed parse, and the view is then left unchanged.
                                             String dateString = new DateHelper("dd/MM/yyyy", valueObject.getValue())
-                                                    .formatForLocale("dd/MM/yyyy", J0());
+                                                    .formatForLocale("dd/MM/yyyy", getActivity());
                                             if (SalesDataHelper.isNotBlank(dateString) && dateString.contains("error")) {
                                                 dateString = new DateHelper("EEE dd MMM yyyy", valueObject.getValue())
-                                                        .formatForLocale("dd/MM/yyyy", J0());
+                                                        .formatForLocale("dd/MM/yyyy", getActivity());
                                             }
                                             if (SalesDataHelper.isNotBlank(dateString) && !dateString.contains("error")) {
                                                 textView.setText(dateString);
@@ -743,8 +743,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Missing arguments leave the group ids and config at 0, strings null and the quick flag
         // false.
         if (k != null) {
@@ -762,16 +762,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Order matters here. filterIds needs the realm and the tsync/origin arguments.
         // formBuilder must exist before rows are rendered. populateFormValues runs last because it
         // walks the views the builder created.
         rootView = inflater.inflate(R.layout.f_report_dynamic, container, false);
         setToolbarTitle(a1(R.string.registration));
-        context = J0();
+        context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager fManager = J0().t();
+        FragmentManager fManager = getActivity().t();
         alertHelper = new DialogLauncher(fManager);
 
         if (realm == null || realm.isClosed()) {
@@ -982,7 +982,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.layoutParams = spinnerBgLayout;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
         a1(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.MULTI_SELECT_SPINNER;
@@ -1003,10 +1003,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         labelParams.setMargins(10, 5, 0, 5);
         labelParams.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams previewParams = new LinearLayout.LayoutParams(0,
-                (int) V0().getDimension(R.dimen.image_preview), 27f);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+                (int) getResources().getDimension(R.dimen.image_preview), 27f);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height), 15f);
+                (int) getResources().getDimension(R.dimen.icon_height), 15f);
         previewParams.gravity = Gravity.CENTER;
         previewParams.setMargins(5, 0, 0, 0);
         buttonParams.gravity = Gravity.CENTER;
@@ -1055,10 +1055,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         labelParams.setMargins(10, 5, 0, 5);
         labelParams.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams previewParams = new LinearLayout.LayoutParams(0,
-                (int) V0().getDimension(R.dimen.image_preview), 27f);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+                (int) getResources().getDimension(R.dimen.image_preview), 27f);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height), 15f);
+                (int) getResources().getDimension(R.dimen.icon_height), 15f);
         previewParams.gravity = Gravity.CENTER;
         previewParams.setMargins(5, 0, 0, 0);
         buttonParams.gravity = Gravity.CENTER;
@@ -1110,8 +1110,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        int iconWidth = (int) V0().getDimension(R.dimen.icon_width);
-        int iconHeight = (int) V0().getDimension(R.dimen.icon_height);
+        int iconWidth = (int) getResources().getDimension(R.dimen.icon_width);
+        int iconHeight = (int) getResources().getDimension(R.dimen.icon_height);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(iconWidth, iconHeight, 15f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 10, 5);
@@ -1132,8 +1132,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         codeText.layoutParams = textParams;
         codeText.enabled = true;
         codeText.required = false;
-        codeText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        codeText.textColor = V0().getColor(R.color.Black);
+        codeText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        codeText.textColor = getResources().getColor(R.color.Black);
         codeText.padding = new Padding(10);
         a1(R.string.input_field_cant_blanked);
         codeText.fieldType = FormField.FieldType.TEXTVIEW;
@@ -1165,9 +1165,9 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height) - 10, 13f);
+                (int) getResources().getDimension(R.dimen.icon_height) - 10, 13f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 15, 5);
 
@@ -1188,8 +1188,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         locationText.enabled = true;
         locationText.required = required;
         locationText.hint = locationString;
-        locationText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        locationText.textColor = V0().getColor(R.color.Black);
+        locationText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        locationText.textColor = getResources().getColor(R.color.Black);
         locationText.padding = new Padding(10);
         locationText.fieldType = FormField.FieldType.TEXTVIEW;
         locationText.setKeyForType(fieldKey);
@@ -1218,8 +1218,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        int iconWidth = (int) V0().getDimension(R.dimen.icon_width);
-        int iconHeight = (int) V0().getDimension(R.dimen.icon_height);
+        int iconWidth = (int) getResources().getDimension(R.dimen.icon_width);
+        int iconHeight = (int) getResources().getDimension(R.dimen.icon_height);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(iconWidth, iconHeight, 15f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 10, 5);
@@ -1240,8 +1240,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         dateText.layoutParams = textParams;
         dateText.enabled = true;
         dateText.required = false;
-        dateText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        dateText.textColor = V0().getColor(R.color.Black);
+        dateText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        dateText.textColor = getResources().getColor(R.color.Black);
         dateText.padding = new Padding(10);
         a1(R.string.input_field_cant_blanked);
         dateText.fieldType = FormField.FieldType.TEXTVIEW;
@@ -1262,8 +1262,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Releases the realm held in realm.
         if (realm != null) {
             realm.close();

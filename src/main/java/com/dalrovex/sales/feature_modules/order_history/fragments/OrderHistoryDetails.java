@@ -91,8 +91,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle bundle1 = this.k;
         if (bundle1 != null) {
             this.transactionTsyncId = bundle1.getString("transaction_tsync_id");
@@ -104,7 +104,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     public View s1(LayoutInflater inflater, ViewGroup container,
                     Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_order_history_details, container, false);
-        context = this.J0();
+        context = this.getActivity();
         // A realm kept from an earlier view is reused unless X() is true; otherwise the default
         // realm is opened.
         if (null == realmDb || realmDb.isClosed()) {
@@ -139,9 +139,9 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         // Remove a leftover alert dialog fragment, if any
-        FragmentManager fm = J0().t();
+        FragmentManager fm = getActivity().t();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
-        Fragment prev = fm.H("pop_alert_dialog");
+        Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (null != prev) {
             ft.i(prev);
         }
@@ -247,7 +247,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 date.setTime(timestamp);
 
                 // Format the order date in the app language, English by default
-                Context activityContext = J0();
+                Context activityContext = getActivity();
                 // Used only when no language code is available.
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String orderDate;
@@ -352,7 +352,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 

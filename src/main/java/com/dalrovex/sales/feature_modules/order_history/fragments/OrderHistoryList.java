@@ -78,8 +78,8 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     public TransactionConfigRealm transactionConfig;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These keys match newInstance. Without arguments all three stay null.
         if (k != null) {
             clientTsyncId = k.getString("client_tsync_id");
@@ -91,7 +91,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_order_history_list, container, false);
-        context = J0();
+        context = getActivity();
 
         // Every query below reads from this realm, so it has to be ready before loadClient runs.
         if (realm == null || realm.isClosed()) {
@@ -112,9 +112,9 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = findView(R.id.swipe_to_refresh);
 
         // Drop a leftover alert dialog fragment, if any
-        FragmentManager ft = J0().t();
+        FragmentManager ft = getActivity().t();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(ft);
-        Fragment prev = ft.H("pop_alert_dialog");
+        Fragment prev = ft.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             transaction.i(prev);
         }
@@ -260,12 +260,12 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     public void onLoadMore() {
         // Both load-more calls pass the same config id, type key, unsyncedCount and 0L. Only the
         // leading flag differs: false here, true in onLoadMore2.
-        SalesRealmHelper.fetchTransactionsFiltered(false, J0(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
+        SalesRealmHelper.fetchTransactionsFiltered(false, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchTransactionsFiltered(true, J0(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
+        SalesRealmHelper.fetchTransactionsFiltered(true, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             Bundle args = new Bundle();
             args.putString("transaction_tsync_id", transactionTsyncId);
             args.putString("client_tsync_id", clientTsyncId);
-            details.T1(args);
+            details.setArguments(args);
             navigateTo(details);
         }
     }
@@ -327,7 +327,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             // Closes the realm opened in onCreateView. The field is not cleared afterwards.
@@ -348,7 +348,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         args.putString("client_tsync_id", clientTsyncId);
         args.putString("transaction_config_tsync_id", transactionConfigTsyncId);
         args.putString("transaction_level_access_key", transactionLevelAccessKey);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -175,7 +175,7 @@ public class CapturePaymentRealm extends RealmObject implements Record, com_dalr
 
     public CapturePaymentRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // Gson also builds records through this no-arg constructor. Because softDeleted is not

@@ -98,7 +98,7 @@ public class InvoiceRealm extends RealmObject implements com_dalrovex_sales_feat
 
     public InvoiceRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // Gson uses this no-arg constructor too, so every invoice, parsed or new, starts with

@@ -99,13 +99,13 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         ClientCreditSettlement fragment = new ClientCreditSettlement();
         Bundle args = new Bundle();
         args.putString("client_tsync_id", clientTsyncId);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         if (arguments != null) {
             clientTsyncId = arguments.getString("client_tsync_id");
@@ -116,14 +116,14 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_credit_settlement, container, false);
-        context = J0();
+        context = getActivity();
         // The realm field is reused across view recreation. t1 closes it without clearing the
         // field, so a fresh default realm is opened when there is none or X() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
-        FragmentManager fragmentManager = this.J0().t();
+        FragmentManager fragmentManager = this.getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         // createView assigns every view field used below, so it must run before the listeners are
         // attached. It also depends on rootView being set first.
@@ -232,8 +232,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * Closes the realm opened in onCreateView. The field keeps the closed instance.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -317,7 +317,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                 boolean valid = true;
                 if (!SalesDataHelper.isNotBlank(amountPaid)) {
                     valid = false;
-                    errorMessage = V0().getString(R.string.amount_paid_alert_txt);
+                    errorMessage = getResources().getString(R.string.amount_paid_alert_txt);
                 }
                 if (SalesDataHelper.isNotBlank(amountPaid) &&
                         (NumberFormatter.parseDouble(amountPaid) < 0 || amountPaid.trim().equals("."))) {
@@ -355,7 +355,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             Bundle bundle = new Bundle();
             // Invoice history reads the client id under the same "client_tsync_id" key.
             bundle.putString("client_tsync_id", clientTsyncId);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         } else if (v.getId() == copyReferenceIcon.getId()) {
             // Copies only a non-blank reference, trimmed, with the app name as the clip label.

@@ -41,8 +41,8 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     public String clientTsyncId;
 
     @Override
-    public void p1(@Nullable Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         if (arguments != null)
             clientTsyncId = arguments.getString("client_tsync_id");
@@ -52,7 +52,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_invoice_history, container, false);
-        context = J0();
+        context = getActivity();
 
         Button backButton = (Button) view.findViewById(R.id.btn_back);
         Button submitButton = (Button) view.findViewById(R.id.btn_next);
@@ -68,11 +68,11 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        Client client = RealmQueries.queryClients(realm).o("tsync_id", clientTsyncId).s();
+        Client client = RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).s();
 
         // Falls back to the dash string when the client is not found or its name is blank.
         setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
-        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, L0());
+        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
         return view;
@@ -108,7 +108,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
             Bundle bundle = new Bundle();
             bundle.putString("client_tsync_id", tsyncId);
             bundle.putLong("invoice_type", invoiceType);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
@@ -130,8 +130,8 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null)
             realm.close();
     }

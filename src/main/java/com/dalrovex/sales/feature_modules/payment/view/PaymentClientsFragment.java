@@ -66,7 +66,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     @Override
     public BasePresenter createViewModel() {
         // onCreateView calls viewModel.setView without a null check, so this must have run first.
-        viewModel = ViewModelProviders.of(J0(), new ViewModelFactory(AppUtils.context, new PaymentSource())).get(PaymentPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), new ViewModelFactory(AppUtils.context, new PaymentSource())).get(PaymentPresenter.class);
         return viewModel;
     }
 
@@ -75,8 +75,8 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         View root = inflateBinding(inflater, container, R.layout.fragment_payment_clients);
         fragmentBinding = (ProgressFabListBindingBase) binding;
         viewModel.setView(this);
-        context = J0();
-        FragmentManager fragmentManager = this.J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = this.getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
@@ -219,7 +219,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     @Override
     public void showMessage(String clientId, String scannedCode) {
         // The scan is recorded before navigating, with the scanned code as a parameter.
-        AnalyticsTracker tracker = new AnalyticsTracker(M0());
+        AnalyticsTracker tracker = new AnalyticsTracker(getContext());
         tracker.putParam(AnalyticsParam.qr_code_value, scannedCode);
         tracker.track(AnalyticsEvent.qr_code_scan);
         navigateTo(ClientCreditSettlement.newInstance(clientId));

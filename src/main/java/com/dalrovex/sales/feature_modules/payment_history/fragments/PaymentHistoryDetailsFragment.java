@@ -53,8 +53,8 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     public View rootView;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without k the id keeps its initial value; the key must match the one the payment list
         // puts in the bundle.
         if (k != null) {
@@ -63,9 +63,9 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_payment_history_details, container, false);
-        context = J0();
+        context = getActivity();
 
         // t1 closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
         // when the field is null or X() is true.
@@ -178,7 +178,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // This closes the realm opened in s1, and s1 reopens it when needed.
         if (realm != null) realm.close();

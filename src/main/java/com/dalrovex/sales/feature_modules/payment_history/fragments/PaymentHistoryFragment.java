@@ -63,17 +63,17 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     public Client client;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             clientTsyncId = k.getString("client_tsync_id");
         }
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_payment_history, container, false);
-        context = M0();
+        context = getContext();
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -130,7 +130,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }
@@ -166,12 +166,12 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     @Override
     public void onLoadMore() {
         // Both fetches are keyed by clientId, which stays 0 when no client matched clientTsyncId.
-        SalesRealmHelper.fetchPayments(false, J0(), clientId, this);
+        SalesRealmHelper.fetchPayments(false, getActivity(), clientId, this);
     }
 
     @Override
     public void H() {
-        SalesRealmHelper.fetchPayments(true, J0(), clientId, this);
+        SalesRealmHelper.fetchPayments(true, getActivity(), clientId, this);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
                 Bundle bundle = new Bundle();
                 // This key must match the one the details fragment reads from k.
                 bundle.putString("payment_tsync_id", paymentTsyncId);
-                accountDetailsFragment.T1(bundle);
+                accountDetailsFragment.setArguments(bundle);
                 navigateTo(accountDetailsFragment);
             }
         }

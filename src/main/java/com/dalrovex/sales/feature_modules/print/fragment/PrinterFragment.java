@@ -166,10 +166,10 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setToolbarTitle(getString(R.string.print_button_txt));
         rootView = inflater.inflate(R.layout.fragment_printer, container, false);
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         printerCallback = this;
-        context = J0();
+        context = getActivity();
         // Reuses an open Realm and reopens only if none exists or it was closed; t1 closes it.
         if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
         nextButton = rootView.findViewById(R.id.btn_next);
@@ -200,7 +200,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             TransactionRealm transaction = transactionRealmRealmQuery.equalTo("tsync_id", transactionTsyncId).findFirst();
             if (transaction != null) {
                 clientTsyncId = transaction.getClientTsyncId();
-                M0();
+                getContext();
                 Long userId = transaction.getUserId();
                 UserProfileRealm userProfileRealm = RealmQueries.queryUserProfiles(realm).equalTo("id", userId).findFirst();
                 if (userProfileRealm != null) {
@@ -397,7 +397,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
         // Only results for request code 10001 are handled. The printer connection is retried only
         // once Bluetooth permission is granted.
         if (requestCode == 10001) {
-            if (ContextCompat.checkSelfPermission(M0(), Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
                 printer.setupPrinterToConnect(printerCallback);
             }
         }
@@ -431,7 +431,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
      * Stops any Bluetooth discovery still running and closes the Realm opened in onCreateView.
      */
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (printer.bluetoothAdapter != null) {
             printer.bluetoothAdapter.cancelDiscovery();

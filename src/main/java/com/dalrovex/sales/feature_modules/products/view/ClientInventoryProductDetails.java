@@ -188,7 +188,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
                     double value = Double.parseDouble(s.toString());
                     if(value > maxStockCount)
                     {
-                        ToastUtils.showToast(J0(),R.string.client_stock_count_exceeded_msg);
+                        ToastUtils.showToast(getActivity(),R.string.client_stock_count_exceeded_msg);
                     }
                 }
             }
@@ -208,9 +208,9 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
      * defaults.
      */
     @Override
-    public void p1(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         if(this.k != null)
         {
@@ -234,8 +234,8 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.fragment_inventory_product_details, container, false);
-        context = J0();
-        FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().t();
         alertDialogHelper = new DialogLauncher(fragmentManager);
         updateTitle();
         // The realm is closed in t1, so it is reopened here whenever the view is created again.
@@ -257,7 +257,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
         saveButton = rootView.findViewById(R.id.btn_next);
         backButton = rootView.findViewById(R.id.btn_back);
 
-        saveButton.setText(V0().getString(R.string.save_txt));
+        saveButton.setText(getResources().getString(R.string.save_txt));
         saveButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         // Read here because loadData passes both values to the photo builder.
@@ -268,7 +268,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
 
 
     @Override
-    public void t1()
+    public void onDestroy()
     {
         H = true;
         if(realm != null)
@@ -320,7 +320,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             if (!SalesDataHelper.isNotBlank(stockCount))
             {
                 saveFlag = false;
-                message = V0().getString(R.string.stock_count_alert_txt);
+                message = getResources().getString(R.string.stock_count_alert_txt);
             }
             else if(SalesDataHelper.isNotBlank(stockCount) && (NumberFormatter.parseDouble(stockCount) < maxStockCount) && !SalesDataHelper.isNotBlank(stockCountRemarkInput.getText().toString()))
             {

@@ -89,7 +89,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         Bundle bundle = new Bundle();
         bundle.putString("transaction_tsync_id", transactionTsyncId);
         bundle.putString("client_tsync_id", clientTsyncId);
-        newFragment.T1(bundle);
+        newFragment.setArguments(bundle);
         return newFragment;
     }
 
@@ -100,8 +100,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both tsync IDs stay null and are passed on as null.
         if (k != null) {
             transactionTsyncId = k.getString("transaction_tsync_id");
@@ -111,12 +111,12 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.client_inventory_product_list, container, false);
-        context = J0();
+        context = getActivity();
         items = new ArrayList<ProductDetails>();
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().t());
 
         setToolbarTitle(a1(R.string.products));
 
@@ -128,7 +128,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         submitButton = rootView.findViewById(R.id.btn_next);
         backButton = rootView.findViewById(R.id.btn_back);
-        submitButton.setText(V0().getString(R.string.submit));
+        submitButton.setText(getResources().getString(R.string.submit));
 
         submitButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
@@ -157,7 +157,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onSearchStarted() {
         // The dialog gets the same categorySelected array that selectedCategoryIds reads, and
         // applyCategoryFilter re-runs the query afterwards.
-        dialogHelper.showMultiChoice(V0().getString(R.string.select_category_title), categoryNames, categorySelected, this::applyCategoryFilter);
+        dialogHelper.showMultiChoice(getResources().getString(R.string.select_category_title), categoryNames, categorySelected, this::applyCategoryFilter);
     }
 
     @Override
@@ -226,10 +226,10 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         categoriesById.clear();
         RealmResults categories =
-                RealmQueries.queryCategories(realm).r().q("name", Sort.ASCENDING);
+                RealmQueries.queryCategories(realm).findAll().q("name", Sort.ASCENDING);
         categoryNames = new CharSequence[categories.size() + 1];
         categorySelected = new boolean[categories.size() + 1];
-        categoryNames[0] = V0().getString(R.string.all);
+        categoryNames[0] = getResources().getString(R.string.all);
         categoriesById.put(0, null);
         for (Integer i = 0; i < categories.size(); i++) {
             categoryNames[i + 1] = ((CategoryRealm) categories.get(i)).getName();
@@ -270,8 +270,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Results held in products come from this realm and must not be read after this.
         if (realm != null)
             realm.close();

@@ -134,7 +134,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             currencyName = currency.getName();
         }
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .o("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).s();
         if (priceType != null) {
             long priceTypeId = priceType.getIdOrZero();
             ProductPriceRealm price = TransactionHelper.findFirstProductPrice(realm, context, product.getIdOrZero(), priceTypeId);
@@ -157,7 +157,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public final String getPriceTypeName(String shortCode) {
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .o("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).s();
         if (priceType != null) {
             return priceType.getName();
         }
@@ -258,8 +258,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arg = this.k;
         if (arg != null) {
             // A missing key yields 0 from Bundle.getLong; with no arguments at all, productId
@@ -269,10 +269,10 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_product_details, container, false);
-        context = J0();
+        context = getActivity();
 
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
@@ -346,8 +346,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // product, icons and currency come from this realm and must not be read after it closes.
         if (realm != null)
             realm.close();

@@ -76,7 +76,7 @@ public class ProductsListFragment extends BaseSearchFragment
         // Stores the presenter in viewModel as well as returning it. onCreateView calls
         // viewModel.setView(this), so this must run first or that call throws
         // NullPointerException.
-        viewModel = ViewModelProviders.of(J0(), new ProductListViewModelFactory(AppUtils.context, new ProductSource())).get(ProductFilterPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), new ProductListViewModelFactory(AppUtils.context, new ProductSource())).get(ProductFilterPresenter.class);
         return viewModel;
     }
 
@@ -86,8 +86,8 @@ public class ProductsListFragment extends BaseSearchFragment
         // The cast throws ClassCastException if the inherited binding is any other type.
         binding = (RecyclerListBindingBase) super.binding;
         viewModel.setView(this);
-        context = J0();
-        FragmentManager activity = J0().t();
+        context = getActivity();
+        FragmentManager activity = getActivity().t();
         navigator = new DialogLauncher(activity);
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         emptyText.setText(b1(R.string.empty_list_text_products));
@@ -127,7 +127,7 @@ public class ProductsListFragment extends BaseSearchFragment
             // putLong unboxes productId, so a product with a null id throws NullPointerException
             // here.
             bundle.putLong("product_id", productId);
-            productDetailsFragment.T1(bundle);
+            productDetailsFragment.setArguments(bundle);
             navigateTo(productDetailsFragment);
         }
     }
@@ -153,7 +153,7 @@ public class ProductsListFragment extends BaseSearchFragment
     public void onSearchStarted() {
         // Opens a category checkbox dialog with the presenter's categories and current selection.
         // The result goes to a ProductsRefreshCallback bound to this fragment.
-        navigator.showCheckboxDialog(V0().getString(R.string.select_category_title),
+        navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title),
                 viewModel.categories,
                 viewModel.selectedCategories,
                 new ProductsRefreshCallback(this));

@@ -51,7 +51,7 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     public MobileReportTotalRowConfigRealm() {
         // Kq() is called only when this instance is a RealmObjectProxy; a plain object skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -32,7 +32,7 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
 
     public RowDataRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

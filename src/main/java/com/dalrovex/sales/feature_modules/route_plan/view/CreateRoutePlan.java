@@ -158,7 +158,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                                             else
                                                 overlappingDays.append(", " + incomingToken);
                                             canProceed = false;
-                                            msg = V0().getString(R.string.similar_overlapping_route_plan_already_exists,
+                                            msg = getResources().getString(R.string.similar_overlapping_route_plan_already_exists,
                                                     overlappingDays.toString());
                                             // This leaves only the inner loop. Later existing days
                                             // keep matching and appending, so the message lists
@@ -232,8 +232,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = k;
         if (arguments != null) {
             // A missing argument gives "", which means a new plan with no source schedule to copy.
@@ -242,10 +242,10 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
-        context = J0();
-        FragmentManager manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().t();
         alertDialog = new DialogLauncher(manager);
         setToolbarTitle(a1(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
@@ -317,7 +317,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
 
         // Building Routes
         // Get Lowest Infra Unit Level
-        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r().q("weight", Sort.ASCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll().q("weight", Sort.ASCENDING);
         if (unitLevels.size() > 0) {
             // After the ascending sort on weight, this takes the level with the largest weight.
             // Only units assigned to that level are offered as routes.
@@ -392,8 +392,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

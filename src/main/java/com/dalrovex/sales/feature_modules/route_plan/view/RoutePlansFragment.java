@@ -66,7 +66,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
                 Bundle bundle = new Bundle();
                 // CreateRoutePlan reads this key in p1 and edits a temporary copy of the schedule.
                 bundle.putString("route_scheduler_tsync_id", item.id);
-                createRoutePlan.T1(bundle);
+                createRoutePlan.setArguments(bundle);
                 navigateTo(createRoutePlan);
             } else {
                 alertDialog.showAlertDialog(a1(R.string.alert_title), a1(R.string.edit_pending_route_plans_only), RoutePlanNoOpListener.INSTANCE);
@@ -87,7 +87,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         CreateRoutePlan createRoutePlan = new CreateRoutePlan();
         Bundle bundle = new Bundle();
         bundle.putString("route_scheduler_tsync_id", routeSchedulerTsyncId);
-        createRoutePlan.T1(bundle);
+        createRoutePlan.setArguments(bundle);
         navigateTo(createRoutePlan);
 
     }
@@ -160,18 +160,18 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     @Override
     public BaseViewModel createViewModel() {
         // Stores the view model in the field as well, because onSearch, onClick and s1 use it.
-        return viewModel = androidx.lifecycle.ViewModelProviders.of(J0(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
+        return viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflateBinding(inflater, container, R.layout.fragment_route_plan_list);
         listBinding = (FabRecyclerBindingBase) binding;
         // The view is attached before the adapter exists. Results that arrive early would reach
         // showRoutePlans while adapter is still null.
         viewModel.attachView(this);
-        context = J0();
-        FragmentManager manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().t();
         alertDialog = new DialogLauncher(manager);
         recyclerView = listBinding.recyclerView;
         addButton = listBinding.fab;

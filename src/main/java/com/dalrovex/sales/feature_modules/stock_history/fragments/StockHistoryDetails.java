@@ -83,8 +83,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These two keys must match the ones StockHistoryList.onItemClick2 writes; if either is
         // absent, the queries below find nothing.
         if (k != null) {
@@ -96,7 +96,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_stock_history_details, container, false);
-        context = J0();
+        context = getActivity();
         // The realm field outlives the view, so a kept instance is reused and a new default realm
         // is opened only when that check fails.
         if (realm == null || realm.isClosed()) {
@@ -127,9 +127,9 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
         }
@@ -199,7 +199,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
                 date.setTime(transactionTime);
 
                 // Format in the app's language, falling back to English
-                FragmentActivity activity = J0();
+                FragmentActivity activity = getActivity();
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String formattedDate;
                 try {
@@ -305,7 +305,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 

@@ -68,8 +68,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             k.getLong("client_id");
             clientTsyncId = k.getString("client_tsync_id");
@@ -84,7 +84,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         View nextButton = rootView.findViewById(R.id.btn_next);
         // INVISIBLE rather than GONE keeps the space of the unused next button in the layout.
         nextButton.setVisibility(View.INVISIBLE);
-        context = J0();
+        context = getActivity();
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -102,9 +102,9 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.i(prev);
         }
@@ -218,7 +218,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
             // These keys must match the ones StockHistoryDetails.p1 reads.
             args.putString("transaction_tsync_id", transactionId);
             args.putString("client_tsync_id", clientTsyncId);
-            fr.T1(args);
+            fr.setArguments(args);
             navigateTo(fr);
         }
     }
@@ -238,7 +238,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 

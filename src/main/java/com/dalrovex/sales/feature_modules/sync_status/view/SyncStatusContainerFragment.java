@@ -45,7 +45,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public BasePresenter createViewModel() {
         SyncStatusConfig config = new SyncStatusConfig();
-        viewModel = ViewModelProviders.of(J0(), new SyncStatusViewModelFactory(AppUtils.context, config)).get(SyncStatusPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), new SyncStatusViewModelFactory(AppUtils.context, config)).get(SyncStatusPresenter.class);
         return viewModel;
     }
 
@@ -65,7 +65,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         binding = (TabPagerBinding) viewDataBinding;
         // viewModel is still null at this point unless createViewModel has already run.
         viewModel.setView(this);
-        pagerAdapter = new TabPagerAdapter(L0());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(pagerAdapter);
         // Linked only after the adapter is set, so the tab layout is built from the two pages the
         // adapter reports.
@@ -129,7 +129,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
             // the tab ends up with a null syncType.
             args.putSerializable("sync_status_type",
                                  transferState);
-            fragment.T1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 

@@ -50,8 +50,8 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public TextView headerText;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = k;
         // Without arguments, syncType stays null. F1 then sets no header text and builds the query
         // with a null type.
@@ -69,11 +69,11 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         headerText = view.findViewById(R.id.tv_un_synced_data_header);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager verticalLayoutManager
-                = new LinearLayoutManager(M0());
+                = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(verticalLayoutManager);
 
         // The adapter starts with a null list, which showSyncStatuses fills in later.
-        adapter = new SyncStatusAdapter(J0(), null, syncType);
+        adapter = new SyncStatusAdapter(getActivity(), null, syncType);
         recyclerView.setAdapter(adapter);
         return view;
     }
@@ -82,7 +82,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public BasePresenter createViewModel() {
         SyncListConfig config = new SyncListConfig();
         viewModel = androidx.lifecycle.ViewModelProviders
-                .of(J0(), new SyncListViewModelFactory(AppUtils.context, config))
+                .of(getActivity(), new SyncListViewModelFactory(AppUtils.context, config))
                 .get(SyncListPresenter.class);
         return viewModel;
     }

@@ -71,7 +71,7 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
 
     public DABillBreakdownRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // New instances start with null photos and softDeleted 0. The setters J and f are used
         // rather than the fields, so any override of them sees these initial values too.

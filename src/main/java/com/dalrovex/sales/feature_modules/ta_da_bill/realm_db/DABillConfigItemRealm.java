@@ -79,7 +79,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
 
     public DABillConfigItemRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // softDeleted starts at 0 through the setter f, so any override of f sees the initial
         // value as well.

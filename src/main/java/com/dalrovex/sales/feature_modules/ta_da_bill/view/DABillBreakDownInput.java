@@ -131,10 +131,10 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
-        context = J0();
-        FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().t();
         alertHelper = new DialogLauncher(fragmentManager);
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.
@@ -151,7 +151,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         backButton = rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(V0().getString(R.string.add));
+        nextButton.setText(getResources().getString(R.string.add));
         nextButton.setOnClickListener(this);
         itemSpinner = rootView.findViewById(R.id.sp_item);
         quantityHeader = rootView.findViewById(R.id.tv_quantity_header);
@@ -275,8 +275,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both tsync ids stay null.
         if (k != null) {
             taBillTsyncId = k.getString("ta-da-bill-tsync-id");
@@ -301,7 +301,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             } else valid = false;
             // Quantity is checked by its text only, so "0" passes this check.
             if (quantityEditText.getText().toString().trim().isEmpty() || selectedItemId <= 0 || !valid) {
-                ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
                 return;
             }
             String rate = rateEditText.getText().toString();
@@ -349,8 +349,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Closing here is why s1() reopens the Realm when realm.X() is true.
         if (realm != null) realm.close();
     }

@@ -45,7 +45,7 @@ public class DABillCompletionFragment extends BaseSearchFragment implements View
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_da_bill_completion, container, false);
-        hostActivity = J0();
+        hostActivity = getActivity();
         nextButton = view.findViewById(R.id.btn_next);
         backButton = view.findViewById(R.id.btn_back);
         saveDraftSwitch = view.findViewById(R.id.sw_save_draft);

@@ -75,7 +75,7 @@ public class DABillDetails extends BaseSearchFragment {
         rootView = inflater.inflate(R.layout.fragment_da_bill_details, container, false);
 
         setToolbarTitle(a1(R.string.da_bill_txt));
-        hostActivity = J0();
+        hostActivity = getActivity();
 
         // The instance stays open until onDestroy, so a recreated view reuses it rather than
         // opening another.
@@ -134,7 +134,7 @@ public class DABillDetails extends BaseSearchFragment {
                 // non-blank approval level id on the bill.
                 if (config.getRejectedLevel() != null && SalesDataHelper.isNotBlank(daBill.getApprovalLevelId()) && config.getRejectedLevel().getLevelId().equals(daBill.getApprovalLevelId())) {
                     statusText.setText(a1(R.string.bill_rejected_txt));
-                    statusText.getBackground().setColorFilter(V0().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
+                    statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (config.getLevelConfigs() != null) {
                     // the bill counts as approved once it sits at the level with the highest weight
                     Long weight = (Long) config.getLevelConfigs().max(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
@@ -145,7 +145,7 @@ public class DABillDetails extends BaseSearchFragment {
                         if (level.getLevelId().equals(daBill.getApprovalLevelId())) {
                             if (level.getWeight() != null && level.getWeight().equals(weight)) {
                                 statusText.setText(a1(R.string.bill_approved_txt));
-                                statusText.getBackground().setColorFilter(V0().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
+                                statusText.getBackground().setColorFilter(getResources().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
                             }
                         }
                     }

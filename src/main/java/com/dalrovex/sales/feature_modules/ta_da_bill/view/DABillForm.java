@@ -88,11 +88,11 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.da_bill_form, container, false);
-        context = J0();
-        alertHelper = new DialogLauncher(J0().t());
+        context = getActivity();
+        alertHelper = new DialogLauncher(getActivity().t());
         setToolbarTitle(a1(R.string.da_bill_header));
 
         // A new realm is opened unless one is already held and X() is false. t1 closes the held
@@ -111,7 +111,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         backButton.setOnClickListener(this);
 
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(V0().getString(R.string.next));
+        nextButton.setText(getResources().getString(R.string.next));
         nextButton.setOnClickListener(this);
 
         taReasonInput = rootView.findViewById(R.id.et_ta_reason);
@@ -208,8 +208,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The bill id comes only from the "da_bill_tsync_id" argument. Without it, restore and
         // load do nothing and items cannot be added or edited.
         if (this.k != null)
@@ -236,7 +236,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null)
             realm.close();
@@ -273,7 +273,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 realm.executeTransactionAsync(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
                         Throwable::printStackTrace);
             } else {
-                ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
             }
 
         } else if (v.getId() == backButton.getId()) {
@@ -303,7 +303,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             args.putString("ta-da-bill-tsync-id", tsyncId);
             // A null breakdown id means a new item. Editing passes the row's label instead.
             args.putString("da-bill-breakdown-tsync-id", null);
-            fragment.T1(args);
+            fragment.setArguments(args);
             openFragment(fragment);
         }
     }
@@ -451,7 +451,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 Bundle args = new Bundle();
                 args.putString("ta-da-bill-tsync-id", tsyncId);
                 args.putString("da-bill-breakdown-tsync-id", record.label);
-                fragment.T1(args);
+                fragment.setArguments(args);
                 openFragment(fragment);
             }
         }

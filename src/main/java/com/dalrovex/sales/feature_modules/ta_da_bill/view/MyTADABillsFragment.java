@@ -72,19 +72,19 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
     @Override
     public BasePresenter createViewModel() {
         final BillViewModelFactory factory = new BillViewModelFactory(AppUtils.context, new TravelModule());
-        viewModel = ViewModelProviders.of(J0(), factory).get(BillListPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), factory).get(BillListPresenter.class);
         return viewModel;
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = this.inflateBinding(inflater, container, R.layout.my_ta_da_bills);
         billsBinding = (BoomMenuRecyclerBinding) binding;
         // Relies on createViewModel having already filled viewModel; this line fails if that order
         // changes.
         viewModel.setView(this);
-        context = J0();
-        final FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        final FragmentManager fragmentManager = getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
         headerOneButton = (Button) view.findViewById(R.id.btn_header_one);
         headerTwoButton = (Button) view.findViewById(R.id.btn_header_two);
@@ -121,7 +121,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                     // This key must match the one TABillDetails reads; DA forms use
                     // "da_bill_tsync_id" instead.
                     bundle.putString("ta-da-bill-tsync-id", billId);
-                    fragment.T1(bundle);
+                    fragment.setArguments(bundle);
                 } else {
                     if (BillType.DABill.getKey().equals(item.type)) {
                         dialogHelper.showConfirmation(a1(R.string.da_bill_submit_alert_title),
@@ -150,7 +150,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                     fragment = new TABillDetails();
                     final Bundle bundle = new Bundle();
                     bundle.putString("ta-da-bill-tsync-id", billId);
-                    fragment.T1(bundle);
+                    fragment.setArguments(bundle);
                 } else if (BillType.DABill.getKey().equals(item.type)) {
                     // Editable DA bills reopen in the form, under the underscore key; the rest
                     // open read-only.
@@ -159,13 +159,13 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                         fragment = new DABillForm();
                         final Bundle bundle = new Bundle();
                         bundle.putString("da_bill_tsync_id", billId);
-                        fragment.T1(bundle);
+                        fragment.setArguments(bundle);
                     } else {
                         final String billId = item.tsyncId;
                         fragment = new DABillDetails();
                         final Bundle bundle = new Bundle();
                         bundle.putString("ta-da-bill-tsync-id", billId);
-                        fragment.T1(bundle);
+                        fragment.setArguments(bundle);
                     }
                 } else {
                     // Unknown bill types are ignored on a row click.
@@ -295,7 +295,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         DABillForm billForm = new DABillForm();
         final Bundle bundle = new Bundle();
         bundle.putString("da_bill_tsync_id", billTsyncId);
-        billForm.T1(bundle);
+        billForm.setArguments(bundle);
         navigateTo(billForm);
     }
 

@@ -57,8 +57,8 @@ public class TABillDetails extends BaseSearchFragment {
     public String tsyncId;
 
     @Override
-    public void p1(final Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         final Bundle bundle;
         // Without a bundle, tsyncId stays null.
         if ((bundle = k) != null) {
@@ -67,12 +67,12 @@ public class TABillDetails extends BaseSearchFragment {
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_ta_bill_details, container, false);
 
         setToolbarTitle(a1(R.string.ta_bill_txt));
 
-        activity = J0();
+        activity = getActivity();
 
         // A held instance is reused unless X() reports true; in that case a fresh one is fetched.
         if (realm == null || realm.isClosed()) {
@@ -144,7 +144,7 @@ public class TABillDetails extends BaseSearchFragment {
                 if (configRealm.getRejectedLevel() != null && SalesDataHelper.isNotBlank(billRealm.getLevelId()) &&
                         configRealm.getRejectedLevel().getId().equals(billRealm.getLevelId())) {
                     statusText.setText(a1(R.string.bill_rejected_txt));
-                    statusText.getBackground().setColorFilter(V0().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
+                    statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (configRealm.getLevels() != null) {
                     // The level with the highest weight is the final approval level
                     Long maxWeight = (Long) configRealm.getLevels().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
@@ -155,7 +155,7 @@ public class TABillDetails extends BaseSearchFragment {
                         if (levelRealmObject.getId().equals(billRealm.getLevelId()) &&
                                 levelRealmObject.getWeight() != null && levelRealmObject.getWeight().equals(maxWeight)) {
                             statusText.setText(a1(R.string.bill_approved_txt));
-                            statusText.getBackground().setColorFilter(V0().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
+                            statusText.getBackground().setColorFilter(getResources().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
                         }
                     }
                 }
@@ -175,7 +175,7 @@ public class TABillDetails extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The Realm instance opened in s1 is closed here, so s1 must fetch a new one the next time
         // it runs.
         H = true;

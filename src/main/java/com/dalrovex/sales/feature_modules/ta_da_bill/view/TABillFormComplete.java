@@ -95,7 +95,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         // The cast fails if the host is not a MainActivity. The exception is only logged, so the
         // form still works without location tracking being restarted.
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -108,8 +108,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             // tsyncId stays null when no arguments are given. Every later lookup (the bill in
@@ -121,11 +121,11 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ta_bill_form_complete, container, false);
-        context = J0();
+        context = getActivity();
         // remove a leftover alert dialog fragment, if any
-        FragmentManager fm = J0().t();
+        FragmentManager fm = getActivity().t();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
-        Fragment frag = fm.H("pop_alert_dialog");
+        Fragment frag = fm.findFragmentByTag("pop_alert_dialog");
         if (frag != null) {
             transaction.i(frag);
         }
@@ -206,7 +206,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
                         new TABillSubmitAction(this),
                         new TABillErrorHandler(this));
             } else {
-                ToastUtils.showToast(J0(), getString(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
             navigateBack();
@@ -292,8 +292,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -115,7 +115,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
         super.F1();
         dispatchEvent(this);
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -127,8 +127,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -136,9 +136,9 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         rootView = inflater.inflate(R.layout.ta_bill_form_init, container, false);
 
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fm = J0().t();
+        FragmentManager fm = getActivity().t();
         popupHelper = new DialogLauncher(fm);
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.
@@ -340,8 +340,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -395,7 +395,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
                         new BillSaveSuccessCallback(this),
                         new TABillInitErrorHandler(this));
             } else {
-                ToastUtils.showToast(J0(), getString(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
             // Accepting keeps the user on the form. Rejecting discards the bill first and only

@@ -62,7 +62,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     public BasePresenter createViewModel() {
         // TargetPresenterFactory supplies the application context and a new TargetConfigRepository
         // for TargetConfigsPresenter. The presenter is kept in viewModel for later calls.
-        viewModel = androidx.lifecycle.ViewModelProviders.of(J0(),
+        viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(),
                 new TargetPresenterFactory(AppUtils.context,
                         new TargetConfigRepository())).get(TargetConfigsPresenter.class);
         return viewModel;
@@ -107,12 +107,12 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         binding = ((NavBaseBinding) viewBinding);
         // viewModel must already be set here, or this call throws.
         viewModel.setView(this);
-        context = J0();
-        FragmentManager fragmentByTag = J0().t();
+        context = getActivity();
+        FragmentManager fragmentByTag = getActivity().t();
         androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
         // When a fragment is registered under "pop_alert_dialog", it is handed to the transaction.
         // When none is found, the transaction is finished with no operation.
-        Fragment oldView = fragmentByTag.H("pop_alert_dialog");
+        Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
             MFragmentTransaction.i(oldView);
         MFragmentTransaction.m();
@@ -143,7 +143,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
             // The config id travels to TargetListFragment in its arguments under the key
             // "target_config_id".
             fragBundle.putLong("target_config_id", configId);
-            targetListFragment.T1(fragBundle);
+            targetListFragment.setArguments(fragBundle);
             navigateTo(targetListFragment);
         }
     }

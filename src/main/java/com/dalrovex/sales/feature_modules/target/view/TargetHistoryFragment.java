@@ -148,8 +148,8 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             // onCreateView looks the target up by this id. With no arguments, it stays null.
@@ -160,10 +160,10 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_history, container, false);
-        context = J0();
-        FragmentManager fragmentByTag = J0().t();
+        context = getActivity();
+        FragmentManager fragmentByTag = getActivity().t();
         androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
-        Fragment oldView = fragmentByTag.H("pop_alert_dialog");
+        Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
             MFragmentTransaction.i(oldView);
         MFragmentTransaction.m();
@@ -240,7 +240,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // onCreateView reopens the realm if it finds it closed.
         if (realm != null) {

@@ -308,8 +308,8 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle args = k;
         if (args != null) {
@@ -322,12 +322,12 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_list, container, false);
-        context = J0();
+        context = getActivity();
 
 
-        FragmentManager childFragmentManager = J0().t();
+        FragmentManager childFragmentManager = getActivity().t();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
-        Fragment fragment = childFragmentManager.H("pop_alert_dialog");
+        Fragment fragment = childFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
             transaction.i(fragment);
         }
@@ -367,7 +367,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // The field keeps pointing at the closed realm. onCreateView replaces it when the view is
         // recreated.

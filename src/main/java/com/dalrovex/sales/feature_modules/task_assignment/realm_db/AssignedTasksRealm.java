@@ -246,7 +246,7 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
 
     public AssignedTasksRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // A new record starts with no photos or sub-tasks. setRemoteId(0L) writes softDeleted, so

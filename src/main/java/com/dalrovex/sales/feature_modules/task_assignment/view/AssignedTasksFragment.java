@@ -78,9 +78,9 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -93,7 +93,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         AssignedTasksViewModelFactory factory = new AssignedTasksViewModelFactory(AppContext.application, new AssignedTaskSource());
         // setView is called on this presenter during view creation, so it must already be assigned
         // here or that call throws a NullPointerException.
-        presenter = ViewModelProviders.of(J0(), factory).get(AssignedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(AssignedTasksPresenter.class);
         return presenter;
     }
 
@@ -127,14 +127,14 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflateLayout(inflater, container, R.layout.fragment_assigned_tasks);
         viewBinding = (RecyclerTabBinding) binding;
         presenter.setView(this);
 
-        context = J0();
-        navigator = new DialogLauncher(J0().t());
+        context = getActivity();
+        navigator = new DialogLauncher(getActivity().t());
         recyclerView = viewBinding.recyclerView;
 
         // The adapter starts with this empty list. showTasks hands the adapter a new list rather
@@ -174,7 +174,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     public void onSearchStarted() {
         // The dialog's choices come from the presenter's itemNames and checkedStates. The listener
         // gets this fragment so the chosen categories can act on it.
-        navigator.showCheckboxDialog(V0().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new AssignedTasksRefreshListener(this));
+        navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new AssignedTasksRefreshListener(this));
     }
 
     @Override
@@ -193,7 +193,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     public void onSearchEnabledChanged(boolean enabled) {
 
         AssignedTasksPresenter presenter = this.presenter;
-        String allLabel = V0().getString(R.string.all);
+        String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))

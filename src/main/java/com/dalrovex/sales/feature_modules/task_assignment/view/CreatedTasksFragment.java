@@ -81,9 +81,9 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -98,7 +98,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         CreatedTasksViewModelFactory factory = new CreatedTasksViewModelFactory(AppContext.application, new CreatedTaskSource());
         // setView is called on this presenter during view creation, so it must be assigned before
         // then.
-        presenter = ViewModelProviders.of(J0(), factory).get(CreatedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(CreatedTasksPresenter.class);
         return presenter;
     }
 
@@ -133,15 +133,15 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflateLayout(inflater, container, R.layout.fragment_created_tasks);
         viewBinding = (FabTabListBinding) binding;
         presenter.setView(this);
 
-        context = J0();
+        context = getActivity();
         tasks = new ArrayList<>();
-        navigator = new DialogLauncher(J0().t());
+        navigator = new DialogLauncher(getActivity().t());
 
         tabLayout = viewBinding.tabLayout;
         recyclerView = viewBinding.recyclerView;
@@ -181,7 +181,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
             // NewSubTaskForm reads from its arguments.
             arguments.putLong("selected_category_id", categoryId);
             arguments.putString("task_tsync_id", taskSyncId);
-            fragment.T1(arguments);
+            fragment.setArguments(arguments);
 
             navigateTo(fragment);
         }
@@ -201,7 +201,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     public void onSearchEnabledChanged(boolean enabled) {
 
         CreatedTasksPresenter presenter = this.presenter;
-        String allLabel = V0().getString(R.string.all);
+        String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
@@ -214,7 +214,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
     @Override
     public void onSearchStarted() {
-        navigator.showCheckboxDialog(V0().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new CreatedTasksRefreshListener(this));
+        navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new CreatedTasksRefreshListener(this));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
             } else {
                 fragment = new TaskCategoryList();
                 // The category list always gets a non-null, empty arguments bundle.
-                fragment.T1(new Bundle());
+                fragment.setArguments(new Bundle());
             }
 
             navigateTo(fragment);

@@ -84,12 +84,12 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.subtask_list, container, false);
 
-        context = J0();
-        navigator = new DialogLauncher(J0().t());
+        context = getActivity();
+        navigator = new DialogLauncher(getActivity().t());
 
         setToolbarTitle(a1(R.string.new_sub_task_header));
 
@@ -189,9 +189,9 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
 
-        super.t1();
+        super.onDestroy();
 
         if (realm != null) {
             realm.close();
@@ -214,9 +214,9 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -250,7 +250,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
                         new NewSubTaskErrorCallback(this));
             } else {
                 // One invalid row blocks saving every row.
-                ToastUtils.show(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
             }
         } else if (view.getId() == cancelButton.getId()) {
             // Both button labels are passed as empty strings.

@@ -84,13 +84,13 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
         NewTaskForm newTaskForm = new NewTaskForm();
         Bundle bundle = AppUtils.bundleLongString("selected_category_id", catID, "task_tsync_id", taskTsyncId);
-        newTaskForm.T1(bundle);
+        newTaskForm.setArguments(bundle);
         return newTaskForm;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.k != null) {
             categoryId = this.k.getLong("selected_category_id", 0);
             taskTsyncId = this.k.getString("task_tsync_id");
@@ -98,11 +98,11 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public View s1(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.new_task_form, container, false);
-        appContext = J0();
-        alertDialogHelper = new DialogLauncher(J0().t());
+        appContext = getActivity();
+        alertDialogHelper = new DialogLauncher(getActivity().t());
         // The held Realm is reused where possible. t1() closes whatever instance is held here.
         if (realmInstance == null || realmInstance.isClosed()) {
             realmInstance = SalesDataHelper.openDefaultRealm();
@@ -205,7 +205,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         // The update title appears only when the record exists and is active. A missing or
         // inactive record gets the new-task title.
         boolean isUpdate = assignedTasksRealm != null && assignedTasksRealm.isActive();
-        setToolbarTitle(a1(isUpdate ? R.string.update_task_header : R.string.new_task_header));
+        setToolbarTitle(getString(isUpdate ? R.string.update_task_header : R.string.new_task_header));
 
     }
 
@@ -316,7 +316,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             boolean validUserInput = true;
             if (AppUtils.isEditTextBlank(phoneInput) && !SalesUtils.isValidPhone(phoneInput.getText().toString().trim())) {
                 validUserInput = false;
-                ToastUtils.show(J0(), a1(R.string.phone_validate_msg));
+                ToastUtils.show(getActivity(), a1(R.string.phone_validate_msg));
             }
 
             // Required fields //
@@ -324,7 +324,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                     || priorityId < 0 || assignedUserId <= 0
                     || categoryId <= 0 || !SalesDataHelper.isNotBlank(taskTsyncId)) {
                 validUserInput = false;
-                ToastUtils.show(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
             }
             // The task is saved before navigating. The sub-task form receives only the tsync id,
             // not the category.
@@ -333,7 +333,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                 NewSubTaskForm subTaskForm = new NewSubTaskForm();
                 Bundle bundle = new Bundle();
                 bundle.putString("task_tsync_id", taskTsyncId);
-                subTaskForm.T1(bundle);
+                subTaskForm.setArguments(bundle);
                 navigateTo(subTaskForm);
             }
 
@@ -367,8 +367,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers teardown before any Realm was opened.
         if (realmInstance != null) realmInstance.close();
     }

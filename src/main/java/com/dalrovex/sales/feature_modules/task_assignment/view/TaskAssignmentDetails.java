@@ -100,11 +100,11 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         rootView = inflater.inflate(R.layout.fragment_task_assignment_details, container, false);
-        context = this.J0();
+        context = this.getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.J0().t();
+        FragmentManager fm = this.getActivity().t();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -241,7 +241,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", Sort.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().sort("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter keeps the previous list
                 // until it is reassigned below.
                 subTasks = new ArrayList<>();
@@ -425,8 +425,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The task id must come in the arguments as "task_tsync_id". Without it taskTsyncId stays
         // null.
         Bundle bundle = this.k;
@@ -441,7 +441,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
         this.H = true;

@@ -88,11 +88,11 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_task_assignment_update_details, container, false);
-        context = J0();
+        context = getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.J0().t();
+        FragmentManager fm = this.getActivity().t();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -203,7 +203,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", Sort.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().sort("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter is pointed at it below.
                 subTasks = new ArrayList<>();
                 if (subTaskResults != null && subTaskResults.size() > 0) {
@@ -276,8 +276,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             // Bundle.getLong returns 0 for a missing key. getString returns null, which leaves
@@ -293,7 +293,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         this.H = true;
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.

@@ -85,8 +85,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -96,14 +96,14 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
-        context = J0();
-        FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().t();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
         // exists; the transaction is finished either way.
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             transaction.i(prev);
         }
@@ -235,8 +235,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The realm opened in s1 is closed here; s1 opens a fresh one if the view is created
         // again.
         if (realm != null) {

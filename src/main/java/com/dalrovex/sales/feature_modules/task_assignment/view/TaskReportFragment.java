@@ -67,7 +67,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         Bundle args = new Bundle();
         args.putString("task_tsync_id", taskTsyncId);
         args.putString("task_report_tsync_id", reportTsyncId);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -112,8 +112,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both ids stay null and the task lookup is run with a null id.
         if (k != null) {
             taskTsyncId = k.getString("task_tsync_id");
@@ -122,11 +122,11 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         setToolbarTitle(a1(R.string.task_report_toolbar));
@@ -190,8 +190,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

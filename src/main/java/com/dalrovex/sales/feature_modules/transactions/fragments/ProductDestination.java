@@ -87,8 +87,8 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both ids come from the arguments written by newInstance; without arguments they stay
         // null.
         Bundle args = this.k;
@@ -99,11 +99,11 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_destination, container, false);
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -227,7 +227,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         args.putString("transaction_tsync_id", transactionTsyncId);
         args.putString("client_tsync_id", clientTsyncId);
 
-        productDestination.T1(args);
+        productDestination.setArguments(args);
         return productDestination;
     }
 }

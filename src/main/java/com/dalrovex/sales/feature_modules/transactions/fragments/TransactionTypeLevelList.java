@@ -101,13 +101,13 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         args.putBoolean("client_qr_code_scanned", qrCodeScanned);
         args.putBoolean("historyMode", history);
         args.putBoolean("user_history", userHistory);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // With no arguments, every field keeps its default: ids are null and flags are false.
         // refreshLevels then finds no config and shows the empty text.
@@ -122,11 +122,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_leve_type_list, container, false);
-        context = J0();
-        FragmentManager manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().t();
         alertHelper = new DialogLauncher(manager);
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
@@ -283,7 +283,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
      */
     public final void openLevelProducts(String transactioConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
-                .o("tsync_id", transactioConfigTsyncId)
+                .equalTo("tsync_id", transactioConfigTsyncId)
                 .s();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
@@ -345,11 +345,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     // The client, config and level are looked up again by tsync id. If any is
                     // missing, the tap is dropped with no message.
                     Client fetchedClient = RealmQueries.queryClients(realm)
-                            .o("tsync_id", clientTsyncId)
+                            .equalTo("tsync_id", clientTsyncId)
                             .s();
 
                     configRealm = RealmQueries.queryTransactionConfigs(realm)
-                            .o("tsync_id", transactionConfigTsyncId)
+                            .equalTo("tsync_id", transactionConfigTsyncId)
                             .s();
                     TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
@@ -386,7 +386,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
         // realm is not reset to null here, so the X() check in s1 decides whether a fresh one is

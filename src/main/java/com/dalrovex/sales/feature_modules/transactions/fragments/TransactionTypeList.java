@@ -84,8 +84,8 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without arguments, clientTsyncId stays null. loadConfigs then returns early and the list
         // is never filled.
@@ -98,10 +98,10 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
-        context = J0();
+        context = getActivity();
         setToolbarTitle(a1(R.string.transaction_type_list));
 
         // A realm is opened only if none is held or X() reports true. The realm stays open until
@@ -127,7 +127,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        FragmentManager manager = J0().t();
+        FragmentManager manager = getActivity().t();
         alertHelper = new DialogLauncher(manager);
 
         return rootView;
@@ -231,11 +231,11 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                             String transactionLevelTsyncId = level.getTsyncId();
                             TransactionConfigRealm configRealm = null;
                             Client fetchedClient = RealmQueries.queryClients(realm)
-                                    .o("tsync_id", clientTsyncId)
+                                    .equalTo("tsync_id", clientTsyncId)
                                     .s();
 
                             configRealm = RealmQueries.queryTransactionConfigs(realm)
-                                    .o("tsync_id", transactionConfigTsyncId)
+                                    .equalTo("tsync_id", transactionConfigTsyncId)
                                     .s();
                             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
@@ -286,7 +286,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
     public final void openTransactionProducts(String transactionConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
-                .o("tsync_id", transactionConfigTsyncId)
+                .equalTo("tsync_id", transactionConfigTsyncId)
                 .s();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
@@ -327,7 +327,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
         // realm is not reset to null here, so s1 relies on X() to decide whether to reopen it.

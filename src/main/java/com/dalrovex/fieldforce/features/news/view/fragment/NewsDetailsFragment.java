@@ -85,8 +85,8 @@ public class NewsDetailsFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // When k is null, newsId and title keep their current values, which are null on a new
         // fragment.
         if (k != null) {
@@ -98,7 +98,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = J0();
+        context = getActivity();
         rootView = inflater.inflate(R.layout.fragment_news_details, container, false);
         // A new instance is opened when realm is null or X() is true. t1 closes it.
         if (realm == null || realm.isClosed()) realm = Realm.getInstance(ImageLoader.requestClient);
@@ -126,7 +126,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             if (newsRealm.getDateCreatedValue() != 0L) {
                 final Date date = OutlineSupport.dateFromMillis(newsRealm.getDateCreatedValue());
                 final StringBuilder builder = new StringBuilder().append(a1(R.string.announcement_text)).append(" ");
-                final Context dateContext = M0();
+                final Context dateContext = getContext();
                 // English is used when no language is set
                 final SimpleDateFormat defaultFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 String formattedDate;
@@ -143,7 +143,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
                     formattedDate = "Date format error";
                 }
                 dateView.setText(builder.append(formattedDate).toString());
-                final String timeAgoString = DateHelper.timeAgo(newsRealm.getDateCreatedValue(), M0());
+                final String timeAgoString = DateHelper.timeAgo(newsRealm.getDateCreatedValue(), getContext());
                 timeAgoView.setText(timeAgoString);
             }
             // The image view is made visible only when a URL exists. The URL is also kept in
@@ -158,8 +158,8 @@ public class NewsDetailsFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Closes the instance opened in onCreateView.
         if (realm != null) realm.close();
     }

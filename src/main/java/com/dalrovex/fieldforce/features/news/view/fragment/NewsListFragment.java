@@ -120,8 +120,8 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public void showNews(ArrayList<NewsItem> newsItemList) {
         // Skipped when J0() returns null.
-        if (J0() != null)
-            J0().getWindow()
+        if (getActivity() != null)
+            getActivity().getWindow()
                     .setSoftInputMode(
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // An empty list hides the recycler and shows the no-news text. The adapter keeps its
@@ -144,12 +144,12 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_news_list);
-        context = J0();
+        context = getActivity();
         binding = (NewsLayoutBinding) dataBinding;
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         fragmentAdapter = new AlertDialogHelper(fragmentManager);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
@@ -235,7 +235,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
             Bundle bundle = OutlineSupport.bundleLongString("news_id", newsItem.id, "title", viewModel.title);
             NewsDetailsFragment fragment = new NewsDetailsFragment();
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         }
     }
@@ -256,10 +256,10 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public BasePresenter createViewModel() {
         NewsViewModel newViewModel;
-        if (J0() != null) {
+        if (getActivity() != null) {
             // The view model comes from the factory with J0() as the owner. When J0() is null,
             // null is returned and viewModel is left unchanged.
-            newViewModel = androidx.lifecycle.ViewModelProviders.of(J0(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).get(NewsViewModel.class);
+            newViewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).get(NewsViewModel.class);
             viewModel = newViewModel;
         } else {
             newViewModel = null;

@@ -70,9 +70,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Get args out from bundle
         Bundle bundle = this.k;
 
@@ -85,20 +85,20 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_attendance_history_list, container, false);
-        context = J0();
+        context = getActivity();
         // The store is opened here and closed in t1. An existing one is reused only when it is
         // non-null and X() is false.
         if (dataStore == null || dataStore.isClosed()) {
             dataStore = SalesDataHelper.openDefaultRealm();
         }
         updateTitle();
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             fragmentTransaction.i(prev);
         }
@@ -127,9 +127,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
 
-        super.t1();
+        super.onDestroy();
         if (dataStore != null) {
             // Closes the store opened in s1.
             dataStore.close();
@@ -151,9 +151,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             // Reached only when moduleName is blank, and attendanceHistoryType must be set by
             // then.
             if (attendanceHistoryType.equals(AttendanceHistoryType.supervisedAttendance.getKey())) {
-                title = V0().getString(R.string.supervised_attendance_txt);
+                title = getResources().getString(R.string.supervised_attendance_txt);
             } else if (attendanceHistoryType.equals(AttendanceHistoryType.clientVisedAttendance.getKey())) {
-                title = V0().getString(R.string.client_attendance_txt);
+                title = getResources().getString(R.string.client_attendance_txt);
             } else {
                 title = a1(R.string.empty_str);
             }

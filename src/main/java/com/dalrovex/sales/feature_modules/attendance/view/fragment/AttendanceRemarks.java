@@ -97,13 +97,13 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         args.putString("app_module_access_key", moduleAccessKey);
         args.putString("attendance_tsync_id", attendanceTsyncId);
         args.putString("app_module_name", moduleName);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // When no arguments were set, every field keeps its default of null.
         if (k != null) {
             configTsyncId = k.getString("attendance_config_tsync_id");
@@ -120,11 +120,11 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_remarks_image_add, container, false);
-        context = J0();
-        dialogHelper = new DialogLauncher(J0().t());
-        signaturePicker = new SignatureDialogHelper(J0().t());
+        context = getActivity();
+        dialogHelper = new DialogLauncher(getActivity().t());
+        signaturePicker = new SignatureDialogHelper(getActivity().t());
         // The held realm is reused unless it is null or X() returns true. t1 closes it, so a later
         // view creation may need a new one.
         if (realm == null || realm.isClosed())
@@ -146,7 +146,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         multipleImages = (MultipleImageView) rootView.findViewById(R.id.multiple_images);
         // The config found by tsync_id decides which optional sections appear. When no config
         // matches, the image, QR and signature sections keep their layout visibility.
-        AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm).o("tsync_id", configTsyncId).s();
+        AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm).equalTo("tsync_id", configTsyncId).s();
 
         if (configListData != null) {
             // A null entity id is read as 0, so the equals calls below never see null.
@@ -193,12 +193,12 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         backButton = (Button) findView(R.id.btn_back);
         backButton.setOnClickListener(this);
         submitButton = (Button) findView(R.id.btn_next);
-        submitButton.setText(V0().getString(R.string.submit));
+        submitButton.setText(getResources().getString(R.string.submit));
         submitButton.setOnClickListener(this);
         // The back button in onClick runs the same query. When it finds a record, the button reads
         // as cancel and leaving asks for confirmation first.
         if (moduleAccessKey != null && moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
-            FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm).o("tsync_id", attendanceTsyncId)
+            FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", attendanceTsyncId)
                     .B("check_in_time").s();
             if (fieldAttendanceRealm != null) {
                 backButton.setText(R.string.cancel_text);
@@ -224,7 +224,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         try {
             // Any exception from the cast or the restart is logged and not rethrown, so resuming
             // continues.
-            MainActivity activity = (MainActivity) J0();
+            MainActivity activity = (MainActivity) getActivity();
             activity.restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
@@ -232,8 +232,8 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The realm is closed here, and s1 opens another when it needs one.
         if (realm != null)
             realm.close();
@@ -249,7 +249,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         if (moduleAccessKey != null) {
             if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
                 SuperVisedAttendanceRealm supervisedAttendance = (SuperVisedAttendanceRealm) RealmQueries.querySupervisedAttendances(realm)
-                        .o("tsync_id", attendanceTsyncId).s();
+                        .equalTo("tsync_id", attendanceTsyncId).s();
                 if (supervisedAttendance != null) {
                     // attendanceKey stays null when no record matches, and that null then goes
                     // into the photo params as tsyncId.
@@ -261,7 +261,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
                 }
             } else if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
                 FieldAttendanceRealm fieldAttendance = RealmQueries.queryFieldAttendances(realm)
-                        .o("tsync_id", attendanceTsyncId).s();
+                        .equalTo("tsync_id", attendanceTsyncId).s();
                 if (fieldAttendance != null) {
                     attendanceKey = AttendanceType.getValue(context, attendanceType);
                     if (SalesDataHelper.isNotBlank(remarkEditText.getText().toString()))
@@ -372,7 +372,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             if (multipleImages != null
                     && multipleImages.getVisibility() == View.VISIBLE) {//check images when image adder is visible
                 AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm)
-                        .o("tsync_id", configTsyncId).s();
+                        .equalTo("tsync_id", configTsyncId).s();
                 // With no matching config, the count check is skipped and submit may proceed.
                 if (configListData != null && multipleImages.getImageRealmResults() < configListData.getMinimumImageNumberOrZero()) {
                     dialogHelper.showMessageDialog(
@@ -391,7 +391,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             if (moduleAccessKey != null) {
                 if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
                     FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm)
-                            .o("tsync_id", attendanceTsyncId).B("check_in_time").s();
+                            .equalTo("tsync_id", attendanceTsyncId).B("check_in_time").s();
                     if (fieldAttendanceRealm != null) {
                         dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert),
                                 "", "", new RemarksRefreshAction(this));

@@ -114,8 +114,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public DialogLauncher dialogs;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             moduleName = k.getString("app_module_name");
         }
@@ -130,10 +130,10 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public View s1(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_attendance_list, container, false);
-        context = J0();
-        dialogs = new DialogLauncher(J0().t());
+        context = getActivity();
+        dialogs = new DialogLauncher(getActivity().t());
 
         // The held realm is reused unless it is null or X() returns true.
         if (realm == null || realm.isClosed())
@@ -166,7 +166,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
         // use a divider decoration
         DividerItemDecoration divider = new DividerItemDecoration(context, 1);
-        recyclerView.g(divider);
+        recyclerView.addItemDecoration(divider);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new ClientAttendanceAdapter(context, clientList);
@@ -216,8 +216,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null)
             realm.close();
     }
@@ -435,7 +435,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             ModuleSurveyResponseRealm responseSurvey = whereSurvey.findFirst();
             if (responseSurvey != null && responseSurvey.getQuestions() != null) {
 
-                RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().u();
+                RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().where();
                 Long questionId = identityField.getQuestionId() != null ? identityField.getQuestionId().longValue() : 0L;
                 ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(
                         responses.b, responses, "question", questionId);
@@ -546,10 +546,10 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                 scannedCode = resultQR;
                                 submitAttendance(item.tsyncId);
                             } else {
-                                ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                             }
                         } else {
-                            ToastUtils.showToast(J0(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
                         }
                     }
                 });
@@ -595,7 +595,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             // analytics only when a client is found.
                             Client selClient = (Client) AppUtils.findClientWhere(realm, "qr_code", scannedCode);
                             if (selClient != null) {
-                                AnalyticsLogger analyticsEvent = new AnalyticsLogger(M0());
+                                AnalyticsLogger analyticsEvent = new AnalyticsLogger(getContext());
                                 analyticsEvent.putParam(AnalyticsParam.qr_code_value, scannedCode);
                                 analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
                                 if(attendanceMode == AttendanceMode.both.getKey()) {
@@ -613,7 +613,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         if (AttendanceUtils.isQrCodeValid(realm, context, scannedCode, item.tsyncId)) {
                                             ClientAttendance.this.scannedCode = scannedCode;
                                         } else {
-                                            ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                            ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                         }
                                         ClientAttendanceBreakdownRealm clientAttendanceBreakdown =
                                                 AttendanceUtils.findClientAttendanceBreakdown(realm, context,
@@ -623,7 +623,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         if (clientAttendanceBreakdown != null
                                                 && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                                 && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                            ToastUtils.showToast(J0(),a1(R.string.client_attendance_finished_alert_txt));
+                                            ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
                                         } else {
                                             int imageResolution = 0;
                                             String bannerKey = "";
@@ -638,7 +638,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         }
                                     }
                                     else {
-                                        ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                     }
                                 }
                                 else if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -650,7 +650,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     if (clientAttendanceBreakdown != null
                                             && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                             && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                        ToastUtils.showToast(J0(),a1(R.string.client_attendance_finished_alert_txt));
+                                        ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
                                     } else {
                                         ClientAttendance.this.scannedCode = scannedCode;
                                         ClientAttendance.this.submitAttendance(selClient.getTsyncId());
@@ -666,15 +666,15 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         clientList.add(item);
                                         updateListVisibility();
                                     } else {
-                                        ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                     }
                                 }
                             } else {
-                                ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                             }
 
                         } else {
-                            ToastUtils.showToast(J0(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
                         }
                     }
                 });

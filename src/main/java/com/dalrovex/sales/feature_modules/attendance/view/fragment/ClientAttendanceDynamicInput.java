@@ -91,7 +91,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (dynamicFieldContainer.getVisibility() == View.VISIBLE) {
                 if (!SalesDataHelper.isNotBlank(getDynamicFieldValue(realm))) {
                     valid = false;
-                    ToastUtils.showToast(J0(), a1(R.string.input_required_text));
+                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_text));
                 }
             }
             // if an IU level is configured, an IU must be selected.
@@ -100,7 +100,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 // container without a loaded level skips this check.
                 if (selectedIuLevelId != null && iuLevelSpinner.getSelectedItemPositionExcludingHint() == -1) {
                     valid = false;
-                    ToastUtils.showToast(J0(), a1(R.string.input_required_iu_text));
+                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_iu_text));
                 }
             }
             if (valid) {
@@ -162,8 +162,8 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if(bundle!=null){
             moduleName = bundle.getString("app_module_name");
@@ -179,10 +179,10 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
-        context = J0();
-        final FragmentManager manager = J0().t();
+        context = getActivity();
+        final FragmentManager manager = getActivity().t();
         alertHelper = new DialogLauncher(manager);
         // A new Realm is taken when none is held. t1 closes the one held in this field.
         if(realm == null || realm.isClosed()){
@@ -325,7 +325,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if(realm !=null){
             realm.close();
@@ -348,7 +348,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
         // The listener is registered each time F1 runs, so onLocationUpdated can tint the icon.
         registerLocationListener(this);
         try{
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         }
         catch (Exception e){
             ErrorLogger.logException(e);

@@ -131,12 +131,12 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
             fragment = new ClientAttendanceDynamicInput();
             Bundle bundle = new Bundle();
             bundle.putString("app_module_name",moduleName);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
         }else{
             fragment = new ClientAttendance();
             Bundle bundle = new Bundle();
             bundle.putString("app_module_name",moduleName);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
         }
         openFragment(fragment);
     }
@@ -149,9 +149,9 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     public void setRefreshing(boolean attendanceRecorded) {
         String actionText;
         if(attendanceRecorded){
-            actionText = V0().getString(R.string.client_attendance_update_record_button_txt);
+            actionText = getResources().getString(R.string.client_attendance_update_record_button_txt);
         }else {
-            actionText = V0().getString(R.string.client_attendance_record_button_txt);
+            actionText = getResources().getString(R.string.client_attendance_record_button_txt);
         }
         actionButton.setText(actionText);
     }
@@ -194,13 +194,13 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBindingView(inflater, container, R.layout.fragment_attendance_init_list);
         views = (AttendanceBaseBinding) binding;
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
-        context = J0();
-        final FragmentManager manager = J0().t();
+        context = getActivity();
+        final FragmentManager manager = getActivity().t();
         alertHelper = new DialogLauncher(manager);
         emptyText = view.findViewById(R.id.tv_empty_text);
         newButtonText = views.headerQty;
@@ -226,7 +226,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public BasePresenter createViewModel() {
-        viewModel3 = androidx.lifecycle.ViewModelProviders.of(J0(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
+        viewModel3 = androidx.lifecycle.ViewModelProviders.of(getActivity(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
         return viewModel3;
     }
 

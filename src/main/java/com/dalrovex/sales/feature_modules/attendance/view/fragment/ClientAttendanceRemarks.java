@@ -103,7 +103,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
                         });
             } else {
                 //Show blank field toast
-                ToastUtils.show(J0(),
+                ToastUtils.show(getActivity(),
                         a1(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
@@ -112,8 +112,8 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // If k is null, clientTsyncId stays null.
         if (k != null) {
             clientTsyncId = k.getString("client_tsync_id");
@@ -126,7 +126,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_client_attendance_remarks, container, false);
 
-        context = J0();
+        context = getActivity();
 
         // A new instance is opened when none is held or X() returns true. t1 closes this instance,
         // so an earlier one cannot be assumed usable.
@@ -134,7 +134,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
             realm = SalesDataHelper.openDefaultRealm();
         }
 
-        alertHelper = new DialogLauncher(J0().t());
+        alertHelper = new DialogLauncher(getActivity().t());
 
         visitPurposeEdit = (EditText) v.findViewById(R.id.et_visit_purpose);
         remarksEdit = (EditText) v.findViewById(R.id.et_remarks);
@@ -176,7 +176,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
 
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // Closes the instance opened in s1.
         if (realm != null) realm.close();

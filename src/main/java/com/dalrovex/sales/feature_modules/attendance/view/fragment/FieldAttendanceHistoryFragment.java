@@ -50,8 +50,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     public String moduleName;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             // Bundle.getLong gives 0 for a missing key, so historyType is null only when k itself
             // is null.
@@ -67,7 +67,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         rootView = inflater.inflate(R.layout.fragment_field_attendance_history_list, container, false);
 
         // get context
-        context = J0();
+        context = getActivity();
 
         //open or reopen realm instance if its closed or, null
         if (realm == null || realm.isClosed()) {
@@ -77,9 +77,9 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         updateTitle();
 
         //To dismiss/disable previously shown alert dialog from here
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         BackStackRecord aTransaction = new BackStackRecord(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             aTransaction.i(prev);
         }
@@ -124,7 +124,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         // A null or blank module name gives the generic field attendance title. Otherwise a module
         // named "Visits" gives "Visits " followed by the history string.
         if (!SalesDataHelper.isNotBlank(moduleName)) {
-            attendanceName = V0().getString(R.string.field_attendance_txt);
+            attendanceName = getResources().getString(R.string.field_attendance_txt);
         } else {
             attendanceName = moduleName + " " + a1(R.string.history_gi);
         }
@@ -185,7 +185,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }

@@ -119,9 +119,9 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     @Override
     public BasePresenter createViewModel() {
         NamePresenter presenter;
-        if (J0() != null) {
+        if (getActivity() != null) {
             presenter = androidx.lifecycle.ViewModelProviders
-                    .of(J0(), new NamePresenterFactory(AppUtils.context, new Marker()))
+                    .of(getActivity(), new NamePresenterFactory(AppUtils.context, new Marker()))
                     .get(NamePresenter.class);
             viewModel = presenter;
         } else presenter = null;
@@ -130,11 +130,11 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_field_attendance_init_list);
 
         // get context
-        context = J0();
+        context = getActivity();
 
         listBinding = (MultiHeaderBinding) binding;
         // Registered before loadData at the end of this method, which passes its results to
@@ -309,7 +309,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             Bundle args = new Bundle();
             args.putLong("attendance_history_type", historyType);
             args.putString("app_module_name", moduleName);
-            fragment.T1(args);
+            fragment.setArguments(args);
             navigateTo(fragment);
         }
     }

@@ -119,8 +119,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             // Missing string arguments stay null. A missing supervised_attendance_type reads as 0,
@@ -136,8 +136,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     @Override
     public BasePresenter createViewModel() {
         ItemPresenter presenter;
-        if (J0() != null) {
-            presenter = androidx.lifecycle.ViewModelProviders.of(J0(), new ItemPresenterFactory(AppUtils.context,new Marker()))
+        if (getActivity() != null) {
+            presenter = androidx.lifecycle.ViewModelProviders.of(getActivity(), new ItemPresenterFactory(AppUtils.context,new Marker()))
                     .get(ItemPresenter.class);
             itemPresenter = presenter;
         } else {
@@ -177,16 +177,16 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_list_mvvm);
-        mContext = M0();
+        mContext = getContext();
         binding = (AbstractAttendanceBinding) dataBinding;
         // itemPresenter is only assigned when createViewModel builds a presenter. If none was
         // built, this call throws NullPointerException.
         itemPresenter.setView(this);
-        DialogLauncher dialog = new DialogLauncher(J0().t());
+        DialogLauncher dialog = new DialogLauncher(getActivity().t());
         globalDialog = dialog;
-        signatureHelper = new SignatureDialogHelper(J0().t());
+        signatureHelper = new SignatureDialogHelper(getActivity().t());
         updateTitle();
         tvEmptyText = (TextView) findViewFromRoot(R.id.tv_empty_text);
         etRemarks = (EditText) findViewFromRoot(R.id.et_event_name);

@@ -96,7 +96,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
     public void setEnabled(boolean isUpdate) {
         // isUpdate picks the update label over the plain check-in label. The date line below is
         // rebuilt from the current time on every call.
-        attendanceTypeNameTxtView.setText(isUpdate ? V0().getString(R.string.attendance_update_check_in_button_txt) : V0().getString(R.string.attendance_check_in_button_txt));
+        attendanceTypeNameTxtView.setText(isUpdate ? getResources().getString(R.string.attendance_update_check_in_button_txt) : getResources().getString(R.string.attendance_check_in_button_txt));
         Date date = new Date();
         date.setTime(System.currentTimeMillis());
         // This gives the full weekday name, a two-digit day, the short month name and a four-digit
@@ -126,8 +126,8 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
     public BasePresenter createViewModel() {
         // This returns null when J0() is null. onCreateView calls attachView on mClientPresenter,
         // so the presenter must have been created here first.
-        if (null != J0()) {
-            mClientPresenter = ViewModelProviders.of(J0(), new ClientPresenterFactory(AppUtils.application, new Marker()))
+        if (null != getActivity()) {
+            mClientPresenter = ViewModelProviders.of(getActivity(), new ClientPresenterFactory(AppUtils.application, new Marker()))
                     .get(ClientPresenter.class);
             return mClientPresenter;
         }
@@ -159,7 +159,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // root must be set before any findViewInRoot call, and viewBinding must be an
         // AddStaffListBindingBase for the cast below.
         root = this.inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_init_list);
-        mContext = J0();
+        mContext = getActivity();
         binding = (AddStaffListBindingBase) viewBinding;
         mClientPresenter.attachView(this);
         emptyView = (TextView) findViewInRoot(R.id.tv_empty_text);
@@ -255,7 +255,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             Bundle bundle = new Bundle();
             bundle.putLong("attendance_history_type", attendanceHistoryAccessType);
             bundle.putString("app_module_name", appModuleName);
-            mAttendanceHistoryFragment.T1(bundle);
+            mAttendanceHistoryFragment.setArguments(bundle);
             this.navigateTo(mAttendanceHistoryFragment);
         }
     }
@@ -277,7 +277,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             bundle.putString("app_module_access_key", this.appModuleAccessKey);
             bundle.putString("supervised_tsync_id", supervisedTsyncId);
             bundle.putString("app_module_name", this.appModuleName);
-            superVisedAttendanceTypeSelect.T1(bundle);
+            superVisedAttendanceTypeSelect.setArguments(bundle);
             navigateTo(superVisedAttendanceTypeSelect);
         } else {
             SuperVisedAttendance mSuperVisedAttendance = SuperVisedAttendance.Q2(attendanceConfigTsyncId, this.appModuleAccessKey, supervisedTsyncId, this.appModuleName, type);

@@ -81,8 +81,8 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without k, categoryId stays 0 and F1 takes the favorites branch.
         if (k != null) {
             // getLong yields 0 for a missing key, which also selects the favorites branch.
@@ -97,7 +97,7 @@ public class ProductListFragment extends BaseSearchFragment {
                             Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_list, container,
                 false);
-        context = M0();
+        context = getContext();
         // t1 closes this realm, and F1 reopens it when it is null or X() is true.
         realm = SalesDataHelper.openDefaultRealm();
 
@@ -110,7 +110,7 @@ public class ProductListFragment extends BaseSearchFragment {
         adapter = new ProductListAdapter(context, products);
         if (productsList != null) {
             productsList.setLayoutManager(new LinearLayoutManager(context));
-            productsList.g(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
+            productsList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
             productsList.setAdapter(adapter);
             adapter.e.b();
@@ -229,8 +229,8 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

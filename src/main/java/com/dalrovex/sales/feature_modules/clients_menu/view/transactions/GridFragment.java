@@ -164,7 +164,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      */
     public final void loadCurrency() {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).s();
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
@@ -191,8 +191,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             categoryId = k.getLong("category_id");
             transactionTsyncId = k.getString("transaction_tsync_id");
@@ -204,12 +204,12 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A new realm is opened on each view creation, and F1 reuses it while it stays usable.
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
-        context = M0();
+        context = getContext();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
-        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
             fragmentTransaction.i(fragment);
         }
@@ -228,8 +228,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -183,7 +183,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     // total is computed with 100 and a toast is shown.
                     if (discount > maxDiscount) {
                         discountAmount = maxDiscount;
-                        ToastUtils.showToast(J0(), R.string.discount_exceeded_msg);
+                        ToastUtils.showToast(getActivity(), R.string.discount_exceeded_msg);
                     } else {
                         discountAmount = Double.parseDouble(s.toString());
                     }
@@ -208,10 +208,10 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // ensureRealm must run before updateTitle, because the title is read from the transaction
         // config through realm.
         rootView = inflater.inflate(R.layout.fragment_product_order_details, container, false);
-        context = J0();
+        context = getActivity();
         ensureRealm();
         updateTitle();
-        alertHelper = new DialogLauncher(J0().t());
+        alertHelper = new DialogLauncher(getActivity().t());
         emptyText = (TextView) findView(R.id.tv_empty_text);
         totalPayableLayoutText = (TextView) findView(R.id.grid_total_amount_payable);
         totalAmountText = (TextView) findView(R.id.grid_total_amount);
@@ -245,7 +245,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         dynamicInputField = (EditText) findView(R.id.et_dynamic_input);
         discountField = (EditText) findView(R.id.et_discount);
 
-        multiSelectSpinner = new MultiSelectSpinner(M0());
+        multiSelectSpinner = new MultiSelectSpinner(getContext());
 
         // The discount cap is read once, when the view is created. With no transaction level, or
         // with no-discount mode, it stays 0.
@@ -321,7 +321,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
         // products may still be null here. refreshLists replaces the adapter's items once it has
         // built the list.
-        productAdapter = new OrderDetailsAdapter(J0(), products, editable);
+        productAdapter = new OrderDetailsAdapter(getActivity(), products, editable);
         productAdapter.clickListener = this;
         productsRecycler.setAdapter(productAdapter);
 
@@ -1016,7 +1016,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 view.getId() == deliveryDateText.getId()) {
             // The picker writes into both deliveryDateText and selectedDeliveryDate. The latter is
             // what Next validates.
-            PickerDialogs.showDatePickerWithMillis(J0(), deliveryDateText, selectedDeliveryDate);
+            PickerDialogs.showDatePickerWithMillis(getActivity(), deliveryDateText, selectedDeliveryDate);
         } else if (view.getId() == removePromotionIcon.getId()) {
             Realm currentRealm = realm;
             Context currentContext = context;
@@ -1151,8 +1151,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

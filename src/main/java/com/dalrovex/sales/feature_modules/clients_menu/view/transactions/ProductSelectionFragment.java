@@ -396,7 +396,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (isFavoriteAvailable) {
                 // The favourite tab uses id 0 and always takes index 0, ahead of the categories
                 // sorted by name.
-                TabItem favoriteTab = new TabItem(0L, V0().getString(R.string.favorite_product), true);
+                TabItem favoriteTab = new TabItem(0L, getResources().getString(R.string.favorite_product), true);
                 tabItems.add(0, favoriteTab);
             }
 
@@ -409,7 +409,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
             // The tab count is passed as the third argument and becomes the grid_item_size handed
             // to every page.
-            pagerAdapter = new BreakdownPagerAdapter(L0(), tabItems, tabItems.size());
+            pagerAdapter = new BreakdownPagerAdapter(getChildFragmentManager(), tabItems, tabItems.size());
             viewPager.setAdapter(pagerAdapter);
             tabLayout.setupWithViewPager(viewPager);
 
@@ -726,8 +726,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle arguments = k;
         if (arguments != null) {
@@ -740,8 +740,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_selection, container, false);
-        context = J0();
-        FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().t();
         productController = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -771,7 +771,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         productGrid = (RecyclerView) findViewById2(R.id.gv_products);
         productAdapter = new ProductListAdapter(context, productItems);
         productGrid.setLayoutManager(new LinearLayoutManager(context));
-        productGrid.g(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        productGrid.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         // Recycler view click listener
         RecyclerItemTouchListener clientItemTouchListener = new RecyclerItemTouchListener(context,
@@ -873,8 +873,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // realm is closed here. onCreateView and refreshTotals check it before reuse and may fetch
         // another from SalesDataHelper.
         if (realm != null) {
@@ -931,7 +931,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         bundle.putString("transaction_tsync_id", transactionTsyncId);
         bundle.putString("client_tsync_id", clientTsyncId);
         bundle.putBoolean("client_qr_code_scanned", qrCodeScan);
-        mFragment.T1(bundle);
+        mFragment.setArguments(bundle);
         return mFragment;
     }
 
@@ -1039,7 +1039,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             bundle.putString("transaction_tsync_id", transactionTsyncId);
             bundle.putString("client_tsync_id", clientTsyncId);
             bundle.putInt("grid_item_size", gridItemSize);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             // The listener is set directly on the new page rather than passed in the bundle.
             fragment.listener = ProductSelectionFragment.this;
             return fragment;

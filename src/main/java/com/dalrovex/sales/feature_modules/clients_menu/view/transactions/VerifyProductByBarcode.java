@@ -86,8 +86,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             transactionTsyncId = k.getString("transaction_tsync_id");
             clientTsyncId = k.getString("client_tsync_id");
@@ -100,12 +100,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_verify_product_by_barcode, container, false);
-        context = J0();
+        context = getActivity();
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.verify_product_topbar));
-        dialogLauncher = new DialogLauncher(J0().t());
+        dialogLauncher = new DialogLauncher(getActivity().t());
         emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
         addMoreButton = (Button)findView(R.id.btn_back);
         addMoreButton.setText(a1(R.string.btn_add_more));
@@ -144,8 +144,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -234,7 +234,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             // currency of the transaction's config
             Realm currencyRealm = SalesRealmHelper.getOpenRealm(realm);
             TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).s();
             CurrencyRealm transactionCurrency;
             if (transaction != null) {
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
@@ -257,7 +257,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             ArrayList<TransactionDetails> productList = products;
             try {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
-                        .o("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).s();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
@@ -344,7 +344,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             } else {
                 item.name = "";
             }
-            fragment.realm.q0(new BreakdownAssignTransaction(fragment, details, item));
+            fragment.realm.executeTransaction(new BreakdownAssignTransaction(fragment, details, item));
         }
         fragment.loadProducts();
     }
@@ -355,11 +355,11 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      */
     public final boolean isBarcodeUsed(String code) {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).s();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
                     .o("barcode", code).s();
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
             analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
             analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
             return breakdown != null;
@@ -376,7 +376,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         if (transactionLevel != null) {
             if (transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.mandatory.getKey())) {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                        .o("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).s();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
                     // breakdowns whose barcode is null or empty

@@ -191,7 +191,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
             if (this.filterDataIndexes != null) {
                 arguments.putIntegerArrayList("report_filter_data_index", this.filterDataIndexes);
             }
-            table.T1(arguments);
+            table.setArguments(arguments);
             this.showFragment(table);
             return view;
         }

@@ -69,7 +69,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     public BaseViewModel createViewModel() {
         // The presenter is kept in viewModel. onCreateView and the click handler dereference it,
         // so it must exist before they run.
-        return viewModel = ViewModelProviders.of(J0(),
+        return viewModel = ViewModelProviders.of(getActivity(),
                 new ReportViewModelFactory(AppContextHolder.context, new ReportRepository()))
                 .get(ReportPresenter.class);
     }
@@ -119,7 +119,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         Bundle bundle = new Bundle();
         bundle.putLong("selected_category_id", id);
         bundle.putString("app_module_name", moduleName);
-        mobileReportList.T1(bundle);
+        mobileReportList.setArguments(bundle);
         navigateTo(mobileReportList);
     }
 
@@ -152,9 +152,9 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         View view = inflateBinding(inflater, container, R.layout.fragment_report_categories);
         reportBinding = (ReportCategoriesBinding) binding;
         viewModel.setView(this);
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // This is the same dialog clean-up as in MobileReportList. A leftover "pop_alert_dialog"
         // fragment is found by tag.

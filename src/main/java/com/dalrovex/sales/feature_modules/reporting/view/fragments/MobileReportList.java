@@ -57,8 +57,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
 
         // Without arguments, categoryId stays 0 and appModuleName stays null. The queries then
@@ -73,9 +73,9 @@ public class MobileReportList extends BaseSearchFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
-        context = J0();
+        context = getActivity();
         // remove dialog fragment if available
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
@@ -85,7 +85,7 @@ public class MobileReportList extends BaseSearchFragment
         BaseRealm currentRealm = this.realm;
         // A Realm is opened only when none is held or the held one fails the X() check. t1 closes
         // whichever Realm is held.
-        if (currentRealm == null || currentRealm.X()) {
+        if (currentRealm == null || currentRealm.isClosed()) {
             this.realm = AppUtils.openDefaultRealm();
         }
         updateTitle();
@@ -228,8 +228,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         BaseRealm currentRealm = this.realm;
         // Only a Realm that is held gets closed; a null field is skipped.
         if (currentRealm != null) {

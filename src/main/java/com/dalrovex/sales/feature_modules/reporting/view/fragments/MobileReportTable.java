@@ -121,7 +121,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         args.putLong("selected_report_id", reportId);
         args.putLong("selected_category_id", categoryId);
         args.putString("selected_title", title);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -149,10 +149,10 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = M0();
+        context = getContext();
         rootView = inflater.inflate(R.layout.fragment_mobile_report_table, container, false);
 
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         pagerAdapter = new DialogLauncher(fragmentManager);
 
         filtersLabel = rootView.findViewById(R.id.tv_filters_label);
@@ -168,7 +168,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
 
         String filtersS = SalesRealmHelper.buildFilterSummary(context, filterDetails, filterValues).toString();
         updateFiltersText(filtersS);
-        if(J0() instanceof LandscapeMobileReportActivity) {
+        if(getActivity() instanceof LandscapeMobileReportActivity) {
             filterButton.setVisibility(View.GONE);
         } else {
             filterButton.setVisibility(View.VISIBLE);
@@ -252,16 +252,16 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
     }
 
     @Override
-    public void v1() {
-        super.v1();
+    public void onDetach() {
+        super.onDetach();
         if (disposables != null && !disposables.f) {
             disposables.dispose();
         }
@@ -392,7 +392,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
      */
     public final void loadReport() {
         try {
-            LanguageHelper.applySavedLocale(M0());
+            LanguageHelper.applySavedLocale(getContext());
         } catch (Exception e) {
             e.printStackTrace();
         }

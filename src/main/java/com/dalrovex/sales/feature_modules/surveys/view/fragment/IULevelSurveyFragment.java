@@ -157,13 +157,13 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
                     // The next screen receives only these two ids under these keys.
                     bundle.putLong("infrastructure_unit_id", selectedUnitId);
                     bundle.putLong("infrastructure_unit_level_id", selectedLevelId);
-                    surveyFormList.T1(bundle);
+                    surveyFormList.setArguments(bundle);
                     navigateTo(surveyFormList);
                 }
 
 
             } else {
-                ToastUtils.showToast(J0(), errorMessage);
+                ToastUtils.showToast(getActivity(), errorMessage);
             }
         }
     }
@@ -213,9 +213,9 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
     public BasePresenter createViewModel() {
         // Without an attached context no presenter is created and null is returned. onCreateView
         // calls viewModel.setView, so this must have succeeded first.
-        if (J0() != null) {
+        if (getActivity() != null) {
             viewModel =
-                    androidx.lifecycle.ViewModelProviders.of(J0(),
+                    androidx.lifecycle.ViewModelProviders.of(getActivity(),
                             new IULevelViewModelFactory(AppUtils.appContext, new IUHierarchyRepository()))
                             .get(IUHierarchyPresenter.class);
 
@@ -229,7 +229,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
         rootView =
                 inflateBinding(inflater, parent, R.layout.fragment_iu_level_surveys);
-        c = J0();
+        c = getActivity();
         layoutBinding = (SpinnerFormBindingBase) binding;
         // The view is registered before restoreSelection so that loaded levels have somewhere to
         // be shown.
@@ -293,8 +293,8 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
 
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 

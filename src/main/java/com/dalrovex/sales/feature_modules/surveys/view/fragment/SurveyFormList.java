@@ -96,12 +96,12 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Missing arguments leave the ids at 0 and clientTsyncId null. onItemClick2 and
         // loadSurveys use those values to choose between the client path and the unit path.
         if (k != null) {
@@ -116,13 +116,13 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_survey_form_list, container, false);
-        context = J0();
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        context = getActivity();
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
         surveyItems = new ArrayList<>();
-        FragmentManager fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().t();
         submitAlertDialog = new DialogLauncher(fragmentManager);
         // A realm that was already assigned is kept; the default realm is opened only when none is
         // set.
@@ -190,7 +190,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             realm.close();
@@ -350,7 +350,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
                 long id = level.getSurveyId() != null ? level.getSurveyId() : 0;
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("id", id).p("status", SurveyStatus.PUBLISHED.getKey()).s();
+                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).p("status", SurveyStatus.PUBLISHED.getKey()).s();
 
                 if (draftRealm != null) {
 
@@ -366,11 +366,11 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // Drafts are tied to the client by tsync id when one was passed. Otherwise the query
             // uses respondent_client_tsync_id and respondent_unit with infrastructureUnitId.
             if (clientTsyncId != null) {
-                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).j("complete", false).o("respondent_client_tsync_id", clientTsyncId);
+                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).equalTo("complete", false).o("respondent_client_tsync_id", clientTsyncId);
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
@@ -386,7 +386,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));

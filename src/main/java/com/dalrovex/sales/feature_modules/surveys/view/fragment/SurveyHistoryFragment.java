@@ -72,8 +72,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.k != null) {
             this.k.getString("param1");
             this.categoryId = this.k.getLong("param2");
@@ -82,9 +82,9 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_order_history_category_details, container, false);
-        context = M0();
+        context = getContext();
         historyList = rootView.findViewById(R.id.rcvOrderHistoryDetailsList);
         swipeRefresh = rootView.findViewById(R.id.swrOrderHistoryDetailsList);
         View nextButton = rootView.findViewById(R.id.btn_next);
@@ -148,7 +148,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     public void onLoadMore() {
         // Paging fetches with false and refresh fetches with true. Both report back through
         // onItemsStored, which rebuilds the list from the database.
-        SalesRealmHelper.fetchRespondentSurveys(false, J0(), this.categoryId, this);
+        SalesRealmHelper.fetchRespondentSurveys(false, getActivity(), this.categoryId, this);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
     @Override
     public void H() {
-        SalesRealmHelper.fetchRespondentSurveys(true, J0(), this.categoryId, this);
+        SalesRealmHelper.fetchRespondentSurveys(true, getActivity(), this.categoryId, this);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         historyItems = new ArrayList<>();
         // completed responses of the client, newest first
         RealmQuery<DynamicSurveyLevelResponse> moduleSurveyQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm)
-                .o("respondent_client", this.clientTsyncId)
+                .equalTo("respondent_client", this.clientTsyncId)
                 .j("complete", true)
                 .M("on_spot_update_time", Sort.DESCENDING);
 
@@ -208,7 +208,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
             if (moduleSurveyResponse != null) {
                 SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
-                        .p("id", moduleSurveyResponse.getSurveyOrZero())
+                        .equalTo("id", moduleSurveyResponse.getSurveyOrZero())
                         .s();
 
                 if (draftRealm != null) {
@@ -287,7 +287,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // Closes the realm that the last loadHistory call opened.
         realm.close();

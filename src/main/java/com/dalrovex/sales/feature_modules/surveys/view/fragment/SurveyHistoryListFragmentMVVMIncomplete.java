@@ -135,14 +135,14 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             String surveyName = bundle.getString("survey_item_header");
@@ -158,20 +158,20 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     @Override
     public BaseViewModel createViewModel() {
         LevelPickerPresenter viewModel = null;
-        if (J0() != null) {
+        if (getActivity() != null) {
             SurveyFormViewModelFactory factory = new SurveyFormViewModelFactory(AppUtils.context, new SurveyBase());
-            viewModel = ViewModelProviders.of(J0(), factory).get(LevelPickerPresenter.class);
+            viewModel = ViewModelProviders.of(getActivity(), factory).get(LevelPickerPresenter.class);
             this.viewModel = viewModel;
         }
         return viewModel;
     }
 
     @Override
-    public android.view.View s1(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
 
         rootView = inflateBinding(inflater, root, R.layout.fragment_survey_history_list);
 
-        context = M0();
+        context = getContext();
         listBinding = (RecyclerBinding) binding;
 
 

@@ -392,12 +392,12 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             clientTsyncId = bundle.getString("client_tsync_id");
@@ -415,17 +415,17 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     @Override
-    public android.view.View s1(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_survey_form_list, root, false);
-        context = J0();
+        context = getActivity();
 
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
 
 
         surveys = new ArrayList<>();
 
 
-        FragmentManager fm = J0().t();
+        FragmentManager fm = getActivity().t();
         alertDialog = new DialogLauncher(fm);
 
         if (realm == null)
@@ -475,7 +475,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
      * ensureRealm.
      */
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             realm.close();

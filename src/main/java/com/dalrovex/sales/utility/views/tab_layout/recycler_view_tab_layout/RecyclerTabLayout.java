@@ -189,7 +189,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
                     currentPendingScrollPosition.e = -1;
                 }
 
-                layoutManager.J0();
+                layoutManager.getActivity();
             }
 
             if (indicatorHeight > 0) {
