@@ -56,7 +56,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                 RealmQuery query = AppUtils.queryWhere(realm, realm, ModuleImageResponseRealm.class);
                 query.equalTo("parent_tsync_id", dialog.parentTsyncId);
                 ModuleImageResponseRealm response = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
-                        query.b, query, "question", dialog.model.fieldId);
+                        query.getRealm(), query, "question", dialog.model.fieldId);
                 realm.beginTransaction();
 
                 // No response exists yet for this parent and question, so a new one is keyed by a

@@ -80,7 +80,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
                 }
 
                 adapter.items.addAll(sourceList);
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
             }
         }
 

@@ -73,7 +73,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
         levelRecyclerView.setHasFixedSize(true);
         levelRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Taps on rows are routed to onItemClick2 through this dialog.
-        levelRecyclerView.z.add(new RecyclerItemTouchListener(context, levelRecyclerView, this));
+        levelRecyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, levelRecyclerView, this));
         levelRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter is created with the field's current value, which can be null on first build.
@@ -95,8 +95,8 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
             titleView.setText(dialogTitle);
 
             levelAdapter.levels = clientLevels;
-            levelAdapter.e.b();
-            levelAdapter.e.b();
+            levelAdapter.notifyDataSetChanged();
+            levelAdapter.notifyDataSetChanged();
 
             levelRecyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);

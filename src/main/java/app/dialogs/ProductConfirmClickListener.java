@@ -40,7 +40,7 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
             return;
         }
 
-        androidx.fragment.app.FragmentManager fragmentManager = fragment.getActivity().t();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
 
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // pop_alert_dialog is the tag shared by every dialog in this package, so this lookup finds

@@ -114,7 +114,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
             if (productId > 0) {
                 Realm realm = SalesDataHelper.openDefaultRealm();
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                ProductRealm productRealm = (ProductRealm) AppUtils.queryFindById(productQuery.b, productQuery, "id", productId);
+                ProductRealm productRealm = (ProductRealm) AppUtils.queryFindById(productQuery.getRealm(), productQuery, "id", productId);
                 if (productRealm != null) {
                     SalesDataHelper.loadIconInto(context, productRealm.getIcon(), productImage, R.mipmap.ic_launcher);
                     productName.setText(LocaleUtils.pickString(context, productRealm.getName(), productRealm.getTranslatedName()));

@@ -174,7 +174,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
                 // populated only when both exist.
                 MobileReportRealm mobileReport = (MobileReportRealm) AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class)
                         .equalTo("tsync_id", reportTsyncId)
-                        .s();
+                        .findFirst();
                 if (mobileReport != null && mobileReport.getReportFilters() != null) {
                     MobileReportFilterRealm reportFilter = (MobileReportFilterRealm) mobileReport.getReportFilters()
                             .where()

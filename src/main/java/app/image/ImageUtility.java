@@ -34,7 +34,7 @@ public final class ImageUtility {
       if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
         if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
           imageRequest = Picasso.get().load(imageUrl);
-          imageRequest.c_4.a(200, 200);
+          imageRequest.resize(200, 200);
           imageRequest.placeholder(placeholderResId);
           imageRequest.error(placeholderResId);
           imageRequest.centerInside();
@@ -42,7 +42,7 @@ public final class ImageUtility {
           File file = new File(imageUrl);
           if (file.exists()) {
             imageRequest = Picasso.get().load(file);
-            imageRequest.c_4.a(200, 200);
+            imageRequest.resize(200, 200);
             imageRequest.placeholder(placeholderResId);
             imageRequest.error(placeholderResId);
             imageRequest.centerInside();
@@ -53,7 +53,7 @@ public final class ImageUtility {
         }
       } else {
         imageRequest = Picasso.get().load(placeholderResId);
-        imageRequest.c_4.a(200, 200);
+        imageRequest.resize(200, 200);
         imageRequest.placeholder(placeholderResId);
         imageRequest.error(placeholderResId);
         imageRequest.centerCrop();

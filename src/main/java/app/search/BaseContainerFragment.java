@@ -77,7 +77,7 @@ public abstract class BaseContainerFragment extends Fragment {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
             // Assumes every top entry holds a BaseSearchFragment.
-            BaseSearchFragment topFragment = (BaseSearchFragment) getChildFragmentManager().H(topFragmentTag);
+            BaseSearchFragment topFragment = (BaseSearchFragment) getChildFragmentManager().findFragmentByTag(topFragmentTag);
 
             if (topFragment != null) {
                 // Prepare child exit
@@ -110,7 +110,7 @@ public abstract class BaseContainerFragment extends Fragment {
     public void resumeTopFragment() {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
-            Fragment savedTopFragment = getChildFragmentManager().H(topFragmentTag);
+            Fragment savedTopFragment = getChildFragmentManager().findFragmentByTag(topFragmentTag);
             // With no top tag the flag is set instead, so BackStackListener resumes later.
             isSearchVisible = false;
             ((BaseSearchFragment) savedTopFragment).onAwake();
@@ -124,8 +124,8 @@ public abstract class BaseContainerFragment extends Fragment {
         // Stays null when J0() is null, d1() is false or the back stack is empty.
         final FragmentManager topFragmentManager = getActivity() != null && d1() ? getChildFragmentManager() : null;
         FragmentManager.e_2 topBackStackEntry = null;
-        if (topFragmentManager != null && getChildFragmentManager().J() > 0) {
-            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().J() - 1);
+        if (topFragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0) {
+            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().getBackStackEntryCount() - 1);
         }
         if (topBackStackEntry != null) {
             topFragmentTag = topBackStackEntry.a();

@@ -66,7 +66,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         boolean isChildVisible = false;
         if (getVisibleChildFragment() instanceof BaseContainerFragment) {
             Fragment container = (BaseContainerFragment) getVisibleChildFragment();
-            if (container.getChildFragmentManager().J() > 0) {
+            if (container.getChildFragmentManager().getBackStackEntryCount() > 0) {
                 // Look for this fragment among the visible children of the container
                 for (Fragment fragment : container.getChildFragmentManager().M()) {
                     // Fragment.equals is identity, so only this instance matches, not another
@@ -152,8 +152,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public void setToolbarTitle(String title) {
         // Set toolbar title
         if (fragmentHost != null && fragmentHost.getActivity() != null)
-            if (null != ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).y()) {
-                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).y().q(title);
+            if (null != ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar()) {
+                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar().q(title);
             }
     }
 
@@ -326,7 +326,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // Throws NullPointerException when no host is set, even for a null clazz. The class name
         // matches the tag pushFragment uses.
         Objects.requireNonNull(host);
-        return clazz != null && host.getChildFragmentManager().H(clazz.getName()) != null;
+        return clazz != null && host.getChildFragmentManager().findFragmentByTag(clazz.getName()) != null;
     }
 
 
@@ -474,7 +474,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public Fragment getVisibleChildFragment() {
         if (fragmentHost != null && fragmentHost.getActivity() != null) {
-            FragmentManager fragmentManager = fragmentHost.getActivity().t();
+            FragmentManager fragmentManager = fragmentHost.getActivity().getSupportFragmentManager();
             if (fragmentManager != null) {
                 for (Fragment fragment : fragmentManager.M()) {
                     // Returns the first non-null fragment from M() that passes i1(), or null if

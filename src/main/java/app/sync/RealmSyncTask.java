@@ -328,7 +328,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         // row is skipped.
                         modelName = ModelType.isModelExists(modelName);
                         if (modelName != null) {
-                            if (pluto.q.e.l.hasTable(Table.m(modelName))) {
+                            if (pluto.getSchema().e.l.hasTable(Table.m(modelName))) {
                                 // fetch the object by id
                                 RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
                                 Long objectId = venus.getLong("object_id");

@@ -588,7 +588,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             Long userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserKey.userId.name());
             if (userId != null && userId > 0) {
                 RealmQuery realmQuery = RealmQueries.queryBaseLocations(this.realm);
-                locationRealm = (CLTBaseLocationRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "user_id", userId);
+                locationRealm = (CLTBaseLocationRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "user_id", userId);
                 // When no base location exists for the user, DeleteLocationTransaction runs and
                 // the lookup by user_id is retried. Failures are passed to ErrorLogger and leave
                 // locationRealm null.

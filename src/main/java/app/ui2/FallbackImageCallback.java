@@ -22,7 +22,7 @@ public final class FallbackImageCallback implements Callback {
         // Loads url only when ImageLoader.isValidLink accepts it; the error is ignored.
         if (ImageLoader.isValidLink(url)) {
             RequestCreator request = Picasso.get().load(url);
-            request.c_4.a(200, 200);
+            request.resize(200, 200);
             request.placeholder(placeholder);
             request.error(placeholder);
             request.centerInside();

@@ -23,7 +23,7 @@ public final class PrimaryImageCallback implements Callback {
         // unchanged.
         if (ImageLoader.isValidLink(url)) {
             RequestCreator request = Picasso.get().load(url);
-            request.c_4.a(200, 200);
+            request.resize(200, 200);
             request.placeholder(placeholder);
             request.error(placeholder);
             request.centerCrop();

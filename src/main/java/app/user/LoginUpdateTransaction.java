@@ -25,7 +25,7 @@ public class LoginUpdateTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
-        final UserRealm userRealm = (UserRealm) OutlineSupport.findFirstEqualTo(query.b, query, "user_id", userId);
+        final UserRealm userRealm = (UserRealm) OutlineSupport.findFirstEqualTo(query.getRealm(), query, "user_id", userId);
         // An unknown userId changes neither the database nor preferences.
         if (userRealm != null) {
             userRealm.setLastLogin(AppUtils.getTrueTimeMillis());

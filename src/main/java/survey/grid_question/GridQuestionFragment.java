@@ -97,7 +97,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         RealmQuery questionQuery = AppUtils.newRealmQuery(realmQuestion, realmQuestion, ModuleQuestionRealm.class);
         // If no question has this id, the question fields keep their old values and answerItems
         // stays as built in s1.
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", questionId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId);
 
         if (questionRealm != null) {
             sectionId   = questionRealm.getSectionId();
@@ -142,8 +142,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             RealmQuery answerQuery = AppUtils.newRealmQuery(realmAnswer, realmAnswer, ModuleAnswerRealm.class);
             // Answers are sorted by ascending order and numbered from 1, so three answers get row
             // indices 1, 2 and 3.
-            RealmResults answers = AppUtils.queryFindFirstByLong(answerQuery.b, answerQuery, "question", questionId)
-                    .q("order", Sort.ASCENDING);
+            RealmResults answers = AppUtils.queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "question", questionId)
+                    .sort("order", Sort.ASCENDING);
 
             java.util.Iterator answerIterator = answers.iterator();
             int answerIndex = 1;
@@ -234,8 +234,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             recyclerView.setVisibility(View.VISIBLE);
             emptyListLayout.setVisibility(View.GONE);
             adapter.items = answerItems;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         } else {
             recyclerView.setVisibility(View.GONE);
             emptyListLayout.setVisibility(View.VISIBLE);
@@ -282,7 +282,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
         ensureRealm();
 
-        FragmentManager mFragmentManager = getActivity().t();
+        FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
 
 
         androidx.fragment.app.BackStackRecord mFragmentTransaction = new androidx.fragment.app.BackStackRecord(mFragmentManager);

@@ -91,7 +91,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                         ModuleQuestionRealm.class,
                         "question_type", "phone");
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                        query.b, query, "parent", ctx.parentQuestionId);
+                        query.getRealm(), query, "parent", ctx.parentQuestionId);
                 if (question != null && !question.getAlertMessage().isEmpty()) {
                     errMsg = question.getAlertMessage();
                 }

@@ -39,7 +39,7 @@ public class SyncHelper {
         // than thrown.
         try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
 
-            RealmObjectSchema schema = realm.q.e(entityClass.getSimpleName());
+            RealmObjectSchema schema = realm.getSchema().get(entityClass.getSimpleName());
             // With no schema or no softDeleted field, markerData is left unchanged.
             if (schema != null && schema.hasField("softDeleted")) {
                 try {
@@ -84,7 +84,7 @@ public class SyncHelper {
 
         try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
 
-            RealmObjectSchema rschema1 = realm.q.e(entityClass.getSimpleName());
+            RealmObjectSchema rschema1 = realm.getSchema().get(entityClass.getSimpleName());
 
             if (rschema1 != null) {
                 try {

@@ -77,8 +77,8 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 // time.
                 RealmResults rslts = this.realm
                         .where(syncEntity.entityClass.getSimpleName())
-                        .r()
-                        .q("last_updated", Sort.DESCENDING);
+                        .findAll()
+                        .sort("last_updated", Sort.DESCENDING);
 
 
                 // This runs only if there is at least one row and it has last_updated; otherwise
@@ -94,7 +94,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
         while (i.hasNext()) {
             ListRequest ud = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
-            if (transactionRealm.q.e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
+            if (transactionRealm.getSchema().e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
                 rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.equalTo("type", TransferState.UPLOAD.name());

@@ -105,7 +105,7 @@ public final class ClientRefreshTransaction implements Realm.Transaction {
 
                 if (client2Ref != null) {
                     RealmQuery query = RealmQueries.queryClientLevels(realm);
-                    ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.b, query
+                    ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.getRealm(), query
                             , "id", client2Ref.getClientLevel());
                     if (clientLevel != null) {
                         clientLevelOrder = clientLevel.getApprovalOrderValue();

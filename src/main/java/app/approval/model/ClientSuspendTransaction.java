@@ -36,7 +36,7 @@ public final class ClientSuspendTransaction implements Realm.Transaction {
         final Client client = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", clientTsyncId);
         if (client != null) {
             RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
-            ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.b, levelQuery
+            ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery
                     , "id", client.getClientLevel());
 
             if (clientLevel != null) {
@@ -44,7 +44,7 @@ public final class ClientSuspendTransaction implements Realm.Transaction {
                 // A null suspended level is looked up as id 0; when no level has that id, nothing
                 // changes.
                 long suspendedLevelId = clientLevel.getSuspendedLevel() != null ? clientLevel.getSuspendedLevel() : 0;
-                ClientLevel suspendedLevel = (ClientLevel) AppUtils.queryFindByLong(suspendedQuery.b, suspendedQuery
+                ClientLevel suspendedLevel = (ClientLevel) AppUtils.queryFindByLong(suspendedQuery.getRealm(), suspendedQuery
                         , "id", suspendedLevelId);
 
                 // All fields change together or not at all: a missing client, level or suspended

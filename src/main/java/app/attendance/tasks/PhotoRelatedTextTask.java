@@ -45,7 +45,7 @@ public final class PhotoRelatedTextTask implements Callable {
         // related_id.
         queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         Long relatedIdValue = j;
-        PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.b, queryPhotos, "related_id", relatedIdValue);
+        PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.getRealm(), queryPhotos, "related_id", relatedIdValue);
         if (photoRealm != null) {
             sb.append(photoRealm.getPhotoPath());
         }

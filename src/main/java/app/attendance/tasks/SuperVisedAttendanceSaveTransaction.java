@@ -116,7 +116,7 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
                 query4.equalTo("related_tsync_id", relatedTsyncId);
                 query4.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
 
-                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.b, query4, "related_id", id);
+                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.getRealm(), query4, "related_id", id);
                 if (photo != null) {
                     breakdown.setPhoto(photo);
                 }

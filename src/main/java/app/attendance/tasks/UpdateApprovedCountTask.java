@@ -53,11 +53,11 @@ public final class UpdateApprovedCountTask implements Callable {
                     if (currentAttendance.getInfrastructureUnitId() != null) {
                         long longValue = currentAttendance.getInfrastructureUnitId();
                         RealmQuery queryClientLevels = RealmQueries.queryClientLevels(openDefaultRealm);
-                        ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(queryClientLevels.b, queryClientLevels, "id", next);
+                        ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(queryClientLevels.getRealm(), queryClientLevels, "id", next);
                         long clientLevelId = clientLevel != null ? clientLevel.getInfrastructureUnitLevelId() : 0;
                         RealmQuery queryInfrastructureUnits = RealmQueries.queryInfrastructureUnits(openDefaultRealm);
                         Long unitId = longValue;
-                        InfrastructureUnit infrastructureUnit = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnits.b, queryInfrastructureUnits, "id", unitId);
+                        InfrastructureUnit infrastructureUnit = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnits.getRealm(), queryInfrastructureUnits, "id", unitId);
                         long unitLevelId = infrastructureUnit != null ? infrastructureUnit.getLevelId() : 0;
                         // A missing client level or unit falls back to id 0. Example: unit level 5
                         // and client level 5 restricts to clients assigned to this unit. Unit

@@ -101,7 +101,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
                     queryPhotos.equalTo("related_tsync_id", superVisedAttendance.attendanceTsyncId);
                     queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
-                    PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.b,
+                    PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.getRealm(),
                                                                                      queryPhotos,
                                                                                      "related_id",
                                                                                      l2);

@@ -41,7 +41,7 @@ public final class ClientVisitUpload implements FormValueListener {
         Realm mRealm = SalesRealmHelper.resolveRealm(null);
         ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(mRealm)
                 .equalTo("tsync_id", value)
-                .s();
+                .findFirst();
 
         // When no survey response has that tsync_id, nothing is changed and no sync runs.
         if (surveyResponseRealm != null) {

@@ -420,7 +420,7 @@ public class SalesDataHelper {
                 RealmQuery<ClientLevel> clientLevelRealmQuery =
                         RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel =
-                        AppUtils.queryFindByLong(clientLevelRealmQuery.b,
+                        AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
                                 clientLevelRealmQuery, "id",
                                 sfaclient.getClientLevel());
                 if (clientLevel != null) {
@@ -794,7 +794,7 @@ public class SalesDataHelper {
 
             RealmQuery<TransactionConfigRealm> transactionConfigRealmRealmQuery = RealmQueries.queryTransactionConfigs(dbTransaction);
 
-            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.b, transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
             if (trxConfig != null && trxConfig.getCurrency() != null) {
                 currency = trxConfig.getCurrency();
             }

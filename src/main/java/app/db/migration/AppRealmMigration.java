@@ -64,7 +64,7 @@ public class AppRealmMigration extends RealmColumnHints {
             query.contains("user_photo_local_path", "static", Case.INSENSITIVE);
             RealmResults<DynamicRealmObject> users = query.findAll();
             for (DynamicRealmObject realmObject : users) {
-                realmObject.ds("user_photo_relative_url", realmObject.getString("user_photo_local_path"));
+                realmObject.setString("user_photo_relative_url", realmObject.getString("user_photo_local_path"));
                 realmObject.setString("user_photo_local_path", null);
             }
             oldVersion = 218;

@@ -18,10 +18,10 @@ public final class ClearReportDataMigration implements RealmObjectSchema.Functio
 
     @Override
     public final void apply(DynamicRealmObject obj) {
-        if (obj.hasField("report_data")) obj.getList("report_data").l();
-        if (obj.hasField("report_headers")) obj.getList("report_headers").l();
-        if (obj.hasField("total_row_configs")) obj.getList("total_row_configs").l();
-        if (obj.hasField("report_filters")) obj.getList("report_filters").l();
+        if (obj.hasField("report_data")) obj.getList("report_data").deleteAllFromRealm();
+        if (obj.hasField("report_headers")) obj.getList("report_headers").deleteAllFromRealm();
+        if (obj.hasField("total_row_configs")) obj.getList("total_row_configs").deleteAllFromRealm();
+        if (obj.hasField("report_filters")) obj.getList("report_filters").deleteAllFromRealm();
         Log.e(AppRealmMigration.TAG, AppUtils.newBuilderWith("clearMobileReport: ").append(obj.toString()).toString());
     }
 }

@@ -41,7 +41,7 @@ public final class PhotoCaptureCallback implements CaptureListener {
             photoRealm.setDescription(description);
             photoRealm.setPending(true);
             photoListFormHolder.adapter.photos.add(photoRealm);
-            photoListFormHolder.adapter.e.b();
+            photoListFormHolder.adapter.notifyDataSetChanged();
             // The item is given the adapter's list so the form sees the new photo.
             formViewModel.photos = photoListFormHolder.adapter.photos;
             ((FormAdapter) formHandler).setItem(photoListFormHolder.e(), hashMap, formViewModel);

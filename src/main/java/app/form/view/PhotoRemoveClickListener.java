@@ -47,8 +47,8 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         photoListFormHolder.adapter.photos.remove(position);
         // The item is given the adapter's list so the saved form value matches what is shown.
         photoListFormHolder.item.photos = photoListFormHolder.adapter.photos;
-        photoListFormHolder.adapter.e.f(position, 1);
-        photoListFormHolder.adapter.e.d(position, photoListFormHolder.adapter.photos.size(), null);
+        photoListFormHolder.adapter.notifyItemRangeRemoved(position, 1);
+        photoListFormHolder.adapter.notifyItemRangeChanged(position, photoListFormHolder.adapter.photos.size(), null);
         photoListFormHolder.photoRecycler.setAdapter(photoListFormHolder.adapter);
         ((FormAdapter) photoListFormHolder.callback).setItem(photoListFormHolder.e(), photoListFormHolder.valueMap, photoListFormHolder.item);
         photoListFormHolder.updateEmptyState();

@@ -31,7 +31,7 @@ public final class PhotoUploadCallback implements CaptureListener {
         photoRealm.setCaptured(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
         photoListFormHolder.adapter.items.set(photoIndex, photoRealm);
-        photoListFormHolder.adapter.e.b();
+        photoListFormHolder.adapter.notifyDataSetChanged();
         // item.photos refers to the same list object as the adapter's items, not a copy.
         photoListFormHolder.item.photos = photoListFormHolder.adapter.items;
         FormHandler formHandler = photoListFormHolder.callback;

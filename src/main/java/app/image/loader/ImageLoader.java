@@ -78,7 +78,7 @@ public class ImageLoader {
             // gets an image.
             if (isEmptyLink(linkUrl)) {
                 RequestCreator request = Picasso.get().load(drawable);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
@@ -87,7 +87,7 @@ public class ImageLoader {
             } else if (linkUrl.startsWith("http")) {
                 if (hasText(externalUrl)) {
                     RequestCreator request = Picasso.get().load(externalUrl);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerCrop();
@@ -95,7 +95,7 @@ public class ImageLoader {
                     request.into(imageView, new PrimaryImageCallback(relativeUrl, drawable, imageView));
                 } else {
                     RequestCreator request = Picasso.get().load(relativeUrl);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerCrop();
@@ -108,7 +108,7 @@ public class ImageLoader {
                 File file = new File(linkUrl);
                 if (file.exists()) {
                     RequestCreator request = Picasso.get().load(file);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerCrop();
@@ -196,7 +196,7 @@ public class ImageLoader {
 
             if (isEmptyLink(linkUrl)) {
                 RequestCreator request = Picasso.get().load(drawable);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
@@ -208,7 +208,7 @@ public class ImageLoader {
                     loadWithClick(context, relativeUrl, externalUrl, imageView, drawable, requestClick);
                 } else {
                     RequestCreator request = Picasso.get().load(relativeUrl);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
@@ -218,7 +218,7 @@ public class ImageLoader {
                 File file = new File(linkUrl);
                 if (file.exists()) {
                     RequestCreator request = Picasso.get().load(file);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
@@ -238,14 +238,14 @@ public class ImageLoader {
             // An empty link gets the drawable and no click listener.
             if (isEmptyLink(primaryUrl)) {
                 RequestCreator request = Picasso.get().load(drawable);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
                 request.into(imageView, null);
             } else if (primaryUrl.startsWith("http")) {
                 RequestCreator request = Picasso.get().load(primaryUrl);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerInside();
@@ -255,7 +255,7 @@ public class ImageLoader {
                 File file = new File(primaryUrl);
                 if (file.exists()) {
                     RequestCreator request = Picasso.get().load(file);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
@@ -306,7 +306,7 @@ public class ImageLoader {
         try {
             if (!isValidLink(relativeUrl) && !isValidLink(externalUrl)) {
                 RequestCreator request = Picasso.get().load(drawable);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
@@ -315,14 +315,14 @@ public class ImageLoader {
                 // Same test as isValidLink, since isEmptyLink is its exact negation.
                 if (!isEmptyLink(externalUrl)) {
                     RequestCreator request = Picasso.get().load(externalUrl);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
                     request.into(imageView, new FallbackImageCallback(relativeUrl, drawable, imageView));
                 } else {
                     RequestCreator request = Picasso.get().load(relativeUrl);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
@@ -372,7 +372,7 @@ public class ImageLoader {
             // Same three-way split as loadUrl, with a CircleTransformation and no click listeners.
             if (isEmptyLink(path)) {
                 RequestCreator request = Picasso.get().load(drawable);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
@@ -380,7 +380,7 @@ public class ImageLoader {
                 request.into(imageView, null);
             } else if (path.startsWith("http")) {
                 RequestCreator request = Picasso.get().load(path);
-                request.c_4.a(200, 200);
+                request.resize(200, 200);
                 request.placeholder(drawable);
                 request.error(drawable);
                 request.centerCrop();
@@ -390,7 +390,7 @@ public class ImageLoader {
                 File file = new File(path);
                 if (file.exists()) {
                     RequestCreator request = Picasso.get().load(file);
-                    request.c_4.a(200, 200);
+                    request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerCrop();

@@ -36,7 +36,7 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
         if (userRealm != null) {
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
             Long userId = userRealm.getUserId();
-            passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.b, query, "user", userId);
+            passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.getRealm(), query, "user", userId);
             if (passwordResetActivity.passwordResetRecord == null) {
                 passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
                 passwordResetActivity.passwordResetRecord.setStatus(userRealm.getUserId());

@@ -30,7 +30,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 	public final void execute(Realm realm) {
 		ClientInventoryProductList productList = this.productList;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).equalTo("tsync_id", productList.transactionTsyncId)
-				.s();
+				.findFirst();
 		if (transaction != null) {
 			// Finalizing runs before the reset, inside the same Realm transaction.
 			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
@@ -44,7 +44,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 					// Rows are matched by the transaction's client and the breakdown's product.
 					inventoryQuery.equalTo("assigned_to", transaction.getClient());
-					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", breakdown.getProductOrZero());
+					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.getRealm(), inventoryQuery, "product", breakdown.getProductOrZero());
 					// Breakdown products without an inventory row are skipped.
 					if (inventory != null) {
 						// Zeroed rows are left not dirty.

@@ -33,14 +33,14 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 	public final void execute(Realm realm) {
 		ClientInventoryProductDetails productDetails = this.productDetails;
 		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).equalTo("tsync_id", productDetails.transactionTsyncId)
-				.s();
+				.findFirst();
 		// Nothing is written unless both the transaction and an active client copy are found.
 		if (transaction != null) {
 			Client foundCopy = SalesDataHelper.findActiveClientCopy(realm, productDetails.context, productDetails.clientTsyncId);
 			if (foundCopy != null) {
 				RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 				inventoryQuery.equalTo("assigned_to", foundCopy.getId());
-				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", productDetails.productInfoId);
+				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.getRealm(), inventoryQuery, "product", productDetails.productInfoId);
 				// Creates the inventory row for this client and product when none exists.
 				if (inventoryRealm == null) {
 					inventoryRealm = (ClientInventoryRealm) AppUtils.createRealmOf(productDetails.context, realm, ClientInventoryRealm.class);
@@ -52,7 +52,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 				inventoryRealm.setDirty(true);
 				inventoryRealm.setStock(NumberFormatter.parseLong(productDetails.stockCountInput.getText().toString()));
 				RealmQuery breakdownQuery = transaction.getBreakdowns().u();
-				TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) AppUtils.findFirstEqualTo(breakdownQuery.b, breakdownQuery, "product", productDetails.productInfoId);
+				TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) AppUtils.findFirstEqualTo(breakdownQuery.getRealm(), breakdownQuery, "product", productDetails.productInfoId);
 				if (breakdown != null) {
 					// The update value comes from the new stock and the breakdown quantity as a
 					// StockCount.

@@ -45,8 +45,8 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 		Long[] categoryIds = this.categoryIds;
 		Realm realm = SalesDataHelper.openDefaultRealm();
 		RealmQuery query = RealmQueries.queryProducts(realm).equalTo("is_active", Boolean.TRUE)
-				.x("category", categoryIds)
-				.M("name", Sort.ASCENDING);
+				.in("category", categoryIds)
+				.sort("name", Sort.ASCENDING);
 		RealmResults results = query.findAll();
 		ArrayList products = new ArrayList();
 
@@ -74,7 +74,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);
 					RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
 					favoriteQuery.equalTo("product", realmProduct.getIdOrZero());
-					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.b, favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
+					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.getRealm(), favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
 					if (productRealm != null) {
 						// quantity takes the favorite value, which the priority sort orders by.
 						details.quantity = productRealm.getIsFavoriteOrZero();

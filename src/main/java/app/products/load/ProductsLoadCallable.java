@@ -25,7 +25,7 @@ public final class ProductsLoadCallable implements Callable {
 	@Override
 	public final Object call() {
 		Realm realm = SalesDataHelper.openDefaultRealm();
-		List result = realm.copyFromRealm(RealmQueries.queryCategories(realm).findAll().q("name", Sort.ASCENDING));
+		List result = realm.copyFromRealm(RealmQueries.queryCategories(realm).findAll().sort("name", Sort.ASCENDING));
 		realm.close();
 		return Flowable.just(result);
 	}

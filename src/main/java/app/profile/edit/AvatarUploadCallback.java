@@ -28,7 +28,7 @@ public final class AvatarUploadCallback implements CaptureListener {
         if (fragment.userProfile == null) {
             RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, UserProfileRealm.class);
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
-            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
+            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", lastUserId);
         }
         fragment.realm.executeTransaction(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
 

@@ -87,7 +87,7 @@ public class EditProfileFragment extends LocationFragment {
             getContext();
             RealmQuery query = RealmQueries.newUserProfileQuery(realm);
             Long userId = userRealm.getId();
-            userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
+            userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
         }
 
         // Without a photo, the layout's own image stays in avatarView.

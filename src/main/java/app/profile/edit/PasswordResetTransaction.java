@@ -36,11 +36,11 @@ public final class PasswordResetTransaction implements Realm.Transaction {
             Long userId = user.getId();
             // At most one reset record is kept per user: an existing one is reused and
             // overwritten.
-            fragment.passwordResetRealm = (PasswordResetRealm) AppUtils.findFirstEqualTo(query.b, query, "user", userId);
+            fragment.passwordResetRealm = (PasswordResetRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "user", userId);
 
             if (fragment.passwordResetRealm == null) {
                 // A new record gets a generated id, and the user id is set only here, at creation.
-                fragment.passwordResetRealm = fragment.realm.l0(PasswordResetRealm.class, DeviceIdentifier
+                fragment.passwordResetRealm = fragment.realm.createObject(PasswordResetRealm.class, DeviceIdentifier
                         .getInstance(fragment.getContext()).generateId());
                 fragment.passwordResetRealm.setUserId(user.getId());
             }

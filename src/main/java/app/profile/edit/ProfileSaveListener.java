@@ -58,7 +58,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
             Realm realm = fragment.realm;
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
-            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
+            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", lastUserId);
 
             // Nothing is written when no profile matches the last-login id.
             if (fragment.userProfile != null) {
@@ -76,7 +76,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
                 fragment.getContext();
                 RealmQuery query = RealmQueries.newUserProfileQuery(realm);
                 Long userId = user.getId();
-                fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
+                fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
                 accountEmail = user.getEmail();
             } else {
                 accountEmail = "";

@@ -61,7 +61,7 @@ public class SalesUtils {
      */
     public static void popBackStackUntil(BaseSearchFragment baseSearchFragment, Class clazz) {
         if (baseSearchFragment != null && baseSearchFragment.fragmentHost != null && baseSearchFragment.parentHost != null && clazz != null) {
-            int entryCount = baseSearchFragment.fragmentHost.getChildFragmentManager().J();
+            int entryCount = baseSearchFragment.fragmentHost.getChildFragmentManager().getBackStackEntryCount();
             if (entryCount > 0) {
                 while (entryCount > 1) {
                     entryCount--;

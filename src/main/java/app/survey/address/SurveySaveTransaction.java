@@ -101,7 +101,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.
-                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.b, levelQuery, "survey", surveyId);
+                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
                     levelResponse.setLevel(level.getLevel());
                 }

@@ -64,7 +64,7 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                                 answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                 // A row's answer is matched by question id and an "index" equal to
                                 // the row item's id. Questions the row never answered are skipped.
-                                final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "index", gridRowItem.id);
+                                final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "index", gridRowItem.id);
                                 if (moduleIndividualResponseRealm != null) {
                                     list.realm.beginTransaction();
                                     moduleIndividualResponseRealm.deleteFromRealm();

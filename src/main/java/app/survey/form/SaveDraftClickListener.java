@@ -73,7 +73,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                         // The grid question must exist in the store. Its children are the
                         // questions with this survey id whose parent is the grid's field id.
-                        if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getValue().fieldId) != null) {
+                        if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getValue().fieldId) != null) {
                             final Realm childRealm = surveyFormFragment.realm;
                             final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                             childQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
@@ -111,7 +111,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                             // A many-to-many question counts only if it exists in the store and
                             // has at least one selected item.
-                            if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getKey()) == null
+                            if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getKey()) == null
                                         || entrySet.getValue().spinnerItems == null || entrySet.getValue().spinnerItems.size() <= 0) {
                                 continue;
                             }

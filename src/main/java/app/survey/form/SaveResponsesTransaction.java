@@ -67,7 +67,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     photoQuery.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                     ModuleImageResponseRealm photo =
                             (ModuleImageResponseRealm)AppUtils.queryFindByLong(
-                                    photoQuery.b,
+                                    photoQuery.getRealm(),
                                     photoQuery,
                                     "question",
                                     viewModel.fieldId
@@ -247,7 +247,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                 // saves, so repeated submits overwrite it rather than add another.
                 decrQ =
                         (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                query.b,
+                                query.getRealm(),
                                 query,
                                 "index",
                                 frag.responseIndex);

@@ -79,7 +79,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 frag.realm, frag.realm, ModuleQuestionRealm.class);
                         ModuleQuestionRealm question =
                                 (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                        questionQuery.b,
+                                        questionQuery.getRealm(),
                                         questionQuery,
                                         "id",
                                         column.getKey());
@@ -160,7 +160,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     ModuleQuestionRealm.class);
                             ModuleQuestionRealm question =
                                     (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                            questionQuery.b,
+                                            questionQuery.getRealm(),
                                             questionQuery,
                                             "id",
                                             questionDefinitionEntry.getKey()
@@ -187,7 +187,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 frag.realm, frag.realm, ModuleQuestionRealm.class);
                         ModuleQuestionRealm question =
                                 (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                        questionQuery.b,
+                                        questionQuery.getRealm(),
                                         questionQuery,
                                         "id",
                                         questionDefinitionEntry.getKey()
@@ -317,7 +317,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // at other indexes stay.
                                 ModuleIndividualResponseRealm decrQ =
                                         (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                                query.b,
+                                                query.getRealm(),
                                                 query,
                                                 "index",
                                                 frag.responseIndex
@@ -331,7 +331,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
 
                             RealmQuery questionQuery = AppUtils.newRealmQuery(frag.realm, frag.realm, ModuleQuestionRealm.class);
                             ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                    questionQuery.b, questionQuery,
+                                    questionQuery.getRealm(), questionQuery,
                                     "id", viewModel.fieldId);
                             if (question != null) {
                                 // Questions with a target field copy the answer of their source
@@ -341,7 +341,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     String model = SurveyDatabase.getModelClassName(question.getTargetModel());
                                     if (TextUtilsKt.hasNonBlankText(model)) {
                                         RealmObjectSchema schema = frag.realm
-                                                .q.e(model);
+                                                .getSchema().get(model);
 
                                         if (schema != null && schema.hasField(question.getTargetField())) {
                                             DynamicRealmObject object = null;
@@ -360,7 +360,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         RealmQuery answerQuery = frag.getSurveyResponse().getQuestions().u();
                                                         ModuleIndividualResponseRealm decrQ =
                                                                 (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                                                        answerQuery.b,
+                                                                        answerQuery.getRealm(),
                                                                         answerQuery,
                                                                         "question",
                                                                         question.getSourceQuestionId()
@@ -381,7 +381,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         } else {
                                                             RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().u();
                                                             ModuleImageResponseRealm photo = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
-                                                                    photoQuery.b,
+                                                                    photoQuery.getRealm(),
                                                                     photoQuery,
                                                                     "question",
                                                                     question.getSourceQuestionId());

@@ -55,7 +55,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     final RealmQuery imageQuery = response.getPhotos().where();
                     imageQuery.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleImageResponseRealm imageResponse =
-                            (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.b, imageQuery, "question", this.question.fieldId);
+                            (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.getRealm(), imageQuery, "question", this.question.fieldId);
                     if (imageResponse == null) {
                         imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
                                                         .getInstance(fragment.J0()).generateId());
@@ -254,7 +254,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 final RealmQuery individualQuery = response.getQuestions().where();
                 individualQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleIndividualResponseRealm individualResponse =
-                        (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.b, individualQuery, "question", this.question.fieldId);
+                        (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.getRealm(), individualQuery, "question", this.question.fieldId);
                 // One answer per question: it is created only when none matches parent_tsync_id
                 // and question id.
                 if (individualResponse == null) {

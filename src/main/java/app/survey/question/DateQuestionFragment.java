@@ -183,7 +183,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     public final void loadQuestion() {
         ensureRealm();
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", questionId);
+        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", questionId);
         if (question != null) {
             order = question.getOrder();
             answerText = LocaleUtils.pickFormattedString(context, question.getValue(), question.getTitle(), "");
@@ -227,7 +227,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
                 RealmQuery responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 // The stored answer is matched by both survey id and question id.
-                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.b, responseQuery, "question", questionId);
+                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.getRealm(), responseQuery, "question", questionId);
                 if (response != null) {
                     String dateText = response.getAnswerText();
                     // The stored text is tried as dd/MM/yyyy first. If the result contains

@@ -30,7 +30,7 @@ public final class NextClickListener implements View.OnClickListener {
             // fragment.
             if (fragment.requiredFlag == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.questionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.questionId);
                 if (question != null) {
                     fragment.requiredFlag = question.isRequired();
                 }
@@ -59,7 +59,7 @@ public final class NextClickListener implements View.OnClickListener {
                 String requiredMessage = fragment.requiredMessage;
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.questionId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.questionId);
                     if (question != null && TextChecks.hasNonBlankText(question.getAlertMessage())) {
                         message = question.getAlertMessage();
                     }

@@ -34,7 +34,7 @@ public final class NextClickListener2 implements View.OnClickListener {
             // fragment.
             if (fragment.isMandatory3 == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                 if (moduleQuestionRealm != null) {
                     fragment.isMandatory3 = moduleQuestionRealm.isMandatory();
                 }
@@ -68,7 +68,7 @@ public final class NextClickListener2 implements View.OnClickListener {
                 if (!choiceItem.checked) continue;
                 if (!choiceItem.selected) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleAnswerRealm.class);
-                    ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(query.b, query, "id", choiceItem.id);
+                    ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", choiceItem.id);
                     if (answerRealm != null && !choiceItem.selected) {
                         answer = answerRealm.getValue();
                     }
@@ -86,7 +86,7 @@ public final class NextClickListener2 implements View.OnClickListener {
                 // else the question record's alert text when null, else the generic alert.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                     if (moduleQuestionRealm != null && TextUtilsKt.isNonEmpty(moduleQuestionRealm.getAlertMessage())) {
                         message = moduleQuestionRealm.getAlertMessage();
                     }

@@ -91,7 +91,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         // load the question from realm
         ensureRealm();
         RealmQuery query = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query.b, query, "id", relatedId);
+        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query.getRealm(), query, "id", relatedId);
 
         if (currentQuestion != null) {
             answerLabel = LocaleUtils.pickFormattedString(context, currentQuestion.getText(), currentQuestion.getLocalText(), "");
@@ -168,7 +168,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 // The response is matched on both the survey tsync id and this question id, so
                 // answers from other surveys are not shown.
                 query2.equalTo("parent_tsync_id", surveyTsyncId);
-                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.b, query2, "question", relatedId);
+                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.getRealm(), query2, "question", relatedId);
                 if (currentAnswerRealm != null) {
                     answerEditText.setText(currentAnswerRealm.getAnswerText());
                     answerEditText.setSelection(currentAnswerRealm.getAnswerText().length());
@@ -223,7 +223,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     public void saveAnswer() {
         String inputAnswer;
         RealmQuery query2 = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query2.b, query2, "id", relatedId);
+        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query2.getRealm(), query2, "id", relatedId);
         inputAnswer = answerEditText.getText().toString();
         // An empty field falls back to the question's default answer, or to "" when there is none.
         if (!hasText(inputAnswer)) {
@@ -271,7 +271,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         context = getContext();
         ensureRealm();
 
-        dialogHelper = new AlertDialogHelper(getActivity().t());
+        dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
         // Lower-casing lets the type checks and the "decimal" comparison match whatever the stored
         // case.

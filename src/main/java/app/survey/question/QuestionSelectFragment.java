@@ -96,7 +96,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         ensureRealm();
         RealmQuery questionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long id = questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(questionQuery.b, questionQuery, "id", id);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", id);
         if (questionRealm != null) {
 
             questionKey = questionRealm.getSection();
@@ -158,7 +158,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
                 RealmQuery foreignQuestionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long foreignQuestionId = questionId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(foreignQuestionQuery.b, foreignQuestionQuery, "id", foreignQuestionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(foreignQuestionQuery.getRealm(), foreignQuestionQuery, "id", foreignQuestionId);
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
@@ -176,7 +176,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.q.c(lastName) && realm.q.e(lastName).o(question.getForeignField())) {
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.q.e(lastName).o(question.getForeignField())) {
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
@@ -211,7 +211,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 Long responseQuestionId = questionId;
-                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
+                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
                         "question", responseQuestionId);
                 if (individualResponse != null) {
                     // For non-foreign questions, a stored answer value of 0 or less counts as no
@@ -248,7 +248,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
         responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
         Long responseQuestionId = questionId;
-        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
+        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
                 "question", responseQuestionId);
         if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
             if (individualResponse != null && individualResponse.getObjectIdValue() == option.id) {
@@ -314,7 +314,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                    Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
-        fragmentHelper = new AlertDialogHelper(getActivity().t());
+        fragmentHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         // Inflate the layout for this fragment
         rootView = inflater.inflate
                 (R.layout.fragment_question_select, container, false);

@@ -113,7 +113,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         ensureRealm();
         RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long id = relatedId;
-        ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", id);
+        ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
         if (qd != null) {
             lastIndex = qd.getOrder();
             questionTitle = qd.getQuestionTitle();
@@ -169,7 +169,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 // load many-to-many selections
                 RealmQuery<ModuleQuestionRealm> qQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long id2 = relatedId;
-                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.b, qQuery, "id", id2);
+                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.getRealm(), qQuery, "id", id2);
                 if (moduleQuestionRealm != null) {
                     String objPath = moduleQuestionRealm.getObjectPath();
                     String[] symbols = new String[]{"\\."};
@@ -190,8 +190,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
                     // check if domainObj exists and has the question's field
                     if (TextUtilsKt.hasNonBlankText(domainObj)
-                            && realm.q.c(domainObj)
-                            && realm.q.e(domainObj).o(moduleQuestionRealm.getFieldName())) {
+                            && realm.getSchema().contains(domainObj)
+                            && realm.getSchema().get(domainObj).o(moduleQuestionRealm.getFieldName())) {
                         RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
                         dQuery.equalTo(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
 
@@ -362,7 +362,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
-        androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new AlertDialogHelper(fragmentManager);
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);

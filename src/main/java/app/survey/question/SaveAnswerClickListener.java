@@ -35,7 +35,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 io.realm.Realm realm = owner.realm;
                 RealmQuery query = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long questionId = owner.questionId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(query.b, query, "id", questionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(query.getRealm(), query, "id", questionId);
                 if (question != null) {
                     owner.requiredFlag = question.isRequired();
                 }

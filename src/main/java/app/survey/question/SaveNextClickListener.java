@@ -31,7 +31,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
             // fragment.
             if (fragment.required == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.relatedId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                 if (question != null) {
                     fragment.required = question.isRequired();
                 }
@@ -76,7 +76,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
                 String requiredMessage = fragment.requiredMessage;
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.relatedId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                     if (question != null && TextChecks.hasNonBlankText(question.getAlertMessage())) {
                         message = question.getAlertMessage();
                     }

@@ -110,7 +110,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getTitle(), questionRealm.getLocalTitle(), "");
             this.sectionId = questionRealm.getSection();
@@ -196,7 +196,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         // runs in F1. t1 closes it.
         this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
         this.realmConfiguration = ImageLoader.realmConfiguration;
-        androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.rootView = view;
@@ -219,7 +219,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         Long relatedId = this.questionId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.
-        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.b, query, "question", relatedId);
+        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "question", relatedId);
         if (imageResponseRealm != null) {
             ImageLoader.loadImageWithListener(this.context, imageResponseRealm.getPhoto(), this.signatureView, R.drawable.ic_signature_placeholder, true);
         }

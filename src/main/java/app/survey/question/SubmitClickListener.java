@@ -35,7 +35,7 @@ public final class SubmitClickListener
             // fragment for later clicks.
             if (fragment.isMandatory2 == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                 if (question != null) {
                     fragment.isMandatory2 = question.isMandatory();
                 }
@@ -63,7 +63,7 @@ public final class SubmitClickListener
                 // field goes straight to the generic text.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", fragment.currentQuestionId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                     if (question != null && TextUtilsKt.isNonEmpty(question.getAlertMessage())) {
                         message = question.getAlertMessage();
                     }

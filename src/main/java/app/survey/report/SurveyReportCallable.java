@@ -39,7 +39,7 @@ public final class SurveyReportCallable implements Callable {
         String id = this.clientSyncId;
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList arrayList = new ArrayList();
-        RealmResults<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).equalTo("respondent_client_tsync_id", id).j("complete", true).M("survey_time", Sort.DESCENDING).r();
+        RealmResults<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).equalTo("respondent_client_tsync_id", id).equalTo("complete", true).sort("survey_time", Sort.DESCENDING).findAll();
         RealmResults<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).findAll();
         // Every draft is scanned for each response, so 50 responses and 20 drafts give 1000
         // comparisons. A response that matches two drafts yields two rows.
@@ -50,7 +50,7 @@ public final class SurveyReportCallable implements Callable {
                 if (next.getIdOrCreate().equals(obj.getSurveyOrZero())) {
                     Date dateMillis = AppUtils.dateFromMillis(obj.getSurveyTime());
                     // The client is looked up again for every match.
-                    Client client = (Client) RealmQueries.queryClients(realm).equalTo("tsync_id", obj.getRespondentClientTsyncId()).s();
+                    Client client = (Client) RealmQueries.queryClients(realm).equalTo("tsync_id", obj.getRespondentClientTsyncId()).findFirst();
                     // A match whose client is absent adds no row.
                     if (client != null) {
                         long idOrCreate = obj.getSurveyOrZero();

@@ -228,7 +228,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.commitTransaction();
             // load all delete logs
             DescriptorOrdering ordering = new DescriptorOrdering();
-            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.q.i(DeleteLogsRealm.class).e.A() : null;
+            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.getSchema().i(DeleteLogsRealm.class).e.A() : null;
             realm.v();
             OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
             RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);

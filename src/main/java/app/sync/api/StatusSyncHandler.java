@@ -452,7 +452,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         // all stored surveys are loaded and removed before the new ones are written
                         DescriptorOrdering ordering = new DescriptorOrdering();
                         TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
-                                ? realm.q.i(CompletedDynamicSurvey.class).e.A() : null;
+                                ? realm.getSchema().i(CompletedDynamicSurvey.class).e.A() : null;
                         realm.v();
                         OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
                         RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);

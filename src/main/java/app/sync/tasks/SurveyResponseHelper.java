@@ -326,7 +326,7 @@ public class SurveyResponseHelper {
      */
     public static ModuleSurveyResponseRealm createResponse(FormRequest formBuilderTemp) {
         formBuilderTemp.realm.beginTransaction();
-        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.l0(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
+        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
         surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
@@ -345,7 +345,7 @@ public class SurveyResponseHelper {
         if (surveyResponse != null && surveyResponse.getQuestions().size() > 0) {
 
             Context context = searchActivity.getContext();
-            FragmentManager manager = searchActivity.getActivity().t();
+            FragmentManager manager = searchActivity.getActivity().getSupportFragmentManager();
             androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
             Fragment prev = manager.findFragmentByTag("pop_alert_dialog");
             if (prev != null) {
@@ -439,7 +439,7 @@ public class SurveyResponseHelper {
                         mappedClassName = questionFieldMap.get(className.toLowerCase());
                     RealmObjectSchema schema = null;
                     if (mappedClassName != null)
-                        schema = surveyDb.q.e(mappedClassName);
+                        schema = surveyDb.getSchema().get(mappedClassName);
                     if (schema != null) {
                         if (schema.hasField(question.getFieldName())) {
                             RealmFieldType fieldType = schema.getFieldType(question.getFieldName());
@@ -450,7 +450,7 @@ public class SurveyResponseHelper {
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
                                 RealmQuery responseQuery = foundQuestions.getQuestions().where();
-                                responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b, responseQuery, "question", question.getId());
+                                responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(), responseQuery, "question", question.getId());
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
@@ -516,7 +516,7 @@ public class SurveyResponseHelper {
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
                                     RealmQuery imageQuery = foundQuestions.getPhotos().where();
-                                    imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.b, imageQuery, "question", question.getId());
+                                    imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.getRealm(), imageQuery, "question", question.getId());
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
@@ -551,7 +551,7 @@ public class SurveyResponseHelper {
             surveyDb = Realm.getInstance(realm);
 
         RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
         if (questionRealm != null) {
             // gather local validation info
             ValidationModel valid = questionRealm.getValidation();
@@ -618,7 +618,7 @@ public class SurveyResponseHelper {
                                 String dbAnswer = "";
                                 RealmQuery responseQuery = surveyDb.where(ModuleIndividualResponseRealm.class);
                                 responseQuery.equalTo("parent_tsync_id", surveyResponseTsyncId);
-                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.b,
+                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(),
                                         responseQuery, "question", refernceId);
                                 if (refernceId == questionId) {
                                     dbAnswer = answer;
@@ -677,7 +677,7 @@ public class SurveyResponseHelper {
             surveyDb = Realm.getInstance(realm);
 
         RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.b, questionQuery, "id", questionId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
         if (questionRealm != null) {
             if (!questionRealm.isRequired() && !hasNonBlankText(response)) {
                 return true;

@@ -23,7 +23,7 @@ public class FragmentSwitcher extends BaseContainerFragment {
         if (currentFragment != null) {
             String currentFragmentTopTag = currentFragment.getTopFragmentTag();
             if (currentFragmentTopTag != null) {
-                ((BaseSearchFragment) currentFragment.getChildFragmentManager().H(currentFragmentTopTag)).bindViews();
+                ((BaseSearchFragment) currentFragment.getChildFragmentManager().findFragmentByTag(currentFragmentTopTag)).bindViews();
             }
         }
 

@@ -53,7 +53,7 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         if (forValues) {
             weightQuery = null;
         } else {
-            weightSchema = realm.q.i(ClientsWeightRealm.class);
+            weightSchema = realm.getSchema().i(ClientsWeightRealm.class);
             weightQuery = weightSchema.e.A();
         }
         String fieldName = ClientsWeightRealm.TSYNC_ID;

@@ -237,7 +237,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     // Matches both http and https links.
                     if (previewImageLink1.startsWith("http")) { //Remote Image
                         RequestCreator imageRequest = Picasso.get().load(previewImageLink1);
-                        imageRequest.c_4.a(200, 200);
+                        imageRequest.resize(200, 200);
                         imageRequest.placeholder(R.drawable.default_camera_logo);
                         imageRequest.error(R.drawable.default_camera_logo);
                         imageRequest.into(ivPreviewPhoto1, null);
@@ -251,7 +251,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 } else {
                     RequestCreator imageRequest = Picasso.get().load(R.drawable.default_camera_logo);
-                    imageRequest.c_4.a(200, 200);
+                    imageRequest.resize(200, 200);
                     imageRequest.placeholder(R.drawable.default_camera_logo);
                     imageRequest.error(R.drawable.default_camera_logo);
                     imageRequest.centerCrop();

@@ -33,7 +33,7 @@ public final class ClientLevelCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
-        RealmObject levelUnit = (RealmObject) AppUtils.queryFindByLong(unitsQuery.b, unitsQuery
+        RealmObject levelUnit = (RealmObject) AppUtils.queryFindByLong(unitsQuery.getRealm(), unitsQuery
                 , "id", levelId);
 
         if (levelUnit == null) {

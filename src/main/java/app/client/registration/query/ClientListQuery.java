@@ -38,8 +38,8 @@ public class ClientListQuery {
     public RealmResults<Client> getClients(Realm realm, Context context, String filter, long assignedLevel) {
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm)
                 .equalTo("complete", true)
-                .J("name", "")
-                .I("approval_status", ApprovalStatus.Suspended.getValue());
+                .notEqualTo("name", "")
+                .notEqualTo("approval_status", ApprovalStatus.Suspended.getValue());
 
         // A blank filter adds no condition. Otherwise the filter text is tried against name or
         // phone.
@@ -58,7 +58,7 @@ public class ClientListQuery {
             List<Long> clientLevelIDs = new ArrayList<>();
             RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
                     .findAll()
-                    .q("weight", Sort.DESCENDING);
+                    .sort("weight", Sort.DESCENDING);
             // The first level in descending weight order is skipped
             if (iuLevels.size() > 0) {
                 for (int i = 1; i < iuLevels.size(); i++) {
@@ -69,7 +69,7 @@ public class ClientListQuery {
                         // levels with none are skipped, so the id list can be shorter than the
                         // level count minus one.
                         ClientLevel clientLevel = (ClientLevel) AppUtils.findFirstEqualTo(
-                                clientLevelQuery.b, clientLevelQuery, "assigned_to", iuLevelId);
+                                clientLevelQuery.getRealm(), clientLevelQuery, "assigned_to", iuLevelId);
                         if (clientLevel != null) {
                             clientLevelIDs.add(clientLevel.getId());
                         }

@@ -35,7 +35,7 @@ public final class FirstApprovalLevelCallable implements Callable {
 
         // Highest weight first, so index 0 is the top unit level; an empty table returns null.
         RealmResults rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll()
-                .q("weight", Sort.DESCENDING);
+                .sort("weight", Sort.DESCENDING);
 
         if (rInfrastructureUnitLevels.size() > 0 && rInfrastructureUnitLevels.get(0) != null) {
             RealmQuery query = RealmQueries.queryClientLevels(realm);
@@ -55,7 +55,7 @@ public final class FirstApprovalLevelCallable implements Callable {
                 // point back to an earlier level, or the loop never ends.
                 Long approvedLevelId = clientLevel.getApprovedLevelValue();
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
-                clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.b, levelQuery
+                clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery
                         , "id", approvedLevelId);
             }
 

@@ -47,7 +47,7 @@ public final class RouteConfirmTransaction implements Realm.Transaction {
         RealmQuery scheduleQuery = RealmQueries.queryRouteSchedules(realm);
         scheduleQuery.equalTo("type", RouteScheduleStatus.confirmed.getValue());
         // One confirmed schedule for this user is enough to restrict every unit below.
-        boolean routeConfirmed = (RouteSchedulerRealm) AppUtils.queryFindByLong(scheduleQuery.b, scheduleQuery
+        boolean routeConfirmed = (RouteSchedulerRealm) AppUtils.queryFindByLong(scheduleQuery.getRealm(), scheduleQuery
                 , "user", userId
                 ) != null;
 

@@ -66,7 +66,7 @@ public final class PromotionFilterTask implements Callable {
                     }
                     RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategory();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) com.android.tools.r8.GeneratedOutlineSupport.n(categoryQuery.b,
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) com.android.tools.r8.GeneratedOutlineSupport.n(categoryQuery.getRealm(),
                             categoryQuery, "id", categoryId);
                     // Promotions whose category id matches no category are skipped.
                     if (category == null) continue;

@@ -64,7 +64,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().u();
                 Long prodId = productId;
-                breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.b, breakdownQuery, "product", prodId);
+                breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.getRealm(), breakdownQuery, "product", prodId);
             }
             if (breakdowns != null) {
                 breakdowns.deleteAllFromRealm();

@@ -142,7 +142,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             if (adapter != null) {
                 replaceAnswerPlaceholders();
                 adapter.values = this.answerValues;
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
             }
         }
     }
@@ -188,7 +188,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // less fall through to the general rules below.
             if (formViewModel.viewType == QuestionType.IMAGE && formViewModel.required && formViewModel.imageCount > 1L) {
                 RealmQuery<ModuleQuestionRealm> imageQuestionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(imageQuestionQuery.b, imageQuestionQuery, "id", entry.getKey());
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(imageQuestionQuery.getRealm(), imageQuestionQuery, "id", entry.getKey());
                 // Enough photos passes, e.g. 3 attached with an image count of 3. With a count of
                 // 3 and only 2 photos it fails.
                 if (formViewModel.photos != null && formViewModel.photos.size() >= formViewModel.imageCount) {
@@ -209,7 +209,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             }
 
             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
             if (question == null) {
                 continue;
             }
@@ -280,7 +280,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         boolean hasChanges = false;
         for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
 
             if (question == null) {
                 continue;
@@ -399,7 +399,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // sub-questions marked required count.
             if (entry.getValue().viewType == QuestionType.GRID) {
                 RealmQuery<ModuleQuestionRealm> parentQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.b, parentQuery, "id", entry.getValue().fieldId);
+                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.getRealm(), parentQuery, "id", entry.getValue().fieldId);
                 if (parent == null) {
                     continue;
                 }
@@ -423,7 +423,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
 
                         RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().u();
-                        RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.b, answerQuery, "question", itemQuestion.getId());
+                        RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
                         int maxValue = parent.getMaxCount().intValue();
@@ -455,7 +455,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (entry.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT ||
                             entry.getValue().viewType == QuestionType.MULTIPLE) {
                         RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+                        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
                         // For selection lists, both the form model and the stored question must be
                         // marked required.
                         if (question == null || !question.isRequired()) {
@@ -736,9 +736,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         // Options load only when the table exists and has both the filter field
                         // and the depends-on field. Otherwise the list holds just the placeholder.
-                        if (TextUtilsKt.hasNonBlankText(table) && realm.q.c(table)
-                                && realm.q.e(table).o(targetQuestionRealm.getFilterField())
-                                && realm.q.e(table).o(targetQuestionRealm.getDependsOnField())) {
+                        if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getFilterField())
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getDependsOnField())) {
 
                             RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.where(table);
 
@@ -781,7 +781,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     // A fresh adapter is built only when one already existed. The new one gets the
                     // current maps.
-                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(gridQuestions, defaultValues, gridDefaults, this.answerValues);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -1002,7 +1002,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (values.containsKey(id)) {
                             ensureRealm();
                             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", id);
+                            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", id);
                             String answerValue;
                             // A foreign-key answer holds a name, which is swapped for the id of
                             // the Descriptor with that name. With no such Descriptor, the
@@ -1084,11 +1084,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     for (Long question : questionIds) {
                                         RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.where();
                                         rowQuery.equalTo("question", question);
-                                        ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", i);
+                                        ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", i);
                                         if (singleIndividual == null)
                                             continue;
                                         RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.where();
-                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.b, subQuestionQuery, "id", singleIndividual.getQuestionId());
+                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.getRealm(), subQuestionQuery, "id", singleIndividual.getQuestionId());
                                         item.getValue().attachments.add(new ValueOption(item.getValue().fieldId, subQuestion.getLabel(), subQuestion.getTranslatedLabel(), singleIndividual.getAnswerText(), i));
                                         break;
                                     }
@@ -1111,7 +1111,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> item : questions.entrySet()) {
             if (item.getValue().viewType == QuestionType.GRID && surveyConfig != null) {
                 RealmQuery<ModuleQuestionRealm> parentQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.b, parentQuery, "id", item.getValue().fieldId);
+                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.getRealm(), parentQuery, "id", item.getValue().fieldId);
                 if (parent == null) {
                     continue;
                 }
@@ -1139,11 +1139,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         for (long p = minIndex; p <= maxIndex; p++) {
                             RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
                             rowQuery.equalTo("question", itemQuestion.getId());
-                            ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", p);
+                            ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
                             if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
                                 RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
                                 targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
-                                ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.b, targetRowQuery, "index", tobeSaved.getIndex());
+                                ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
                                 if (targetElement == null) {
@@ -1200,7 +1200,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if(model.imageCount > 1L) {
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
-                        RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
                             model.photos.add(realm.copyFromRealm(itemImage.getPhoto()));
                         }
@@ -1208,7 +1208,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }else{
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
-                        ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
                             continue;
                         }
@@ -1221,7 +1221,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }
                     RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
                     query.equalTo("parent_tsync_id", response.getTsyncId());
-                    ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.b, query, "question", model.fieldId);
+                    ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
                     if (answer == null) {
                         continue;
@@ -1250,7 +1250,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
-                        RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
                         for (ModuleIndividualResponseRealm item : multipleAnswers) {
                             if (item != null) {
@@ -1264,7 +1264,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // Multiple-choice items also carry the option's value,
                                         // looked up by answer id.
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", item.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
                                         if (answer1 != null) {
                                             spinnerModel.setValue(answer1.getValue());
                                         }
@@ -1354,7 +1354,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         View rootView = inflater.inflate(R.layout.f_form_builder, container, false);
         this.rootView = rootView;
         if (getActivity() != null) {
-            dialogHelper = new AlertDialogHelper(getActivity().t());
+            dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }
 
         // The map is rebuilt from scratch each time the view is created.
@@ -1375,7 +1375,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             if (questionRealmResults.size() > 0) {
 
                 RealmQuery<ModuleSectionRealm> sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
-                ModuleSectionRealm section = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.b, sectionQuery, "id", sectionId);
+                ModuleSectionRealm section = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.getRealm(), sectionQuery, "id", sectionId);
                 // The header uses key -1 and is put first, so it is always the first row.
                 if (section != null) {
                     FormViewModel.Builder headerBuilder = new FormViewModel.Builder();
@@ -1432,9 +1432,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             table = SurveyResponseHelper.questionFieldMap.get(table.toLowerCase());
                         }
 
-                        if (TextUtilsKt.hasNonBlankText(table) && realm.q.c(table)) {
+                        if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)) {
 
-                            RealmObjectSchema schema = realm.q.e(table);
+                            RealmObjectSchema schema = realm.getSchema().get(table);
                             if (schema != null) {
                                 RealmResults<DynamicRealmObject> results = null;
                                 if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.hasField(question.getFilterField())) {
@@ -1542,7 +1542,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 }
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", model.fieldId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
                 if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
                     continue;
                 }
@@ -1620,7 +1620,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
                                         SpinnerModel item = new SpinnerModel(multipleChoiceAnswer.getAnswerId().longValue(), multipleChoiceAnswer.getAnswerText());
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", multipleChoiceAnswer.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswerId());
                                         if (answer1 != null) {
                                             item.setValue(answer1.getValue());
                                         }
@@ -1671,7 +1671,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 }
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", model.fieldId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
                 if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
                     continue;
                 }
@@ -1724,7 +1724,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
                                     SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.get("answer")).longValue(), (String) multipleChoiceAnswer.get("plain_answer_text"));
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
+                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
                                     if (answer1 != null) {
                                         item.setValue(answer1.getValue());
                                     }
@@ -1857,7 +1857,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             for (ModuleIndividualResponseRealm item : all) {
                                 SpinnerModel spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());
                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", item.getAnswerId());
+                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
                                 if (answer1 != null) {
                                     spinnerModel.setValue(answer1.getValue());
                                 }
@@ -1949,7 +1949,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         recyclerViewFromLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewFromLayout.setHasFixedSize(true);
         if (getActivity() != null) {
-            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().t());
+            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().getSupportFragmentManager());
             adapter = tmpAdapter;
             adapter.setData(gridQuestions, defaultValues, gridDefaults, answerValues);
             recyclerViewFromLayout.setAdapter(adapter);

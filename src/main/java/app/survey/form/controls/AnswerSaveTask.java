@@ -53,7 +53,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 photoQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleImageResponseRealm photoRes =
                         (ModuleImageResponseRealm) AppUtils.queryByLong(
-                                photoQuery.b,
+                                photoQuery.getRealm(),
                                 photoQuery,
                                 "question",
                                 question.fieldId);
@@ -231,7 +231,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.
-                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.b, q, "question", question.fieldId);
+                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.getRealm(), q, "question", question.fieldId);
                 if (ans == null) {
                     ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());

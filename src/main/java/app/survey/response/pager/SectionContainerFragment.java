@@ -159,13 +159,13 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
         }
         ModuleSurveyResponseRealm response = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
                 .equalTo("tsync_id", tsyncId)
-                .s();
+                .findFirst();
         // Without a matching response or draft, only the empty layout is returned, with no adapter
         // or listeners.
         if (response != null) {
             RealmQuery<SurveyDraftRealm> draftQuery = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
             SurveyDraftRealm surveyDraftRealm = AppUtils.querySingleByLong(
-                    draftQuery.b,
+                    draftQuery.getRealm(),
                     draftQuery,
                     "id",
                     response.getSurveyOrZero());
@@ -179,7 +179,7 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
                 RealmResults<ModuleQuestionRealm> allQuestions = where.findAll();
                 RealmQuery<ModuleSectionRealm> sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
                 RealmResults<ModuleSectionRealm> parentSections = AppUtils.queryFindFirstByLong(
-                        sectionQuery.b,
+                        sectionQuery.getRealm(),
                         sectionQuery,
                         "parent",
                         sectionId);

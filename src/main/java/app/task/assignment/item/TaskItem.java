@@ -88,7 +88,7 @@ public class TaskItem {
             String assignedTo = null;
             if (realm != null && assignedId != null) {
                 final RealmQuery query = RealmQueries.queryUserProfiles(realm);
-                final var users = (UserProfileRealm) AppUtils.queryFindByLong(query.b, query, "id", assignedId);
+                final var users = (UserProfileRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", assignedId);
 
                 if (users != null) {
                     assignedTo = String.format("%s: %s", context.getResources().getString(R.string.assigned_to_txt), users.getName());

@@ -32,7 +32,7 @@ public final class TaskListLoader implements Callable {
 
         query.sort("name", Sort.ASCENDING);
 
-        categories = realm.g0(query.findAll());
+        categories = realm.copyFromRealm(query.findAll());
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
 

@@ -64,7 +64,7 @@ public final class TaskReportLoader implements Callable {
         } else {
             var reportCopy = realm.copyFromRealm(report);
             realm.close();
-            result = Flowable.e(reportCopy);
+            result = Flowable.just(reportCopy);
         }
         return result;
     }

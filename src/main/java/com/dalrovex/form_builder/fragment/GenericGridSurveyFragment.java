@@ -145,7 +145,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils
-                .queryFindByLong(questionQuery.b, questionQuery, "id", (Long) entry.getKey());
+                .queryFindByLong(questionQuery.getRealm(), questionQuery, "id", (Long) entry.getKey());
 
             if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getExpression())){
                 ArrayList<String> expressions = new ArrayList<>();
@@ -394,9 +394,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // accepts both the key column and the foreign key column. Otherwise the
                         // list holds only the prompt entry.
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && realm.q.c(className)
-                            && (realm.q.e(className)).o(moduleQuestionRealm.getKeyName())
-                            && (realm.q.e(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
+                            && realm.getSchema().contains(className)
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getKeyName())
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
                             RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
                             dynamicRealmQuery.equalTo(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
                             dynamicRealmQuery.equalTo(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
@@ -501,7 +501,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             if (questionRealmRealmLinkResults.size() > 0) {
                 //creating header if exists
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
-                ModuleSectionRealm sectionRealm = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.b, sectionQuery,
+                ModuleSectionRealm sectionRealm = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.getRealm(), sectionQuery,
                     "id", questionRealmRealmLinkResults.get(0).getSection());
 
                 if (sectionRealm != null) {
@@ -563,8 +563,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
                         }
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && realm.q.c(className)) {
-                            RealmObjectSchema schema = (realm.q.e(className));
+                            && realm.getSchema().contains(className)) {
+                            RealmObjectSchema schema = (realm.getSchema().get(className));
                             if (schema != null) {
                                 String accessKey = question.getKeyName();
                                 if (schema.hasField(accessKey)) {
@@ -640,7 +640,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 }
 
                 RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b,
+                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(),
                     questionQuery, "id", viewModel.fieldId);
 
                 if (questionRealm == null
@@ -681,7 +681,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getObjectIdValue();
@@ -693,8 +693,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 if (viewModel.order < 2) {
                                     ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) surveyResponseRecord.getPhotos()
                                         .where()
-                                        .o("question_access_key", viewModel.getTextOrEmpty())
-                                        .s();
+                                        .equalTo("question_access_key", viewModel.getTextOrEmpty())
+                                        .findFirst();
                                     if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
                                         viewModel.value = photoResponseRealm.getPhoto().getDisplayUrl();
                                         viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
@@ -715,7 +715,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getAnswerValue();
@@ -724,7 +724,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -737,7 +737,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -750,7 +750,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getAnswerValue();
@@ -824,7 +824,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery photoQuery = parent.getPhotos().where();
                             photoQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                             ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) AppUtils
-                                .queryFindByLong(photoQuery.b, photoQuery, "index", sectionId);
+                                .queryFindByLong(photoQuery.getRealm(), photoQuery, "index", sectionId);
                             if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
                                 viewModel.value = photoResponseRealm.getPhoto().getDisplayUrl();
                                 viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
@@ -845,7 +845,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -857,7 +857,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -869,7 +869,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                            .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (answer != null) {
                             if (QuestionType.FOREIGN_KEY == entry.getValue().viewType) {
                                 viewModel.pendingValue = answer.getObjectIdValue();
@@ -910,7 +910,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils
-                                .queryFindByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
+                                .queryFindByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             if (imageResponse == null || imageResponse.getPhoto() == null) {
                                 continue;
                             }
@@ -924,7 +924,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
-                                .queryFindAllByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
+                                .queryFindAllByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
                                 viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
@@ -941,7 +941,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         answerQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                         answerQuery.equalTo("question", viewModel.fieldId);
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                            .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (answer == null) {
                             continue;
                         }
@@ -966,7 +966,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
-                                .queryFindAllByLong(modulesQuery.b, modulesQuery, "index", sectionId);
+                                .queryFindAllByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {
                                 if (answerRealm != null) {

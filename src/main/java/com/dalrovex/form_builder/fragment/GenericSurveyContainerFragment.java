@@ -362,7 +362,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
         if (getActivity() != null) {
-            FragmentManager fm = getActivity().t();
+            FragmentManager fm = getActivity().getSupportFragmentManager();
             alertDialog = new AlertDialogHelper(fm);
         }
         if (surveyConfig != null) {
@@ -516,8 +516,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         if (getActivity() == null) return;
         TransportUtils.hideKeyboard(getActivity());
     }

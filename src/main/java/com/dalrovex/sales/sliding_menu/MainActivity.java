@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 String currentFragmentTag = container.getCurrentFragmentTag();
 
                 // If the current fragment tag is not null and its nav stack is enabled
-                if (currentFragmentTag != null && ((BaseSearchFragment) container.getChildFragmentManager().H(currentFragmentTag)).isNavStackEnabled()) {
+                if (currentFragmentTag != null && ((BaseSearchFragment) container.getChildFragmentManager().findFragmentByTag(currentFragmentTag)).isNavStackEnabled()) {
                     container.popFragments(1);
                 }
 
@@ -753,7 +753,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             Realm database = this.realm;
             RealmQuery profileQuery = CommonHelpers.newRealmQuery(database, database, UserProfileRealm.class);
             Long profileId = loggedInUser.getProfileId();
-            userProfile = (UserProfileRealm) CommonHelpers.findFirstWhere(profileQuery.b, profileQuery, "id", profileId);
+            userProfile = (UserProfileRealm) CommonHelpers.findFirstWhere(profileQuery.getRealm(), profileQuery, "id", profileId);
         }
 
         // A local path takes priority over the URL. A URL not starting with "https" is treated as
@@ -1017,7 +1017,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
      * returns the first BaseSearchFragment child that passes i1, or null.
      */
     public Fragment findSearchableFragment() {
-        if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().getChildFragmentManager().J() > 0) {
+        if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().getChildFragmentManager().getBackStackEntryCount() > 0) {
             for (Fragment fragment : this.getTopFragment().getChildFragmentManager().M()) {
                 if (fragment instanceof BaseSearchFragment && fragment != null && fragment.isVisible()) {
                     return fragment;

@@ -41,7 +41,7 @@ public final class ProductDimensionCallback implements ProductQuantityDialog.Qua
         Long productId = breakdownId;
         // If the product is not found, nothing is written, but the screen is still refreshed
         // below.
-        ProductRealm pr = (ProductRealm) AppUtils.findFirstWhere(query.b, query, "id", productId);
+        ProductRealm pr = (ProductRealm) AppUtils.findFirstWhere(query.getRealm(), query, "id", productId);
         if (pr != null) {
             for (ProductDimensionRealm pdr : pr.getProductDimensions()) {
                 long amount = 0;

@@ -57,11 +57,11 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
                 RealmQuery promotionQuery = RealmQueries.promotions(realm);
-                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.b, promotionQuery, "id", promotionId);
+                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
                 if (promotion != null) {
                     RealmQuery categoryQuery = RealmQueries.promotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.b, categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
                     if (category != null) {
                         boolean isProduct = category.getType().equalsIgnoreCase(PromotionCategoryType.product.name());
                         boolean isGift = category.getType().equalsIgnoreCase(PromotionCategoryType.gift.name());

@@ -141,7 +141,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 resolveReferenceValues();
                 FormAdapter formAdapter = adapter;
                 formAdapter.valueTexts = valueTexts;
-                formAdapter.e.b();
+                formAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -198,7 +198,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         if (getActivity() != null) {
             // The adapter gets its own list of answerMap's models in display order, header first.
             adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this,
-                    getActivity().t());
+                    getActivity().getSupportFragmentManager());
             adapter.setData(questions, parentValues, questionsCopy, valueTexts);
             recyclerView.setAdapter(adapter);
         }
@@ -241,7 +241,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // go to the general checks.
                 if (model.viewType == IMAGE && model.required && model.order > 1L) {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     // A null photo list counts as zero photos.
                     if (model.photos == null || model.photos.size() < model.order) {
                         success = false;
@@ -253,7 +253,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }
                 } else {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     if (question == null) {
                         continue;
                     }
@@ -321,7 +321,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         boolean formulaeExists = false;
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
             if (question != null && hasNonBlankText(question.getCondition())) {
                 String conditionVal = question.getCondition();
                 ArrayList<String> conditions = new ArrayList<>();
@@ -430,7 +430,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             if (entry.getValue().viewType == GRID) {
                 RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm gridQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getValue().fieldId);
+                ModuleQuestionRealm gridQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getValue().fieldId);
                 if (gridQuestion != null) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     questionRealmQuery.equalTo("survey", surveyConfig.id);
@@ -447,7 +447,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             ModuleSurveyResponseRealm response = responseRealmQuery.findFirst();
                             if (response != null && questionRealm.isRequired()) {
                                 RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().u();
-                                RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.b, answerRealmQuery, "question", questionRealm.getId());
+                                RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.getRealm(), answerRealmQuery, "question", questionRealm.getId());
                                 int maxMapping = gridQuestion.getMaxMapping().intValue();
                                 // A max mapping of 0 means no upper limit. Example: with max
                                 // mapping 2, a required child with 3 responses fails with "add max
@@ -475,7 +475,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             } else if (entry.getValue().required && entry.getValue().visibility) {
                 if (entry.getValue().viewType == MANY_TO_MANY_SELECT || entry.getValue().viewType == MULTIPLE) {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     // The stored question must also be required; the flag on the model alone is
                     // not enough for multi-selects.
                     if (question == null || !question.isRequired()) {
@@ -542,7 +542,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         rootView = inflater.inflate(R.layout.f_form_builder, container, false);
 
         if (getActivity() != null) {
-            FragmentManager manager = getActivity().t();
+            FragmentManager manager = getActivity().getSupportFragmentManager();
             mAlertDialogHelper = new AlertDialogHelper(manager);
         }
 
@@ -627,8 +627,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             className = questionFieldMap.get(className.toLowerCase());
                         }
 
-                        if (hasNonBlankText(className) && realm.q.c(className)) {
-                            RealmObjectSchema schema = realm.q.e(className);
+                        if (hasNonBlankText(className) && realm.getSchema().contains(className)) {
+                            RealmObjectSchema schema = realm.getSchema().get(className);
                             if (schema != null) {
                                 RealmResults<DynamicRealmObject> realmList = null;
                                 if (hasNonBlankText(questionRealm.getFilterField())
@@ -740,7 +740,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // The header's fieldId -1 has no question row, so it is skipped.
                 if (formViewModel != null && formViewModel.viewType != HEADER) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", formViewModel.fieldId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", formViewModel.fieldId);
                     if (question != null && question.getFilterClass() != null && question.getAccessKey() != null) {
                         String filterClass = SurveyUtils.humanizeClassName(question.getFilterClass());
                         if (hasNonBlankText(filterClass) && getSurveyResponse() != null) {
@@ -812,7 +812,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
                                                 SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getAnswer(), answerRealm.getPlainAnswerText());
                                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
+                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
                                                         answerQuery, "id", answerRealm.getAnswer());
                                                 if (moduleAnswerRealm != null) {
                                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
@@ -871,7 +871,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 FormViewModel formViewModel = entry.getValue();
                 if (formViewModel != null && formViewModel.viewType != HEADER) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", formViewModel.fieldId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", formViewModel.fieldId);
                     if (question != null && question.getFilterClass() != null && question.getAccessKey() != null) {
                         String[] classParts = question.getFilterClass().split("\\.");
                         String filterClass;
@@ -921,7 +921,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                                 SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.get("answer")).longValue(), (String) answerRealm.get("plain_answer_text"));
                                                 // get value
                                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
+                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
                                                         answerQuery, "id", (Long) answerRealm.get("answer"));
                                                 if (moduleAnswerRealm != null) {
                                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
@@ -1066,7 +1066,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
                                     SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getAnswer(), answerRealm.getPlainAnswerText());
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
+                                    ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
                                             answerQuery, "id", answerRealm.getAnswer());
                                     if (moduleAnswerRealm != null) {
                                         spinnerModel.setValue(moduleAnswerRealm.getValue());
@@ -1184,10 +1184,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.where();
                                         individualRealm.equalTo("question", questionId);
 
-                                        ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.b, individualRealm, "index", i);
+                                        ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.getRealm(), individualRealm, "index", i);
                                         if (responseRealm != null) {
                                             RealmQuery<ModuleQuestionRealm> realmQuery1 = realmLinkResults.where();
-                                            ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery1.b, realmQuery1, "id", responseRealm.getQuestionId());
+                                            ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery1.getRealm(), realmQuery1, "id", responseRealm.getQuestionId());
                                             entry.getValue().attachments.add(new ValueOption(entry.getValue().fieldId, questionRealm.getLabel(), questionRealm.getTranslatedLabel(), responseRealm.getPlainAnswerText(), i));
                                             break;
                                         }
@@ -1267,8 +1267,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(classParam) && hasNonBlankText(questionFieldMap.get(classParam.toLowerCase()))) {
                             classParam = questionFieldMap.get(classParam.toLowerCase());
                         }
-                        if (hasNonBlankText(classParam) && realm.q.c(classParam) && realm.q.e(classParam)
-                                .o(child.getFilterField()) && realm.q.e(classParam).o(child.getDependentField())) {
+                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.q.e(classParam)
+                                .o(child.getFilterField()) && realm.getSchema().get(classParam).o(child.getDependentField())) {
                             RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.where(classParam);
                             // Options are limited to rows whose filter field equals the child's
                             // filter value and whose dependent field equals the parent's
@@ -1311,7 +1311,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (getActivity() != null && adapter != null && answerMap.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
-                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, getActivity().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(questions, parentValues, questionsCopy, this.valueTexts);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -1586,7 +1586,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (valueTexts.containsKey(id)) {
                                 initRealm();
                                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", id);
+                                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", id);
                                 if (question != null && question.getQuestionType().equalsIgnoreCase(FOREIGN_KEY.getType())) {
                                     RealmQuery<Descriptor> query1 = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
                                     query1.equalTo("name", valueTexts.get(question.getId()));
@@ -1633,7 +1633,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             if (entry.getValue().viewType == GRID && surveyConfig != null) {
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm gridRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b,
+                ModuleQuestionRealm gridRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(),
                         questionRealmQuery, "id", entry.getValue().fieldId);
                 if (gridRealm != null) {
 
@@ -1666,13 +1666,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().u();
                                 baseResponseRealmQuery.equalTo("question", childQuestion.getId());
 
-                                ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.b, baseResponseRealmQuery, "index", i);
+                                ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.getRealm(), baseResponseRealmQuery, "index", i);
                                 if (moduleIndividualResponseRealmResult != null
                                         && baseSurveyResponseRealmResult.getResponses() != null && currentSurveyResponseRealmResult.getResponses() != null) {
                                     RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().u();
                                     currentResponseRealmQuery.equalTo("question",
                                             moduleIndividualResponseRealmResult.getQuestionId());
-                                    ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.b,
+                                    ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.getRealm(),
                                             currentResponseRealmQuery, "index", moduleIndividualResponseRealmResult.getIndex());
                                     // A base row is copied only when the current survey has no
                                     // response for the same question and the same index. Running
@@ -1720,7 +1720,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
                             realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                            ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
                             if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
                                 found = true;
@@ -1737,7 +1737,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
                             realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                            RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                             for (ModuleImageResponseRealm imageResponseRealm : individualResponseRealmRealmList) {
 
                                 model.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
@@ -1755,7 +1755,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmQuery = responseRealm.getResponses().u();
                         individualResponseRealmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                        ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.b,
+                        ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.getRealm(),
                                 individualResponseRealmQuery,
                                 "question", model.fieldId);
 
@@ -1779,7 +1779,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().u();
                             query.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.b, query, "question", model.fieldId);
+                            RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.getRealm(), query, "question", model.fieldId);
 
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm response : realmResults) {
@@ -1792,7 +1792,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         case 8:
                                             spinnerModel = new SpinnerModel(response.getAnswer(), response.getPlainAnswerText());
                                             RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                            ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", response.getAnswer());
+                                            ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", response.getAnswer());
                                             if (moduleAnswerRealm != null) {
                                                 spinnerModel.setValue(moduleAnswerRealm.getValue());
                                             }

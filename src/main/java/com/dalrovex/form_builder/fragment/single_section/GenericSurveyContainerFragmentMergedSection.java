@@ -408,7 +408,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         containerView = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         if (getActivity() != null) {
-            androidx.fragment.app.FragmentManager fragmentManager = getActivity().t();
+            androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             dialogManager = new AlertDialogHelper(fragmentManager);
         }
 
@@ -455,7 +455,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 for (String id : ids) {
                     id = id.replace("@", "");
                     RealmQuery query = CommonHelpers.createQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.b, query, "id", NumberParser.parseLong(id));
+                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.getRealm(), query, "id", NumberParser.parseLong(id));
                     if (parent != null) {
                         List<ModuleQuestionRealm> relationsChildren = parentToChildQuestions.get(parent.getId());
                         if (relationsChildren != null) {
@@ -557,8 +557,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
 
         if (getActivity() != null) {
             KeyboardUtils.hideKeyboard(getActivity());

@@ -333,8 +333,8 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         if(getActivity()!=null) {
             TransportUtils.hideKeyboard(getActivity());
         }

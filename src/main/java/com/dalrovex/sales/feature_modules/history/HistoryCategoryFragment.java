@@ -190,9 +190,9 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	}
 	
 	@Override
-	public void F1()
+	public void onResume()
 	{
-		super.F1();
+		super.onResume();
 		setToolbarTitle(a1(R.string.history_gi));
 	}
 	

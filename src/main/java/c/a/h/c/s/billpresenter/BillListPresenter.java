@@ -48,9 +48,9 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
                 io.reactivex.Flowable.fromCallable(new LoadDaBillsTask(context, status)))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .c(new RefreshConsumer(this))
-                .b(new OnDisposeAction(this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new RefreshConsumer(this))
+                .doFinally(new OnDisposeAction(this))
                 .g(new ShowListConsumer(this), Throwable::printStackTrace));
     }
 

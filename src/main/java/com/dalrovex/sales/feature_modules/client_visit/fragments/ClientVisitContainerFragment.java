@@ -108,7 +108,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_visit_parent, container, false);
         context = getActivity();
-        dialogs = new DialogLauncher(getActivity().t());
+        dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
         // A held realm is reused unless it is null or X() reports true, so a realm closed in t1 is
         // replaced.
         if (realm == null || realm.isClosed()) {
@@ -226,8 +226,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
@@ -241,8 +241,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         bindClientInfo();
     }
 
@@ -308,7 +308,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                             if (linkedFlowConfig.getLinkedFlowType().equals(RetailerEnums.LinkedFlowType.TransactionConfig.name())) {
                                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
                                 transactionConfig = (TransactionConfigRealm) GeneratedOutlineSupport.n(
-                                        configQuery.b, configQuery,
+                                        configQuery.getRealm(), configQuery,
                                         "id", linkedFlowConfig.getLinkedFlowConfigId());
                             }
                         }

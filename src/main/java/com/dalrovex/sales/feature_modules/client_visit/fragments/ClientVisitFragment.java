@@ -389,7 +389,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
         context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager childFragmentManager = getActivity().t();
+        FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(childFragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -1027,13 +1027,13 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         registerListener(this);
     }
 

@@ -105,8 +105,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Re-reads the visit and client so that hasVisitConfig and client match the stored data at
         // this point, not only at view creation.
         loadRealmData();
@@ -137,7 +137,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         rootView = inflater.inflate(R.layout.fragment_client_visit_image_add, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
@@ -169,8 +169,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     public final View findView(int id) {

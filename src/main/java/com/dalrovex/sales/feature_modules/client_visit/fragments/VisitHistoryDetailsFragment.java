@@ -111,7 +111,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                     // Only answers that are non-blank and whose question is found get a row.
                     if (SalesDataHelper.isNotBlank(answer)) {
                         RealmQuery<ModuleQuestionRealm> realmQuery = RealmQueries.queryModuleQuestions(realm);
-                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(realmQuery.b, realmQuery, "id", individualResponseRealm.getQuestion());
+                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(realmQuery.getRealm(), realmQuery, "id", individualResponseRealm.getQuestion());
                         if (moduleQuestionRealm != null) {
                             if (SurveyDatabase.isMultipleType(moduleQuestionRealm.getQuestionType()) || SurveyDatabase.isEditableMultipleType(moduleQuestionRealm.getQuestionType())) {
                                 // Multiple-choice answers are stored separated by ';' and shown
@@ -143,7 +143,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                 // text.
                 for (ModuleImageResponseRealm imageResponseRealm : surveyResponseRealm.getPhotos()) {
                     RealmQuery<ModuleQuestionRealm> questionQuery = RealmQueries.queryModuleQuestions(this.realm);
-                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(questionQuery.b, questionQuery, "id", imageResponseRealm.getQuestion());
+                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(questionQuery.getRealm(), questionQuery, "id", imageResponseRealm.getQuestion());
                     if (questionRealm != null)
                         items.add(new PhotoUpload(LocaleUtils.pickString(context, questionRealm.getText(), questionRealm.getFallbackText()), null, imageResponseRealm.getPhoto()));
                 }
@@ -158,8 +158,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         // With no rows, the empty text is shown in place of the list.
         if (items != null && items.size() > 0) {
             adapter.visits = items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {

@@ -186,7 +186,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
 		context = getActivity();
-		dialogHelper=new AlertDialogHelper(getActivity().t());
+		dialogHelper=new AlertDialogHelper(getActivity().getSupportFragmentManager());
 		emptyTextView = (TextView) clientListView
 				.findViewById(R.id.tv_empty_text);
 
@@ -200,7 +200,7 @@ public class ClientListFragment extends BaseSearchFragment implements
         recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		RecyclerItemTouchListener itemTouchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-		recyclerView.z.add(itemTouchListener);
+		recyclerView.addOnItemTouchListener(itemTouchListener);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// The adapter starts with no list; showClients supplies it later.
 		clientAdapter = new ClientListAdapter(context, null);

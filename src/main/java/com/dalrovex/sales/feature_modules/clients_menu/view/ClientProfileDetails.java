@@ -136,8 +136,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         // The level is loaded lazily from levelId and cached for later calls.
         if (clientLevel == null) {
             RealmQuery query = RealmQueries.queryClientLevels(realm);
-            clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.b, query, "id", levelId);
+            clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.getRealm(), query, "id", levelId);
         }
         if (clientLevel != null) {
             // A null flag counts as -1, so only a stored value of exactly 1 enables credit
@@ -281,7 +281,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     if (client != null) {
                         RealmQuery query2 = RealmQueries.queryClientConfigs(realm);
                         Long clientConfigId = client.getClientConfig();
-                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(query2.b, query2, "id", clientConfigId);
+                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(query2.getRealm(), query2, "id", clientConfigId);
                         // Configured detail fields replace the default description and phone
                         // lines. Only the first two fields are shown, but every field is still
                         // resolved.
@@ -417,7 +417,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 String surveyResponseId = k.getString("tsync_id");
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(
-                        levelQuery.b, levelQuery, "id", initialLevelId);
+                        levelQuery.getRealm(), levelQuery, "id", initialLevelId);
                 if (clientLevel != null) {
                     try (DynamicRealm dynamicRealmInstance = DynamicRealm.getInstance(ImageLoader.requestClient)) {
                         HashMap<String, RealmQuery> realmQueries = new HashMap<>();
@@ -446,7 +446,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 levelId = client.getClientLevel();
                 clientConfigId = client.getClientConfig();
                 RealmQuery query = RealmQueries.queryClientLevels(realm);
-                clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.b, query, "id", levelId);
+                clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.getRealm(), query, "id", levelId);
             }
         }
     }
@@ -495,8 +495,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         boolean itemsExist = items != null && items.size() > 0;
         if (itemsExist) {
             adapter.items = this.items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -537,7 +537,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        dialogHelper = new DialogLauncher(getActivity().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         clientImage = (ImageView) findView(R.id.iv_client_img);
         phoneButton = (ImageView) findView(R.id.btn_phone);
@@ -559,7 +559,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         // fills in.
         recyclerView.setLayoutManager(new GridLayoutManager(context,2));
         RecyclerItemTouchListener itemTouchListener = new RecyclerItemTouchListener(context,recyclerView,this);
-        recyclerView.z.add(itemTouchListener);
+        recyclerView.addOnItemTouchListener(itemTouchListener);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new ClientProfileAdapter(context, items);
         recyclerView.setAdapter(adapter);

@@ -172,7 +172,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
         context = getActivity();
-        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().t());
+        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         alertDialogHelper = alertDialogHelper1;
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
@@ -193,7 +193,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         // registers the item click/long-press listener on the recycler view
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // infrastructureUnits may still be null here. showInfrastructureUnits later swaps in the
         // real list and notifies the adapter.
@@ -209,7 +209,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         infrastructureUnits = units;
         if (infrastructureUnits != null && infrastructureUnits.size() > 0) {
             adapter.units = infrastructureUnits;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {

@@ -96,7 +96,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
     context = getActivity();
-    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().t());
+    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
     this.alertDialogHelper = alertDialogHelper1;
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
@@ -125,7 +125,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     recyclerView.setLayoutManager(linearLayoutManager);
     // registers the item click/long-press listener on the recycler view
-    recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+    recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     adapter = new ClientDetailsAdapter(context, surveyItems);
     recyclerView.setAdapter(adapter);
@@ -142,8 +142,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void F1() {
-    super.F1();
+  public void onResume() {
+    super.onResume();
     // The client reloads on each call here and again in onAwake. loadClient rebuilds surveyItems
     // from scratch, so repeated calls never duplicate rows.
     loadClient();
@@ -377,7 +377,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       // An empty list shows the empty text in place of the recycler.
       if (arrayList != null && arrayList.size() > 0) {
         adapter.items = surveyItems;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         recyclerView.setVisibility(View.VISIBLE);
         emptyText.setVisibility(View.GONE);
       } else {

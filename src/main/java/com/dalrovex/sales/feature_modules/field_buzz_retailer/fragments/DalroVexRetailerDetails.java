@@ -104,8 +104,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
 
     }
 

@@ -301,8 +301,8 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         updateToolbarTitle();
         dispatchEvent(this);
 

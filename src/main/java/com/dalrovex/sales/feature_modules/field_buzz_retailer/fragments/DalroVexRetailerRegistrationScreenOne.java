@@ -229,8 +229,8 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         populateFields();
     }
 
@@ -354,7 +354,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 }

@@ -63,8 +63,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(getActivity().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         /*
          * Find view by Id operations here
@@ -299,8 +299,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Runs the same restore as refreshData each time F1 runs, after the superclass step.
         restoreSpinnerSelections();
     }

@@ -82,8 +82,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(getActivity().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         /*
          * Find view by Id operations here
@@ -377,8 +377,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         loadRetailerDetails();
     }
 

@@ -122,7 +122,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		backButton.setOnClickListener(this);
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
-		FragmentManager fragmentManager = getActivity().t();
+		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 		androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
 		Fragment dialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
 		if (dialog != null)
@@ -137,7 +137,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		nextButton.setOnClickListener(this);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+		recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// products is still null on first creation. loadDetails later hands the filled list to the
 		// adapter.
@@ -161,9 +161,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	}
 	
 	@Override
-	public void F1()
+	public void onResume()
 	{
-		super.F1();
+		super.onResume();
 	}
 	
 	/**
@@ -254,8 +254,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 			if (products != null && products.size() > 0)
 			{
 				adapter.details = products;
-				adapter.e.b();
-				adapter.e.b();
+				adapter.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 				recyclerView.setVisibility(View.VISIBLE);
 				emptyText.setVisibility(View.GONE);
 			}

@@ -240,8 +240,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
     }
 

@@ -330,7 +330,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                         // The product lookup only matters the first time an id is seen. If no
                         // ProductRealm has that id, the key never enters the map, and its amounts
                         // stay out of the rows and the totals.
-                        ProductRealm productRealm = (ProductRealm) AppUtils.queryFindByLong(queryProducts.b, queryProducts, "id", docId);
+                        ProductRealm productRealm = (ProductRealm) AppUtils.queryFindByLong(queryProducts.getRealm(), queryProducts, "id", docId);
                         if (amountItem == null && productRealm != null) {
                             // For first time the item appears
                             Long key = tb.getProductOrZero();

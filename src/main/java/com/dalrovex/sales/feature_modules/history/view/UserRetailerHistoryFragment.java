@@ -74,7 +74,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
             // in it while the list is hidden.
             if (retailers != null && retailers.size() > 0) {
                 retailerAdapter.updateData(retailers);
-                retailerAdapter.e.b();
+                retailerAdapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyTextView.setVisibility(View.GONE);
             } else {

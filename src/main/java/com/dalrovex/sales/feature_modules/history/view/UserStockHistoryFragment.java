@@ -85,7 +85,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                 // alternate one. When no client matches, the click does nothing.
                 Client client = (Client) RealmQueries.queryClients(realm)
                         .equalTo("tsync_id", transactionRealm.getClientTsyncId())
-                        .K()
+                        .or()
                         .o("tsync_id", transactionRealm.getAlternateClientTsyncId())
                         .s();
                 if (client != null) {
@@ -121,7 +121,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         userId = UserRepository.getInstance().getCurrentUserId();
 
         RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-        TransactionConfigRealm config2 = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.b, configQuery, "id", this.transactionConfigId3);
+        TransactionConfigRealm config2 = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.getRealm(), configQuery, "id", this.transactionConfigId3);
         // If no config has transactionConfigId3, the previous title is kept.
         if (config2 != null) {
             titleDescription = LocaleUtils.pickFormattedString(context, config2.getName(), config2.getTranslatedName(), "");
@@ -173,7 +173,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         AppUtils.setNoAnimator(recyclerView);
         // productSummaries is created in onCreate and stays empty until showProductSummary fills
         // it.
@@ -322,7 +322,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                         Long productId = breakdown.getProductOrZero();
                         AmountItem summary = productSummaryMap.get(productId);
                         RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                        ProductRealm productRealm = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.b, productQuery, "id", productId);
+                        ProductRealm productRealm = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.getRealm(), productQuery, "id", productId);
                         // A product's first entry is created only when it exists in the product
                         // table. Breakdowns of unknown products are dropped.
                         if (summary == null && productRealm != null) {

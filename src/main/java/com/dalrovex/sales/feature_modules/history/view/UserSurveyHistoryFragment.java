@@ -152,7 +152,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
             if (moduleResponse != null) {
                 RealmQuery draftQuery = RealmQueries.querySurveyDrafts(this.realm);
-                SurveyDraftRealm draftRealm = (SurveyDraftRealm) AppUtils.findFirstEqualTo(draftQuery.b, draftQuery, "id", moduleResponse.getSurveyOrZero());
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) AppUtils.findFirstEqualTo(draftQuery.getRealm(), draftQuery, "id", moduleResponse.getSurveyOrZero());
                 if (draftRealm != null) {
                     // A null response time is passed as 0.
                     Date date = AppUtils.dateFromMillis(response.getResponseTime() != null ? response.getResponseTime() : 0);

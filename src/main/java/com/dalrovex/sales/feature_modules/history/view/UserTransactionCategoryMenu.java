@@ -172,8 +172,8 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Reloads each time this callback runs, so the list matches the current database contents.
         loadTransactionTypes();
         SalesDataHelper.logDebug(this, "onResume");

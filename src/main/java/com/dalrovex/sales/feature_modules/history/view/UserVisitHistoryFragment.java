@@ -125,7 +125,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
         RealmQuery<ClientVisitRealm> query = RealmQueries
                 .queryClientVisits(realm)
                 .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
-                .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
 
         RealmResults<ClientVisitRealm> result = query.findAll();
         // Newest visit first. List positions follow this order, minus any skipped visits.
@@ -281,8 +281,8 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -94,8 +94,8 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

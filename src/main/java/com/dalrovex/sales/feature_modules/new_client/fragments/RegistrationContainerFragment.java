@@ -253,8 +253,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         this.dispatchEvent(this);
         // The location message is refreshed on every F1 call from the last known location.
@@ -262,8 +262,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 

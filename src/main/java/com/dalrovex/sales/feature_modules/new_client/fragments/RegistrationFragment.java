@@ -370,11 +370,11 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     if (assignedTo > 0) {
                                         RealmQuery queryInfrastructureUnit = RealmQueries.queryInfrastructureUnits(realm);
                                         Long unitId = assignedTo;
-                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.b, queryInfrastructureUnit, "id", unitId);
+                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.getRealm(), queryInfrastructureUnit, "id", unitId);
                                     } else if (selectedId > 0) {
                                         RealmQuery queryInfrastructureUnit = RealmQueries.queryInfrastructureUnits(realm);
                                         Long unitId = selectedId;
-                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.b, queryInfrastructureUnit, "id", unitId);
+                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.getRealm(), queryInfrastructureUnit, "id", unitId);
                                     }
                                     if (user != null) {
                                         // The unit is matched by its display string rather than by
@@ -392,7 +392,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     if (parentId > 0) {
                                         RealmQuery clientQuery = RealmQueries.queryClients(realm);
                                         Long clientId = parentId;
-                                        selectedClient = (Client) AppUtils.queryFindByLong(clientQuery.b, clientQuery, "id", clientId);
+                                        selectedClient = (Client) AppUtils.queryFindByLong(clientQuery.getRealm(), clientQuery, "id", clientId);
                                     }
                                     if (selectedClient != null) {
                                         long parentValue = selectedClient.getId();
@@ -427,7 +427,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     RealmQuery queryValueObject = fieldValues.where();
                                     // Stored values are matched by registration field id.
                                     Long registrationFieldId = mItem.getIdOrZero();
-                                    valueObject = (FieldListRealm) AppUtils.queryFindByLong(queryValueObject.b, queryValueObject, "registration_field", registrationFieldId);
+                                    valueObject = (FieldListRealm) AppUtils.queryFindByLong(queryValueObject.getRealm(), queryValueObject, "registration_field", registrationFieldId);
                                 }
                                 if (valueObject != null) {
                                     // EditText extends TextView, so it must be tested first.
@@ -539,7 +539,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 if (photoValues != null) {
                                     RealmQuery queryPhoto = photoValues.where();
                                     Long registrationFieldId = mItem.getIdOrZero();
-                                    p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.b, queryPhoto, "registration_field", registrationFieldId);
+                                    p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.getRealm(), queryPhoto, "registration_field", registrationFieldId);
                                     if (p != null && pair.getValue() instanceof ImageView &&
                                             !type.equalsIgnoreCase(FormField.FieldType.SIGNATURE_BUTTON.name()) &&
                                             !type.equalsIgnoreCase(FormField.FieldType.CAPTURE_BUTTON.name())) {
@@ -771,7 +771,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         setToolbarTitle(a1(R.string.registration));
         context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager fManager = getActivity().t();
+        FragmentManager fManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(fManager);
 
         if (realm == null || realm.isClosed()) {
@@ -1286,13 +1286,13 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Recomputes the message that addLocationField copies into a location hint when the row is
         // built.
         locationString = SalesDataHelper.getLocationFoundMessage(context, getCurrentLocation());

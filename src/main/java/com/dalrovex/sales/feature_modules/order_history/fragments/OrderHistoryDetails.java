@@ -139,7 +139,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         // Remove a leftover alert dialog fragment, if any
-        FragmentManager fm = getActivity().t();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
         Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (null != prev) {
@@ -184,7 +184,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // transactionDetails is still null here on the first creation; rows reach the adapter only
         // through adapter.items in showTransactionDetails.
@@ -208,8 +208,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -318,8 +318,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
             // switches to the empty text.
             if (null != transactionDetails && transactionDetails.size() > 0) {
                 adapter.items = transactionDetails;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 tvEmptyText.setVisibility(View.GONE);
             } else {

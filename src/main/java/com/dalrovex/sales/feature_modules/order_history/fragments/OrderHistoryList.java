@@ -112,7 +112,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = findView(R.id.swipe_to_refresh);
 
         // Drop a leftover alert dialog fragment, if any
-        FragmentManager ft = getActivity().t();
+        FragmentManager ft = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(ft);
         Fragment prev = ft.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
@@ -147,7 +147,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.z.add(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TransactionHistoryAdapter(context, transactionItems, this, true);
         this.recyclerView.setAdapter(adapter);

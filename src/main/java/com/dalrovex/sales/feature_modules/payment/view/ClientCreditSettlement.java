@@ -123,7 +123,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
-        FragmentManager fragmentManager = this.getActivity().t();
+        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         // createView assigns every view field used below, so it must run before the listeners are
         // attached. It also depends on rootView being set first.
@@ -244,8 +244,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * clientTsyncId with a loaded client is restored.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         if (SalesDataHelper.isNotBlank(clientTsyncId) && client != null) {
             // Any exception here is printed and swallowed. A failure part-way also skips writing
             // the credit amount and limit below.
@@ -300,8 +300,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

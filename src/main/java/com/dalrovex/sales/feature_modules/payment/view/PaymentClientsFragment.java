@@ -76,7 +76,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         fragmentBinding = (ProgressFabListBindingBase) binding;
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager fragmentManager = this.getActivity().t();
+        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
@@ -86,7 +86,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Starts with no clients and an empty symbol; showInvoices fills both.
         clientsAdapter = new ClientListAdapter(null, "");
@@ -205,7 +205,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // The adapter's list and symbol are replaced in place before it is notified.
         adapter.clients = clients;
         adapter.currencySymbol = currencySymbol;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // A null or empty list hides the list and shows the empty text.
         if (clients != null && clients.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);

@@ -137,7 +137,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
             RealmQuery paymentMethodQuery = RealmQueries.queryPaymentMethods(realm);
             Long paymentRef = capturePayment.getPaymentMethod();
             // The method is matched on its id. A miss or a blank name shows a dash.
-            PaymentMethodRealm paymentMethodRealm = (PaymentMethodRealm) AppUtils.queryFindByLong(paymentMethodQuery.b, paymentMethodQuery, "id", paymentRef);
+            PaymentMethodRealm paymentMethodRealm = (PaymentMethodRealm) AppUtils.queryFindByLong(paymentMethodQuery.getRealm(), paymentMethodQuery, "id", paymentRef);
             if (paymentMethodRealm != null && SalesDataHelper.isNotBlank(paymentMethodRealm.getName())) {
                 paymentMethodView.setText(paymentMethodRealm.getName());
             } else {

@@ -159,8 +159,8 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -134,13 +134,13 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

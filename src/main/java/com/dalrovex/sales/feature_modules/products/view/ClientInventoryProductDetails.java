@@ -235,7 +235,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     {
         rootView = inflater.inflate(R.layout.fragment_inventory_product_details, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         alertDialogHelper = new DialogLauncher(fragmentManager);
         updateTitle();
         // The realm is closed in t1, so it is reopened here whenever the view is created again.
@@ -299,9 +299,9 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     }
 
     @Override
-    public void F1()
+    public void onResume()
     {
-        super.F1();
+        super.onResume();
         loadData();
         dispatchEvent(this);
     }

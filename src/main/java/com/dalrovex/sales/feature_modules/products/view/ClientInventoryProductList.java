@@ -116,7 +116,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.client_inventory_product_list, container, false);
         context = getActivity();
         items = new ArrayList<ProductDetails>();
-        dialogHelper = new DialogLauncher(getActivity().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         setToolbarTitle(a1(R.string.products));
 
@@ -143,7 +143,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         adapter = new ProductListAdapter(context, items);
         adapter.listener = this;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         recyclerView.setAdapter(adapter);
 
         // Rebuilds the category arrays with everything selected; any earlier selection is lost.
@@ -226,7 +226,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         categoriesById.clear();
         RealmResults categories =
-                RealmQueries.queryCategories(realm).findAll().q("name", Sort.ASCENDING);
+                RealmQueries.queryCategories(realm).findAll().sort("name", Sort.ASCENDING);
         categoryNames = new CharSequence[categories.size() + 1];
         categorySelected = new boolean[categories.size() + 1];
         categoryNames[0] = getResources().getString(R.string.all);
@@ -255,8 +255,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -334,8 +334,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
                 recyclerView.setVisibility(View.VISIBLE);
 
                 adapter.products = items;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
             } else {
 

@@ -134,7 +134,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             currencyName = currency.getName();
         }
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .equalTo("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).findFirst();
         if (priceType != null) {
             long priceTypeId = priceType.getIdOrZero();
             ProductPriceRealm price = TransactionHelper.findFirstProductPrice(realm, context, product.getIdOrZero(), priceTypeId);
@@ -157,7 +157,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public final String getPriceTypeName(String shortCode) {
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .equalTo("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).findFirst();
         if (priceType != null) {
             return priceType.getName();
         }
@@ -197,7 +197,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
                         .resolveRouteRealm(realm));
                 // The category's translation comes from the realm given by resolveRouteRealm,
                 // while categoryField uses realm.
-                CategoryRealm categoryRealm = (CategoryRealm) AppUtils.queryFindByLong(categoryQuery.b, categoryQuery,
+                CategoryRealm categoryRealm = (CategoryRealm) AppUtils.queryFindByLong(categoryQuery.getRealm(), categoryQuery,
                         "id", product.getCategory());
                 String translatedCategoryField = "";
                 if (categoryRealm != null) {
@@ -296,12 +296,12 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         detailsButton.setOnClickListener(this);
         RealmQuery productQuery = RealmQueries.queryProducts(realm);
         // product is null when no row matches; everything that uses it below is guarded.
-        product = (ProductRealm) AppUtils.queryFindByLong(productQuery.b, productQuery, "id", productId);
+        product = (ProductRealm) AppUtils.queryFindByLong(productQuery.getRealm(), productQuery, "id", productId);
         Realm currencyRealm = RealmQueries.getRealmOrDefault(realm);
         RealmQuery currencyQuery = AppUtils.newRealmQuery(currencyRealm, currencyRealm, CurrencyRealm.class);
         // The currency is the one matching softDeleted equal to NOT_DELETED. If there is none,
         // prices show without a currency name.
-        currency = (CurrencyRealm) AppUtils.queryFindByLong(currencyQuery.b, currencyQuery,
+        currency = (CurrencyRealm) AppUtils.queryFindByLong(currencyQuery.getRealm(), currencyQuery,
                 "softDeleted", DeleteType.NOT_DELETED.getType());
 
         if (product != null) {

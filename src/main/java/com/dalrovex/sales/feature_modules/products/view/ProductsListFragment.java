@@ -87,7 +87,7 @@ public class ProductsListFragment extends BaseSearchFragment
         binding = (RecyclerListBindingBase) super.binding;
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager activity = getActivity().t();
+        FragmentManager activity = getActivity().getSupportFragmentManager();
         navigator = new DialogLauncher(activity);
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         emptyText.setText(b1(R.string.empty_list_text_products));

@@ -245,7 +245,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
         context = getActivity();
-        FragmentManager manager = getActivity().t();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);
         setToolbarTitle(a1(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
@@ -317,7 +317,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
 
         // Building Routes
         // Get Lowest Infra Unit Level
-        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll().q("weight", Sort.ASCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll().sort("weight", Sort.ASCENDING);
         if (unitLevels.size() > 0) {
             // After the ascending sort on weight, this takes the level with the largest weight.
             // Only units assigned to that level are offered as routes.

@@ -96,7 +96,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     public void showRoutePlans(ArrayList<RouteScheduleItem> routePlans) {
         // A null list is allowed here and shows the empty text instead of the list.
         adapter.items = routePlans;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         if (routePlans != null && routePlans.size() > 0) {
             emptyText.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         // showRoutePlans while adapter is still null.
         viewModel.attachView(this);
         context = getActivity();
-        FragmentManager manager = getActivity().t();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);
         recyclerView = listBinding.recyclerView;
         addButton = listBinding.fab;

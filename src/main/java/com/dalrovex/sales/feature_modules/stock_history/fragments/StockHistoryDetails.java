@@ -127,7 +127,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
@@ -252,8 +252,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
             // breakdowns.
             if (items != null && items.size() > 0) {
                 adapter.items = items;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyText.setVisibility(View.GONE);
             } else {
@@ -314,8 +314,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

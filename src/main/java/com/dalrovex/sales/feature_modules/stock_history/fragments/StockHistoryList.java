@@ -102,7 +102,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
@@ -185,8 +185,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         // empty text.
         if (transactions != null && transactions.size() > 0) {
             adapter.items = transactions;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -247,8 +247,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -109,8 +109,8 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public void prepareExit() {/* do nothing */}
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         viewModel.setView(this);
         // Only UPLOAD and DOWNLOAD set the header. Any other value leaves the text as the layout
         // or an earlier call left it.
@@ -175,7 +175,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     @Override
     public void showSyncStatuses(List<SyncStatusRealm> syncStatuses) {
         adapter.syncStatuses = syncStatuses;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // An empty list shows emptyText and a non-empty one hides it. A null list throws here.
         binding.emptyText.setVisibility(syncStatuses.size() == 0? View.VISIBLE: View.GONE);
     }

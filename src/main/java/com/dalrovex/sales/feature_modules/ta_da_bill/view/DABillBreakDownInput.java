@@ -134,7 +134,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(fragmentManager);
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.
@@ -233,8 +233,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Restores the stored breakdown matching breakdownTsyncId. A zero quantity, blank rate or
         // zero item leaves the current value in place. Rate is kept only in the field and not
         // written back into rateEditText.
@@ -332,8 +332,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

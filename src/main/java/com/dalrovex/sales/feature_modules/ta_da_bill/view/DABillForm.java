@@ -92,7 +92,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.da_bill_form, container, false);
         context = getActivity();
-        alertHelper = new DialogLauncher(getActivity().t());
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(a1(R.string.da_bill_header));
 
         // A new realm is opened unless one is already held and X() is false. t1 closes the held
@@ -217,8 +217,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -229,8 +229,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         restoreBillFields();
         loadBreakdownItems();
     }
@@ -463,7 +463,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         if (breakdownItems != null && breakdownItems.size() > 0) {
             // hand the current items to the adapter and refresh it
             breakdownAdapter.items = breakdownItems;
-            breakdownAdapter.e.b();
+            breakdownAdapter.notifyDataSetChanged();
             breakdownList.setVisibility(View.VISIBLE);
             collateralTitle.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         // changes.
         viewModel.setView(this);
         context = getActivity();
-        final FragmentManager fragmentManager = getActivity().t();
+        final FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         headerOneButton = (Button) view.findViewById(R.id.btn_header_one);
         headerTwoButton = (Button) view.findViewById(R.id.btn_header_two);

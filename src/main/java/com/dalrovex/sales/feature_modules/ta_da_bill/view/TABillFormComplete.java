@@ -78,8 +78,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -88,8 +88,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         populateView();
         // The cast fails if the host is not a MainActivity. The exception is only logged, so the
@@ -123,7 +123,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.ta_bill_form_complete, container, false);
         context = getActivity();
         // remove a leftover alert dialog fragment, if any
-        FragmentManager fm = getActivity().t();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
         Fragment frag = fm.findFragmentByTag("pop_alert_dialog");
         if (frag != null) {

@@ -101,8 +101,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         try {
             ((MainActivity) getActivity()).restartLocationTracking();
@@ -138,7 +138,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         context = getActivity();
 
-        FragmentManager fm = getActivity().t();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         popupHelper = new DialogLauncher(fm);
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.

@@ -108,7 +108,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         // viewModel must already be set here, or this call throws.
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager fragmentByTag = getActivity().t();
+        FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
         // When a fragment is registered under "pop_alert_dialog", it is handed to the transaction.
         // When none is found, the transaction is finished with no operation.

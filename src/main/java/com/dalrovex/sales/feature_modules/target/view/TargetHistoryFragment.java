@@ -161,7 +161,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_history, container, false);
         context = getActivity();
-        FragmentManager fragmentByTag = getActivity().t();
+        FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
         Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
@@ -235,8 +235,8 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public final void loadTargets(String filterValue) {
         items.clear();
         RealmQuery targetConfigQuery = RealmQueries.queryTargetConfigs(realm);
-        TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.b, targetConfigQuery, "id", targetConfigId);
+        TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.getRealm(), targetConfigQuery, "id", targetConfigId);
 
         if (targetConfigRealm != null) {
             configNameView.setText(LocaleUtils.pickString(context, targetConfigRealm.getCountry(), targetConfigRealm.getAlias()));
@@ -253,7 +253,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             }
 
             if (recyclerView.getAdapter() != null) {
-                recyclerView.getAdapter().e.b();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
 
             // These lines make the list visible first, so the empty check below can flip it back
@@ -293,8 +293,8 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -325,7 +325,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         context = getActivity();
 
 
-        FragmentManager childFragmentManager = getActivity().t();
+        FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
         Fragment fragment = childFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
@@ -353,7 +353,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         if (items != null) {
             adapter = new TargetsAdapter(items);
 
-            recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
 
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -134,7 +134,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         presenter.setView(this);
 
         context = getActivity();
-        navigator = new DialogLauncher(getActivity().t());
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
         recyclerView = viewBinding.recyclerView;
 
         // The adapter starts with this empty list. showTasks hands the adapter a new list rather

@@ -141,7 +141,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
         context = getActivity();
         tasks = new ArrayList<>();
-        navigator = new DialogLauncher(getActivity().t());
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         tabLayout = viewBinding.tabLayout;
         recyclerView = viewBinding.recyclerView;

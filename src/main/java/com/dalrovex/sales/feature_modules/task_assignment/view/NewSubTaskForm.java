@@ -89,7 +89,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
         rootView = inflater.inflate(R.layout.subtask_list, container, false);
 
         context = getActivity();
-        navigator = new DialogLauncher(getActivity().t());
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         setToolbarTitle(a1(R.string.new_sub_task_header));
 
@@ -199,15 +199,15 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
+    public void onPause() {
 
-        super.B1();
+        super.onPause();
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
 
-        super.F1();
+        super.onResume();
         // Loading here and in onAwake rebuilds rows from the database, so unsaved edits are lost
         // each time.
         loadSubTasks();

@@ -102,7 +102,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
         rootView = inflater.inflate(R.layout.new_task_form, container, false);
         appContext = getActivity();
-        alertDialogHelper = new DialogLauncher(getActivity().t());
+        alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         // The held Realm is reused where possible. t1() closes whatever instance is held here.
         if (realmInstance == null || realmInstance.isClosed()) {
             realmInstance = SalesDataHelper.openDefaultRealm();
@@ -152,7 +152,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         Realm userRealm = RealmHelper.ensureRealm(realmInstance);
         if (selectedCategoryId != null) {
             RealmQuery categoryQuery = RealmQueries.taskCategoryQuery(userRealm);
-            TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.b, categoryQuery, "id", selectedCategoryId);
+            TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.getRealm(), categoryQuery, "id", selectedCategoryId);
             if (categoryRealm != null && categoryRealm.getRoleIds() != null && categoryRealm.getRoleIds().size() > 0) {
                 // Users are appended role by role in the order getRoleIds() returns. A category
                 // without roles leaves the list empty, so assignedUserId stays 0 and Next is
@@ -289,8 +289,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // This and onAwake() both re-read the stored task, so a non-blank stored value replaces
         // whatever the user typed into that input.
         setHeaderTitle();
@@ -298,8 +298,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

@@ -104,7 +104,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_details, container, false);
         context = this.getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.getActivity().t();
+        FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -270,7 +270,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                     // The adapter must be pointed at the new list, because it was built with the
                     // list created in s1.
                     subTaskAdapter.items = subTasks;
-                    subTaskAdapter.e.b();
+                    subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
                 } else {
@@ -343,7 +343,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             }
             // The item was changed in place, so the list only needs a refresh.
             subTaskAdapter.items = subTasks;
-            subTaskAdapter.e.b();
+            subTaskAdapter.notifyDataSetChanged();
         }
     }
 
@@ -436,8 +436,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -456,8 +456,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         populateTaskDetails();
     }

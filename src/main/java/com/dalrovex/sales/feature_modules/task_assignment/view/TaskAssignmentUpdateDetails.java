@@ -92,7 +92,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_update_details, container, false);
         context = getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.getActivity().t();
+        FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
@@ -226,7 +226,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                     // The adapter was built with the list from s1, so it must be given the new
                     // one.
                     subTaskAdapter.items = subTasks;
-                    subTaskAdapter.e.b();
+                    subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
                 } else {
@@ -288,8 +288,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -308,8 +308,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         populateTaskDetails();
     }

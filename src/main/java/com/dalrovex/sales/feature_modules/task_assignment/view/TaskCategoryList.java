@@ -79,8 +79,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
     }
 
@@ -99,7 +99,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
         // exists; the transaction is finished either way.
@@ -218,8 +218,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         if (categoryList != null && categoryList.size() > 0) {
             adapter.items = categoryList;
             // notify the adapter's observers that the data changed
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {

@@ -72,8 +72,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         // Reloads the task text and photos each time this runs, so they reflect changes made while
         // the screen was away.
@@ -126,7 +126,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         setToolbarTitle(a1(R.string.task_report_toolbar));
@@ -176,8 +176,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

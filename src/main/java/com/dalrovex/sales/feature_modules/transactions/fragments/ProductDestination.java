@@ -62,8 +62,8 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("tsync_id", transactionTsyncId);
         TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
@@ -103,7 +103,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_product_destination, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -129,10 +129,10 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         // missing the spinner gets an empty list and the user cannot pass validation.
         if (transaction != null) {
             RealmQuery cLevelQuery = RealmQueries.queryTransactionConfigs(realm);
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(cLevelQuery.b, cLevelQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(cLevelQuery.getRealm(), cLevelQuery, "id", transaction.getTransactionConfig());
             if (transactionConfig != null) {
                 RealmQuery clientLevelQuery = RealmQueries.queryClientLevels(realm);
-                ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(clientLevelQuery.b, clientLevelQuery, "id", transactionConfig.getFromClient());
+                ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(clientLevelQuery.getRealm(), clientLevelQuery, "id", transactionConfig.getFromClient());
                 if (clientLevel != null) {
                     RealmQuery rsCLient = RealmQueries.queryClients(realm);
                     rsCLient.equalTo("client_level", clientLevel.getId());

@@ -126,7 +126,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_leve_type_list, container, false);
         context = getActivity();
-        FragmentManager manager = getActivity().t();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
@@ -231,8 +231,8 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         refreshLevels();
         SalesDataHelper.logDebug(this, "onResume");
     }
@@ -284,7 +284,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     public final void openLevelProducts(String transactioConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
                 .equalTo("tsync_id", transactioConfigTsyncId)
-                .s();
+                .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
         if (configRealm == null || transactionLevelRealm == null) {
@@ -346,11 +346,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     // missing, the tap is dropped with no message.
                     Client fetchedClient = RealmQueries.queryClients(realm)
                             .equalTo("tsync_id", clientTsyncId)
-                            .s();
+                            .findFirst();
 
                     configRealm = RealmQueries.queryTransactionConfigs(realm)
                             .equalTo("tsync_id", transactionConfigTsyncId)
-                            .s();
+                            .findFirst();
                     TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
                     if (fetchedClient != null && configRealm != null && transactionLevelRealm != null) {

@@ -127,7 +127,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        FragmentManager manager = getActivity().t();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
 
         return rootView;
@@ -166,8 +166,8 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         loadConfigs();
         SalesDataHelper.logDebug(this, "onResume");
     }
@@ -232,11 +232,11 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                             TransactionConfigRealm configRealm = null;
                             Client fetchedClient = RealmQueries.queryClients(realm)
                                     .equalTo("tsync_id", clientTsyncId)
-                                    .s();
+                                    .findFirst();
 
                             configRealm = RealmQueries.queryTransactionConfigs(realm)
                                     .equalTo("tsync_id", transactionConfigTsyncId)
-                                    .s();
+                                    .findFirst();
                             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
                             // The client, config and level are re-read by tsync id. If any is
@@ -287,7 +287,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     public final void openTransactionProducts(String transactionConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
                 .equalTo("tsync_id", transactionConfigTsyncId)
-                .s();
+                .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
         if (configRealm == null || transactionLevelRealm == null) {

@@ -163,8 +163,8 @@ public class VisitHistoryListFragment extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
     }
 

@@ -109,7 +109,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         analyticsEvent.setScreenName(NewsListFragment.class.getSimpleName());
         analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // Assumes the callback is MainActivity. Any other Marker implementation throws
         // ClassCastException here.
         if (mainActivityCallback != null) {
@@ -130,8 +130,8 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             // The adapter takes the caller's list itself, with no copy, so later changes to it
             // reach the adapter.
             adapter.items = newsItemList;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             binding.newsRecyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {
@@ -149,7 +149,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         fragmentAdapter = new AlertDialogHelper(fragmentManager);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
@@ -174,7 +174,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView = binding.newsRecyclerView;
             RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-            recyclerView.z.add(touchListener);
+            recyclerView.addOnItemTouchListener(touchListener);
             binding.newsRecyclerView.setItemAnimator(new DefaultItemAnimator());
             adapter = new NewsListAdapter(context, newsItems);
             binding.newsRecyclerView.setAdapter(adapter);

@@ -96,7 +96,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             dataStore = SalesDataHelper.openDefaultRealm();
         }
         updateTitle();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
@@ -175,7 +175,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         }
         if (attendanceList != null && attendanceList.size() > 0) {
             historyAdapter.updateItems(attendanceList);
-            historyAdapter.e.b();
+            historyAdapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -205,9 +205,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
 
-        super.F1();
+        super.onResume();
         // Runs on each F1 call, so the list is read from the store again instead of kept from s1.
         refreshAttendanceList();
         SalesDataHelper.logDebug(this, "onResume");

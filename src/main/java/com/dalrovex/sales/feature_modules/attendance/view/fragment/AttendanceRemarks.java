@@ -115,16 +115,16 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_remarks_image_add, container, false);
         context = getActivity();
-        dialogHelper = new DialogLauncher(getActivity().t());
-        signaturePicker = new SignatureDialogHelper(getActivity().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
+        signaturePicker = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
         // The held realm is reused unless it is null or X() returns true. t1 closes it, so a later
         // view creation may need a new one.
         if (realm == null || realm.isClosed())
@@ -146,7 +146,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         multipleImages = (MultipleImageView) rootView.findViewById(R.id.multiple_images);
         // The config found by tsync_id decides which optional sections appear. When no config
         // matches, the image, QR and signature sections keep their layout visibility.
-        AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm).equalTo("tsync_id", configTsyncId).s();
+        AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm).equalTo("tsync_id", configTsyncId).findFirst();
 
         if (configListData != null) {
             // A null entity id is read as 0, so the equals calls below never see null.
@@ -199,7 +199,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         // as cancel and leaving asks for confirmation first.
         if (moduleAccessKey != null && moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
             FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", attendanceTsyncId)
-                    .B("check_in_time").s();
+                    .isNull("check_in_time").findFirst();
             if (fieldAttendanceRealm != null) {
                 backButton.setText(R.string.cancel_text);
             }
@@ -217,8 +217,8 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         loadFormData();
         dispatchEvent(this);
         try {
@@ -249,7 +249,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         if (moduleAccessKey != null) {
             if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
                 SuperVisedAttendanceRealm supervisedAttendance = (SuperVisedAttendanceRealm) RealmQueries.querySupervisedAttendances(realm)
-                        .equalTo("tsync_id", attendanceTsyncId).s();
+                        .equalTo("tsync_id", attendanceTsyncId).findFirst();
                 if (supervisedAttendance != null) {
                     // attendanceKey stays null when no record matches, and that null then goes
                     // into the photo params as tsyncId.
@@ -261,7 +261,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
                 }
             } else if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
                 FieldAttendanceRealm fieldAttendance = RealmQueries.queryFieldAttendances(realm)
-                        .equalTo("tsync_id", attendanceTsyncId).s();
+                        .equalTo("tsync_id", attendanceTsyncId).findFirst();
                 if (fieldAttendance != null) {
                     attendanceKey = AttendanceType.getValue(context, attendanceType);
                     if (SalesDataHelper.isNotBlank(remarkEditText.getText().toString()))
@@ -372,7 +372,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             if (multipleImages != null
                     && multipleImages.getVisibility() == View.VISIBLE) {//check images when image adder is visible
                 AttendanceConfigRealm configListData = RealmQueries.queryAttendanceConfigs(realm)
-                        .equalTo("tsync_id", configTsyncId).s();
+                        .equalTo("tsync_id", configTsyncId).findFirst();
                 // With no matching config, the count check is skipped and submit may proceed.
                 if (configListData != null && multipleImages.getImageRealmResults() < configListData.getMinimumImageNumberOrZero()) {
                     dialogHelper.showMessageDialog(
@@ -391,7 +391,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             if (moduleAccessKey != null) {
                 if (moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
                     FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm)
-                            .equalTo("tsync_id", attendanceTsyncId).B("check_in_time").s();
+                            .equalTo("tsync_id", attendanceTsyncId).isNull("check_in_time").findFirst();
                     if (fieldAttendanceRealm != null) {
                         dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert),
                                 "", "", new RemarksRefreshAction(this));

@@ -133,7 +133,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_attendance_list, container, false);
         context = getActivity();
-        dialogs = new DialogLauncher(getActivity().t());
+        dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         // The held realm is reused unless it is null or X() returns true.
         if (realm == null || realm.isClosed())
@@ -223,8 +223,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -233,8 +233,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.log(this, "onResume");
         dispatchEvent(this);
     }
@@ -277,7 +277,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 for (Long level : config.getClientLevels()) {
                     RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().u();
                     ClientIdentityFieldRealm identityField = (ClientIdentityFieldRealm) AppUtils.findFirstEqualTo(
-                            whereIdentity.b, whereIdentity, "client_level", level);
+                            whereIdentity.getRealm(), whereIdentity, "client_level", level);
 
                     RealmQuery<Client> whereClient = RealmQueries.queryClients(realm);
                     whereClient.equalTo("approval_status", ApprovalStatus.Approved.getValue());
@@ -288,7 +288,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         long assignedTo = mAttendance.getInfrastructureUnitId();
                         final long clientLevel;
                         RealmQuery<ClientLevel> whereLevel = RealmQueries.queryClientLevels(realm);
-                        ClientLevel cl = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.b, whereLevel, "id", level);
+                        ClientLevel cl = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.getRealm(), whereLevel, "id", level);
                         if (cl != null)
                             clientLevel = cl.getAssignedToValue();
                         else
@@ -296,7 +296,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
                         long iuLevel;
                         RealmQuery<InfrastructureUnit> whereUnit = RealmQueries.queryInfrastructureUnits(realm);
-                        InfrastructureUnit iuObj = (InfrastructureUnit) AppUtils.findFirstEqualTo(whereUnit.b, whereUnit,
+                        InfrastructureUnit iuObj = (InfrastructureUnit) AppUtils.findFirstEqualTo(whereUnit.getRealm(), whereUnit,
                                 "id", assignedTo);
                         if (iuObj != null) {
                             iuLevel = iuObj.getLevelId();
@@ -336,7 +336,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     while (cId > 0) {
 
                                         RealmQuery<Client> whereClientIU = RealmQueries.queryClients(realm);
-                                        Client objCli = (Client) AppUtils.findFirstEqualTo(whereClientIU.b, whereClientIU,
+                                        Client objCli = (Client) AppUtils.findFirstEqualTo(whereClientIU.getRealm(), whereClientIU,
                                                 "id", cId);
                                         if (objCli == null)
                                             break;
@@ -438,7 +438,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().where();
                 Long questionId = identityField.getQuestionId() != null ? identityField.getQuestionId().longValue() : 0L;
                 ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(
-                        responses.b, responses, "question", questionId);
+                        responses.getRealm(), responses, "question", questionId);
                 if (responseRealm != null) {
                     customFieldValue = responseRealm.getPlainAnswerText();
                 }
@@ -462,7 +462,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public final void updateListVisibility() {
         if (clientList != null && clientList.size() > 0) {
             adapter.items = clientList;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {

@@ -182,7 +182,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
         context = getActivity();
-        final FragmentManager manager = getActivity().t();
+        final FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
         // A new Realm is taken when none is held. t1 closes the one held in this field.
         if(realm == null || realm.isClosed()){
@@ -257,7 +257,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (config.getIuLevelId() > 0) {
                 String iuLevelName = "";
                 RealmQuery levelQuery = RealmQueries.queryInfrastructureUnitLevels(realm);
-                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.b, levelQuery, "id", config.getIuLevelId());
+                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.getRealm(), levelQuery, "id", config.getIuLevelId());
                 if(iuLevel!=null){
                     iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalName());
                 }
@@ -304,7 +304,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                     RealmQuery unitQuery = RealmQueries.queryInfrastructureUnits(realm);
                     // Every unit assigned to the configured level becomes an option. The
                     // SpinnerModel id is the unit id, so a selection maps back to the unit.
-                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.b, unitQuery, "assigned_level", selectedIuLevelId);
+                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.getRealm(), unitQuery, "assigned_level", selectedIuLevelId);
                     if(items.size()>0){
                         for(InfrastructureUnit item:items){
                             models.add(new SpinnerModel(item.getId(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));
@@ -333,8 +333,8 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -343,8 +343,8 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // The listener is registered each time F1 runs, so onLocationUpdated can tint the icon.
         registerLocationListener(this);
         try{

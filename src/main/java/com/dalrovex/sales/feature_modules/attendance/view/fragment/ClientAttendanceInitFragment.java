@@ -111,7 +111,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     @Override
     public void showHistory(List<SyncStamp> histories) {
         adapter.items = histories;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // A null or empty list hides the recycler and shows the empty text.
         if(histories != null && histories.size() > 0){
             recyclerView.setVisibility(View.VISIBLE);
@@ -200,7 +200,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
         context = getActivity();
-        final FragmentManager manager = getActivity().t();
+        final FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
         emptyText = view.findViewById(R.id.tv_empty_text);
         newButtonText = views.headerQty;
@@ -217,7 +217,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         recyclerView.setLayoutManager(mLayoutManager);
         // Row taps and long presses are routed to onItemClick2 and onItemLongPress through this
         // listener.
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new AttendanceHistoryAdapter(context, null, null);
         recyclerView.setAdapter(adapter);

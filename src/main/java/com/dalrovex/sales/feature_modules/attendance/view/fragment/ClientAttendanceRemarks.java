@@ -134,7 +134,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
             realm = SalesDataHelper.openDefaultRealm();
         }
 
-        alertHelper = new DialogLauncher(getActivity().t());
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         visitPurposeEdit = (EditText) v.findViewById(R.id.et_visit_purpose);
         remarksEdit = (EditText) v.findViewById(R.id.et_remarks);

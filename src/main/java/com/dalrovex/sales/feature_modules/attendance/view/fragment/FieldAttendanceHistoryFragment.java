@@ -77,7 +77,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         updateTitle();
 
         //To dismiss/disable previously shown alert dialog from here
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         BackStackRecord aTransaction = new BackStackRecord(fragmentManager);
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
@@ -102,7 +102,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         //to enablescroll
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // attendanceList is still null here unless an earlier refresh set it. refreshList supplies
@@ -160,8 +160,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         // items.
         if (attendanceList != null && attendanceList.size() > 0) {
             adapter.items = attendanceList;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -201,8 +201,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // The list is reloaded on F1 as well as in onAwake.
         refreshList();
         SalesDataHelper.logDebug(this, "onResume");

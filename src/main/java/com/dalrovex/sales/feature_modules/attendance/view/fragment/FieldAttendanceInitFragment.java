@@ -154,7 +154,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         //to enablescroll
         attendanceList.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
-        attendanceList.z.add(new RecyclerItemTouchListener(context, attendanceList, this));
+        attendanceList.addOnItemTouchListener(new RecyclerItemTouchListener(context, attendanceList, this));
         attendanceList.setItemAnimator(new DefaultItemAnimator());
 
         // records starts as an empty list, so the adapter never receives null from here.
@@ -254,8 +254,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         // items in that case.
         if (list != null && list.size() > 0) {
             adapter.items = list;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             attendanceList.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {

@@ -263,7 +263,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                 if (attendanceType.equals(AssignmentType.users.getKey())) {
                     for (SuperVisedBreakdownRealm superVisedBreakdownRealm : breakdowns) {
                         RealmQuery<UserProfileRealm> userProfileRealmQuery = RealmQueries.queryUserProfiles(realm);
-                        UserProfileRealm results = (UserProfileRealm) CommonHelper.findFirstEqualTo(userProfileRealmQuery.b, userProfileRealmQuery, "id", superVisedBreakdownRealm.getUserId());
+                        UserProfileRealm results = (UserProfileRealm) CommonHelper.findFirstEqualTo(userProfileRealmQuery.getRealm(), userProfileRealmQuery, "id", superVisedBreakdownRealm.getUserId());
                         if (results != null && recordInfoArrayListMap != null) {
                             RecordInfo recordInfo = recordInfoArrayListMap.get(results.getId());
                             if (recordInfo == null) {
@@ -279,7 +279,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                 } else if (attendanceType.equals(AssignmentType.clients.getKey())) {
                     for (SuperVisedBreakdownRealm superVisedBreakdownRealm : breakdowns) {
                         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-                        Client results = (Client) CommonHelper.findFirstEqualTo(clientRealmQuery.b, clientRealmQuery, "id", superVisedBreakdownRealm.getClientId());
+                        Client results = (Client) CommonHelper.findFirstEqualTo(clientRealmQuery.getRealm(), clientRealmQuery, "id", superVisedBreakdownRealm.getClientId());
                         if (results != null && recordInfoArrayListMap != null) {
                             RecordInfo recordInfo = recordInfoArrayListMap.get(results.getId());
                             if (recordInfo == null) {
@@ -490,7 +490,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         Long relatedId = recordInfo.time;
         // The lookup matches on this supervised record, the check-in module and the row's id. With
         // no match, the dialog opens with a null path.
-        PhotoRealm photoRealm = (PhotoRealm) CommonHelper.findFirstEqualTo(photoQuery.b, photoQuery, "related_id", relatedId);
+        PhotoRealm photoRealm = (PhotoRealm) CommonHelper.findFirstEqualTo(photoQuery.getRealm(), photoQuery, "related_id", relatedId);
         supervisedSignatureDialogHelper.showSignatureDialog(context,
                 photoRealm != null ? photoRealm.getFilePath() : null,
                 new SignatureDialog.SignatureCallback() {

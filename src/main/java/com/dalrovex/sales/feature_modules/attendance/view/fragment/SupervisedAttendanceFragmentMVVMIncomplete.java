@@ -184,9 +184,9 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // itemPresenter is only assigned when createViewModel builds a presenter. If none was
         // built, this call throws NullPointerException.
         itemPresenter.setView(this);
-        DialogLauncher dialog = new DialogLauncher(getActivity().t());
+        DialogLauncher dialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         globalDialog = dialog;
-        signatureHelper = new SignatureDialogHelper(getActivity().t());
+        signatureHelper = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
         updateTitle();
         tvEmptyText = (TextView) findViewFromRoot(R.id.tv_empty_text);
         etRemarks = (EditText) findViewFromRoot(R.id.et_event_name);
@@ -212,7 +212,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         historyList.setHasFixedSize(true);
         historyList.setLayoutManager(new LinearLayoutManager(mContext));
         historyList.g(new ListDividerDecoration(mContext, 1));
-        historyList.z.add(new RecyclerItemTouchListener(mContext, historyList, this));
+        historyList.addOnItemTouchListener(new RecyclerItemTouchListener(mContext, historyList, this));
         historyList.setItemAnimator(new DefaultItemAnimator());
         attendanceAdapter=new SupervisedAttendanceAdapter(supervisedList);
         historyList.setAdapter(attendanceAdapter);
@@ -430,7 +430,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.b, query, "id", id);
+                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -452,7 +452,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
-                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.b, query, "id", id);
+                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -479,8 +479,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // items it had before.
         if (recordInfoList != null && recordInfoList.size() > 0) {
             attendanceAdapter.items = recordInfoList;
-            attendanceAdapter.e.b();
-            attendanceAdapter.e.b();
+            attendanceAdapter.notifyDataSetChanged();
+            attendanceAdapter.notifyDataSetChanged();
             historyList.setVisibility(View.VISIBLE);
             tvEmptyText.setVisibility(View.GONE);
         } else {

@@ -113,15 +113,15 @@ public class ProductListFragment extends BaseSearchFragment {
             productsList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
             productsList.setAdapter(adapter);
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             adapter.listener = listener;
         }
         return rootView;
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -218,7 +218,7 @@ public class ProductListFragment extends BaseSearchFragment {
                 // adapter redraw.
                 adapter.products = products;
                 // Tell the adapter its data changed.
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
             } else {
                 productsList.setVisibility(View.GONE);
                 emptyText.setVisibility(View.VISIBLE);

@@ -75,8 +75,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      * before the visibility and adapter steps below.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // t1 closes the realm, so it is reopened here when it is missing or X() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -164,7 +164,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      */
     public final void loadCurrency() {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .equalTo("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
@@ -206,7 +206,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
         context = getContext();
         realm = SalesDataHelper.openDefaultRealm();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
         Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");

@@ -211,7 +211,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         context = getActivity();
         ensureRealm();
         updateTitle();
-        alertHelper = new DialogLauncher(getActivity().t());
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView) findView(R.id.tv_empty_text);
         totalPayableLayoutText = (TextView) findView(R.id.grid_total_amount_payable);
         totalAmountText = (TextView) findView(R.id.grid_total_amount);
@@ -296,7 +296,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
             if (transactionConfig != null) {
                 transactionConfigId = transactionConfig.getId();
                 if (transactionConfig.getCurrency() != null) {
@@ -396,8 +396,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         // The transaction level and suspend level are resolved again on each F1 call, so changes
         // made on later screens are picked up when returning.
@@ -408,7 +408,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         if (transactionRealmFirst != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(resolvedRealm);
             Long configId = transactionRealmFirst.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
             if (transactionConfigRealm != null)
                 suspendLevelRealm = transactionConfigRealm.getSuspendLevel();
         }
@@ -596,8 +596,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -621,7 +621,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(titleRealm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.b, configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
             if (transactionConfigRealm != null && transactionConfigRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
                 title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getNameTranslated()));
             }
@@ -1145,8 +1145,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onDestroyView() {
+        super.onDestroyView();
         disposables.clear();
     }
 

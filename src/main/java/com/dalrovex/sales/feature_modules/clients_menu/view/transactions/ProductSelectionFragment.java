@@ -741,7 +741,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_selection, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         productController = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
@@ -776,7 +776,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         // Recycler view click listener
         RecyclerItemTouchListener clientItemTouchListener = new RecyclerItemTouchListener(context,
                 productGrid, this);
-        productGrid.z.add(clientItemTouchListener);
+        productGrid.addOnItemTouchListener(clientItemTouchListener);
         productGrid.setAdapter(productAdapter);
 
         gridTotalAmountText = (TextView) findViewById2(R.id.grid_total_amount);
@@ -972,13 +972,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Totals and the breakdown list are rebuilt from the database each time this runs.
         refreshTotals();
     }

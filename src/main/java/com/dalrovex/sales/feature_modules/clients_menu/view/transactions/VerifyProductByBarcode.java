@@ -105,7 +105,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.verify_product_topbar));
-        dialogLauncher = new DialogLauncher(getActivity().t());
+        dialogLauncher = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
         addMoreButton = (Button)findView(R.id.btn_back);
         addMoreButton.setText(a1(R.string.btn_add_more));
@@ -124,8 +124,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      * label matches the destination.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         if (transactionLevel != null) {
             if (transactionLevel.hasPaymentOrFalse()) {
@@ -234,7 +234,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             // currency of the transaction's config
             Realm currencyRealm = SalesRealmHelper.getOpenRealm(realm);
             TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
-                    .equalTo("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             CurrencyRealm transactionCurrency;
             if (transaction != null) {
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
@@ -257,7 +257,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             ArrayList<TransactionDetails> productList = products;
             try {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
-                        .equalTo("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
@@ -355,7 +355,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      */
     public final boolean isBarcodeUsed(String code) {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .equalTo("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
                     .o("barcode", code).s();
@@ -376,7 +376,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         if (transactionLevel != null) {
             if (transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.mandatory.getKey())) {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                        .equalTo("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
                     // breakdowns whose barcode is null or empty
@@ -426,8 +426,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

@@ -238,8 +238,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         AppUtils.logDebug(this,
                 "onResume");
     }

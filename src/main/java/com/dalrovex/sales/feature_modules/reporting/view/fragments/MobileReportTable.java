@@ -152,7 +152,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         context = getContext();
         rootView = inflater.inflate(R.layout.fragment_mobile_report_table, container, false);
 
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         pagerAdapter = new DialogLauncher(fragmentManager);
 
         filtersLabel = rootView.findViewById(R.id.tv_filters_label);
@@ -271,8 +271,8 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     public void bindViews() {}
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

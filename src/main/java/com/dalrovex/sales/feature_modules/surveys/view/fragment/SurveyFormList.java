@@ -122,7 +122,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         context = getActivity();
         setToolbarTitle(getResources().getString(R.string.survey_topbar));
         surveyItems = new ArrayList<>();
-        FragmentManager fragmentManager = getActivity().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         submitAlertDialog = new DialogLauncher(fragmentManager);
         // A realm that was already assigned is kept; the default realm is opened only when none is
         // set.
@@ -177,13 +177,13 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
         // Every resume goes back to the new-surveys tab. The list itself is not reloaded here.
         setMode(0);
@@ -350,7 +350,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
                 long id = level.getSurveyId() != null ? level.getSurveyId() : 0;
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).p("status", SurveyStatus.PUBLISHED.getKey()).s();
+                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
 
                 if (draftRealm != null) {
 
@@ -366,11 +366,11 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // Drafts are tied to the client by tsync id when one was passed. Otherwise the query
             // uses respondent_client_tsync_id and respondent_unit with infrastructureUnitId.
             if (clientTsyncId != null) {
-                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).equalTo("complete", false).o("respondent_client_tsync_id", clientTsyncId);
+                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).equalTo("complete", false).equalTo("respondent_client_tsync_id", clientTsyncId);
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
@@ -386,7 +386,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
@@ -402,7 +402,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             RecyclerView.Adapter adapter;
             if (mode == 0) {
                 draftAdapter.items = surveyItems;
-                draftAdapter.e.b();
+                draftAdapter.notifyDataSetChanged();
                 adapter = draftAdapter;
             } else {
                 if (surveyItems != null) {
@@ -410,7 +410,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 }
                 adapter = submittedAdapter;
             }
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {

@@ -108,7 +108,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         RecyclerItemTouchListener addCommentTouchListener = new RecyclerItemTouchListener(context, historyList, this);
         RecyclerView recyclerView = historyList;
         // Adds the touch listener straight to the recycler view so taps reach onItemClick2.
-        recyclerView.z.add(addCommentTouchListener);
+        recyclerView.addOnItemTouchListener(addCommentTouchListener);
         AppUtils.setNoAnimator(historyList);
         historyList.setAdapter(historyAdapter);
         return rootView;
@@ -167,8 +167,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -196,8 +196,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // completed responses of the client, newest first
         RealmQuery<DynamicSurveyLevelResponse> moduleSurveyQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm)
                 .equalTo("respondent_client", this.clientTsyncId)
-                .j("complete", true)
-                .M("on_spot_update_time", Sort.DESCENDING);
+                .equalTo("complete", true)
+                .sort("on_spot_update_time", Sort.DESCENDING);
 
         // A row needs a matching module response, survey draft and client. A response missing any
         // of these is dropped.
@@ -209,7 +209,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
             if (moduleSurveyResponse != null) {
                 SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
                         .equalTo("id", moduleSurveyResponse.getSurveyOrZero())
-                        .s();
+                        .findFirst();
 
                 if (draftRealm != null) {
 

@@ -103,8 +103,8 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
         // its previous items.
         if (items != null && items.size() > 0) {
             adapter.items = items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(android.view.View.VISIBLE);
             emptyText.setVisibility(android.view.View.GONE);
         } else {

@@ -372,13 +372,13 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         if (this.surveys.size() > 0) {
             if (selectedTab == 0) {
                 draftAdapter.items = this.surveys;
-                draftAdapter.e.b();
-                draftAdapter.e.b();
+                draftAdapter.notifyDataSetChanged();
+                draftAdapter.notifyDataSetChanged();
             } else {
                 if (this.surveys != null) {
                     formAdapter.items = this.surveys;
                 }
-                formAdapter.e.b();
+                formAdapter.notifyDataSetChanged();
             }
             recyclerView.setVisibility(android.view.View.VISIBLE);
             emptyText.setVisibility(android.view.View.GONE);
@@ -425,7 +425,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         surveys = new ArrayList<>();
 
 
-        FragmentManager fm = getActivity().t();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(fm);
 
         if (realm == null)
@@ -488,13 +488,13 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
         // Each resume returns to tab 0's styling and adapter.
         selectTab(0);

@@ -203,7 +203,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         } catch (Exception ex) {
             AppUtils.printAndReport(ex, ex);
         }
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
 
     }
 
@@ -214,7 +214,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         if (tabs != null && tabs.size() > 0)
         {
             adapter.items = tabs;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(VISIBLE);
         }
         else
