@@ -68,7 +68,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             Fragment container = (BaseContainerFragment) getVisibleChildFragment();
             if (container.getChildFragmentManager().getBackStackEntryCount() > 0) {
                 // Look for this fragment among the visible children of the container
-                for (Fragment fragment : container.getChildFragmentManager().M()) {
+                for (Fragment fragment : container.getChildFragmentManager().getFragments()) {
                     // Fragment.equals is identity, so only this instance matches, not another
                     // fragment of the same class.
                     if (fragment instanceof BaseSearchFragment && fragment.isVisible() && this.equals(fragment)) {
@@ -476,7 +476,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         if (fragmentHost != null && fragmentHost.getActivity() != null) {
             FragmentManager fragmentManager = fragmentHost.getActivity().getSupportFragmentManager();
             if (fragmentManager != null) {
-                for (Fragment fragment : fragmentManager.M()) {
+                for (Fragment fragment : fragmentManager.getFragments()) {
                     // Returns the first non-null fragment from M() that passes i1(), or null if
                     // none does.
                     if (fragment != null && fragment.isVisible()) {

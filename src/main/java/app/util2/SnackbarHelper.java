@@ -20,7 +20,7 @@ public class SnackbarHelper {
         Snackbar snackbar = Snackbar.make(v, message, 0);
         snackbar.h = 5000;
         snackbar.f_3.setBackgroundColor(Color.RED);
-        snackbar.k();
+        snackbar.show();
         TextView textView = snackbar.f_3.findViewById(R.id.snackbar_text);
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
     }

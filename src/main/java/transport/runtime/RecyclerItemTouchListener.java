@@ -34,12 +34,12 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
 
             @Override
             public void onLongPress(MotionEvent e) {
-                View child = recyclerView.C(e.getX(), e.getY());
+                View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
-                    int position = recyclerView.K(child);
+                    int position = recyclerView.getChildAdapterPosition(child);
                     // Negative positions are skipped, and K is called again for the callback.
                     if(position >= 0)
-                        listener.onItemLongPress(child, recyclerView.K(child));
+                        listener.onItemLongPress(child, recyclerView.getChildAdapterPosition(child));
                 }
             }
         });
@@ -48,13 +48,13 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     @Override
     public boolean a(RecyclerView rv, MotionEvent e) {
 
-        View childView = rv.C(e.getX(), e.getY());
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
         // Short-circuiting means the detector only sees events that land over a child while a
         // listener is set.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            int position = rv.K(childView);
+            int position = rv.getChildAdapterPosition(childView);
             if(position >= 0)
-                listener.onItemClick2(childView, rv.K(childView));
+                listener.onItemClick2(childView, rv.getChildAdapterPosition(childView));
         }
         // Always returns false, so touches are never intercepted and scrolling and the children
         // still get them.

@@ -408,7 +408,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
       if (endX < posOld) {
         int count = posOld - endX;
         if (!diffResult.g) {
-          batchingCallback.a(endX, count);
+          batchingCallback.onInserted(endX, count);
         } else {
           count--;
           for (; count >= 0; count--) {
@@ -434,12 +434,12 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                 batchingCallback.b(pos, update.b - 1);
                 if (flag == 4) {
                   int changedPos = update.b - 1;
-                  batchingCallback.d(changedPos, 1, null);
+                  batchingCallback.onChanged(changedPos, 1, null);
                 }
               }
             } else {
               // An unpartnered old item moves every remembered position down by one.
-              batchingCallback.a(pos, 1);
+              batchingCallback.onInserted(pos, 1);
               Iterator<DiffUtil.PostponedUpdate> iterator = postponedUpdates.iterator();
               while (iterator.hasNext()) {
                 iterator.next().b--;
@@ -453,7 +453,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         if (!diffResult.g) {
           // Every new item in this gap lands at endX, because the walk runs backward and each one
           // goes ahead of the last.
-          batchingCallback.c(endX, count);
+          batchingCallback.onMoved(endX, count);
         } else {
           while (--count >= 0) {
             int[] newStatuses = diffResult.c;
@@ -470,11 +470,11 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
               }
               batchingCallback.b(DiffUtil.DiffResult.b(postponedUpdates, newStatuses[pos] >> 5, true).b, endX);
               if (flag == 4) {
-                batchingCallback.d(endX, 1, null);
+                batchingCallback.onChanged(endX, 1, null);
               }
               continue;
             }
-            batchingCallback.c(endX, 1);
+            batchingCallback.onMoved(endX, 1);
             Iterator<DiffUtil.PostponedUpdate> iterator = postponedUpdates.iterator();
             while (iterator.hasNext()) {
               // An unpartnered new item moves every remembered position up by one.
@@ -488,13 +488,13 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         int pos = snake.a + snakeSize;
         // Matched items flagged 2 each get d(pos, 1, null); the rest of the snake gets no call.
         if ((oldStatuses[pos] & 0x1f) == 2) {
-          batchingCallback.d(pos, 1, null);
+          batchingCallback.onChanged(pos, 1, null);
         }
       }
       posOld = snake.a;
       posNew = snake.b;
     }
-    batchingCallback.e();
+    batchingCallback.dispatchLastEvent();
 
     if (recyclerViewState != null && recyclerView != null &&
         recyclerView.getLayoutManager() != null) {

@@ -457,7 +457,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 InputUtilsKt.hideKeyboard(getApplicationContext(), view.getRootView());
                 Snackbar snackbar = Snackbar.j(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
                 snackbar.f_3.setBackgroundColor(Color.RED);
-                snackbar.k();
+                snackbar.show();
                 return;
             }
 

@@ -791,7 +791,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 // Scrolls only to positions 1 through size - 1; position 0 is already at the top.
                 if (adapter != null && questions.size() > 0 && currentIndex > 0 && currentIndex < questions.size()) {
-                    recyclerView.l0((int) currentIndex);
+                    recyclerView.smoothScrollToPosition((int) currentIndex);
                 }
             }
         }

@@ -450,7 +450,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 // Scrolls only for 0 < position < field count, so a save on the first row, or with
                 // an index past the end, leaves the list where it is.
                 if (adapter != null && fieldsById.size() > 0 && position > 0 && position < fieldsById.size()) {
-                    recyclerView.l0((int) position);
+                    recyclerView.smoothScrollToPosition((int) position);
                 }
             }
         }

@@ -1018,7 +1018,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
      */
     public Fragment findSearchableFragment() {
         if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().getChildFragmentManager().getBackStackEntryCount() > 0) {
-            for (Fragment fragment : this.getTopFragment().getChildFragmentManager().M()) {
+            for (Fragment fragment : this.getTopFragment().getChildFragmentManager().getFragments()) {
                 if (fragment instanceof BaseSearchFragment && fragment != null && fragment.isVisible()) {
                     return fragment;
                 }

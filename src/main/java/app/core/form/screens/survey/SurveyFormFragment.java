@@ -1267,7 +1267,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(classParam) && hasNonBlankText(questionFieldMap.get(classParam.toLowerCase()))) {
                             classParam = questionFieldMap.get(classParam.toLowerCase());
                         }
-                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.q.e(classParam)
+                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.getSchema().e(classParam)
                                 .o(child.getFilterField()) && realm.getSchema().get(classParam).o(child.getDependentField())) {
                             RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.where(classParam);
                             // Options are limited to rows whose filter field equals the child's
@@ -1322,7 +1322,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // Scrolls only to positions 1 through size-1, so position 0 and out-of-range
                 // values leave the list where it is.
                 if (adapter != null && answerMap.size() > 0 && postPosition > 0 && postPosition < answerMap.size()) {
-                    recyclerView.l0((int) postPosition);
+                    recyclerView.smoothScrollToPosition((int) postPosition);
                 }
             }
         }

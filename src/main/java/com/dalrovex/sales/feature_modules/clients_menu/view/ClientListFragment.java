@@ -221,7 +221,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 		qrCodeButton =  clientListView.findViewById(R.id.fb_qr_code);
 
-		qrCodeButton.p();
+		qrCodeButton.show();
 		qrCodeButton.setOnClickListener(this);
 
 

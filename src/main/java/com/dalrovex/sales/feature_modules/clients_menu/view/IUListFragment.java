@@ -61,6 +61,10 @@ import io.reactivex.Scheduler;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists infrastructure units. In pending mode a tap opens PendingTransactionsFragment for the
@@ -150,15 +154,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         Objects.requireNonNull(repository);
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
-        Scheduler io = io.reactivex.schedulers.Schedulers.io();
-        disposables.add(io.reactivex.Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
+        Scheduler io = Schedulers.io();
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
                 .doFinally(new ModeLoadedAction(presenter)).subscribe(new ModeResultConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         ClientMenuRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.add(io.reactivex.Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
+        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
                 .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
     }
 
@@ -182,9 +186,9 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         (view.findViewById(R.id.btn_next)).setVisibility(View.INVISIBLE);
         boomMenu.setVisibility(View.GONE);
         if (isPending) {
-            addButton.i();
+            addButton.hide();
         } else {
-            addButton.p();
+            addButton.show();
         }
         // One onClick serves both buttons and dispatches by view id.
         addButton.setOnClickListener((View.OnClickListener) this);

@@ -159,7 +159,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         transactionLevel = SalesRealmHelper.findTransactionLevel(realmDb, context, transactionTsyncId);
         if (null != transactionLevel) {
             if (TransactionHelper.hasTransactionPermission(realmDb, context, transactionTsyncId, Permission.PRINT)) {
-                fabPrint.p();
+                fabPrint.show();
             }
 
             if (!transactionLevel.hasPaymentOrFalse()) {

@@ -81,7 +81,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
         scanQrButton = fragmentBinding.fab;
-        scanQrButton.p();
+        scanQrButton.show();
         scanQrButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);

@@ -148,7 +148,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         if (transactionLevel != null) {
             boolean canPrint = TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel);
             if (canPrint) {
-                printFab.p();
+                printFab.show();
             }
         }
         recyclerView.setHasFixedSize(true);

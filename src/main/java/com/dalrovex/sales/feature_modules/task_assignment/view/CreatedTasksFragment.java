@@ -286,9 +286,9 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         if (enabled) {
             // The presenter switches the add button between these two calls through this view
             // method.
-            addButton.p();
+            addButton.show();
         } else {
-            addButton.i();
+            addButton.hide();
         }
     }
 }

@@ -109,7 +109,7 @@ public class FisBoomMenu extends LinearLayout {
             mainFab.setOnClickListener(data.clickListener);
 
         } else {
-            mainFab.i();
+            mainFab.hide();
         }
         invalidate();
     }

@@ -56,6 +56,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Start screen for attendance. It shows a greeting, today's date, the chosen check-in or check-out
@@ -219,8 +222,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         // repository.
         Objects.requireNonNull(viewModel.repository);
         Maybe configSingle = Maybe.fromCallable(ClientConfigTask.INSTANCE);
-        Scheduler io = io.reactivex.schedulers.Schedulers.io();
-        Maybe configChain = configSingle.subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        Scheduler io = Schedulers.io();
+        Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new ConfigLoadStartConsumer(viewModel))
                 .b(new ConfigLoadFinishAction(viewModel))
                 .c(new ConfigLoadStateConsumer(viewModel));
@@ -233,7 +236,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
-        listDisposables.add(io.reactivex.Flowable.fromCallable(listLoader).subscribeOn(io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        listDisposables.add(Flowable.fromCallable(listLoader).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ListLoadStartConsumer(viewModel))
                 .doFinally(new ListLoadFinishAction(viewModel))
                 .subscribe(new ListResultConsumer(viewModel), printError));

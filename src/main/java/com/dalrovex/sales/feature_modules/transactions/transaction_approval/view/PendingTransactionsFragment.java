@@ -166,7 +166,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         emptyText = (TextView) mainLayout.findViewById(R.id.tv_empty_text);
         recyclerView = binding21.recyclerView;
         floatingButton = binding21.fab;
-        floatingButton.p();
+        floatingButton.show();
         floatingButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -125,8 +125,8 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
     {
 
         try {
-            final View currentView = layoutManager.t(position);
-            final View nextView = layoutManager.t(position + 1);
+            final View currentView = layoutManager.findViewByPosition(position);
+            final View nextView = layoutManager.findViewByPosition(position + 1);
             int left = 0;
             if (currentView != null) {
                 float currentItemWidth = currentView.getMeasuredWidth();
@@ -238,7 +238,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
     @Override
     public void onDraw(final Canvas canvas)
     {
-        View currentView = layoutManager.t(selectedPosition);
+        View currentView = layoutManager.findViewByPosition(selectedPosition);
         if (currentView == null)
         {
             if (pendingScroll)
