@@ -41,11 +41,11 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
      */
     public void loadNews(){
         // sync news in the background, then load the list for the current filter
-        disposables.add(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
-                .j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .c(new NewsErrorConsumer(this))
-                .b(new ClearNewsAction(this))
-                .g(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
+        disposables.add(io.reactivex.Flowable.fromCallable(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new NewsErrorConsumer(this))
+                .doFinally(new ClearNewsAction(this))
+                .subscribe(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
         // is blank.

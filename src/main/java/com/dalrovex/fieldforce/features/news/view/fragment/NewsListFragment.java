@@ -229,9 +229,9 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             int classInit = io.reactivex.Flowable.bufferSize();
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
-            disposables.add(new h.b.t.e.a.h_2<>(markReadTask).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .c(new MarkSeenConsumer(newsViewModel)).b(new MarkSeenAction(newsViewModel))
-                    .g(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
+            disposables.add(io.reactivex.Flowable.fromCallable(markReadTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new MarkSeenConsumer(newsViewModel)).doFinally(new MarkSeenAction(newsViewModel))
+                    .subscribe(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
             Bundle bundle = OutlineSupport.bundleLongString("news_id", newsItem.id, "title", viewModel.title);
             NewsDetailsFragment fragment = new NewsDetailsFragment();

@@ -269,12 +269,12 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         io.reactivex.functions.Consumer<Throwable> errorHandler = Throwable::printStackTrace;
         // Both tasks start every time this callback runs, and each reports through its own start,
         // finish and result consumers on the presenter.
-        presenter.disposables.add(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
-                .j(ioScheduler)
-                .f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .c(new CountStartConsumer(presenter))
-                .b(new CountFinishAction(presenter))
-                .g(new CountResultConsumer(presenter), errorHandler));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new UpdateApprovedCountTask(presenter.context))
+                .subscribeOn(ioScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CountStartConsumer(presenter))
+                .doFinally(new CountFinishAction(presenter))
+                .subscribe(new CountResultConsumer(presenter), errorHandler));
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientAttendanceLevelIdsTask(presenter.context))
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -63,7 +63,6 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdow
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Scheduler;
-import h.b.t.e.a.h_2;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -285,7 +284,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.add(new h_2<>(saver).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
+                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -303,7 +302,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.add(new h_2<>(scanTask).j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
+                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
                         // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
                         // moment the result arrives.
                         if (isSubmitEnabled) {

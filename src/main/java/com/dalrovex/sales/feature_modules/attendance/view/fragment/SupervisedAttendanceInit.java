@@ -195,10 +195,10 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         setToolbarTitle(appModuleName == null ? a1(R.string.attendance_type_list) : appModuleName);
         // Each subscription is added to the presenter's disposables. Errors are only printed, so a
         // failed load leaves the views as they were.
-        mClientPresenter.disposables.add(new h.b.t.e.a.h_2<>(new TodayCheckInChecker(mClientPresenter.context))
-                .j(io.reactivex.schedulers.Schedulers.io()).f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .c(new ViewRefreshConsumerL(mClientPresenter)).b(new CloseTask(mClientPresenter))
-                .g(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
+        mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
+                .subscribe(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
         mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceTitleTask(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
