@@ -36,13 +36,13 @@ public class BatteryOptimizationHelper {
                 String message = context.getString(resId);
 
                 androidx.fragment.app.FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
-                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
                 Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
                 if (previous != null) {
-                    fragmentTransaction.i(previous);
+                    fragmentTransaction.remove(previous);
                 }
-                fragmentTransaction.m();
+                fragmentTransaction.commit();
 
                 BatterySettingsCallback callback = new BatterySettingsCallback(context);
                 BatteryPromptHolder controller = new BatteryPromptHolder(this);

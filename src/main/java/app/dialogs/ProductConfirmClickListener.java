@@ -42,14 +42,14 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
 
         androidx.fragment.app.FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
 
-        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // pop_alert_dialog is the tag shared by every dialog in this package, so this lookup finds
         // whichever of them is present.
         Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previous != null) {
-            fragmentTransaction.i(previous);
+            fragmentTransaction.remove(previous);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
 
         String title = fragment.a1(R.string.alert_title);
         String message = fragment.a1(R.string.confirm_drop_size);

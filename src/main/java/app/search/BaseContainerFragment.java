@@ -47,7 +47,7 @@ public abstract class BaseContainerFragment extends Fragment {
         fragment.fragmentHost = this;
 
         FragmentManager fragmentManager = getChildFragmentManager();
-        androidx.fragment.app.BackStackRecord fragmentTransaction = null;
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = null;
         // The class name is passed both to the add call and to d(); the tag later read in
         // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
         // share a tag.
@@ -56,19 +56,17 @@ public abstract class BaseContainerFragment extends Fragment {
         // added without them.
         if (fragmentManager.getBackStackEntryCount() > 0) {
             // Add slide animations when the back stack is not empty.
-            fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-            fragmentTransaction.b_3 = (R.anim.slide_in_right);
-            fragmentTransaction.c_4 = (R.anim.slide_out_left);  // exit
-            fragmentTransaction.d = (R.anim.slide_in_left); // popEnter
-            fragmentTransaction.e = (R.anim.slide_out_right); // popExit
-            fragmentTransaction.j(layoutId, fragment, fragmentTag);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,  // exit
+                    R.anim.slide_in_left, R.anim.slide_out_right); // popEnter, popExit
+            fragmentTransaction.replace(layoutId, fragment, fragmentTag);
         } else {
-            fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-            fragmentTransaction.h(layoutId, fragment, fragmentTag, 1);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(layoutId, fragment, fragmentTag);
         }
 
-        fragmentTransaction.d(fragmentTag);
-        fragmentTransaction.e();
+        fragmentTransaction.addToBackStack(fragmentTag);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
@@ -84,10 +82,10 @@ public abstract class BaseContainerFragment extends Fragment {
                 topFragment.prepareExit();
 
                 final FragmentManager fragmentManager = getChildFragmentManager();
-                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-                fragmentTransaction.g(topFragment);
-                fragmentTransaction.c(new FragmentTransaction.a(7, topFragment));
-                fragmentTransaction.m();
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.detach(topFragment);
+                fragmentTransaction.attach(topFragment);
+                fragmentTransaction.commit();
             }
         }
     }

@@ -285,15 +285,15 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
 
 
-        androidx.fragment.app.BackStackRecord mFragmentTransaction = new androidx.fragment.app.BackStackRecord(mFragmentManager);
+        androidx.fragment.app.FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
         // Looks up a fragment tagged "pop_alert_dialog"; the transaction acts on it only when one
         // exists.
         Fragment mPrev = mFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (mPrev != null) {
-            mFragmentTransaction.i(mPrev);
+            mFragmentTransaction.remove(mPrev);
         }
 
-        mFragmentTransaction.m();
+        mFragmentTransaction.commit();
 
         // The adapter needs a non-null list when it is created below, before any rows are built.
         answerItems = new ArrayList<>();

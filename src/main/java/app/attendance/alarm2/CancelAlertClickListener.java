@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -29,14 +29,14 @@ public final class CancelAlertClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AttendanceAlarmActivity activity = this.activity;
         FragmentManager fragmentManager = activity.t();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
         // prompt is shown with below.
         Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            transaction.i(fragment);
+            transaction.remove(fragment);
         }
-        transaction.m();
+        transaction.commit();
         String string = activity.getString(R.string.alert_title);
         String string2 = activity.getString(R.string.cancellation_alert);
         String string3 = activity.getString(R.string.yes);

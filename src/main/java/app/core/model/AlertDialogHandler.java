@@ -22,16 +22,16 @@ public class AlertDialogHandler {
         this.fragmentManager  = fragmentManager;
 
         //Dismiss old/previous alert dialog fragments if any
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         // Only a fragment registered under the tag "pop_alert_dialog" is passed to i(); with none
         // found, d(null) and m() still run.
         Fragment prev = this.fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.d(null);
+        ft.addToBackStack(null);
 
-        ft.m();
+        ft.commit();
 
 
     }

@@ -432,7 +432,7 @@ public class SalesDataHelper {
     }
 
     public static RealmConfiguration createRealmConfig() {
-        return createRealmConfigBuilder().b();
+        return createRealmConfigBuilder().build();
     }
 
     public static RealmConfiguration createNamedRealmConfig() {
@@ -448,7 +448,7 @@ public class SalesDataHelper {
         if (realmFileName == null || realmFileName.isEmpty()) {
             throw new IllegalArgumentException("A non-empty filename must be provided");
         }
-        builder.b = realmFileName;
+        builder.name(realmFileName);
 
         return builder.build();
     }
@@ -459,22 +459,18 @@ public class SalesDataHelper {
      * not available through them.
      */
     public static RealmConfiguration.Builder createRealmConfigBuilder() {
-        RealmConfiguration.Builder builder = new RealmConfiguration.a(io.realm.BaseRealm.e);
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         // schema version and migration
-        builder.c = 324L;
-        builder.d = new AppRealmMigration();
-        builder.l = true;
-        builder.k = true;
-        builder.h_4 = new io.realm.rx.RealmObservableFactory(false);
+        builder.schemaVersion(324L);
+        builder.migration(new AppRealmMigration());
+        builder.allowWritesOnUiThread(true);
+        builder.allowQueriesOnUiThread(true);
+        builder.rxFactory(new io.realm.rx.RealmObservableFactory(false));
         ApplicationRealmModule baseModule = new ApplicationRealmModule();
         Object[] additionalModules = {new FBBaseModule(), new SyncModule(), new SurveyModule(), new FieldForceModule()};
         // replace the module set with the app's modules
-        builder.f.clear();
         // The base module goes first and the four shared modules follow in array order.
-        builder.modules(baseModule);
-        for (int i = 0; i < additionalModules.length; i++) {
-            builder.modules(additionalModules[i]);
-        }
+        builder.modules(baseModule, additionalModules);
         return builder;
     }
 

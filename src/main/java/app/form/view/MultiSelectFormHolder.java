@@ -60,14 +60,14 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
             if (selectDialog == null) {
                 if (fragmentManager != null) {
                     // Remove a dialog left over under the same tag
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // This removes any fragment under "pop_alert_dialog". OpenDialogClickListener
                     // shows ScannerDialog under the same tag.
                     Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
                     if (prev != null) {
-                        transaction.i(prev);
+                        transaction.remove(prev);
                     }
-                    transaction.m();
+                    transaction.commit();
                 }
                 boolean editable = item.editableStatus;
                 selectDialog = new MultiSelectDialogFragment();

@@ -44,14 +44,14 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         boolean saveDraft;
         final SurveyFormFragment surveyFormFragment = this.fragment;
         final androidx.fragment.app.FragmentManager fragmentManager = surveyFormFragment.J0().t();
-        final androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        final androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
         // earlier dialog under that tag is looked up first.
         final Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
         // Without a survey tsync id or a realm the click does nothing, not even the "nothing to
         // draft" message.
         if (!hasNonBlankText(surveyFormFragment.surveyTsyncId) || surveyFormFragment.realm == null) {

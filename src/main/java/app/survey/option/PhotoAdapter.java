@@ -52,12 +52,12 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
         this.context = context;
         // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
         FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
     }
 
     @Override

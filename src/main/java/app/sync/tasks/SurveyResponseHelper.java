@@ -346,12 +346,12 @@ public class SurveyResponseHelper {
 
             Context context = searchActivity.getContext();
             FragmentManager manager = searchActivity.getActivity().getSupportFragmentManager();
-            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
             Fragment prev = manager.findFragmentByTag("pop_alert_dialog");
             if (prev != null) {
-                ft.i(prev);
+                ft.remove(prev);
             }
-            ft.m();
+            ft.commit();
 
             final String title = context.getString(R.string.alert_title);
             final String msg = context.getString(R.string.survey_resume_alert_text);

@@ -100,9 +100,9 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
         // Unlike ConfirmDialogFragment, every exception is caught here. It is logged through
         // ErrorLogger rather than rethrown.
         try {
-            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
-            ft.h(0, this, tag, 1);
-            ft.m();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (Exception e) {
             ErrorLogger.logThrowable(this, e);
         }

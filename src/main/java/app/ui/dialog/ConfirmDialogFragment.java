@@ -74,9 +74,9 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
         // The transaction is built and committed here. An IllegalStateException is printed and
         // swallowed, so the caller is never told the call failed.
         try {
-            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-            transaction.h(0, this, tag, 1);
-            transaction.m();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -67,9 +67,9 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
-            androidx.fragment.app.BackStackRecord aTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-            aTransaction.h(0, this, tag, 1);
-            aTransaction.m();
+            androidx.fragment.app.FragmentTransaction aTransaction = fragmentManager.beginTransaction();
+            aTransaction.add(this, tag);
+            aTransaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

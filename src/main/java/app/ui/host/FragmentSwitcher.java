@@ -30,12 +30,12 @@ public class FragmentSwitcher extends BaseContainerFragment {
         // With a null manager nothing is switched and currentFragment keeps its old value.
         if (parentFragmentManager != null) {
             // hide the previously shown container and show this one
-            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(parentFragmentManager);
+            androidx.fragment.app.FragmentTransaction ft = parentFragmentManager.beginTransaction();
             if (currentFragment != null) {
-                ft.r(currentFragment);
+                ft.hide(currentFragment);
             }
-            ft.v(this);
-            ft.e();
+            ft.show(this);
+            ft.commitAllowingStateLoss();
             // Assigned only after the transaction is built, so the outgoing container is the one
             // passed to r.
             currentFragment = this;

@@ -106,7 +106,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
             title = a1(R.string.please_select_txt);
         }
 
-        final AlertDialog.Builder builder = new AlertDialog.a(getActivity());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.a.p = queryDialogView;
         builder.b(positiveText, null);
         builder.a.d = title;

@@ -384,13 +384,13 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         FragmentManager fragmentManager = this.t();
 
         Fragment fragmentById = fragmentManager.findFragmentByTag("pop_alert_dialog");
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (fragmentById != null) {
-            transaction.i(fragmentById);
+            transaction.remove(fragmentById);
         }
 
-        transaction.m();
+        transaction.commit();
     }
 
     @Override
@@ -729,7 +729,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     String message = getString(R.string.give_all_permission_to_run_app);
                     String buttonName = getString(R.string.btn_ok);
                     StoragePermissionClickListener listener = new StoragePermissionClickListener(CaptureActivity.this, 1001);
-                    AlertDialog.Builder builder = new AlertDialog.a(this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     getLayoutInflater();
                     AlertController.AlertParams params = builder.a;
                     params.f = message;

@@ -41,14 +41,14 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
         FragmentManager fragmentManager = fragment.J0().t();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
         Fragment previousDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previousDialog != null) {
-            transaction.i(previousDialog);
+            transaction.remove(previousDialog);
         }
-        transaction.m();
+        transaction.commit();
         // Without a response tsync id or an open realm, the tap only clears the old dialog and
         // shows nothing new.
         if (TextUtilsKt.hasNonBlankText(fragment.responseTsyncId) && fragment.realm != null) {

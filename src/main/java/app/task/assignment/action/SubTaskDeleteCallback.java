@@ -30,9 +30,9 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
 
     @Override
     public void onReject() {
-        this.form.realm.q0(new Realm.a() {
+        this.form.realm.q0(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 // This looks up the record by the summary's name, which holds its tsync_id.
                 Context context = form.context;
                 RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);

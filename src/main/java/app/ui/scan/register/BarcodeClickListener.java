@@ -21,12 +21,12 @@ public final class BarcodeClickListener implements View.OnClickListener {
      // builder.context must be a MainActivity, or the cast throws ClassCastException.
      FragmentManager fragmentManager = ((MainActivity) builder.context).getSupportFragmentManager();
      // remove a dialog that is still attached under the same tag
-     androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
      Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
      if (previous != null) {
-        transaction.i(previous);
+        transaction.remove(previous);
      }
-     transaction.m();
+     transaction.commit();
      BarcodeResultListener resultListener = new BarcodeResultListener(builder, field);
      String title = builder.context.getString(R.string.barcode_scanner_subttitle);
      // scannerType is always 1, so the scanner_type key is always written.

@@ -20,12 +20,12 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
       // builder.context must be a MainActivity, or the cast throws ClassCastException.
       FragmentManager fragmentManager = ((MainActivity) builder.context).getSupportFragmentManager();
       // remove a dialog that is still attached under the same tag
-      androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+      androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
       Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
       if (previous != null) {
-         transaction.i(previous);
+         transaction.remove(previous);
       }
-      transaction.m();
+      transaction.commit();
       FormField parentField = field.parentField;
       // Without a parent field only the stale dialog is removed and nothing new is shown.
       if (parentField != null) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,10 +144,10 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         if (mapFragment == null) {
             final FragmentManager manager = w_2;
             if (manager != null) {
-                final BackStackRecord ft = new BackStackRecord(manager);
+                final FragmentTransaction ft = manager.beginTransaction();
                 mapFragment = new SupportMapFragment();
-                ft.j(R.id.map, mapFragment, null);
-                ft.e();
+                ft.replace(R.id.map, mapFragment, null);
+                ft.commitAllowingStateLoss();
             }
         }
         if (mapFragment != null) {

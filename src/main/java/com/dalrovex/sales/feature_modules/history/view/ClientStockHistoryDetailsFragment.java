@@ -123,13 +123,13 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
 		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-		androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+		androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 		Fragment dialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
 		if (dialog != null)
 		{
-			transaction.i(dialog);
+			transaction.remove(dialog);
 		}
-		transaction.m();
+		transaction.commit();
 		printButton = rootView.findViewById(R.id.fabPrint);
 		printButton.setOnClickListener(this);
 		nextButton = rootView.findViewById(R.id.btn_next);

@@ -140,13 +140,13 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         // Remove a leftover alert dialog fragment, if any
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (null != prev) {
-            ft.i(prev);
+            ft.remove(prev);
         }
 
-        ft.m();
+        ft.commit();
         fabPrint = (FloatingActionButton) rootView.findViewById(R.id.fabPrint);
         fabPrint.setOnClickListener(this);
 

@@ -113,12 +113,12 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
 
         // Drop a leftover alert dialog fragment, if any
         FragmentManager ft = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(ft);
+        androidx.fragment.app.FragmentTransaction transaction = ft.beginTransaction();
         Fragment prev = ft.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            transaction.i(prev);
+            transaction.remove(prev);
         }
-        transaction.m();
+        transaction.commit();
         swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setOnRefreshListener(this);
 

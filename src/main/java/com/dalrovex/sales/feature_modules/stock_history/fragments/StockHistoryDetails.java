@@ -128,12 +128,12 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
 
         printFab = rootView.findViewById(R.id.fabPrint);
         printFab.setOnClickListener(this);

@@ -103,12 +103,12 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
 
         // The adapter must exist before loading, because updateEmptyState writes adapter.items; on
         // first creation it starts with a null list.

@@ -427,9 +427,9 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.executeTransaction(new Realm.a() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(Realm realm) {
+                            public void execute(Realm realm) {
                                 RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
                                 // The row's label is matched against the breakdown tsync_id.
                                 query.equalTo("tsync_id", record.label);

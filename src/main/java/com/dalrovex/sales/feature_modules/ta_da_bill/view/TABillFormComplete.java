@@ -124,12 +124,12 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         context = getActivity();
         // remove a leftover alert dialog fragment, if any
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
         Fragment frag = fm.findFragmentByTag("pop_alert_dialog");
         if (frag != null) {
-            transaction.i(frag);
+            transaction.remove(frag);
         }
-        transaction.m();
+        transaction.commit();
 
         setToolbarTitle(getString(R.string.ta_bill_end_header));
 

@@ -109,13 +109,13 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         viewModel.setView(this);
         context = getActivity();
         FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
+        androidx.fragment.app.FragmentTransaction MFragmentTransaction = fragmentByTag.beginTransaction();
         // When a fragment is registered under "pop_alert_dialog", it is handed to the transaction.
         // When none is found, the transaction is finished with no operation.
         Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
-            MFragmentTransaction.i(oldView);
-        MFragmentTransaction.m();
+            MFragmentTransaction.remove(oldView);
+        MFragmentTransaction.commit();
         recyclerView = binding.recyclerView;
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         View navButton = rootView.findViewById(R.id.nav_buttons);

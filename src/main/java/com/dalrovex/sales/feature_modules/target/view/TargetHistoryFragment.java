@@ -162,11 +162,11 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
         rootView = inflater.inflate(R.layout.fragment_target_history, container, false);
         context = getActivity();
         FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord MFragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentByTag);
+        androidx.fragment.app.FragmentTransaction MFragmentTransaction = fragmentByTag.beginTransaction();
         Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
-            MFragmentTransaction.i(oldView);
-        MFragmentTransaction.m();
+            MFragmentTransaction.remove(oldView);
+        MFragmentTransaction.commit();
         setToolbarTitle(getString(R.string.target_details));
         // t1 closes the realm, so a view created again reopens it here instead of querying a
         // closed instance.

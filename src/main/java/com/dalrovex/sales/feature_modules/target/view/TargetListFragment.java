@@ -326,12 +326,12 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
 
 
         FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Fragment fragment = childFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            transaction.i(fragment);
+            transaction.remove(fragment);
         }
-        transaction.m();
+        transaction.commit();
 
         setToolbarTitle(getString(R.string.target));
 

@@ -27,7 +27,7 @@ import transport.runtime.RecyclerItemTouchListener;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -100,14 +100,14 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
         context = getActivity();
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
         // exists; the transaction is finished either way.
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            transaction.i(prev);
+            transaction.remove(prev);
         }
-        transaction.m();
+        transaction.commit();
         // A new realm is opened only when none is held or the held one fails the X() check, so a
         // realm closed in t1 is replaced on the next view creation.
         if (realm == null || realm.isClosed()) {

@@ -97,12 +97,12 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         }
         updateTitle();
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            fragmentTransaction.i(prev);
+            fragmentTransaction.remove(prev);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
 
         emptyText = (TextView) findView(R.id.tv_empty_text);
         nextButton = (Button) findView(R.id.btn_next);

@@ -22,7 +22,7 @@ import app.attendance.adapter.FieldAttendanceAdapter;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -78,12 +78,12 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
         //To dismiss/disable previously shown alert dialog from here
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        BackStackRecord aTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction aTransaction = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            aTransaction.i(prev);
+            aTransaction.remove(prev);
         }
-        aTransaction.m();
+        aTransaction.commit();
 
 
         emptyText = (TextView) findView(R.id.tv_empty_text);

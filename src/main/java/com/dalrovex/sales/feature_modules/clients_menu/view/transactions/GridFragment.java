@@ -207,13 +207,13 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
         context = getContext();
         realm = SalesDataHelper.openDefaultRealm();
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
         Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            fragmentTransaction.i(fragment);
+            fragmentTransaction.remove(fragment);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
         gridView = (GridView) rootView.findViewById(R.id.gv_products);
         emptyText = (TextView) rootView.findViewById(R.id.txt_unavailable);
         // items and the adapter share this one list, so whatever items holds is what the adapter

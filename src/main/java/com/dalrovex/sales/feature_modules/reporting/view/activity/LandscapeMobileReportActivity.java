@@ -122,13 +122,13 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
         // A null or blank title falls back to the generic report title.
         setTitle(StringUtils.hasNonBlankText(title) ? title : getString(R.string.mobile_report_txt));
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         int containerResId = R.id.fl_container;
 
         // The values reach the fragment through its constructor, not through arguments.
-        transaction.j(containerResId, new MobileReportLandScape(reportId, categoryId,
+        transaction.replace(containerResId, new MobileReportLandScape(reportId, categoryId,
                 title, filterDetailsMap, filterValuesMap, filterDataIndexes), null);
-        transaction.e();
+        transaction.commitAllowingStateLoss();
     }
 
     /**

@@ -155,14 +155,14 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         context = getActivity();
 
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // This is the same dialog clean-up as in MobileReportList. A leftover "pop_alert_dialog"
         // fragment is found by tag.
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
-            transaction.i(alertDialog);
+            transaction.remove(alertDialog);
         }
-        transaction.m();
+        transaction.commit();
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         recyclerView = reportBinding.recyclerView;
         recyclerView.setHasFixedSize(true);

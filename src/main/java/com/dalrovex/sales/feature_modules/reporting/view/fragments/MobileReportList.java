@@ -76,12 +76,12 @@ public class MobileReportList extends BaseSearchFragment
         context = getActivity();
         // remove dialog fragment if available
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
-            transaction.i(alertDialog);
+            transaction.remove(alertDialog);
         }
-        transaction.m();
+        transaction.commit();
         BaseRealm currentRealm = this.realm;
         // A Realm is opened only when none is held or the held one fails the X() check. t1 closes
         // whichever Realm is held.
