@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.appcompat.app.AlertController
+import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.analytics.AnalyticsEvent
@@ -51,9 +51,9 @@ import com.dalrovex.sales.utility.AppApplication
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import app.realm.proxy.a0
-import app.realm.proxy.e0
-import app.realm.proxy.r0
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import io.realm.Sort
 
 import io.realm.RealmQuery
 import io.realm.exceptions.RealmException
@@ -64,7 +64,7 @@ import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
-abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, LogSink {
+abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActivity(), View.OnClickListener, LogSink {
 
     lateinit var userNameInput: TextInputEditText
 
@@ -92,7 +92,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
 
     lateinit var loginPresenter: SessionManager
 
-    var disposables: h.b.q.a? = null
+    var disposables: io.reactivex.disposables.CompositeDisposable? = null
 
     var permissionRequestCount = 1
 
@@ -107,7 +107,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
     abstract fun getApiEndpoint(): String
     abstract fun getLogoResId(): Int
     abstract fun isRememberPasswordEnabled(): Boolean
-    abstract fun createRealmConfigBuilder(): e0.a
+    abstract fun createRealmConfigBuilder(): RealmConfiguration.Builder
     abstract fun buildRealmFileName(userId: String?): String?
     abstract fun isTestMode(): Boolean
     abstract fun hasSavedLogin(): Boolean
@@ -117,19 +117,18 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
      */
     fun findUserRealm(username: String?, password: String?): UserRealm? {
         return try {
-            a0.t0().use { realm ->
-                realm.G()
-                val query = RealmQuery(realm, UserRealm::class.java)
-                query.o("username", username)
-                query.o("password", password)
-                query.A("token")
-                query.M("last_login", r0.DESCENDING)
-                val found = query.s() as UserRealm?
-                if (found == null) null else realm.f0(found)
+            Realm.getDefaultInstance().use { realm ->
+                val query = realm.where(UserRealm::class.java)
+                query.equalTo("username", username)
+                query.equalTo("password", password)
+                query.isNotNull("token")
+                query.sort("last_login", Sort.DESCENDING)
+                val found = query.findFirst() as UserRealm?
+                if (found == null) null else realm.copyFromRealm(found)
             }
         } catch (e: RealmException) {
             e.printStackTrace()
-            c.d.b.h.d_2.a().c(e)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
             null
         }
     }
@@ -140,17 +139,17 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
         if (filename == null || filename.isEmpty()) {
             throw IllegalArgumentException("A non-empty filename must be provided")
         }
-        builder.b = filename
-        val config = builder.b()
+        builder.name(filename)
+        val config = builder.build()
         val task = LoginRealmCallable(loginPresenter, realm, config)
-        val observable = h.b.t.e.a.c_2(task)
-            .j(h.b.v.a.b)
-            .f(h.b.p.a.a.a())
-            .g(LoginSuccessConsumer(this, realm), LoginErrorConsumer(this))
+        val observable = io.reactivex.Flowable.fromCallable(task)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(LoginSuccessConsumer(this, realm), LoginErrorConsumer(this))
         if (disposables == null) {
-            disposables = h.b.q.a()
+            disposables = io.reactivex.disposables.CompositeDisposable()
         }
-        disposables!!.c(observable)
+        disposables!!.add(observable)
     }
 
     override fun onClick(view: View) {
@@ -341,14 +340,12 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                 val stritnVailidAlertMsg = getString(R.string.give_all_permission_to_run_app)
                 val buttontextOk = getString(R.string.btn_ok)
                 val okButtonClickListener = PermissionRetryListener(this, 101)
-                val builder = f.b.c.k_2.a(this)
+                val builder = AlertDialog.Builder(this)
                 layoutInflater
-                val params: AlertController.b = builder.a
-                params.f = stritnVailidAlertMsg
-                params.k = false
-                params.g = buttontextOk
-                params.h = okButtonClickListener
-                builder.a().show()
+                builder.setMessage(stritnVailidAlertMsg)
+                builder.setCancelable(false)
+                builder.setPositiveButton(buttontextOk, okButtonClickListener)
+                builder.create().show()
                 return
             } else {
                 DeviceServicesHelper.checkGooglePlayServices(this, 102)
@@ -363,8 +360,8 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
         val baseApplication: BaseApplication? = BaseApplication.instance
         if (baseApplication != null) {
             val appApplication: AppApplication = baseApplication as AppApplication
-            val realm: h.c.a? = AppApplication.realmInstance
-            if (realm != null && !realm.X()) {
+            val realm: io.realm.BaseRealm? = AppApplication.realmInstance
+            if (realm != null && !realm.isClosed()) {
                 AppApplication.realmInstance!!.close()
             }
             AppApplication.realmInstance = null
@@ -455,14 +452,14 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
             if (("Username does not exist in the system." == tag || loggedInUser.isUsernameChanged)) {
                 loggedInUser.isUsernameChanged = true
                 try {
-                    a0.t0().use { restoreRealm ->
-                        restoreRealm.b()
-                        restoreRealm.j0(loggedInUser)
-                        restoreRealm.O()
-                        restoreRealm.f0(loggedInUser)
+                    Realm.getDefaultInstance().use { restoreRealm ->
+                        restoreRealm.beginTransaction()
+                        restoreRealm.copyToRealmOrUpdate(loggedInUser)
+                        restoreRealm.commitTransaction()
+                        restoreRealm.copyFromRealm(loggedInUser)
                     }
                 } catch (e: Exception) {
-                    c.d.b.h.d_2.a().c(e)
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
                 }
                 msg = getString(R.string.username_changed)
             } else {
@@ -477,8 +474,8 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
             val userName = getTrimmedText(userNameInput)
             val deletedCount = intArrayOf(0)
             try {
-                a0.t0().use { checkRealm ->
-                    checkRealm.q0(UsernameCheckTransaction(presenter, userName, deletedCount))
+                Realm.getDefaultInstance().use { checkRealm ->
+                    checkRealm.executeTransaction(UsernameCheckTransaction(presenter, userName, deletedCount))
                 }
             } catch (e: RealmException) {
                 e.printStackTrace()

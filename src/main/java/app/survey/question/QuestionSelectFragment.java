@@ -176,7 +176,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().e(lastName).o(question.getForeignField())) {
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getForeignField())) {
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());

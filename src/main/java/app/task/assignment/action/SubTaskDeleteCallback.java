@@ -30,7 +30,7 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
 
     @Override
     public void onReject() {
-        this.form.realm.q0(new Realm.Transaction() {
+        this.form.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // This looks up the record by the summary's name, which holds its tsync_id.

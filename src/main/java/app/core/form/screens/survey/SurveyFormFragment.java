@@ -1267,7 +1267,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(classParam) && hasNonBlankText(questionFieldMap.get(classParam.toLowerCase()))) {
                             classParam = questionFieldMap.get(classParam.toLowerCase());
                         }
-                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.getSchema().e(classParam)
+                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.getSchema().get(classParam)
                                 .o(child.getFilterField()) && realm.getSchema().get(classParam).o(child.getDependentField())) {
                             RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.where(classParam);
                             // Options are limited to rows whose filter field equals the child's

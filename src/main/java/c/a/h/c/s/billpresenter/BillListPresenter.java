@@ -45,7 +45,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
      * registered under "default_tag".
      */
     public void loadBillDetails(Long billType, String status) {
-        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
+        getSubscription("default_tag").add((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
                 io.reactivex.Flowable.fromCallable(new LoadDaBillsTask(context, status)))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
