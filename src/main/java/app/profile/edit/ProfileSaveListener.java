@@ -85,20 +85,20 @@ public final class ProfileSaveListener implements View.OnClickListener {
             if (fragment.userProfile != null) {
                 // The drawer header avatar is reloaded from the saved profile's photo.
                 ImageLoader.loadImageWithListener(fragment.getContext(), fragment.userProfile.getPhoto(),
-                        (ImageView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_current),
+                        (ImageView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_current),
                         R.drawable.ic_user_dummy, true);
                 profileName = fragment.userProfile.getName();
             }
 
-            com.mikepenz.materialdrawer.model.ProfileDrawerItem header = (com.mikepenz.materialdrawer.model.ProfileDrawerItem) MainActivity.navDrawer.a.k;
+            com.mikepenz.materialdrawer.model.ProfileDrawerItem header = (com.mikepenz.materialdrawer.model.ProfileDrawerItem) MainActivity.navDrawer.getActiveProfile();
             // Header text is left as it was when the new value is blank.
             if (SalesDataHelper.isNotBlank(profileName)) {
-                ((TextView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_name)).setText(profileName);
+                ((TextView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_name)).setText(profileName);
             }
             if (SalesDataHelper.isNotBlank(accountEmail)) {
-                ((TextView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_email)).setText(accountEmail);
+                ((TextView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_email)).setText(accountEmail);
             }
-            fragment.w_2.Y();
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 }

@@ -104,7 +104,6 @@ import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -137,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
     public boolean backPressedOnce = false;
     public UserProfileRealm userProfile = null;
 
-    public Drawer.a drawerListener = new NavigationItemListener(this);
+    public Drawer.OnDrawerItemClickListener drawerListener = new NavigationItemListener(this);
 
     /**
      * A missing "is_network_connected" extra counts as offline. The offline label is posted to the
@@ -321,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             }
             this.updateMode = value;
         }
-        final Drawer.a drawerListener = this.drawerListener;
+        final Drawer.OnDrawerItemClickListener drawerListener = this.drawerListener;
         Realm menuRealm = Realm.getInstance(SalesDataHelper.createRealmConfig());
         // TranslationHelper's static colour and context are set before any item is built. The item
         // builders read textColor, and RoutePlan reads appContext.
@@ -540,8 +539,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             // With no categories, the query is forced to match no rows instead of every row.
             // Without this, an empty OR group would leave only the user and access filters.
             if (items.length == 0) {
-                TableQuery tableQuery = query.c;
-                tableQuery.nativeAlwaysFalse(tableQuery.g);
+                query.alwaysFalse();
             } else {
                 // module_category matches any of the transaction categories
                 query.beginGroup();
@@ -736,12 +734,12 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 }
             }
         };
-        com.mikepenz.materialdrawer.util.DrawerImageLoader.a = new com.mikepenz.materialdrawer.util.DrawerImageLoader(profileImageLoader);
+        com.mikepenz.materialdrawer.util.DrawerImageLoader.init(profileImageLoader);
         final com.mikepenz.materialdrawer.AccountHeaderBuilder c5 = new com.mikepenz.materialdrawer.AccountHeaderBuilder();
-        c5.p_2 = this;
-        c5.r = new com.mikepenz.materialdrawer.holder.ImageHolder(R.drawable.drawble_white);
-        c5.q = com.mikepenz.materialdrawer.holder.ColorHolder.d(textColor);
-        c5.t = getLayoutInflater().inflate(R.layout.material_drawer_header, null);
+        c5.withActivity(this);
+        c5.withHeaderBackground(R.drawable.drawble_white);
+        c5.withTextColor(textColor);
+        c5.withAccountHeader(getLayoutInflater().inflate(R.layout.material_drawer_header, null));
 
         final com.mikepenz.materialdrawer.model.interfaces.IProfile[] array2 = new com.mikepenz.materialdrawer.model.interfaces.IProfile[1];
         final UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
@@ -791,42 +789,31 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         ProfileDrawerItem pItem;
         if (SalesDataHelper.isNotBlank(photoUrl)) {
             pItem = new ProfileDrawerItem();
-            pItem.i = new com.mikepenz.materialdrawer.holder.StringHolder(title);
-            pItem.j = new com.mikepenz.materialdrawer.holder.StringHolder(subtitle);
-            pItem.h = new com.mikepenz.materialdrawer.holder.ImageHolder(photoUrl);
+            pItem.withName(title);
+            pItem.withEmail(subtitle);
+            pItem.withIcon(photoUrl);
         } else {
             pItem = new ProfileDrawerItem();
-            pItem.i = new com.mikepenz.materialdrawer.holder.StringHolder(title);
-            pItem.j = new com.mikepenz.materialdrawer.holder.StringHolder(subtitle);
-            pItem.h = new com.mikepenz.materialdrawer.holder.ImageHolder(R.drawable.ic_user_dummy);
+            pItem.withName(title);
+            pItem.withEmail(subtitle);
+            pItem.withIcon(R.drawable.ic_user_dummy);
         }
 
         array2[0] = pItem;
 
         // The single profile goes to the builder's list. It is also added to an already built
         // drawer's adapter, if one exists.
-        if (c5.u == null) {
-            c5.u = new ArrayList<>();
-        }
+        c5.addProfiles(array2);
 
-        final Drawer drawer = c5.v;
-        if (drawer != null) {
-            com.mikepenz.fastadapter.adapters.ItemAdapter profileAdapter = drawer.a.e;
-            for (com.mikepenz.materialdrawer.model.interfaces.IProfile profile : array2) {
-                profileAdapter.a(profile);
-            }
-        }
-        Collections.addAll(c5.u, array2);
-
-        c5.s = false;
+        c5.withSelectionListEnabledForSingleProfile(false);
 
         // The header views below are looked up in the built drawer. This must run after the drawer
         // is built, and networkStatusView must be set before the receiver registered in onResume
         // can post to it.
-        MainActivity.navDrawer = c5.b();
-        this.networkStatusView = (TextView) MainActivity.navDrawer.a.t.findViewById(R.id.tv_network_status);
-        MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_current).setOnClickListener(new ProfileClickListener(this));
-        TextView versionView = (TextView) MainActivity.navDrawer.a.t.findViewById(R.id.tv_app_version_name);
+        MainActivity.navDrawer = c5.build();
+        this.networkStatusView = (TextView) MainActivity.navDrawer.getView().findViewById(R.id.tv_network_status);
+        MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_current).setOnClickListener(new ProfileClickListener(this));
+        TextView versionView = (TextView) MainActivity.navDrawer.getView().findViewById(R.id.tv_app_version_name);
         String versionName;
         try {
             versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -845,9 +832,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         builder.items = this.drawerItems;
         builder.savedInstanceState = savedInstanceState;
         final com.mikepenz.materialdrawer.holder.BadgeStyle a = new com.mikepenz.materialdrawer.holder.BadgeStyle();
-        a.a_4 = com.mikepenz.materialdrawer.holder.ColorHolder.d(-65536);
-        a.c_4 = com.mikepenz.materialdrawer.holder.DimenHolder.b(48);
-        a.b_3 = com.mikepenz.materialdrawer.holder.ColorHolder.d(-1);
+        a.withColor(-65536);
+        a.withCornersDp(48);
+        a.withTextColor(-1);
         final com.mikepenz.materialdrawer.holder.BadgeStyle defaultStyle = TranslationHelper.createDefaultStyle();
         builder.badgeStyle = a;
         builder.defaultBadgeStyle = defaultStyle;
@@ -908,31 +895,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // Unregister the network receiver from the local broadcast manager
         androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = this.networkReceiver;
-        synchronized (broadcastManager.d) {
-            ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> records = broadcastManager.d.remove(receiver);
-            if (records != null) {
-                for (int i = records.size() - 1; i >= 0; i--) {
-                    androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord record = records.get(i);
-                    record.d = true;
-                    for (int j = 0; j < record.a.countActions(); j++) {
-                        String action = record.a.getAction(j);
-                        ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.e.get(action);
-                        if (actionRecords != null) {
-                            for (int k = actionRecords.size() - 1; k >= 0; k--) {
-                                androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord actionRecord = actionRecords.get(k);
-                                if (actionRecord.b == receiver) {
-                                    actionRecord.d = true;
-                                    actionRecords.remove(k);
-                                }
-                            }
-                            if (actionRecords.size() <= 0) {
-                                broadcastManager.e.remove(action);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        broadcastManager.unregisterReceiver(receiver);
         SalesDataHelper.logInfo(this, "Realm instance count onDestroy");
     }
 
@@ -962,27 +925,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = this.networkReceiver;
         IntentFilter filter = new IntentFilter("network_connection_change_intent");
-        // Registration adds one record for the filter to the per-receiver list, and the same
-        // record to the list for each of the filter's actions. onDestroy removes the record from
-        // both places, so the two maps stay in step.
-        synchronized (broadcastManager.d) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord record = new androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord(filter, receiver);
-            ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> records = broadcastManager.d.get(receiver);
-            if (records == null) {
-                records = new ArrayList<>(1);
-                broadcastManager.d.put(receiver, records);
-            }
-            records.add(record);
-            for (int i = 0; i < filter.countActions(); i++) {
-                String action = filter.getAction(i);
-                ArrayList<androidx.localbroadcastmanager.content.LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.e.get(action);
-                if (actionRecords == null) {
-                    actionRecords = new ArrayList<>(1);
-                    broadcastManager.e.put(action, actionRecords);
-                }
-                actionRecords.add(record);
-            }
-        }
+        broadcastManager.registerReceiver(receiver, filter);
         if (AppUtils.isNetworkConnected(this)) {
             AppUtils.onNetworkConnected(this.getApplicationContext());
         }
