@@ -19,11 +19,11 @@ import app.dimensions.quantity.ClientLevelAdapter;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.R;
 
-import f.o.b.c_2;
-import f.w.b.m_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import transport.runtime.RecyclerItemTouchListener;
 
@@ -35,16 +35,16 @@ import transport.runtime.RecyclerItemTouchListener;
  * </p>
  */
 //@formatter:on
-public class ClientLevelDialog extends c_2 implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
+public class ClientLevelDialog extends DialogFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
 
     public Context context;
     public ClientLevelListener listener;
     public RecyclerView levelRecyclerView;
     public ClientLevelAdapter levelAdapter;
-    public f0<ClientLevel> clientLevels;
+    public RealmList<ClientLevel> clientLevels;
     public Button confirmButton;
     public TextView titleView, emptyTextView;
-    public a0 realm;
+    public Realm realm;
 
     public String dialogTitle = "";
 
@@ -53,11 +53,11 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Context comes from J0() here, because l1 does not set it in this class.
-        context = J0();
+        context = getActivity();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         AlertDialog alertDialog = alertDialogBuilder.create();
@@ -73,8 +73,8 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
         levelRecyclerView.setHasFixedSize(true);
         levelRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Taps on rows are routed to onItemClick2 through this dialog.
-        levelRecyclerView.z.add(new RecyclerItemTouchListener(context, levelRecyclerView, this));
-        levelRecyclerView.setItemAnimator(new m_2());
+        levelRecyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, levelRecyclerView, this));
+        levelRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter is created with the field's current value, which can be null on first build.
         // The real list is assigned once it has been loaded.
@@ -95,8 +95,8 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
             titleView.setText(dialogTitle);
 
             levelAdapter.levels = clientLevels;
-            levelAdapter.e.b();
-            levelAdapter.e.b();
+            levelAdapter.notifyDataSetChanged();
+            levelAdapter.notifyDataSetChanged();
 
             levelRecyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
@@ -119,7 +119,7 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
     public void onClick(View view) {
         // Confirm passes 0L to the listener rather than the id of a level.
         if (view.getId() == confirmButton.getId()) {
-            b2(false, false);
+            dismiss();
             if (listener != null)
                 listener.onClientLevelSelected(0L);
         }
@@ -132,7 +132,7 @@ public class ClientLevelDialog extends c_2 implements View.OnClickListener, Recy
         ClientLevel level = levelAdapter.getItem(position);
         // Without a listener, a tapped item leaves the dialog open and reports nothing.
         if (level != null && listener != null) {
-            b2(false, false);
+            dismiss();
             listener.onClientLevelSelected(level.getId());
         }
     }

@@ -12,10 +12,10 @@ import sync.callbacks.SyncInfo;
 
 import com.dalrovex.syncmanager.realm.APIStatusRealm;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -110,15 +110,14 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void logDebug(String apiTag, Object sender) {
         // Marks the finished key before currentIndex moves on, because getApiKey reads the current
         // index. A failed write is logged and the run continues.
-        try (var db = a0.u0(context.scheduler)) {
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.o("apiKey", getApiKey());
-            APIStatusRealm apiSync = query.s();
+        try (var db = Realm.getInstance(context.scheduler)) {
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
+            query.equalTo("apiKey", getApiKey());
+            APIStatusRealm apiSync = query.findFirst();
             if (apiSync != null) {
-                db.b();
+                db.beginTransaction();
                 apiSync.setFlag(true);
-                db.O();
+                db.commitTransaction();
             }
         } catch (Exception ex) {
             ErrorLogger.logThrowable(this, ex);
@@ -139,11 +138,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
         // is set. Completion is reported after that.
         if (!executeNextCall()) {
             for (int i = 0; i < downkeys.size(); i++) {
-                try (a db = a0.u0(context.scheduler)) {
-                    db.b();
+                try (BaseRealm db = Realm.getInstance(context.scheduler)) {
+                    db.beginTransaction();
                     downkeys.get(i).setTimestamp(downkeys.get(i).getTimestampUpdate());
                     downkeys.get(i).setFlag(true);
-                    db.O();
+                    db.commitTransaction();
                 } catch (Exception ex) {
                     ex.printStackTrace();
 
@@ -166,18 +165,17 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
 
         // On failure, every unflagged row's pending update timestamp is overwritten with its
         // stored timestamp.
-        try (var db = a0.u0(context.scheduler)) {
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.j("flag", false);
-            x<APIStatusRealm> apiSyncs = query.r();
+        try (var db = Realm.getInstance(context.scheduler)) {
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
+            query.equalTo("flag", false);
+            RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             if (apiSyncs.size() > 0) {
                 for (int i = 0; i < apiSyncs.size(); i++) {
                     APIStatusRealm apiSync = apiSyncs.get(i);
                     if (apiSync != null) {
-                        db.b();
+                        db.beginTransaction();
                         apiSync.setTimestampUpdate(apiSync.getTimestamp());
-                        db.O();
+                        db.commitTransaction();
                     }
                 }
             }
@@ -196,7 +194,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     public void start(SyncOptions context) {
         this.context = context;
 
-        try (var db = a0.u0(context.scheduler)) {
+        try (var db = Realm.getInstance(context.scheduler)) {
             synchronized (this) {
                 if (running) {
                     if (context.apiClient != null) {
@@ -207,12 +205,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 running = true;
             }
 
-            db.G();
-            RealmQuery<APIStatusRealm> query = new RealmQuery<>(db, APIStatusRealm.class);
-            query.j("flag", false);
-            x<APIStatusRealm> apiSyncs = query.r();
+            RealmQuery<APIStatusRealm> query = db.where(APIStatusRealm.class);
+            query.equalTo("flag", false);
+            RealmResults<APIStatusRealm> apiSyncs = query.findAll();
             // Pending keys run in ascending id order.
-            x<APIStatusRealm> sortedQuery = apiSyncs.q("id", r0.ASCENDING);
+            RealmResults<APIStatusRealm> sortedQuery = apiSyncs.sort("id", Sort.ASCENDING);
             downkeys = new ArrayList<>(sortedQuery.size());
             downkeys.addAll(sortedQuery);
 

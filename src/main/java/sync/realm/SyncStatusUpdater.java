@@ -8,11 +8,11 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -27,15 +27,15 @@ import java.util.List;
  * Writes SyncStatusRealm rows through the transaction realm, while entity data is read through the
  * separate j_2 realm.
  */
-public final class SyncStatusUpdater implements a0.a {
+public final class SyncStatusUpdater implements Realm.Transaction {
 
     public final LinkedHashMap syncEntities;
-    public final j_2 realm;
+    public final DynamicRealm realm;
     public final List uploadItems;
 
     public SyncStatusUpdater(
             LinkedHashMap syncEntities,
-            j_2 realm,
+            DynamicRealm realm,
             List uploadItems) {
 
         this.syncEntities = syncEntities;
@@ -44,7 +44,7 @@ public final class SyncStatusUpdater implements a0.a {
     }
 
     @Override
-    public final void a(a0 transactionRealm) {
+    public final void execute(Realm transactionRealm) {
 
         // LinkedHashMap keeps insertion order, so entities are processed in the order they were
         // added.
@@ -57,15 +57,15 @@ public final class SyncStatusUpdater implements a0.a {
             RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
             // The id is the simple class name plus "_DOWNLOAD", for example "Order_DOWNLOAD", so
             // the package is not part of the key.
-            rs.o("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            rs.o("type", TransferState.DOWNLOAD.name());
-            rs.M("lastSyncTime", r0.DESCENDING);
-            SyncStatusRealm ssi = (SyncStatusRealm) rs.s();
+            rs.equalTo("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            rs.equalTo("type", TransferState.DOWNLOAD.name());
+            rs.sort("lastSyncTime", Sort.DESCENDING);
+            SyncStatusRealm ssi = (SyncStatusRealm) rs.findFirst();
 
             // A missing row is created with count 0, startedAt 0 and name "-", and its title is
             // the entity's idField.
             if (ssi == null) {
-                ssi = transactionRealm.l0(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+                ssi = transactionRealm.createObject(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
                 ssi.setCount(0L);
                 ssi.setTitle(syncEntity.idField);
                 ssi.setStartedAt(0L);
@@ -75,16 +75,16 @@ public final class SyncStatusUpdater implements a0.a {
 
                 // Entity rows are sorted newest last_updated first, so h() gives the latest change
                 // time.
-                x rslts = this.realm
-                        .e0(syncEntity.entityClass.getSimpleName())
-                        .r()
-                        .q("last_updated", r0.DESCENDING);
+                RealmResults rslts = this.realm
+                        .where(syncEntity.entityClass.getSimpleName())
+                        .findAll()
+                        .sort("last_updated", Sort.DESCENDING);
 
 
                 // This runs only if there is at least one row and it has last_updated; otherwise
                 // startedAt keeps its stored value.
-                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.h()).Xr("last_updated")) {
-                    ssi.setStartedAt(((DynamicRealmObject) rslts.h()).Tr("last_updated"));
+                if (rslts.size() > 0 && ((DynamicRealmObject) rslts.first()).hasField("last_updated")) {
+                    ssi.setStartedAt(((DynamicRealmObject) rslts.first()).getLong("last_updated"));
                 }
             }
         }
@@ -94,18 +94,17 @@ public final class SyncStatusUpdater implements a0.a {
         while (i.hasNext()) {
             ListRequest ud = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
-            if (transactionRealm.q.e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
+            if (transactionRealm.getSchema().e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
-                rs.o("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
-                rs.o("type", TransferState.UPLOAD.name());
-                rs.b.G();
-                rs.M("lastSyncTime", r0.ASCENDING);
-                SyncStatusRealm status = (SyncStatusRealm) rs.s();
+                rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                rs.equalTo("type", TransferState.UPLOAD.name());
+                rs.sort("lastSyncTime", Sort.ASCENDING);
+                SyncStatusRealm status = (SyncStatusRealm) rs.findFirst();
 
                 // A newly created row skips the count below, so its version stays unset until the
                 // next run.
                 if (status == null) {
-                    status = transactionRealm.l0(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                    status = transactionRealm.createObject(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                     status.setCount(0L);
                     status.setTitle(ud.name);
                     status.setStartedAt(0L);
@@ -115,30 +114,30 @@ public final class SyncStatusUpdater implements a0.a {
                 }
 
                 try {
-                    l0 schema = this.realm.o.e(ud.responseClass.getSimpleName());
+                    RealmObjectSchema schema = this.realm.o.e(ud.responseClass.getSimpleName());
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.
-                    if (schema != null && schema.o("complete") && schema.o("sync")) {
+                    if (schema != null && schema.hasField("complete") && schema.hasField("sync")) {
                         RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery =
-                                this.realm.e0(ud.responseClass.getSimpleName());
-                        dynamicRealmObjectRealmQuery.j("complete", true);
-                        dynamicRealmObjectRealmQuery.j("sync", false);
+                                this.realm.where(ud.responseClass.getSimpleName());
+                        dynamicRealmObjectRealmQuery.equalTo("complete", true);
+                        dynamicRealmObjectRealmQuery.equalTo("sync", false);
 
-                        int count = dynamicRealmObjectRealmQuery.r().size();
+                        int count = dynamicRealmObjectRealmQuery.findAll().size();
 
-                        if (schema.o("approveComplete") && schema.o("approveSync")) {
-                            dynamicRealmObjectRealmQuery = this.realm.e0(ud.responseClass.getSimpleName());
-                            dynamicRealmObjectRealmQuery.j("complete",
+                        if (schema.hasField("approveComplete") && schema.hasField("approveSync")) {
+                            dynamicRealmObjectRealmQuery = this.realm.where(ud.responseClass.getSimpleName());
+                            dynamicRealmObjectRealmQuery.equalTo("complete",
                                     true);
-                            dynamicRealmObjectRealmQuery.j("approveComplete",
+                            dynamicRealmObjectRealmQuery.equalTo("approveComplete",
                                     true);
-                            dynamicRealmObjectRealmQuery.j("sync", true);
-                            dynamicRealmObjectRealmQuery.j("approveSync",
+                            dynamicRealmObjectRealmQuery.equalTo("sync", true);
+                            dynamicRealmObjectRealmQuery.equalTo("approveSync",
                                     false);
 
                             count = count +
-                                    dynamicRealmObjectRealmQuery.r().size();
+                                    dynamicRealmObjectRealmQuery.findAll().size();
 
                         }
 

@@ -30,8 +30,8 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import com.dalrovex.sales.feature_modules.attendance.utility.AlarmBroadcastReceiver;
 import com.dalrovex.sales.realm_db.general_tables.CalendarConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -87,7 +87,7 @@ public class AttendanceAlarmManager {
             AlarmType type = AlarmType.REMOTE_ATTENDANCE_CHECK_IN;
             String alarmTime = "";
 
-            a0 db = SalesDataHelper.getRealm();
+            Realm db = SalesDataHelper.getRealm();
             AttendanceConfigRealm config = AttendanceUtils.getRemoteAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getNote();
@@ -233,21 +233,20 @@ public class AttendanceAlarmManager {
      */
     public static boolean shouldScheduleAlarm(AlarmType type) {
         boolean shouldSchedule = true;
-        a0 db = SalesDataHelper.getRealm();
+        Realm db = SalesDataHelper.getRealm();
         if (type == AlarmType.REMOTE_ATTENDANCE_CHECK_IN ||
                 type == AlarmType.REMOTE_ATTENDANCE_CHECK_OUT ||
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_IN ||
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_OUT) {
             int year = DateHelper.currentYear();
-            a0 realm = RealmQueries.requireRealm(db);
+            Realm realm = RealmQueries.requireRealm(db);
             RealmQuery configRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, CalendarConfigRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
-            configRealmRealmQuery.b.G();
             // Only calendar configs that are not soft-deleted and belong to the current year are
             // considered.
-            configRealmRealmQuery.p("softDeleted", notDeleted);
-            configRealmRealmQuery.m("year", year);
-            CalendarConfigRealm config = (CalendarConfigRealm) configRealmRealmQuery.s();
+            configRealmRealmQuery.equalTo("softDeleted", notDeleted);
+            configRealmRealmQuery.equalTo("year", year);
+            CalendarConfigRealm config = (CalendarConfigRealm) configRealmRealmQuery.findFirst();
 
             // Check if today is holiday
             shouldSchedule = true;
@@ -273,16 +272,14 @@ public class AttendanceAlarmManager {
                     TimeRange range = AttendanceUtils.getTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.b.G();
-                    attendanceQuery.p("attendance_config", configId);
+                    attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
-                    attendanceQuery.b.G();
-                    attendanceQuery.p("user", userId);
+                    attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_in_time", range.start, range.end);
                     // Only whether a record exists is used, so the sort order does not change the
                     // result.
-                    attendanceQuery.M("on_spot_creation_time", r0.DESCENDING);
-                    checkedIn = attendanceQuery.s() != null;
+                    attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);
+                    checkedIn = attendanceQuery.findFirst() != null;
                 }
                 if (checkedIn)
                     shouldSchedule = false;
@@ -295,14 +292,12 @@ public class AttendanceAlarmManager {
                     TimeRange range = AttendanceUtils.getTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.b.G();
-                    attendanceQuery.p("attendance_config", configId);
+                    attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
-                    attendanceQuery.b.G();
-                    attendanceQuery.p("user", userId);
+                    attendanceQuery.equalTo("user", userId);
                     attendanceQuery.between("check_out_time", range.start, range.end);
-                    attendanceQuery.M("on_spot_creation_time", r0.DESCENDING);
-                    checkedOut = attendanceQuery.s() != null;
+                    attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);
+                    checkedOut = attendanceQuery.findFirst() != null;
                 }
                 if (checkedOut) {
                     shouldSchedule = false;

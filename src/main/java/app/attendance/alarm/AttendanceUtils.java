@@ -31,10 +31,10 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -50,13 +50,12 @@ import java.util.List;
 public class AttendanceUtils {
     public static long countClients(Long clientLevelId, RealmQuery<Client> squery) {
 
-        squery.A("name");
-        squery.z("name");
-        squery.b.G();
-        squery.p("client_level", clientLevelId);
-        squery.M("name", r0.ASCENDING);
+        squery.isNotNull("name");
+        squery.isNotEmpty("name");
+        squery.equalTo("client_level", clientLevelId);
+        squery.sort("name", Sort.ASCENDING);
 
-        return squery.r().size();
+        return squery.findAll().size();
     }
 
 
@@ -86,38 +85,35 @@ public class AttendanceUtils {
      * A breakdown must match both the client and the client attendance tsync ids. context is not
      * used.
      */
-    public static ClientAttendanceBreakdownRealm findClientAttendanceBreakdown(a0 realm, Context context, String clientTsyncId, String clientAttendanceTsyncId) {
-        a0 rq = ensureRealm(realm);
+    public static ClientAttendanceBreakdownRealm findClientAttendanceBreakdown(Realm realm, Context context, String clientTsyncId, String clientAttendanceTsyncId) {
+        Realm rq = ensureRealm(realm);
 
         RealmQuery<ClientAttendanceBreakdownRealm> rquery = RealmQueries.queryClientAttendanceBreakdowns(rq);
 
-        return rquery.o("client_tsync_id", clientTsyncId).o("client_attendance_tsync_id", clientAttendanceTsyncId).s();
+        return rquery.equalTo("client_tsync_id", clientTsyncId).equalTo("client_attendance_tsync_id", clientAttendanceTsyncId).findFirst();
     }
 
     /**
      * Returns null when the logged-in user has no role id or when any step throws. The exception
      * is reported, not rethrown.
      */
-    public static ClientAttendanceConfigRealm findClientAttendanceConfig(a0 realm, Context context) {
-        a0 rq = ensureRealm(realm);
+    public static ClientAttendanceConfigRealm findClientAttendanceConfig(Realm realm, Context context) {
+        Realm rq = ensureRealm(realm);
 
         ClientAttendanceConfigRealm clientAttendanceConfig = null;
         try {
             Long logged_user_role_id = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
             if (logged_user_role_id != null) {
-                a0 configRealm = RealmQueries.getRealmOrDefault(rq);
-                configRealm.G();
-                RealmQuery<ClientAttendanceConfigRealm> rclientquery = new RealmQuery<>(configRealm, ClientAttendanceConfigRealm.class);
-                rclientquery.b.G();
-                rclientquery.p("softDeleted", DeleteType.NOT_DELETED.getType());
-                rclientquery.b.G();
+                Realm configRealm = RealmQueries.getRealmOrDefault(rq);
+                RealmQuery<ClientAttendanceConfigRealm> rclientquery = configRealm.where(ClientAttendanceConfigRealm.class);
+                rclientquery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                 // The config is keyed by the user's role id here, while field and supervised
                 // configs are keyed by the user's id.
-                rclientquery.p("attendance_taken_by", logged_user_role_id);
+                rclientquery.equalTo("attendance_taken_by", logged_user_role_id);
                 // The last_updated DESCENDING sort decides which of several matching configs is
                 // returned.
-                rclientquery.M("last_updated", r0.DESCENDING);
-                clientAttendanceConfig = rclientquery.s();
+                rclientquery.sort("last_updated", Sort.DESCENDING);
+                clientAttendanceConfig = rclientquery.findFirst();
             }
         } catch (Exception e) {
             AppUtils.printAndReport(e, e);
@@ -130,8 +126,8 @@ public class AttendanceUtils {
      * Builds one SyncStamp per completed client attendance by this user under the current config.
      * When toplimit is set, only the first three in on_spot_creation_time order are kept.
      */
-    public static List<SyncStamp> buildClientAttendanceList(a0 realm, Context context, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List<SyncStamp> buildClientAttendanceList(Realm realm, Context context, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         List<SyncStamp> clientAttandanceList = new ArrayList<>();
         long logged_user_id = 0;
@@ -149,14 +145,12 @@ public class AttendanceUtils {
                 for (Long clientLevelId : clientAttendanceConfig.getClientLevelIds()) {
 
                     RealmQuery<Client> squery = RealmQueries.queryClients(rq);
-                    squery.J("name", "");
-                    squery.b.G();
-                    squery.p("client_level", clientLevelId);
-                    squery.b.G();
-                    squery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    squery.M("name", r0.ASCENDING);
+                    squery.notEqualTo("name", "");
+                    squery.equalTo("client_level", clientLevelId);
+                    squery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
+                    squery.sort("name", Sort.ASCENDING);
 
-                    numberOfClients = numberOfClients + squery.r().size();
+                    numberOfClients = numberOfClients + squery.findAll().size();
 
                 }
 
@@ -164,21 +158,19 @@ public class AttendanceUtils {
 
 
             RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
-            rquery.b.G();
-            rquery.p("client_attendance_config", clientAttendanceConfig.getIdOrZero());
-            rquery.j("complete", Boolean.TRUE);
-            rquery.b.G();
-            rquery.p("created_by", Long.valueOf(logged_user_id));
-            o0<ClientAttendanceRealm> clientAttendanceList = rquery.r().q("on_spot_creation_time", r0.DESCENDING);
+            rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
+            rquery.equalTo("complete", Boolean.TRUE);
+            rquery.equalTo("created_by", Long.valueOf(logged_user_id));
+            RealmResults<ClientAttendanceRealm> clientAttendanceList = rquery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
             for (ClientAttendanceRealm clientAttendanceRealm : clientAttendanceList) {
 
 
                 RealmQuery<ClientAttendanceBreakdownRealm> rbquery =
                         RealmQueries.queryClientAttendanceBreakdowns(rq);
-                rbquery = rbquery.o("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
+                rbquery = rbquery.equalTo("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
 
-                x<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.r();
+                RealmResults<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.findAll();
 
                 SyncStamp item = new SyncStamp();
                 // the process key is looked up but not stored on the item
@@ -205,9 +197,9 @@ public class AttendanceUtils {
      * Returns the most recent client attendance created by the logged-in user inside the current
      * check-in window. Returns null without a config, a user or a match.
      */
-    public static ClientAttendanceRealm findLatestClientAttendance(a0 realm, Context context) {
+    public static ClientAttendanceRealm findLatestClientAttendance(Realm realm, Context context) {
         ClientAttendanceRealm clientAttendanceRealm = null;
-        a0 rq = ensureRealm(realm);
+        Realm rq = ensureRealm(realm);
 
         long startOfDay = 0, endOfDay = 0;
 
@@ -239,14 +231,12 @@ public class AttendanceUtils {
             if (loggedInUser != null) {
 
                 RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
-                rquery.c("on_spot_creation_time", startOfDay, endOfDay);
-                rquery.b.G();
-                rquery.p("client_attendance_config", clientAttendanceConfig.getIdOrZero());
-                rquery.b.G();
-                rquery.p("created_by", loggedInUser.getUserRecordId());
+                rquery.between("on_spot_creation_time", startOfDay, endOfDay);
+                rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
+                rquery.equalTo("created_by", loggedInUser.getUserRecordId());
 
                 // from multiple client attendances choose the latest one
-                x<ClientAttendanceRealm> clientAttendances = rquery.r().q("on_spot_creation_time", r0.DESCENDING);
+                RealmResults<ClientAttendanceRealm> clientAttendances = rquery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
                 if (clientAttendances.size() > 0 && clientAttendances.get(0) != null) {
                     clientAttendanceRealm = clientAttendances.get(0);
@@ -265,20 +255,18 @@ public class AttendanceUtils {
      * Returns null when no user is logged in. Among matching field configs, the last_updated
      * DESCENDING sort picks the result.
      */
-    public static AttendanceConfigRealm findFieldAttendanceConfig(a0 realm) {
-        a0 rq = ensureRealm(realm);
+    public static AttendanceConfigRealm findFieldAttendanceConfig(Realm realm) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm attendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         if (loggedInUser != null) {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
-            rquery.b.G();
-            rquery.p("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
-            rquery.b.G();
-            rquery.p("attendance_taken_by", loggedInUser.getId());
-            rquery.M("last_updated", r0.DESCENDING);
-            attendanceConfig = rquery.s();
+            rquery.equalTo("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
+            rquery.equalTo("attendance_taken_by", loggedInUser.getId());
+            rquery.sort("last_updated", Sort.DESCENDING);
+            attendanceConfig = rquery.findFirst();
         }
 
         return attendanceConfig;
@@ -289,8 +277,8 @@ public class AttendanceUtils {
      * Returns SpanBounds entries. endTS holds the check-in time, and endDuration is measured from
      * it to the real, current or derived checkout.
      */
-    public static List buildFieldAttendanceList(a0 realm, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List buildFieldAttendanceList(Realm realm, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm attendanceConfig = findFieldAttendanceConfig(rq);
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
@@ -301,13 +289,11 @@ public class AttendanceUtils {
 
 
             RealmQuery<FieldAttendanceRealm> rqualquery = RealmQueries.queryFieldAttendances(rq);
-            rqualquery.b.G();
-            rqualquery.p("attendance_config", attendanceConfig.getIdOrZero());
-            rqualquery.b.G();
-            rqualquery.p("user", loggedInUser.getUserRecordId());
-            rqualquery.j("complete", Boolean.TRUE);
-            rqualquery.M("on_spot_creation_time", r0.DESCENDING);
-            x<FieldAttendanceRealm> fieldAttendances = rqualquery.r();
+            rqualquery.equalTo("attendance_config", attendanceConfig.getIdOrZero());
+            rqualquery.equalTo("user", loggedInUser.getUserRecordId());
+            rqualquery.equalTo("complete", Boolean.TRUE);
+            rqualquery.sort("on_spot_creation_time", Sort.DESCENDING);
+            RealmResults<FieldAttendanceRealm> fieldAttendances = rqualquery.findAll();
 
             if (fieldAttendances.size() > 0) {
 
@@ -451,13 +437,12 @@ public class AttendanceUtils {
      * Returns 0 when no level has this id. Unlike most helpers here, it uses the realm as given
      * without ensureRealm.
      */
-    public static long getInfrastructureUnitLevelValue(long infrastructureUnitLevelId, a0 realm, Context context) {
+    public static long getInfrastructureUnitLevelValue(long infrastructureUnitLevelId, Realm realm, Context context) {
         long infrastructureUnitLevelValue = 0;
         RealmQuery<InfrastructureUnitLevel> rquery = RealmQueries.queryInfrastructureUnitLevels(realm);
 
-        rquery.b.G();
-        rquery.p("id", Long.valueOf(infrastructureUnitLevelId));
-        InfrastructureUnitLevel infrastructureUnitLevel = rquery.s();
+        rquery.equalTo("id", Long.valueOf(infrastructureUnitLevelId));
+        InfrastructureUnitLevel infrastructureUnitLevel = rquery.findFirst();
         if (infrastructureUnitLevel != null) {
             infrastructureUnitLevelValue = infrastructureUnitLevel.getValue();
         }
@@ -471,10 +456,10 @@ public class AttendanceUtils {
      * returns the users assignment key.
      */
     public static Long getConfigTypeByTsyncId(String tSyncId) {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         long type = AssignmentType.users.getKey();
         RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(realm);
-        AttendanceConfigRealm superVisedAttendanceConfig = rquery.o("tsync_id", tSyncId).s();
+        AttendanceConfigRealm superVisedAttendanceConfig = rquery.equalTo("tsync_id", tSyncId).findFirst();
         if (superVisedAttendanceConfig != null) {
             type = superVisedAttendanceConfig.getTargetAttendeeTypeOrMinusOne();
         }
@@ -483,20 +468,18 @@ public class AttendanceUtils {
     }
 
 
-    public static AttendanceConfigRealm findSuperVisedAttendanceConfig(a0 realm) {
-        a0 rq = ensureRealm(realm);
+    public static AttendanceConfigRealm findSuperVisedAttendanceConfig(Realm realm) {
+        Realm rq = ensureRealm(realm);
 
         AttendanceConfigRealm superVisedAttendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         if (loggedInUser != null) {
 
             RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
-            rquery.b.G();
-            rquery.p("attendance_taken_by", loggedInUser.getId());
-            rquery.b.G();
-            rquery.p("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
-            rquery.M("last_updated", r0.DESCENDING);
-            superVisedAttendanceConfig = rquery.s();
+            rquery.equalTo("attendance_taken_by", loggedInUser.getId());
+            rquery.equalTo("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
+            rquery.sort("last_updated", Sort.DESCENDING);
+            superVisedAttendanceConfig = rquery.findFirst();
         }
 
         return superVisedAttendanceConfig;
@@ -507,8 +490,8 @@ public class AttendanceUtils {
      * Builds one SyncStamp per completed supervised attendance by this user. With toplimit, only
      * the first three in on_spot_creation_time order are kept.
      */
-    public static List<SyncStamp> buildSuperVisedAttendanceList(a0 realm, Context context, boolean toplimit) {
-        a0 rq = ensureRealm(realm);
+    public static List<SyncStamp> buildSuperVisedAttendanceList(Realm realm, Context context, boolean toplimit) {
+        Realm rq = ensureRealm(realm);
 
         long logged_user_id = 0;
         try {
@@ -528,12 +511,11 @@ public class AttendanceUtils {
                     RealmQuery rquery
                             = RealmQueries.queryUserProfiles(rq);
 
-                    rquery.J("name", "");
-                    rquery.b.G();
-                    rquery.p("role", roleId);
-                    rquery.M("name", r0.ASCENDING);
+                    rquery.notEqualTo("name", "");
+                    rquery.equalTo("role", roleId);
+                    rquery.sort("name", Sort.ASCENDING);
 
-                    numberOfAttendees = numberOfAttendees + rquery.r().size();
+                    numberOfAttendees = numberOfAttendees + rquery.findAll().size();
 
 
                 }
@@ -543,14 +525,12 @@ public class AttendanceUtils {
             if (superVisedAttendanceConfig.getClientLevelIds() != null && superVisedAttendanceConfig.getClientLevelIds().size() > 0) {
                 for (Long clientLevelId : superVisedAttendanceConfig.getClientLevelIds()) {
                     RealmQuery<Client> cquery = RealmQueries.queryClients(rq);
-                    cquery.J("name", "");
-                    cquery.b.G();
-                    cquery.p("client_level", clientLevelId);
-                    cquery.b.G();
-                    cquery.p("approval_status", ApprovalStatus.Approved.getValue());
-                    cquery.M("name", r0.ASCENDING);
+                    cquery.notEqualTo("name", "");
+                    cquery.equalTo("client_level", clientLevelId);
+                    cquery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
+                    cquery.sort("name", Sort.ASCENDING);
 
-                    numberOfClients = numberOfClients + cquery.r().size();
+                    numberOfClients = numberOfClients + cquery.findAll().size();
                 }
 
 
@@ -558,12 +538,10 @@ public class AttendanceUtils {
 
 
             RealmQuery<SuperVisedAttendanceRealm> squery = RealmQueries.querySupervisedAttendances(rq);
-            squery.b.G();
-            squery.p("attendance_config", superVisedAttendanceConfig.getIdOrZero());
-            squery.b.G();
-            squery.p("created_by", Long.valueOf(logged_user_id));
-            squery.j("complete", Boolean.TRUE);
-            o0<SuperVisedAttendanceRealm> clientAttendanceList = squery.r().q("on_spot_creation_time", r0.DESCENDING);
+            squery.equalTo("attendance_config", superVisedAttendanceConfig.getIdOrZero());
+            squery.equalTo("created_by", Long.valueOf(logged_user_id));
+            squery.equalTo("complete", Boolean.TRUE);
+            RealmResults<SuperVisedAttendanceRealm> clientAttendanceList = squery.findAll().sort("on_spot_creation_time", Sort.DESCENDING);
 
             for (SuperVisedAttendanceRealm superVisedAttendanceRealm : clientAttendanceList) {
 
@@ -578,14 +556,14 @@ public class AttendanceUtils {
                 RealmQuery rccquery =
                         superVisedAttendanceRealm.getAssignments().u();
 
-                rccquery.A("user");
-                int total_attended_users = rccquery.r().size();
+                rccquery.isNotNull("user");
+                int total_attended_users = rccquery.findAll().size();
 
                 RealmQuery rscquery =
                         superVisedAttendanceRealm.getAssignments().u();
 
-                rscquery.A("client");
-                int total_attended_clients = rscquery.r().size();
+                rscquery.isNotNull("client");
+                int total_attended_clients = rscquery.findAll().size();
 
 
                 String attendances = "";
@@ -626,9 +604,9 @@ public class AttendanceUtils {
      * Returns the given realm unless it is null or X() is true. In that case a realm from
      * openDefaultRealm is returned.
      */
-    public static a0 ensureRealm(a0 realm) {
+    public static Realm ensureRealm(Realm realm) {
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         return realm;
@@ -639,8 +617,8 @@ public class AttendanceUtils {
      * so the caller cannot tell whether the save happened.
      */
     public static void submitAttendance(Context context, PhotoParams photoParams, String instanceId, Location location) {
-        try (a0 realm = SalesDataHelper.openDefaultRealm()) {
-            realm.q0(new SavePhotoTransaction(photoParams, realm, context, location, instanceId));
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            realm.executeTransaction(new SavePhotoTransaction(photoParams, realm, context, location, instanceId));
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -649,16 +627,16 @@ public class AttendanceUtils {
     /**
      * True only for a non-blank QR code that belongs to the client with this tsync id.
      */
-    public static boolean isQrCodeValid(a0 realm, Context context, String qrCode, String tSyncId) {
-        a0 rq = ensureRealm(realm);
+    public static boolean isQrCodeValid(Realm realm, Context context, String qrCode, String tSyncId) {
+        Realm rq = ensureRealm(realm);
 
         boolean valid = false;
         if (SalesDataHelper.isNotBlank(qrCode)) {
             //check if the qrcode exists in database
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(rq);
             Client client = clientRealmQuery
-                    .o("tsync_id", tSyncId)
-                    .o("qr_code", qrCode).s();
+                    .equalTo("tsync_id", tSyncId)
+                    .equalTo("qr_code", qrCode).findFirst();
             if (client != null) {
                 valid = true;
             }

@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat;
 import app.attendance.location.LocationServiceLauncher;
 import app.util.common.AppUtils;
 
-import c.d.a.b.d.m.k.r;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import c.d.a.b.g.d.u;
 import c.d.a.b.h.j0;
 import c.d.a.b.l.d0;
@@ -52,10 +52,10 @@ public class LocationTracker {
             // config must not be null. An interval of zero or less falls back to 5000 ms here.
             long interval = config.intervalMillis <= 0 ? 5000 : config.intervalMillis;
 
-            request.t(interval);
+            request.setInterval(interval);
             // The fallback here is 1000 ms, not 5000; a positive config interval is used for both
             // calls.
-            request.s(config.intervalMillis <= 0 ? 1000 : config.intervalMillis);
+            request.setFastestInterval(config.intervalMillis <= 0 ? 1000 : config.intervalMillis);
 
             // A displacement of zero or less becomes 10, so the HIGH preset's 0 m yields 10 m.
             float displacement = config.minDisplacement > 0.0F ? config.minDisplacement : 10;
@@ -68,16 +68,16 @@ public class LocationTracker {
             // priority must not be null; a switch on a null enum throws NullPointerException.
             switch (config.priority) {
                 case LOWEST:
-                    request.u(LocationRequest.PRIORITY_NO_POWER);
+                    request.setPriority(LocationRequest.PRIORITY_NO_POWER);
                     break;
                 case LOW:
-                    request.u(LocationRequest.PRIORITY_LOW_POWER);
+                    request.setPriority(LocationRequest.PRIORITY_LOW_POWER);
                     break;
                 case MEDIUM:
-                    request.u(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+                    request.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                     break;
                 case HIGH:
-                    request.u(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                    request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
                     break;
             }
 
@@ -139,7 +139,7 @@ public class LocationTracker {
      * coarse are both asked for.
      */
     public void requestPermissions(Activity activity) {
-        if (f.h.c.a.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Permission has already been granted
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The rationale result is not acted on
@@ -169,7 +169,7 @@ public class LocationTracker {
         }
 
         // Reads the last known location through the fused client
-        r.a callBuilder = r.a();
+        TaskApiCall.a callBuilder = TaskApiCall.a();
         callBuilder.a_4 = new j0(fusedClient);
         Task<?> task = fusedClient.b(callBuilder.a());
         ((d0) task).c(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Location>() {
@@ -212,7 +212,7 @@ public class LocationTracker {
         // Below API 23, permissions are granted at install. Later, a coarse-only grant still
         // returns false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
-        return f.h.c.a.a(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

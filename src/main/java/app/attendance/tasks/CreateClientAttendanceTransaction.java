@@ -10,12 +10,12 @@ import app.attendance.alarm.AttendanceUtils;
 import app.sales.util.DeviceIdentity;
 import app.user.UserRepository;
 import app.util3.AppUtils;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Creates a client attendance only when a client config exists. Otherwise nothing is written.
  */
-public final class CreateClientAttendanceTransaction implements a0.a {
+public final class CreateClientAttendanceTransaction implements Realm.Transaction {
   public final Context context;
 
   public CreateClientAttendanceTransaction(Context context2) {
@@ -23,12 +23,12 @@ public final class CreateClientAttendanceTransaction implements a0.a {
   }
 
   @Override
-  public final void a(a0 realm) {
+  public final void execute(Realm realm) {
     Context context2 = this.context;
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
     if (findClientAttendanceConfig != null) {
       // generateDeviceId supplies the second argument to l0 for each new record.
-      ClientAttendanceRealm clientAttendanceRealm = realm.l0(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
+      ClientAttendanceRealm clientAttendanceRealm = realm.createObject(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
       // The device clock and getTrueTimeMillis are recorded side by side, and they may differ.
       clientAttendanceRealm.setDeviceTime(System.currentTimeMillis());
       clientAttendanceRealm.setTrueTime(AppUtils.getTrueTimeMillis());

@@ -10,7 +10,7 @@ import app.user.UserRepository;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ public final class TodayCheckInChecker implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         long startOfDay = DateHelper.startOfDay(System.currentTimeMillis());
         long endOfDay = DateHelper.endOfDay(System.currentTimeMillis());
         // Without a logged-in user the answer is false.
@@ -35,13 +35,12 @@ public final class TodayCheckInChecker implements Callable {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
             // A match needs all three: created within today, created by this user, and marked
             // complete.
-            query.c("on_spot_creation_time", startOfDay, endOfDay);
+            query.between("on_spot_creation_time", startOfDay, endOfDay);
             Long userId = user.getUserId();
-            query.b.G();
-            query.p("created_by", userId);
+            query.equalTo("created_by", userId);
             Boolean complete = Boolean.TRUE;
-            query.j("complete", complete);
-            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.s();
+            query.equalTo("complete", complete);
+            SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
             // Each branch closes the realm before returning.
             realm.close();
             ret = attendance != null;

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Failures are only logged, with no message shown to the user.
  */
-public final class RemarksErrorHandler implements h.c.a0.a.a_2 {
+public final class RemarksErrorHandler implements io.realm.Realm.Transaction.OnError {
     public final ClientAttendanceRemarks fragment;
 
     public RemarksErrorHandler(ClientAttendanceRemarks fragment) {
@@ -17,7 +17,7 @@ public final class RemarksErrorHandler implements h.c.a0.a.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         ClientAttendanceRemarks clientAttendanceRemarks = this.fragment;
         Objects.requireNonNull(clientAttendanceRemarks);
         // The message of th may be null.

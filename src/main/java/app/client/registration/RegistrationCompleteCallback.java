@@ -18,7 +18,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
 import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -26,7 +26,7 @@ import io.realm.RealmQuery;
  * Leaves the registration screen and records a data submission event, then navigates according to
  * fragmentOrigin.
  */
-public final class RegistrationCompleteCallback implements a0.a.b {
+public final class RegistrationCompleteCallback implements Realm.Transaction.OnSuccess {
 
     public final RegistrationContainerFragment fragment;
 
@@ -35,7 +35,7 @@ public final class RegistrationCompleteCallback implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
 
         final RegistrationContainerFragment fragment = this.fragment;
         fragment.dispatchBack();
@@ -58,8 +58,8 @@ public final class RegistrationCompleteCallback implements a0.a.b {
         fragment.w_2.Y();
 
         final RealmQuery clientQuery = RealmQueries.queryClients(fragment.realm);
-        clientQuery.o("tsync_id", fragment.clientTsyncId);
-        final Client client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", fragment.clientTsyncId);
+        final Client client = (Client) clientQuery.findFirst();
         // A missing client yields status 0, which is compared with Approved like any other status.
         final long clientApprovalStatus = (client != null) ? client.getApprovalStatus().longValue() : 0;
         final long approvedStatus = ApprovalStatus.Approved.getValue();
@@ -87,7 +87,7 @@ public final class RegistrationCompleteCallback implements a0.a.b {
             ClientListFragment clientListFragment = new ClientListFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("selected_id", selectedId);
-            clientListFragment.T1(bundle);
+            clientListFragment.setArguments(bundle);
             fragment.navigateTo(clientListFragment);
         } else {
 

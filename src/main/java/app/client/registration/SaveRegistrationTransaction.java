@@ -12,8 +12,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientLevelRealm
 import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationContainerFragment;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -21,7 +21,7 @@ import io.realm.RealmQuery;
  * Creates a registration record for the fragment's tsync id only when none exists. An existing
  * record is left unchanged.
  */
-public final class SaveRegistrationTransaction implements a0.a {
+public final class SaveRegistrationTransaction implements Realm.Transaction {
 
     public final RegistrationContainerFragment fragment;
 
@@ -30,16 +30,16 @@ public final class SaveRegistrationTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
 
         final RegistrationContainerFragment fragment = this.fragment;
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
-        query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.s();
+        query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
+        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.findFirst();
 
         if (clientRegistrationRealm == null) {
 
-            final ClientRegistrationRealm registrationRealm = realm.k0(ClientRegistrationRealm.class);
+            final ClientRegistrationRealm registrationRealm = realm.createObject(ClientRegistrationRealm.class);
 
             // Stays 0 when a tsync id is set but no client matches it.
             long approvalStatus = 0;
@@ -49,8 +49,8 @@ public final class SaveRegistrationTransaction implements a0.a {
             if (SalesDataHelper.isNotBlank(fragment.clientTsyncId)) {
 
                 final RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                clientQuery.o("tsync_id", fragment.clientTsyncId);
-                final Client client = (Client) clientQuery.s();
+                clientQuery.equalTo("tsync_id", fragment.clientTsyncId);
+                final Client client = (Client) clientQuery.findFirst();
 
                 if (client != null) {
 
@@ -78,16 +78,14 @@ public final class SaveRegistrationTransaction implements a0.a {
             registrationRealm.setClientLevel(fragment.clientLevel);
 
             // The level lookup skips soft-deleted levels.
-            final a0 levelRealm = RealmQueries.getRealm(realm);
-            levelRealm.G();
-            final RealmQuery<ClientLevelRealm> clientLevelQuery = new RealmQuery<>(levelRealm, ClientLevelRealm.class);
+            final Realm levelRealm = RealmQueries.getRealm(realm);
+            final RealmQuery<ClientLevelRealm> clientLevelQuery = levelRealm.where(ClientLevelRealm.class);
             final Long notDeleted = DeleteType.NOT_DELETED.getType();
-            clientLevelQuery.b.G();
-            clientLevelQuery.p("softDeleted", notDeleted);
+            clientLevelQuery.equalTo("softDeleted", notDeleted);
 
             String clientLevelName = null;
-            clientLevelQuery.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);
-            final ClientLevelRealm clientLevelRealm = clientLevelQuery.s();
+            clientLevelQuery.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);
+            final ClientLevelRealm clientLevelRealm = clientLevelQuery.findFirst();
 
             if (clientLevelRealm != null) {
 
@@ -98,14 +96,13 @@ public final class SaveRegistrationTransaction implements a0.a {
                 if (parent > 0) {
 
                     // First child level with an approval order, lowest order first
-                    final a0 childLevelRealm = RealmQueries.getRealm(realm);
-                    childLevelRealm.G();
-                    final RealmQuery<ClientLevelRealm> query2 = new RealmQuery<>(childLevelRealm, ClientLevelRealm.class);
-                    query2.n(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
-                    query2.u(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
-                    query2.M(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, r0.ASCENDING);
+                    final Realm childLevelRealm = RealmQueries.getRealm(realm);
+                    final RealmQuery<ClientLevelRealm> query2 = childLevelRealm.where(ClientLevelRealm.class);
+                    query2.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
+                    query2.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
+                    query2.sort(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
 
-                    final ClientLevelRealm levelRealmResult = query2.s();
+                    final ClientLevelRealm levelRealmResult = query2.findFirst();
                     if (levelRealmResult != null) {
                         clientLevelName = levelRealmResult.getName();
                     }

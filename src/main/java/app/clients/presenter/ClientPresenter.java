@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class ClientPresenter extends BasePresenter<ClientListView> {
     public Long[] clientIds;
     public Context context;
-    public h.b.q.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public String lastQuery;
     public ClientRepository repository;
     public long selectedId;
@@ -36,19 +36,19 @@ public class ClientPresenter extends BasePresenter<ClientListView> {
         Objects.requireNonNull(repository);
         ClientListQuery clientListQuery = new ClientListQuery();
         final ClientListCallable clientListCallable = new ClientListCallable(clientListQuery, refresh, context, selectedId, query);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
 
         // The flags given here are captured by ClientListConsumer. The progress consumer and
         // action are attached per load.
-        h.b.q.b disposable = new h.b.t.e.a.c_2<>(clientListCallable).j(h.b.v.a.b).f(h.b.p.a.a.a()).k(250L, TimeUnit.MILLISECONDS)
-                .c(new ClientLoadingConsumer(this)).b(new ClientLoadErrorAction(this))
-                .g(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Flowable.fromCallable(clientListCallable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).throttleLatest(250L, TimeUnit.MILLISECONDS)
+                .doOnSubscribe(new ClientLoadingConsumer(this)).doFinally(new ClientLoadErrorAction(this))
+                .subscribe(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
         // Only refresh loads are kept in the disposable field. Both kinds join a subscription
         // keyed "refreshed_data" or "non_refreshed_Data".
         if (refresh) {
             this.disposable = disposable;
         }
-        getSubscription(refresh ? "refreshed_data" : "non_refreshed_Data").c(disposable);
+        getSubscription(refresh ? "refreshed_data" : "non_refreshed_Data").add(disposable);
     }
 
     public ClientPresenter(Context context, ClientRepository repository) {

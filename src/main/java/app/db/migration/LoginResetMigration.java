@@ -1,19 +1,19 @@
 package app.db.migration;
 
-import app.realm.proxy.l0;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 
 /**
  * Applied only to the UserRealm schema, during the below-271 post-migration step.
  */
-public final class LoginResetMigration implements l0.c_2 {
+public final class LoginResetMigration implements RealmObjectSchema.Function {
 
     public static final LoginResetMigration INSTANCE = new LoginResetMigration();
 
     @Override
-    public final void a(DynamicRealmObject obj) {
-        if (obj.Xr("login_status")) obj.Zr("login_status", false);
-        if (obj.Xr("token")) obj.ds("token", null);
+    public final void apply(DynamicRealmObject obj) {
+        if (obj.hasField("login_status")) obj.setBoolean("login_status", false);
+        if (obj.hasField("token")) obj.setString("token", null);
     }
 }

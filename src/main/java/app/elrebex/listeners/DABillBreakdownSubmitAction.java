@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DABillBreakdownSubmitAction implements a0.a.b {
+public final class DABillBreakdownSubmitAction implements Realm.Transaction.OnSuccess {
     public final DABillBreakDownInput input;
 
     public DABillBreakdownSubmitAction(DABillBreakDownInput input) {
@@ -17,7 +17,7 @@ public final class DABillBreakdownSubmitAction implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Leaves the breakdown screen first, then logs a data submission for it.
         input.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(input.context);

@@ -7,16 +7,16 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillBreakdownRea
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
 /**
  * Fills the breakdown from the input and attaches it to its DA bill.
  */
-public final class SaveBreakdownTransaction implements a0.a {
+public final class SaveBreakdownTransaction implements Realm.Transaction {
     public final DABillBreakDownInput input;
 
     public SaveBreakdownTransaction(DABillBreakDownInput input) {
@@ -24,15 +24,15 @@ public final class SaveBreakdownTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         RealmQuery billQuery = RealmQueries.queryDaBills(realm);
-        billQuery.o("tsync_id", input.taBillTsyncId);
-        DABillRealm bill = (DABillRealm) billQuery.s();
+        billQuery.equalTo("tsync_id", input.taBillTsyncId);
+        DABillRealm bill = (DABillRealm) billQuery.findFirst();
         // Both the DA bill and the breakdown must exist. Otherwise nothing is written.
         if (bill != null) {
             RealmQuery breakdownQuery = RealmQueries.queryDaBillBreakdowns(realm);
-            breakdownQuery.o("tsync_id", input.breakdownTsyncId);
-            DABillBreakdownRealm currentBreakdown = (DABillBreakdownRealm) breakdownQuery.s();
+            breakdownQuery.equalTo("tsync_id", input.breakdownTsyncId);
+            DABillBreakdownRealm currentBreakdown = (DABillBreakdownRealm) breakdownQuery.findFirst();
             if (currentBreakdown != null) {
                 currentBreakdown.setItem(input.selectedItemId);
                 // Rate and total go through formatTwoDecimals, while quantity is stored as given.
@@ -42,8 +42,8 @@ public final class SaveBreakdownTransaction implements a0.a {
                 // here.
                 currentBreakdown.setExpense(NumberFormatter.formatTwoDecimals(input.total));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", input.breakdownTsyncId);
-                o0 photos = photoQuery.r().q("order", r0.ASCENDING);
+                photoQuery.equalTo("related_tsync_id", input.breakdownTsyncId);
+                RealmResults photos = photoQuery.findAll().sort("order", Sort.ASCENDING);
                 // Clearing before adding keeps repeated saves from duplicating photos.
                 currentBreakdown.getPhotos().clear();
                 currentBreakdown.getPhotos().addAll(photos);

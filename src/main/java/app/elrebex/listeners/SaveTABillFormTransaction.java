@@ -14,9 +14,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormComplete;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -24,7 +24,7 @@ import io.realm.RealmQuery;
  * Finishes a TA bill: fills the automatic-mode fields, attaches photos and marks the bill
  * complete.
  */
-public class SaveTABillFormTransaction implements a0.a {
+public class SaveTABillFormTransaction implements Realm.Transaction {
 
     public final TABillFormComplete complete;
 
@@ -33,14 +33,14 @@ public class SaveTABillFormTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, complete.context);
         // Without an active TA bill config nothing is saved, not even photos or the complete flag.
         if (config != null) {
             Context context = complete.context;
             RealmQuery billRealmQuery = RealmQueries.queryTaBills(realm);
-            billRealmQuery.o("tsync_id", complete.tsyncId);
-            TABillRealm bill = (TABillRealm) billRealmQuery.s();
+            billRealmQuery.equalTo("tsync_id", complete.tsyncId);
+            TABillRealm bill = (TABillRealm) billRealmQuery.findFirst();
             if (bill != null) {
                 // Location, end time and expense are written only in automatic mode. Other modes
                 // keep what the bill already holds.
@@ -58,8 +58,8 @@ public class SaveTABillFormTransaction implements a0.a {
                 }
                 Context photoContext = complete.context;
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", complete.tsyncId);
-                o0 photosRealm = photoQuery.r().q("order", r0.ASCENDING);
+                photoQuery.equalTo("related_tsync_id", complete.tsyncId);
+                RealmResults photosRealm = photoQuery.findAll().sort("order", Sort.ASCENDING);
                 // Clearing before adding makes the list equal the current photo query result, so
                 // repeated saves never duplicate photos.
                 bill.getPhotos().clear();

@@ -14,11 +14,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import h.b.d_2;
-import h.b.e_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -30,7 +30,7 @@ import java.util.Collections;
  * Emits priced, active products of the given categories, name-ordered by the query, in growing
  * sorted batches, then completes.
  */
-public final class ProductListTransaction implements e_2 {
+public final class ProductListTransaction implements FlowableOnSubscribe {
 	public final Context context;
 	public final Long[] categoryIds;
 
@@ -40,22 +40,22 @@ public final class ProductListTransaction implements e_2 {
 	}
 
 	@Override
-	public final void a(d_2 emitter) {
+	public final void a(FlowableEmitter emitter) {
 		Context context = this.context;
 		Long[] categoryIds = this.categoryIds;
-		a0 realm = SalesDataHelper.openDefaultRealm();
-		RealmQuery query = RealmQueries.queryProducts(realm).j("is_active", Boolean.TRUE)
-				.x("category", categoryIds)
-				.M("name", r0.ASCENDING);
-		x results = query.r();
+		Realm realm = SalesDataHelper.openDefaultRealm();
+		RealmQuery query = RealmQueries.queryProducts(realm).equalTo("is_active", Boolean.TRUE)
+				.in("category", categoryIds)
+				.sort("name", Sort.ASCENDING);
+		RealmResults results = query.findAll();
 		ArrayList products = new ArrayList();
 
 		// An empty result still emits one empty list before completion.
 		if (results.size() == 0) {
-			emitter.d(products);
+			emitter.onNext(products);
 		} else {
 			int total = results.size();
-			OsResults.b iterator = results.new a();
+			java.util.Iterator iterator = results.iterator();
 			// Stops a re-emit when skipped products leave the size on a batch multiple.
 			int lastSentSize = 0;
 			// Thresholds run 10, 20, 40, 80 and so on, plus one final emit.
@@ -68,14 +68,13 @@ public final class ProductListTransaction implements e_2 {
 				// at processed == total still happens.
 				if (TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), 0L, 0L, 0L) != null) {
 					// If no TP price type exists, realmPrice is null.
-					RealmQuery pricetype_query = RealmQueries.queryProductPriceTypes(realm).o("short_code", "TP");
-					ProductPriceTypeRealm pricetype = (ProductPriceTypeRealm) pricetype_query.s();
+					RealmQuery pricetype_query = RealmQueries.queryProductPriceTypes(realm).equalTo("short_code", "TP");
+					ProductPriceTypeRealm pricetype = (ProductPriceTypeRealm) pricetype_query.findFirst();
 					final ProductPriceRealm realmPrice = pricetype != null ? TransactionHelper.findProductPrice(realm, context, realmProduct.getIdOrZero(), pricetype.getIdOrZero(), 0L, 0L) : null;
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);
 					RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-					favoriteQuery.b.G();
-					favoriteQuery.p("product", realmProduct.getIdOrZero());
-					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.b, favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
+					favoriteQuery.equalTo("product", realmProduct.getIdOrZero());
+					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.getRealm(), favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
 					if (productRealm != null) {
 						// quantity takes the favorite value, which the priority sort orders by.
 						details.quantity = productRealm.getIsFavoriteOrZero();
@@ -89,7 +88,7 @@ public final class ProductListTransaction implements e_2 {
 				if ((size != lastSentSize && size % batchSize == 0) || processed == total) {
 					Collections.sort(products, StockItemPriorityComparator.INSTANCE);
 					// The same list instance is emitted every time and keeps growing afterwards.
-					emitter.d(products);
+					emitter.onNext(products);
 					lastSentSize = size;
 					batchSize *= 2;
 				}

@@ -19,7 +19,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -28,7 +28,7 @@ import io.realm.RealmQuery;
  */
 public class EditProfileFragment extends LocationFragment {
     public static final int REQUEST_CODE;
-    public a0 realm;
+    public Realm realm;
     public Button backButton;
     public Button nextButton;
     public ImageView avatarView;
@@ -47,10 +47,10 @@ public class EditProfileFragment extends LocationFragment {
      * Reuses the cached instance unless it is null or X() returns true. Otherwise a new one from
      * a0.u0 is cached and returned.
      */
-    public final a0 getRealm() {
-        a0 realm = this.realm;
-        if (realm == null || realm.X()) {
-            realm = a0.u0(ImageLoader.requestClient);
+    public final Realm getRealm() {
+        Realm realm = this.realm;
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(ImageLoader.requestClient);
             this.realm = realm;
         }
         return realm;
@@ -59,7 +59,7 @@ public class EditProfileFragment extends LocationFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J0().setTitle(a1(R.string.edit_profile));
+        getActivity().setTitle(a1(R.string.edit_profile));
         View view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
 
         realm = getRealm();
@@ -81,18 +81,18 @@ public class EditProfileFragment extends LocationFragment {
 
         UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
         // The profile is read through this local instance, not this.realm.
-        a0 realm = a0.u0(ImageLoader.requestClient);
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
-            M0();
+            getContext();
             RealmQuery query = RealmQueries.newUserProfileQuery(realm);
             Long userId = userRealm.getId();
-            userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
+            userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
         }
 
         // Without a photo, the layout's own image stays in avatarView.
         if (userProfile != null && userProfile.getPhoto() != null) {
-            ImageLoader.loadImage(M0(), userProfile.getPhoto(), avatarView,
+            ImageLoader.loadImage(getContext(), userProfile.getPhoto(), avatarView,
                     R.drawable.ic_user, false);
         }
         if (userProfile != null) {

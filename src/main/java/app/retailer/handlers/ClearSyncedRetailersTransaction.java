@@ -13,31 +13,31 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
 
-public final class ClearSyncedRetailersTransaction implements h.c.a0.a {
+public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Transaction {
     public final DalroVexRetailerList fragment;
 
     public ClearSyncedRetailersTransaction(DalroVexRetailerList fragment) {
         this.fragment = fragment;
     }
 
-    @Override public final void a(h.c.a0 realmInstance) {
+    @Override public final void execute(io.realm.Realm realmInstance) {
         final Fragment fragment = this.fragment;
 
         //--- Delete complete and synced retailers
         RealmQuery where = RealmQueries.queryDalroVexRetailers(realmInstance);
-        where.j("complete", true);
-        where.j("sync", true);
-        h.c.x result = where.r();
+        where.equalTo("complete", true);
+        where.equalTo("sync", true);
+        io.realm.RealmResults result = where.findAll();
         if (result.size() > 0) {
-            result.f();
+            result.deleteAllFromRealm();
         }
 
         // Runs after the cleanup, so every retailer still stored gets syncState 0.
-        h.c.x retailers = RealmQueries
+        io.realm.RealmResults retailers = RealmQueries
                 .queryDalroVexRetailers(realmInstance)
-                .r();
+                .findAll();
         if (retailers.size() > 0) {
-            OsResults.b iterator = retailers.new a();
+            java.util.Iterator iterator = retailers.iterator();
             while (iterator.hasNext()) {
                 ((DalroVexRetailerRealm) iterator.next()).setSyncState(0L);
             }
@@ -45,9 +45,9 @@ public final class ClearSyncedRetailersTransaction implements h.c.a0.a {
 
         // ManualSyncHandler is built only when J0() returns a MainActivity; otherwise the
         // transaction only changes records.
-        if (fragment.J0() instanceof MainActivity) {
+        if (fragment.getActivity() instanceof MainActivity) {
             new ManualSyncHandler(
-                    fragment.J0(), (MainActivity) fragment.J0(), SyncRequestHelper.getInstance(fragment.J0()));
+                    fragment.getActivity(), (MainActivity) fragment.getActivity(), SyncRequestHelper.getInstance(fragment.getActivity()));
         }
     }
 }

@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-final public class DeleteIncompleteRetailerTransaction implements a0.a {
+final public class DeleteIncompleteRetailerTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenOne screen;
 
@@ -18,18 +18,18 @@ final public class DeleteIncompleteRetailerTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
         // conditions, both false, so the outcome depends on those two flags as well as the id.
-        query.o("tsync_id", screen.selectedRetailerTsyncId);
-        query.j("complete", false);
-        query.j("sync", false);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.selectedRetailerTsyncId);
+        query.equalTo("complete", false);
+        query.equalTo("sync", false);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -5,11 +5,11 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-final public class DeleteRetailerScreenThreeTransaction implements a0.a {
+final public class DeleteRetailerScreenThreeTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenThree screen;
 
@@ -18,16 +18,16 @@ final public class DeleteRetailerScreenThreeTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
         // SubmitRetailerTransaction puts the selected id on the record returned by f0.
-        query.o("tsync_id", screen.tmpRetailerTsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // Exceptions from Jr are printed and swallowed.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -18,10 +18,10 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.location_tracking.CLTForegroundService;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import app.datetime.DateHelper;
 import app.log.ErrorLogger;
@@ -42,16 +42,13 @@ public class SalesUtils {
      * try-with-resources on every path.
      */
     public static boolean hasModuleAccess(String moduleKey, long access) {
-        try (a0 realm = SalesDataHelper.writableDBInstance()) {
-            realm.G();
-            RealmQuery<AppSubModuleAssignment> query = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+        try (Realm realm = SalesDataHelper.writableDBInstance()) {
+            RealmQuery<AppSubModuleAssignment> query = realm.where(AppSubModuleAssignment.class);
             Long userId = UserRepository.getInstance().getCurrentUserId();
-            query.b.G();
-            query.p("userId", userId);
-            query.b.G();
-            query.p("access", Long.valueOf(access));
-            query.o("module", moduleKey);
-            AppSubModuleAssignment assignment = query.s();
+            query.equalTo("userId", userId);
+            query.equalTo("access", Long.valueOf(access));
+            query.equalTo("module", moduleKey);
+            AppSubModuleAssignment assignment = query.findFirst();
             return assignment != null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,11 +61,11 @@ public class SalesUtils {
      */
     public static void popBackStackUntil(BaseSearchFragment baseSearchFragment, Class clazz) {
         if (baseSearchFragment != null && baseSearchFragment.fragmentHost != null && baseSearchFragment.parentHost != null && clazz != null) {
-            int entryCount = baseSearchFragment.fragmentHost.L0().J();
+            int entryCount = baseSearchFragment.fragmentHost.getChildFragmentManager().getBackStackEntryCount();
             if (entryCount > 0) {
                 while (entryCount > 1) {
                     entryCount--;
-                    String tag = ((r.e_2) baseSearchFragment.parentHost.L0().d.get(entryCount)).a();
+                    String tag = ((FragmentManager.e_2) baseSearchFragment.parentHost.L0().d.get(entryCount)).a();
                     if (tag.equalsIgnoreCase(clazz.getName())) {
                         break;
                     } else if (!tag.equalsIgnoreCase(clazz.getName())) {
@@ -79,13 +76,12 @@ public class SalesUtils {
         }
     }
     public static List<AppSubModuleAssignment> getSubModuleAssignments() {
-        a0 realm = SalesDataHelper.writableDBInstance();
+        Realm realm = SalesDataHelper.writableDBInstance();
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
-        query.b.G();
-        query.p("userId", userId);
-        query.m("access", 1);
-        List<AppSubModuleAssignment> realmResults = realm.g0(query.r().q("weight", r0.ASCENDING));
+        query.equalTo("userId", userId);
+        query.equalTo("access", 1);
+        List<AppSubModuleAssignment> realmResults = realm.copyFromRealm(query.findAll().sort("weight", Sort.ASCENDING));
         realm.close();
         return realmResults;
     }
@@ -112,8 +108,8 @@ public class SalesUtils {
         try {
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + phone));
-            if (f.h.c.a.a(context, Manifest.permission.CALL_PHONE) != 0) {
-                f.h.b.a.c((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != 0) {
+                androidx.core.app.ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 10);
             } else {
                 context.startActivity(intent);
             }

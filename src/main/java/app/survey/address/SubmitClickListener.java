@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
+import io.realm.BaseRealm;
+import io.realm.Realm;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final DynamicCompletionFragment fragment;
@@ -16,13 +16,13 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a currentRealm = fragment.realm;
+        BaseRealm currentRealm = fragment.realm;
         // reopen the realm when it was never opened or has been closed
-        if (currentRealm == null || currentRealm.X()) {
-            fragment.realm = a0.u0(fragment.realmConfiguration);
+        if (currentRealm == null || currentRealm.isClosed()) {
+            fragment.realm = Realm.getInstance(fragment.realmConfiguration);
         }
         // Passes the save transaction, the success handler and an error handler that only prints
         // the stack trace.
-        fragment.realm.r0(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
+        fragment.realm.executeTransactionAsync(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
     }
 }

@@ -9,9 +9,9 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -41,20 +41,18 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
             if (listAdapter != null) {
                 final GridRowItem gridRowItem = listAdapter.items.get(position);
                 if (gridRowItem != null) {
-                    final a0 questionRealm = list.realm;
+                    final Realm questionRealm = list.realm;
                     final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
-                    questionQuery.b.G();
                     // Grid questions are those of list.surveyId whose parent equals
                     // list.surveyResponseId, in ascending "order".
-                    questionQuery.p("survey", list.surveyId);
-                    questionQuery.b.G();
-                    questionQuery.p("parent", list.surveyResponseId);
-                    questionQuery.M("order", r0.ASCENDING);
-                    final o0 gridQuestions = questionQuery.r();
-                    final a0 responseRealm = list.realm;
+                    questionQuery.equalTo("survey", list.surveyId);
+                    questionQuery.equalTo("parent", list.surveyResponseId);
+                    questionQuery.sort("order", Sort.ASCENDING);
+                    final RealmResults gridQuestions = questionQuery.findAll();
+                    final Realm responseRealm = list.realm;
                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", list.tsyncId);
-                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                    responseQuery.equalTo("tsync_id", list.tsyncId);
+                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     // Without a stored response for list.tsyncId, nothing is deleted and the row
                     // stays on screen.
                     if (moduleSurveyResponseRealm != null) {
@@ -62,16 +60,15 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                         for (final Object gridQuestion : gridQuestions) {
                             final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) gridQuestion;
                             if (moduleQuestionRealm != null) {
-                                final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
-                                answerQuery.b.G();
-                                answerQuery.p("question", moduleQuestionRealm.getId());
+                                final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().where();
+                                answerQuery.equalTo("question", moduleQuestionRealm.getId());
                                 // A row's answer is matched by question id and an "index" equal to
                                 // the row item's id. Questions the row never answered are skipped.
-                                final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "index", gridRowItem.id);
+                                final ModuleIndividualResponseRealm moduleIndividualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "index", gridRowItem.id);
                                 if (moduleIndividualResponseRealm != null) {
-                                    list.realm.b();
-                                    moduleIndividualResponseRealm.Jr();
-                                    list.realm.O();
+                                    list.realm.beginTransaction();
+                                    moduleIndividualResponseRealm.deleteFromRealm();
+                                    list.realm.commitTransaction();
                                 }
                             }
                         }

@@ -16,9 +16,9 @@ import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -43,15 +43,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         boolean saveDraft;
         final SurveyFormFragment surveyFormFragment = this.fragment;
-        final f.o.b.r fragmentManager = surveyFormFragment.J0().t();
-        final f.o.b.a ft = new f.o.b.a(fragmentManager);
+        final androidx.fragment.app.FragmentManager fragmentManager = surveyFormFragment.J0().t();
+        final androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
         // earlier dialog under that tag is looked up first.
-        final Fragment prev = fragmentManager.H("pop_alert_dialog");
+        final Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
         // Without a survey tsync id or a realm the click does nothing, not even the "nothing to
         // draft" message.
         if (!hasNonBlankText(surveyFormFragment.surveyTsyncId) || surveyFormFragment.realm == null) {
@@ -69,31 +69,28 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                     if (entrySet.getValue().viewType == QuestionType.GRID) {
                         // A grid counts only once one of its child questions has an answer.
                         boolean gridAnswered = false;
-                        final a0 questionRealm = surveyFormFragment.realm;
+                        final Realm questionRealm = surveyFormFragment.realm;
                         final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                         // The grid question must exist in the store. Its children are the
                         // questions with this survey id whose parent is the grid's field id.
-                        if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getValue().fieldId) != null) {
-                            final a0 childRealm = surveyFormFragment.realm;
+                        if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getValue().fieldId) != null) {
+                            final Realm childRealm = surveyFormFragment.realm;
                             final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                            childQuery.b.G();
-                            childQuery.p("survey", surveyFormFragment.surveyConfig.id);
-                            childQuery.b.G();
-                            childQuery.p("parent", entrySet.getValue().fieldId);
-                            childQuery.M("order", r0.ASCENDING);
-                            final x childQuestions = childQuery.r();
+                            childQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
+                            childQuery.equalTo("parent", entrySet.getValue().fieldId);
+                            childQuery.sort("order", Sort.ASCENDING);
+                            final RealmResults childQuestions = childQuery.findAll();
                             if (childQuestions.size() > 0) {
                                 for (final Object childQuestion : childQuestions) {
                                     final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
-                                    final a0 responseRealm = surveyFormFragment.realm;
+                                    final Realm responseRealm = surveyFormFragment.realm;
                                     final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                                    responseQuery.o("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
-                                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                                    responseQuery.equalTo("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
+                                    final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
-                                        final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().u();
-                                        answerQuery.b.G();
-                                        answerQuery.p("question", moduleQuestionRealm.getId());
-                                        if (answerQuery.r().size() > 0) {
+                                        final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().where();
+                                        answerQuery.equalTo("question", moduleQuestionRealm.getId());
+                                        if (answerQuery.findAll().size() > 0) {
                                             gridAnswered = true;
                                             break;
                                         }
@@ -110,11 +107,11 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             continue;
                         }
                         if (entrySet.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                            final a0 questionRealm = surveyFormFragment.realm;
+                            final Realm questionRealm = surveyFormFragment.realm;
                             final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                             // A many-to-many question counts only if it exists in the store and
                             // has at least one selected item.
-                            if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entrySet.getKey()) == null
+                            if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getKey()) == null
                                         || entrySet.getValue().spinnerItems == null || entrySet.getValue().spinnerItems.size() <= 0) {
                                 continue;
                             }
@@ -139,15 +136,14 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             surveyFormFragment.ensureRealm();
             // Even with no qualifying answer, a stored response that already has answers still
             // makes a draft when the current section is not the first one.
-            final a0 sectionRealm = surveyFormFragment.realm;
+            final Realm sectionRealm = surveyFormFragment.realm;
             final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-            sectionQuery.b.G();
-            sectionQuery.p("survey", surveyFormFragment.surveyConfig.id);
-            if (sectionQuery.e() != 1L) {
-                final a0 responseRealm = surveyFormFragment.realm;
+            sectionQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
+            if (sectionQuery.count() != 1L) {
+                final Realm responseRealm = surveyFormFragment.realm;
                 final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                responseQuery.o("tsync_id", surveyFormFragment.surveyTsyncId);
-                final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.s();
+                responseQuery.equalTo("tsync_id", surveyFormFragment.surveyTsyncId);
+                final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                 if (moduleSurveyResponseRealm != null && moduleSurveyResponseRealm.getQuestions() != null && moduleSurveyResponseRealm.getQuestions().size() > 0
                         && surveyFormFragment.sectionId != surveyFormFragment.firstId) {
                     saveDraft = true;
@@ -170,7 +166,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             final Bundle bundle2 = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
             bundle2.putString("dalrovex-dialog-button-green", string3);
             bundle2.putString("dalrovex-dialog-button-white", string4);
-            commonDialogFragment.T1(bundle2);
+            commonDialogFragment.setArguments(bundle2);
             commonDialogFragment.listener = resultListener;
             commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
         }

@@ -17,14 +17,14 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves the answer of one form question inside a realm transaction.
  */
-public final class SaveResponsesTransaction implements a0.a {
+public final class SaveResponsesTransaction implements Realm.Transaction {
     public final GenericGridSurveyFragment fragment;
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
@@ -42,7 +42,7 @@ public final class SaveResponsesTransaction implements a0.a {
      * per branch below.
      */
     @Override
-    public void a(a0 db) {
+    public void execute(Realm db) {
         GenericGridSurveyFragment frag = fragment;
         FormViewModel viewModel = question;
         ModuleSurveyResponseRealm finalResponse = response;
@@ -63,19 +63,19 @@ public final class SaveResponsesTransaction implements a0.a {
                     // At most one image response per question and parent response is looked up; a
                     // missing one is created with a fresh id and attached before the photo is
                     // saved.
-                    RealmQuery photoQuery = finalResponse.getPhotos().u();
-                    photoQuery.o("parent_tsync_id", finalResponse.getTsyncId());
+                    RealmQuery photoQuery = finalResponse.getPhotos().where();
+                    photoQuery.equalTo("parent_tsync_id", finalResponse.getTsyncId());
                     ModuleImageResponseRealm photo =
                             (ModuleImageResponseRealm)AppUtils.queryFindByLong(
-                                    photoQuery.b,
+                                    photoQuery.getRealm(),
                                     photoQuery,
                                     "question",
                                     viewModel.fieldId
                             );
                     if (photo == null) {
-                        photo = db.l0(
+                        photo = db.createObject(
                                 ModuleImageResponseRealm.class,
-                                DeviceIdentifier.getInstance(frag.J0()).generateId());
+                                DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                         photo.setParentTsyncId(finalResponse.getTsyncId());
                         photo.setQuestion(viewModel.fieldId);
                         finalResponse.getPhotos().add(photo);
@@ -93,13 +93,13 @@ public final class SaveResponsesTransaction implements a0.a {
                                             ? viewModel.subtitle :
                                             (TextUtilsKt.hasNonBlankText(oldImageUUID)
                                                     ? oldImageUUID :
-                                                    DeviceIdentifier.getInstance(frag.M0()).generateId()));
+                                                    DeviceIdentifier.getInstance(frag.getContext()).generateId()));
                     // False only when a subtitle id exists and the field is not editable or not
                     // flagged; every other save is passed as a new image.
                     boolean newImage = !(TextUtilsKt.hasNonBlankText(viewModel.subtitle)
                             && (!viewModel.editableStatus || !viewModel.flagged));
                     String objectUUID = frag.saveSinglePhoto(newImage, photoParentTsyncId,
-                            frag.M0(),
+                            frag.getContext(),
                             photo.getTsyncId(),
                             viewModel.viewType.name().toLowerCase(),
                             viewModel.value,
@@ -125,7 +125,7 @@ public final class SaveResponsesTransaction implements a0.a {
                     // Each picked photo is matched by its tsync_id against the response's photo
                     // list.
                     for (PhotoRealm image : viewModel.photos) {
-                        photo = (ModuleImageResponseRealm) AppUtils.queryByPhoto(image, finalResponse.getPhotos().u(), "tsync_id");
+                        photo = (ModuleImageResponseRealm) AppUtils.queryByPhoto(image, finalResponse.getPhotos().where(), "tsync_id");
 
                         // Soft-deleted photos are not saved again; only records that were actually
                         // found are touched, so a photo that was never stored is skipped.
@@ -134,17 +134,17 @@ public final class SaveResponsesTransaction implements a0.a {
                             PhotoRealm mPhoto = (PhotoRealm) AppUtils.queryByPhoto(image, AppUtils.newRealmQuery(db, db, com.dalrovex.base.model.PhotoRealm.class), "tsync_id");
 
                             if (mPhoto != null) {
-                                mPhoto.Jr();
+                                mPhoto.deleteFromRealm();
                             }
 
                             if (photo != null) {
-                                photo.Jr();
+                                photo.deleteFromRealm();
                             }
                         } else {
                             // The new entry takes the photo's own id, so the tsync_id lookup above
                             // finds it on the next save.
                             if (photo == null) {
-                                photo = db.l0(
+                                photo = db.createObject(
                                         ModuleImageResponseRealm.class,
                                         image.getTsyncId());
 
@@ -154,8 +154,8 @@ public final class SaveResponsesTransaction implements a0.a {
                             }
 
                             // Falls back to a fresh id only when the photo has none yet.
-                            String oldImageParentUUID = TextUtilsKt.hasNonBlankText(image.getTsyncId()) ? image.getTsyncId() : DeviceIdentifier.getInstance(frag.M0()).generateId();
-                            String objectUUID = frag.saveMultiPhoto(oldImageParentUUID, frag.M0(),
+                            String oldImageParentUUID = TextUtilsKt.hasNonBlankText(image.getTsyncId()) ? image.getTsyncId() : DeviceIdentifier.getInstance(frag.getContext()).generateId();
+                            String objectUUID = frag.saveMultiPhoto(oldImageParentUUID, frag.getContext(),
                                     finalResponse.getTsyncId(),
                                     viewModel.viewType.name().toLowerCase(),
                                     image.getTitle(),
@@ -182,19 +182,18 @@ public final class SaveResponsesTransaction implements a0.a {
             // remove previous answers
             // for multiple select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
-                query.p("question", viewModel.fieldId);
-                query.r().f();
+                RealmQuery query = finalResponse.getQuestions().where();
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("question", viewModel.fieldId);
+                query.findAll().deleteAllFromRealm();
 
                 // One row per selected item, each with a fresh id; the item id goes into answer
                 // and objectId stays 0. An empty list clears the old rows and writes none, while a
                 // null list leaves them as they were.
                 for (SpinnerModel object : viewModel.spinnerItems) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.M0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(0L);
                     decrQ.setIndex(frag.responseIndex);
                     decrQ.setAnswer(object.getId());
@@ -210,18 +209,17 @@ public final class SaveResponsesTransaction implements a0.a {
             // remove previous answers
             // for many to many select, an answer is stored for each selected item
             if (viewModel.spinnerItems != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
-                query.p("question", viewModel.fieldId);
-                query.r().f();
+                RealmQuery query = finalResponse.getQuestions().where();
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("question", viewModel.fieldId);
+                query.findAll().deleteAllFromRealm();
 
                 // Same shape as multiple select but with the roles swapped: the item id goes into
                 // objectId and answer is 0.
                 for (SpinnerModel object : viewModel.spinnerItems) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.M0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(object.getId());
                     decrQ.setAnswer(0L);
                     decrQ.setIndex(frag.responseIndex);
@@ -241,25 +239,24 @@ public final class SaveResponsesTransaction implements a0.a {
             }
 
             if (TextUtilsKt.hasNonBlankText(answer) && finalResponse.getQuestions() != null) {
-                RealmQuery query = finalResponse.getQuestions().u();
-                query.o("parent_tsync_id", finalResponse.getTsyncId());
-                query.b.G();
-                query.p("question", viewModel.fieldId);
+                RealmQuery query = finalResponse.getQuestions().where();
+                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
+                query.equalTo("question", viewModel.fieldId);
 
                 // One row per question, parent response and responseIndex; it is reused across
                 // saves, so repeated submits overwrite it rather than add another.
                 decrQ =
                         (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                query.b,
+                                query.getRealm(),
                                 query,
                                 "index",
                                 frag.responseIndex);
                 // Metadata, question text and index are set only on creation; an existing row
                 // keeps its earlier ones.
                 if (decrQ == null) {
-                    decrQ = db.l0(
+                    decrQ = db.createObject(
                             ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(frag.J0()).generateId());
+                            DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);

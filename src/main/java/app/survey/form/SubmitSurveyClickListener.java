@@ -33,8 +33,8 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -79,7 +79,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 frag.realm, frag.realm, ModuleQuestionRealm.class);
                         ModuleQuestionRealm question =
                                 (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                        questionQuery.b,
+                                        questionQuery.getRealm(),
                                         questionQuery,
                                         "id",
                                         column.getKey());
@@ -91,7 +91,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // the message.
                                 if (TextUtilsKt.hasNonBlankText(column.getValue().label)) {
                                     requiredMessage.append(TextUtils2.getLocalizedOrDefault(
-                                            frag.J0(), column.getValue().label.trim(),
+                                            frag.getActivity(), column.getValue().label.trim(),
                                             column.getValue().translatedLabel));
                                     requiredMessage.append(", \n ");
                                 }
@@ -160,7 +160,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     ModuleQuestionRealm.class);
                             ModuleQuestionRealm question =
                                     (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                            questionQuery.b,
+                                            questionQuery.getRealm(),
                                             questionQuery,
                                             "id",
                                             questionDefinitionEntry.getKey()
@@ -187,7 +187,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 frag.realm, frag.realm, ModuleQuestionRealm.class);
                         ModuleQuestionRealm question =
                                 (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                        questionQuery.b,
+                                        questionQuery.getRealm(),
                                         questionQuery,
                                         "id",
                                         questionDefinitionEntry.getKey()
@@ -250,7 +250,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                 .getValidationModel()
                                                 .getMessage() : null) ? question
                                                 .getValidationModel()
-                                                .getMessage() + ",\n" : LocaleUtils.pickString(frag.M0(),
+                                                .getMessage() + ",\n" : LocaleUtils.pickString(frag.getContext(),
                                                 questionDefinitionEntry.getValue().label,
                                                 questionDefinitionEntry.getValue().translatedLabel
                                         ) + ",\n");
@@ -303,36 +303,35 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                     QuestionType.TITLE != viewModel.viewType &&
                                     viewModel.visibility) {
                                 // Each visible question gets its own SaveResponsesTransaction.
-                                frag.realm.q0(
+                                frag.realm.executeTransaction(
                                         new SaveResponsesTransaction(frag, viewModel, finalResponse)
                                 );
                             } else if (viewModel.viewType != QuestionType.HEADER &&
                                     viewModel.viewType != QuestionType.TITLE &&
                                     !viewModel.visibility) {
                                 // remove the stored answer of a hidden question
-                                RealmQuery query = finalResponse.getQuestions().u();
-                                query.o("parent_tsync_id", finalResponse.getTsyncId());
-                                query.b.G();
-                                query.p("question", viewModel.fieldId);
+                                RealmQuery query = finalResponse.getQuestions().where();
+                                query.equalTo("parent_tsync_id", finalResponse.getTsyncId());
+                                query.equalTo("question", viewModel.fieldId);
                                 // Only the row at the current responseIndex is removed, so answers
                                 // at other indexes stay.
                                 ModuleIndividualResponseRealm decrQ =
                                         (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                                query.b,
+                                                query.getRealm(),
                                                 query,
                                                 "index",
                                                 frag.responseIndex
                                         );
                                 if (decrQ != null) {
-                                    frag.realm.b();
-                                    decrQ.Jr();
-                                    frag.realm.O();
+                                    frag.realm.beginTransaction();
+                                    decrQ.deleteFromRealm();
+                                    frag.realm.commitTransaction();
                                 }
                             }
 
                             RealmQuery questionQuery = AppUtils.newRealmQuery(frag.realm, frag.realm, ModuleQuestionRealm.class);
                             ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(
-                                    questionQuery.b, questionQuery,
+                                    questionQuery.getRealm(), questionQuery,
                                     "id", viewModel.fieldId);
                             if (question != null) {
                                 // Questions with a target field copy the answer of their source
@@ -341,10 +340,10 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 if (TextUtilsKt.hasNonBlankText(question.getTargetField())) {
                                     String model = SurveyDatabase.getModelClassName(question.getTargetModel());
                                     if (TextUtilsKt.hasNonBlankText(model)) {
-                                        l0 schema = frag.realm
-                                                .q.e(model);
+                                        RealmObjectSchema schema = frag.realm
+                                                .getSchema().get(model);
 
-                                        if (schema != null && schema.o(question.getTargetField())) {
+                                        if (schema != null && schema.hasField(question.getTargetField())) {
                                             DynamicRealmObject object = null;
                                             if (frag.getSurveyResponse() != null) {
 
@@ -352,7 +351,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                     RealmQuery<DynamicRealmObject> query;
                                                     if (frag.queryHolder.queries != null && (query =
                                                             frag.queryHolder.queries.get(model)) != null) {
-                                                        object = query.s();
+                                                        object = query.findFirst();
                                                     }
                                                     if (object != null) {
                                                         // A text answer is copied as its plain text; when
@@ -361,7 +360,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         RealmQuery answerQuery = frag.getSurveyResponse().getQuestions().u();
                                                         ModuleIndividualResponseRealm decrQ =
                                                                 (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
-                                                                        answerQuery.b,
+                                                                        answerQuery.getRealm(),
                                                                         answerQuery,
                                                                         "question",
                                                                         question.getSourceQuestionId()
@@ -370,40 +369,40 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         if (decrQ != null) {
                                                             // The write goes through a separate j_2 instance
                                                             // that is closed right after each write.
-                                                            j_2 m0 =
-                                                                    j_2.d0(
+                                                            DynamicRealm m0 =
+                                                                    DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
-                                                            m0.b();
+                                                            m0.beginTransaction();
                                                             object.Yr(
                                                                     question.getTargetField(),
                                                                     decrQ.getPlainAnswerText());
-                                                            m0.O();
+                                                            m0.commitTransaction();
                                                             m0.close();
                                                         } else {
                                                             RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().u();
                                                             ModuleImageResponseRealm photo = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
-                                                                    photoQuery.b,
+                                                                    photoQuery.getRealm(),
                                                                     photoQuery,
                                                                     "question",
                                                                     question.getSourceQuestionId());
                                                             if (photo != null &&
                                                                     photo.getPhoto() != null) {
-                                                                j_2 m0 = j_2.d0(
+                                                                DynamicRealm m0 = DynamicRealm.getInstance(
                                                                         ImageLoader.requestClient);
-                                                                m0.b();
+                                                                m0.beginTransaction();
                                                                 RealmQuery<DynamicRealmObject> mq =
-                                                                        m0.e0(PhotoRealm
+                                                                        m0.where(PhotoRealm
                                                                                 .class
                                                                                 .getSimpleName());
-                                                                mq.o(
+                                                                mq.equalTo(
                                                                         "tsync_id",
                                                                         photo.getPhoto().getTsyncId()
                                                                 );
-                                                                DynamicRealmObject mObject = mq.s();
+                                                                DynamicRealmObject mObject = mq.findFirst();
                                                                 if (mObject != null) {
                                                                     object.Yr(question.getTargetField(), mObject);
                                                                 }
-                                                                m0.O();
+                                                                m0.commitTransaction();
                                                                 m0.close();
                                                             }
                                                         }

@@ -61,7 +61,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * Stops the location updates requested in F1.
      */
     @Override
-    public void B1() {
+    public void onPause() {
         this.H = true;
         LocationTracker locationTracker = this.locationTracker;
         if (locationTracker != null) {
@@ -70,7 +70,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         this.H = true;
         // A new request is made on every call. Only the latest tracker is kept, and B1 stops that
         // one.
@@ -99,7 +99,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
 
     @Override
     public void hideKeyboard() {
-        InputUtilsKt.hideKeyboard(M0(), this.rootView);
+        InputUtilsKt.hideKeyboard(getContext(), this.rootView);
     }
 
     /**
@@ -107,16 +107,16 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * no question row matches, nothing is filled in.
      */
     public final void loadQuestion() {
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.b, query, "id", relatedId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getTitle(), questionRealm.getLocalTitle(), "");
             this.sectionId = questionRealm.getSection();
             this.questionOrder = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
                 this.instructionImage.setVisibility(0);
             } else {
@@ -139,8 +139,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
                 this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
             }
             TextView textView = this.parentText;
-            int i = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color = V0().getColor(R.color.black);
+            int i = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color = getResources().getColor(R.color.black);
             Object[] objects = new Object[2];
             String format = this.parentTitle;
             objects[0] = format == null ? "" : format;
@@ -164,8 +164,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             textView.setTextColor(color);
             textView.setText(str1);
             TextView textView2 = this.sectionText;
-            int i3 = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int color2 = V0().getColor(R.color.app_theme_color);
+            int i3 = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int color2 = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.sectionId, this.languageCode, this.realmConfiguration);
             textView2.setTextSize(i3);
             textView2.setTextColor(color2);
@@ -178,8 +178,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * A missing "editable" key reads as false, which hides the signature controls.
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
@@ -190,13 +190,13 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.context = M0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
-        this.realm = h.c.a0.u0(ImageLoader.realmConfiguration);
+        this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
         this.realmConfiguration = ImageLoader.realmConfiguration;
-        f.o.b.r fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.rootView = view;
@@ -213,13 +213,13 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.signatureLayout = linearLayout;
         // 8 is View.GONE, so a read-only page hides the signature area.
         linearLayout.setVisibility(!this.editable ? 8 : 0);
-        h.c.a0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-        query.o("parent_tsync_id", this.anyTsyncId);
+        query.equalTo("parent_tsync_id", this.anyTsyncId);
         Long relatedId = this.questionId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.
-        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.b, query, "question", relatedId);
+        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "question", relatedId);
         if (imageResponseRealm != null) {
             ImageLoader.loadImageWithListener(this.context, imageResponseRealm.getPhoto(), this.signatureView, R.drawable.ic_signature_placeholder, true);
         }
@@ -234,8 +234,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.cancelButton.setOnClickListener(new ContinueClickListener(this));
         this.signatureButton.setOnClickListener(new SignatureClickListener(this));
         ImageSettingRepository repository = ImageSettingRepository.getInstance();
-        h.c.a0 realm2 = this.realm;
-        h.c.e0 configuration = this.realmConfiguration;
+        io.realm.Realm realm2 = this.realm;
+        io.realm.RealmConfiguration configuration = this.realmConfiguration;
         Module module = Module.Market;
         repository.getImageValue(realm2, configuration, module.getKey());
         ImageSettingRepository.getInstance().getImageLimit(this.realm, this.realmConfiguration, module.getKey());
@@ -247,16 +247,16 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * closed instance.
      */
     @Override
-    public void t1() {
+    public void onDestroy() {
         this.H = true;
-        h.c.a baseRealm = this.realm;
+        io.realm.BaseRealm baseRealm = this.realm;
         if (baseRealm != null) {
             baseRealm.close();
         }
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         this.H = true;
     }
 

@@ -12,10 +12,10 @@ import app.user.UserRepository;
 import app.util.AppPrefs;
 import app.util3.AppUtils;
 
-import c.d.c.k_2;
-import c.d.c.l_2;
-import c.d.c.n;
-import c.d.c.t;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.base.model.user.AppModuleAssignment;
 import com.dalrovex.base.model.user.HelpDeskRealm;
@@ -30,11 +30,11 @@ import com.dalrovex.syncmanager.model.SystemSettingsRealm;
 import com.dalrovex.syncmanager.realm.APIStatusRealm;
 import com.dalrovex.syncmanager.realm.AssignmentRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -67,20 +67,18 @@ public class StatusSyncHandler extends BaseSyncCallback {
             return true;
 
         // This check runs before anything is opened, so it returns true without any lookup.
-        if (a0.s0() == null)
+        if (Realm.getDefaultConfiguration() == null)
             return true;
 
 
-        a0 realm = a0.u0(a0.s0());
-        realm.G();
-        RealmQuery<AppModuleAssignment> moduleQuery = new RealmQuery<>(realm, AppModuleAssignment.class);
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+        RealmQuery<AppModuleAssignment> moduleQuery = realm.where(AppModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
-        moduleQuery.b.G();
-        moduleQuery.p("user_id", userId);
-        moduleQuery.o("saas_module_key", saasModule);
-        moduleQuery.m("access", 1);
+        moduleQuery.equalTo("user_id", userId);
+        moduleQuery.equalTo("saas_module_key", saasModule);
+        moduleQuery.equalTo("access", 1);
         AppModuleAssignment appModuleAssignment;
-        appModuleAssignment = moduleQuery.s();
+        appModuleAssignment = moduleQuery.findFirst();
 
         if (appModuleAssignment != null) {
             realm.close();
@@ -88,15 +86,13 @@ public class StatusSyncHandler extends BaseSyncCallback {
         }
 
         // Sub-module assignments are only consulted when no module-level row matched.
-        realm.G();
-        RealmQuery<AppSubModuleAssignment> subModuleQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+        RealmQuery<AppSubModuleAssignment> subModuleQuery = realm.where(AppSubModuleAssignment.class);
         Long currentUserId = UserRepository.getInstance().getCurrentUserId();
-        subModuleQuery.b.G();
-        subModuleQuery.p("userId", currentUserId);
-        subModuleQuery.o("saas_module_key", saasModule);
-        subModuleQuery.m("access", 1);
+        subModuleQuery.equalTo("userId", currentUserId);
+        subModuleQuery.equalTo("saas_module_key", saasModule);
+        subModuleQuery.equalTo("access", 1);
         AppSubModuleAssignment subModuleAssignment;
-        subModuleAssignment = subModuleQuery.s();
+        subModuleAssignment = subModuleQuery.findFirst();
         realm.close();
         if(subModuleAssignment != null){
             return true;
@@ -112,7 +108,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * from the response. For example, the third config gets apiId 3 even when the first two keys
      * are missing, so the id follows map position, not response content.
      */
-    public final void syncProjectStatuses(t jsonResponse) {
+    public final void syncProjectStatuses(JsonObject jsonResponse) {
 
 
         long orderId = 0;
@@ -123,8 +119,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
             // Only configs whose primaryKey is present are parsed; a body that maps to a null
             // Project is skipped without touching its status row.
-            if(jsonResponse.k(entityConfig.primaryKey)){
-                t  projectStatusResponse = jsonResponse.i(entityConfig.primaryKey);
+            if(jsonResponse.has(entityConfig.primaryKey)){
+                JsonObject  projectStatusResponse = jsonResponse.getAsJsonObject(entityConfig.primaryKey);
 
 
 
@@ -151,9 +147,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
     public final void saveSystemSettings(List<SystemSettingsRealm> systemSettingsRealms) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(realmConfiguration);
+            realm = Realm.getInstance(realmConfiguration);
         } catch (Exception e1) {
             e1.printStackTrace();
             return;
@@ -163,14 +159,13 @@ public class StatusSyncHandler extends BaseSyncCallback {
             // are.
             if (systemSettingsRealms.size() > 0) {
                 try {
-                    realm.b();
-                    realm.G();
-                    RealmQuery<SystemSettingsRealm> userRealmResultsQuery = new RealmQuery<>(realm, SystemSettingsRealm.class);
-                    userRealmResultsQuery.M("last_updated", r0.DESCENDING);
-                    x settingsResults = userRealmResultsQuery.r();
+                    realm.beginTransaction();
+                    RealmQuery<SystemSettingsRealm> userRealmResultsQuery = realm.where(SystemSettingsRealm.class);
+                    userRealmResultsQuery.sort("last_updated", Sort.DESCENDING);
+                    RealmResults settingsResults = userRealmResultsQuery.findAll();
 
                     if (settingsResults.size() > 0) {
-                        settingsResults.f();
+                        settingsResults.deleteAllFromRealm();
                     }
 
                     SystemSettingsRealm newSystemSettingsRealm;
@@ -191,7 +186,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                             else
                                 AppPrefs.putInt("imageResolution", 80);
                         }
-                        newSystemSettingsRealm = realm.k0(SystemSettingsRealm.class);
+                        newSystemSettingsRealm = realm.createObject(SystemSettingsRealm.class);
                         // A missing local id is stored as 0.
                         newSystemSettingsRealm.setLocalId(systemSettings.getLocalId() == null ? 0 : systemSettings.getLocalId());
                         newSystemSettingsRealm.setUuid(systemSettings.getUuid());
@@ -200,11 +195,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
                         newSystemSettingsRealm.setCreatedAt(systemSettings.getCreatedAt());
                         newSystemSettingsRealm.setServerId(systemSettings.getServerId());
                     }
-                    realm.O();
+                    realm.commitTransaction();
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }
         } catch (Exception ex) {
@@ -226,11 +221,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * apiKey and its idField as apiTitle. The value read from targetField is compared with the
      * server timestamp to decide whether the entity still needs syncing.
      */
-    public void upsertApiStatus(e0 realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
+    public void upsertApiStatus(RealmConfiguration realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
 
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(realmConfig);
+            realm = Realm.getInstance(realmConfig);
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -239,19 +234,17 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
         try {
 
-            realm.G();
-            RealmQuery realmQuery = new RealmQuery<>(realm, APIStatusRealm.class);
-            realmQuery.o("apiKey", apiKey);
-            APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.s();
+            RealmQuery realmQuery = realm.where(APIStatusRealm.class);
+            realmQuery.equalTo("apiKey", apiKey);
+            APIStatusRealm apiStatusRealm = (APIStatusRealm) realmQuery.findFirst();
 
             // without a prepared query the latest value is taken over all records of the entity
             if(realmQueryInput==null){
-                realm.G();
-                realmQueryInput = new RealmQuery<>(realm, entityClass);
+                realmQueryInput = realm.where(entityClass);
             }
 
 
-            Number recordCount = realmQueryInput.F(targetField);
+            Number recordCount = realmQueryInput.max(targetField);
             long localMax = 0L;
 
             // No value from targetField counts as 0, so any positive server timestamp makes an
@@ -285,17 +278,17 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 }
 
                 try {
-                    realm.b();
-                    realm.i0(apiStatusRealmToStore);
-                    realm.O();
+                    realm.beginTransaction();
+                    realm.copyToRealm(apiStatusRealmToStore);
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }else if (localMax < timestamp) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     // apiId is overwritten on every run, so it always reflects the caller's
                     // current order.
                     apiStatusRealm.setApiId(apiId);
@@ -312,22 +305,22 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
 
-                    realm.O();
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             } else {
                 try{
-                    realm.b();
+                    realm.beginTransaction();
                     apiStatusRealm.setApiId(apiId);
                     apiStatusRealm.setSynced(true);
-                    realm.O();
+                    realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
                     e1.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                 }
             }
         } catch (Exception e1) {
@@ -344,9 +337,9 @@ public class StatusSyncHandler extends BaseSyncCallback {
     }
 
     public final void saveLoggedInInfo(LoggedInInformation data, HelpInfo helpInfo, List<AppSubModuleAssignment> appSubModuleAssignmentList, List<CompletedDynamicSurvey> completedDynamicSurveyList) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(a0.s0());
+            realm = Realm.getInstance(Realm.getDefaultConfiguration());
         } catch (Exception e1) {
             ErrorLogger.logException(e1);
             e1.printStackTrace();
@@ -354,35 +347,32 @@ public class StatusSyncHandler extends BaseSyncCallback {
         }
         try {
 
-            realm.G();
-            RealmQuery<UserRealm> userRealmResultsQuery = new RealmQuery<>(realm, UserRealm.class);
-            userRealmResultsQuery.M("last_login", r0.DESCENDING);
-            x userRealmResults = userRealmResultsQuery.r();
+            RealmQuery<UserRealm> userRealmResultsQuery = realm.where(UserRealm.class);
+            userRealmResultsQuery.sort("last_login", Sort.DESCENDING);
+            RealmResults userRealmResults = userRealmResultsQuery.findAll();
 
             // Only the user with the latest last_login is updated; with no stored user, nothing
             // from this response is written at all.
-            UserRealm userRealm = userRealmResults.size() > 0 ? (UserRealm) userRealmResults.h() : null;
+            UserRealm userRealm = userRealmResults.size() > 0 ? (UserRealm) userRealmResults.first() : null;
             if (userRealm != null) {
                 try {
-                    realm.b();
+                    realm.beginTransaction();
                     //get prev assignment data & delete old  record then insert this data
-                    realm.G();
-                    RealmQuery<AssignmentRealm> query = new RealmQuery<>(realm, AssignmentRealm.class);
+                    RealmQuery<AssignmentRealm> query = realm.where(AssignmentRealm.class);
                     Long assignmentUserId = data.getId();
-                    query.b.G();
                     // Assignments are matched by the id from the response, while sub-module
                     // assignments below use the stored user's id.
-                    query.p("user_id", assignmentUserId);
-                    x modelRealmLinkResults = query.r();
+                    query.equalTo("user_id", assignmentUserId);
+                    RealmResults modelRealmLinkResults = query.findAll();
 
                     if (modelRealmLinkResults.size() > 0) {
-                        modelRealmLinkResults.f();
+                        modelRealmLinkResults.deleteAllFromRealm();
                     }
                     //add record
                     AssignmentRealm newAssignmentModelRealm;
                     for (AssignmentRealm assignmentModelIn : data.getAssignedList()) {
 
-                        newAssignmentModelRealm = realm.k0(AssignmentRealm.class);
+                        newAssignmentModelRealm = realm.createObject(AssignmentRealm.class);
                         newAssignmentModelRealm.setUserId(data.getId());
                         newAssignmentModelRealm.ce(assignmentModelIn.Jh());
                         newAssignmentModelRealm.mq(assignmentModelIn.Lh());
@@ -406,7 +396,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                             if (helpInfo.getHelpdesk().size() > 0) {
                                 HelpDeskRealm helpDeskRealm = null;
                                 for (Helpdesk helpdesk : helpInfo.getHelpdesk()) {
-                                    helpDeskRealm = realm.k0(HelpDeskRealm.class);
+                                    helpDeskRealm = realm.createObject(HelpDeskRealm.class);
                                     helpDeskRealm.setName(helpdesk.getName());
                                     helpDeskRealm.setTranslatedName(helpdesk.getTranslatedName());
                                     helpDeskRealm.setNumber(helpdesk.getNumber());
@@ -420,22 +410,20 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     // A null or empty list keeps the previously stored sub-module assignments.
                     if (appSubModuleAssignmentList != null && appSubModuleAssignmentList.size() > 0) {
 
-                        realm.G();
-                        RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = new RealmQuery<>(realm, AppSubModuleAssignment.class);
+                        RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = realm.where(AppSubModuleAssignment.class);
                         Long subModuleUserId = userRealm.getUserId();
-                        subModuleAssignmentQuery.b.G();
-                        subModuleAssignmentQuery.p("userId", subModuleUserId);
+                        subModuleAssignmentQuery.equalTo("userId", subModuleUserId);
 
 
-                        x subModuleAssignments = subModuleAssignmentQuery.r();
+                        RealmResults subModuleAssignments = subModuleAssignmentQuery.findAll();
 
                         if (subModuleAssignments.size() > 0) {
-                            subModuleAssignments.f();
+                            subModuleAssignments.deleteAllFromRealm();
                         }
 
                         AppSubModuleAssignment realmModel = null;
                         for (AppSubModuleAssignment appSubModuleAssignment : appSubModuleAssignmentList) {
-                            realmModel = realm.k0(AppSubModuleAssignment.class);
+                            realmModel = realm.createObject(AppSubModuleAssignment.class);
                             // Null numeric fields from the server are stored as 0.
                             realmModel.d(appSubModuleAssignment.c() != null ? appSubModuleAssignment.c() : 0);
                             realmModel.setUserId(userRealm.getUserId());
@@ -462,22 +450,20 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (completedDynamicSurveyList != null && completedDynamicSurveyList.size() > 0) {
 
                         // all stored surveys are loaded and removed before the new ones are written
-                        realm.G();
                         DescriptorOrdering ordering = new DescriptorOrdering();
                         TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
-                                ? realm.q.i(CompletedDynamicSurvey.class).e.A() : null;
-                        realm.G();
+                                ? realm.getSchema().i(CompletedDynamicSurvey.class).e.A() : null;
                         realm.v();
                         OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-                        o0<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new o0<>(realm, osResults, CompletedDynamicSurvey.class);
-                        savedDynamicSurveyRealmResults.s();
+                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);
+                        savedDynamicSurveyRealmResults.load();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
-                            savedDynamicSurveyRealmResults.f();
+                            savedDynamicSurveyRealmResults.deleteAllFromRealm();
                         }
 
                         CompletedDynamicSurvey savedDynamicSurvey;
                         for (CompletedDynamicSurvey completedDynamicSurveyRemote : completedDynamicSurveyList) {
-                            savedDynamicSurvey = realm.k0(CompletedDynamicSurvey.class);
+                            savedDynamicSurvey = realm.createObject(CompletedDynamicSurvey.class);
                             savedDynamicSurvey.N8(completedDynamicSurveyRemote.qm());
                             savedDynamicSurvey.so(completedDynamicSurveyRemote.Ma());
                             savedDynamicSurvey.b(completedDynamicSurveyRemote.a());
@@ -491,11 +477,11 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                     // Every write above shares the single realm.b()/realm.O() pair; any exception
                     // instead reaches realm.o() in the catch.
-                    realm.O();
+                    realm.commitTransaction();
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    realm.o();
+                    realm.cancelTransaction();
                     ErrorLogger.logException(ex);
                 }
             }
@@ -531,7 +517,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
     @Override
     public <T> void onSuccess(T response) {
-        processPage((t) response);
+        processPage((JsonObject) response);
     }
 
     @Override
@@ -555,13 +541,13 @@ public class StatusSyncHandler extends BaseSyncCallback {
      * saving; only a null "data" object returns before it.
      */
     @Override
-    public void processPage(t serverResponse) {
+    public void processPage(JsonObject serverResponse) {
         Log.i(TAG, "statusAPISuccess called");
         try {
 
 
-            if (serverResponse != null && serverResponse.k("data")) {
-                t data = serverResponse.i("data");
+            if (serverResponse != null && serverResponse.has("data")) {
+                JsonObject data = serverResponse.getAsJsonObject("data");
 
                 Log.i(TAG, "" + (data == null));
 
@@ -573,37 +559,37 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
 
                 // Each section is optional, and an absent key leaves its value null.
-                t loggedInInformation = null;
-                t helpInfo = null;
-                n appSubModuleAssignment = null;
-                n completedDynamicSurvey = null;
-                n systemSettings = null;
+                JsonObject loggedInInformation = null;
+                JsonObject helpInfo = null;
+                JsonArray appSubModuleAssignment = null;
+                JsonArray completedDynamicSurvey = null;
+                JsonArray systemSettings = null;
 
-                if (data.k("logged_in_information")) {
-                    loggedInInformation = data.i("logged_in_information");
+                if (data.has("logged_in_information")) {
+                    loggedInInformation = data.getAsJsonObject("logged_in_information");
                 }
 
-                if (data.k("help_info")) {
-                    helpInfo = data.i("help_info");
+                if (data.has("help_info")) {
+                    helpInfo = data.getAsJsonObject("help_info");
                 }
 
-                if (data.k("app_module_assignment")) {
-                    appSubModuleAssignment = data.h("app_module_assignment");
+                if (data.has("app_module_assignment")) {
+                    appSubModuleAssignment = data.getAsJsonArray("app_module_assignment");
                 }
 
-                if (data.k("completed_dynamic_survey")) {
-                    completedDynamicSurvey = data.h("completed_dynamic_survey");
+                if (data.has("completed_dynamic_survey")) {
+                    completedDynamicSurvey = data.getAsJsonArray("completed_dynamic_survey");
                 }
 
-                if (data.k("system_settings")) {
-                    systemSettings = data.h("system_settings");
+                if (data.has("system_settings")) {
+                    systemSettings = data.getAsJsonArray("system_settings");
                 }
 
                 LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);
                 HelpInfo helpInfoModel = AppUtils.fromJson(helpInfo, HelpInfo.class);
-                l_2 gsonBuilderGetId = new l_2();
+                GsonBuilder gsonBuilderGetId = new GsonBuilder();
                 gsonBuilderGetId.b();
-                k_2 gsonGetId = gsonBuilderGetId.a();
+                Gson gsonGetId = gsonBuilderGetId.a();
 
                 List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.b(appSubModuleAssignment, AppSubModuleAssignment[].class));
 

@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
  * Filters individual responses by parent tsync id, question and object id, all on one query; when
  * the query yields null, the transaction changes nothing.
  */
-public final class DeleteResponseByQuestionTransaction implements a0.a {
+public final class DeleteResponseByQuestionTransaction implements Realm.Transaction {
     public final String parentTsyncId;
     public final long questionId;
     public final long objectId;
@@ -22,23 +22,20 @@ public final class DeleteResponseByQuestionTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 it) {
+    public final void execute(Realm it) {
         String parentTsyncId = this.parentTsyncId;
         // Boxed to Long to match the value type the p filters below are given.
         Long questionId = this.questionId;
-        it.G();
-        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
-        query.o("parent_tsync_id", parentTsyncId);
-        query.b.G();
-        query.p("question", questionId);
+        RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
+        query.equalTo("parent_tsync_id", parentTsyncId);
+        query.equalTo("question", questionId);
 
         Long objectId = this.objectId;
 
-        query.b.G();
-        query.p("object_id", objectId);
-        ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo("object_id", objectId);
+        ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) query.findFirst();
         if (response != null) {
-            response.Jr();
+            response.deleteFromRealm();
         }
     }
 }

@@ -19,7 +19,7 @@ import com.dalrovex.sales.R;
  * Two-button dialog. Blank title or message is hidden, and blank button labels fall back to No and
  * Yes.
  */
-public class CommonDialogFragment extends f.o.b.c_2 {
+public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public CommonDialogListener listener;
 
@@ -33,9 +33,9 @@ public class CommonDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog;
-        context = J0();
+        context = getActivity();
         String title = null,
                 message = null,
                 negativeButtonText = null,
@@ -91,18 +91,18 @@ public class CommonDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
     @Override
-    public void f2(f.o.b.r manager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager manager, String tag) {
         // Unlike ConfirmDialogFragment, every exception is caught here. It is logged through
         // ErrorLogger rather than rethrown.
         try {
-            f.o.b.a ft = new f.o.b.a(manager);
-            ft.h(0, this, tag, 1);
-            ft.m();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (Exception e) {
             ErrorLogger.logThrowable(this, e);
         }

@@ -14,7 +14,7 @@ import com.dalrovex.sales.R;
 
 import static app.text2.TextUtilsKt.hasNonBlankText;
 
-public class SyncAlertFragment extends f.o.b.c_2 {
+public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
 
     public SyncAlertListener listener;
     public TextView messageText;
@@ -23,8 +23,8 @@ public class SyncAlertFragment extends f.o.b.c_2 {
     public View view;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater =LayoutInflater.from(context);
         view = inflater.inflate(R.layout.sync_alert_dialog, null);
@@ -60,11 +60,11 @@ public class SyncAlertFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
-            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
-            aTransaction.h(0, this, tag, 1);
-            aTransaction.m();
+            androidx.fragment.app.FragmentTransaction aTransaction = fragmentManager.beginTransaction();
+            aTransaction.add(this, tag);
+            aTransaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
@@ -74,7 +74,7 @@ public class SyncAlertFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void l1(Activity activity) {
-        super.l1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 }

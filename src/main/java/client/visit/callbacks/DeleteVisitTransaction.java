@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitContainerFragment;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 
-import app.realm.proxy.j0;
+import io.realm.RealmObject;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -27,14 +27,14 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
         ClientVisitContainerFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         RealmQuery query = RealmQueries.queryClientVisits(realm);
-        query.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.visitTsyncId);
+        query.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, fragment.visitTsyncId);
 
-        j0 visit = (ClientVisitRealm) query.s();
+        RealmObject visit = (ClientVisitRealm) query.findFirst();
         // When no visit matches, nothing happens; errors from the call on the found row are
         // printed and not rethrown.
         if (visit != null) {
             try {
-                visit.Jr();
+                visit.deleteFromRealm();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,14 +9,14 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves a photo record linked to a transaction's tsync ID.
  */
-public final class PhotoSaveTask implements a0.a {
+public final class PhotoSaveTask implements Realm.Transaction {
 
     public final Context context;
     public final String relatedTsyncId;
@@ -42,17 +42,17 @@ public final class PhotoSaveTask implements a0.a {
      * Exceptions are printed and not rethrown, so the caller sees no failure.
      */
     @Override
-    public void a(a0 r) {
+    public void execute(Realm r) {
         try {
             RealmQuery<PhotoRealm> query = RealmQueries.queryPhotos(r);
             // Order numbering runs per relatedTsyncId, so existing orders 1 and 2 give 3, and the
             // first photo gets 1.
-            query.o("related_tsync_id", relatedTsyncId);
-            Number maxOrder = query.F("order");
+            query.equalTo("related_tsync_id", relatedTsyncId);
+            Number maxOrder = query.max("order");
             Long nextOrder = maxOrder != null ? ((Long) maxOrder).longValue() + 1 : 1L;
             // Each photo is keyed by a freshly generated device id.
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            PhotoRealm photo = r.l0(PhotoRealm.class, deviceId);
+            PhotoRealm photo = r.createObject(PhotoRealm.class, deviceId);
             photo.setDateCreated(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
             photo.setModelName(photoType);

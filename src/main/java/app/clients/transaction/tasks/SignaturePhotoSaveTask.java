@@ -10,7 +10,7 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -19,16 +19,16 @@ import io.realm.RealmQuery;
  * Creates the signature + photo records if they don't already exist,
  * or updates the photo tag on an existing record.
  */
-public final class SignaturePhotoSaveTask implements a0.a {
+public final class SignaturePhotoSaveTask implements Realm.Transaction {
 
-    public final a0 realm;
+    public final Realm realm;
     public final Context context;
     public final String accessKey;
     public final String relatedTsyncId;
     public final String photoTag;
     public final Location location;
 
-    public SignaturePhotoSaveTask(a0 realm, Context context, String accessKey,
+    public SignaturePhotoSaveTask(Realm realm, Context context, String accessKey,
                                   String relatedTsyncId, String photoTag, Location location) {
         this.realm = realm;
         this.context = context;
@@ -39,31 +39,30 @@ public final class SignaturePhotoSaveTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void execute(Realm r) {
         // The signature must match on both access_key and related_tsync_id to be reused.
         RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
-        query.o("access_key", accessKey);
-        query.o("related_tsync_id", relatedTsyncId);
-        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.s();
+        query.equalTo("access_key", accessKey);
+        query.equalTo("related_tsync_id", relatedTsyncId);
+        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.findFirst();
 
         PhotoRealm photo;
         // New records are keyed by freshly generated device ids, one for the signature and one for
         // the photo.
         if (sig == null) {
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            sig = r.l0(TransactionSignatureRealm.class, deviceId);
+            sig = r.createObject(TransactionSignatureRealm.class, deviceId);
             try {
-                r.G();
-                RealmQuery<PhotoRealm> photoQuery = new RealmQuery<PhotoRealm>(r, PhotoRealm.class);
+                RealmQuery<PhotoRealm> photoQuery = r.where(PhotoRealm.class);
                 // Photos here are grouped by accessKey, not relatedTsyncId, so order numbering
                 // runs per access key.
-                photoQuery.o("related_tsync_id", accessKey);
-                Number max = photoQuery.F("order");
+                photoQuery.equalTo("related_tsync_id", accessKey);
+                Number max = photoQuery.max("order");
                 // The next order is one past the highest, so a maximum of 3 gives 4. With no
                 // photos it is 1.
                 Long order = max != null ? ((Long) max).longValue() + 1 : 1L;
                 String photoDeviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-                photo = r.l0(PhotoRealm.class, photoDeviceId);
+                photo = r.createObject(PhotoRealm.class, photoDeviceId);
                 photo.setDateCreated(System.currentTimeMillis());
                 photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
                 photo.setModelName("transaction-signature");

@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.C
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 import com.dalrovex.sales.feature_modules.route_plan.view.CreateRoutePlan;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Writes CreateRoutePlan's form values into the schedule matching routePlanTsyncId, then marks it
  * pending and unsynced. Nothing changes when no schedule matches.
  */
-public final class RoutePlanSaveTransaction implements a0.a {
+public final class RoutePlanSaveTransaction implements Realm.Transaction {
 
     public final CreateRoutePlan plan;
 
@@ -26,11 +26,11 @@ public final class RoutePlanSaveTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         CreateRoutePlan plan = this.plan;
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-        query.o("tsync_id", plan.routePlanTsyncId);
-        RouteSchedulerRealm routeSchedulerRealm = query.s();
+        query.equalTo("tsync_id", plan.routePlanTsyncId);
+        RouteSchedulerRealm routeSchedulerRealm = query.findFirst();
         if (routeSchedulerRealm != null) {
             routeSchedulerRealm.setStatus(plan.selectedUnitId);
             routeSchedulerRealm.setPosition(plan.userId);
@@ -38,7 +38,7 @@ public final class RoutePlanSaveTransaction implements a0.a {
             routeSchedulerRealm.setLocalId(NumberFormatter.parseLong(plan.fromDateBuilder));
             routeSchedulerRealm.setPriority(plan.getDateMillis(plan.toDateBuilder));
             // Later edits go to the object f0 returns; a null result skips every remaining write.
-            routeSchedulerRealm = realm.f0(routeSchedulerRealm);
+            routeSchedulerRealm = realm.copyFromRealm(routeSchedulerRealm);
             if (routeSchedulerRealm != null) {
                 routeSchedulerRealm.setUuid(plan.routeSchedulerTsyncId);
                 if (routeSchedulerRealm.getWeights() != null) {
@@ -59,7 +59,7 @@ public final class RoutePlanSaveTransaction implements a0.a {
                 routeSchedulerRealm.setDeleted(true);
                 routeSchedulerRealm.setSynced(false);
                 // Passed to w0 only after every field above is set.
-                realm.w0(routeSchedulerRealm);
+                realm.insertOrUpdate(routeSchedulerRealm);
             }
         }
     }

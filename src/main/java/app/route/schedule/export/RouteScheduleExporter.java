@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.concurrent.Callable;
 
@@ -22,14 +22,14 @@ public final class RouteScheduleExporter implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
 
         // Run transaction
-        realm.q0(new RouteScheduleExportTransaction(context, builder));
+        realm.executeTransaction(new RouteScheduleExportTransaction(context, builder));
 
         // The builder is read only after q0 returns.
         realm.close();
-        return h.b.c_2.e(builder.toString());
+        return io.reactivex.Flowable.just(builder.toString());
     }
 }

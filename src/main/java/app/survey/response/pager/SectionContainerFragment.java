@@ -158,29 +158,28 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
             }
         }
         ModuleSurveyResponseRealm response = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-                .o("tsync_id", tsyncId)
-                .s();
+                .equalTo("tsync_id", tsyncId)
+                .findFirst();
         // Without a matching response or draft, only the empty layout is returned, with no adapter
         // or listeners.
         if (response != null) {
             RealmQuery<SurveyDraftRealm> draftQuery = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
             SurveyDraftRealm surveyDraftRealm = AppUtils.querySingleByLong(
-                    draftQuery.b,
+                    draftQuery.getRealm(),
                     draftQuery,
                     "id",
                     response.getSurveyOrZero());
             if (surveyDraftRealm != null) {
                 Long surveyId = surveyDraftRealm.getIdOrCreate();
                 @NonNull RealmQuery<ModuleQuestionRealm> where = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                where.b.G();
                 where
-                        .p("survey", surveyId)
-                        .g("section")
-                        .M("section", Sort.ASCENDING);
-                RealmResults<ModuleQuestionRealm> allQuestions = where.r();
+                        .equalTo("survey", surveyId)
+                        .distinct("section")
+                        .sort("section", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> allQuestions = where.findAll();
                 RealmQuery<ModuleSectionRealm> sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
                 RealmResults<ModuleSectionRealm> parentSections = AppUtils.queryFindFirstByLong(
-                        sectionQuery.b,
+                        sectionQuery.getRealm(),
                         sectionQuery,
                         "parent",
                         sectionId);

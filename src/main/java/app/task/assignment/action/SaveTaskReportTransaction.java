@@ -7,8 +7,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -16,16 +16,16 @@ import io.realm.RealmQuery;
  * Transaction body that writes the edited task report back to its stored record and marks it for
  * sync. It is run from TaskReportDialogCallback.
  */
-public final class SaveTaskReportTransaction implements a0.a {
+public final class SaveTaskReportTransaction implements Realm.Transaction {
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         // With no report id the transaction writes nothing.
         if (this.fragment.taskReportTsyncId != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);
-            reportQuery.o("tsync_id", this.fragment.taskReportTsyncId);
-            TaskReportRealm taskReport = (TaskReportRealm) reportQuery.s();
+            reportQuery.equalTo("tsync_id", this.fragment.taskReportTsyncId);
+            TaskReportRealm taskReport = (TaskReportRealm) reportQuery.findFirst();
             if (taskReport != null) {
                 // The status is copied only when this isEditTextBlank check passes; otherwise the
                 // stored status is kept. The same applies to the remark below.
@@ -37,8 +37,8 @@ public final class SaveTaskReportTransaction implements a0.a {
                 }
                 taskReport.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, this.fragment.context, this.fragment.getCurrentLocation()));
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                photoQuery.o("related_tsync_id", taskReport.getTsyncId());
-                o0 photos = photoQuery.r();
+                photoQuery.equalTo("related_tsync_id", taskReport.getTsyncId());
+                RealmResults photos = photoQuery.findAll();
                 // Clearing before addAll replaces the photo list instead of appending, so saving
                 // again does not add the same photo twice.
                 taskReport.getPhotos().clear();

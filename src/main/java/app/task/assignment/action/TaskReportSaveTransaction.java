@@ -8,9 +8,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskReportSaveTransaction implements a0.a {
+public final class TaskReportSaveTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
     public final AssignedTasksRealm assignedTask;
 
@@ -26,15 +26,15 @@ public final class TaskReportSaveTransaction implements a0.a {
      * set only when positive.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void execute(final Realm realm) {
         TaskReportRealm taskItem = (TaskReportRealm) null;
 
         final var queryTaskReport = RealmQueries.queryTaskReports(realm);
-        queryTaskReport.o("tsync_id", details.taskTsyncId);
-        queryTaskReport.j("complete", Boolean.FALSE);
-        taskItem = (TaskReportRealm) queryTaskReport.s();
+        queryTaskReport.equalTo("tsync_id", details.taskTsyncId);
+        queryTaskReport.equalTo("complete", Boolean.FALSE);
+        taskItem = (TaskReportRealm) queryTaskReport.findFirst();
         if (taskItem == null) {
-            taskItem = realm.l0(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
+            taskItem = realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(details.context).generateDeviceId());
             taskItem.setTaskTsyncId(details.taskTsyncId);
             if (assignedTask != null && assignedTask.getIdOrZero() > 0) {
                 taskItem.setTaskId(assignedTask.getIdOrZero());

@@ -4,13 +4,13 @@ import app.realm.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
-import app.realm.proxy.x0;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_base_model_FieldListRealmProxyInterface;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class FieldList extends RealmObject implements x0 {
+public class FieldList extends RealmObject implements com_dalrovex_base_model_FieldListRealmProxyInterface {
 
     /**
      * The constants repeat the JSON keys, but several annotations below use literal strings, so a
@@ -87,7 +87,7 @@ public class FieldList extends RealmObject implements x0 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     public String tsync_id;

@@ -34,12 +34,12 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.form_builder.SurveyViewPager;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
  */
 public class GenericSurveyContainerFragment extends BaseSearchFragment implements FormActionListener {
     public String title, surveyId;
-    public a0 realm;
+    public Realm realm;
     public SurveyViewPager viewPager;
     public TabPagerAdapter pagerAdapter;
     public FormRequest surveyConfig;
@@ -102,12 +102,12 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             if (outdatedResponse != null) {
                 // Individual responses are fetched by the parent's tsync id before the parent
                 // itself is acted on, while that id can still be read.
-                x iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
-                realm.b();
-                if (iResponses.size() > 0) iResponses.f();
-                outdatedResponse.Jr();
-                realm.O();
-                ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
+                RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, outdatedResponse.getTsyncId());
+                realm.beginTransaction();
+                if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
+                outdatedResponse.deleteFromRealm();
+                realm.commitTransaction();
+                ToastUtils.with(getActivity()).show(getResources().getString(R.string.survey_version_update_text));
                 onCancel();
             }
         }
@@ -128,7 +128,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         }
         bundle.putString("tsync_id", surveyResponseForFragment.getTsyncId());
         bundle.putString("respondent_client_tsync_id", surveyResponseForFragment.getRespondentClientTsyncId());
-        fragment.T1(bundle);
+        fragment.setArguments(bundle);
         navigateTo(fragment);
     }
 
@@ -217,13 +217,13 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                                         // stored, and finally the listener is told and the screen
                                         // closes.
                                         if (surveyConfig.nextFragment == null) {
-                                            realm.b();
-                                            SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
-                                            realm.O();
+                                            realm.beginTransaction();
+                                            SurveyResponseHelper.updateResponseLocation(realm, surveyId, SurveyDatabase.createLocationRealm(realm, getActivity(), getCurrentLocation()));
+                                            realm.commitTransaction();
                                             if (surveyConfig != null) {
                                                 SurveyResponseHelper.populateDynamicRealm(realm, surveyId, surveyConfig.id, surveyConfig.queries);
                                             }
-                                            SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                                            SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyId, surveyConfig, getCurrentLocation());
                                             notifyListener(surveyId, surveyConfig.mode);
                                             onCancel();
                                         } else {
@@ -243,14 +243,14 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         openChildFragment(surveyResponseForFragment, surveyConfig.nextFragment);
                         return;
                     }
-                    SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyId, surveyConfig, getCurrentLocation());
+                    SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyId, surveyConfig, getCurrentLocation());
                     notifyListener(surveyId, surveyConfig.mode);
                     onCancel();
                 }
 
             }
         } catch (Exception e) {
-            c.b.a.a.a.Y(e, e);
+            com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
         }
     }
 
@@ -294,14 +294,14 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         ensureRealm();
                         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
                         if (surveyResponse != null) {
-                            x iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
+                            RealmResults iResponses = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                             try {
-                                realm.b();
-                                if (iResponses.size() > 0) iResponses.f();
-                                surveyResponse.Jr();
-                                realm.O();
+                                realm.beginTransaction();
+                                if (iResponses.size() > 0) iResponses.deleteAllFromRealm();
+                                surveyResponse.deleteFromRealm();
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.o();
+                                realm.cancelTransaction();
                                 e.printStackTrace();
                             }
                         }
@@ -315,8 +315,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     public void hideKeyboard() {
-        if (J0() == null) return;
-        InputUtilsKt.hideKeyboard(M0(), J);
+        if (getActivity() == null) return;
+        InputUtilsKt.hideKeyboard(getContext(), J);
     }
 
     /**
@@ -345,8 +345,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
         // and s1 builds no pages.
         Bundle args = k;
@@ -358,11 +358,11 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
-        if (J0() != null) {
-            r fm = J0().t();
+        if (getActivity() != null) {
+            FragmentManager fm = getActivity().getSupportFragmentManager();
             alertDialog = new AlertDialogHelper(fm);
         }
         if (surveyConfig != null) {
@@ -375,7 +375,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         ensureRealm();
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
         if (surveyResponse != null && surveyConfig != null) {
-            o0<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyConfig.id);
+            RealmResults<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyConfig.id);
             dependentQuestions = new HashMap<>();
             questionFormulas = new HashMap<>();
             parentQuestions = new HashMap<>();
@@ -396,12 +396,10 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     questionFormulas.put(question.getId(), question.getFormula());
                     for (String match : matchList) {
                         String realFieldId = match.replace("@", "");
-                        realm.G();
-                        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                        RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                         Long fieldId = NumberParser.parseLong(realFieldId);
-                        questionQuery.b.G();
-                        questionQuery.p("id", fieldId);
-                        ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.s();
+                        questionQuery.equalTo("id", fieldId);
+                        ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.findFirst();
                         if (dependentQuestion != null) {
                             List<ModuleQuestionRealm> dependentList = dependentQuestions.get(dependentQuestion.getId());
                             if (dependentList != null) dependentList.add(question);
@@ -427,16 +425,14 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             SurveyDraftRealm draft = SurveyDatabase.findSurveyDraft(realm, surveyResponse.getSurveyOrZero());
             if (draft != null && surveyConfig != null) {
                 long draftId = draft.getIdOrCreate();
-                realm.G();
-                RealmQuery sectionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
-                sectionQuery.b.G();
-                sectionQuery.p("survey", (Long) draftId);
-                sectionQuery.g("section");
+                RealmQuery sectionQuery = realm.where(ModuleQuestionRealm.class);
+                sectionQuery.equalTo("survey", (Long) draftId);
+                sectionQuery.distinct("section");
                 // Sections are sorted ascending, so groups.get(0) holds the first section and the
                 // last element holds the last. Each page receives both bounds along with its own
                 // section.
-                sectionQuery.M("section", r0.ASCENDING);
-                x groups = sectionQuery.r();
+                sectionQuery.sort("section", Sort.ASCENDING);
+                RealmResults groups = sectionQuery.findAll();
 
                 ArrayList<Fragment> fragments = new ArrayList<>(groups.size());
                 for (Object group : groups) {
@@ -451,7 +447,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
                 // The adapter and page listener are set only when at least one section exists.
                 if (fragments.size() > 0) {
-                    pagerAdapter = new TabPagerAdapter(L0(), fragments);
+                    pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(pagerAdapter);
                     viewPager.b(new SurveyPageChangeListener(GenericSurveyContainerFragment.this));
                 }
@@ -511,7 +507,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The instance closed here may be the one supplied by surveyConfig.realm.
         H = true;
         if (realm != null) {
@@ -520,21 +516,21 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void B1() {
-        super.B1();
-        if (J0() == null) return;
-        TransportUtils.hideKeyboard(J0());
+    public void onPause() {
+        super.onPause();
+        if (getActivity() == null) return;
+        TransportUtils.hideKeyboard(getActivity());
     }
 
     public final void updateTitle() {
         String _title = computeTitle();
         // Falls back to the no_title string when no title is known.
-        setToolbarTitle(TextUtilsKt.hasNonBlankText(_title) ? _title : V0().getString(R.string.no_title));
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(_title) ? _title : getResources().getString(R.string.no_title));
     }
 
     public final void ensureRealm() {
-        if (realm == null || realm.X())
-            realm = a0.u0(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getInstance(ImageLoader.requestClient);
 
     }
 }

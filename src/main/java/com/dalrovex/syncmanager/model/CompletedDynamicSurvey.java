@@ -1,30 +1,30 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j0;
-import app.realm.proxy.v6;
+import io.realm.RealmObject;
+import io.realm.com_dalrovex_syncmanager_model_CompletedDynamicSurveyRealmProxyInterface;
 
-public class CompletedDynamicSurvey extends j0 implements v6 {
+public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_syncmanager_model_CompletedDynamicSurveyRealmProxyInterface {
     /**
      * SOFT_DELETED equals the field name softDeleted.
      */
     public final static String SOFT_DELETED = "softDeleted";
 
-    @a
-    @c_2("tsync_id")
+    @Expose
+    @SerializedName("tsync_id")
     public String tsync_id;
 
     /**
      * count is a boxed Long, so qm() can return null.
      */
-    @a
-    @c_2("count")
+    @Expose
+    @SerializedName("count")
     public Long count;
 
-    @a
-    @c_2("survey_name")
+    @Expose
+    @SerializedName("survey_name")
     public String survey_name;
 
     @c.a.c.d.a.b.c_2.b(fieldType = Long.class)

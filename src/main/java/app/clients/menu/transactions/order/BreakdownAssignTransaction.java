@@ -9,8 +9,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.VerifyProductByBarcode;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -18,7 +18,7 @@ import io.realm.RealmQuery;
  * Sets the name of the one breakdown row that matches the selected product and the given entry
  * value.
  */
-public final class BreakdownAssignTransaction implements a0.a {
+public final class BreakdownAssignTransaction implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
     public final TransactionDetails selection;
     public final NamedValue entry;
@@ -31,26 +31,25 @@ public final class BreakdownAssignTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 transactionRealm) {
+    public void execute(Realm transactionRealm) {
         VerifyProductByBarcode a = this.activity;
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.o("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", a.transactionTsyncId);
+        TransactionRealm tr = (TransactionRealm) query.findFirst();
         // If there is no transaction with this tsync_id, or it has no breakdown list, nothing
         // changes.
         if (tr != null) {
-            f0<TransactionBreakdownRealm> rl = tr.getBreakdowns();
+            RealmList<TransactionBreakdownRealm> rl = tr.getBreakdowns();
             if (rl != null) {
-                query = rl.u();
+                query = rl.where();
                 Long productId = selection.breakdownId;
-                query.b.G();
                 // Rows are filtered by the selection's breakdownId as the product, then by the
                 // entry value.
-                query.p("product", productId);
+                query.equalTo("product", productId);
                 Long entryValue = entry.value;
-                TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.findFirstWhere(query.b, query,
+                TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.findFirstWhere(query.getRealm(), query,
                         "entry", entryValue);
                 // Only the first matching row is renamed. Duplicate rows keep their old names.
                 if (tbr != null) {

@@ -63,15 +63,15 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -96,8 +96,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
     public static final int DEFAULT_INDEX = 0;
     public String surveyTsyncId;
-    public a0 realm;
-    public j_2 dynamicRealm;
+    public Realm realm;
+    public DynamicRealm dynamicRealm;
     public View rootView;
     public RecyclerView recyclerView;
     public Button btnNext;
@@ -141,21 +141,21 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 resolveReferenceValues();
                 FormAdapter formAdapter = adapter;
                 formAdapter.valueTexts = valueTexts;
-                formAdapter.e.b();
+                formAdapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void Z1(boolean isVisibleToUser) {
-        super.Z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && h1()) {
             H = true;
         }
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         boolean hidden = L;
     }
@@ -165,8 +165,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final ModuleSurveyResponseRealm getSurveyResponse() {
         RealmQuery<ModuleSurveyResponseRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        query.o("tsync_id", surveyTsyncId);
-        return query.s();
+        query.equalTo("tsync_id", surveyTsyncId);
+        return query.findFirst();
     }
 
     public void bindViews() {
@@ -187,18 +187,18 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         layoutBackSecondaryNext = rootView.findViewById(R.id.layout_back_secondary_next);
         btnBackSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_back);
         btnSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_secondary);
-        btnSecondary.setBackground(V0().getDrawable(R.drawable.bg_red_solid));
+        btnSecondary.setBackground(getResources().getDrawable(R.drawable.bg_red_solid));
         btnNextSecondary = layoutBackSecondaryNext.findViewById(R.id.btn_next);
 
 
         recyclerView = rootView.findViewById(R.id.rcv_form);
-        recyclerView.setLayoutManager(new LinearLayoutManager(M0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 
-        if (J0() != null) {
+        if (getActivity() != null) {
             // The adapter gets its own list of answerMap's models in display order, header first.
             adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this,
-                    J0().t());
+                    getActivity().getSupportFragmentManager());
             adapter.setData(questions, parentValues, questionsCopy, valueTexts);
             recyclerView.setAdapter(adapter);
         }
@@ -241,7 +241,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // go to the general checks.
                 if (model.viewType == IMAGE && model.required && model.order > 1L) {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     // A null photo list counts as zero photos.
                     if (model.photos == null || model.photos.size() < model.order) {
                         success = false;
@@ -253,7 +253,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }
                 } else {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     if (question == null) {
                         continue;
                     }
@@ -290,10 +290,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (question.getValidation() != null) {
                             // The validation message in the user's locale is preferred, and the
                             // question label is used only when no message is set.
-                            String validationHint = LocaleUtils.pickString(M0(), question.getValidation().getMessage(), question.getValidation().getTranslatedMessage());
+                            String validationHint = LocaleUtils.pickString(getContext(), question.getValidation().getMessage(), question.getValidation().getTranslatedMessage());
                             label.append(hasNonBlankText(validationHint) ? validationHint : "");
                         }
-                        label.append(hasNonBlankText(label.toString()) ? "" : LocaleUtils.pickString(M0(), entry.getValue().label, entry.getValue().translatedLabel));
+                        label.append(hasNonBlankText(label.toString()) ? "" : LocaleUtils.pickString(getContext(), entry.getValue().label, entry.getValue().translatedLabel));
                         errorBuilder.append(label.toString());
                         errorBuilder.append(",\n");
                     }
@@ -321,7 +321,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         boolean formulaeExists = false;
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
             if (question != null && hasNonBlankText(question.getCondition())) {
                 String conditionVal = question.getCondition();
                 ArrayList<String> conditions = new ArrayList<>();
@@ -430,26 +430,24 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             if (entry.getValue().viewType == GRID) {
                 RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm gridQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getValue().fieldId);
+                ModuleQuestionRealm gridQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getValue().fieldId);
                 if (gridQuestion != null) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    questionRealmQuery.b.G();
-                    questionRealmQuery.p("survey", surveyConfig.id);
-                    questionRealmQuery.b.G();
-                    questionRealmQuery.p("parent", entry.getValue().fieldId);
-                    questionRealmQuery.M("order", r0.ASCENDING);
+                    questionRealmQuery.equalTo("survey", surveyConfig.id);
+                    questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                    questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                    x<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                    RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.findAll();
                     if (realmLinkResults.size() > 0) {
                         for (ModuleQuestionRealm questionRealm : realmLinkResults) {
                             RealmQuery<ModuleSurveyResponseRealm> responseRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                             // Grid answers are read from the base survey when surveyConfig.title
                             // is set, otherwise from the current survey.
-                            responseRealmQuery.o("tsync_id", hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
-                            ModuleSurveyResponseRealm response = responseRealmQuery.s();
+                            responseRealmQuery.equalTo("tsync_id", hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
+                            ModuleSurveyResponseRealm response = responseRealmQuery.findFirst();
                             if (response != null && questionRealm.isRequired()) {
                                 RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().u();
-                                o0<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.b, answerRealmQuery, "question", questionRealm.getId());
+                                RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.getRealm(), answerRealmQuery, "question", questionRealm.getId());
                                 int maxMapping = gridQuestion.getMaxMapping().intValue();
                                 // A max mapping of 0 means no upper limit. Example: with max
                                 // mapping 2, a required child with 3 responses fails with "add max
@@ -460,7 +458,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     if (individualRealmLinkResults.isEmpty() || individualRealmLinkResults.size() > maxMapping) {
                                         success = false;
                                         if (hasNonBlankText(entry.getValue().label)) {
-                                            String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
+                                            String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
                                                     a1(R.string.add_max_instruction) + " " + maxMapping + " " + a1(R.string.item_here);
                                             errorReqBuilder.append(msg);
                                             errorReqBuilder.append(", \n ");
@@ -477,7 +475,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             } else if (entry.getValue().required && entry.getValue().visibility) {
                 if (entry.getValue().viewType == MANY_TO_MANY_SELECT || entry.getValue().viewType == MULTIPLE) {
                     RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", entry.getKey());
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", entry.getKey());
                     // The stored question must also be required; the flag on the model alone is
                     // not enough for multi-selects.
                     if (question == null || !question.isRequired()) {
@@ -487,7 +485,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -496,7 +494,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (parseLong(entry.getValue().value) == 0L) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -506,7 +504,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (!hasNonBlankText(entry.getValue().value)) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -520,8 +518,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = k;
         if (arguments != null) {
             surveyTsyncId = arguments.getString("survey_tsync_id");
@@ -540,11 +538,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * current survey wins over any prefill.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.f_form_builder, container, false);
 
-        if (J0() != null) {
-            r manager = J0().t();
+        if (getActivity() != null) {
+            FragmentManager manager = getActivity().getSupportFragmentManager();
             mAlertDialogHelper = new AlertDialogHelper(manager);
         }
 
@@ -560,12 +558,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
             // top-level questions of the survey, in display order
             RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            query.b.G();
-            query.p("survey", response.getSurveyId());
-            query.B("parent");
-            query.M("order", r0.ASCENDING);
+            query.equalTo("survey", response.getSurveyId());
+            query.isNull("parent");
+            query.sort("order", Sort.ASCENDING);
 
-            x<ModuleQuestionRealm> questionRealmLinkResults = query.r();
+            RealmResults<ModuleQuestionRealm> questionRealmLinkResults = query.findAll();
 
             String sectionTitle = "";
 
@@ -603,12 +600,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // ModuleAnswerRealm rows, sorted by "order".
                     if (questionRealm.getQuestionType().equals(SINGLE.getType()) || questionRealm.getQuestionType().equals(MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                        answerRealmQuery.b.G();
-                        answerRealmQuery.p("question", questionRealm.getId());
-                        answerRealmQuery.b.G();
-                        answerRealmQuery.M("order", r0.ASCENDING);
+                        answerRealmQuery.equalTo("question", questionRealm.getId());
+                        answerRealmQuery.sort("order", Sort.ASCENDING);
 
-                        x<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.r();
+                        RealmResults<ModuleAnswerRealm> moduleAnswerRealms = answerRealmQuery.findAll();
                         if (moduleAnswerRealms.size() > 0) {
                             for (ModuleAnswerRealm answerRealm : moduleAnswerRealms) {
                                 SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getId(),
@@ -632,13 +627,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             className = questionFieldMap.get(className.toLowerCase());
                         }
 
-                        if (hasNonBlankText(className) && realm.q.c(className)) {
-                            l0 schema = realm.q.e(className);
+                        if (hasNonBlankText(className) && realm.getSchema().contains(className)) {
+                            RealmObjectSchema schema = realm.getSchema().get(className);
                             if (schema != null) {
-                                o0<DynamicRealmObject> realmList = null;
+                                RealmResults<DynamicRealmObject> realmList = null;
                                 if (hasNonBlankText(questionRealm.getFilterField())
-                                        && schema.o(questionRealm.getFilterField())) {
-                                    RealmFieldType fieldType = schema.n(questionRealm.getFilterField());
+                                        && schema.hasField(questionRealm.getFilterField())) {
+                                    RealmFieldType fieldType = schema.getFieldType(questionRealm.getFilterField());
 
                                     try {
                                         RealmQuery<DynamicRealmObject> dyQuery;
@@ -650,40 +645,40 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // parse is reported, realmList stays null, and the
                                         // question keeps only its "please select" option.
                                         if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.m(questionRealm.getFilterField(), Integer.parseInt(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Integer.parseInt(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.k(questionRealm.getFilterField(), Double.parseDouble(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Double.parseDouble(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else if (fieldType == RealmFieldType.FLOAT) {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.l(questionRealm.getFilterField(), Float.parseFloat(questionRealm.getFilterValue()));
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), Float.parseFloat(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.findAll();
                                         } else {
-                                            dyQuery = dynamicRealm.e0(className);
-                                            dyQuery.o(questionRealm.getFilterField(), questionRealm.getFilterValue());
-                                            realmList = dyQuery.r();
+                                            dyQuery = dynamicRealm.where(className);
+                                            dyQuery.equalTo(questionRealm.getFilterField(), questionRealm.getFilterValue());
+                                            realmList = dyQuery.findAll();
                                         }
                                     }
                                     catch (Exception ex)
                                     {
-                                        c.d.b.h.d_2.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                                     }
                                 } else {
                                     // Without a usable filter field, every row of the class
                                     // becomes an option.
-                                    realmList = dynamicRealm.e0(className).r();
+                                    realmList = dynamicRealm.where(className).findAll();
                                 }
 
                                 if (realmList != null) {
                                     for (DynamicRealmObject object : realmList) {
-                                        if (object.Xr("name") && object.Xr("id")) {
-                                            SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
-                                                    object.Vr("name") != null ? object.Vr("name") : "",
-                                                    object.Xr("translated_name") && object.Vr("translated_name") != null ? object.Vr("translated_name") : "",
-                                                    object.Xr("value") && object.Vr("value") != null ? object.Vr("value") : "");
+                                        if (object.hasField("name") && object.hasField("id")) {
+                                            SpinnerModel spinnerModel = new SpinnerModel(object.getLong("id"),
+                                                    object.getString("name") != null ? object.getString("name") : "",
+                                                    object.hasField("translated_name") && object.getString("translated_name") != null ? object.getString("translated_name") : "",
+                                                    object.hasField("value") && object.getString("value") != null ? object.getString("value") : "");
                                             list.add(spinnerModel);
                                         }
                                     }
@@ -701,7 +696,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.fieldId = questionRealm.getId();
                     // Each question gets its own registration tsync id, generated when the form is
                     // built.
-                    builder.registrationTsyncId = DeviceIdentifier.getInstance(J0()).generateId();
+                    builder.registrationTsyncId = DeviceIdentifier.getInstance(getActivity()).generateId();
                     builder.label = questionRealm.getLabel();
                     builder.translatedLabel = questionRealm.getTranslatedLabel();
                     builder.orientation = HORIZONTAL;
@@ -723,7 +718,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.visibility = questionRealm.isVisible();
                     builder.note = questionRealm.getHelpText();
                     builder.hint = questionRealm.getHint();
-                    builder.translatedHint = LocaleUtils.pickString(J0(), questionRealm.getDescription(), questionRealm.getTranslatedDescription());
+                    builder.translatedHint = LocaleUtils.pickString(getActivity(), questionRealm.getDescription(), questionRealm.getTranslatedDescription());
                     builder.inputType = questionRealm.getInputType();
                     builder.order = questionRealm.getOrder();
                     builder.flagged = questionRealm.isFlagged();
@@ -745,15 +740,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // The header's fieldId -1 has no question row, so it is skipped.
                 if (formViewModel != null && formViewModel.viewType != HEADER) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", formViewModel.fieldId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", formViewModel.fieldId);
                     if (question != null && question.getFilterClass() != null && question.getAccessKey() != null) {
                         String filterClass = SurveyUtils.humanizeClassName(question.getFilterClass());
                         if (hasNonBlankText(filterClass) && getSurveyResponse() != null) {
                             queries = surveyConfig != null ? surveyConfig.queries : queries;
                             DynamicRealmObject objectQuery = queries != null && queries.get(filterClass) != null
-                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).s() : null;
-                            if (objectQuery != null && objectQuery.Xr("survey_response_tsync_id") && objectQuery.Pr("survey_response_tsync_id") != null) {
-                                String surveyResponseTsyncId = (String) objectQuery.Pr("survey_response_tsync_id");
+                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).findFirst() : null;
+                            if (objectQuery != null && objectQuery.hasField("survey_response_tsync_id") && objectQuery.get("survey_response_tsync_id") != null) {
+                                String surveyResponseTsyncId = (String) objectQuery.get("survey_response_tsync_id");
                                 ModuleSurveyResponseRealm filteredResponse = (ModuleSurveyResponseRealm) AppUtils.queryFindByString(realm, realm, ModuleSurveyResponseRealm.class, "tsync_id", surveyResponseTsyncId);
                                 if (filteredResponse != null) {
                                     ModuleIndividualResponseRealm answer;
@@ -793,12 +788,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             }
 
                                         } else {
-                                            f0<ModuleImageResponseRealm> imageResponseList = filteredResponse.getImageResponses();
+                                            RealmList<ModuleImageResponseRealm> imageResponseList = filteredResponse.getImageResponses();
                                             if (imageResponseList != null && imageResponseList.size() > 0) {
 
                                                 for (ModuleImageResponseRealm imageResponseRealm : imageResponseList) {
                                                     if (imageResponseRealm.getPhoto() != null) {
-                                                        formViewModel.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                                        formViewModel.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                                                         // value only marks the field as answered for the
                                                         // required check; the images themselves are in
                                                         // photos.
@@ -809,15 +804,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
                                                 SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getAnswer(), answerRealm.getPlainAnswerText());
                                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
+                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
                                                         answerQuery, "id", answerRealm.getAnswer());
                                                 if (moduleAnswerRealm != null) {
                                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
@@ -828,9 +823,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     } else if (MANY_TO_MANY_SELECT == formViewModel.viewType) {
                                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -876,7 +871,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 FormViewModel formViewModel = entry.getValue();
                 if (formViewModel != null && formViewModel.viewType != HEADER) {
                     RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", formViewModel.fieldId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", formViewModel.fieldId);
                     if (question != null && question.getFilterClass() != null && question.getAccessKey() != null) {
                         String[] classParts = question.getFilterClass().split("\\.");
                         String filterClass;
@@ -893,41 +888,41 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(filterClass)) {
                             queries = surveyConfig != null ? surveyConfig.queries : queries;
                             DynamicRealmObject objectQuery = queries != null && queries.get(filterClass) != null
-                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).s() : null;
-                            if (objectQuery != null && objectQuery.Xr("extra_response") && objectQuery.Pr("extra_response") != null) {
+                                    ? (DynamicRealmObject) ((RealmQuery) queries.get(filterClass)).findFirst() : null;
+                            if (objectQuery != null && objectQuery.hasField("extra_response") && objectQuery.get("extra_response") != null) {
 
-                                DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.Pr("extra_response");
-                                f0<DynamicRealmObject> surveyFormQuestionRealmResults = (f0<DynamicRealmObject>) extraResponseObject.Pr("questions");
+                                DynamicRealmObject extraResponseObject = (DynamicRealmObject) objectQuery.get("extra_response");
+                                RealmList<DynamicRealmObject> surveyFormQuestionRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.get("questions");
                                 if (surveyFormQuestionRealmResults != null && surveyFormQuestionRealmResults.size() > 0) {
-                                    DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.u(), "question_access_key");
+                                    DynamicRealmObject questionResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormQuestionRealmResults.where(), "question_access_key");
                                     if (FOREIGN_KEY == formViewModel.viewType) {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
                                             // A matched entry must hold a non-null "object_id"
                                             // here ("answer" below). The cast unboxes to long, and
                                             // a null would throw.
-                                            long objectId = (Long) questionResponse.Pr("object_id");
+                                            long objectId = (Long) questionResponse.get("object_id");
                                             formViewModel.pendingValue = objectId;
                                         }
                                     } else if (SINGLE == formViewModel.viewType) {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
-                                            long answerId = (Long) questionResponse.Pr("answer");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
+                                            long answerId = (Long) questionResponse.get("answer");
                                             formViewModel.pendingValue = answerId;
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
-                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.where();
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        x<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
-                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.Pr("answer")).longValue(), (String) answerRealm.Pr("plain_answer_text"));
+                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.get("answer")).longValue(), (String) answerRealm.get("plain_answer_text"));
                                                 // get value
                                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
-                                                        answerQuery, "id", (Long) answerRealm.Pr("answer"));
+                                                ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
+                                                        answerQuery, "id", (Long) answerRealm.get("answer"));
                                                 if (moduleAnswerRealm != null) {
                                                     spinnerModel.setValue(moduleAnswerRealm.getValue());
                                                 }
@@ -936,38 +931,38 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else if (MANY_TO_MANY_SELECT == formViewModel.viewType) {
-                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.u();
-                                        realmQuery.o("question_access_key", question.getAccessKey());
+                                        RealmQuery<DynamicRealmObject> realmQuery = surveyFormQuestionRealmResults.where();
+                                        realmQuery.equalTo("question_access_key", question.getAccessKey());
 
-                                        x<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.r();
+                                        RealmResults<DynamicRealmObject> answerSelectedRealmLinkResults = realmQuery.findAll();
                                         if (answerSelectedRealmLinkResults.size() > 0) {
                                             ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                             for (DynamicRealmObject answerRealm : answerSelectedRealmLinkResults) {
-                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.Pr("object_id")).longValue(), (String) answerRealm.Pr("plain_answer_text"));
+                                                SpinnerModel spinnerModel = new SpinnerModel(((Long) answerRealm.get("object_id")).longValue(), (String) answerRealm.get("plain_answer_text"));
                                                 spinnerModelArrayList.add(spinnerModel);
                                             }
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else {
                                         if (questionResponse != null) {
-                                            formViewModel.value = (String) questionResponse.Pr("plain_answer_text");
-                                            formViewModel.pendingValue = (Long) questionResponse.Pr("answer");
+                                            formViewModel.value = (String) questionResponse.get("plain_answer_text");
+                                            formViewModel.pendingValue = (Long) questionResponse.get("answer");
                                         }
                                     }
 
                                     answerMap.put(entry.getKey(), formViewModel);
                                 }
 
-                                f0<DynamicRealmObject> surveyFormPhotoRealmResults = (f0<DynamicRealmObject>) extraResponseObject.Pr("photos");
+                                RealmList<DynamicRealmObject> surveyFormPhotoRealmResults = (RealmList<DynamicRealmObject>) extraResponseObject.get("photos");
                                 if (surveyFormPhotoRealmResults != null && surveyFormPhotoRealmResults.size() > 0) {
                                     if (IMAGE == formViewModel.viewType || SIGNATURE == formViewModel.viewType) {
                                         if (formViewModel.order < 2L) {
-                                            DynamicRealmObject questionPhotoResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormPhotoRealmResults.u(), "question_access_key");
+                                            DynamicRealmObject questionPhotoResponse = (DynamicRealmObject) AppUtils.queryByQuestion(question, surveyFormPhotoRealmResults.where(), "question_access_key");
                                             if (questionPhotoResponse != null) {
-                                                DynamicRealmObject moduleImageResponseRealm = (DynamicRealmObject) questionPhotoResponse.Pr("photo");
+                                                DynamicRealmObject moduleImageResponseRealm = (DynamicRealmObject) questionPhotoResponse.get("photo");
                                                 if (moduleImageResponseRealm != null) {
-                                                    formViewModel.subtitle = (String) moduleImageResponseRealm.Pr("tsync_id");
-                                                    String url = (String) moduleImageResponseRealm.Pr("relative_url");
+                                                    formViewModel.subtitle = (String) moduleImageResponseRealm.get("tsync_id");
+                                                    String url = (String) moduleImageResponseRealm.get("relative_url");
                                                     if (hasNonBlankText(url)) {
                                                         // Relative photo urls are prefixed with
                                                         // ApiConfig.baseUrl. Example: "/media/p.jpg" becomes
@@ -984,14 +979,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             if (surveyFormPhotoRealmResults.size() > 0) {
 
                                                 for (DynamicRealmObject objectResponse : surveyFormPhotoRealmResults) {
-                                                    DynamicRealmObject imageResponseRealm = (DynamicRealmObject) objectResponse.Pr("photo");
+                                                    DynamicRealmObject imageResponseRealm = (DynamicRealmObject) objectResponse.get("photo");
                                                     if (imageResponseRealm != null) {
-                                                        String photoTsyncId = (String) imageResponseRealm.Pr("tsync_id");
+                                                        String photoTsyncId = (String) imageResponseRealm.get("tsync_id");
                                                         // Only photos that already exist locally as
                                                         // PhotoRealm rows with the same tsync id are added.
                                                         PhotoRealm realmResult = (PhotoRealm) AppUtils.queryFindByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
                                                         if (realmResult != null) {
-                                                            formViewModel.photos.add(realm.f0(realmResult));
+                                                            formViewModel.photos.add(realm.copyFromRealm(realmResult));
                                                             formViewModel.value = "Place Holder";
                                                         }
                                                     }
@@ -1014,8 +1009,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // are matched by the model's access key, not by question id.
         if (surveyConfig != null && hasNonBlankText(surveyConfig.title)) {
             RealmQuery<ModuleSurveyResponseRealm> moduleSurveyResponseRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            moduleSurveyResponseRealmRealmQuery.o("tsync_id", surveyConfig.title);
-            ModuleSurveyResponseRealm moduleSurveyResponseRealm = moduleSurveyResponseRealmRealmQuery.s();
+            moduleSurveyResponseRealmRealmQuery.equalTo("tsync_id", surveyConfig.title);
+            ModuleSurveyResponseRealm moduleSurveyResponseRealm = moduleSurveyResponseRealmRealmQuery.findFirst();
             if (moduleSurveyResponseRealm != null) {
                 for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
                     if (entry.getValue().viewType != HEADER && entry.getValue().viewType != TITLE) {
@@ -1023,9 +1018,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (IMAGE == entry.getValue().viewType || SIGNATURE == entry.getValue().viewType) {
                             if (model.order < 2L) {
                                 RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
-                                imageRealmQuery.o("question_access_key", model.getAccessKey());
+                                imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                                ModuleImageResponseRealm responseRealm = imageRealmQuery.s();
+                                ModuleImageResponseRealm responseRealm = imageRealmQuery.findFirst();
                                 if (responseRealm != null && responseRealm.getPhoto() != null) {
                                     model.value = responseRealm.getPhoto().getPath();
                                     model.subtitle = responseRealm.getPhoto().getTsyncId();
@@ -1034,14 +1029,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                 if (moduleSurveyResponseRealm.getImageResponses() != null) {
                                     RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
-                                    imageRealmQuery.o("question_access_key", model.getAccessKey());
+                                    imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                                    x<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.r();
+                                    RealmResults<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.findAll();
                                     if (realmLinkResults.size() > 0) {
 
                                         for (ModuleImageResponseRealm imageResponseRealm : realmLinkResults) {
                                             if (imageResponseRealm.getPhoto() != null) {
-                                                model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                                model.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                                                 model.value = "placeholder value";
                                             }
                                         }
@@ -1050,9 +1045,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else if (MULTIPLE == entry.getValue().viewType) {
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
-                            realmQuery.o("question_access_key", model.getAccessKey());
+                            realmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
@@ -1063,15 +1058,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else if (MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                             RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
-                            realmQuery.o("question_access_key", model.getAccessKey());
+                            realmQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            x<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
                             if (answerSelectedRealmLinkResults.size() > 0) {
                                 ArrayList<SpinnerModel> spinnerModelArrayList = new ArrayList<>();
                                 for (ModuleIndividualResponseRealm answerRealm : answerSelectedRealmLinkResults) {
                                     SpinnerModel spinnerModel = new SpinnerModel(answerRealm.getAnswer(), answerRealm.getPlainAnswerText());
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b,
+                                    ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(),
                                             answerQuery, "id", answerRealm.getAnswer());
                                     if (moduleAnswerRealm != null) {
                                         spinnerModel.setValue(moduleAnswerRealm.getValue());
@@ -1082,9 +1077,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else {
                             RealmQuery<ModuleIndividualResponseRealm> answerQuery = moduleSurveyResponseRealm.getResponses().u();
-                            answerQuery.o("question_access_key", model.getAccessKey());
+                            answerQuery.equalTo("question_access_key", model.getAccessKey());
 
-                            ModuleIndividualResponseRealm answerResponse = answerQuery.s();
+                            ModuleIndividualResponseRealm answerResponse = answerQuery.findFirst();
                             if (answerResponse != null) {
                                 if (FOREIGN_KEY == entry.getValue().viewType) {
                                     model.pendingValue = answerResponse.getObjectId();
@@ -1126,8 +1121,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (model.viewType.getType().equalsIgnoreCase(FOREIGN_KEY.getType())) {
                         initRealm();
                         RealmQuery<Descriptor> query1 = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                        query1.o("name", valueTexts.get(model.fieldId));
-                        Descriptor descriptor = query1.s();
+                        query1.equalTo("name", valueTexts.get(model.fieldId));
+                        Descriptor descriptor = query1.findFirst();
                         text = descriptor != null ? "" + descriptor.getId() : model.value;
                     } else {
                         text = model.value;
@@ -1150,17 +1145,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm,
                         realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", entry.getValue().fieldId);
-                questionRealmQuery.M("order", r0.ASCENDING);
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                o0<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> realmLinkResults = questionRealmQuery.findAll();
                 if (realmLinkResults.size() > 0) {
                     RealmQuery<ModuleSurveyResponseRealm> realmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    realmQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm realmResult = realmQuery.s();
+                    realmQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm realmResult = realmQuery.findFirst();
                     if (realmResult != null) {
                         ArrayList<Long> idList = new ArrayList<>();
 
@@ -1171,9 +1164,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmQuery<ModuleIndividualResponseRealm> responseRealmQuery = realmResult.getResponses().u();
 
                         if (!idList.isEmpty()) {
-                            responseRealmQuery.x("question", idList.toArray(new Long[0]));
+                            responseRealmQuery.in("question", idList.toArray(new Long[0]));
 
-                            o0<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.r();
+                            RealmResults<ModuleIndividualResponseRealm> responseRealmList = responseRealmQuery.findAll();
                             if (responseRealmList.size() > 0) {
                                 // Grid rows are the distinct "index" values of the child
                                 // responses. The walk covers every index from the lowest to the
@@ -1184,18 +1177,17 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 // children A and B, responses at index 1 for both and at index 3
                                 // for B only, give two attachments: A's answer for row 1 and B's
                                 // answer for row 3.
-                                long lowestIndex = (Long) responseRealmQuery.G("index");
-                                long highestIndex = (Long) responseRealmQuery.F("index");
+                                long lowestIndex = (Long) responseRealmQuery.min("index");
+                                long highestIndex = (Long) responseRealmQuery.max("index");
                                 for (long i = lowestIndex; i <= highestIndex; i++) {
                                     for (Long questionId : idList) {
-                                        RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.u();
-                                        individualRealm.b.G();
-                                        individualRealm.p("question", questionId);
+                                        RealmQuery<ModuleIndividualResponseRealm> individualRealm = responseRealmList.where();
+                                        individualRealm.equalTo("question", questionId);
 
-                                        ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.b, individualRealm, "index", i);
+                                        ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualRealm.getRealm(), individualRealm, "index", i);
                                         if (responseRealm != null) {
-                                            RealmQuery<ModuleQuestionRealm> realmQuery1 = realmLinkResults.u();
-                                            ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery1.b, realmQuery1, "id", responseRealm.getQuestionId());
+                                            RealmQuery<ModuleQuestionRealm> realmQuery1 = realmLinkResults.where();
+                                            ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery1.getRealm(), realmQuery1, "id", responseRealm.getQuestionId());
                                             entry.getValue().attachments.add(new ValueOption(entry.getValue().fieldId, questionRealm.getLabel(), questionRealm.getTranslatedLabel(), responseRealm.getPlainAnswerText(), i));
                                             break;
                                         }
@@ -1253,18 +1245,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (responseRealm != null) {
                     initDynamicRealm();
 
-                    a0 currentRealm = realm;
-                    currentRealm.G();
-                    RealmQuery<ModuleQuestionRealm> questionRealmQuery = new RealmQuery<>(currentRealm, ModuleQuestionRealm.class);
+                    Realm currentRealm = realm;
+                    RealmQuery<ModuleQuestionRealm> questionRealmQuery = currentRealm.where(ModuleQuestionRealm.class);
                     // Finds a question of the same survey whose depends_on equals the access key
                     // of the row at postPosition. Only a FOREIGN_KEY child with a dependent field
                     // gets new options. An out-of-range postPosition throws, and the catch below
                     // absorbs it, so the refresh is skipped.
-                    questionRealmQuery.o("depends_on", optionValues.get((int) postPosition).getAccessKey());
-                    questionRealmQuery.b.G();
-                    questionRealmQuery.p("survey", responseRealm.getSurveyId());
+                    questionRealmQuery.equalTo("depends_on", optionValues.get((int) postPosition).getAccessKey());
+                    questionRealmQuery.equalTo("survey", responseRealm.getSurveyId());
 
-                    ModuleQuestionRealm child = questionRealmQuery.s();
+                    ModuleQuestionRealm child = questionRealmQuery.findFirst();
                     if (child != null && child.getQuestionType().equals(FOREIGN_KEY.getType()) && hasNonBlankText(child.getDependentField())) {
                         ArrayList<SpinnerModel> spinnerModelList = new ArrayList<>();
                         String classParam = null;
@@ -1277,20 +1267,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (hasNonBlankText(classParam) && hasNonBlankText(questionFieldMap.get(classParam.toLowerCase()))) {
                             classParam = questionFieldMap.get(classParam.toLowerCase());
                         }
-                        if (hasNonBlankText(classParam) && realm.q.c(classParam) && realm.q.e(classParam)
-                                .o(child.getFilterField()) && realm.q.e(classParam).o(child.getDependentField())) {
-                            RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.e0(classParam);
+                        if (hasNonBlankText(classParam) && realm.getSchema().contains(classParam) && realm.getSchema().get(classParam)
+                                .o(child.getFilterField()) && realm.getSchema().get(classParam).o(child.getDependentField())) {
+                            RealmQuery<DynamicRealmObject> objectRealmQuery = dynamicRealm.where(classParam);
                             // Options are limited to rows whose filter field equals the child's
                             // filter value and whose dependent field equals the parent's
                             // pendingValue. Example: a parent with pendingValue 5 yields only rows
                             // whose dependent field holds 5.
-                            objectRealmQuery.o(child.getFilterField(), child.getFilterValue());
-                            objectRealmQuery.n(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
-                            o0<DynamicRealmObject> realmLinkResults = objectRealmQuery.r();
+                            objectRealmQuery.equalTo(child.getFilterField(), child.getFilterValue());
+                            objectRealmQuery.equalTo(child.getDependentField(), optionValues.get((int) postPosition).pendingValue);
+                            RealmResults<DynamicRealmObject> realmLinkResults = objectRealmQuery.findAll();
                             for (DynamicRealmObject object : realmLinkResults) {
-                                if (object.Xr("name") && object.Xr("id")) {
-                                    SpinnerModel spinnerModel = new SpinnerModel(object.Tr("id"),
-                                            object.Vr("name") != null ? object.Vr("name") : "");
+                                if (object.hasField("name") && object.hasField("id")) {
+                                    SpinnerModel spinnerModel = new SpinnerModel(object.getLong("id"),
+                                            object.getString("name") != null ? object.getString("name") : "");
                                     spinnerModelList.add(spinnerModel);
                                 }
                             }
@@ -1318,10 +1308,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             if (formulaeExists || evaluateFormulas()) {
                 // Needs an adapter, which bindViews creates only when J0() is non-null. Without
                 // one, or with an empty form, the empty text is shown instead.
-                if (J0() != null && adapter != null && answerMap.size() > 0) {
+                if (getActivity() != null && adapter != null && answerMap.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
-                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, J0().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(answerMap.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(questions, parentValues, questionsCopy, this.valueTexts);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -1332,14 +1322,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // Scrolls only to positions 1 through size-1, so position 0 and out-of-range
                 // values leave the list where it is.
                 if (adapter != null && answerMap.size() > 0 && postPosition > 0 && postPosition < answerMap.size()) {
-                    recyclerView.l0((int) postPosition);
+                    recyclerView.smoothScrollToPosition((int) postPosition);
                 }
             }
         }
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // Both instances are closed here, but the fields keep their references.
         if (realm != null) {
@@ -1354,9 +1344,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         // When RealmConfigHolder.requestClient is null, nothing is opened. callbacks, if set, is
         // told through onRealmUnavailable, and the field keeps its previous value.
-        if (this.dynamicRealm == null || this.dynamicRealm.X()) {
+        if (this.dynamicRealm == null || this.dynamicRealm.isClosed()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.dynamicRealm = j_2.d0(RealmConfigHolder.requestClient);
+                this.dynamicRealm = DynamicRealm.getInstance(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1368,9 +1358,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public final void initRealm() {
         // Same rule as initDynamicRealm: with no request client, nothing is opened, and the field
         // keeps its previous value.
-        if (this.realm == null || this.realm.X()) {
+        if (this.realm == null || this.realm.isClosed()) {
             if (RealmConfigHolder.requestClient != null) {
-                this.realm = a0.u0(RealmConfigHolder.requestClient);
+                this.realm = Realm.getInstance(RealmConfigHolder.requestClient);
             } else {
                 if (callbacks != null) {
                     callbacks.onRealmUnavailable();
@@ -1397,21 +1387,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // Only visible questions are written through AnswerSaveTask. Hidden ones never get
                 // a new answer here.
                 if (HEADER != model.viewType && TITLE != model.viewType && model.visibility) {
-                    realm.q0(new AnswerSaveTask(this, model, responseRealm));
+                    realm.executeTransaction(new AnswerSaveTask(this, model, responseRealm));
                 } else if (model.viewType != HEADER && model.viewType != TITLE && !model.visibility) {
                     RealmQuery<ModuleIndividualResponseRealm> realmQuery = responseRealm.getResponses().u();
 
                     // The stored response of a hidden question is looked up by this survey's tsync
                     // id and the question id.
-                    realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-                    realmQuery.b.G();
-                    realmQuery.p("question", model.fieldId);
+                    realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
+                    realmQuery.equalTo("question", model.fieldId);
 
-                    ModuleIndividualResponseRealm realmResult = realmQuery.s();
+                    ModuleIndividualResponseRealm realmResult = realmQuery.findFirst();
                     if (realmResult != null) {
-                        realm.b();
-                        realmResult.Jr();
-                        realm.O();
+                        realm.beginTransaction();
+                        realmResult.deleteFromRealm();
+                        realm.commitTransaction();
                     }
                 }
             }
@@ -1426,29 +1415,27 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             String photoType, String path, String relatedModel) {
         String[] result = {null};
         initRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
-                a0 orderRealm = realm;
-                orderRealm.G();
-                RealmQuery<PhotoRealm> orderQuery = new RealmQuery<>(orderRealm, PhotoRealm.class);
-                orderQuery.o("related_tsync_id", relatedTsyncId);
-                Number maxOrder = orderQuery.F("order");
+                Realm orderRealm = realm;
+                RealmQuery<PhotoRealm> orderQuery = orderRealm.where(PhotoRealm.class);
+                orderQuery.equalTo("related_tsync_id", relatedTsyncId);
+                Number maxOrder = orderQuery.max("order");
                 // The new order is one above the highest order among photos with the same related
                 // tsync id. Example: existing orders 1 and 2 give 3, and no photos gives 1.
                 Long order = maxOrder != null ? Long.valueOf(((Long) maxOrder).longValue() + 1L) : Long.valueOf(1L);
                 PhotoRealm photo;
                 if (isNew) {
-                    photo = (PhotoRealm) realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                 } else {
-                    a0 photoRealm = realm;
-                    photoRealm.G();
-                    RealmQuery<PhotoRealm> photoQuery = new RealmQuery<>(photoRealm, PhotoRealm.class);
-                    photoQuery.o("tsync_id", photoTsyncId);
-                    photo = photoQuery.s();
+                    Realm photoRealm = realm;
+                    RealmQuery<PhotoRealm> photoQuery = photoRealm.where(PhotoRealm.class);
+                    photoQuery.equalTo("tsync_id", photoTsyncId);
+                    photo = photoQuery.findFirst();
                     if (photo == null) {
                         // An existing photo is reused by tsync id. If none is found, a new row is
                         // created under that same id.
-                        photo = (PhotoRealm) realm.l0(PhotoRealm.class, photoTsyncId);
+                        photo = (PhotoRealm) realm.createObject(PhotoRealm.class, photoTsyncId);
                     }
                 }
                 photo.setCapturedAt(TimeUtils.currentTimestamp());
@@ -1478,7 +1465,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception e) {
                         // If the path cannot be checked, it is stored as a remote url.
                         e.printStackTrace();
-                        c.d.b.h.d_2.a().c(e);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                         photo.setLocalPath(null);
                         photo.setRemoteUrl(path);
                     }
@@ -1599,11 +1586,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (valueTexts.containsKey(id)) {
                                 initRealm();
                                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b, questionRealmQuery, "id", id);
+                                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(), questionRealmQuery, "id", id);
                                 if (question != null && question.getQuestionType().equalsIgnoreCase(FOREIGN_KEY.getType())) {
                                     RealmQuery<Descriptor> query1 = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                                    query1.o("name", valueTexts.get(question.getId()));
-                                    Descriptor descriptor = query1.s();
+                                    query1.equalTo("name", valueTexts.get(question.getId()));
+                                    Descriptor descriptor = query1.findFirst();
 
                                     String descVal = descriptor != null ? "" + descriptor.getId() : condition;
                                     // A foreign key reference resolves to the id of the Descriptor
@@ -1646,51 +1633,46 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             if (entry.getValue().viewType == GRID && surveyConfig != null) {
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm gridRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.b,
+                ModuleQuestionRealm gridRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionRealmQuery.getRealm(),
                         questionRealmQuery, "id", entry.getValue().fieldId);
                 if (gridRealm != null) {
 
                     RealmQuery<ModuleQuestionRealm> childQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    childQuery.b.G();
-                    childQuery.p("survey", surveyConfig.id);
-                    childQuery.b.G();
-                    childQuery.p("parent", gridRealm.getId());
-                    childQuery.M("order", r0.ASCENDING);
-                    x<ModuleQuestionRealm> childRealmLinkResults = childQuery.r();
+                    childQuery.equalTo("survey", surveyConfig.id);
+                    childQuery.equalTo("parent", gridRealm.getId());
+                    childQuery.sort("order", Sort.ASCENDING);
+                    RealmResults<ModuleQuestionRealm> childRealmLinkResults = childQuery.findAll();
 
                     RealmQuery<ModuleSurveyResponseRealm> baseSurveyQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    baseSurveyQuery.o("tsync_id", surveyConfig.title);
-                    ModuleSurveyResponseRealm baseSurveyResponseRealmResult = baseSurveyQuery.s();
+                    baseSurveyQuery.equalTo("tsync_id", surveyConfig.title);
+                    ModuleSurveyResponseRealm baseSurveyResponseRealmResult = baseSurveyQuery.findFirst();
 
                     RealmQuery<ModuleSurveyResponseRealm> currentSurveyQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    currentSurveyQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm currentSurveyResponseRealmResult = currentSurveyQuery.s();
+                    currentSurveyQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm currentSurveyResponseRealmResult = currentSurveyQuery.findFirst();
 
                     if (childRealmLinkResults.size() > 0 && baseSurveyResponseRealmResult != null && currentSurveyResponseRealmResult != null) {
                         for (ModuleQuestionRealm childQuestion : childRealmLinkResults) {
 
                             RealmQuery<ModuleIndividualResponseRealm> baseResponseQuery = baseSurveyResponseRealmResult.getResponses().u();
-                            baseResponseQuery.b.G();
-                            baseResponseQuery.p("question", childQuestion.getId());
-                            long baseItemCount = baseResponseQuery.e();
+                            baseResponseQuery.equalTo("question", childQuestion.getId());
+                            long baseItemCount = baseResponseQuery.count();
 
                             if (baseItemCount > 0L) {
-                                lastIndex = (Long) baseResponseQuery.F("index");
-                                startIndex = (Long) baseResponseQuery.G("index");
+                                lastIndex = (Long) baseResponseQuery.max("index");
+                                startIndex = (Long) baseResponseQuery.min("index");
                             }
                             for (long i = startIndex; i <= lastIndex; i++) {
                                 RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().u();
-                                baseResponseRealmQuery.b.G();
-                                baseResponseRealmQuery.p("question", childQuestion.getId());
+                                baseResponseRealmQuery.equalTo("question", childQuestion.getId());
 
-                                ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.b, baseResponseRealmQuery, "index", i);
+                                ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.getRealm(), baseResponseRealmQuery, "index", i);
                                 if (moduleIndividualResponseRealmResult != null
                                         && baseSurveyResponseRealmResult.getResponses() != null && currentSurveyResponseRealmResult.getResponses() != null) {
                                     RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().u();
-                                    currentResponseRealmQuery.b.G();
-                                    currentResponseRealmQuery.p("question",
+                                    currentResponseRealmQuery.equalTo("question",
                                             moduleIndividualResponseRealmResult.getQuestionId());
-                                    ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.b,
+                                    ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.getRealm(),
                                             currentResponseRealmQuery, "index", moduleIndividualResponseRealmResult.getIndex());
                                     // A base row is copied only when the current survey has no
                                     // response for the same question and the same index. Running
@@ -1698,12 +1680,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     // twice. The copy gets a fresh tsync id, and its parent tsync
                                     // id is set to the current survey.
                                     if (currentIndividualResponse == null) {
-                                        ModuleIndividualResponseRealm copyResponse = realm.f0(moduleIndividualResponseRealmResult);
-                                        copyResponse.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
+                                        ModuleIndividualResponseRealm copyResponse = realm.copyFromRealm(moduleIndividualResponseRealmResult);
+                                        copyResponse.setTsyncId(DeviceIdentifier.getInstance(getActivity()).generateId());
                                         copyResponse.setParentTsyncId(surveyTsyncId);
-                                        realm.b();
-                                        currentSurveyResponseRealmResult.getResponses().add(realm.j0(copyResponse));
-                                        realm.O();
+                                        realm.beginTransaction();
+                                        currentSurveyResponseRealmResult.getResponses().add(realm.copyToRealmOrUpdate(copyResponse));
+                                        realm.commitTransaction();
                                     }
                                 }
                             }
@@ -1736,9 +1718,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // photo stored for the question.
                         if (model.order <= 1L) {
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
-                            realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                            realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                            ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
                             if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
                                 found = true;
@@ -1753,12 +1735,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         } else {
 
                             RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
-                            realmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                            realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            o0<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                            RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                             for (ModuleImageResponseRealm imageResponseRealm : individualResponseRealmRealmList) {
 
-                                model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                model.photos.add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
                             }
 
                             found = true;
@@ -1771,9 +1753,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (!found && responseRealm.getResponses() != null && responseRealm.getResponses().size() > 0) {
 
                         RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmQuery = responseRealm.getResponses().u();
-                        individualResponseRealmQuery.o("parent_tsync_id", responseRealm.getTsyncId());
+                        individualResponseRealmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                        ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.b,
+                        ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.getRealm(),
                                 individualResponseRealmQuery,
                                 "question", model.fieldId);
 
@@ -1795,9 +1777,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             model.value = individualResponseRealm.getPlainAnswerText();
                         } else if (model.viewType == MULTIPLE || model.viewType == MANY_TO_MANY_SELECT) {
                             RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().u();
-                            query.o("parent_tsync_id", responseRealm.getTsyncId());
+                            query.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
-                            o0<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.b, query, "question", model.fieldId);
+                            RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.getRealm(), query, "question", model.fieldId);
 
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm response : realmResults) {
@@ -1810,7 +1792,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         case 8:
                                             spinnerModel = new SpinnerModel(response.getAnswer(), response.getPlainAnswerText());
                                             RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                            ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", response.getAnswer());
+                                            ModuleAnswerRealm moduleAnswerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", response.getAnswer());
                                             if (moduleAnswerRealm != null) {
                                                 spinnerModel.setValue(moduleAnswerRealm.getValue());
                                             }

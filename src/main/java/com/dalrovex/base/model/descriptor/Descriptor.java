@@ -1,15 +1,15 @@
 package com.dalrovex.base.model.descriptor;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.app.core.data.annotation.schema.RealmColumnHints;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
-import app.realm.proxy.o1;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_dalrovex_base_model_descriptor_DescriptorRealmProxyInterface;
 
-public class Descriptor extends j0 implements o1 {
+public class Descriptor extends RealmObject implements com_dalrovex_base_model_descriptor_DescriptorRealmProxyInterface {
 
     /**
      * Each COLUMN_ value equals the name of the field it refers to and, for annotated fields, that
@@ -29,73 +29,73 @@ public class Descriptor extends j0 implements o1 {
     public static final String COLUMN_RELATED_DESCRIPTOR = "related_descriptor";
     public static final String COLUMN_ASSIGNED_LEVEL = "assigned_level";
 
-    @a
-    @c_2("id")
-    @h.c.t0.c_2
+    @Expose
+    @SerializedName("id")
+    @io.realm.annotations.PrimaryKey
     private Long id;
 
-    @a
-    @c_2("date_created")
+    @Expose
+    @SerializedName("date_created")
     private Long date_created;
 
-    @a
-    @c_2("created_by")
+    @Expose
+    @SerializedName("created_by")
     private Long created_by;
 
-    @a
-    @c_2("last_updated")
+    @Expose
+    @SerializedName("last_updated")
     private Long last_updated;
 
-    @a
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
 
-    @a
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     private String key;
 
-    @a
-    @c_2("parent")
+    @Expose
+    @SerializedName("parent")
     private Long parent;
 
-    @a
-    @c_2("short_name")
+    @Expose
+    @SerializedName("short_name")
     private String short_name;
 
-    @a
-    @c_2("short_code")
+    @Expose
+    @SerializedName("short_code")
     private String short_code;
 
-    @a
-    @c_2("constant_value")
+    @Expose
+    @SerializedName("constant_value")
     public Double constant_value;
 
-    @a
-    @c_2("weight")
+    @Expose
+    @SerializedName("weight")
     private Long weight;
 
-    @a
-    @c_2("tsync_id")
+    @Expose
+    @SerializedName("tsync_id")
     private String tsync_id;
 
-    @a
-    @c_2("assigned_level")
+    @Expose
+    @SerializedName("assigned_level")
     private Long assigned_level;
 
-    @a
-    @c_2("related_descriptor")
+    @Expose
+    @SerializedName("related_descriptor")
     public Long related_descriptor;
 
-    @a
-    @c_2("translated_name")
+    @Expose
+    @SerializedName("translated_name")
     public String translated_name;
 
     /**
@@ -109,8 +109,8 @@ public class Descriptor extends j0 implements o1 {
 
     public Descriptor() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The write goes through the setter rather than the field, so a subclass that overrides f
         // receives it. Every new Descriptor starts with softDeleted 0 rather than null.

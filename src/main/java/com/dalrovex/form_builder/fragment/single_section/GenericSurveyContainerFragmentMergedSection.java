@@ -37,8 +37,8 @@ import com.dalrovex.form_builder.fragment.GenericGridSurveyFragment;
 import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -59,7 +59,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public String title;
     public View containerView;
     public SurveyViewPager viewPager;
-    public a0 realm;
+    public Realm realm;
     public AlertDialogHelper dialogManager;
     public HashMap<Long, List<ModuleQuestionRealm>> parentToChildQuestions;
     public HashMap<Long, String> questionTexts;
@@ -77,8 +77,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The fields stay null when k is absent. s1 then stops early, and the title falls back to
         // the no_title string.
         if (k != null) {
@@ -99,16 +99,16 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             // tsync id.
             ModuleSurveyResponseRealm staleResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
             if (staleResponse != null) {
-                h.c.x results = SurveyDatabase.queryIndividualResponses(realm, staleResponse.getTsyncId());
-                realm.b();
+                io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, staleResponse.getTsyncId());
+                realm.beginTransaction();
                 if (results.size() > 0) {
-                    results.f();
+                    results.deleteAllFromRealm();
                 }
-                staleResponse.Jr();
-                realm.O();
+                staleResponse.deleteFromRealm();
+                realm.commitTransaction();
                 // The user is told the survey version changed, then onCancel closes the realm and
                 // leaves the screen.
-                ToastUtils.with(J0()).show(V0().getString(R.string.survey_version_update_text));
+                ToastUtils.with(getActivity()).show(getResources().getString(R.string.survey_version_update_text));
                 onCancel();
             }
         }
@@ -224,16 +224,16 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                 @Override
                                 public void onReject() {
                                     if (surveyBuilder.nextFragment == null) {
-                                        realm.b();
+                                        realm.beginTransaction();
                                         // Location, dynamic data and builder values are all
                                         // written before dispatching. onCancel closes the realm,
                                         // so nothing that needs it can follow.
-                                        SurveyResponseHelper.updateResponseLocation(realm, surveyTsyncId, SurveyDatabase.createLocationRealm(realm, J0(), getCurrentLocation()));
-                                        realm.O();
+                                        SurveyResponseHelper.updateResponseLocation(realm, surveyTsyncId, SurveyDatabase.createLocationRealm(realm, getActivity(), getCurrentLocation()));
+                                        realm.commitTransaction();
                                         if (surveyBuilder != null) {
                                             SurveyResponseHelper.populateDynamicRealm(realm, surveyTsyncId, surveyBuilder.id, surveyBuilder.queries);
                                         }
-                                        SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyTsyncId, surveyBuilder, getCurrentLocation());
+                                        SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyTsyncId, surveyBuilder, getCurrentLocation());
                                         dispatchSurveyAction(surveyTsyncId, surveyBuilder.mode);
                                         onCancel();
                                     } else {
@@ -256,7 +256,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                     openResponseFragment(surveyResponseRealm, surveyBuilder.nextFragment);
                     return;
                 }
-                SurveyResponseHelper.updateResponseFromBuilder(realm, J0(), surveyTsyncId, surveyBuilder, getCurrentLocation());
+                SurveyResponseHelper.updateResponseFromBuilder(realm, getActivity(), surveyTsyncId, surveyBuilder, getCurrentLocation());
                 dispatchSurveyAction(surveyTsyncId, surveyBuilder.mode);
                 onCancel();
             }
@@ -272,14 +272,14 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             Bundle bundle = fragment.k != null ? fragment.k : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());
             bundle.putString("respondent_client_tsync_id", surveyResponseRealm.getRespondentClientTsyncId());
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         }
     }
 
     public void hideKeyboard() {
-        if (J0() != null) {
-            InputUtilsKt.hideKeyboard(M0(), J);
+        if (getActivity() != null) {
+            InputUtilsKt.hideKeyboard(getContext(), J);
         }
     }
 
@@ -322,16 +322,16 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                     ensureRealm();
                                     ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
                                     if (surveyResponse != null) {
-                                        h.c.x results = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
+                                        io.realm.RealmResults results = SurveyDatabase.queryIndividualResponses(realm, surveyResponse.getTsyncId());
                                         try {
-                                            realm.b();
+                                            realm.beginTransaction();
                                             if (results.size() > 0) {
-                                                results.f();
+                                                results.deleteAllFromRealm();
                                             }
-                                            surveyResponse.Jr();
-                                            realm.O();
+                                            surveyResponse.deleteFromRealm();
+                                            realm.commitTransaction();
                                         } catch (Exception e) {
-                                            realm.o();
+                                            realm.cancelTransaction();
                                             e.printStackTrace();
                                         }
                                     }
@@ -405,10 +405,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         containerView = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
-        if (J0() != null) {
-            f.o.b.r fragmentManager = J0().t();
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             dialogManager = new AlertDialogHelper(fragmentManager);
         }
 
@@ -429,7 +429,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         // adapter.
         if (surveyResponse == null) return containerView;
         if (surveyBuilder == null) return containerView;
-        o0<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyBuilder.id);
+        RealmResults<ModuleQuestionRealm> questions = SurveyDatabase.queryModuleQuestions(realm, surveyBuilder.id);
         parentToChildQuestions = new HashMap<>();
         questionTexts = new HashMap<>();
         childToParentQuestions = new HashMap<>();
@@ -455,7 +455,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 for (String id : ids) {
                     id = id.replace("@", "");
                     RealmQuery query = CommonHelpers.createQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.b, query, "id", NumberParser.parseLong(id));
+                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.getRealm(), query, "id", NumberParser.parseLong(id));
                     if (parent != null) {
                         List<ModuleQuestionRealm> relationsChildren = parentToChildQuestions.get(parent.getId());
                         if (relationsChildren != null) {
@@ -514,7 +514,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         fragments.add(questionHostFragment);
 
         if (fragments.size() > 0) {
-            pagerAdapter = new TabPagerAdapter(L0(), fragments);
+            pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments);
             viewPager.setAdapter(pagerAdapter);
 
             SectionPageChangeListener pagerChangeListener = new SectionPageChangeListener(GenericSurveyContainerFragmentMergedSection.this);
@@ -537,8 +537,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         // The realm is replaced with a new instance from DatabaseConfig.realmConfiguration when it
         // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
-        if (realm == null || realm.X()) {
-            realm = a0.u0(
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(
                     DatabaseConfig.realmConfiguration
             );
         }
@@ -550,25 +550,25 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The realm is closed after the superclass has finished its own handling.
         closeRealm();
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
 
-        if (J0() != null) {
-            KeyboardUtils.hideKeyboard(J0());
+        if (getActivity() != null) {
+            KeyboardUtils.hideKeyboard(getActivity());
         }
     }
 
     public final void updateTitle() {
         // A blank or null title is shown as the no_title string.
         String newTitle = buildSurveyTitle();
-        setToolbarTitle(!TextUtilsKt.hasNonBlankText(newTitle) ? V0().getString(R.string.no_title) : newTitle);
+        setToolbarTitle(!TextUtilsKt.hasNonBlankText(newTitle) ? getResources().getString(R.string.no_title) : newTitle);
     }
 
     public final String buildSurveyTitle() {

@@ -1,7 +1,7 @@
 package com.dalrovex.form_builder.model.realm_model;
 
-import app.realm.proxy.d3;
-import h.c.t0.c_2;
+import io.realm.com_dalrovex_form_builder_model_realm_model_SurveyDataModelRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * One answer to one question, tied to a respondent by tsync_id. It has no Gson annotations, and
  * all its fields are private, reached only through the accessors.
  */
-public class SurveyDataModel extends RealmObject implements d3 {
+public class SurveyDataModel extends RealmObject implements com_dalrovex_form_builder_model_realm_model_SurveyDataModelRealmProxyInterface {
 
     private String tsync_id;
     private Long question_id;
@@ -18,7 +18,7 @@ public class SurveyDataModel extends RealmObject implements d3 {
     private String answer_text;
     private String image_url;
 
-    @c_2
+    @PrimaryKey
     private String respondent_tsync_id;
     private Long softDeleted;
     /**

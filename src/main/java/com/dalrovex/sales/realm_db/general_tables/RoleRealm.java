@@ -6,16 +6,16 @@ import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.q6;
+import io.realm.com_dalrovex_sales_realm_db_general_tables_RoleRealmRealmProxyInterface;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A role row read from JSON through Gson; boxed Long fields are null when their key is missing.
  */
-public class RoleRealm extends RealmObject implements q6 {
+public class RoleRealm extends RealmObject implements com_dalrovex_sales_realm_db_general_tables_RoleRealmRealmProxyInterface {
 
     @SerializedName("name")
     @Expose
@@ -52,7 +52,7 @@ public class RoleRealm extends RealmObject implements q6 {
     public static final String COLUMN_ID = "id";
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("last_updated")

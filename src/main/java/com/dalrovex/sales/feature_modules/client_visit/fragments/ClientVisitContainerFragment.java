@@ -42,9 +42,9 @@ import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitFieldRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 public class ClientVisitContainerFragment extends BaseSearchFragment implements AdapterView.OnItemClickListener,
         Selectable, View.OnClickListener {
     public static final int DEFAULT_PAGE = 0;
-    public a0 realm;
+    public Realm realm;
     public ClientVisitViewPager viewPager;
     public VisitPagerAdapter pagerAdapter;
     public View rootView;
@@ -91,8 +91,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         // Without arguments, the tsync ids, module name and QR flag keep their defaults.
         if (arguments != null) {
@@ -107,11 +107,11 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_visit_parent, container, false);
-        context = J0();
-        dialogs = new DialogLauncher(J0().t());
+        context = getActivity();
+        dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
         // A held realm is reused unless it is null or X() reports true, so a realm closed in t1 is
         // replaced.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -127,8 +127,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         // If no client matches the tsync id, the fields keep their defaults: empty strings and
         // zero ids.
         RealmQuery clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = (Client) clientQuery.findFirst();
         if (client != null) {
             clientGroupId = client.getId();
             clientName = client.getName();
@@ -145,7 +145,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
         if (moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
 
-            realm.q0(new SaveVisitDataTransaction(this));
+            realm.executeTransaction(new SaveVisitDataTransaction(this));
             VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
                     RealmQueries.queryVisitConfigs(realm), VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);
             // Pages are built only when the config for this client level has at least one field.
@@ -159,12 +159,12 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 // Results are limited to this config and ordered ascending on the group column.
                 // The smallest and largest group values are then given to every page.
                 RealmQuery query = visitConfig.getVisitFields().u();
-                query.n(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
-                query.g(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
-                query.M(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, r0.ASCENDING);
-                x visitFieldGroups = query.r();
-                lowestGroup = (Long) visitFieldGroups.n(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
-                highestGroup = (Long) visitFieldGroups.l(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                query.equalTo(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
+                query.distinct(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                query.sort(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, Sort.ASCENDING);
+                RealmResults visitFieldGroups = query.findAll();
+                lowestGroup = (Long) visitFieldGroups.min(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
+                highestGroup = (Long) visitFieldGroups.max(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
 
                 ArrayList<Fragment> fragments = new ArrayList<>(visitFieldGroups.size());
                 for (Object item : visitFieldGroups) {
@@ -187,7 +187,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                     bundle.putLong("lowest_group", lowestGroup);
                     bundle.putLong("highest_group", highestGroup);
                     bundle.putLong("visit_config_id", visitConfigId);
-                    fragment.T1(bundle);
+                    fragment.setArguments(bundle);
                     // Pages keep a reference back to this container.
                     fragment.container = this;
                     fragments.add(fragment);
@@ -196,7 +196,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 // The adapter and page listener are set only when at least one page exists.
                 // handleNext relies on both.
                 if (fragments.size() > 0) {
-                    this.pagerAdapter = new VisitPagerAdapter(L0(), fragments);
+                    this.pagerAdapter = new VisitPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(this.pagerAdapter);
                     viewPager.b(new VisitPageChangeListener(this));
                 }
@@ -217,7 +217,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // Closes the realm opened in onCreateView; the next onCreateView opens a new one.
         H = true;
         if (realm != null) {
@@ -226,9 +226,9 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void B1() {
-        super.B1();
-        SalesUtils.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+    public void onPause() {
+        super.onPause();
+        SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     @Override
@@ -241,8 +241,8 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         bindClientInfo();
     }
 
@@ -297,7 +297,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 if (!visitConfigEnabled) {
                     if (hasTransactionLevels) {
                         TransactionConfigRealm transactionConfig = null;
-                        M0();
+                        getContext();
                         VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
                                 RealmQueries.queryVisitConfigs(realm),
                                 VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);
@@ -308,7 +308,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                             if (linkedFlowConfig.getLinkedFlowType().equals(RetailerEnums.LinkedFlowType.TransactionConfig.name())) {
                                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
                                 transactionConfig = (TransactionConfigRealm) GeneratedOutlineSupport.n(
-                                        configQuery.b, configQuery,
+                                        configQuery.getRealm(), configQuery,
                                         "id", linkedFlowConfig.getLinkedFlowConfigId());
                             }
                         }
@@ -334,11 +334,11 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                                             // id. If any of them is missing, nothing is shown and
                                             // the method returns below.
                                             RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                                            clientQuery.o("tsync_id", clientTsyncId);
-                                            Client client = (Client) clientQuery.s();
+                                            clientQuery.equalTo("tsync_id", clientTsyncId);
+                                            Client client = (Client) clientQuery.findFirst();
                                             RealmQuery tsyncConfigQuery = RealmQueries.queryTransactionConfigs(realm);
-                                            tsyncConfigQuery.o("tsync_id", configTsyncId);
-                                            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.s();
+                                            tsyncConfigQuery.equalTo("tsync_id", configTsyncId);
+                                            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.findFirst();
                                             TransactionLevelRealm levelRealm = (TransactionLevelRealm) GeneratedOutlineSupport.q
                                                     (realm, "tsync_id", levelTsyncId);
 
@@ -394,7 +394,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
                                     @Override
                                     public void onReject() {
-                                        realm.r0(new SaveVisitTransaction(
+                                        realm.executeTransactionAsync(new SaveVisitTransaction(
                                                         ClientVisitContainerFragment.this),
                                                 new SubmitVisitCallback(ClientVisitContainerFragment.this),
                                                 Throwable::printStackTrace);

@@ -31,9 +31,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -53,11 +53,11 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     public Context context;
     public ArrayList<PhotoUpload> items;
     public VisitHistoryAdapter adapter;
-    public a0 realm;
+    public Realm realm;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null)
             visitTsyncId = k.getString("client_visit_tsync_id");
     }
@@ -73,11 +73,11 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_visit_history_details, container, false);
-        context = M0();
+        context = getContext();
         // A new realm is opened when none is held or X() is true. t1 closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -88,22 +88,22 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         okButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new VisitHistoryAdapter(context, items);
         recyclerView.setAdapter(adapter);
 
         // The list is rebuilt every time the view is created.
         items = new ArrayList<>();
         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
-        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId).s();
+        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId).findFirst();
         if (clientVisitRealm != null) {
             RealmQuery<Client> rq = RealmQueries.queryClients(realm);
-            Client client = rq.o("tsync_id", clientVisitRealm.getClientTsyncId()).s();
+            Client client = rq.equalTo("tsync_id", clientVisitRealm.getClientTsyncId()).findFirst();
             if (client != null && SalesDataHelper.isNotBlank(client.getName()))
                 setToolbarTitle(client.getName());
 
             RealmQuery<ModuleSurveyResponseRealm> rq2 = RealmQueries.queryModuleSurveyResponses(realm);
-            ModuleSurveyResponseRealm surveyResponseRealm = rq2.o("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).s();
+            ModuleSurveyResponseRealm surveyResponseRealm = rq2.equalTo("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).findFirst();
             if (surveyResponseRealm != null) {
                 String answer;
                 for (ModuleIndividualResponseRealm individualResponseRealm : surveyResponseRealm.getQuestions()) {
@@ -111,7 +111,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                     // Only answers that are non-blank and whose question is found get a row.
                     if (SalesDataHelper.isNotBlank(answer)) {
                         RealmQuery<ModuleQuestionRealm> realmQuery = RealmQueries.queryModuleQuestions(realm);
-                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(realmQuery.b, realmQuery, "id", individualResponseRealm.getQuestion());
+                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(realmQuery.getRealm(), realmQuery, "id", individualResponseRealm.getQuestion());
                         if (moduleQuestionRealm != null) {
                             if (SurveyDatabase.isMultipleType(moduleQuestionRealm.getQuestionType()) || SurveyDatabase.isEditableMultipleType(moduleQuestionRealm.getQuestionType())) {
                                 // Multiple-choice answers are stored separated by ';' and shown
@@ -122,11 +122,11 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                                 // "error", EEE dd MMM yyyy is tried. If it is still blank or an
                                 // error, the raw answer is kept.
                                 DateHelper dateHelper = new DateHelper("dd/MM/yyyy", answer);
-                                String dateString = dateHelper.formatForLocale("dd/MM/yyyy", M0());
+                                String dateString = dateHelper.formatForLocale("dd/MM/yyyy", getContext());
 
                                 if (SalesDataHelper.isNotBlank(dateString) && dateString.contains("error")) {
                                     dateHelper = new DateHelper("EEE dd MMM yyyy", answer);
-                                    dateString = dateHelper.formatForLocale("dd/MM/yyyy", M0());
+                                    dateString = dateHelper.formatForLocale("dd/MM/yyyy", getContext());
                                 }
 
                                 if (SalesDataHelper.isNotBlank(dateString) && !dateString.contains("error"))
@@ -143,7 +143,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                 // text.
                 for (ModuleImageResponseRealm imageResponseRealm : surveyResponseRealm.getPhotos()) {
                     RealmQuery<ModuleQuestionRealm> questionQuery = RealmQueries.queryModuleQuestions(this.realm);
-                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(questionQuery.b, questionQuery, "id", imageResponseRealm.getQuestion());
+                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(questionQuery.getRealm(), questionQuery, "id", imageResponseRealm.getQuestion());
                     if (questionRealm != null)
                         items.add(new PhotoUpload(LocaleUtils.pickString(context, questionRealm.getText(), questionRealm.getFallbackText()), null, imageResponseRealm.getPhoto()));
                 }
@@ -158,8 +158,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         // With no rows, the empty text is shown in place of the list.
         if (items != null && items.size() > 0) {
             adapter.visits = items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {
@@ -179,7 +179,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }

@@ -9,9 +9,9 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import app.realm.proxy.o3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
  * A client visit record. For Record, getKey uses tsync_id and getTimestamp2 uses id. The
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
-public class ClientVisitRealm extends RealmObject implements Record, o3 {
+public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
     /**
      * Realm query column names, each equal to its field name, so a field and its constant must be
      * renamed together. COLUMN_CLIENT_VISIT_CLIENT_ID names the Long client column; no field is
@@ -54,7 +54,7 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose
@@ -268,7 +268,7 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
     }
 
     @Override
-    public void Z1(PhotoRealm signature) {
+    public void setUserVisibleHint(PhotoRealm signature) {
         this.signature = signature;
     }
 
@@ -361,7 +361,7 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
     }
 
     @Override
-    public void l1(RealmList field_list) {
+    public void onAttach(RealmList field_list) {
         this.field_list = field_list;
     }
 

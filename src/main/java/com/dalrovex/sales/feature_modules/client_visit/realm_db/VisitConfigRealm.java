@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import com.shared.core.data.annotation.schema.RealmColumnHints;
 import app.model.api.Record;
 
-import app.realm.proxy.r3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitConfigRealmRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * A visit configuration: its visit_fields list, its image rules (has_image, minimum_image_number)
  * and an optional linked_flow_config.
  */
-public class VisitConfigRealm extends RealmObject implements Record, r3 {
+public class VisitConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitConfigRealmRealmProxyInterface {
     /**
      * Realm query column names. Each must equal the field name it targets, so rename both
      * together.
@@ -35,7 +35,7 @@ public class VisitConfigRealm extends RealmObject implements Record, r3 {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

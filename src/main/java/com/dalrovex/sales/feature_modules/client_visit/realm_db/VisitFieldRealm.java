@@ -2,18 +2,18 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import app.shared.common.data.annotations.columns.RealmColumnHints;
 import app.model.api.Record;
-import c.d.c.e0.a;
+import com.google.gson.annotations.Expose;
 
-import h.c.d7.n;
-import app.realm.proxy.j0;
-import app.realm.proxy.s3;
-import h.c.t0.c_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stores one visit field record. The snake_case names in the c_2 annotations match the column
  * constants below, so a renamed field needs its constant changed too.
  */
-public class VisitFieldRealm extends j0 implements Record, s3 {
+public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface {
 
     /**
      * Unlike the other names this one is the Java field name, since softDeleted has no c_2
@@ -30,21 +30,21 @@ public class VisitFieldRealm extends j0 implements Record, s3 {
     public static String COLUMN_VISIT_FIELD_GROUP = "group";
     public static String COLUMN_VISIT_FIELD_IS_REQUIRED = "is_required";
 
-    @c_2
-    @a
-    @c.d.c.e0.c_2("id")
+    @PrimaryKey
+    @Expose
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
-    @a
-    @c.d.c.e0.c_2("tsync_id")
+    @Expose
+    @com.google.gson.annotations.SerializedName("tsync_id")
     private String tsync_id;
 
-    @a
-    @c.d.c.e0.c_2("last_updated")
+    @Expose
+    @com.google.gson.annotations.SerializedName("last_updated")
     private Long last_updated;
 
-    @a
-    @c.d.c.e0.c_2("date_created")
+    @Expose
+    @com.google.gson.annotations.SerializedName("date_created")
     private Long date_created;
 
     /**
@@ -53,62 +53,62 @@ public class VisitFieldRealm extends j0 implements Record, s3 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @a
-    @c.d.c.e0.c_2("question_text")
+    @Expose
+    @com.google.gson.annotations.SerializedName("question_text")
     private String question_text;
 
-    @a
-    @c.d.c.e0.c_2("translated_question_text")
+    @Expose
+    @com.google.gson.annotations.SerializedName("translated_question_text")
     private String translated_question_text;
 
-    @a
-    @c.d.c.e0.c_2("question_code")
+    @Expose
+    @com.google.gson.annotations.SerializedName("question_code")
     private String question_code;
 
-    @a
-    @c.d.c.e0.c_2("question_type")
+    @Expose
+    @com.google.gson.annotations.SerializedName("question_type")
     private String question_type;
 
-    @a
-    @c.d.c.e0.c_2("question_attribute")
+    @Expose
+    @com.google.gson.annotations.SerializedName("question_attribute")
     private String question_attribute;
 
-    @a
-    @c.d.c.e0.c_2("is_required")
+    @Expose
+    @com.google.gson.annotations.SerializedName("is_required")
     private Boolean is_required;
 
-    @a
-    @c.d.c.e0.c_2("hint")
+    @Expose
+    @com.google.gson.annotations.SerializedName("hint")
     private String hint;
 
-    @a
-    @c.d.c.e0.c_2("translated_hint")
+    @Expose
+    @com.google.gson.annotations.SerializedName("translated_hint")
     private String translated_hint;
 
-    @a
-    @c.d.c.e0.c_2("order")
+    @Expose
+    @com.google.gson.annotations.SerializedName("order")
     private Long order;
 
-    @a
-    @c.d.c.e0.c_2("options")
+    @Expose
+    @com.google.gson.annotations.SerializedName("options")
     private String options;
 
-    @a
-    @c.d.c.e0.c_2("translated_options")
+    @Expose
+    @com.google.gson.annotations.SerializedName("translated_options")
     private String translated_options;
 
-    @a
-    @c.d.c.e0.c_2("visit_config")
+    @Expose
+    @com.google.gson.annotations.SerializedName("visit_config")
     private Long visit_config;
 
-    @a
-    @c.d.c.e0.c_2("group")
+    @Expose
+    @com.google.gson.annotations.SerializedName("group")
     private Long group;
 
     public VisitFieldRealm() {
         // Lets Realm attach its object context when this is a managed proxy.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new instance starts with softDeleted 0 rather than null, so g() reads 0 until a
         // caller sets it.

@@ -120,7 +120,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         Bundle dataBundle = new Bundle();
         dataBundle.putString("client_tsync_id", id);
         dataBundle.putBoolean("client_qr_code_scanned", isScanned);
-        profileDetails.T1(dataBundle);
+        profileDetails.setArguments(dataBundle);
         return profileDetails;
     }
 
@@ -136,8 +136,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -154,11 +154,11 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void confirmAndOpenTransaction(final String configId, final String levelId) {
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        final Client client = (Client) query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        final Client client = (Client) query.findFirst();
         RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-        configQuery.o("tsync_id", configId);
-        final TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+        configQuery.equalTo("tsync_id", configId);
+        final TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
         final TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(this.realm, "tsync_id", levelId);
         // Any missing record ends silently with no transaction and no message.
         if (client == null || transactionConfig == null || transactionLevel == null) {
@@ -190,8 +190,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void openProductSelection(String configId, String levelId) {
         RealmQuery query = RealmQueries.queryTransactionConfigs(realm);
-        query.o("tsync_id", configId);
-        TransactionConfigRealm transactionConfig = (TransactionConfigRealm) query.s();
+        query.equalTo("tsync_id", configId);
+        TransactionConfigRealm transactionConfig = (TransactionConfigRealm) query.findFirst();
         TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(this.realm, "tsync_id", levelId);
         if (transactionConfig == null || transactionLevel == null) {
             return;
@@ -222,7 +222,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         // The level is loaded lazily from levelId and cached for later calls.
         if (clientLevel == null) {
             RealmQuery query = RealmQueries.queryClientLevels(realm);
-            clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.b, query, "id", levelId);
+            clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.getRealm(), query, "id", levelId);
         }
         if (clientLevel != null) {
             // A null flag counts as -1, so only a stored value of exactly 1 enables credit
@@ -276,20 +276,20 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 }
                 if (SalesDataHelper.isNotBlank(clientTsyncId)) {
                     RealmQuery query = RealmQueries.queryClients(realm);
-                    query.o("tsync_id", clientTsyncId);
-                    Client client = (Client) query.s();
+                    query.equalTo("tsync_id", clientTsyncId);
+                    Client client = (Client) query.findFirst();
                     if (client != null) {
                         RealmQuery query2 = RealmQueries.queryClientConfigs(realm);
                         Long clientConfigId = client.getClientConfig();
-                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(query2.b, query2, "id", clientConfigId);
+                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(query2.getRealm(), query2, "id", clientConfigId);
                         // Configured detail fields replace the default description and phone
                         // lines. Only the first two fields are shown, but every field is still
                         // resolved.
                         if (clientConfig != null && clientConfig.getDetailFields().size() > 0) {
                             distributorText.setVisibility(View.GONE);
                             RealmQuery query3 = RealmQueries.queryModuleSurveyResponses(realm);
-                            query3.o("tsync_id", client.getResponseTsyncId());
-                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) query3.s();
+                            query3.equalTo("tsync_id", client.getResponseTsyncId());
+                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) query3.findFirst();
                             int i = 0;
                             Iterator it2 = clientConfig.getDetailFields().iterator();
                             while (it2.hasNext()) {
@@ -417,19 +417,19 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 String surveyResponseId = k.getString("tsync_id");
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(
-                        levelQuery.b, levelQuery, "id", initialLevelId);
+                        levelQuery.getRealm(), levelQuery, "id", initialLevelId);
                 if (clientLevel != null) {
-                    try (DynamicRealm dynamicRealmInstance = DynamicRealm.d0(ImageLoader.requestClient)) {
+                    try (DynamicRealm dynamicRealmInstance = DynamicRealm.getInstance(ImageLoader.requestClient)) {
                         HashMap<String, RealmQuery> realmQueries = new HashMap<>();
-                        RealmQuery<DynamicRealmObject> query = dynamicRealmInstance.e0(Client.class.getSimpleName());
-                        query.o("tsync_id", clientTsyncId);
+                        RealmQuery<DynamicRealmObject> query = dynamicRealmInstance.where(Client.class.getSimpleName());
+                        query.equalTo("tsync_id", clientTsyncId);
                         realmQueries.put(Client.class.getSimpleName(), query);
                         // A pending survey response is applied before the client is read back
                         // below, so the screen shows the updated record. The dynamic query passed
                         // in is keyed by the Client class name and limited to this client's tsync
                         // id.
-                        SurveyResponseHelper.updateResponse(realm, J0(), surveyResponseId, surveyId, realmQueries, getLastLocation());
-                        SalesRealmHelper.applySurveyResponse(M0(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
+                        SurveyResponseHelper.updateResponse(realm, getActivity(), surveyResponseId, surveyId, realmQueries, getLastLocation());
+                        SalesRealmHelper.applySurveyResponse(getContext(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
                     } catch (Exception e) {
                         ErrorLogger.logThrowable(this, e);
                     }
@@ -446,7 +446,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 levelId = client.getClientLevel();
                 clientConfigId = client.getClientConfig();
                 RealmQuery query = RealmQueries.queryClientLevels(realm);
-                clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.b, query, "id", levelId);
+                clientLevel = (ClientLevel) AppUtils.queryFindByLong(query.getRealm(), query, "id", levelId);
             }
         }
     }
@@ -495,8 +495,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         boolean itemsExist = items != null && items.size() > 0;
         if (itemsExist) {
             adapter.items = this.items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -506,8 +506,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = k;
         if (arguments == null) {
             return;
@@ -528,16 +528,16 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_profile_details, container, false);
         findView(R.id.btn_next).setVisibility(View.INVISIBLE);
-        context = J0();
+        context = getActivity();
         // The teardown method closes the realm, so a view built again on the same instance needs a
         // new one.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         clientImage = (ImageView) findView(R.id.iv_client_img);
         phoneButton = (ImageView) findView(R.id.btn_phone);
@@ -559,7 +559,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         // fills in.
         recyclerView.setLayoutManager(new GridLayoutManager(context,2));
         RecyclerItemTouchListener itemTouchListener = new RecyclerItemTouchListener(context,recyclerView,this);
-        recyclerView.z.add(itemTouchListener);
+        recyclerView.addOnItemTouchListener(itemTouchListener);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new ClientProfileAdapter(context, items);
         recyclerView.setAdapter(adapter);
@@ -572,7 +572,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             // After this, the realm field is closed until the view is built again.
@@ -601,14 +601,14 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 Bundle bundle = new Bundle();
                 bundle.putString("client_tsync_id", clientTsyncId);
                 bundle.putBoolean("client_qr_code_scanned", qrCodeScanned);
-                typeList.T1(bundle);
+                typeList.setArguments(bundle);
                 showFragment(typeList);
                 return;
             } else {
                 transactionConfig = transactionConfigs.get(0);
                 // A single config with no levels stops here with the level alert.
                 if (transactionConfig == null || transactionConfig.getLevels() == null || transactionConfig.getLevels().size() <= 0) {
-                    dialogHelper.showAlert(a1(R.string.alert_title), a1(alertText), null);
+                    dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
                     return;
                 }
             }
@@ -652,16 +652,16 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 HashMap<String, String> labels = new HashMap<>();
                 // reuse the client's unfinished visit for this visit config, if any
                 RealmQuery queryClientVisits = RealmQueries.queryClientVisits(realm2);
-                queryClientVisits.B(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
-                queryClientVisits.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, client.getTsyncId());
-                queryClientVisits.n(ClientVisitRealm.COLUMN_CLIENT_CONFIG, client.getClientConfig());
-                queryClientVisits.n(ClientVisitRealm.COLUMN_VISIT_CONFIG, visitConfig.getId());
-                queryClientVisits.j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.FALSE);
-                ClientVisitRealm clientVisitRealm = (ClientVisitRealm) queryClientVisits.s();
+                queryClientVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, client.getTsyncId());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_CONFIG, client.getClientConfig());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_VISIT_CONFIG, visitConfig.getId());
+                queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.FALSE);
+                ClientVisitRealm clientVisitRealm = (ClientVisitRealm) queryClientVisits.findFirst();
                 if (clientVisitRealm == null) {
                     try {
-                        realm2.b();
-                        clientVisitRealm = realm2.l0(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                        realm2.beginTransaction();
+                        clientVisitRealm = realm2.createObject(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                         // Both the device clock and the TrueTime clock are recorded.
                         clientVisitRealm.setCreatedAt(System.currentTimeMillis());
                         clientVisitRealm.setTrueCreatedAt(TrueTimeUtils.getTrueTimeMillis());
@@ -674,10 +674,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         clientVisitRealm.setClientConfig(client.getClientConfig());
                         clientVisitRealm.setClientTsyncId(client.getTsyncId());
                         clientVisitRealm.setUserId((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name()));
-                        realm2.O();
+                        realm2.commitTransaction();
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        realm2.o();
+                        realm2.cancelTransaction();
                     }
                 }
                 BaseSearchFragment nextFragment = null;
@@ -697,8 +697,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             String transactionLevelTsync = firstLevel2.getTsyncId();
                             Client client2 = (Client) AppUtils.findFirstByKeyValue(realm2, "tsync_id", clientTsyncId);
                             RealmQuery queryTransactionConfig = RealmQueries.queryTransactionConfigs(realm2);
-                            queryTransactionConfig.o("tsync_id", transactionConfigTsync);
-                            TransactionConfigRealm transactionConfig3 = (TransactionConfigRealm) queryTransactionConfig.s();
+                            queryTransactionConfig.equalTo("tsync_id", transactionConfigTsync);
+                            TransactionConfigRealm transactionConfig3 = (TransactionConfigRealm) queryTransactionConfig.findFirst();
                             TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm2, "tsync_id", transactionLevelTsync);
                             if (client2 != null && transactionConfig3 != null && transactionLevel != null) {
                                 // The transaction is created or updated against the visit's tsync
@@ -728,7 +728,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             bundle = new Bundle();
                         }
                         bundle.putString(SurveyTsyncKey.CLIENT_VISIT_TSYNC_ID.getValue(), clientVisitRealm.getTsyncId());
-                        nextFragment.T1(bundle);
+                        nextFragment.setArguments(bundle);
                     }
                     // With a following step the form shows Next and cannot be saved on its own.
                     // Without one it shows Submit and saves.
@@ -764,7 +764,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             SurveyFormList surveyFormList = new SurveyFormList();
             Bundle bundle = AppUtils.bundleWithStringAndLong("client_tsync_id", clientTsyncId, "client_id", client.getId());
             bundle.putLong("client_assign_to", client.getAssignedTo());
-            surveyFormList.T1(bundle);
+            surveyFormList.setArguments(bundle);
             showFragment(surveyFormList);
             return;
         } else if ((RetailerEnums.ScreenName.creditsettlement).name().equalsIgnoreCase(label.hint)) {
@@ -785,7 +785,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // then share the level handling at the end.
             transactionConfig = TransactionHelper.findTransactionConfig(realm, context, client.getClientLevel(), label.count);
             if (transactionConfig == null) {
-                dialogHelper.showAlert(a1(R.string.alert_title), a1(alertText), null);
+                dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
                 return;
             }
         } else {
@@ -882,7 +882,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             level = a1(R.string.km);
                         }
                         String formatWithCommas = NumberFormatter.formatWithCommas(distanceTo);
-                        transactionLevelValidator2 = String.format(LocaleUtils.getLocale(J0()), "%s %s", formatWithCommas, level);
+                        transactionLevelValidator2 = String.format(LocaleUtils.getLocale(getActivity()), "%s %s", formatWithCommas, level);
                     }
                 }
                 dialogHelper.showAlert(a1(R.string.distance), transactionLevelValidator2, null);

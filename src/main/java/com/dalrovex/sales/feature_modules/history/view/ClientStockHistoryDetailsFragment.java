@@ -32,10 +32,10 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -52,7 +52,7 @@ import java.util.Locale;
 public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener
 {
 	public String clientTsyncId;
-	public a0     realm;
+	public Realm     realm;
 	public Context      context;
 	public View         rootView;
 	public RecyclerView recyclerView;
@@ -93,9 +93,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				R.layout.fragment_client_stock_history_details,
 				container,
 				false);
-		this.context = J0();
+		this.context = getActivity();
 		// Keeps the Realm already held unless it is null or X() returns true.
-		if (this.realm == null || this.realm.X())
+		if (this.realm == null || this.realm.isClosed())
 		{
 			this.realm = SalesDataHelper.openDefaultRealm();
 		}
@@ -104,8 +104,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
 		// The client is matched on "tsync_id". If none is found, clientName stays null and the
 		// toolbar title is blank.
-		clientRealmQuery.o("tsync_id", clientTsyncId);
-		final Client client = clientRealmQuery.s();
+		clientRealmQuery.equalTo("tsync_id", clientTsyncId);
+		final Client client = clientRealmQuery.findFirst();
 		if (client != null)
 		{
 			this.clientName = client.getName();
@@ -122,14 +122,14 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		backButton.setOnClickListener(this);
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
-		r fragmentManager = J0().t();
-		f.o.b.a transaction = new f.o.b.a(fragmentManager);
-		Fragment dialog = fragmentManager.H("pop_alert_dialog");
+		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+		androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+		Fragment dialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
 		if (dialog != null)
 		{
-			transaction.i(dialog);
+			transaction.remove(dialog);
 		}
-		transaction.m();
+		transaction.commit();
 		printButton = rootView.findViewById(R.id.fabPrint);
 		printButton.setOnClickListener(this);
 		nextButton = rootView.findViewById(R.id.btn_next);
@@ -137,8 +137,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		nextButton.setOnClickListener(this);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-		recyclerView.setItemAnimator(new m_2());
+		recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// products is still null on first creation. loadDetails later hands the filled list to the
 		// adapter.
 		adapter = new ClientStockDetailsAdapter(context, products);
@@ -155,15 +155,15 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	}
 	
 	@Override
-	public void t1()
+	public void onDestroy()
 	{
-		super.t1();
+		super.onDestroy();
 	}
 	
 	@Override
-	public void F1()
+	public void onResume()
 	{
-		super.F1();
+		super.onResume();
 	}
 	
 	/**
@@ -177,9 +177,9 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		if (SalesDataHelper.isNotBlank(transactionTsyncId))
 		{
 			final RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realm);
-			realmQuery.o("tsync_id", transactionTsyncId);
-			realmQuery.j("complete", Boolean.TRUE);
-			TransactionRealm transactionRealm = realmQuery.s();
+			realmQuery.equalTo("tsync_id", transactionTsyncId);
+			realmQuery.equalTo("complete", Boolean.TRUE);
+			TransactionRealm transactionRealm = realmQuery.findFirst();
 			// Rebuilt on every call, so reloading from onAwake does not duplicate rows.
 			products = new ArrayList<>();
 			if (transactionRealm != null)
@@ -198,7 +198,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				try
 				{
 					// format in the app's language, English when none is set
-					String language = LocaleUtils.getLanguage(J0());
+					String language = LocaleUtils.getLanguage(getActivity());
 					SimpleDateFormat format;
 					if (TextChecks.isNotBlank(language))
 					{
@@ -254,8 +254,8 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 			if (products != null && products.size() > 0)
 			{
 				adapter.details = products;
-				adapter.e.b();
-				adapter.e.b();
+				adapter.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 				recyclerView.setVisibility(View.VISIBLE);
 				emptyText.setVisibility(View.GONE);
 			}

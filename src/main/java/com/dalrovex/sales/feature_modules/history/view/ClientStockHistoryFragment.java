@@ -34,10 +34,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -63,7 +63,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
     public List<CategoryItem> transactions;
     public TextView titleText;
-    public a0 realm;
+    public Realm realm;
 
     public String clientTsyncId;
     public long clientId;
@@ -100,7 +100,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
                 args.putString("transaction_tsync_id", tsyncId);
                 args.putString("client_tsync_id", clientTsyncId);
 
-                f.T1(args);
+                f.setArguments(args);
 
                 navigateTo(f);
             }
@@ -123,31 +123,30 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
      * and the empty state is shown.
      */
     public void loadTransactions() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         transactions = new ArrayList<>();
         if (transactionConfigId > 0) {
 
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
-            query.b.G();
-            query.p("transaction_config", transactionConfigId);
+            query.equalTo("transaction_config", transactionConfigId);
 
             // the client may be either side of the transaction
-            query.a();
-            query.o("client_tsync_id", clientTsyncId);
-            query.K();
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.h();
+            query.beginGroup();
+            query.equalTo("client_tsync_id", clientTsyncId);
+            query.or();
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.endGroup();
 
-            query.j("complete", true);
-            query.M("transaction_time", r0.DESCENDING);
-            o0<TransactionRealm> transactionRealms = query.r();
+            query.equalTo("complete", true);
+            query.sort("transaction_time", Sort.DESCENDING);
+            RealmResults<TransactionRealm> transactionRealms = query.findAll();
 
             for (TransactionRealm transactionRealm : transactionRealms) {
 
                 // Transactions without a time are skipped because the row label is built from that
                 // time.
                 if (transactionRealm.getTransactionTime() != null) {
-                    f0<TransactionBreakdownRealm> transactionBreakdownRealms = transactionRealm.getTransactionBreakdowns();
+                    RealmList<TransactionBreakdownRealm> transactionBreakdownRealms = transactionRealm.getTransactionBreakdowns();
                     // Sums the breakdown quantities as an int; for example, breakdowns of 3, 0 and
                     // 5 give 8.
                     int qty = 0;
@@ -193,8 +192,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void p1(@Nullable Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             clientTsyncId = args.getString("client_tsync_id");
@@ -205,7 +204,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // flags the lifecycle callback as handled without calling super
         H = true;
         if (realm != null) {
@@ -241,8 +240,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -251,7 +250,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
         // Refresh and load-more send the same request and differ only in the first flag. clientId
         // is still 0 here if no client matched the tsync id.
-        SalesRealmHelper.fetchTransactionsFiltered(true, J0(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
+        SalesRealmHelper.fetchTransactionsFiltered(true, getActivity(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
     }
 
     /**
@@ -277,7 +276,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchTransactionsFiltered(false, J0(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
+        SalesRealmHelper.fetchTransactionsFiltered(false, getActivity(), transactionConfigId, transactionLevelAccessKey, clientId, 0, this);
 
     }
 
@@ -302,8 +301,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_stock_history, container, false);
-        context = M0();
-        if (realm == null || realm.X()) {
+        context = getContext();
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         recyclerView = rootView.findViewById(R.id.rv_client_stock_history);
@@ -326,8 +325,8 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
         // The client is resolved by tsync id. If none matches, clientId and transactionConfigId
         // remain 0 and loadTransactions shows the empty state.
         RealmQuery<Client> query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        client = query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        client = query.findFirst();
 
         if (client != null) {
             clientId = client.getId();

@@ -35,9 +35,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMoreListener, e_2.h_2, SyncListener {
+public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public Button cancelButton;
     public Button submitButton;
@@ -94,18 +94,18 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         Bundle bundle = new Bundle();
         bundle.putString("transaction_config_tsync_id", transactionConfigTsyncId);
         bundle.putString("transaction_level_access_key", accessKey);
-        userOrderHistoryFragment.T1(bundle);
+        userOrderHistoryFragment.setArguments(bundle);
         return userOrderHistoryFragment;
     }
     // Load more.
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchTransactions(true, J0(), accessKey, this);
+        SalesRealmHelper.fetchTransactions(true, getActivity(), accessKey, this);
     }
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchTransactions(false, J0(), accessKey, this);
+        SalesRealmHelper.fetchTransactions(false, getActivity(), accessKey, this);
     }
 
     /**
@@ -117,7 +117,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         if (mode == CLIENT_TAB && clientTransactions != null && clientTransactions.size() > position) {
             TransactionRealm transactionRealm = clientTransactions.get(position);
 
-            if (realm == null || realm.X()) {
+            if (realm == null || realm.isClosed()) {
                 realm = SalesDataHelper.openDefaultRealm();
             }
 
@@ -134,7 +134,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                     Bundle bundle = new Bundle();
                     bundle.putString("transaction_tsync_id",  transactionId);
                     bundle.putString("client_tsync_id", clientId);
-                    orderHistoryDetails.T1(bundle);
+                    orderHistoryDetails.setArguments(bundle);
 
                     navigateTo(orderHistoryDetails);
                 }
@@ -181,7 +181,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     // Prepares data and informs the adapter to refresh the view.
     @Override
     public void loadTransactions() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -190,8 +190,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         createdById = UserRepository.getInstance().getCurrentUserId();
 
         RealmQuery<TransactionConfigRealm>query = RealmQueries.queryTransactionConfigs(realm);
-        query.o("tsync_id",configTsyncId );
-        TransactionConfigRealm transactionConfigRealm = query.s();
+        query.equalTo("tsync_id",configTsyncId );
+        TransactionConfigRealm transactionConfigRealm = query.findFirst();
         // If no config matches configTsyncId, both ids keep their previous values, which are 0 on
         // the first load.
         if (transactionConfigRealm != null) {
@@ -232,8 +232,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     @Override
     public void updateTitle() {
         RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
-        configQuery.p("id", transactionConfigId2);
-        TransactionConfigRealm config = configQuery.s();
+        configQuery.equalTo("id", transactionConfigId2);
+        TransactionConfigRealm config = configQuery.findFirst();
         if (config != null) {
             String title = LocaleUtils.pickFormattedString(context, config.getName(),
                     config.getLocalizedName(), "");
@@ -265,16 +265,16 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
      * accessKey. Every field it reads must be set before it is called.
      */
     public final <T> RealmQuery<T> applyFilters(RealmQuery<T> query, boolean getTodayData) {
-        query.p("created_by", createdById);
-        query.p("transaction_type", transactionTypeId);
-        query.p("transaction_config", transactionConfigId2);
-        query.o("type", accessKey);
-        query.a();
-        query.A("client_tsync_id");
-        query.K();
-        query.A("client_counterpart_tsync_id");
-        query.h();
-        query.A("transaction_time");
+        query.equalTo("created_by", createdById);
+        query.equalTo("transaction_type", transactionTypeId);
+        query.equalTo("transaction_config", transactionConfigId2);
+        query.equalTo("type", accessKey);
+        query.beginGroup();
+        query.isNotNull("client_tsync_id");
+        query.or();
+        query.isNotNull("client_counterpart_tsync_id");
+        query.endGroup();
+        query.isNotNull("transaction_time");
 
         // Only loadProductMode passes true, so only the product summary is bounded by today's
         // date. The client tab skips this step.
@@ -292,7 +292,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
             // startOfDay is local midnight of the current day. Called at 15:42, it gives today
             // 00:00:00.000 in the device time zone.
             long startOfDay = calendar.getTimeInMillis();
-            query.v("transaction_time", startOfDay);
+            query.greaterThan("transaction_time", startOfDay);
         }
         return query;
 
@@ -301,8 +301,8 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         mode = PRODUCT_TAB;
         // Weight 20 here, against 40 in client mode, where the quantity column is hidden and the
         // value column takes its space.
-        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) V0().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 20));
-        if (realm.X() || realm == null) {
+        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) getResources().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 20));
+        if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         dateTimeHeaderView.setText(a1(R.string.product_header));
@@ -311,7 +311,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
 
         RealmQuery<TransactionRealm> transactionQuery = RealmQueries.queryTransactions(realm);
         transactionQuery = applyFilters(transactionQuery, true);
-        RealmResults<TransactionRealm> transactions = transactionQuery.r().q("transaction_time", Sort.DESCENDING);
+        RealmResults<TransactionRealm> transactions = transactionQuery.findAll().sort("transaction_time", Sort.DESCENDING);
         recyclerView.setAdapter(productAdapter);
 
         // Aggregate transaction breakdowns
@@ -330,7 +330,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                         // The product lookup only matters the first time an id is seen. If no
                         // ProductRealm has that id, the key never enters the map, and its amounts
                         // stay out of the rows and the totals.
-                        ProductRealm productRealm = (ProductRealm) AppUtils.queryFindByLong(queryProducts.b, queryProducts, "id", docId);
+                        ProductRealm productRealm = (ProductRealm) AppUtils.queryFindByLong(queryProducts.getRealm(), queryProducts, "id", docId);
                         if (amountItem == null && productRealm != null) {
                             // For first time the item appears
                             Long key = tb.getProductOrZero();
@@ -411,19 +411,19 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     }
     public final void loadClientMode() {
         mode = CLIENT_TAB;
-        if (realm.X() || realm == null) {
+        if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         dateTimeHeaderView.setText(a1(R.string.table_header_clients));
         quantityView.setVisibility(View.GONE);
-        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) V0().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 40));
+        valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) getResources().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 40));
         valueCurrencyView.setText(a1(R.string.date_and_time_header));
 
         RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
         query =  applyFilters(query, false);
         // This result is kept in a field because onItemClick2 maps click positions onto it. The
         // adapter gets a copy in the same order.
-        clientTransactions = query.r().q("transaction_time", Sort.DESCENDING);
+        clientTransactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
         List<TransactionRealm> clientItems = new ArrayList<>(clientTransactions);
         if (clientAdapter == null) {

@@ -22,7 +22,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -53,28 +53,28 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
             // The key is compared through equals on the boxed retailerType. A type that matches
             // neither status keeps only the "complete" condition.
             if (RetailerStatus.confirmed.getKey().equals(retailerType)) {
-                conditionsQuery.o("type", RetailerEnums.Type.confirmed.getValue());
-                conditionsQuery.p("approved_by", userId);
-                conditionsQuery.I("created_by", userId);
+                conditionsQuery.equalTo("type", RetailerEnums.Type.confirmed.getValue());
+                conditionsQuery.equalTo("approved_by", userId);
+                conditionsQuery.notEqualTo("created_by", userId);
             } else if (RetailerStatus.created.getKey().equals(retailerType)) {
-                conditionsQuery.a();
-                conditionsQuery.o("type", RetailerEnums.Type.pending.getValue());
-                conditionsQuery.K();
-                conditionsQuery.o("type", RetailerEnums.Type.confirmed.getValue());
-                conditionsQuery.h();
-                conditionsQuery.p("created_by", userId);
+                conditionsQuery.beginGroup();
+                conditionsQuery.equalTo("type", RetailerEnums.Type.pending.getValue());
+                conditionsQuery.or();
+                conditionsQuery.equalTo("type", RetailerEnums.Type.confirmed.getValue());
+                conditionsQuery.endGroup();
+                conditionsQuery.equalTo("created_by", userId);
             }
-            conditionsQuery.j("complete", Boolean.TRUE);
-            conditionsQuery.N(new String[]{"on_spot_update_time",
+            conditionsQuery.equalTo("complete", Boolean.TRUE);
+            conditionsQuery.sort(new String[]{"on_spot_update_time",
                     "on_spot_creation_time"}, new Sort[]{Sort.DESCENDING,
                     Sort.DESCENDING});
 
-            retailers = conditionsQuery.r();
+            retailers = conditionsQuery.findAll();
             // When nothing matches, the adapter is not updated, so rows from an earlier load stay
             // in it while the list is hidden.
             if (retailers != null && retailers.size() > 0) {
                 retailerAdapter.updateData(retailers);
-                retailerAdapter.e.b();
+                retailerAdapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyTextView.setVisibility(View.GONE);
             } else {
@@ -98,7 +98,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_retailer_history, container, false);
-        context = M0();
+        context = getContext();
         updateTitle();
 
         // The realm must be ready here because loadRetailers runs from onResume, which comes after
@@ -117,7 +117,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
 
 
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // retailers is still null on the first creation. loadRetailers fills the adapter later,
         // from onResume or onAwake.
         retailerAdapter = new RetailerHistoryAdapter(context, retailers, true);
@@ -151,7 +151,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     // Sets the toolbar title based on the retailer type.
     public final void updateTitle() {
         // Any retailerType other than 0, including -1, shows the verified title.
-        setToolbarTitle(a1(retailerType == 0L ?
+        setToolbarTitle(getString(retailerType == 0L ?
                 R.string.field_buzz_new_retailer_history_title : R.string.field_buzz_verified_retailer_history_title));
     }
     @Override

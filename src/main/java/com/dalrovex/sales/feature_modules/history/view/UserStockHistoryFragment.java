@@ -33,11 +33,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.stock_history.fragments.StockHistoryDetails;
 import com.dalrovex.sales.feature_modules.stock_history.fragments.StockHistoryList;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -51,7 +51,7 @@ import java.util.List;
  * today's breakdowns per product, and tab 1 lists every transaction. viewMode and selectedTab are
  * always set together, and viewMode picks which adapter is attached.
  */
-public class UserStockHistoryFragment extends StockHistoryList implements LoadMoreListener, e_2.h_2, SyncListener {
+public class UserStockHistoryFragment extends StockHistoryList implements LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public List<AmountItem> productSummaries;
     public Button cancelButton, submitButton;
@@ -60,7 +60,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public CardView leftButtonCard, rightButtonCard;
     public String titleDescription;
     public long transactionConfigId3;
-    public o0<TransactionRealm> transactions2;
+    public RealmResults<TransactionRealm> transactions2;
     public long userId;
     public TodaysStockAdapter productSummaryAdapter;
     public UserHistoryAdapter transactionAdapter;
@@ -77,15 +77,15 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         // showTransactionList has run. The size check drops positions outside transactions2.
         if (viewMode == 1 && position < transactions2.size()) {
             TransactionRealm transactionRealm = transactions2.get(position);
-            if (realm == null || realm.X())
+            if (realm == null || realm.isClosed())
                 realm = SalesDataHelper.openDefaultRealm();
 
             if (transactionRealm != null) {
                 // The client is looked up by both the transaction's client tsync id and its
                 // alternate one. When no client matches, the click does nothing.
                 Client client = (Client) RealmQueries.queryClients(realm)
-                        .o("tsync_id", transactionRealm.getClientTsyncId())
-                        .K()
+                        .equalTo("tsync_id", transactionRealm.getClientTsyncId())
+                        .or()
                         .o("tsync_id", transactionRealm.getAlternateClientTsyncId())
                         .s();
                 if (client != null) {
@@ -96,7 +96,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                     // Only tsync ids go to the details screen, not realm objects.
                     bundle.putString("transaction_tsync_id", transactionTsyncId);
                     bundle.putString("client_tsync_id", clientTsyncId);
-                    detailsFragment.T1(bundle);
+                    detailsFragment.setArguments(bundle);
                     navigateTo(detailsFragment);
                 }
             }
@@ -114,14 +114,14 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     @Override
     public void loadTransactions() {
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         // Re-read on every load, so later queries and fetches use the current user.
         userId = UserRepository.getInstance().getCurrentUserId();
 
         RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-        TransactionConfigRealm config2 = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.b, configQuery, "id", this.transactionConfigId3);
+        TransactionConfigRealm config2 = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.getRealm(), configQuery, "id", this.transactionConfigId3);
         // If no config has transactionConfigId3, the previous title is kept.
         if (config2 != null) {
             titleDescription = LocaleUtils.pickFormattedString(context, config2.getName(), config2.getTranslatedName(), "");
@@ -173,7 +173,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         AppUtils.setNoAnimator(recyclerView);
         // productSummaries is created in onCreate and stays empty until showProductSummary fills
         // it.
@@ -202,13 +202,13 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public void onLoadMore() {
         // this is passed as the listener, so stored results come back through onItemsStored and
         // rebuild the screen. onRefresh differs only in its first argument, which is true.
-        SalesRealmHelper.fetchTransactionsFiltered(false, this.J0(),
+        SalesRealmHelper.fetchTransactionsFiltered(false, this.getActivity(),
                 this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
     }
 
     @Override
     public void onRefresh() {
-        SalesRealmHelper.fetchTransactionsFiltered(true, this.J0(),
+        SalesRealmHelper.fetchTransactionsFiltered(true, this.getActivity(),
                 this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
 
     }
@@ -259,24 +259,22 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void showTransactionList() {
         this.viewMode = 1;
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         dateHeaderText.setText(a1(R.string.table_header_clients));
         // Zero width with weight 40 lets the layout weight size this column.
         LinearLayout.LayoutParams params =
-                new LinearLayout.LayoutParams((int) V0()
+                new LinearLayout.LayoutParams((int) getResources()
                         .getDimension(R.dimen.dimen_0dp),
                         LinearLayout.LayoutParams.WRAP_CONTENT, 40);
         quantityHeaderText.setLayoutParams(params);
         quantityHeaderText.setText(a1(R.string.date_and_time_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.b.G();
-        query.p("created_by", this.userId);
-        query.b.G();
-        query.p("transaction_config", this.transactionConfigId3);
-        transactions2 = query.r().q("transaction_time", r0.DESCENDING);
+        query.equalTo("created_by", this.userId);
+        query.equalTo("transaction_config", this.transactionConfigId3);
+        transactions2 = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
         // The adapter receives a copy in the same order as transactions2. onItemClick2 maps
         // adapter positions to transactions2, so the two orders must match.
@@ -300,33 +298,31 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void showProductSummary() {
         viewMode = 0;
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         dateHeaderText.setText(a1(R.string.product_header));
         quantityHeaderText.setText(a1(R.string.qty_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.b.G();
-        query.p("created_by", this.userId);
-        query.b.G();
-        query.p("transaction_config", this.transactionConfigId3);
-        query.o("type", this.transactionLevelAccessKey);
+        query.equalTo("created_by", this.userId);
+        query.equalTo("transaction_config", this.transactionConfigId3);
+        query.equalTo("type", this.transactionLevelAccessKey);
         // "Today" is taken from the device clock at call time.
-        query.c("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
-        o0<TransactionRealm> transactionsLink = query.r().q("transaction_time", r0.DESCENDING);
+        query.between("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
+        RealmResults<TransactionRealm> transactionsLink = query.findAll().sort("transaction_time", Sort.DESCENDING);
         recyclerView.setAdapter(productSummaryAdapter);
         HashMap<Long, AmountItem> productSummaryMap = new HashMap<>();
         if (transactionsLink.size() > 0) {
             for (TransactionRealm transactionRealm : transactionsLink) {
-                f0<TransactionBreakdownRealm> breakdowns = transactionRealm.getBreakdowns();
+                RealmList<TransactionBreakdownRealm> breakdowns = transactionRealm.getBreakdowns();
                 if (breakdowns != null && breakdowns.size() > 0) {
                     for (TransactionBreakdownRealm breakdown : breakdowns) {
                         // A breakdown with no product is grouped under id 0.
                         Long productId = breakdown.getProductOrZero();
                         AmountItem summary = productSummaryMap.get(productId);
                         RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                        ProductRealm productRealm = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.b, productQuery, "id", productId);
+                        ProductRealm productRealm = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.getRealm(), productQuery, "id", productId);
                         // A product's first entry is created only when it exists in the product
                         // table. Breakdowns of unknown products are dropped.
                         if (summary == null && productRealm != null) {
@@ -413,21 +409,21 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public void updateTabButtons() {
         if (selectedTab == 0) {
-            cancelButton.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-            cancelButton.setTextColor(f.h.c.a.b(context, R.color.Black));
+            cancelButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
-            submitButton.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-            submitButton.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+            submitButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(2);
             leftButtonCard.setCardElevation(0);
             orderSummaryLayout.setVisibility(View.VISIBLE);
         } else {
-            submitButton.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-            submitButton.setTextColor(f.h.c.a.b(context, R.color.Black));
+            submitButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
-            cancelButton.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-            cancelButton.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+            cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+            cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
 
             rightButtonCard.setCardElevation(0);
             leftButtonCard.setCardElevation(2);

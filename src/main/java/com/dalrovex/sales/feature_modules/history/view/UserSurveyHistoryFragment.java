@@ -32,11 +32,11 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Lists the given user's completed survey responses, newest first by on-spot update time. Each row
  * needs both its module response and its survey draft to be found.
  */
-public class UserSurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class UserSurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
     public TextView surveyNameHeader;
     public Context context;
     public TextView emptyText;
@@ -58,7 +58,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     public RecyclerView recyclerView;
     public FBSwipeRefreshLayout swipeRefreshLayout;
-    public a0 realm;
+    public Realm realm;
 
     public View rootView;
 
@@ -78,12 +78,12 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     @Override
     public void onLoadMore() {
-        SalesRealmHelper.fetchSurveyResponsesByCreator(false, this.J0(), this.userId, this);
+        SalesRealmHelper.fetchSurveyResponsesByCreator(false, this.getActivity(), this.userId, this);
     }
 
     @Override
     public void onRefresh() {
-        SalesRealmHelper.fetchSurveyResponsesByCreator(true, this.J0(), this.userId, this);
+        SalesRealmHelper.fetchSurveyResponsesByCreator(true, this.getActivity(), this.userId, this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_survey_history_category_list, container, false);
-        this.context = this.M0();
+        this.context = this.getContext();
 
         this.recyclerView = this.rootView.findViewById(R.id.rv_survey_history_list);
         this.swipeRefreshLayout = this.rootView.findViewById(R.id.swipe_to_refresh);
@@ -135,15 +135,14 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         // A fresh list is built on every load, so a reload after sync replaces the rows instead of
         // appending.
         this.surveyItems = new ArrayList<>();
-        if (this.realm == null || this.realm.X())
+        if (this.realm == null || this.realm.isClosed())
             this.realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryDynamicSurveyLevelResponses(this.realm);
-        query.b.G();
-        query.p("created_by", this.userId);
-        query.j("complete", Boolean.TRUE);
-        query.M("on_spot_update_time", r0.DESCENDING);
-        o0<DynamicSurveyLevelResponse> responses = query.r();
+        query.equalTo("created_by", this.userId);
+        query.equalTo("complete", Boolean.TRUE);
+        query.sort("on_spot_update_time", Sort.DESCENDING);
+        RealmResults<DynamicSurveyLevelResponse> responses = query.findAll();
         for (DynamicSurveyLevelResponse response : responses) {
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.
@@ -153,7 +152,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
             if (moduleResponse != null) {
                 RealmQuery draftQuery = RealmQueries.querySurveyDrafts(this.realm);
-                SurveyDraftRealm draftRealm = (SurveyDraftRealm) AppUtils.findFirstEqualTo(draftQuery.b, draftQuery, "id", moduleResponse.getSurveyOrZero());
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) AppUtils.findFirstEqualTo(draftQuery.getRealm(), draftQuery, "id", moduleResponse.getSurveyOrZero());
                 if (draftRealm != null) {
                     // A null response time is passed as 0.
                     Date date = AppUtils.dateFromMillis(response.getResponseTime() != null ? response.getResponseTime() : 0);
@@ -179,7 +178,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                     }
                     String surveyTitle = LocaleUtils.pickString(this.context, draftRealm.getName(), draftRealm.getTranslatedName());
                     String clientTsyncId = response.getClientTsyncId();
-                    if (this.realm == null || this.realm.X())
+                    if (this.realm == null || this.realm.isClosed())
                         this.realm = SalesDataHelper.openDefaultRealm();
                     // The client may be missing, in which case the row gets a null client name.
                     // The field is overwritten for each response and ends up holding the last

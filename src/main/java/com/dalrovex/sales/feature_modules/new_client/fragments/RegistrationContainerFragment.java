@@ -29,13 +29,13 @@ import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationConfig
 import com.dalrovex.sales.feature_modules.new_client.realm_db.RegistrationField;
 import app.util.common.AppUtils;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -57,8 +57,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     public DialogLauncher dialogHelper;
     public SurveyViewPager surveyPager;
     public FragmentListPagerAdapter pagerAdapter;
-    public a0 realm;
-    public o0<RegistrationField> fields;
+    public Realm realm;
+    public RealmResults<RegistrationField> fields;
     public long clientLevel;
     public long selectedId;
     public String clientTsyncId = "";
@@ -68,8 +68,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     public long highestGroup;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (null != args) {
             // Missing numeric arguments default to 0.
@@ -88,10 +88,10 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         rootView = inflater.inflate(R.layout.fragment_registration_parent, container, false);
 
-        context = J0();
+        context = getActivity();
 
-        e_2 activity = J0();
-        r fm = activity.t();
+        FragmentActivity activity = getActivity();
+        FragmentManager fm = activity.getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         realm = SalesDataHelper.openDefaultRealm();
@@ -100,14 +100,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         // The realm is reopened when it is null or X() reports true. The same check repeats after
         // the transaction below.
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // SaveRegistrationTransaction runs before the configuration and fields are read.
-        realm.q0(new SaveRegistrationTransaction(this));
+        realm.executeTransaction(new SaveRegistrationTransaction(this));
 
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -123,16 +123,16 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // from. They limit which fields are shown.
             Long[] allowedConstraints = SalesRealmHelper.getApprovalLevelIds(realm, context, clientTsyncId, fragmentOrigin);
 
-            f0<RegistrationField> fields = rc.getRegistrationFields();
+            RealmList<RegistrationField> fields = rc.getRegistrationFields();
             if (null != fields) {
-                RealmQuery<RegistrationField> query = fields.u();
-                query.g(RegistrationField.COLUMN_GROUP);
+                RealmQuery<RegistrationField> query = fields.where();
+                query.distinct(RegistrationField.COLUMN_GROUP);
                 SalesRealmHelper.filterRegistrationFields(query, allowedConstraints, isQuickRegistration);
                 // Sorting by group puts the pages in ascending group order. Position 0 is then the
                 // lowest group.
-                query.M(RegistrationField.COLUMN_GROUP, r0.ASCENDING);
+                query.sort(RegistrationField.COLUMN_GROUP, Sort.ASCENDING);
 
-                this.fields = query.r();
+                this.fields = query.findAll();
 
             }
 
@@ -141,8 +141,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
                 try {
                     // The lowest and highest group values are passed to every page. If this fails,
                     // the error is reported and the previous values are kept (0 on a first run).
-                    this.lowestGroup = (Long) this.fields.n(RegistrationField.COLUMN_GROUP);
-                    this.highestGroup = (Long) this.fields.l(RegistrationField.COLUMN_GROUP);
+                    this.lowestGroup = (Long) this.fields.min(RegistrationField.COLUMN_GROUP);
+                    this.highestGroup = (Long) this.fields.max(RegistrationField.COLUMN_GROUP);
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);
                 }
@@ -179,7 +179,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
                 args.putString("this-fragment-origin", clickOrigin);
                 args.putBoolean("is_quick_registration", isQuickRegister);
 
-                fragment.T1(args);
+                fragment.setArguments(args);
                 // The page keeps a direct reference back to this container.
                 fragment.containerFragment = this;
 
@@ -190,7 +190,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // exists. Otherwise the pager has no adapter.
             if (fragments.size() > 0) {
 
-                pagerAdapter = new FragmentListPagerAdapter(L0(), (List)fragments);
+                pagerAdapter = new FragmentListPagerAdapter(getChildFragmentManager(), (List)fragments);
                 surveyPager.setAdapter(pagerAdapter);
                 surveyPager.b(new RegistrationPageChangeListener(this));
             }
@@ -253,8 +253,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         this.dispatchEvent(this);
         // The location message is refreshed on every F1 call from the last known location.
@@ -262,14 +262,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void B1() {
-        super.B1();
-        SalesUtils.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+    public void onPause() {
+        super.onPause();
+        SalesUtils.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Closes the realm opened in s1. It is null if the view was never created.
         if (null != realm) {
             realm.close();

@@ -47,12 +47,12 @@ import app.ui.callbacks.Refreshable;
 import app.ui.callbacks.RegistrationNavigator;
 import app.util.common.AppUtils;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.Client;
@@ -99,7 +99,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     public FormFieldBuilder formBuilder;
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public Button nextButton;
     public Button backButton;
     public DialogLauncher alertHelper;
@@ -165,7 +165,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         context.getResources().getDimension(R.dimen.dimen_50dp);
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
         a1(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.SPINNER;
@@ -191,15 +191,15 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
      */
     public final List<NameIdModel> loadForeignKeyOptions(RegistrationField field) {
         ArrayList<NameIdModel> options = new ArrayList<>();
-        h.c.j_2 dynamicRealm = h.c.j_2.d0(SalesDataHelper.createNamedRealmConfig());
+        io.realm.DynamicRealm dynamicRealm = io.realm.DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         try {
             RealmQuery query =
                     RealmQueries.queryByClassName(
                             dynamicRealm, ModelClass.valueOf(field.getColor()).getValue().getSimpleName());
-            query.n(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
+            query.equalTo(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
 
-            o0<DynamicRealmObject> optionObjects =
-                    query.r().p(ColumnName.valueOf(field.getSubtitle()).getValue());
+            RealmResults<DynamicRealmObject> optionObjects =
+                    query.findAll().sort(ColumnName.valueOf(field.getSubtitle()).getValue());
             try {
                 for (DynamicRealmObject object : optionObjects) {
                     String localizedName = "";
@@ -223,7 +223,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     }
                     // Each option's id is the object's "id" column, and its name is picked from
                     // the subtitle value and localizedName.
-                    options.add(new NameIdModel(object.Tr("id"), LocaleUtils.pickString(context, valueString, localizedName)));
+                    options.add(new NameIdModel(object.getLong("id"), LocaleUtils.pickString(context, valueString, localizedName)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -267,7 +267,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.editable = true;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.placeholder = entity;
         formField.lines = rows;
         formField.background = format;
@@ -291,10 +291,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 .queryByLong(registrationConfigId, RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
         if (registrationConfig != null && registrationConfig.getFields() != null) {
             RealmQuery query = registrationConfig.getFields().u();
-            query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
+            query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, r0.ASCENDING);
-            o0 registration = query.r();
+            query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults registration = query.findAll();
             // A group with no matching fields leaves the views empty.
             if (registration.size() > 0) {
                 Iterator it = (fieldViewMap = formBuilder.fieldViews).entrySet().iterator();
@@ -302,13 +302,13 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 String name = null;
                 String phone = null;
                 long assignedTo = 0, parentId = 0;
-                f0 fieldValues = null;
-                f0 photoValues = null;
+                RealmList fieldValues = null;
+                RealmList photoValues = null;
                 RealmQuery clientRealmRealmQuery = RealmQueries.queryClientRealms(realm);
                 // Finds the existing client for this registration. It is null for a new one, and
                 // then only assigned_to can be preselected, via selectedId.
-                clientRealmRealmQuery.o("tsync_id", registrationTsync);
-                ClientRealm clientRealm = (ClientRealm) clientRealmRealmQuery.s();
+                clientRealmRealmQuery.equalTo("tsync_id", registrationTsync);
+                ClientRealm clientRealm = (ClientRealm) clientRealmRealmQuery.findFirst();
                 if (null != clientRealm) {
                     fieldValues = clientRealm.getFieldValues();
                     photoValues = clientRealm.getPhotos();
@@ -328,11 +328,11 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     if (key.length > 0) {
                         String tsyncId = key[0], fieldKey = pair.getKey().toString();
                         String type = key[1];
-                        RealmQuery ruleQuery = registration.u();
+                        RealmQuery ruleQuery = registration.where();
                         // Field tsync ids are compared case-sensitively, unlike the validation
                         // names.
-                        ruleQuery.d(RegistrationField.COLUMN_TSYNC, tsyncId, h.c.f_2.SENSITIVE);
-                        RegistrationField mItem = (RegistrationField) ruleQuery.s();
+                        ruleQuery.contains(RegistrationField.COLUMN_TSYNC, tsyncId, io.realm.Case.SENSITIVE);
+                        RegistrationField mItem = (RegistrationField) ruleQuery.findFirst();
 
                         if (null != mItem) {
                             // Each branch matches the field's validation against a SignatureField
@@ -370,11 +370,11 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     if (assignedTo > 0) {
                                         RealmQuery queryInfrastructureUnit = RealmQueries.queryInfrastructureUnits(realm);
                                         Long unitId = assignedTo;
-                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.b, queryInfrastructureUnit, "id", unitId);
+                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.getRealm(), queryInfrastructureUnit, "id", unitId);
                                     } else if (selectedId > 0) {
                                         RealmQuery queryInfrastructureUnit = RealmQueries.queryInfrastructureUnits(realm);
                                         Long unitId = selectedId;
-                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.b, queryInfrastructureUnit, "id", unitId);
+                                        user = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnit.getRealm(), queryInfrastructureUnit, "id", unitId);
                                     }
                                     if (user != null) {
                                         // The unit is matched by its display string rather than by
@@ -392,7 +392,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     if (parentId > 0) {
                                         RealmQuery clientQuery = RealmQueries.queryClients(realm);
                                         Long clientId = parentId;
-                                        selectedClient = (Client) AppUtils.queryFindByLong(clientQuery.b, clientQuery, "id", clientId);
+                                        selectedClient = (Client) AppUtils.queryFindByLong(clientQuery.getRealm(), clientQuery, "id", clientId);
                                     }
                                     if (selectedClient != null) {
                                         long parentValue = selectedClient.getId();
@@ -424,10 +424,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                             } else {
                                 FieldListRealm valueObject = null;
                                 if (null != fieldValues) {
-                                    RealmQuery queryValueObject = fieldValues.u();
+                                    RealmQuery queryValueObject = fieldValues.where();
                                     // Stored values are matched by registration field id.
                                     Long registrationFieldId = mItem.getIdOrZero();
-                                    valueObject = (FieldListRealm) AppUtils.queryFindByLong(queryValueObject.b, queryValueObject, "registration_field", registrationFieldId);
+                                    valueObject = (FieldListRealm) AppUtils.queryFindByLong(queryValueObject.getRealm(), queryValueObject, "registration_field", registrationFieldId);
                                 }
                                 if (valueObject != null) {
                                     // EditText extends TextView, so it must be tested first.
@@ -448,10 +448,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                             // DateHelper output containing "error" counts as a
                                             // failed parse, and the view is then left unchanged.
                                             String dateString = new DateHelper("dd/MM/yyyy", valueObject.getValue())
-                                                    .formatForLocale("dd/MM/yyyy", J0());
+                                                    .formatForLocale("dd/MM/yyyy", getActivity());
                                             if (SalesDataHelper.isNotBlank(dateString) && dateString.contains("error")) {
                                                 dateString = new DateHelper("EEE dd MMM yyyy", valueObject.getValue())
-                                                        .formatForLocale("dd/MM/yyyy", J0());
+                                                        .formatForLocale("dd/MM/yyyy", getActivity());
                                             }
                                             if (SalesDataHelper.isNotBlank(dateString) && !dateString.contains("error")) {
                                                 textView.setText(dateString);
@@ -537,9 +537,9 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 // value was found. Capture and signature buttons are excluded, so
                                 // only preview images are filled.
                                 if (photoValues != null) {
-                                    RealmQuery queryPhoto = photoValues.u();
+                                    RealmQuery queryPhoto = photoValues.where();
                                     Long registrationFieldId = mItem.getIdOrZero();
-                                    p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.b, queryPhoto, "registration_field", registrationFieldId);
+                                    p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.getRealm(), queryPhoto, "registration_field", registrationFieldId);
                                     if (p != null && pair.getValue() instanceof ImageView &&
                                             !type.equalsIgnoreCase(FormField.FieldType.SIGNATURE_BUTTON.name()) &&
                                             !type.equalsIgnoreCase(FormField.FieldType.CAPTURE_BUTTON.name())) {
@@ -681,7 +681,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 // has passed, and before any page change.
                 fieldViewsByKey = new LinkedHashMap<>();
                 if (null != (fieldViewsByKey = formBuilder.fieldModels)) {
-                    realm.r0(new RegistrationFieldsTransaction(this), null, null);
+                    realm.executeTransactionAsync(new RegistrationFieldsTransaction(this), null, null);
                 }
                 RegistrationContainerFragment container = (RegistrationContainerFragment) containerFragment;
                 int currentItem = container.viewPager.getCurrentItem();
@@ -723,10 +723,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 container.viewPager.setCurrentItem(currentItem);
             } else {
                 RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(container.realm);
-                registrationQuery.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.registrationTsync);
-                registrationQuery.j(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
-                registrationQuery.j(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
-                if ((ClientRegistrationRealm) registrationQuery.s() == null) {
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.registrationTsync);
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
+                if ((ClientRegistrationRealm) registrationQuery.findFirst() == null) {
                     container.alertHelper.showConfirmation(container.a1(R.string.alert_title),
                             container.a1(R.string.cancel_registration_alert), "", "", new CancelRegistrationListener(container));
                 } else {
@@ -743,8 +743,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Missing arguments leave the group ids and config at 0, strings null and the quick flag
         // false.
         if (k != null) {
@@ -762,19 +762,19 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Order matters here. filterIds needs the realm and the tsync/origin arguments.
         // formBuilder must exist before rows are rendered. populateFormValues runs last because it
         // walks the views the builder created.
         rootView = inflater.inflate(R.layout.f_report_dynamic, container, false);
         setToolbarTitle(a1(R.string.registration));
-        context = J0();
+        context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
-        r fManager = J0().t();
+        FragmentManager fManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(fManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         filterIds = SalesRealmHelper.getApprovalLevelIds(realm, context, registrationTsync, fragmentOrigin);
@@ -799,10 +799,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
 
         if (registrationConfig != null && registrationConfig.getFields() != null) {
             RealmQuery query = registrationConfig.getFields().u();
-            query.n(RegistrationField.COLUMN_GROUP, registrationGroup);
+            query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
-            query.M(RegistrationField.COLUMN_ORDER, r0.ASCENDING);
-            o0<RegistrationField> RegistrationFields = query.r();
+            query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
+            RealmResults<RegistrationField> RegistrationFields = query.findAll();
             formItems.clear();
             for (RegistrationField field : RegistrationFields) {
                 // Fields with a blank description get neither a row nor a divider. An unrecognised
@@ -851,7 +851,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
                     FieldLayout fieldLayout = new FieldLayout();
                     fieldLayout.layoutParams = dividerParams;
-                    fieldLayout.color = f.h.c.a.b(context, R.color.LightestGray);
+                    fieldLayout.color = androidx.core.content.ContextCompat.getColor(context, R.color.LightestGray);
                     formItems.add(fieldLayout);
                 }
             }
@@ -982,7 +982,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.layoutParams = spinnerBgLayout;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) V0().getDimension(R.dimen.small_text);
+        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
         a1(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.MULTI_SELECT_SPINNER;
@@ -1003,10 +1003,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         labelParams.setMargins(10, 5, 0, 5);
         labelParams.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams previewParams = new LinearLayout.LayoutParams(0,
-                (int) V0().getDimension(R.dimen.image_preview), 27f);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+                (int) getResources().getDimension(R.dimen.image_preview), 27f);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height), 15f);
+                (int) getResources().getDimension(R.dimen.icon_height), 15f);
         previewParams.gravity = Gravity.CENTER;
         previewParams.setMargins(5, 0, 0, 0);
         buttonParams.gravity = Gravity.CENTER;
@@ -1055,10 +1055,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         labelParams.setMargins(10, 5, 0, 5);
         labelParams.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams previewParams = new LinearLayout.LayoutParams(0,
-                (int) V0().getDimension(R.dimen.image_preview), 27f);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+                (int) getResources().getDimension(R.dimen.image_preview), 27f);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height), 15f);
+                (int) getResources().getDimension(R.dimen.icon_height), 15f);
         previewParams.gravity = Gravity.CENTER;
         previewParams.setMargins(5, 0, 0, 0);
         buttonParams.gravity = Gravity.CENTER;
@@ -1110,8 +1110,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        int iconWidth = (int) V0().getDimension(R.dimen.icon_width);
-        int iconHeight = (int) V0().getDimension(R.dimen.icon_height);
+        int iconWidth = (int) getResources().getDimension(R.dimen.icon_width);
+        int iconHeight = (int) getResources().getDimension(R.dimen.icon_height);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(iconWidth, iconHeight, 15f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 10, 5);
@@ -1132,8 +1132,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         codeText.layoutParams = textParams;
         codeText.enabled = true;
         codeText.required = false;
-        codeText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        codeText.textColor = V0().getColor(R.color.Black);
+        codeText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        codeText.textColor = getResources().getColor(R.color.Black);
         codeText.padding = new Padding(10);
         a1(R.string.input_field_cant_blanked);
         codeText.fieldType = FormField.FieldType.TEXTVIEW;
@@ -1165,9 +1165,9 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) V0()
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams((int) getResources()
                 .getDimension(R.dimen.icon_width),
-                (int) V0().getDimension(R.dimen.icon_height) - 10, 13f);
+                (int) getResources().getDimension(R.dimen.icon_height) - 10, 13f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 15, 5);
 
@@ -1188,8 +1188,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         locationText.enabled = true;
         locationText.required = required;
         locationText.hint = locationString;
-        locationText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        locationText.textColor = V0().getColor(R.color.Black);
+        locationText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        locationText.textColor = getResources().getColor(R.color.Black);
         locationText.padding = new Padding(10);
         locationText.fieldType = FormField.FieldType.TEXTVIEW;
         locationText.setKeyForType(fieldKey);
@@ -1218,8 +1218,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 32f);
         textParams.setMargins(10, 10, 0, 5);
         textParams.gravity = Gravity.CENTER;
-        int iconWidth = (int) V0().getDimension(R.dimen.icon_width);
-        int iconHeight = (int) V0().getDimension(R.dimen.icon_height);
+        int iconWidth = (int) getResources().getDimension(R.dimen.icon_width);
+        int iconHeight = (int) getResources().getDimension(R.dimen.icon_height);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(iconWidth, iconHeight, 15f);
         buttonParams.gravity = Gravity.CENTER;
         buttonParams.setMargins(15, 10, 10, 5);
@@ -1240,8 +1240,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         dateText.layoutParams = textParams;
         dateText.enabled = true;
         dateText.required = false;
-        dateText.textSize = (int) V0().getDimension(R.dimen.small_text);
-        dateText.textColor = V0().getColor(R.color.Black);
+        dateText.textSize = (int) getResources().getDimension(R.dimen.small_text);
+        dateText.textColor = getResources().getColor(R.color.Black);
         dateText.padding = new Padding(10);
         a1(R.string.input_field_cant_blanked);
         dateText.fieldType = FormField.FieldType.TEXTVIEW;
@@ -1262,8 +1262,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Releases the realm held in realm.
         if (realm != null) {
             realm.close();
@@ -1286,13 +1286,13 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Recomputes the message that addLocationField copies into a location hint when the row is
         // built.
         locationString = SalesDataHelper.getLocationFoundMessage(context, getCurrentLocation());

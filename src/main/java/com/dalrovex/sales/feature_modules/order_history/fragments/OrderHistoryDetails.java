@@ -40,10 +40,10 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -60,7 +60,7 @@ import java.util.Locale;
 public class OrderHistoryDetails extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
     public View rootView;
     public Context context;
-    public a0 realmDb;
+    public Realm realmDb;
     public Button btnBack;
     public RecyclerView recyclerView;
     public TransactionDetailsAdapter adapter;
@@ -91,8 +91,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle bundle1 = this.k;
         if (bundle1 != null) {
             this.transactionTsyncId = bundle1.getString("transaction_tsync_id");
@@ -104,16 +104,16 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     public View s1(LayoutInflater inflater, ViewGroup container,
                     Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_order_history_details, container, false);
-        context = this.J0();
+        context = this.getActivity();
         // A realm kept from an earlier view is reused unless X() is true; otherwise the default
         // realm is opened.
-        if (null == realmDb || realmDb.X()) {
+        if (null == realmDb || realmDb.isClosed()) {
             realmDb = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realmDb);
-        clientRealmQuery.o("tsync_id", clientTsyncId);
-        Client client = clientRealmQuery.s();
+        clientRealmQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientRealmQuery.findFirst();
         // With no matching client, clientLevel stays 0 and clientName stays null, so the title is
         // blank and the currency lookup below is skipped.
         if (null != client) {
@@ -139,14 +139,14 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
         // Remove a leftover alert dialog fragment, if any
-        r fm = J0().t();
-        f.o.b.a ft = new f.o.b.a(fm);
-        Fragment prev = fm.H("pop_alert_dialog");
+        FragmentManager fm = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        Fragment prev = fm.findFragmentByTag("pop_alert_dialog");
         if (null != prev) {
-            ft.i(prev);
+            ft.remove(prev);
         }
 
-        ft.m();
+        ft.commit();
         fabPrint = (FloatingActionButton) rootView.findViewById(R.id.fabPrint);
         fabPrint.setOnClickListener(this);
 
@@ -159,7 +159,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         transactionLevel = SalesRealmHelper.findTransactionLevel(realmDb, context, transactionTsyncId);
         if (null != transactionLevel) {
             if (TransactionHelper.hasTransactionPermission(realmDb, context, transactionTsyncId, Permission.PRINT)) {
-                fabPrint.p();
+                fabPrint.show();
             }
 
             if (!transactionLevel.hasPaymentOrFalse()) {
@@ -184,8 +184,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // transactionDetails is still null here on the first creation; rows reach the adapter only
         // through adapter.items in showTransactionDetails.
         this.adapter = new TransactionDetailsAdapter(context, transactionDetails);
@@ -208,8 +208,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -236,9 +236,9 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         // earlier visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
             RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realmDb);
-            realmQuery.o("tsync_id", transactionTsyncId);
-            realmQuery.j("complete", Boolean.TRUE);
-            TransactionRealm transaction = realmQuery.s();
+            realmQuery.equalTo("tsync_id", transactionTsyncId);
+            realmQuery.equalTo("complete", Boolean.TRUE);
+            TransactionRealm transaction = realmQuery.findFirst();
             // A fresh list on each call, so rows never pile up across repeated calls.
             transactionDetails = new ArrayList<>();
             if (null != transaction) {
@@ -247,7 +247,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 date.setTime(timestamp);
 
                 // Format the order date in the app language, English by default
-                Context activityContext = J0();
+                Context activityContext = getActivity();
                 // Used only when no language code is available.
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String orderDate;
@@ -318,8 +318,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
             // switches to the empty text.
             if (null != transactionDetails && transactionDetails.size() > 0) {
                 adapter.items = transactionDetails;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 tvEmptyText.setVisibility(View.GONE);
             } else {
@@ -352,7 +352,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 

@@ -25,10 +25,10 @@ import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 import com.google.android.material.tabs.TabLayout;
 
-import f.o.b.r;
-import f.o.b.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -36,13 +36,13 @@ import java.util.ArrayList;
  * Shows one client's invoices in two tabs, open and closed.
  */
 public class InvoiceHistoryFragment extends BaseSearchFragment {
-    public a0 realm;
+    public Realm realm;
     public Context context;
     public String clientTsyncId;
 
     @Override
-    public void p1(@Nullable Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         if (arguments != null)
             clientTsyncId = arguments.getString("client_tsync_id");
@@ -52,7 +52,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_invoice_history, container, false);
-        context = J0();
+        context = getActivity();
 
         Button backButton = (Button) view.findViewById(R.id.btn_back);
         Button submitButton = (Button) view.findViewById(R.id.btn_next);
@@ -65,24 +65,24 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
 
         // Same reuse rule as the settlement screen: t1 closes the realm without clearing the
         // field.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        Client client = RealmQueries.queryClients(realm).o("tsync_id", clientTsyncId).s();
+        Client client = RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).findFirst();
 
         // Falls back to the dash string when the client is not found or its name is blank.
         setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
-        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, L0());
+        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
         return view;
     }
 
     @SuppressLint("WrongConstant")
-    public class InvoiceTabsAdapter extends w {
+    public class InvoiceTabsAdapter extends FragmentPagerAdapter {
         public ArrayList<SpinnerModel> tabModels;
 
-        public InvoiceTabsAdapter(Context context, r fm) {
+        public InvoiceTabsAdapter(Context context, FragmentManager fm) {
             super(fm, 1);
             tabModels = new ArrayList<>();
             tabModels.add(new SpinnerModel(TransactionConstants.OrderStatus.open.getKey().longValue(), context.getString(R.string.open_invoices)));
@@ -108,7 +108,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
             Bundle bundle = new Bundle();
             bundle.putString("client_tsync_id", tsyncId);
             bundle.putLong("invoice_type", invoiceType);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
@@ -130,8 +130,8 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null)
             realm.close();
     }

@@ -23,7 +23,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -34,7 +34,7 @@ import io.realm.RealmQuery;
 public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements View.OnClickListener {
 
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public long currencyId;
 
     public TextView clientNameView;
@@ -53,8 +53,8 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     public View rootView;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without k the id keeps its initial value; the key must match the one the payment list
         // puts in the bundle.
         if (k != null) {
@@ -63,13 +63,13 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_payment_history_details, container, false);
-        context = J0();
+        context = getActivity();
 
         // t1 closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
         // when the field is null or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -89,14 +89,14 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         nextButton.setOnClickListener(this);
 
         RealmQuery capPaymentQuery = RealmQueries.queryCapturePayments(realm);
-        capPaymentQuery.o("tsync_id", paymentTsyncId);
-        CapturePaymentRealm capturePayment = (CapturePaymentRealm) capPaymentQuery.s();
+        capPaymentQuery.equalTo("tsync_id", paymentTsyncId);
+        CapturePaymentRealm capturePayment = (CapturePaymentRealm) capPaymentQuery.findFirst();
         // When no payment matches, every view keeps the text from its layout.
         if(capturePayment != null) {
             //  Client name
             RealmQuery clientQuery = RealmQueries.queryClients(realm);
-            clientQuery.o("tsync_id", capturePayment.getClientTsyncId());
-            Client client = (Client) clientQuery.s();
+            clientQuery.equalTo("tsync_id", capturePayment.getClientTsyncId());
+            Client client = (Client) clientQuery.findFirst();
             //  Currency
             if (client != null) {
                 clientNameView.setText(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
@@ -137,7 +137,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
             RealmQuery paymentMethodQuery = RealmQueries.queryPaymentMethods(realm);
             Long paymentRef = capturePayment.getPaymentMethod();
             // The method is matched on its id. A miss or a blank name shows a dash.
-            PaymentMethodRealm paymentMethodRealm = (PaymentMethodRealm) AppUtils.queryFindByLong(paymentMethodQuery.b, paymentMethodQuery, "id", paymentRef);
+            PaymentMethodRealm paymentMethodRealm = (PaymentMethodRealm) AppUtils.queryFindByLong(paymentMethodQuery.getRealm(), paymentMethodQuery, "id", paymentRef);
             if (paymentMethodRealm != null && SalesDataHelper.isNotBlank(paymentMethodRealm.getName())) {
                 paymentMethodView.setText(paymentMethodRealm.getName());
             } else {
@@ -178,7 +178,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // This closes the realm opened in s1, and s1 reopens it when needed.
         if (realm != null) realm.close();

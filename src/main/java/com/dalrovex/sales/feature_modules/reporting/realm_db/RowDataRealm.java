@@ -4,9 +4,9 @@ import app.core.data.model.gson.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.user.data_type.RealmString;
 
-import app.realm.proxy.r5;
+import io.realm.com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,9 +14,9 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for one row of report data, stored as a list of RealmString values and keyed by
  * tsync_id.
  */
-public class RowDataRealm extends RealmObject implements r5 {
+public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface {
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     /**
      * Unlike tsync_id, this id is a plain String field with no annotation.
@@ -32,7 +32,7 @@ public class RowDataRealm extends RealmObject implements r5 {
 
     public RowDataRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Kq();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -37,7 +37,7 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
                 Bundle bundle = new Bundle();
                 // CreateRoutePlan reads this key in p1 and edits a temporary copy of the schedule.
                 bundle.putString("route_scheduler_tsync_id", item.id);
-                createRoutePlan.T1(bundle);
+                createRoutePlan.setArguments(bundle);
                 navigateTo(createRoutePlan);
             } else {
                 alertDialog.showAlertDialog(a1(R.string.alert_title), a1(R.string.edit_pending_route_plans_only), RoutePlanNoOpListener.INSTANCE);
@@ -87,7 +87,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         CreateRoutePlan createRoutePlan = new CreateRoutePlan();
         Bundle bundle = new Bundle();
         bundle.putString("route_scheduler_tsync_id", routeSchedulerTsyncId);
-        createRoutePlan.T1(bundle);
+        createRoutePlan.setArguments(bundle);
         navigateTo(createRoutePlan);
 
     }
@@ -96,7 +96,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     public void showRoutePlans(ArrayList<RouteScheduleItem> routePlans) {
         // A null list is allowed here and shows the empty text instead of the list.
         adapter.items = routePlans;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         if (routePlans != null && routePlans.size() > 0) {
             emptyText.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -149,29 +149,29 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             // open the editor directly. The subscription is added to the presenter's disposables,
             // and errors are only printed.
             SearchPresenter presenter = viewModel;
-            h.b.q.a disposables = presenter.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
             Context presenterContext = presenter.context;
             RouteScheduleExporter exporter = new RouteScheduleExporter(presenterContext);
-            disposables.c(new h.b.t.e.a.c_2<>(exporter).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ExportStartConsumer(presenter)).b(new ExportFinishAction(presenter))
-                    .g(new ExportResultConsumer(presenter), Throwable::printStackTrace));
+            disposables.add(io.reactivex.Flowable.fromCallable(exporter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ExportStartConsumer(presenter)).doFinally(new ExportFinishAction(presenter))
+                    .subscribe(new ExportResultConsumer(presenter), Throwable::printStackTrace));
         }
     }
 
     @Override
     public BaseViewModel createViewModel() {
         // Stores the view model in the field as well, because onSearch, onClick and s1 use it.
-        return viewModel = f.h.b.e_2.M(J0(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).a(SearchPresenter.class);
+        return viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflateBinding(inflater, container, R.layout.fragment_route_plan_list);
         listBinding = (FabRecyclerBindingBase) binding;
         // The view is attached before the adapter exists. Results that arrive early would reach
         // showRoutePlans while adapter is still null.
         viewModel.attachView(this);
-        context = J0();
-        r manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);
         recyclerView = listBinding.recyclerView;
         addButton = listBinding.fab;
@@ -190,10 +190,10 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     @Override
     public void onSearchEnabledChanged(boolean isSearching) {
         SearchPresenter presenter = viewModel;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Context presenterContext = presenter.context;
         ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenterContext);
-        disposables.c(new h.b.t.e.a.c_2<>(clearRouteSchedules).j(h.b.v.a.b).f(h.b.p.a.a.a()).c(new ClearStartConsumer(presenter)).b(new ClearFinishAction(presenter))
-                .g(new ClearResultConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(clearRouteSchedules).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ClearStartConsumer(presenter)).doFinally(new ClearFinishAction(presenter))
+                .subscribe(new ClearResultConsumer(presenter), Throwable::printStackTrace));
     }
 }

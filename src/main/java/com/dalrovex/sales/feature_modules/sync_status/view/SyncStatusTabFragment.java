@@ -30,8 +30,8 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import h.b.l_2;
-import h.b.t.e.d.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.single.SingleObserveOn.ObserveOnSingleObserver;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,8 +50,8 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public TextView headerText;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = k;
         // Without arguments, syncType stays null. F1 then sets no header text and builds the query
         // with a null type.
@@ -69,11 +69,11 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         headerText = view.findViewById(R.id.tv_un_synced_data_header);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager verticalLayoutManager
-                = new LinearLayoutManager(M0());
+                = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(verticalLayoutManager);
 
         // The adapter starts with a null list, which showSyncStatuses fills in later.
-        adapter = new SyncStatusAdapter(J0(), null, syncType);
+        adapter = new SyncStatusAdapter(getActivity(), null, syncType);
         recyclerView.setAdapter(adapter);
         return view;
     }
@@ -81,9 +81,9 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     @Override
     public BasePresenter createViewModel() {
         SyncListConfig config = new SyncListConfig();
-        viewModel = f.h.b.e_2
-                .M(J0(), new SyncListViewModelFactory(AppUtils.context, config))
-                .a(SyncListPresenter.class);
+        viewModel = androidx.lifecycle.ViewModelProviders
+                .of(getActivity(), new SyncListViewModelFactory(AppUtils.context, config))
+                .get(SyncListPresenter.class);
         return viewModel;
     }
 
@@ -109,8 +109,8 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public void prepareExit() {/* do nothing */}
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         viewModel.setView(this);
         // Only UPLOAD and DOWNLOAD set the header. Any other value leaves the text as the layout
         // or an earlier call left it.
@@ -125,57 +125,57 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         if (presenter.looperScheduler == null) {
             HandlerThread thread = new HandlerThread("LOOPER_SCHEDULER");
             thread.start();
-            h.b.p.a.b looperScheduler;
+            io.reactivex.android.schedulers.HandlerScheduler looperScheduler;
             // The thread is started first because HandlerThread.getLooper waits until the running
             // thread has prepared its looper. On a thread that is not alive, it returns null.
             synchronized (thread) {
                 Looper looper = thread.getLooper();
-                l_2 mainThreadScheduler = h.b.p.a.a.a_4;
+                Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a_4;
                 // This fails fast with a clear message if getLooper returned null.
                 Objects.requireNonNull(looper, "looper == null");
-                looperScheduler = new h.b.p.a.b(new Handler(looper), false);
+                looperScheduler = new io.reactivex.android.schedulers.HandlerScheduler(new Handler(looper), false);
             }
             presenter.looperScheduler = looperScheduler;
         }
-        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
         // A new query and subscription are built on every F1 call. Each one is added to the same
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
-        h.b.t.e.d.a source = new h.b.t.e.d.a<>(query);
-        l_2 ioScheduler = h.b.v.a.a_4;
+        io.reactivex.internal.operators.single.SingleDefer source = new io.reactivex.internal.operators.single.SingleDefer<>(query);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        l_2 mainScheduler = h.b.p.a.a.a();
+        Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         SyncListRefreshConsumer refreshConsumer = new SyncListRefreshConsumer(presenter);
         SyncListAction action = new SyncListAction(presenter);
         SyncListDataConsumer dataConsumer = new SyncListDataConsumer(presenter);
         SyncListErrorConsumer errorConsumer = new SyncListErrorConsumer(presenter);
         // This observer is what gets added to compositeDisposable at the end, so disposing the
         // composite stops delivery to the data and error consumers.
-        h.b.t.d.c_2 observer = new h.b.t.d.c_2<>(dataConsumer, errorConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dataConsumer, errorConsumer);
         // Subscribes the query on the io scheduler and observes the result on the main thread
         try {
-            h.b.t.e.d.b actionObserver = new h.b.t.e.d.b<>(observer, action);
-            h.b.t.e.d.c_2 refreshObserver = new h.b.t.e.d.c_2<>(actionObserver, refreshConsumer);
-            e_2 observeOnObserver = new e_2<>(refreshObserver, mainScheduler);
-            h.b.t.e.d.f_2 subscribeOnObserver = new h.b.t.e.d.f_2<>(observeOnObserver, source);
+            io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver actionObserver = new io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver<>(observer, action);
+            io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess refreshObserver = new io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess<>(actionObserver, refreshConsumer);
+            ObserveOnSingleObserver observeOnObserver = new ObserveOnSingleObserver<>(refreshObserver, mainScheduler);
+            io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver subscribeOnObserver = new io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver<>(observeOnObserver, source);
             observeOnObserver.c(subscribeOnObserver);
-            h.b.q.b disposable = ioScheduler.b(subscribeOnObserver);
-            h.b.t.a.b.replace(subscribeOnObserver.f, disposable);
+            io.reactivex.disposables.Disposable disposable = ioScheduler.b(subscribeOnObserver);
+            io.reactivex.internal.disposables.DisposableHelper.replace(subscribeOnObserver.f, disposable);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            c.k.a.e_2.e(e);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;
         }
-        compositeDisposable.c(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void showSyncStatuses(List<SyncStatusRealm> syncStatuses) {
         adapter.syncStatuses = syncStatuses;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // An empty list shows emptyText and a non-empty one hides it. A null list throws here.
         binding.emptyText.setVisibility(syncStatuses.size() == 0? View.VISIBLE: View.GONE);
     }

@@ -38,12 +38,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -84,9 +84,9 @@ public class TaskAssignmentDetails extends BaseSearchFragment
      */
     public double subTaskCount;
     public Button nextButton, backButton;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
-    public o0<SubTaskRealm> subTaskResults;
+    public RealmResults<SubTaskRealm> subTaskResults;
     public Long selectedCategoryId;
 
     @SuppressLint("ValidFragment")
@@ -100,18 +100,18 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         rootView = inflater.inflate(R.layout.fragment_task_assignment_details, container, false);
-        context = this.J0();
+        context = this.getActivity();
         subTasks = new ArrayList<>();
-        r fm = this.J0().t();
+        FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
-        if (null == realm || realm.X()) {
+        if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -144,8 +144,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         checkedTaskIds = new HashSet<>();
 
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
         // A task that is not found counts as not completed, so the submit and report buttons stay
         // visible.
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
@@ -161,7 +161,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         subTaskList = (RecyclerView) rootView.findViewById(R.id.recycler_view);
         subTaskList.setHasFixedSize(true);
         subTaskList.setLayoutManager(new LinearLayoutManager(context));
-        subTaskList.setItemAnimator(new m_2());
+        subTaskList.setItemAnimator(new DefaultItemAnimator());
 
         subTaskAdapter = new AssignedTaskAdapter(context, subTasks);
         // Row clicks are routed to onItemClick2, which toggles the tick.
@@ -186,8 +186,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         // Re-reads the task on every call. When no task matches taskTsyncId, nothing is changed
         // and the views keep their inflated state.
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
 
@@ -241,7 +241,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", r0.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().sort("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter keeps the previous list
                 // until it is reassigned below.
                 subTasks = new ArrayList<>();
@@ -270,7 +270,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                     // The adapter must be pointed at the new list, because it was built with the
                     // list created in s1.
                     subTaskAdapter.items = subTasks;
-                    subTaskAdapter.e.b();
+                    subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
                 } else {
@@ -291,13 +291,13 @@ public class TaskAssignmentDetails extends BaseSearchFragment
      */
     public final void updateAssignedTask() {
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         if (null != assignedTask) {
             // Save the task report
             TaskReportSaveTransaction taskReportSaveTransaction = new TaskReportSaveTransaction(this, assignedTask);
-            realm.q0(taskReportSaveTransaction);
+            realm.executeTransaction(taskReportSaveTransaction);
         }
     }
 
@@ -316,8 +316,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         // Each id is looked up again, so an id with no stored record is skipped.
         for (String taskId : checkedTaskIds) {
             RealmQuery<SubTaskRealm> subTaskRealmRealmQuery = RealmQueries.querySubTasks(realm);
-            subTaskRealmRealmQuery.o("tsync_id", taskId);
-            SubTaskRealm subTaskRealm = subTaskRealmRealmQuery.s();
+            subTaskRealmRealmQuery.equalTo("tsync_id", taskId);
+            SubTaskRealm subTaskRealm = subTaskRealmRealmQuery.findFirst();
             if (subTaskRealm != null && !subTaskRealm.getStatusOrDefault().equals(TaskStatus.Completed.getKey())) {
                 return true;
             }
@@ -338,12 +338,12 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 taskSummary.completed = true;
                 String subTaskTsyncId = taskSummary.name;
                 SubTaskCompleteTransaction subTaskCompleteTransaction = new SubTaskCompleteTransaction(this, subTaskTsyncId);
-                realm.q0(subTaskCompleteTransaction);
+                realm.executeTransaction(subTaskCompleteTransaction);
                 checkedTaskIds.add(taskSummary.name);
             }
             // The item was changed in place, so the list only needs a refresh.
             subTaskAdapter.items = subTasks;
-            subTaskAdapter.e.b();
+            subTaskAdapter.notifyDataSetChanged();
         }
     }
 
@@ -425,8 +425,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The task id must come in the arguments as "task_tsync_id". Without it taskTsyncId stays
         // null.
         Bundle bundle = this.k;
@@ -436,12 +436,12 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
         this.H = true;
@@ -456,8 +456,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         populateTaskDetails();
     }

@@ -27,14 +27,14 @@ import transport.runtime.RecyclerItemTouchListener;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
 
-import f.o.b.a;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -53,7 +53,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     public Button backButton;
     public TextView emptyTextView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
 
     @SuppressLint("ValidFragment")
     public TaskCategoryList() {
@@ -79,14 +79,14 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -96,21 +96,21 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
-        context = J0();
-        r fragmentManager = J0().t();
-        a transaction = new a(fragmentManager);
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A leftover fragment tagged pop_alert_dialog is passed to the transaction only if it
         // exists; the transaction is finished either way.
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            transaction.i(prev);
+            transaction.remove(prev);
         }
-        transaction.m();
+        transaction.commit();
         // A new realm is opened only when none is held or the held one fails the X() check, so a
         // realm closed in t1 is replaced on the next view creation.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(a1(R.string.task_category_txt));
@@ -126,7 +126,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TaskCategoryAdapter(categoryList);
         recyclerView.setAdapter(adapter);
         return rootView;
@@ -171,7 +171,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         // Cleared first so rows from an earlier query never survive a refilter, even when the new
         // query matches nothing.
         categoryList.clear();
-        a0 realmForOp = SalesRealmHelper.resolveTaskRealm(realm);
+        Realm realmForOp = SalesRealmHelper.resolveTaskRealm(realm);
         ArrayList<TaskCategoryRealm> taskCategories = null;
         Long roleId = null;
         try {
@@ -186,15 +186,15 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
             // With a blank query no text condition is added, so every category for the role is
             // listed; otherwise the query is applied to both name and translated_name.
             if (SalesDataHelper.isNotBlank(query)) {
-                rq.a();
-                rq.d("name", query, f_2.INSENSITIVE);
-                rq.K();
-                rq.d("translated_name", query, f_2.INSENSITIVE);
-                rq.h();
+                rq.beginGroup();
+                rq.contains("name", query, Case.INSENSITIVE);
+                rq.or();
+                rq.contains("translated_name", query, Case.INSENSITIVE);
+                rq.endGroup();
             }
-            rq.J("name", "");
-            rq.M("name", r0.ASCENDING);
-            x<TaskCategoryRealm> results = rq.r();
+            rq.notEqualTo("name", "");
+            rq.sort("name", Sort.ASCENDING);
+            RealmResults<TaskCategoryRealm> results = rq.findAll();
             if (results.size() > 0) {
                 taskCategories = new ArrayList<>();
                 for (TaskCategoryRealm catRealm : results) {
@@ -218,8 +218,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         if (categoryList != null && categoryList.size() > 0) {
             adapter.items = categoryList;
             // notify the adapter's observers that the data changed
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {
@@ -235,8 +235,8 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The realm opened in s1 is closed here; s1 opens a fresh one if the view is created
         // again.
         if (realm != null) {

@@ -22,10 +22,10 @@ import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     public RecyclerView recyclerView;
     public Button nextButton, backButton;
     public TextView emptyText;
-    public a0 dataStore;
+    public Realm dataStore;
     public Context context;
     public View rootView;
     public AttendanceHistoryAdapter historyAdapter;
@@ -70,9 +70,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Get args out from bundle
         Bundle bundle = this.k;
 
@@ -85,24 +85,24 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_attendance_history_list, container, false);
-        context = J0();
+        context = getActivity();
         // The store is opened here and closed in t1. An existing one is reused only when it is
         // non-null and X() is false.
-        if (dataStore == null || dataStore.X()) {
+        if (dataStore == null || dataStore.isClosed()) {
             dataStore = SalesDataHelper.openDefaultRealm();
         }
         updateTitle();
-        r fragmentManager = J0().t();
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            fragmentTransaction.i(prev);
+            fragmentTransaction.remove(prev);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
 
         emptyText = (TextView) findView(R.id.tv_empty_text);
         nextButton = (Button) findView(R.id.btn_next);
@@ -117,7 +117,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         // Create a LinearLayoutManager to be used by the RecyclerView.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Initialize adapter for the attendance list.
         historyAdapter = new AttendanceHistoryAdapter(context, attendanceList, attendanceHistoryType);
         recyclerView.setAdapter(historyAdapter);
@@ -127,9 +127,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
 
-        super.t1();
+        super.onDestroy();
         if (dataStore != null) {
             // Closes the store opened in s1.
             dataStore.close();
@@ -151,9 +151,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             // Reached only when moduleName is blank, and attendanceHistoryType must be set by
             // then.
             if (attendanceHistoryType.equals(AttendanceHistoryType.supervisedAttendance.getKey())) {
-                title = V0().getString(R.string.supervised_attendance_txt);
+                title = getResources().getString(R.string.supervised_attendance_txt);
             } else if (attendanceHistoryType.equals(AttendanceHistoryType.clientVisedAttendance.getKey())) {
-                title = V0().getString(R.string.client_attendance_txt);
+                title = getResources().getString(R.string.client_attendance_txt);
             } else {
                 title = a1(R.string.empty_str);
             }
@@ -175,7 +175,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         }
         if (attendanceList != null && attendanceList.size() > 0) {
             historyAdapter.updateItems(attendanceList);
-            historyAdapter.e.b();
+            historyAdapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -205,9 +205,9 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
 
-        super.F1();
+        super.onResume();
         // Runs on each F1 call, so the list is read from the store again instead of kept from s1.
         refreshAttendanceList();
         SalesDataHelper.logDebug(this, "onResume");

@@ -60,7 +60,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientIdentityFieldRealm;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -114,8 +114,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public DialogLauncher dialogs;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             moduleName = k.getString("app_module_name");
         }
@@ -130,13 +130,13 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public View s1(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_attendance_list, container, false);
-        context = J0();
-        dialogs = new DialogLauncher(J0().t());
+        context = getActivity();
+        dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         // The held realm is reused unless it is null or X() returns true.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         updateTitle();
@@ -166,7 +166,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
         // use a divider decoration
         DividerItemDecoration divider = new DividerItemDecoration(context, 1);
-        recyclerView.g(divider);
+        recyclerView.addItemDecoration(divider);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new ClientAttendanceAdapter(context, clientList);
@@ -216,15 +216,15 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null)
             realm.close();
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -233,8 +233,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.log(this, "onResume");
         dispatchEvent(this);
     }
@@ -277,11 +277,10 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 for (Long level : config.getClientLevels()) {
                     RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().u();
                     ClientIdentityFieldRealm identityField = (ClientIdentityFieldRealm) AppUtils.findFirstEqualTo(
-                            whereIdentity.b, whereIdentity, "client_level", level);
+                            whereIdentity.getRealm(), whereIdentity, "client_level", level);
 
                     RealmQuery<Client> whereClient = RealmQueries.queryClients(realm);
-                    whereClient.b.G();
-                    whereClient.p("approval_status", ApprovalStatus.Approved.getValue());
+                    whereClient.equalTo("approval_status", ApprovalStatus.Approved.getValue());
 
                     // With no unit on the attendance record, every approved client of this level
                     // is listed.
@@ -289,7 +288,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         long assignedTo = mAttendance.getInfrastructureUnitId();
                         final long clientLevel;
                         RealmQuery<ClientLevel> whereLevel = RealmQueries.queryClientLevels(realm);
-                        ClientLevel cl = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.b, whereLevel, "id", level);
+                        ClientLevel cl = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.getRealm(), whereLevel, "id", level);
                         if (cl != null)
                             clientLevel = cl.getAssignedToValue();
                         else
@@ -297,7 +296,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
                         long iuLevel;
                         RealmQuery<InfrastructureUnit> whereUnit = RealmQueries.queryInfrastructureUnits(realm);
-                        InfrastructureUnit iuObj = (InfrastructureUnit) AppUtils.findFirstEqualTo(whereUnit.b, whereUnit,
+                        InfrastructureUnit iuObj = (InfrastructureUnit) AppUtils.findFirstEqualTo(whereUnit.getRealm(), whereUnit,
                                 "id", assignedTo);
                         if (iuObj != null) {
                             iuLevel = iuObj.getLevelId();
@@ -309,8 +308,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         // match. On a match only clients assigned directly to the attendance unit
                         // are listed.
                         if (iuLevel == clientLevel && iuLevel != 0) {
-                            whereClient.b.G();
-                            whereClient.p("assigned_to", mAttendance.getInfrastructureUnitId());
+                            whereClient.equalTo("assigned_to", mAttendance.getInfrastructureUnitId());
                             addClientsForLevel(mAttendance, level, whereClient, identityField);
                         } else {
 
@@ -321,12 +319,11 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             // higher than IU's level then clients should
                             // be under the selected IU's sub-tree.
                             if (rankClient >= rankIU) {
-                                whereClient.A("name");
-                                whereClient.z("name");
-                                whereClient.b.G();
-                                whereClient.p("client_level", level);
-                                whereClient.M("name", Sort.ASCENDING);
-                                RealmResults<Client> clients = whereClient.r();
+                                whereClient.isNotNull("name");
+                                whereClient.isNotEmpty("name");
+                                whereClient.equalTo("client_level", level);
+                                whereClient.sort("name", Sort.ASCENDING);
+                                RealmResults<Client> clients = whereClient.findAll();
                                 RealmList<Client> array = new RealmList<>();
                                 array.addAll(clients);
 
@@ -339,7 +336,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     while (cId > 0) {
 
                                         RealmQuery<Client> whereClientIU = RealmQueries.queryClients(realm);
-                                        Client objCli = (Client) AppUtils.findFirstEqualTo(whereClientIU.b, whereClientIU,
+                                        Client objCli = (Client) AppUtils.findFirstEqualTo(whereClientIU.getRealm(), whereClientIU,
                                                 "id", cId);
                                         if (objCli == null)
                                             break;
@@ -394,9 +391,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         long rank = 0;
         RealmQuery<InfrastructureUnitLevel> whereLevel = RealmQueries.queryInfrastructureUnitLevels(realm);
         Long levelId = clientLevel;
-        whereLevel.b.G();
-        whereLevel.p("id", levelId);
-        InfrastructureUnitLevel cl = whereLevel.s();
+        whereLevel.equalTo("id", levelId);
+        InfrastructureUnitLevel cl = whereLevel.findFirst();
         if (cl != null) {
             rank = cl.getRank();
         }
@@ -409,12 +405,11 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      * attendance record.
      */
     public final void addClientsForLevel(ClientAttendanceRealm attendance, Long level, RealmQuery<Client> whereClient, ClientIdentityFieldRealm identityField) {
-        whereClient.A("name");
-        whereClient.z("name");
-        whereClient.b.G();
-        whereClient.p("client_level", level);
-        whereClient.M("name", Sort.ASCENDING);
-        RealmResults<Client> clients = whereClient.r();
+        whereClient.isNotNull("name");
+        whereClient.isNotEmpty("name");
+        whereClient.equalTo("client_level", level);
+        whereClient.sort("name", Sort.ASCENDING);
+        RealmResults<Client> clients = whereClient.findAll();
         RealmList<Client> array = new RealmList<>();
         array.addAll(clients);
 
@@ -436,14 +431,14 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             // A separate realm is opened for the survey lookup and closed before returning.
             Realm realmTemp = SalesDataHelper.openDefaultRealm();
             RealmQuery<ModuleSurveyResponseRealm> whereSurvey = RealmQueries.queryModuleSurveyResponses(realmTemp);
-            whereSurvey.o("tsync_id", cItem.getTsyncIdValue());
-            ModuleSurveyResponseRealm responseSurvey = whereSurvey.s();
+            whereSurvey.equalTo("tsync_id", cItem.getTsyncIdValue());
+            ModuleSurveyResponseRealm responseSurvey = whereSurvey.findFirst();
             if (responseSurvey != null && responseSurvey.getQuestions() != null) {
 
-                RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().u();
+                RealmQuery<ModuleIndividualResponseRealm> responses = responseSurvey.getQuestions().where();
                 Long questionId = identityField.getQuestionId() != null ? identityField.getQuestionId().longValue() : 0L;
                 ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(
-                        responses.b, responses, "question", questionId);
+                        responses.getRealm(), responses, "question", questionId);
                 if (responseRealm != null) {
                     customFieldValue = responseRealm.getPlainAnswerText();
                 }
@@ -467,7 +462,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public final void updateListVisibility() {
         if (clientList != null && clientList.size() > 0) {
             adapter.items = clientList;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -537,7 +532,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 scannedCode = null;
                 dialogs.showScanner(new ScannerDialog.ScanListener() {
                     @Override
-                    public void onScanned(c.f.a.b result) {
+                    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                     }
 
                     @Override
@@ -551,10 +546,10 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                 scannedCode = resultQR;
                                 submitAttendance(item.tsyncId);
                             } else {
-                                ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                             }
                         } else {
-                            ToastUtils.showToast(J0(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
                         }
                     }
                 });
@@ -589,7 +584,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             if (attendance != null) {
                 dialogs.showScanner(new ScannerDialog.ScanListener() {
                     @Override
-                    public void onScanned(c.f.a.b result) {
+                    public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                     }
 
                     @Override
@@ -600,7 +595,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                             // analytics only when a client is found.
                             Client selClient = (Client) AppUtils.findClientWhere(realm, "qr_code", scannedCode);
                             if (selClient != null) {
-                                AnalyticsLogger analyticsEvent = new AnalyticsLogger(M0());
+                                AnalyticsLogger analyticsEvent = new AnalyticsLogger(getContext());
                                 analyticsEvent.putParam(AnalyticsParam.qr_code_value, scannedCode);
                                 analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
                                 if(attendanceMode == AttendanceMode.both.getKey()) {
@@ -618,7 +613,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         if (AttendanceUtils.isQrCodeValid(realm, context, scannedCode, item.tsyncId)) {
                                             ClientAttendance.this.scannedCode = scannedCode;
                                         } else {
-                                            ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                            ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                         }
                                         ClientAttendanceBreakdownRealm clientAttendanceBreakdown =
                                                 AttendanceUtils.findClientAttendanceBreakdown(realm, context,
@@ -628,7 +623,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         if (clientAttendanceBreakdown != null
                                                 && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                                 && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                            ToastUtils.showToast(J0(),a1(R.string.client_attendance_finished_alert_txt));
+                                            ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
                                         } else {
                                             int imageResolution = 0;
                                             String bannerKey = "";
@@ -643,7 +638,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         }
                                     }
                                     else {
-                                        ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                     }
                                 }
                                 else if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -655,7 +650,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     if (clientAttendanceBreakdown != null
                                             && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                             && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                        ToastUtils.showToast(J0(),a1(R.string.client_attendance_finished_alert_txt));
+                                        ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
                                     } else {
                                         ClientAttendance.this.scannedCode = scannedCode;
                                         ClientAttendance.this.submitAttendance(selClient.getTsyncId());
@@ -671,15 +666,15 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         clientList.add(item);
                                         updateListVisibility();
                                     } else {
-                                        ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                                     }
                                 }
                             } else {
-                                ToastUtils.showToast(J0(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
                             }
 
                         } else {
-                            ToastUtils.showToast(J0(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
                         }
                     }
                 });
@@ -712,7 +707,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      */
     public final void submitAttendance(final String clientId) {
         if (clientId != null) {
-            realm.r0(new ClientAttendanceSaver(ClientAttendance.this
+            realm.executeTransactionAsync(new ClientAttendanceSaver(ClientAttendance.this
                     , clientId)
                     , new ClientAttendanceCheckInHandler(ClientAttendance.this
                             , clientId)

@@ -43,7 +43,7 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -91,7 +91,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (dynamicFieldContainer.getVisibility() == View.VISIBLE) {
                 if (!SalesDataHelper.isNotBlank(getDynamicFieldValue(realm))) {
                     valid = false;
-                    ToastUtils.showToast(J0(), a1(R.string.input_required_text));
+                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_text));
                 }
             }
             // if an IU level is configured, an IU must be selected.
@@ -100,7 +100,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 // container without a loaded level skips this check.
                 if (selectedIuLevelId != null && iuLevelSpinner.getSelectedItemPositionExcludingHint() == -1) {
                     valid = false;
-                    ToastUtils.showToast(J0(), a1(R.string.input_required_iu_text));
+                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_iu_text));
                 }
             }
             if (valid) {
@@ -162,8 +162,8 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if(bundle!=null){
             moduleName = bundle.getString("app_module_name");
@@ -179,13 +179,13 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
-        context = J0();
-        final r manager = J0().t();
+        context = getActivity();
+        final FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
         // A new Realm is taken when none is held. t1 closes the one held in this field.
-        if(realm == null || realm.X()){
+        if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();
         }
         setToolbarTitle(a1(R.string.client_attendance_txt));
@@ -257,7 +257,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (config.getIuLevelId() > 0) {
                 String iuLevelName = "";
                 RealmQuery levelQuery = RealmQueries.queryInfrastructureUnitLevels(realm);
-                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.b, levelQuery, "id", config.getIuLevelId());
+                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.getRealm(), levelQuery, "id", config.getIuLevelId());
                 if(iuLevel!=null){
                     iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalName());
                 }
@@ -304,7 +304,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                     RealmQuery unitQuery = RealmQueries.queryInfrastructureUnits(realm);
                     // Every unit assigned to the configured level becomes an option. The
                     // SpinnerModel id is the unit id, so a selection maps back to the unit.
-                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.b, unitQuery, "assigned_level", selectedIuLevelId);
+                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.getRealm(), unitQuery, "assigned_level", selectedIuLevelId);
                     if(items.size()>0){
                         for(InfrastructureUnit item:items){
                             models.add(new SpinnerModel(item.getId(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));
@@ -325,7 +325,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if(realm !=null){
             realm.close();
@@ -333,8 +333,8 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -343,12 +343,12 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // The listener is registered each time F1 runs, so onLocationUpdated can tint the icon.
         registerLocationListener(this);
         try{
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         }
         catch (Exception e){
             ErrorLogger.logException(e);

@@ -48,11 +48,11 @@ import app.support.outline.generated.GeneratedOutlines;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
-import h.b.t.e.b.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -111,7 +111,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     @Override
     public void showHistory(List<SyncStamp> histories) {
         adapter.items = histories;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // A null or empty list hides the recycler and shows the empty text.
         if(histories != null && histories.size() > 0){
             recyclerView.setVisibility(View.VISIBLE);
@@ -131,12 +131,12 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
             fragment = new ClientAttendanceDynamicInput();
             Bundle bundle = new Bundle();
             bundle.putString("app_module_name",moduleName);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
         }else{
             fragment = new ClientAttendance();
             Bundle bundle = new Bundle();
             bundle.putString("app_module_name",moduleName);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
         }
         openFragment(fragment);
     }
@@ -149,9 +149,9 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     public void setRefreshing(boolean attendanceRecorded) {
         String actionText;
         if(attendanceRecorded){
-            actionText = V0().getString(R.string.client_attendance_update_record_button_txt);
+            actionText = getResources().getString(R.string.client_attendance_update_record_button_txt);
         }else {
-            actionText = V0().getString(R.string.client_attendance_record_button_txt);
+            actionText = getResources().getString(R.string.client_attendance_record_button_txt);
         }
         actionButton.setText(actionText);
     }
@@ -165,10 +165,10 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 AttendancePresenter presenter = viewModel3;
                 // The ensure task's start, finish and result are passed to the presenter's
                 // consumers. Errors are only printed.
-                presenter.disposables.c(new e_2<>(new ClientAttendanceEnsureTask(presenter.context))
-                        .h(h.b.v.a.b)
-                        .e(h.b.p.a.a.a())
-                        .d(new EnsureStartConsumer(presenter))
+                presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSuccess(new EnsureStartConsumer(presenter))
                         .b(new EnsureFinishAction(presenter))
                         .f(new EnsureResultConsumer(presenter), Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
@@ -194,13 +194,13 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBindingView(inflater, container, R.layout.fragment_attendance_init_list);
         views = (AttendanceBaseBinding) binding;
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
-        context = J0();
-        final r manager = J0().t();
+        context = getActivity();
+        final FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
         emptyText = view.findViewById(R.id.tv_empty_text);
         newButtonText = views.headerQty;
@@ -217,8 +217,8 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         recyclerView.setLayoutManager(mLayoutManager);
         // Row taps and long presses are routed to onItemClick2 and onItemLongPress through this
         // listener.
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new AttendanceHistoryAdapter(context, null, null);
         recyclerView.setAdapter(adapter);
         return view;
@@ -226,7 +226,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public BasePresenter createViewModel() {
-        viewModel3 = f.h.b.e_2.M(J0(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).a(AttendancePresenter.class);
+        viewModel3 = androidx.lifecycle.ViewModelProviders.of(getActivity(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
         return viewModel3;
     }
 
@@ -265,22 +265,22 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         dateText.setText(formattedDate);
 
         AttendancePresenter presenter = viewModel3;
-        l_2 ioScheduler = h.b.v.a.b;
-        h.b.s.c_2<Throwable> errorHandler = Throwable::printStackTrace;
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.functions.Consumer<Throwable> errorHandler = Throwable::printStackTrace;
         // Both tasks start every time this callback runs, and each reports through its own start,
         // finish and result consumers on the presenter.
-        presenter.disposables.c(new h.b.t.e.a.h_2<>(new UpdateApprovedCountTask(presenter.context))
-                .j(ioScheduler)
-                .f(h.b.p.a.a.a())
-                .c(new CountStartConsumer(presenter))
-                .b(new CountFinishAction(presenter))
-                .g(new CountResultConsumer(presenter), errorHandler));
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new ClientAttendanceLevelIdsTask(presenter.context))
-                .j(ioScheduler)
-                .f(h.b.p.a.a.a())
-                .c(new LevelIdsStartConsumer(presenter))
-                .b(new LevelIdsFinishAction(presenter))
-                .g(new LevelIdsResultConsumer(presenter), errorHandler));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new UpdateApprovedCountTask(presenter.context))
+                .subscribeOn(ioScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CountStartConsumer(presenter))
+                .doFinally(new CountFinishAction(presenter))
+                .subscribe(new CountResultConsumer(presenter), errorHandler));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientAttendanceLevelIdsTask(presenter.context))
+                .subscribeOn(ioScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new LevelIdsStartConsumer(presenter))
+                .doFinally(new LevelIdsFinishAction(presenter))
+                .subscribe(new LevelIdsResultConsumer(presenter), errorHandler));
     }
 
     @Override

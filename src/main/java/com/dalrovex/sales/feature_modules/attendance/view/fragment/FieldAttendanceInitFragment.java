@@ -44,11 +44,11 @@ import core.app.shared.util.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.g_2;
-import h.b.l_2;
-import h.b.t.e.b.e_2;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,6 +56,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Start screen for attendance. It shows a greeting, today's date, the chosen check-in or check-out
@@ -119,10 +122,10 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     @Override
     public BasePresenter createViewModel() {
         NamePresenter presenter;
-        if (J0() != null) {
-            presenter = f.h.b.e_2
-                    .M(J0(), new NamePresenterFactory(AppUtils.context, new Marker()))
-                    .a(NamePresenter.class);
+        if (getActivity() != null) {
+            presenter = androidx.lifecycle.ViewModelProviders
+                    .of(getActivity(), new NamePresenterFactory(AppUtils.context, new Marker()))
+                    .get(NamePresenter.class);
             viewModel = presenter;
         } else presenter = null;
 
@@ -130,11 +133,11 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_field_attendance_init_list);
 
         // get context
-        context = J0();
+        context = getActivity();
 
         listBinding = (MultiHeaderBinding) binding;
         // Registered before loadData at the end of this method, which passes its results to
@@ -154,8 +157,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         //to enablescroll
         attendanceList.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
-        attendanceList.z.add(new RecyclerItemTouchListener(context, attendanceList, this));
-        attendanceList.setItemAnimator(new m_2());
+        attendanceList.addOnItemTouchListener(new RecyclerItemTouchListener(context, attendanceList, this));
+        attendanceList.setItemAnimator(new DefaultItemAnimator());
 
         // records starts as an empty list, so the adapter never receives null from here.
         adapter = new FieldAttendanceAdapter(context, records);
@@ -214,29 +217,29 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     public final void loadData() {
         // Two independent loads, one for the client config and one for the list. Both are added to
         // viewModel.disposables, and their errors are only printed.
-        h.b.q.a disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         // Throws NullPointerException before anything is scheduled if the presenter has no
         // repository.
         Objects.requireNonNull(viewModel.repository);
-        g_2 configSingle = new e_2<>(ClientConfigTask.INSTANCE);
-        l_2 io = h.b.v.a.b;
-        g_2 configChain = configSingle.h(io).e(h.b.p.a.a.a())
-                .d(new ConfigLoadStartConsumer(viewModel))
+        Maybe configSingle = Maybe.fromCallable(ClientConfigTask.INSTANCE);
+        Scheduler io = Schedulers.io();
+        Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(new ConfigLoadStartConsumer(viewModel))
                 .b(new ConfigLoadFinishAction(viewModel))
                 .c(new ConfigLoadStateConsumer(viewModel));
         ConfigResultConsumer configResultConsumer = new ConfigResultConsumer(viewModel);
-        h.b.s.c_2 printError = (h.b.s.c_2<Throwable>) Throwable::printStackTrace;
-        disposables.c(configChain.f(configResultConsumer, printError));
+        io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
+        disposables.add(configChain.subscribe(configResultConsumer, printError));
 
-        h.b.q.a listDisposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable listDisposables = viewModel.disposables;
         Marker repository = viewModel.repository;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
-        listDisposables.c(new h.b.t.e.a.c_2<>(listLoader).j(io).f(h.b.p.a.a.a())
-                .c(new ListLoadStartConsumer(viewModel))
-                .b(new ListLoadFinishAction(viewModel))
-                .g(new ListResultConsumer(viewModel), printError));
+        listDisposables.add(Flowable.fromCallable(listLoader).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ListLoadStartConsumer(viewModel))
+                .doFinally(new ListLoadFinishAction(viewModel))
+                .subscribe(new ListResultConsumer(viewModel), printError));
 
         // With no logged-in user, or a blank name, only the greeting is shown. Otherwise it is the
         // greeting, a space, then the name.
@@ -254,8 +257,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         // items in that case.
         if (list != null && list.size() > 0) {
             adapter.items = list;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             attendanceList.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -287,10 +290,10 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         if (v.getId() == attendanceTypeText.getId()
                 && attendanceTypeValue != null
                 && attendanceTypeValue.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
-            h.b.q.a disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
-            disposables.c(new e_2<>(ClientConfigTask.INSTANCE).h(h.b.v.a.b).e(h.b.p.a.a.a())
-                    .d(new AttendanceTypeLoadStartConsumer(viewModel))
+            disposables.add(Maybe.fromCallable(ClientConfigTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSuccess(new AttendanceTypeLoadStartConsumer(viewModel))
                     .b(new AttendanceTypeLoadFinishAction(viewModel))
                     .f(new AttendanceTypeResultConsumer(viewModel), Throwable::printStackTrace));
         }
@@ -309,7 +312,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             Bundle args = new Bundle();
             args.putLong("attendance_history_type", historyType);
             args.putString("app_module_name", moduleName);
-            fragment.T1(args);
+            fragment.setArguments(args);
             navigateTo(fragment);
         }
     }

@@ -78,11 +78,11 @@ import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 
-import f.o.b.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import io.realm.Case;
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -149,13 +149,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         // ordered by name.
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-        productRealmRealmQuery.d("name", query, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("description", query, Case.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("sku", query, Case.INSENSITIVE);
-        productRealmRealmQuery.M("name", Sort.ASCENDING);
-        products = productRealmRealmQuery.r();
+        productRealmRealmQuery.contains("name", query, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("description", query, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("sku", query, Case.INSENSITIVE);
+        productRealmRealmQuery.sort("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll();
 
         // The filtered list replaces the category pager until reloadProducts switches them back.
         viewPager.setVisibility(View.GONE);
@@ -244,12 +244,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                     // failure there is printed, and the screen list is still cleared below.
                     if (breakdowns != null && breakdowns.size() > 0) {
                         try {
-                            realm.b();
-                            breakdowns.l();
-                            realm.O();
+                            realm.beginTransaction();
+                            breakdowns.deleteAllFromRealm();
+                            realm.commitTransaction();
                         } catch (Exception e) {
                             e.printStackTrace();
-                            realm.o();
+                            realm.cancelTransaction();
                         }
                     }
                     // The in-memory list, the total and the empty-selection text are only reset
@@ -316,9 +316,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         backButton.setEnabled(true);
 
         RealmQuery productQuery = RealmQueries.productQuery(realm);
-        productQuery.b.G();
-        productQuery.p("id", productId);
-        ProductRealm product = (ProductRealm) productQuery.s();
+        productQuery.equalTo("id", productId);
+        ProductRealm product = (ProductRealm) productQuery.findFirst();
 
         // If the product id is not found, nothing is saved or removed and refreshTotals is not
         // called.
@@ -377,16 +376,14 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 Long userId = (Long) UserRepository.getInstance()
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString());
                 RealmQuery favoriteQuery = RealmQueries.favoriteProductQuery(realm);
-                favoriteQuery.b.G();
-                favoriteQuery.p("user", userId);
-                RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.r();
+                favoriteQuery.equalTo("user", userId);
+                RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
                     if (favoriteProductRealm.getFavoriteStatus().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                         RealmQuery<ProductRealm> productQuery =
                                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-                        productQuery.b.G();
-                        productQuery.p("id", favoriteProductRealm.getProductId());
-                        ProductRealm productRealm = productQuery.s();
+                        productQuery.equalTo("id", favoriteProductRealm.getProductId());
+                        ProductRealm productRealm = productQuery.findFirst();
                         if (productRealm != null) {
                             isFavoriteAvailable = true;
                             break;
@@ -399,7 +396,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (isFavoriteAvailable) {
                 // The favourite tab uses id 0 and always takes index 0, ahead of the categories
                 // sorted by name.
-                TabItem favoriteTab = new TabItem(0L, V0().getString(R.string.favorite_product), true);
+                TabItem favoriteTab = new TabItem(0L, getResources().getString(R.string.favorite_product), true);
                 tabItems.add(0, favoriteTab);
             }
 
@@ -412,7 +409,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
             // The tab count is passed as the third argument and becomes the grid_item_size handed
             // to every page.
-            pagerAdapter = new BreakdownPagerAdapter(L0(), tabItems, tabItems.size());
+            pagerAdapter = new BreakdownPagerAdapter(getChildFragmentManager(), tabItems, tabItems.size());
             viewPager.setAdapter(pagerAdapter);
             tabLayout.setupWithViewPager(viewPager);
 
@@ -446,9 +443,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (transactionRealm != null) {
                 Long quantityRule;
                 RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
-                configQuery.b.G();
-                configQuery.p("id", transactionRealm.getTransactionConfigId());
-                TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+                configQuery.equalTo("id", transactionRealm.getTransactionConfigId());
+                TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
                 if (transactionConfig != null) {
                     // Quantity Rule
                     if (transactionConfig.getQuantityRule() != null)
@@ -533,9 +529,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onProductSelected(ProductDetails treeItem, int position) {
         if (transactionTsyncId != null) {
             RealmQuery productQuery = RealmQueries.productQuery(TransactionHelper.getOpenRealm(realm));
-            productQuery.b.G();
-            productQuery.p("id", treeItem.productId);
-            ProductRealm productRealm = (ProductRealm) productQuery.s();
+            productQuery.equalTo("id", treeItem.productId);
+            ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
             if (productRealm != null && productRealm.getDimensions() != null) {
                 // The product's default dimension type picks the dimension, with 0 used when none
@@ -544,9 +539,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 Long typeId = productRealm.getDefaultDimensionType() != null
                         ? productRealm.getDefaultDimensionType() : 0;
                 RealmQuery dimensionQuery = productRealm.getDimensions().u();
-                dimensionQuery.b.G();
-                dimensionQuery.p("dimension_type", typeId);
-                selectedDimension = (ProductDimensionRealm) dimensionQuery.s();
+                dimensionQuery.equalTo("dimension_type", typeId);
+                selectedDimension = (ProductDimensionRealm) dimensionQuery.findFirst();
             }
 
             if (selectedDimension == null &&
@@ -641,8 +635,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         closeSearch();
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-        products = productRealmRealmQuery.r()
-                .q("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll()
+                .sort("name", Sort.ASCENDING);
     }
 
     /**
@@ -659,7 +653,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * fragment closed it.
      */
     public final void refreshTotals() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -732,8 +726,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle arguments = k;
         if (arguments != null) {
@@ -746,11 +740,11 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_selection, container, false);
-        context = J0();
-        FragmentManager fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         productController = new DialogLauncher(fragmentManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -777,12 +771,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         productGrid = (RecyclerView) findViewById2(R.id.gv_products);
         productAdapter = new ProductListAdapter(context, productItems);
         productGrid.setLayoutManager(new LinearLayoutManager(context));
-        productGrid.g(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        productGrid.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         // Recycler view click listener
         RecyclerItemTouchListener clientItemTouchListener = new RecyclerItemTouchListener(context,
                 productGrid, this);
-        productGrid.z.add(clientItemTouchListener);
+        productGrid.addOnItemTouchListener(clientItemTouchListener);
         productGrid.setAdapter(productAdapter);
 
         gridTotalAmountText = (TextView) findViewById2(R.id.grid_total_amount);
@@ -830,9 +824,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 .o("tsync_id", transactionTsyncId).s();
         if (transaction != null) {
             RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
-            configQuery.b.G();
-            configQuery.p("id", transaction.getTransactionConfigId());
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+            configQuery.equalTo("id", transaction.getTransactionConfigId());
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             // The cart label is only set when the config has at least one order-list field.
             if (transactionConfig != null && transactionConfig.getOrderListFields().size() > 0) {
                 String taxLabelStr;
@@ -880,8 +873,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // realm is closed here. onCreateView and refreshTotals check it before reuse and may fetch
         // another from SalesDataHelper.
         if (realm != null) {
@@ -915,7 +908,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                                 refreshTotals();
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                realm.o();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -938,7 +931,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         bundle.putString("transaction_tsync_id", transactionTsyncId);
         bundle.putString("client_tsync_id", clientTsyncId);
         bundle.putBoolean("client_qr_code_scanned", qrCodeScan);
-        mFragment.T1(bundle);
+        mFragment.setArguments(bundle);
         return mFragment;
     }
 
@@ -979,13 +972,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Totals and the breakdown list are rebuilt from the database each time this runs.
         refreshTotals();
     }
@@ -1006,7 +999,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * Pager adapter for the category tabs. Each tab becomes a ProductListFragment that reports
      * back to this fragment.
      */
-    public class BreakdownPagerAdapter extends w {
+    public class BreakdownPagerAdapter extends FragmentPagerAdapter {
         public int gridItemSize = DEFAULT_GRID_ITEM_SIZE;
         public ArrayList<TabItem> categories;
 
@@ -1046,7 +1039,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             bundle.putString("transaction_tsync_id", transactionTsyncId);
             bundle.putString("client_tsync_id", clientTsyncId);
             bundle.putInt("grid_item_size", gridItemSize);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             // The listener is set directly on the new page rather than passed in the bundle.
             fragment.listener = ProductSelectionFragment.this;
             return fragment;

@@ -34,7 +34,7 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 
@@ -69,9 +69,9 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     public BaseViewModel createViewModel() {
         // The presenter is kept in viewModel. onCreateView and the click handler dereference it,
         // so it must exist before they run.
-        return viewModel = e_2.M(J0(),
+        return viewModel = ViewModelProviders.of(getActivity(),
                 new ReportViewModelFactory(AppContextHolder.context, new ReportRepository()))
-                .a(ReportPresenter.class);
+                .get(ReportPresenter.class);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         Bundle bundle = new Bundle();
         bundle.putLong("selected_category_id", id);
         bundle.putString("app_module_name", moduleName);
-        mobileReportList.T1(bundle);
+        mobileReportList.setArguments(bundle);
         navigateTo(mobileReportList);
     }
 
@@ -152,17 +152,17 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         View view = inflateBinding(inflater, container, R.layout.fragment_report_categories);
         reportBinding = (ReportCategoriesBinding) binding;
         viewModel.setView(this);
-        context = J0();
+        context = getActivity();
 
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // This is the same dialog clean-up as in MobileReportList. A leftover "pop_alert_dialog"
         // fragment is found by tag.
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
-            transaction.i(alertDialog);
+            transaction.remove(alertDialog);
         }
-        transaction.m();
+        transaction.commit();
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         recyclerView = reportBinding.recyclerView;
         recyclerView.setHasFixedSize(true);
@@ -195,16 +195,16 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
         if (item != null) {
             ReportPresenter viewModel = this.viewModel;
             long categoryId = item.id;
-            h.b.q.a disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Context context = viewModel.context;
             ReportItemsLoader loader = new ReportItemsLoader(context, categoryId);
             // The load is keyed by this category's id. The start, end and result handlers all
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.
-            disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                    .c(new ReportLoadStartHandler(viewModel))
-                    .b(new ReportLoadEndHandler(viewModel))
-                    .g(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
+            disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ReportLoadStartHandler(viewModel))
+                    .doFinally(new ReportLoadEndHandler(viewModel))
+                    .subscribe(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
         }
     }
 

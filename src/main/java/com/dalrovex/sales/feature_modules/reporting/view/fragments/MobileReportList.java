@@ -23,10 +23,10 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
-import app.realm.proxy.BaseRealm;
+import io.realm.BaseRealm;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -57,8 +57,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
 
         // Without arguments, categoryId stays 0 and appModuleName stays null. The queries then
@@ -73,19 +73,19 @@ public class MobileReportList extends BaseSearchFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_common_list, container, false);
-        context = J0();
+        context = getActivity();
         // remove dialog fragment if available
-        FragmentManager fragmentManager = J0().getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment alertDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (alertDialog != null) {
-            transaction.i(alertDialog);
+            transaction.remove(alertDialog);
         }
-        transaction.m();
+        transaction.commit();
         BaseRealm currentRealm = this.realm;
         // A Realm is opened only when none is held or the held one fails the X() check. t1 closes
         // whichever Realm is held.
-        if (currentRealm == null || currentRealm.X()) {
+        if (currentRealm == null || currentRealm.isClosed()) {
             this.realm = AppUtils.openDefaultRealm();
         }
         updateTitle();
@@ -126,19 +126,19 @@ public class MobileReportList extends BaseSearchFragment
         String search = searchStr.toString();
 
         RealmQuery query = RealmQueries.queryMobileReports(realm);
-        query.d("name", search, Case.INSENSITIVE);
+        query.contains("name", search, Case.INSENSITIVE);
         Long category = categoryId;
         // Only reports in this fragment's category are kept. categoryId is boxed to Long for the
         // query.
         query.equalTo("report_category", category);
-        query.J("name", "");
-        x results = query.r();
+        query.notEqualTo("name", "");
+        RealmResults results = query.findAll();
         // The sort is ascending by order, with name breaking ties. Two reports with order 1 appear
         // alphabetically.
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        o0 list = results.r(fields, sorts);
+        RealmResults list = results.sort(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;
@@ -168,12 +168,12 @@ public class MobileReportList extends BaseSearchFragment
         RealmQuery query = RealmQueries.queryMobileReports(realm);
         Long category = categoryId;
         query.equalTo("report_category", category);
-        query.J("name", "");
-        x results = query.r();
+        query.notEqualTo("name", "");
+        RealmResults results = query.findAll();
         String[] fields = {"order", "name"};
         Sort[] sorts = new Sort[2];
         sorts[1] = sorts[0] = Sort.ASCENDING;
-        o0 list = results.r(fields, sorts);
+        RealmResults list = results.sort(fields, sorts);
         this.reportItems.clear();
         for (Object result : list) {
             MobileReportRealm item = (MobileReportRealm) result;
@@ -228,8 +228,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         BaseRealm currentRealm = this.realm;
         // Only a Realm that is held gets closed; a null field is skipped.
         if (currentRealm != null) {
@@ -238,8 +238,8 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         AppUtils.logDebug(this,
                 "onResume");
     }
