@@ -23,7 +23,7 @@ public final class ClientResultConsumer implements h.b.s.c_2<Client> {
         // A non-null client must have a non-null approval status, since it is unboxed here. Null
         // and suspended clients both read as no match.
         if (client == null || client.getApprovalStatus().longValue() == ApprovalStatus.Suspended.getValue()) {
-            presenter.getView().showClientLevels(RetailerEnums.ClientMessage.NO_CLIENT_MATCHED);
+            presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
         } else if (client.getApprovalStatus().longValue() == ApprovalStatus.Approved.getValue()) {
             // Approved clients open details with true. Pending ones open with false below.
             presenter.getView().showDetails(client.getTsyncId(), true, searchTag);
@@ -33,7 +33,7 @@ public final class ClientResultConsumer implements h.b.s.c_2<Client> {
             if (SalesRealmHelper.isClientAssignedToCurrentUser(null, presenter.context, client)) {
                 presenter.getView().showDetails(client.getTsyncId(), false, searchTag);
             } else {
-                presenter.getView().showClientLevels(RetailerEnums.ClientMessage.NO_APPROVAL_PERMISSION);
+                presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_APPROVAL_PERMISSION);
             }
         }
     }

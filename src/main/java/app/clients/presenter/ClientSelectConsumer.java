@@ -24,7 +24,7 @@ public final class ClientSelectConsumer implements h.b.s.c_2<Client> {
         // Null and suspended clients show NO_CLIENT_MATCHED, and the approval status is unboxed,
         // so it must be non-null.
         if (client == null || client.getApprovalStatus().longValue() == ApprovalStatus.Suspended.getValue()) {
-            presenter.getView().showClientLevels(RetailerEnums.ClientMessage.NO_CLIENT_MATCHED);
+            presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
         } else if (client.getApprovalStatus().longValue() == ApprovalStatus.Approved.getValue()) {
             presenter.getView().showClientNotice(client.getTsyncId(), true, true, searchTag);
         } else if (SalesRealmHelper.isClientPending(client)) {

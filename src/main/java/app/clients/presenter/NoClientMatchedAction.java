@@ -10,7 +10,7 @@ public final class NoClientMatchedAction implements h.b.s.a {
 
     @Override // h.b.s.a
     public final void run() {
-        this.presenter.getView().showClientLevels(RetailerEnums.ClientMessage.NO_CLIENT_MATCHED);
+        this.presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
     }
 
     public NoClientMatchedAction(ClientPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.clients.presenter;
 
-import app.core.sales.util.enums.ClientMatchResult;
+import app.sales.util.RetailerEnums;
 
 public final class NoClientMatchedRunner implements h.b.s.a {
     public final UnitPresenter owner;
@@ -14,6 +14,6 @@ public final class NoClientMatchedRunner implements h.b.s.a {
 
 
         // Always reports NO_CLIENT_MATCHED and reads nothing from the presenter but its view.
-        owner0.getView().showClientLevels(ClientMatchResult.NO_CLIENT_MATCHED);
+        owner0.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
     }
 }

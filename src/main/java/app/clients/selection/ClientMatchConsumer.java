@@ -49,7 +49,7 @@ public final class ClientMatchConsumer implements Consumer<Client> {
             presenter.getView().showItems(matchedClients);
         } else {
             // show alert that no clients match
-            presenter.getView().showError(RetailerEnums.ErrorType.NO_CLIENT_MATCHED);
+            presenter.getView().showScanError(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
 
             // show complete client list
             presenter.getView().showItems(presenter.clients);

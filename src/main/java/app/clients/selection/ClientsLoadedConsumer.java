@@ -39,7 +39,7 @@ public final class ClientsLoadedConsumer implements Consumer<ArrayList<ApprovalI
         // useDeliveryDate stays false unless canViewOnMobile accepts the setting. Any delivery
         // date type other than no delivery date then enables it.
         if (TransactionHelper.canViewOnMobile(transactionSetting)) {
-            useDeliveryDate = !TransactionConstants.DeliveryDateType.getNoDeliveryDate.getKey().equals(transactionSetting.deliveryDateOrZero());
+            useDeliveryDate = !TransactionConstants.DeliveryDateMode.getNoDeliveryDate.getKey().equals(transactionSetting.deliveryDateOrZero());
         }
         // Closed before filtering. The Realm is not used after this point.
         db.close();

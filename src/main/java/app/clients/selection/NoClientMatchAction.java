@@ -18,7 +18,7 @@ public final class NoClientMatchAction implements Action {
     public void run() {
         // Same outcome as a match with no results: the alert first, then every loaded client
         // rather than an empty list.
-        presenter.getView().showError(RetailerEnums.ErrorType.NO_CLIENT_MATCHED);
+        presenter.getView().showScanError(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
         presenter.getView().showItems(presenter.clients);
     }
 }

@@ -12,7 +12,7 @@ public interface PaymentListView
     void showError();
 
     void showInvoices(ArrayList<ClientSummary> clients, String currency);
-    void showClientDetails(RetailerEnums.ClientDetails clientDetails);
+    void showClientDetails(RetailerEnums.ScanResult clientDetails);
 
     void showMessage(String title, String message);
 

@@ -2044,7 +2044,7 @@ public final class SalesRealmHelper {
                     quantity = breakdown.getQuantityOrZero();
                 }
                 if (inventoryOwner != null) {
-                    if (inventoryOwner.type == TransactionConstants.InventoryOwnerType.iu.getKey()) {
+                    if (inventoryOwner.type == TransactionConstants.PartyRole.iu.getKey()) {
                         IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.id, product.getId());
                         if (inventory == null) {
                             stock = 0L;

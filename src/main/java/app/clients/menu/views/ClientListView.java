@@ -16,7 +16,7 @@ public interface ClientListView {
 
     void showAlert(RegistrationMode registrationMode);
 
-    void showClientLevels(RetailerEnums.LevelType levelType);
+    void showClientLevels(RetailerEnums.ScanResult levelType);
 
     void showClientNotice(String notice, boolean visible, boolean highlighted, String label);
 

@@ -16,7 +16,7 @@ public interface InfrastructureUnitView {
 
     void showAlert(RegistrationMode registrationMode);
 
-    void showClientLevels(RetailerEnums.LevelType levelType);
+    void showClientLevels(RetailerEnums.ScanResult levelType);
 
     void showCount(long count);
 

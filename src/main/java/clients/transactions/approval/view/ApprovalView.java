@@ -12,7 +12,7 @@ public interface ApprovalView {
 
 	public void showLoading();
 	public void hideLoading();
-	public void showError(RetailerEnums.ErrorType error);
+	public void showScanError(RetailerEnums.ScanResult error);
 
     void showDetails(String clientName, String clientDesignation, String imageUrl);
 

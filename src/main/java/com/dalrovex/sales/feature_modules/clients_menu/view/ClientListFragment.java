@@ -279,7 +279,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	}
 
 	@Override
-	public void showClientLevels(RetailerEnums.QrError clientLevelError) {
+	public void showClientLevels(RetailerEnums.ScanResult clientLevelError) {
 		// Branching on ordinal ties the messages to the declaration order of QrError: reordering
 		// the enum swaps the dialogs. Any other value shows nothing.
 		switch (clientLevelError.ordinal()){
@@ -344,7 +344,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 								.c(new QrScanCompleteAction(presenter))
 								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
 					} else {
-						presenter.getView().showClientLevels(RetailerEnums.QrError.INVALID);
+						presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
 					}
 				}
 

@@ -300,7 +300,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                                 .c(new NoClientMatchedRunner(presenter))
                                 .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {
-                        presenter.getView().showClientLevels(RetailerEnums.QrScanResult.INVALID);
+                        presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
                     }
                 }
 
@@ -336,7 +336,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void showClientLevels(RetailerEnums.QrScanResult result) {
+    public void showClientLevels(RetailerEnums.ScanResult result) {
         // This maps by ordinal: 0 gives qr_invalid, 1 qr_mismatch and 2 not_permitted, and any
         // other value shows nothing. Reordering the QrScanResult constants changes which alert
         // appears.

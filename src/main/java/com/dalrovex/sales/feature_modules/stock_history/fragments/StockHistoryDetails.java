@@ -18,7 +18,7 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.history.model.TransactionDetail;
 import app.stock.history.ui.StockDetailAdapter;
-import app.clients.transaction.tasks.TransactionConstants.ModuleCategory;
+import app.core.clients.transaction.tasks.TransactionEnums.ModuleCategory;
 import app.clients.transaction.tasks.TransactionHelper;
 import app.sales.util.SalesUtils;
 import app.core.text.util.StringUtils;

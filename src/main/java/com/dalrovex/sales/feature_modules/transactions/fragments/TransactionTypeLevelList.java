@@ -363,9 +363,9 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                             // The dialog text is built from the level's subtitle and email fields,
                             // with an empty fallback.
                             String message = LocaleUtils.pickFormattedString(context, transactionLevelRealm.getSubtitle(), transactionLevelRealm.getEmail(), "");
-                            if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getWarning.getKey())) {
+                            if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
                                 alertHelper.showConfirmDialog(a1(R.string.alert_title), message, a1(R.string.next), a1(R.string.cancel_text), new TypeLevelListCallback(this, configRealm, transactionLevelRealm));
-                            } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getIgnore.getKey())) {
+                            } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getIgnore.getKey())) {
 
                                 openLevelProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());
                             } else {

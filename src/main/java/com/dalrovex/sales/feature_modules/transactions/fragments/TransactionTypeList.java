@@ -250,9 +250,9 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                             if (TransactionHelper.isCreditExceeded(realm, context, clientTsyncId)) {
 
                                 String message = LocaleUtils.pickFormattedString(context, transactionLevelRealm.getSubtitle(), transactionLevelRealm.getEmail(), "");
-                                if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getWarning.getKey())) {
+                                if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
                                     alertHelper.showConfirmDialog(a1(R.string.alert_title), message, a1(R.string.next), a1(R.string.cancel_text), new TypeListCallback(this, configRealm, transactionLevelRealm));
-                                } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getIgnore.getKey())) {
+                                } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getIgnore.getKey())) {
                                     openTransactionProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());
                                 } else {
                                     alertHelper.showMessageDialog(a1(R.string.alert_title), message, null);

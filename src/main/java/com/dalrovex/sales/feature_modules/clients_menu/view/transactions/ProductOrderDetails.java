@@ -771,7 +771,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             // The IU inventory is used when the link type is iu. Every other type
                             // reads the client inventory.
                             stock = 0L;
-                            if (inventorySetting.typeKey == TransactionConstants.InventoryType.iu.getKey()) {
+                            if (inventorySetting.typeKey == TransactionConstants.PartyRole.iu.getKey()) {
                                 IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();

@@ -292,7 +292,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
             case INVALID:
                 message = getString(R.string.qr_invalid);
                 break;
-            case MISMATCH:
+            case NO_CLIENT_MATCHED:
                 message = getString(R.string.qr_mismatch);
                 break;
             default:

@@ -1,0 +1,100 @@
+package app.ui.dialog;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.core.model.AlertDialogHandler;
+
+/**
+ * Shows the app's alert dialogs on a fragment manager: a one-button alert (SimpleAlertFragment),
+ * a two-button confirmation (CommonDialogFragment) and the QR/barcode scanner (ScannerDialog).
+ * Each is shown under the tag "pop_alert_dialog"; AlertDialogHandler removes an earlier one when
+ * the helper is made.
+ */
+public class AlertDialogHelper extends AlertDialogHandler {
+
+    public static final String TAG = "pop_alert_dialog";
+    public static final String KEY_TITLE = "dalrovex-dialog-title";
+    public static final String KEY_MESSAGE = "dalrovex-dialog-message";
+    public static final String KEY_HTML_MESSAGE = "dalrovex-dialog-html-message";
+    public static final String KEY_BUTTON_POSITIVE = "dalrovex-dialog-button-green";
+    public static final String KEY_BUTTON_NEGATIVE = "dalrovex-dialog-button-white";
+
+    public AlertDialogHelper(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    public AlertDialogHelper(FragmentActivity activity) {
+        super(activity.getSupportFragmentManager());
+    }
+
+    /** One-button alert; the message may hold simple HTML. */
+    public void showAlert(String title, String message, SimpleAlertFragment.AlertListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_MESSAGE, message);
+        showSimpleAlert(bundle, listener);
+    }
+
+    public void showTextMessageDialog(String title, String message, SimpleAlertFragment.AlertListener listener) {
+        showAlert(title, message, listener);
+    }
+
+    /** One-button alert with an already formatted message. */
+    public void showHtmlAlert(String title, CharSequence message, SimpleAlertFragment.AlertListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putCharSequence(KEY_HTML_MESSAGE, message);
+        showSimpleAlert(bundle, listener);
+    }
+
+    public void showHtmlMessageDialog(String title, CharSequence message, SimpleAlertFragment.AlertListener listener) {
+        showHtmlAlert(title, message, listener);
+    }
+
+    /**
+     * Two-button dialog. Blank button texts fall back to Yes (positive) and No (negative).
+     */
+    public void showConfirmDialog(String title, String message, String positiveText, String negativeText,
+                                  CommonDialogFragment.CommonDialogListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_MESSAGE, message);
+        bundle.putString(KEY_BUTTON_POSITIVE, positiveText);
+        bundle.putString(KEY_BUTTON_NEGATIVE, negativeText);
+        CommonDialogFragment dialog = new CommonDialogFragment();
+        dialog.setArguments(bundle);
+        dialog.listener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
+    public void showConfirm(String title, String message, String positiveText, String negativeText,
+                            CommonDialogFragment.CommonDialogListener listener) {
+        showConfirmDialog(title, message, positiveText, negativeText, listener);
+    }
+
+    public void showDialog(String title, String message, String positiveText, String negativeText,
+                           CommonDialogFragment.CommonDialogListener listener) {
+        showConfirmDialog(title, message, positiveText, negativeText, listener);
+    }
+
+    /** Opens the scanner; the listener gets the scanned text. */
+    public void showScannerDialog(ScannerDialog.ScanListener listener) {
+        ScannerDialog dialog = new ScannerDialog();
+        dialog.scanListener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
+    public void showQrDialog(ScannerDialog.ScanListener listener) {
+        showScannerDialog(listener);
+    }
+
+    private void showSimpleAlert(Bundle bundle, SimpleAlertFragment.AlertListener listener) {
+        SimpleAlertFragment dialog = new SimpleAlertFragment();
+        dialog.setArguments(bundle);
+        dialog.listener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+}
