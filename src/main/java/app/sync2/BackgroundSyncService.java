@@ -7,7 +7,7 @@ import android.util.Log;
 import app.log.ErrorLogger;
 import app.util.AppPrefs;
 import app.analytics.AnalyticsEvent;
-import app.core.platform.base.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.util3.LogSink;
 import app.sync.request.SyncOptions;
 import app.sync.network.NetworkListener;

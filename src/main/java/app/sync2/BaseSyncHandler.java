@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import app.util.AppPrefs;
 import app.analytics.AnalyticsEvent;
-import app.core.platform.base.analytics.AnalyticsTracker;
-import app.core.sync.api.AppUtils;
+import app.analytics.AnalyticsTracker;
+import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.api.StatusSyncHandler;
 import app.core.sync.handler.callbacks.SyncCallback;

@@ -9,7 +9,7 @@ import app.core.sales.config.SalesSyncConfig;
 import app.sync.ClientSyncRequestBuilder;
 import app.core.sales.sync.InstantSyncProvider;
 import app.core.sales.sync.SyncManagerFactory;
-import app.core.sync.api.AppUtils;
+import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.request.SyncOptions;
 import sync.callbacks.SyncMarker;

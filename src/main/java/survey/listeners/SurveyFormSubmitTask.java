@@ -1,7 +1,7 @@
 package survey.listeners;
 
 import app.analytics.AnalyticsEvent;
-import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.survey.model.SurveyDraftModel;

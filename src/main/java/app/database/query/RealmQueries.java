@@ -643,7 +643,7 @@ public class RealmQueries {
         }
         // A blank stored name skips the lookup entirely, leaving userRealm null.
         if (SalesDataHelper.isNotBlank(userName)) {
-            userRealm = (UserRealm) AppUtils.findFirstEqualTo(realm, realm, UserRealm.class, "username", userName);
+            userRealm = (UserRealm) AppUtils.queryFindByStrings(realm, realm, UserRealm.class, "username", userName);
         }
         // The conditions below combine the device id from this context, execution_status 1, the
         // resolved user id, complete true and sync false.

@@ -26,7 +26,7 @@ import app.attendance.request.PhotoParamsBuilder;
 import app.attendance.request.PhotoUpdateTransaction;
 import app.core.shared.app.AppInfo;
 import app.sync.status2.DeleteType;
-import app.support.shared.calls.AppUtils;
+import app.util.common.AppUtils;
 
 import c.d.b.h.d_2;
 

@@ -13,7 +13,7 @@ import app.history.model.TransactionHistoryItem;
 import app.language.LocaleUtils;
 import app.list.footer.LoadMoreAdapter;
 import app.list.footer.LoadMoreListener;
-import app.text.StringUtils;
+import app.util.text.StringUtils;
 import app.util.NumberFormatter;
 import app.util.common.AppUtils;
 

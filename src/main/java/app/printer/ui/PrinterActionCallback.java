@@ -4,7 +4,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails
 import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 
@@ -27,9 +27,9 @@ public final class PrinterActionCallback implements Realm.Transaction.OnSuccess 
 
         f.dispatchBack();
 
-        AnalyticsEvent event = new AnalyticsEvent(f.context);
+        AnalyticsLogger event = new AnalyticsLogger(f.context);
         event.setScreen(PrinterFragment.class.getSimpleName());
-        event.setEvent(AnalyticsEventType.data_submission);
+        event.setEvent(AnalyticsEvent.data_submission);
 
         // Prints only if printing was requested and either a printer is connected or offline mode
         // is on, where no socket is written.

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.core.base.text.TextChecks;
+import app.util.text.TextChecks;
 import app.user.UserRepository;
 import app.image.loader.ImageLoader;
 import app.database.query.RealmQueries;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.AppPrefs;
-import app.core.base.text.TextChecks;
+import app.util.text.TextChecks;
 import app.user.UserRepository;
 import app.image.loader.ImageLoader;
 import app.database.query.RealmQueries;

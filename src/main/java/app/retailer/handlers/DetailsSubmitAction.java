@@ -1,7 +1,7 @@
 package app.retailer.handlers;
 
 import app.analytics.AnalyticsEvent;
-import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.core.sales.util.NavigationUtils;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sales.common.util.AppUtils;
+import app.util3.AppUtils;
 import app.language.LocaleUtils;
 import app.survey.model.SurveyDraftModel;
 import app.database.query.SalesDataHelper;

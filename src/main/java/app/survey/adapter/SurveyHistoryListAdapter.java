@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sales.core.text.StringUtils;
+import app.util.text.StringUtils;
 import app.survey.model.SurveyHistoryModel;
 
 import com.dalrovex.sales.R;

@@ -1,7 +1,7 @@
 package app.survey.address;
 
 import app.text2.TextUtilsKt;
-import app.core.common.util.AppUtils;
+import app.util3.AppUtils;
 import app.ui2.DeviceIdentifier;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.ColumnType;

@@ -6,7 +6,7 @@ import app.language.LocaleUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.survey.model.SurveyHistoryModel;
-import app.main.text.util.TextChecks;
+import app.util.text.TextChecks;
 import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;

@@ -9,7 +9,7 @@ import app.core.data.db.realm.RealmConfigs;
 import app.sync.ondemand.OnDemandSyncHelper;
 import app.sync.ondemand.SyncLogs;
 import sync.realm.SyncHelper;
-import app.core.sync.remote.AppUtils;
+import app.core.util.common.AppUtils;
 import app.util3.LogSink;
 import app.sync.client.ApiClient;
 import app.sync.client.ResponseHandler;

@@ -3,7 +3,7 @@ package app.sync.api;
 import app.util.AppPrefs;
 import app.util.id.DeviceIdProvider;
 import sync.realm.SyncKeys;
-import app.core.sync.remote.AppUtils;
+import app.core.util.common.AppUtils;
 
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 

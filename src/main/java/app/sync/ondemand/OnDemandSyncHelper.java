@@ -13,7 +13,7 @@ import app.sync.client.ResponseHandler;
 import app.sync.ondemand2.OnDemandSyncLogQuery;
 import app.sync.ondemand.sort.SortDirection;
 import app.sync.ondemand.sort.SyncCallType;
-import app.sync.util.AppUtils;
+import app.util3.AppUtils;
 import app.text.TextUtils2;
 import app.util.NumberParser;
 

@@ -5,7 +5,7 @@ import com.dalrovex.syncmanager.on_demand_sync.model.OnDemandSyncLogRealm;
 import app.log.ErrorLogger;
 import app.sync.ondemand2.OnDemandSyncLogQuery;
 import app.sync.ondemand.sort.SortDirection;
-import app.sync.util.AppUtils;
+import app.util3.AppUtils;
 
 import c.d.c.n;
 import c.d.c.q;

@@ -9,7 +9,7 @@ import app.sync.RealmSyncTask;
 import app.sync.client.SyncCallback;
 import app.sync.ondemand.sort.SyncCallType;
 import sync.realm.SyncHelper;
-import app.sync.util.AppUtils;
+import app.util3.AppUtils;
 import app.text.TextUtils2;
 import app.text2.TextUtilsKt;
 

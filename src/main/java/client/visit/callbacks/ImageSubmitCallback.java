@@ -1,7 +1,7 @@
 package client.visit.callbacks;
 
 import app.analytics.AnalyticsEvent;
-import app.main.core.tracking.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitImageFragment;

@@ -1,7 +1,7 @@
 package app.route.plan.callbacks;
 
 import app.analytics.AnalyticsEvent;
-import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.sales.realm.SalesRealmHelper;
 import app.sales.util.SalesUtils;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.language.LocaleUtils;
 import app.database.query.SalesDataHelper;
 import app.history.model.TransactionHistoryItem;
-import app.main.text.util.TextChecks;
+import app.util.text.TextChecks;
 import app.util.common.helper.AppUtils;
 
 import com.dalrovex.sales.R;

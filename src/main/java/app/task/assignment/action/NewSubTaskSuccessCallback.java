@@ -1,7 +1,7 @@
 package app.task.assignment.action;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
@@ -19,9 +19,9 @@ public class NewSubTaskSuccessCallback implements a0.a.b {
     @Override
     public void a() {
         this.form.dispatchBack();
-        AnalyticsEvent event = new AnalyticsEvent(this.form.context);
+        AnalyticsLogger event = new AnalyticsLogger(this.form.context);
         event.setScreenName(NewSubTaskForm.class.getSimpleName());
-        event.log(AnalyticsEventType.data_submission);
+        event.log(AnalyticsEvent.data_submission);
         SalesUtils.popBackStackUntil(this.form, AssignedTasksFragment.class);
     }
 

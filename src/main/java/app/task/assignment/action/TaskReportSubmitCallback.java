@@ -1,7 +1,7 @@
 package app.task.assignment.action;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.SalesUtils;
 import transport.runtime.ToastUtils;
 
@@ -24,9 +24,9 @@ public final class TaskReportSubmitCallback implements a0.a.b {
         // toast.
         this.fragment.dispatchBack();
 
-        AnalyticsEvent event = new AnalyticsEvent(this.fragment.context);
+        AnalyticsLogger event = new AnalyticsLogger(this.fragment.context);
         event.setScreenName(TaskReportFragment.class.getSimpleName());
-        event.log(AnalyticsEventType.data_submission);
+        event.log(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(this.fragment, AssignedTasksFragment.class);
         ToastUtils.showToast(this.fragment.J0(), R.string.task_report_submit_msg);

@@ -1,7 +1,7 @@
 package app.task.assignment.action;
 
 import app.analytics.AnalyticsEvent;
-import app.main.base.analytics.event.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.sales.util.SalesUtils;
 import transport.runtime.ToastUtils;
 

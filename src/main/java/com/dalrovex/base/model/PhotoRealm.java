@@ -1,7 +1,7 @@
 package com.dalrovex.base.model;
 
 import app.network.UrlPrefixer;
-import app.text2.StringUtils;
+import app.util.text.StringUtils;
 import app.model.api.Order;
 
 import com.google.gson.annotations.Expose;

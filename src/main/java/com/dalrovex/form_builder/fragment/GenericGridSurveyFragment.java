@@ -33,7 +33,7 @@ import app.survey.field_types.QuestionType;
 import app.core.time.clock.TimeProvider;
 import app.ui.dialog.AlertDialogHelper;
 import app.search.BaseSearchFragment;
-import app.generated.outline.helper.AppUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;

@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.analytics.AnalyticsEvent;
-import app.core.analytics.tracking.events.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;

@@ -1,7 +1,7 @@
 package app.core.form.screens.survey;
 
 import static app.util.NumberParser.parseLong;
-import static app.core.common.text.TextChecks.hasNonBlankText;
+import static app.util.text.TextChecks.hasNonBlankText;
 import static app.survey.field_types.Orientation.HORIZONTAL;
 import static app.survey.field_types.QuestionType.FOREIGN_KEY;
 import static app.survey.field_types.QuestionType.GRID;
@@ -50,7 +50,7 @@ import app.sync.tasks.ValidationType;
 import app.calc.expr.ExpressionEvaluator;
 import app.core.time.clock.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
-import app.support.internal.helpers.AppUtils;
+import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;

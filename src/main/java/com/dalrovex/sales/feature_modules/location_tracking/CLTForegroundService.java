@@ -20,7 +20,7 @@ import androidx.core.app.TaskStackBuilder;
 import app.log.ErrorLogger;
 import app.util.AppPrefs;
 import app.sync2.InstantSyncHandler;
-import app.core.common.time.AppUtils;
+import app.util3.AppUtils;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;
 import app.analytics.AnalyticsParam;

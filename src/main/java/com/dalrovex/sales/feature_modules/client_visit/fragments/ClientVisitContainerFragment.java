@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.language.LocaleUtils;
 import app.image.loader.ImageLoader;
 import app.analytics.AnalyticsEvent;
-import app.common.core.tracking.events.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;

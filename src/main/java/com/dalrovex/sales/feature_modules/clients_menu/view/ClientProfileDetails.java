@@ -21,7 +21,7 @@ import app.user.UserRepository;
 import app.image.loader.ImageLoader;
 import app.model.Permission;
 import app.analytics.AnalyticsEvent;
-import app.core.data.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.database.query.RealmQueries;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.language.LocaleUtils;
-import core.app.common.text.TextChecks;
+import app.util.text.TextChecks;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.model.history.StockEntry;

@@ -26,7 +26,7 @@ import app.ui.history.adapters.UserHistoryCategoryAdapter;
 import app.ui.history.contract.TransactionHistoryContract;
 import app.client.sync.BaseSyncPresenter;
 import app.clients.transaction.tasks.TransactionHelper;
-import core.app.sync.common.AppUtils;
+import app.util3.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 import core.support.code.shared.CommonUtils;

@@ -22,7 +22,7 @@ import app.list.footer.LoadMoreListener;
 import app.sales.realm.SalesRealmHelper;
 import app.sync.ondemand.SyncListener;
 import app.user.UserRepository;
-import app.support.util.common.AppUtils;
+import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;

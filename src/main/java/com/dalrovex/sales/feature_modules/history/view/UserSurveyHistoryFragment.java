@@ -21,8 +21,8 @@ import app.list.footer.LoadMoreListener;
 import app.search.BaseSearchFragment;
 import app.sales.realm.SalesRealmHelper;
 import app.sync.ondemand.SyncListener;
-import app.core.shared.text.TextChecks;
-import app.support.util.common.AppUtils;
+import app.util.text.TextChecks;
+import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;

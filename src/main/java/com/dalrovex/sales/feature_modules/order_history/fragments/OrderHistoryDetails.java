@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import app.common.StringUtils;
+import app.util.text.StringUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.history.adapter.TransactionDetailsAdapter;

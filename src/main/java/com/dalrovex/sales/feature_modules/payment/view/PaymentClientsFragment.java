@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
-import core.app.commons.features.insights.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.base.BasePresenter;
-import core.app.kernel.application.AppUtils;
+import app.util3.AppUtils;
 import app.ui.binding.ProgressFabListBindingBase;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.base.mvvm.viewmodel.BaseViewModel;
-import app.core.global.util.AppUtils;
+import app.util3.AppUtils;
 import app.media.ui.ItemClickListener;
 import app.ui.binding.FabRecyclerBindingBase;
 import app.dialogs.DialogLauncher;

@@ -21,7 +21,7 @@ import app.stock.history.ui.StockDetailAdapter;
 import app.core.clients.transaction.tasks.TransactionEnums.ModuleCategory;
 import app.clients.transaction.tasks.TransactionHelper;
 import app.sales.util.SalesUtils;
-import app.core.text.util.StringUtils;
+import app.util.text.StringUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 

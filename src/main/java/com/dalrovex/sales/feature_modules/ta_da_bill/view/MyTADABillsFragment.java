@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BasePresenter;
 import app.analytics.AnalyticsEvent;
-import core.app.base.services.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.ui.dialog.ConfirmDialogFragment;
 import app.search.BaseSearchFragment;
-import core.app.platform.util.AppUtils;
+import app.util3.AppUtils;
 import app.ui.binding.BoomMenuRecyclerBinding;
 import app.dialogs.DialogLauncher;
 import app.travel.bill.BillViewModelFactory;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.sales.R;
-import com.sales.app.context.AppUtils;
+import app.util3.AppUtils;
 import app.base.BasePresenter;
 import app.ui.binding.NavBaseBinding;
 import app.target.TargetPresenterFactory;

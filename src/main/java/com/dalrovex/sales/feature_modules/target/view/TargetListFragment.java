@@ -19,14 +19,14 @@ import app.target.TargetPeriod;
 import app.target.model.TargetItem2;
 import app.target.view.adapter.TargetsAdapter;
 import app.sales.util.SalesUtils;
-import app.core.text.util.TextChecks;
+import app.util.text.TextChecks;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 import app.datetime.DateHelper;
 import app.language.LocaleUtils;
 import app.login.LastLoginUser;
 import app.util.NumberFormatter;
-import app.support.android.common.AppUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;

@@ -25,7 +25,7 @@ import app.task.assignment.action.TaskRealmResolver;
 import app.task.assignment.action.TaskStatusSelectionListener;
 import app.task.assignment.action.TaskTypeSelectionListener;
 import app.sales.util.SalesUtils;
-import app.core.text.check.TextChecks;
+import app.util.text.TextChecks;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;

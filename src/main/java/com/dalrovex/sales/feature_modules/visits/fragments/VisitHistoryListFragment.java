@@ -24,7 +24,7 @@ import app.core.widgets.RecyclerTouchListener;
 import app.core.widgets.RecyclerTouchListener.OnItemClickListener;
 import app.search.BaseSearchFragment;
 import app.list.footer.LoadMoreListener;
-import app.shared.view.recycler.AppUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;

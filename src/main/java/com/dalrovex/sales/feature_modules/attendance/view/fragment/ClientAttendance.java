@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.util.ActivityLauncher;
 import app.model.Module;
 import app.analytics.AnalyticsEvent;
-import app.main.common.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.util.AppPrefs;
 import app.attendance.listener.LocationListener;

@@ -16,7 +16,7 @@ import app.datetime.DateHelper;
 import app.language.LocaleUtils;
 import app.log.ErrorLogger;
 import app.text2.TextUtilsKt;
-import app.core.kit.util.AppUtils;
+import app.core.util.common.AppUtils;
 import app.attendance.listener.LocationListener;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;

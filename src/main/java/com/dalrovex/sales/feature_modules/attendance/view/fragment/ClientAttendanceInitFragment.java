@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.language.LocaleUtils;
-import app.core.kit.util.AppUtils;
+import app.core.util.common.AppUtils;
 import app.user.UserRepository;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;

@@ -40,7 +40,7 @@ import core.app.sales.modules.attendance.viewmodel.ListLoadFinishAction;
 import core.app.sales.modules.attendance.viewmodel.ListLoadStartConsumer;
 import core.app.sales.modules.attendance.viewmodel.ListResultConsumer;
 import app.attendance.actions.NamePresenter;
-import core.app.shared.util.AppUtils;
+import app.core.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 

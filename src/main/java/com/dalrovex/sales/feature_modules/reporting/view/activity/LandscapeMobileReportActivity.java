@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.language.LanguageHelper;
-import app.text2.StringUtils;
+import app.util.text.StringUtils;
 import app.ui.host.FragmentSwitcher;
 
 import com.dalrovex.sales.R;

@@ -27,7 +27,7 @@ import app.core.sales.feature.report.viewmodel.ReportListLoadedHandler;
 import app.core.sales.feature.report.viewmodel.ReportLoadEndHandler;
 import app.core.sales.feature.report.viewmodel.ReportLoadStartHandler;
 import reporting.presenter.ReportPresenter;
-import app.core.sales.util.AppUtils;
+import app.core.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.report.model.ReportItem;
 import app.report.adapter.ReportCategoryAdapter;
-import app.core.sales.util.AppUtils;
+import app.core.util.common.AppUtils;
 import app.database.query.RealmQueries;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;

@@ -23,7 +23,7 @@ import survey.factory.IULevelViewModelFactory;
 import app.search.BaseSearchFragment;
 import app.base.BasePresenter;
 import app.language.LocaleUtils;
-import app.core.runtime.context.AppUtils;
+import app.util3.AppUtils;
 import transport.runtime.ToastUtils;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;

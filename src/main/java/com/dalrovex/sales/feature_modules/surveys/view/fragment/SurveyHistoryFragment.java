@@ -23,7 +23,7 @@ import app.list.footer.LoadMoreListener;
 import app.search.BaseSearchFragment;
 import app.sync.ondemand.SyncListener;
 import app.core.utils.text.TextHelper;
-import app.support.ui.common.AppUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;

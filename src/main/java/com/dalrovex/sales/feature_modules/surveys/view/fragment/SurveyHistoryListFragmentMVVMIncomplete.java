@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.application.util.AppUtils;
+import app.util3.AppUtils;
 import app.core.base.mvvm.viewmodel.BaseViewModel;
 import app.ui.binding.RecyclerBinding;
 import app.survey.model.SurveyHistoryModel;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.base.application.BaseApplication;
-import app.analytics.AnalyticsEvent2;
-import app.core.common.analytics.events.AnalyticsEventName;
+import app.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.base.BasePresenter;
 import app.sales.util.RetailerEnums;
@@ -304,9 +304,9 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     @Override
     public void showDetails(String description, String transactionType, String qrCode) {
         // Each scan that reaches details is logged with its QR value first.
-        AnalyticsEvent2 event2 = new AnalyticsEvent2(requireContext());
+        AnalyticsLogger event2 = new AnalyticsLogger(requireContext());
         event2.putParam(AnalyticsParam.qr_code_value, qrCode);
-        event2.track(AnalyticsEventName.qr_code_scan);
+        event2.track(AnalyticsEvent.qr_code_scan);
         navigateTo(ProductOrderDetails.newInstance(description, transactionType, true));
     }
 
