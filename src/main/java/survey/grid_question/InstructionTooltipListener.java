@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import app.tooltip.Tooltip;
-import app.tooltip.TooltipPosition;
+import app.ui.tooltip.Tooltip;
+import app.ui.tooltip.TooltipPosition;
 import app.util.common.AppUtils;
 
 /** Info icon — builds the question's instruction tooltip. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import app.ui.widget.tooltip.Tooltip;
+import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
 
 /**

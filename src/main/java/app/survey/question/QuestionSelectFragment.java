@@ -26,7 +26,7 @@ import app.survey.option.PositionSelectAdapter;
 import app.survey.lookup.LookupItem;
 import survey.normal_question.BaseQuestionFragment;
 import app.ui.dialog.AlertDialogHelper;
-import app.support.common.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;

@@ -3,7 +3,7 @@ package app.survey.question;
 import android.view.View;
 
 import app.callbacks.SyncMarker;
-import app.support.common.outline.OutlineSupport;
+import app.support.OutlineSupport;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;

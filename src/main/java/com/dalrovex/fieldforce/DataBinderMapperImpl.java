@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.news.binding.NewsLayoutBindingImpl;
-import app.tools.generated.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 

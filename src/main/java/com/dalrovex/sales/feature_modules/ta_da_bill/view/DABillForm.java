@@ -29,7 +29,7 @@ import app.elrebex.listeners.SaveDABillFormTransaction;
 import app.elrebex.listeners.UpdateDABillFormTransaction;
 import c.a.h.c.s.g.billadapter.BillActionHandler;
 import c.a.h.c.s.g.billadapter.BillBreakdownAdapter;
-import app.base.sales.widgets.recycler.decoration.ListDividerDecoration;
+import app.core.sales.widget.recycler.decoration.ListDividerDecoration;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;

@@ -32,7 +32,7 @@ import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.CommonDialogListener;
 import app.search.BaseSearchFragment;
-import app.generated.outline.support.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;

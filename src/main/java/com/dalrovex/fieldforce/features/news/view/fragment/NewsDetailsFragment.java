@@ -18,7 +18,7 @@ import app.datetime.DateHelper;
 import app.text2.TextUtilsKt;
 import app.core.util.common.AppUtils;
 import app.image.loader.ImageLoader;
-import app.tools.generated.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.R;

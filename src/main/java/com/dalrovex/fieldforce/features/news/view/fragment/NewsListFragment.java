@@ -39,7 +39,7 @@ import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.DateRangeFilterDialogFragment;
 import app.core.model.DateRangeModel;
 import app.core.util.common.AppUtils;
-import app.tools.generated.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;

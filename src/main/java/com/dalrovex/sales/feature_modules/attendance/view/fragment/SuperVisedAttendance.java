@@ -38,7 +38,7 @@ import app.attendance.model.AttendanceType;
 import app.attendance.alarm.AttendanceUtils;
 import app.attendance.adapter.SupervisedAttendanceAdapter;
 import app.attendance.transaction.SuperVisedSyncTransaction;
-import app.core.sales.ui.common.decoration.ListDividerDecoration;
+import app.core.sales.widget.recycler.decoration.ListDividerDecoration;
 import app.attendance.request.PhotoParams;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;

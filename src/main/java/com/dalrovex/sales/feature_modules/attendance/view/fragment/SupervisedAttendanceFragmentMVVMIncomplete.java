@@ -46,7 +46,7 @@ import app.core.sales.feature.attendance.tasks.SupervisedRecordsLoader;
 import app.attendance.adapter.SupervisedAttendanceAdapter;
 import attendance.view.SuperVisedAttendanceView;
 import app.attendance.factory.ItemPresenterFactory;
-import app.core.sales.shared.components.decoration.ListDividerDecoration;
+import app.core.sales.widget.recycler.decoration.ListDividerDecoration;
 import app.attendance.request.PhotoParams;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;
