@@ -5,7 +5,7 @@ import android.util.Log;
 import app.log.ErrorLogger;
 import app.util.AppPrefs;
 import app.image.loader.ImageLoader;
-import app.main.image.loader.realm.migration.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.sales.realm.SalesRealmHelper;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model;
 
-import app.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.agriculture_unit;
 
-import app.base.data.model.json.adapter.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
@@ -50,7 +50,7 @@ public class AgricultureUnitLevel extends RealmObject {
      * The hint names the list's element class separately from the generic type. It must stay equal
      * to the RealmList type parameter whenever either one changes.
      */
-    @RealmColumnHints.ListType(listType = UserAccessPermissionRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
     @Expose
     @SerializedName("permissions")
     private RealmList<UserAccessPermissionRealm> permissions;

@@ -1,7 +1,7 @@
 package com.dalrovex.base.model.agriculture_visit;
 
 import app.common.core.data.model.KeyedRecord;
-import app.common.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -83,13 +83,13 @@ public class AgricultureVisit extends RealmObject implements KeyedRecord, g1 {
     @SerializedName(COLUMN_AGRICULTURE_UNIT_PARENT)
     private String agriculture_unit_parent;
     // The hint records String as the element type, which generic erasure hides at runtime.
-    @RealmColumnHints.ListType(listType = String.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = String.class)
     @Expose
     @SerializedName(COLUMN_AGRICULTURE_UNIT_LIST)
     private RealmList<String> agriculture_unit_list;
     // Holds AgricultureCommentRealm objects, each with its own tsync_id primary key, so they are
     // separate keyed records rather than plain values.
-    @RealmColumnHints.ListType(listType = AgricultureCommentRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = AgricultureCommentRealm.class)
     @Expose
     @SerializedName(COLUMN_COMMENTS)
     private RealmList<AgricultureCommentRealm> comments;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.agriculture_visit;
 
-import app.common.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.DraftMode;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -53,7 +53,7 @@ public class AgricultureVisitConfigRealm extends RealmObject implements e1 {
     private Long id;
     // The hint records String as the element type, which generic erasure hides at runtime. The
     // accessors below take and return a raw RealmList.
-    @RealmColumnHints.ListType(listType = String.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = String.class)
     @Expose
     @SerializedName(COLUMN_CLIENT_LEVELS)
     private RealmList<String> client_levels;

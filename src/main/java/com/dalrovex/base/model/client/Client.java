@@ -1,7 +1,7 @@
 package com.dalrovex.base.model.client;
 
 import app.model.api.Record;
-import app.base.core.data.schema.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;

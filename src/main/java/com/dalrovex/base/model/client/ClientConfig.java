@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.client;
 
-import app.base.core.data.schema.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.AppDetailsField;
 import com.google.gson.annotations.Expose;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.client;
 
-import lib.app.core.data.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.Permission;
 
 import com.google.gson.annotations.Expose;
@@ -92,7 +92,7 @@ public class ClientLevel extends RealmObject {
     /**
      * The hint gives Long as the list's element type. The list holds ids only, not role objects.
      */
-    @RealmColumnHints.ListColumn(listType = Long.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = Long.class)
     @SerializedName("approval_roles")
     @Expose
     private RealmList<Long> approval_roles;
@@ -121,9 +121,9 @@ public class ClientLevel extends RealmObject {
     /**
      * The hint allows this column to be empty. The constructor still starts it at 0.
      */
-    @RealmColumnHints.EmptyAllow(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
-    @RealmColumnHints.ListColumn(listType = UserAccessPermissionRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
     @SerializedName("permissions")
     @Expose
     private RealmList<UserAccessPermissionRealm> permissions;

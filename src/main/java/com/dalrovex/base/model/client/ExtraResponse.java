@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.client;
 
-import lib.app.core.data.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -15,11 +15,11 @@ import io.realm.RealmObject;
 public class ExtraResponse extends RealmObject {
     public static final String PHOTOS = "photos";
     public static final String QUESTIONS = "questions";
-    @RealmColumnHints.ListColumn(listType = ModuleImageResponseRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = ModuleImageResponseRealm.class)
     @SerializedName("photos")
     @Expose
     private RealmList<ModuleImageResponseRealm> photos;
-    @RealmColumnHints.ListColumn(listType = ModuleIndividualResponseRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = ModuleIndividualResponseRealm.class)
     @SerializedName("questions")
     @Expose
     private RealmList<ModuleIndividualResponseRealm> questions;

@@ -3,7 +3,7 @@ package com.dalrovex.base.model.descriptor;
 import c.d.c.e0.a;
 import c.d.c.e0.c_2;
 
-import com.app.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import h.c.d7.n;
 import app.realm.proxy.j0;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.mapping;
 
-import app.base.common.data.gson.adapter.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.ItemProvider;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

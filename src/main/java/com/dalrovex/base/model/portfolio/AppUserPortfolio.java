@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.portfolio;
 
-import app.base.common.data.gson.adapter.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import h.c.t0.c_2;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.profile;
 
-import app.common.core.data.db.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -2,7 +2,7 @@ package com.dalrovex.base.model.user;
 
 import static app.text2.TextUtilsKt.hasNonBlankText;
 
-import app.common.data.model.list.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.realm.proxy.u2;
 import app.realm.proxy.RealmList;
 import io.realm.RealmObject;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import app.model.sync.base.realm.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.realm.proxy.b3;
 import h.c.t0.c_2;
 import app.realm.proxy.RealmList;

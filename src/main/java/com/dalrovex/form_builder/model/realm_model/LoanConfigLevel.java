@@ -3,7 +3,7 @@ package com.dalrovex.form_builder.model.realm_model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.sync.base.realm.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.realm.proxy.c3;
 import app.realm.proxy.RealmList;
 import io.realm.RealmObject;

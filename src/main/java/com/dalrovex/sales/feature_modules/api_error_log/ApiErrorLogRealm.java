@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.api_error_log;
 
-import app.image.loader.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.general_tables;
 
-import app.base.data.realm.annotation.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;

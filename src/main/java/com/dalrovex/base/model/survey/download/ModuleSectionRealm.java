@@ -3,7 +3,7 @@ package com.dalrovex.base.model.survey.download;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import com.app.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import com.app.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.realm.proxy.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

@@ -1,7 +1,7 @@
 package com.dalrovex.base.model.survey.download;
 
 import app.model.api.Record;
-import com.app.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,7 +1,7 @@
 package com.dalrovex.base.model.survey.upload;
 
 import app.model.api.Record;
-import app.core.data.model.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.data.db.loader.annotations.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import app.realm.proxy.w2;
 import io.realm.RealmObject;

@@ -1,8 +1,8 @@
 package com.dalrovex.sales.feature_modules.attendance.realm_db;
 
 import app.model.api.Record;
-import app.common.core.db.realm.annotation.RealmColumnHints.FieldTypeAnnotation;
-import app.common.core.db.realm.annotation.RealmColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

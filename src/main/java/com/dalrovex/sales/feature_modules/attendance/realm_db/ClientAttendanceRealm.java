@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.attendance.realm_db;
 
-import app.common.core.data.annotation.realm.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

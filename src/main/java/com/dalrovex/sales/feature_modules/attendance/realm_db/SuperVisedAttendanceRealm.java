@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.attendance.realm_db;
 
-import core.app.common.data.annotation.realm.RealmColumnHints.FieldTypeAnnotation;
-import core.app.common.data.annotation.realm.RealmColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
 import app.realm.proxy.RealmList;
 import io.realm.RealmObject;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.attendance.realm_db;
 
-import core.app.common.data.annotation.realm.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
 import app.model.api.Record;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

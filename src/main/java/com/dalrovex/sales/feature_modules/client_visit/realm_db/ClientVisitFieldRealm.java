@@ -2,7 +2,7 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.shared.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import app.realm.proxy.n3;
 import io.realm.RealmObject;

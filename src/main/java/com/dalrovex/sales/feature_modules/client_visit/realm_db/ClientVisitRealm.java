@@ -2,7 +2,7 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.shared.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.dalrovex.base.model.LocationRealm;
@@ -109,14 +109,14 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
     @SerializedName("date_created")
     private Long date_created;
 
-    @RealmColumnHints.ListType(listType = ClientVisitFieldRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = ClientVisitFieldRealm.class)
     @Expose
     @SerializedName("field_list")
     private RealmList<ClientVisitFieldRealm> field_list;
 
     @Expose
     @SerializedName("photo_field_list")
-    @RealmColumnHints.ListType(listType = PhotoRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
     private RealmList<PhotoRealm> photo_field_list;
 
     @Expose
@@ -148,7 +148,7 @@ public class ClientVisitRealm extends RealmObject implements Record, o3 {
     private long survey_response_id;
 
 
-    @RealmColumnHints.ListType(listType = PhotoRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
     @Expose
     @SerializedName("photos")
     private RealmList<PhotoRealm> photos;

@@ -2,7 +2,7 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.shared.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import app.realm.proxy.r3;
@@ -79,7 +79,7 @@ public class VisitConfigRealm extends RealmObject implements Record, r3 {
     @SerializedName("linked_flow_config")
     private LinkedFlowConfigRealm linked_flow_config;
 
-    @RealmColumnHints.ListType(listType = VisitFieldRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = VisitFieldRealm.class)
     @Expose
     @SerializedName("visit_fields")
     private RealmList<VisitFieldRealm> visit_fields;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
-import app.shared.common.data.annotations.columns.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import c.d.c.e0.a;
 

@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db;
 
 import app.model.api.Record;
-import app.model.db.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.location_tracking_v2.realm;
 
-import com.app.data.sync.meta.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.ItemProvider;
 
 import com.dalrovex.base.model.LocationRealm;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.new_client.realm_db;
 
-import app.base.core.data.annotation.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

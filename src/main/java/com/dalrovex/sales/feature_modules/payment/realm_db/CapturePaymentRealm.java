@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.core.data.model.annotations.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import h.c.d7.n;
 import app.realm.proxy.i5;
 import app.realm.proxy.j0;

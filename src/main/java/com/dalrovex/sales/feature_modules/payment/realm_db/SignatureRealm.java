@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.payment.realm_db;
 
-import app.core.data.model.annotation.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.dalrovex.base.model.LocationRealm;
@@ -53,7 +53,7 @@ public class SignatureRealm extends RealmObject implements Record, com_dalrovex_
     @SerializedName("id")
     private Long id;
 
-    @RealmColumnHints.FieldType(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     @Expose

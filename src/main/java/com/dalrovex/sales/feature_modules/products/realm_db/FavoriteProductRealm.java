@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.products.realm_db;
 
-import app.core.base.data.local.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.google.gson.annotations.Expose;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.reporting.realm_db;
 
-import app.image.loader.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.google.gson.annotations.Expose;

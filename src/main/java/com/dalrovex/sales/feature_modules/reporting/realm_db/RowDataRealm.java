@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.reporting.realm_db;
 
-import app.core.data.model.gson.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.user.data_type.RealmString;
 

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 
-import com.app.base.data.realm.annotations.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import c.d.c.e0.a;

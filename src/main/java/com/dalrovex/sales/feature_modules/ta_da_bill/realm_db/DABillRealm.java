@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 
-import app.core.realm.db.annotation.field.SchemaAnnotations.FieldTypeAnnotation;
-import app.core.realm.db.annotation.field.SchemaAnnotations.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 
-import app.image.loader.annotations.RealmColumnHints.FieldTypeAnnotation;
-import app.image.loader.annotations.RealmColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
 
 import com.dalrovex.base.model.LocationRealm;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.task_assignment.realm_db;
 
-import app.core.data.model.annotation.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.dalrovex.base.model.LocationRealm;

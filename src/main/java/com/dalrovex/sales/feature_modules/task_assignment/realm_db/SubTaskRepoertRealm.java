@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.task_assignment.realm_db;
 
-import core.app.common.database.annotation.column.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

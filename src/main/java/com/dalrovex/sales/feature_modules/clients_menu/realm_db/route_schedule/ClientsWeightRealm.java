@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule;
 
-import com.app.core.data.annotations.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

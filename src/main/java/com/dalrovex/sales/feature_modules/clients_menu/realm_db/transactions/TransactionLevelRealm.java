@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions;
 
 import app.model.api.Record;
-import app.base.common.data.realm.annotations.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;

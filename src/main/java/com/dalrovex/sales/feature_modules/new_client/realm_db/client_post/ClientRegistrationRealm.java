@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.new_client.realm_db.client_post;
 
-import app.image.loader.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import c.d.c.e0.Expose;

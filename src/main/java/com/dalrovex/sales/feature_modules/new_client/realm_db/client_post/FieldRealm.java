@@ -6,7 +6,7 @@ import c.d.c.e0.SerializedName;
 import app.realm.proxy.h5;
 import app.realm.proxy.j0;
 
-import app.image.loader.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 /**
  * One answered registration field. It links to its parent registration through

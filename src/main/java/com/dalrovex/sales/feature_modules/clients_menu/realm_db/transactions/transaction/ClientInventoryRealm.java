@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction;
 
-import app.common.data.model.annotations.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction;
 
-import app.image.loader.annotations.RealmColumnHints.FieldTypeAnnotation;
-import app.image.loader.annotations.RealmColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
 import app.realm.proxy.TransactionRealmProxyInterface;
 import com.google.gson.annotations.Expose;

@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config;
 
 import app.model.api.Record;
-import app.core.data.model.realm.annotations.FieldAnnotations.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config;
 
-import com.app.core.db.mapping.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 
 import com.google.gson.annotations.Expose;
