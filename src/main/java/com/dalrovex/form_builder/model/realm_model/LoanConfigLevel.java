@@ -3,7 +3,7 @@ package com.dalrovex.form_builder.model.realm_model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.sync.base.realm.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import io.realm.com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;

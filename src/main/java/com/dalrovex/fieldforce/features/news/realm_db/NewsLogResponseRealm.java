@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.data.db.loader.annotations.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface;
 import io.realm.RealmObject;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import app.core.data.model.annotations.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.com_dalrovex_sales_feature_modules_payment_realm_db_CapturePaymentRealmRealmProxyInterface;
 import io.realm.RealmObject;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface;
 import io.realm.RealmObject;
 
-import app.image.loader.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 /**
  * One answered registration field. It links to its parent registration through
