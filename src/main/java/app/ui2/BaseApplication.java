@@ -9,6 +9,9 @@ public abstract class BaseApplication extends f.u.b {
      */
     public static BaseApplication instance;
 
+    /** The application context, set by the concrete application in onCreate. */
+    public static android.content.Context appContext;
+
     public static BaseApplication getInstance() {
         return instance;
     }
