@@ -31,8 +31,8 @@ import app.language.LocaleWrapper
 import app.log.ErrorLogger
 import app.util.AppPrefs
 import app.sync.client.ApiClient
-import app.text.hasNonBlankText
-import app.text.hasText
+import app.text2.TextUtilsKt.hasNonBlankText
+import app.text2.TextUtilsKt.hasText
 import app.ui.getTrimmedText
 import app.ui.input.lifecycle.KeyboardVisibilityListener
 import app.ui.input.lifecycle.ListenedActivity
@@ -146,7 +146,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
         val observable = h.b.t.e.a.c_2(task)
             .j(h.b.v.a.b)
             .f(h.b.p.a.a.a())
-            .g(LoginSuccessConsumer(this, realm), LoginErrorConsumer(this))
+            .g(LogoutResultConsumer(this, realm), DatabaseErrorConsumer(this))
         if (disposables == null) {
             disposables = h.b.q.a()
         }
@@ -170,7 +170,6 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                 }
                 view.isEnabled = false
                 progressBar.visibility = View.VISIBLE
-                loginPresenter.onLoginStarted()
                 if (AppUtils.isNetworkConnected(this)) {
                     AppUtils.initialize(applicationContext)
                     if (UserSessionStore.instance == null) {
@@ -241,7 +240,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
             e.printStackTrace()
         }
         if (hasSavedLogin()) {
-            val savedUser = loginPresenter.getActiveUser()
+            val savedUser = loginPresenter.getLoggedInUser()
             if (savedUser != null) {
                 cacheUserRealm(savedUser)
             }
@@ -369,7 +368,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
             }
             AppApplication.realmInstance = null
         }
-        val cachedUserRealm = loginPresenter.getLastUser()
+        val cachedUserRealm = loginPresenter.getLastLoggedInUser()
         if (cachedUserRealm != null) {
             userNameInput.setText(cachedUserRealm.preferredNewUsername)
             userNameInput.setSelection(userNameInput.length())

@@ -64,6 +64,7 @@ public final class SessionManager extends UserRepository
                 realmUser.setPhone(bodyResponse.getUser().getPhone());
                 realmUser.setDesignation(bodyResponse.getUser().getDesignation());
                 realmUser.setRole(bodyResponse.getUser().getRole());
+                realmUser.setPasswordResetRequired(bodyResponse.getUser().isFirstLogin());
             }
             if (realmUser.getAppModuleAssignments() != null)
             {
@@ -146,15 +147,15 @@ public final class SessionManager extends UserRepository
 
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-            if (organization != null && organization.getSecondaryLanguage() != null && TextUtilsKt.hasText(organization.getSecondaryLanguage().getName()) && TextUtilsKt.hasText(organization.getSecondaryLanguage().getCode()))
+            if (organization != null && organization.getSecondaryLanguage() != null && TextUtilsKt.hasText(organization.getSecondaryLanguage().getName()) && TextUtilsKt.hasText(organization.getSecondaryLanguage().getIsoCode()))
             {
                 if (!AppPrefs.getBoolean("LANGUAGE_CHANGED"))
                 {
-                    prefs.edit().putString("LANG", organization.getSecondaryLanguage().getCode()).apply();
+                    prefs.edit().putString("LANG", organization.getSecondaryLanguage().getIsoCode()).apply();
                 }
                 prefs.edit().putString("SECONDARY_LANGUAGE_NAME", organization.getSecondaryLanguage().getName()).apply();
                 prefs.edit().putString("SECONDARY_LANGUAGE_TR_NAME", organization.getSecondaryLanguage().getTranslatedName()).apply();
-                prefs.edit().putString("SECONDARY_LANGUAGE_CODE", organization.getSecondaryLanguage().getCode()).apply();
+                prefs.edit().putString("SECONDARY_LANGUAGE_CODE", organization.getSecondaryLanguage().getIsoCode()).apply();
                 prefs.edit().putString("SECONDARY_LANGUAGE_COUNTRY_CODE", organization.getSecondaryLanguage().getCountryCode()).apply();
 
             }

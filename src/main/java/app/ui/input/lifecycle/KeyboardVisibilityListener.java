@@ -45,10 +45,10 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     int visibility = open ? View.GONE : View.VISIBLE;
     BasePasswordLoginActivity activity = holder.activity;
     View[] views = new View[4];
-    views[0] = activity.headerView;
-    views[1] = activity.footerView;
-    views[2] = activity.bottomBar;
-    views[3] = activity.infoView;
+    views[0] = activity.logoView;
+    views[1] = activity.versionNameView;
+    views[2] = activity.poweredByView;
+    views[3] = activity.appNameView;
     for (int i = 0; i < 4; i++) {
       // All four views must be non-null, or this throws inside the layout callback.
       views[i].setVisibility(visibility);

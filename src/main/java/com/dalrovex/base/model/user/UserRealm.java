@@ -80,6 +80,11 @@ public class UserRealm extends RealmObject implements u2 {
     private RealmList<AppModuleAssignment> appModuleAssignments;
     @RealmColumnHints.ListTypeAnnotation(listType = CalendarSettings.class)
     private RealmList<CalendarSettings> calenderSettings;
+    private String email;
+    private String phone;
+    private String first_name;
+    private String last_name;
+    private String organization_code;
 
     public UserRealm() {
         super();
@@ -361,5 +366,218 @@ public class UserRealm extends RealmObject implements u2 {
     @Override
     public void realmSet$calenderSettings(RealmList<CalendarSettings> calenderSettings) {
         this.calenderSettings = calenderSettings;
+    }
+
+    // Accessors under the names the login, session, profile and sync code use. Each goes through
+    // the realmGet$/realmSet$ pair of its field where the field has one.
+
+    public long getUserId() {
+        return realmGet$user_id();
+    }
+
+    /** The id of the user's profile record (UserProfileRealm), which is the user id. */
+    public Long getProfileId() {
+        return realmGet$user_id();
+    }
+
+    public long getUserRecordId() {
+        return realmGet$user_id();
+    }
+
+    public String getUsername() {
+        return realmGet$username();
+    }
+
+    public void setUsername(String username) {
+        realmSet$username(username);
+    }
+
+    public String getNewUsername() {
+        return realmGet$new_username();
+    }
+
+    public String getPreferredNewUsername() {
+        return preferredNewUsername();
+    }
+
+    public String getPassword() {
+        return realmGet$password();
+    }
+
+    public void setPassword(String password) {
+        realmSet$password(password);
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public String getDisplayName() {
+        return realmGet$name();
+    }
+
+    public void setDisplayName(String displayName) {
+        realmSet$name(displayName);
+    }
+
+    public String getFirstName() {
+        return first_name;
+    }
+
+    public void setFirstName(String firstName) {
+        this.first_name = firstName;
+    }
+
+    public String getLastName() {
+        return last_name;
+    }
+
+    public void setLastName(String lastName) {
+        this.last_name = lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getDesignation() {
+        return realmGet$designation();
+    }
+
+    public void setDesignation(String designation) {
+        realmSet$designation(designation);
+    }
+
+    public Long getRoleId() {
+        return realmGet$role_id();
+    }
+
+    public String getRoleName() {
+        return realmGet$role_name();
+    }
+
+    public String getUserRole() {
+        return realmGet$role_name();
+    }
+
+    public void setRole(String role) {
+        realmSet$role_name(role);
+    }
+
+    /** The token as the API expects it in the Authorization header ("Token ..."). */
+    public String getLoginToken() {
+        return realmGet$token();
+    }
+
+    public void setLoginToken(String token) {
+        realmSet$token(token);
+    }
+
+    public void setAuthToken(String token) {
+        realmSet$token(token);
+    }
+
+    public Boolean getLoginStatus() {
+        return realmGet$login_status();
+    }
+
+    public void setLoginStatus(Boolean loginStatus) {
+        realmSet$login_status(loginStatus);
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        realmSet$login_status(loggedIn);
+    }
+
+    public Long getLastLogin() {
+        return realmGet$last_login();
+    }
+
+    public void setLastLogin(Long lastLogin) {
+        realmSet$last_login(lastLogin);
+    }
+
+    public void setLastLoginTime(Long lastLoginTime) {
+        realmSet$last_login(lastLoginTime);
+    }
+
+    /** Time of the last login in milliseconds, 0 when none is stored. */
+    public long getLoginTime() {
+        Long lastLogin = realmGet$last_login();
+        return lastLogin != null ? lastLogin : 0L;
+    }
+
+    public String getOrganizationName() {
+        return realmGet$organization();
+    }
+
+    public void setOrganizationName(String organizationName) {
+        realmSet$organization(organizationName);
+    }
+
+    public String getOrganizationCode() {
+        return organization_code;
+    }
+
+    public void setOrganizationCode(String organizationCode) {
+        this.organization_code = organizationCode;
+    }
+
+    public String getVatRegistrationNumber() {
+        return realmGet$vat_registration();
+    }
+
+    public long getAssignedTo() {
+        return realmGet$assigned_to();
+    }
+
+    /** The photo URL as the server gave it, relative to the API base or absolute. */
+    public String getPhotoPath() {
+        return realmGet$user_photo_relative_url();
+    }
+
+    public void setImageUrl(String imageUrl) {
+        realmSet$user_photo_relative_url(imageUrl);
+    }
+
+    /** Set for a user who has to choose a new password before using the app. */
+    public Boolean isPasswordResetRequired() {
+        return realmGet$is_first_login();
+    }
+
+    public void setPasswordResetRequired(Boolean passwordResetRequired) {
+        realmSet$is_first_login(passwordResetRequired);
+    }
+
+    public boolean isUsernameChanged() {
+        return realmGet$username_changed();
+    }
+
+    public void setUsernameChanged(boolean usernameChanged) {
+        realmSet$username_changed(usernameChanged);
+    }
+
+    public RealmList<HelpDeskRealm> getHelpDeskList() {
+        return realmGet$helpDeskRealms();
+    }
+
+    public RealmList<AppModuleAssignment> getAppModuleAssignments() {
+        return realmGet$appModuleAssignments();
     }
 }
