@@ -42,4 +42,18 @@ public class FragmentSwitcher extends BaseContainerFragment {
             resumeTopFragment();
         }
     }
+
+    /**
+     * Opens this drawer screen in the main screen's body (R.id.container_body): added there the
+     * first time, then made the current screen through switchFragment.
+     */
+    public void openIn(androidx.fragment.app.FragmentManager fragmentManager) {
+        if (!isAdded()) {
+            fragmentManager.beginTransaction()
+                    .add(com.dalrovex.sales.R.id.container_body, this)
+                    .hide(this)
+                    .commitNow();
+        }
+        switchFragment(fragmentManager);
+    }
 }
