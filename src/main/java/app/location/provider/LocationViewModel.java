@@ -4,10 +4,12 @@ import f.r.o;
 import f.r.u;
 
 /**
- * Both public fields are never assigned here, so they start null.
+ * The main screen's shared state that screens post to. The public fields are never assigned
+ * here, so they start null and users create them on first use.
  */
 public class LocationViewModel extends u {
 
-  public o<Boolean> loading;
-  public o<String>  message;
+  public o<Boolean> loadingState;
+  public o<String>  snackbarMessage;
+  public o<String>  searchText;
 }

@@ -409,7 +409,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                                     helpDeskRealm = realm.k0(HelpDeskRealm.class);
                                     helpDeskRealm.setName(helpdesk.getName());
                                     helpDeskRealm.setTranslatedName(helpdesk.getTranslatedName());
-                                    helpDeskRealm.setNumber(helpdesk.getNumber());
+                                    helpDeskRealm.setPhone(helpdesk.getNumber());
                                     userRealm.getHelpDeskList().add(helpDeskRealm);
                                 }
                             }

@@ -31,7 +31,7 @@ import app.capture.CaptureListener;
 import app.image.util.ActivityLauncher;
 import app.user.UserRepository;
 import app.callback.Callback;
-import app.core.common.callback.Marker;
+import app.callback.Marker;
 import app.image.loader.ImageLoader;
 import app.ui2.BaseApplication;
 import app.analytics.AnalyticsEvent;
@@ -1074,7 +1074,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         // request stays active. onStop stops it, and onResume makes a fresh one.
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stop2();
         }
         this.locationHelper = LocationStore.createPersistentRequest(this, this);
     }
@@ -1125,7 +1125,7 @@ public class MainActivity extends l_2 implements InstantSyncListener, AppListene
         super.onStop();
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stop2();
         }
     }
 
