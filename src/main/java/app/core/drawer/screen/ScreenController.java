@@ -3,6 +3,7 @@ package app.core.drawer.screen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.host.FragmentContainerBinding;
@@ -42,6 +43,10 @@ public class ScreenController {
         for (int i = 0; i < items.size(); i++) {
             items.get(i).withIdentifier(i + 1);
             rows.add(items.get(i));
+        }
+        // The toolbar is the screen's action bar: it shows the title and the options menu.
+        if (builder.toolbar != null && builder.activity instanceof AppCompatActivity) {
+            ((AppCompatActivity) builder.activity).setSupportActionBar(builder.toolbar);
         }
         DrawerBuilder drawerBuilder = new DrawerBuilder()
                 .withActivity(builder.activity)
