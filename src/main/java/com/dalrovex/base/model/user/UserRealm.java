@@ -375,6 +375,10 @@ public class UserRealm extends RealmObject implements u2 {
         return realmGet$user_id();
     }
 
+    public long getId() {
+        return realmGet$user_id();
+    }
+
     /** The id of the user's profile record (UserProfileRealm), which is the user id. */
     public Long getProfileId() {
         return realmGet$user_id();
@@ -476,6 +480,10 @@ public class UserRealm extends RealmObject implements u2 {
         return realmGet$role_name();
     }
 
+    public String getRole() {
+        return realmGet$role_name();
+    }
+
     public void setRole(String role) {
         realmSet$role_name(role);
     }
@@ -490,6 +498,14 @@ public class UserRealm extends RealmObject implements u2 {
     }
 
     public void setAuthToken(String token) {
+        realmSet$token(token);
+    }
+
+    public String getToken() {
+        return realmGet$token();
+    }
+
+    public void setToken(String token) {
         realmSet$token(token);
     }
 
