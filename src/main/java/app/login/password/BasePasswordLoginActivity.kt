@@ -136,7 +136,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
 
     fun cacheUserRealm(realm: UserRealm) {
         val builder = createRealmConfigBuilder()
-        val filename = buildRealmFileName(realm.userId)
+        val filename = buildRealmFileName(realm.userId.toString())
         if (filename == null || filename.isEmpty()) {
             throw IllegalArgumentException("A non-empty filename must be provided")
         }
