@@ -196,4 +196,28 @@ public class AppUpdateReleaseRealm extends RealmObject implements u0 {
     public void x3(String comment) {
         this.comment = comment;
     }
+
+    // Accessors under the names the update screens use.
+
+    /** The release's update type, compared with the mandatory / optional update modes. */
+    public Long getBuild() {
+        return update_type;
+    }
+
+    public String getVersionName() {
+        return version_name;
+    }
+
+    public String getMessageEnglish() {
+        return message;
+    }
+
+    public String getMessageLocal() {
+        return translated_message;
+    }
+
+    /** Where the release can be downloaded. */
+    public String getUrl() {
+        return app_download_url;
+    }
 }

@@ -46,6 +46,14 @@ public class PasswordResetRealm extends RealmObject implements Record, x1 {
     private String tsync_id;
     private boolean sync;
     private boolean complete;
+    @SerializedName("phone")
+    private String phone;
+
+    @SerializedName("action")
+    private String action;
+
+    @SerializedName("token")
+    private String token;
 
     /**
      * Uses the server id as the timestamp. A null id gives 0, and id 57 gives 57.
@@ -163,5 +171,66 @@ public class PasswordResetRealm extends RealmObject implements Record, x1 {
     @Override
     public void wg(String old_password) {
        this.old_password = old_password;
+    }
+
+    // Accessors under the names the password reset screens use.
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setUserId(long userId) {
+        this.user = userId;
+    }
+
+    /** The user whose password is reset (set when the login screen's reset record is created). */
+    public void setStatus(long userId) {
+        this.user = userId;
+    }
+
+    public void setOldPassword(String oldPassword) {
+        this.old_password = oldPassword;
+    }
+
+    public void setAddress(String oldPassword) {
+        this.old_password = oldPassword;
+    }
+
+    public void setNewPassword(String newPassword) {
+        this.new_password = newPassword;
+    }
+
+    public void setCity(String newPassword) {
+        this.new_password = newPassword;
+    }
+
+    public void setLocation(LocationRealm location) {
+        this.location = location;
+    }
+
+    /** Marks the record as complete and ready for upload. */
+    public void setActive(boolean active) {
+        this.complete = active;
+    }
+
+    public void setPendingSync(boolean pendingSync) {
+        this.complete = pendingSync;
+    }
+
+    public void setSynced(boolean synced) {
+        this.sync = synced;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    /** "RESET" or "FAILED": the outcome of a reset requested from the profile. */
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

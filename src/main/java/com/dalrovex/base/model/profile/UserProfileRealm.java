@@ -329,4 +329,76 @@ public class UserProfileRealm extends RealmObject implements Record, y1 {
     public String yn() {
         return male_or_female;
     }
+
+    // Accessors under the names the profile, attendance and task screens use.
+
+    public Long getUserId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getGender() {
+        return male_or_female;
+    }
+
+    public void setGender(String gender) {
+        this.male_or_female = gender;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public PhotoRealm getPhoto() {
+        return image;
+    }
+
+    public void setPhoto(PhotoRealm photo) {
+        this.image = photo;
+    }
+
+    public void setLocation(LocationRealm location) {
+        this.location = location;
+    }
+
+    /** Time of the last change in milliseconds, 0 when unknown. */
+    public long getTime() {
+        return last_updated != null ? last_updated : 0L;
+    }
+
+    /** Marks the profile as edited and ready for upload. */
+    public void setPendingSync(boolean pendingSync) {
+        this.complete = pendingSync;
+    }
+
+    public void setSynced(boolean synced) {
+        this.sync = synced;
+    }
+
+    public void setSync(boolean sync) {
+        this.sync = sync;
+    }
 }
