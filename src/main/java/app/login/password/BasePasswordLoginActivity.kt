@@ -31,8 +31,8 @@ import app.language.LocaleWrapper
 import app.log.ErrorLogger
 import app.util.AppPrefs
 import app.sync.client.ApiClient
-import app.text.hasNonBlankText
-import app.text.hasText
+import app.text2.TextUtilsKt.hasNonBlankText
+import app.text2.TextUtilsKt.hasText
 import app.ui.getTrimmedText
 import app.ui.input.lifecycle.KeyboardVisibilityListener
 import app.ui.input.lifecycle.ListenedActivity
@@ -135,7 +135,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
 
     fun cacheUserRealm(realm: UserRealm) {
         val builder = createRealmConfigBuilder()
-        val filename = buildRealmFileName(realm.userId)
+        val filename = buildRealmFileName(realm.userId.toString())
         if (filename == null || filename.isEmpty()) {
             throw IllegalArgumentException("A non-empty filename must be provided")
         }
@@ -145,7 +145,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
         val observable = io.reactivex.Flowable.fromCallable(task)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(LoginSuccessConsumer(this, realm), LoginErrorConsumer(this))
+            .subscribe(LogoutResultConsumer(this, realm), DatabaseErrorConsumer(this))
         if (disposables == null) {
             disposables = io.reactivex.disposables.CompositeDisposable()
         }
@@ -169,7 +169,6 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
                 }
                 view.isEnabled = false
                 progressBar.visibility = View.VISIBLE
-                loginPresenter.onLoginStarted()
                 if (AppUtils.isNetworkConnected(this)) {
                     AppUtils.initialize(applicationContext)
                     if (UserSessionStore.instance == null) {
@@ -240,7 +239,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
             e.printStackTrace()
         }
         if (hasSavedLogin()) {
-            val savedUser = loginPresenter.getActiveUser()
+            val savedUser = loginPresenter.getLoggedInUser()
             if (savedUser != null) {
                 cacheUserRealm(savedUser)
             }
@@ -366,7 +365,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
             }
             AppApplication.realmInstance = null
         }
-        val cachedUserRealm = loginPresenter.getLastUser()
+        val cachedUserRealm = loginPresenter.getLastLoggedInUser()
         if (cachedUserRealm != null) {
             userNameInput.setText(cachedUserRealm.preferredNewUsername)
             userNameInput.setSelection(userNameInput.length())

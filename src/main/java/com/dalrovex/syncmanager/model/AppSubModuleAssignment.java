@@ -1,218 +1,141 @@
 package com.dalrovex.syncmanager.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 import io.realm.RealmObject;
 
 /**
- * A sub-module the user may open inside a client profile or history screen: "access" 1 grants
- * it, "weight" orders it, "module" is its key and "module_category" the transaction category.
- * Sent with the login status, stored per user (userId) and replaced on each status sync; it has no
- * primary key. The short accessor names are the ones the sync code calls.
+ * One sub-module (client screen) assigned to a user, from the status sync. Rows of the current
+ * user with access 1 grant the sub-module named by module, and the saas_module_key they carry
+ * lets StatusSyncHandler sync that module's tables. Field names are the JSON keys and the stored
+ * column names. The short accessor names are the ones the sync code and the module mediator use.
  */
 public class AppSubModuleAssignment extends RealmObject {
 
-    @Expose
-    @SerializedName("id")
     private Long id;
-
-    @Expose
-    @SerializedName("module_id")
     private Long module_id;
-
-    @Expose
-    @SerializedName("label")
     private String label;
-
-    @Expose
-    @SerializedName("label_translated")
     private String label_translated;
-
-    @Expose
-    @SerializedName("module")
     private String module;
-
-    @Expose
-    @SerializedName("module_category")
     private String module_category;
-
-    @Expose
-    @SerializedName("access")
     private Long access;
-
-    @Expose
-    @SerializedName("weight")
     private Long weight;
-
-    @Expose
-    @SerializedName("access_key")
     private String access_key;
-
-    @Expose
-    @SerializedName("saas_module_key")
     private String saas_module_key;
-
-    @Expose
-    @SerializedName("parent")
     private Long parent;
-
-    @Expose
-    @SerializedName("landing_model")
     private String landing_model;
-
-    @Expose
-    @SerializedName("landing_model_level")
     private String landing_model_level;
-
-    @Expose
-    @SerializedName("icon_name")
     private String icon_name;
-
-    /** Set locally to the logged-in user, not sent by the server. */
     private Long userId;
 
-    public AppSubModuleAssignment() {
-    }
-
-    /** Returns id. */
     public Long c() {
         return id;
     }
 
-    /** Sets id. */
-    public void d(Long value) {
-        this.id = value;
+    public void d(Long id) {
+        this.id = id;
     }
 
-    /** Returns module_id. */
     public Long S4() {
         return module_id;
     }
 
-    /** Sets module_id. */
-    public void u5(Long value) {
-        this.module_id = value;
+    public void u5(Long moduleId) {
+        this.module_id = moduleId;
     }
 
-    /** Returns label. */
     public String C5() {
         return label;
     }
 
-    /** Sets label. */
-    public void z7(String value) {
-        this.label = value;
+    public void z7(String label) {
+        this.label = label;
     }
 
-    /** Returns label_translated. */
     public String n4() {
         return label_translated;
     }
 
-    /** Sets label_translated. */
-    public void C4(String value) {
-        this.label_translated = value;
+    public void C4(String labelTranslated) {
+        this.label_translated = labelTranslated;
     }
 
-    /** Returns module. */
     public String e4() {
         return module;
     }
 
-    /** Sets module. */
-    public void K5(String value) {
-        this.module = value;
+    public void K5(String module) {
+        this.module = module;
     }
 
-    /** Returns module_category. */
     public String O7() {
         return module_category;
     }
 
-    /** Sets module_category. */
-    public void a7(String value) {
-        this.module_category = value;
+    public void a7(String moduleCategory) {
+        this.module_category = moduleCategory;
     }
 
-    /** Returns access. */
     public Long h1() {
         return access;
     }
 
-    /** Sets access. */
-    public void E1(Long value) {
-        this.access = value;
+    public void E1(Long access) {
+        this.access = access;
     }
 
-    /** Returns weight. */
-    public Long A() {
+    public Long E() {
         return weight;
     }
 
-    /** Sets weight. */
-    public void B(Long value) {
-        this.weight = value;
+    public void F(Long weight) {
+        this.weight = weight;
     }
 
-    /** Returns access_key. */
-    public String G2() {
+    public String A() {
         return access_key;
     }
 
-    /** Sets access_key. */
-    public void Y2(String value) {
-        this.access_key = value;
+    public void B(String accessKey) {
+        this.access_key = accessKey;
     }
 
-    /** Returns saas_module_key. */
-    public String E() {
+    public String G2() {
         return saas_module_key;
     }
 
-    /** Sets saas_module_key. */
-    public void F(String value) {
-        this.saas_module_key = value;
+    public void Y2(String saasModuleKey) {
+        this.saas_module_key = saasModuleKey;
     }
 
-    /** Returns parent. */
     public Long q() {
         return parent;
     }
 
-    /** Sets parent. */
-    public void x(Long value) {
-        this.parent = value;
+    public void x(Long parent) {
+        this.parent = parent;
     }
 
-    /** Returns landing_model. */
     public String f6() {
         return landing_model;
     }
 
-    /** Sets landing_model. */
-    public void Z7(String value) {
-        this.landing_model = value;
+    public void Z7(String landingModel) {
+        this.landing_model = landingModel;
     }
 
-    /** Returns landing_model_level. */
     public String M3() {
         return landing_model_level;
     }
 
-    /** Sets landing_model_level. */
-    public void t5(String value) {
-        this.landing_model_level = value;
+    public void t5(String landingModelLevel) {
+        this.landing_model_level = landingModelLevel;
     }
 
-    /** Returns icon_name. */
     public String x4() {
         return icon_name;
     }
 
-    /** Sets icon_name. */
-    public void p5(String value) {
-        this.icon_name = value;
+    public void p5(String iconName) {
+        this.icon_name = iconName;
     }
 
     public Long getUserId() {
@@ -223,45 +146,16 @@ public class AppSubModuleAssignment extends RealmObject {
         this.userId = userId;
     }
 
-    /** The module key, e.g. "transaction", "visit", "history". */
+    /** The sub-module key, e.g. "transaction" or "visit". */
     public String getModuleName() {
         return module;
     }
 
-    /** The transaction category key, e.g. "stock_in". */
-    public String getCategoryName() {
-        return module_category;
-    }
-
-    /** The category key, or "" for a sub-module without a category. */
-    public String getSubModuleName() {
-        return module_category == null ? "" : module_category;
-    }
-
-    public String getAlias() {
-        return getSubModuleName();
-    }
-
-    /** The label shown for the sub-module. */
     public String getTitle() {
         return label;
     }
 
-    public String getName() {
-        return label;
-    }
-
-    /** The translated label. */
     public String getTitleLocal() {
         return label_translated;
-    }
-
-    public String getDescription() {
-        return label_translated;
-    }
-
-    /** The module key, as the history screens match it. */
-    public String getCode() {
-        return module;
     }
 }
