@@ -20,7 +20,7 @@ abstract class ActivityWatcher(val mTargetActivity: Activity) :
 
     override fun onActivityStopped(activity: Activity) {}
 
-    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle?) {}
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
         // These callbacks fire for every activity in the application, so only the target's
