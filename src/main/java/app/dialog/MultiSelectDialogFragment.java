@@ -146,7 +146,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
         if (!editable) {
             unselectLayout.setVisibility(View.GONE);
             submitButton.setVisibility(View.GONE);
-            cancelButton.setText(a1(R.string.ok));
+            cancelButton.setText(getString(R.string.ok));
         }
 
         dialog.setView(dialogView);

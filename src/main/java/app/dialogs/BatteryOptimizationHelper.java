@@ -57,7 +57,7 @@ public class BatteryOptimizationHelper {
                 dialog.controller = controller;
                 dialog.e2(false);
 
-                dialog.f2(fragmentManager, "pop_alert_dialog");
+                dialog.show(fragmentManager, "pop_alert_dialog");
 
                 // Set only after the dialog was handed over. If anything above throws, a later
                 // call tries again.

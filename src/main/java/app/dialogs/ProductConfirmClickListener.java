@@ -51,8 +51,8 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
         }
         fragmentTransaction.commit();
 
-        String title = fragment.a1(R.string.alert_title);
-        String message = fragment.a1(R.string.confirm_drop_size);
+        String title = fragment.getString(R.string.alert_title);
+        String message = fragment.getString(R.string.confirm_drop_size);
 
         CommonDialogFragment dialog = new CommonDialogFragment();
         Bundle bundle = new Bundle();
@@ -65,6 +65,6 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
         // The confirmation's listener receives the popup and the original alert dialog, not the
         // new confirmation dialog.
         dialog.listener = new DismissCallback(fragment, dialog2);
-        dialog.f2(fragmentManager, "pop_alert_dialog");
+        dialog.show(fragmentManager, "pop_alert_dialog");
     }
 }

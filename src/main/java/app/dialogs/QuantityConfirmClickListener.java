@@ -34,7 +34,7 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
             // throw.
             fragment.minQuantity = Long.valueOf(quantity);
         } else {
-            ToastUtils.showToast(fragment.getActivity(), fragment.a1(R.string.field_blank_alert));
+            ToastUtils.showToast(fragment.getActivity(), fragment.getString(R.string.field_blank_alert));
             confirm = false;
         }
         // Zero is rejected unless allowZeroQuantity is set. Negative values are always rejected.

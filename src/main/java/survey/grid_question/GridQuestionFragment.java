@@ -120,7 +120,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             }
 
             // A blank alert message falls back to the generic required-selection string.
-            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage()) ? questionRealm.getAlertMessage() : a1(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage()) ? questionRealm.getAlertMessage() : getString(R.string.alert_required_select);
 
             questionRealm.isRequired();
 

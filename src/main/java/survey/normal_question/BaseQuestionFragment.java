@@ -121,7 +121,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         query.equalTo("related_module", "normal-survey-question");
         RealmResults imagethumblist = query.findAll();
 
-        imagesTextView.setText(String.format("%s (%s)", a1(R.string.image_txt), LocaleUtils.formatNumber(imagethumblist.size(), context)));
+        imagesTextView.setText(String.format("%s (%s)", getString(R.string.image_txt), LocaleUtils.formatNumber(imagethumblist.size(), context)));
     }
 
     public abstract long getQuestionId();
@@ -138,7 +138,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
             button.setVisibility(View.VISIBLE);
 
             button.setOnClickListener(new ContainerNextClickListener(this));
-            button.setText(a1(R.string.finish));
+            button.setText(getString(R.string.finish));
         }
     }
 

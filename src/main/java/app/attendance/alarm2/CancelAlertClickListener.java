@@ -51,6 +51,6 @@ public final class CancelAlertClickListener implements View.OnClickListener {
         commonDialogFragment.setArguments(bundleStrings);
         // The listener is set on the field rather than passed in the bundle.
         commonDialogFragment.listener = alarmDialogListener;
-        commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
+        commonDialogFragment.show(fragmentManager, "pop_alert_dialog");
     }
 }

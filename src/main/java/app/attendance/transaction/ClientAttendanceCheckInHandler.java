@@ -52,9 +52,9 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
             // A pendingId of neither check-in nor check-out, such as when no client or attendance
             // was found, shows no toast.
             if (clientAttendance.pendingId == AttendanceCheckType.check_out.getValue()) {
-                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_out_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.getString(R.string.attendance_checked_out_txt));
             } else if (clientAttendance.pendingId == AttendanceCheckType.check_in.getValue()) {
-                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_in_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.getString(R.string.attendance_checked_in_txt));
             }
         }
     }

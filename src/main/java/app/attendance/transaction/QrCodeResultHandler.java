@@ -40,10 +40,10 @@ public class QrCodeResultHandler implements ScannerDialog.ScanListener {
             } else {
                 // A readable code that doesn't match for this pending attendance leaves
                 // scannedCode unchanged and submits nothing.
-                ToastUtils.showToast(attendance.getActivity(), attendance.a1(R.string.qr_not_match));
+                ToastUtils.showToast(attendance.getActivity(), attendance.getString(R.string.qr_not_match));
             }
         } else {
-            ToastUtils.showToast(attendance.getActivity(), attendance.a1(R.string.qr_invalid));
+            ToastUtils.showToast(attendance.getActivity(), attendance.getString(R.string.qr_invalid));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DialogFragmentClickListener implements View.OnClickListener {
         androidx.fragment.app.DialogFragment selectDialog = multiSelectFormHolder.selectDialog;
         // Nothing is shown when either the dialog or the fragment manager is null.
         if (selectDialog != null && fragmentManager != null) {
-            selectDialog.f2(fragmentManager, "pop_alert_dialog");
+            selectDialog.show(fragmentManager, "pop_alert_dialog");
         }
     }
 

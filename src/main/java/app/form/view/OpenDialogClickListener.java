@@ -27,7 +27,7 @@ public final class OpenDialogClickListener implements View.OnClickListener {
         scannerDialog.scanListener = dialogResultListener;
         // Shown under "pop_alert_dialog", the tag that MultiSelectFormHolder removes when it
         // binds.
-        scannerDialog.f2(alertDialogHandler.fragmentManager, "pop_alert_dialog");
+        scannerDialog.show(alertDialogHandler.fragmentManager, "pop_alert_dialog");
     }
 
     public OpenDialogClickListener(TextDialogFormHolder textDialogFormHolder, FormViewModel formViewModel) {

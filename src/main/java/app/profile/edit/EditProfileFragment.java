@@ -59,7 +59,7 @@ public class EditProfileFragment extends LocationFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        getActivity().setTitle(a1(R.string.edit_profile));
+        getActivity().setTitle(getString(R.string.edit_profile));
         View view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
 
         realm = getRealm();
@@ -72,7 +72,7 @@ public class EditProfileFragment extends LocationFragment {
         backButton = (Button) view.findViewById(R.id.btn_back);
         nextButton = (Button) view.findViewById(R.id.btn_next);
 
-        nextButton.setText(a1(R.string.save_txt));
+        nextButton.setText(getString(R.string.save_txt));
 
         //Set Listeners
         avatarView.setOnClickListener(new ImagePickListener(this));

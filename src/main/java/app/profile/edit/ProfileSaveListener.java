@@ -39,16 +39,16 @@ public final class ProfileSaveListener implements View.OnClickListener {
         // an error and takes focus.
         fragment.validated = false;
         if (!TextChecks.hasNonBlankText(name)) {
-            fragment.nameInput.setError(fragment.a1(R.string.empty_warning));
+            fragment.nameInput.setError(fragment.getString(R.string.empty_warning));
             fragment.nameInput.requestFocus();
         } else if (TextChecks.hasNonBlankText(email) && (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches())) {
-            fragment.emailInput.setError(fragment.a1(R.string.email_validation_msg));
+            fragment.emailInput.setError(fragment.getString(R.string.email_validation_msg));
             fragment.emailInput.requestFocus();
         } else if ((!TextChecks.hasNonBlankText(phone) ||
                 Patterns.PHONE.matcher(phone.trim()).matches()))
             fragment.validated = true;
         else {
-            fragment.phoneInput.setError(fragment.a1(R.string.phone_validate_msg));
+            fragment.phoneInput.setError(fragment.getString(R.string.phone_validate_msg));
             fragment.phoneInput.requestFocus();
         }
 

@@ -168,7 +168,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             bundle2.putString("dalrovex-dialog-button-white", string4);
             commonDialogFragment.setArguments(bundle2);
             commonDialogFragment.listener = resultListener;
-            commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");
+            commonDialogFragment.show(fragmentManager, "pop_alert_dialog");
         }
     }
 }

@@ -44,7 +44,7 @@ public final class NextClickListener implements View.OnClickListener {
                 // A required date counts as answered when the date field holds non-blank text.
                 answered = TextChecks.hasNonBlankText(fragment.dateEditText.getText().toString());
                 if (!answered) {
-                    fragment.navigator.showTextMessageDialog(fragment.a1(R.string.alert_title), fragment.requiredMessage, null);
+                    fragment.navigator.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             }
             if (!answered) {
@@ -55,7 +55,7 @@ public final class NextClickListener implements View.OnClickListener {
             if (!SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.questionId, fragment.surveyTsyncId, fragment.selectedDateMillis, fragment.realmConfiguration)) {
                 // Message precedence: a non-blank requiredMessage first; when requiredMessage is
                 // null, the stored question's non-blank alert; otherwise the generic alert.
-                String message = fragment.a1(R.string.alert_generic);
+                String message = fragment.getString(R.string.alert_generic);
                 String requiredMessage = fragment.requiredMessage;
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
@@ -66,7 +66,7 @@ public final class NextClickListener implements View.OnClickListener {
                 } else if (TextChecks.hasNonBlankText(requiredMessage)) {
                     message = fragment.requiredMessage;
                 }
-                fragment.navigator.showTextMessageDialog(fragment.a1(R.string.alert_title), message, null);
+                fragment.navigator.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
                 valid = false;
             }
             if (!valid) {

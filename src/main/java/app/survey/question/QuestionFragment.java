@@ -106,7 +106,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 instructionButton.setVisibility(View.GONE);
             // The question's own alert text is used when it is non-blank; otherwise the generic
             // alert string is used.
-            requiredMessage = hasNonBlankText(currentQuestion.getAlertMessage()) ? currentQuestion.getAlertMessage() : a1(R.string.alert_generic);
+            requiredMessage = hasNonBlankText(currentQuestion.getAlertMessage()) ? currentQuestion.getAlertMessage() : getString(R.string.alert_generic);
 
             isMandatory = currentQuestion.isRequired();
 
@@ -246,7 +246,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // photos, nothing is saved.
             hasPhotos = query3.findAll().size() > 0;
             if (hasPhotos)
-                SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, a1(R.string.n_a), realm, formatter);
+                SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, getString(R.string.n_a), realm, formatter);
         }
 
     }

@@ -113,7 +113,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // Uses the question's own required message when non-blank, otherwise a generic string
             // resource.
             requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getRequiredMessage()) ?
-                    questionRealm.getRequiredMessage() : a1(R.string.alert_required_select);
+                    questionRealm.getRequiredMessage() : getString(R.string.alert_required_select);
             required = questionRealm.isRequired();
             answerLabel = LocaleUtils.pickFormattedString(context,
                     questionRealm.getText(),
@@ -335,7 +335,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         options = new ArrayList<>();
         optionAdapter = new PositionSelectAdapter(context, 0, options);
         selectList.setAdapter(optionAdapter);
-        titleText.setText(String.format(Locale.getDefault(), "%s", a1(R.string.single_type)));
+        titleText.setText(String.format(Locale.getDefault(), "%s", getString(R.string.single_type)));
 
         // if editable add onClickListener for selection
         if (editable) {

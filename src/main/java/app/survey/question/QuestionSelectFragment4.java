@@ -133,7 +133,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // requiredMessage
             requiredMessage = TextUtilsKt.hasNonBlankText(qd.getRequiredMessage()) ?
-                    qd.getRequiredMessage() : a1(R.string.alert_required_select);
+                    qd.getRequiredMessage() : getString(R.string.alert_required_select);
             allowMultiple = qd.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".

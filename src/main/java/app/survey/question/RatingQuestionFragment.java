@@ -121,7 +121,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             if (TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage())) {
                 this.alertMessage = questionRealm.getAlertMessage();
             } else {
-                this.alertMessage = a1(R.string.alert_generic);
+                this.alertMessage = getString(R.string.alert_generic);
             }
             this.isRequired = questionRealm.isRequired();
             // Progress reads as order over total. For example, order 3 of 12 questions gives
@@ -189,7 +189,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         Long relatedId = this.questionId;
         query.equalTo("related_id", relatedId);
         if (query.findAll().size() > 0) {
-            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, a1(R.string.n_a), this.realm, this.realmConfiguration);
+            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, getString(R.string.n_a), this.realm, this.realmConfiguration);
         }
     }
 

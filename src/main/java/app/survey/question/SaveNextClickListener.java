@@ -50,7 +50,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
                     }
                 }
                 if (!hasSelection) {
-                    fragment.fragmentHelper.showTextMessageDialog(fragment.a1(R.string.alert_title), fragment.requiredMessage, null);
+                    fragment.fragmentHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             } else {
                 hasSelection = true;
@@ -72,7 +72,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
             } else {
                 // Message precedence: a non-blank requiredMessage first; when requiredMessage is
                 // null, the stored question's non-blank alert; otherwise the generic alert.
-                String message = fragment.a1(R.string.alert_generic);
+                String message = fragment.getString(R.string.alert_generic);
                 String requiredMessage = fragment.requiredMessage;
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
@@ -83,7 +83,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
                 } else if (TextChecks.hasNonBlankText(requiredMessage)) {
                     message = fragment.requiredMessage;
                 }
-                fragment.fragmentHelper.showTextMessageDialog(fragment.a1(R.string.alert_title), message, null);
+                fragment.fragmentHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
             }
             if (!valid) {
                 return;

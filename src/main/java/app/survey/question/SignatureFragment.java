@@ -125,7 +125,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             if (TextUtilsKt.hasText(questionRealm.getAlertMessage())) {
                 this.alertMessage = questionRealm.getAlertMessage();
             } else {
-                this.alertMessage = a1(R.string.alert_generic);
+                this.alertMessage = getString(R.string.alert_generic);
             }
             this.isRequired = questionRealm.isRequired();
             // Progress reads as order over total joined by "/". For example, question 2 of 5 gives

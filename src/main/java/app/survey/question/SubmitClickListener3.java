@@ -51,7 +51,7 @@ public final class SubmitClickListener3 implements View.OnClickListener {
                 }
                 if (!valid) {
                     fragment.alertHelper.showTextMessageDialog(
-                            fragment.a1(R.string.alert_title), fragment.requiredMessage, null);
+                            fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             }
 

@@ -47,7 +47,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
             } else {
                 answered = TextUtilsKt.hasNonBlankText(String.valueOf(fragment.surveyRatingBar.getRating()));
                 if (!answered) {
-                    fragment.dialogHelper.showAlert(fragment.a1(R.string.alert_title), fragment.alertMessage, null);
+                    fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.alertMessage, null);
                 }
             }
             if (!answered) {
@@ -57,7 +57,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                 // Message order: the fragment's alert message if it is non-blank. If it is null,
                 // the question's stored alert message if that is non-blank. Otherwise, the generic
                 // alert.
-                String message = fragment.a1(R.string.alert_generic);
+                String message = fragment.getString(R.string.alert_generic);
                 String alertMessage = fragment.alertMessage;
                 if (alertMessage == null) {
                     io.realm.Realm realm = fragment.realm;
@@ -70,7 +70,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                 } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
                     message = fragment.alertMessage;
                 }
-                fragment.dialogHelper.showAlert(fragment.a1(R.string.alert_title), message, null);
+                fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), message, null);
                 valid = false;
             }
             if (!valid) {

@@ -245,8 +245,8 @@ public class SurveyResponseHelper {
 
         if (mDialogHelper != null)
             mDialogHelper.showConfirmDialog(activity.getString(R.string.alert_title),
-                    extras != null ? extras.get("continue_message") : fragment.a1(R.string.btn_continue),
-                    fragment.a1(R.string.btn_ok), fragment.a1(R.string.btn_cancel), new CommonDialogFragment.CommonDialogListener() {
+                    extras != null ? extras.get("continue_message") : fragment.getString(R.string.btn_continue),
+                    fragment.getString(R.string.btn_ok), fragment.getString(R.string.btn_cancel), new CommonDialogFragment.CommonDialogListener() {
                         @Override
                         public void onReject() {
                             if (isMergedSection)
@@ -369,7 +369,7 @@ public class SurveyResponseHelper {
             args.putString("dalrovex-dialog-button-white", rejectButtonText);
             commonDialogFragment.setArguments(args);
             commonDialogFragment.listener = callback;
-            commonDialogFragment.f2(manager, "pop_alert_dialog");
+            commonDialogFragment.show(manager, "pop_alert_dialog");
         } else {
             startSurveyModule(searchActivity, realm, questionId, realmConfig, responseMap, respondentClientTsyncId, moduleId, surveyId, isEditable);
         }

@@ -77,7 +77,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
      */
     public final boolean validateDateRange(final View view) {
         if (this.getEndDate() < this.getStartDate()) {
-            String message = a1(R.string.invalid_date);
+            String message = getString(R.string.invalid_date);
             ToastUtils.show(view.getContext(), message);
             return false;
         } else {
@@ -282,7 +282,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
             throw null;
         }
         // A null or blank title falls back to filter_popup_title.
-        titleText.setText(TextUtilsKt.hasNonBlankText(filterTitle) ? filterTitle : a1(R.string.filter_popup_title));
+        titleText.setText(TextUtilsKt.hasNonBlankText(filterTitle) ? filterTitle : getString(R.string.filter_popup_title));
     }
 
     static {

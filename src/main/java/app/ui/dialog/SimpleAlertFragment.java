@@ -33,7 +33,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
         TextView titleText = view.findViewById(R.id.tv_dialog_title);
         TextView messageText = view.findViewById(R.id.tv_dialog_message);
         okButton = view.findViewById(R.id.btn_back);
-        okButton.setText(a1(R.string.btn_ok));
+        okButton.setText(getString(R.string.btn_ok));
 
         String title = null, message = null;
         CharSequence htmlMessage = null;

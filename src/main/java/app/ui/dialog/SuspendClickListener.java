@@ -45,7 +45,7 @@ public final class SuspendClickListener implements View.OnClickListener {
 
             try {
                 SalesUtils.popBackStackUntil(pending.details, ClientListFragment.class);
-                ToastUtils.show(pending.details.getActivity(), pending.details.a1(R.string.client_suspended));
+                ToastUtils.show(pending.details.getActivity(), pending.details.getString(R.string.client_suspended));
             } catch (Exception e) {
                 e.printStackTrace();
                 com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);

@@ -98,12 +98,12 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
         // Falls back to string resources when no text was assigned before showing.
         String positiveText = this.positiveText;
         if (positiveText == null) {
-            positiveText = a1(R.string.btn_ok);
+            positiveText = getString(R.string.btn_ok);
         }
 
         String title = this.title;
         if (title == null) {
-            title = a1(R.string.please_select_txt);
+            title = getString(R.string.please_select_txt);
         }
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

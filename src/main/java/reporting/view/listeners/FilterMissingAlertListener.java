@@ -19,7 +19,7 @@ public final class FilterMissingAlertListener implements View.OnClickListener {
         // Shows the no_report_filter_msg alert; confirming runs the no-op callback, so the alert
         // only informs.
         action.pagerAdapter.showTextMessageDialog(action.getResources().getString(
-                R.string.alert), action.a1(R.string.no_report_filter_msg),
+                R.string.alert), action.getString(R.string.no_report_filter_msg),
                 NoopFilterCallback.INSTANCE);
     }
 }

@@ -34,8 +34,8 @@ public final class DeleteBarcodeClickListener implements View.OnClickListener {
         if (productBarcodeExpandableAdapter.callbacks != null) {
             VerifyProductByBarcode verifyProductByBarcode = (VerifyProductByBarcode) productBarcodeExpandableAdapter.callbacks;
             if (verifyProductByBarcode.alertDialog != null) {
-                String title = verifyProductByBarcode.a1(R.string.alert_title);
-                String message = verifyProductByBarcode.a1(R.string.delete_barcode_item_alert_text);
+                String title = verifyProductByBarcode.getString(R.string.alert_title);
+                String message = verifyProductByBarcode.getString(R.string.delete_barcode_item_alert_text);
                 verifyProductByBarcode.alertDialog.showConfirmDialog(title, message, "", "", new BarcodeConfirmListener(verifyProductByBarcode, transactionDetails, namedValue));
             }
         }

@@ -71,12 +71,12 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                 }
             }
             if (listFull) {
-                verifyProductByBarcode.alertDialog.showTextMessageDialog(verifyProductByBarcode.a1(R.string.alert_title), verifyProductByBarcode.a1(R.string.product_breakdown_list_full_alert_msg), null);
+                verifyProductByBarcode.alertDialog.showTextMessageDialog(verifyProductByBarcode.getString(R.string.alert_title), verifyProductByBarcode.getString(R.string.product_breakdown_list_full_alert_msg), null);
             } else if (verifyProductByBarcode.alertDialog != null) {
                 // The scan result goes to a BarcodeScanCallback bound to this screen and group.
                 // Scanner type 1 is the same one ScanBarcodeClickListener uses.
                 BarcodeScanCallback barcodeScanCallback = new BarcodeScanCallback(verifyProductByBarcode, transactionDetails);
-                String str = verifyProductByBarcode.a1(R.string.barcode_scanner_subttitle);
+                String str = verifyProductByBarcode.getString(R.string.barcode_scanner_subttitle);
                 verifyProductByBarcode.alertDialog.showScannerDialogWithType(barcodeScanCallback, str, 1L);
             }
         }

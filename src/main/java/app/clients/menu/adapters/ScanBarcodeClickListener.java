@@ -34,7 +34,7 @@ public final class ScanBarcodeClickListener implements View.OnClickListener {
         if (productBarcodeExpandableAdapter.callbacks != null) {
             VerifyProductByBarcode verifyProductByBarcode = (VerifyProductByBarcode) productBarcodeExpandableAdapter.callbacks;
             if (verifyProductByBarcode.alertDialog != null) {
-                verifyProductByBarcode.alertDialog.showScannerDialogWithType(new BarcodeEntryListener(verifyProductByBarcode, transactionDetails, namedValue), verifyProductByBarcode.a1(R.string.barcode_scanner_subttitle), 1L);
+                verifyProductByBarcode.alertDialog.showScannerDialogWithType(new BarcodeEntryListener(verifyProductByBarcode, transactionDetails, namedValue), verifyProductByBarcode.getString(R.string.barcode_scanner_subttitle), 1L);
             }
         }
     }

@@ -37,12 +37,12 @@ public final class ClientListClickListener implements View.OnClickListener {
             // With several client levels the user picks one in a dialog. With a single level the
             // first client id is used directly, and only when it is positive.
             if (SalesDataHelper.hasMultipleClientLevels(null, clientListFragment.presenter.context)) {
-                clientListFragment.dialogHelper.showClientLevelDialog(clientListFragment.a1(R.string.target_client), new ClientSelectionCallback(clientListFragment, showDetails));
+                clientListFragment.dialogHelper.showClientLevelDialog(clientListFragment.getString(R.string.target_client), new ClientSelectionCallback(clientListFragment, showDetails));
             } else if (clientListFragment.presenter.getFirstClientId() > 0) {
                 SalesRealmHelper.startNewClientRegistration(clientListFragment, clientListFragment.presenter.getFirstClientId(), clientListFragment.selectedId, showDetails, false);
             }
         } else {
-            clientListFragment.dialogHelper.showTextMessageDialog(clientListFragment.a1(R.string.alert_title), clientListFragment.a1(R.string.registration_config_alert_text), null);
+            clientListFragment.dialogHelper.showTextMessageDialog(clientListFragment.getString(R.string.alert_title), clientListFragment.getString(R.string.registration_config_alert_text), null);
         }
     }
 }

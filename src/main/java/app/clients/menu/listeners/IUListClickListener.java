@@ -27,12 +27,12 @@ public final class IUListClickListener implements View.OnClickListener {
             // Several levels go through the level dialog. Otherwise the first unit id is used,
             // only when positive.
             if (SalesDataHelper.hasMultipleClientLevels(null, iUListFragment.presenter.context)) {
-                iUListFragment.alertDialogHelper.showClientLevelDialog(iUListFragment.a1(R.string.target_client), new IUSelectionCallback(iUListFragment));
+                iUListFragment.alertDialogHelper.showClientLevelDialog(iUListFragment.getString(R.string.target_client), new IUSelectionCallback(iUListFragment));
             } else if (iUListFragment.presenter.getFirstUnitId() > 0) {
                 SalesRealmHelper.startNewClientRegistration(iUListFragment, iUListFragment.presenter.getFirstUnitId(), 0L, false, false);
             }
         } else {
-            iUListFragment.alertDialogHelper.showTextMessageDialog(iUListFragment.a1(R.string.alert_title), iUListFragment.a1(R.string.registration_config_alert_text), null);
+            iUListFragment.alertDialogHelper.showTextMessageDialog(iUListFragment.getString(R.string.alert_title), iUListFragment.getString(R.string.registration_config_alert_text), null);
         }
     }
 }

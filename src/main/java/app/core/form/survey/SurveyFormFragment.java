@@ -171,7 +171,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean validateAnswers() {
         StringBuilder errors = new StringBuilder();
-        errors.append(a1(R.string.error_txt));
+        errors.append(getString(R.string.error_txt));
         errors.append("\n");
         boolean isValid = true;
         for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
@@ -200,7 +200,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (TextUtilsKt.hasNonBlankText(question.getValidation() != null ? question.getValidation().getErrorMessage() : null)) {
                         errors.append(question.getValidation().getErrorMessage() + ",\n");
                     } else {
-                        String error = a1(R.string.add_at_least_instruction) + " " + formViewModel.imageCount + " " + a1(R.string.image) + ",\n";
+                        String error = getString(R.string.add_at_least_instruction) + " " + formViewModel.imageCount + " " + getString(R.string.image) + ",\n";
                         errors.append(error);
                     }
                 }
@@ -258,7 +258,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         if (isValid != true) {
             if (dialogHelper != null) {
-                String message = a1(R.string.alert_title);
+                String message = getString(R.string.alert_title);
                 // Entries are joined with ",\n". Trimming and then dropping the final comma turns
                 // "Error\nA,\nB,\n" into "Error\nA,\nB". The text is rendered as HTML, with the
                 // flags overload used on API 24 and later.
@@ -390,7 +390,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean checkRequiredFields() {
         StringBuilder stringBuilder = new StringBuilder();
-        String message = a1(R.string.requird_txt);
+        String message = getString(R.string.requird_txt);
         stringBuilder.append(message).append("\n");
         boolean isFilled = true;
 
@@ -440,7 +440,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
                                 }else {
                                     int maxCount = maxValue;
-                                    stringBuilder.append(a1(R.string.add_max_instruction) + " " + maxCount + " " + a1(R.string.item_here));
+                                    stringBuilder.append(getString(R.string.add_max_instruction) + " " + maxCount + " " + getString(R.string.item_here));
                                 }
                                 stringBuilder.append(", \n ");
                             }
@@ -492,7 +492,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         if (!isFilled) {
             if (dialogHelper != null) {
-                String dialogTitle = a1(R.string.alert_title);
+                String dialogTitle = getString(R.string.alert_title);
                 // Uses the same trailing-comma trim as validateAnswers, but the result is shown as
                 // plain text.
                 String replaceAll = stringBuilder.toString().trim().replaceAll(",$", "");
@@ -756,7 +756,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         }
                         // The "please select" entry, with id -1, goes last.
-                        items.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+                        items.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
 
                         // The dependent question's earlier selection is cleared, since it may not
                         // exist in the new list.
@@ -1421,7 +1421,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Single-choice lists get a "please select" entry with id -1 at the end;
                         // multiple choice gets none.
                         if (!QuestionType.MULTIPLE.getType().equals(question.getQuestionType())) {
-                            defaultModel = new SpinnerModel(-1L, a1(R.string.please_select_txt));
+                            defaultModel = new SpinnerModel(-1L, getString(R.string.please_select_txt));
                             items.add(defaultModel);
                         }
 
@@ -1492,7 +1492,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         // Foreign keys get the placeholder entry; many-to-many lists get none.
                         if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getQuestionType())) {
-                            defaultModel = new SpinnerModel(-1L, a1(R.string.please_select_txt));
+                            defaultModel = new SpinnerModel(-1L, getString(R.string.please_select_txt));
                             items.add(defaultModel);
                         }
                     }

@@ -35,7 +35,7 @@ public final class NewsFilterObserver implements Observer {
         TextView textView = listFragment.binding2.filterText;
         // The label is bold via HTML, and both ends use dd/MM/yyyy.
         String format = String.format("<b>%s:</b> %s - %s",
-                new Object[]{listFragment.a1(R.string.filter_txt), DateHelper.formatLocalized(rangeModel.startDate,
+                new Object[]{listFragment.getString(R.string.filter_txt), DateHelper.formatLocalized(rangeModel.startDate,
                                 "dd/MM/yyyy", listFragment.context),
                         DateHelper.formatLocalized(rangeModel.endDate, "dd/MM/yyyy", listFragment.context)});
         // API 24 added the flags overload. Older devices use the one-argument form.

@@ -172,7 +172,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 dialog.setArguments(bundle);
                 dialog.listener = callback;
                 // This is the same tag that is looked up at the start of onClick.
-                dialog.f2(fragmentManager, "pop_alert_dialog");
+                dialog.show(fragmentManager, "pop_alert_dialog");
             }
         }
     }

@@ -42,7 +42,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
      dialog.resultListener = resultListener;
      // Shown under the same tag that was cleared above, so only one such dialog is attached at a
      // time.
-     dialog.f2(fragmentManager, "pop_alert_dialog");
+     dialog.show(fragmentManager, "pop_alert_dialog");
   }
 
    public BarcodeClickListener(FormFieldBuilder builder, FormField model) {

@@ -201,7 +201,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     // When alertDialog was not created in s1, no dialog appears and nothing is
                     // saved.
                     if (alertDialog != null) {
-                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : a1(R.string.alert_title), messagePrompt, "", "",
+                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
                                 new CommonDialogFragment.CommonDialogListener() {
                                     @Override
                                     public void onAccept() {
@@ -281,7 +281,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 return;
             }
             if (alertDialog != null) {
-                alertDialog.showConfirmDialog(a1(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertDialog.showConfirmDialog(getString(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onAccept() {
 
@@ -329,7 +329,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         } else {
             if (alertDialog != null) {
 
-                alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onAccept() {
 

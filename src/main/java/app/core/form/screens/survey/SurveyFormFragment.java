@@ -229,7 +229,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean validateAnswers() {
         StringBuilder errorBuilder = new StringBuilder();
-        errorBuilder.append(a1(R.string.error_txt));
+        errorBuilder.append(getString(R.string.error_txt));
         errorBuilder.append("\n");
         boolean success = true;
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
@@ -248,7 +248,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (question != null) {
                             ValidationModel vModal = question.getValidation();
                             String validationText = vModal != null ? vModal.getMessage() : null;
-                            errorBuilder.append(hasNonBlankText(validationText) ? vModal.getMessage() + ",\n" : a1(R.string.add_at_least_instruction) + " " + model.order + " " + a1(R.string.image) + ",\n");
+                            errorBuilder.append(hasNonBlankText(validationText) ? vModal.getMessage() + ",\n" : getString(R.string.add_at_least_instruction) + " " + model.order + " " + getString(R.string.image) + ",\n");
                         }
                     }
                 } else {
@@ -308,7 +308,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // single-argument form.
             Spanned msg = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                     Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(text);
-            mAlertDialogHelper.showHtmlAlert(a1(R.string.alert_title), msg, ConfirmDismissCallback.INSTANCE);
+            mAlertDialogHelper.showHtmlAlert(getString(R.string.alert_title), msg, ConfirmDismissCallback.INSTANCE);
         }
         return success;
     }
@@ -425,7 +425,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public final boolean validateRequired() {
         boolean success = true;
         StringBuilder errorReqBuilder = new StringBuilder();
-        errorReqBuilder.append(a1(R.string.requird_txt));
+        errorReqBuilder.append(getString(R.string.requird_txt));
         errorReqBuilder.append("\n");
         for (Map.Entry<Long, FormViewModel> entry : answerMap.entrySet()) {
             if (entry.getValue().viewType == GRID) {
@@ -459,7 +459,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         success = false;
                                         if (hasNonBlankText(entry.getValue().label)) {
                                             String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
-                                                    a1(R.string.add_max_instruction) + " " + maxMapping + " " + a1(R.string.item_here);
+                                                    getString(R.string.add_max_instruction) + " " + maxMapping + " " + getString(R.string.item_here);
                                             errorReqBuilder.append(msg);
                                             errorReqBuilder.append(", \n ");
                                         }
@@ -512,7 +512,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             }
         }
         if (!success && mAlertDialogHelper != null) {
-            mAlertDialogHelper.showAlert(a1(R.string.alert_title), errorReqBuilder.toString().trim().replaceAll(",$", ""), SurveyEmptyCallback.INSTANCE);
+            mAlertDialogHelper.showAlert(getString(R.string.alert_title), errorReqBuilder.toString().trim().replaceAll(",$", ""), SurveyEmptyCallback.INSTANCE);
         }
         return success;
     }
@@ -616,7 +616,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Single choice gets a trailing "please select" option with id -1;
                         // multiple choice lists do not.
                         if (!MULTIPLE.getType().equals(questionRealm.getQuestionType())) {
-                            list.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+                            list.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
                         }
                     } else if (questionRealm.getQuestionType().equals(FOREIGN_KEY.getType()) || questionRealm.getQuestionType().equals(MANY_TO_MANY_SELECT.getType())) {
                         // Foreign key and many-to-many options are rows of the question's model
@@ -688,7 +688,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Same rule as for choices: foreign keys get "please select" with id -1,
                         // many-to-many does not.
                         if (!MANY_TO_MANY_SELECT.getType().equals(questionRealm.getQuestionType())) {
-                            list.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+                            list.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
                         }
                     }
 
@@ -1288,7 +1288,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         // "please select" (id -1) is always appended, even when the class or its
                         // fields were not found and the list is otherwise empty.
-                        spinnerModelList.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+                        spinnerModelList.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
                         formulaeExists = true;
                         FormViewModel formViewModel = answerMap.get(child.getId());
                         formViewModel.spinnerOptions = spinnerModelList;

@@ -216,7 +216,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 if (dialogManager != null) {
                     // The dialog title comes from extras "title" when non-blank, otherwise from
                     // the generic alert title.
-                    dialogManager.showConfirmDialog(surveyBuilder.extras != null && TextUtilsKt.hasNonBlankText(surveyBuilder.extras.get("title")) ? surveyBuilder.extras.get("title") : a1(R.string.alert_title),
+                    dialogManager.showConfirmDialog(surveyBuilder.extras != null && TextUtilsKt.hasNonBlankText(surveyBuilder.extras.get("title")) ? surveyBuilder.extras.get("title") : getString(R.string.alert_title),
                             secondButtonMessage,
                             "",
                             "",
@@ -312,7 +312,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 onCancel();
             } else {
                 if (dialogManager != null) {
-                    dialogManager.showConfirmDialog(a1(R.string.alert_title),
+                    dialogManager.showConfirmDialog(getString(R.string.alert_title),
                             cancellationMessage,
                             "",
                             "",
@@ -385,8 +385,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         } else {
 
             if (dialogManager != null) {
-                dialogManager.showConfirmDialog(a1(R.string.alert_title),
-                        a1(R.string.no_listener_added),
+                dialogManager.showConfirmDialog(getString(R.string.alert_title),
+                        getString(R.string.no_listener_added),
                         "",
                         "",
                         new CommonDialogFragment.CommonDialogListener() {

@@ -360,7 +360,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
         } else if (alertHelper != null) {
             // The dialog appears only if alertHelper was created, which requires J0() to be
             // non-null when the view is made.
-            alertHelper.showConfirmDialog(a1(R.string.alert_title),"","","",new CommonDialogFragment.CommonDialogListener() {
+            alertHelper.showConfirmDialog(getString(R.string.alert_title),"","","",new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onAccept() {
                 }

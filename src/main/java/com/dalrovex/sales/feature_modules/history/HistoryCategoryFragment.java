@@ -193,13 +193,13 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	public void onResume()
 	{
 		super.onResume();
-		setToolbarTitle(a1(R.string.history_gi));
+		setToolbarTitle(getString(R.string.history_gi));
 	}
 	
 	@Override
 	public void prepareExit()
 	{
-		setToolbarTitle(a1(R.string.history_gi));
+		setToolbarTitle(getString(R.string.history_gi));
 	}
 	
 	/**
@@ -223,7 +223,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	@Override
 	public void onAwake()
 	{
-		setToolbarTitle(a1(R.string.history_gi));
+		setToolbarTitle(getString(R.string.history_gi));
 	}
 	
 	@Override

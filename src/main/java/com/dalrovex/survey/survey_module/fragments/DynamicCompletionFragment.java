@@ -121,7 +121,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
 
     public final void updateTitle() {
         // The default title is used when surveyName has no text.
-        setToolbarTitle(TextUtilsKt.hasText(surveyName) ? surveyName : a1(R.string.survey_topbar));
+        setToolbarTitle(TextUtilsKt.hasText(surveyName) ? surveyName : getString(R.string.survey_topbar));
     }
 
     @Override

@@ -228,7 +228,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onAwake() {
-        this.setToolbarTitle(this.a1(R.string.registration));
+        this.setToolbarTitle(this.getString(R.string.registration));
     }
 
     @Override
@@ -300,7 +300,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 choiceItemsLocal.add(new NameIdModel(index++, localChoice.replaceAll("\\s{2,}", " ").trim()));
             }
         }
-        choiceItems.add(new NameIdModel(-1L, a1(R.string.option)));
+        choiceItems.add(new NameIdModel(-1L, getString(R.string.option)));
     }
 
     @Override
@@ -337,7 +337,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                 ((ClientVisitContainerFragment) container).handleNext();
             } else {
-                alertHelper.showTextMessageDialog(a1(R.string.alert_title), errorMsg.toString(), VisitPageCallback.INSTANCE);
+                alertHelper.showTextMessageDialog(getString(R.string.alert_title), errorMsg.toString(), VisitPageCallback.INSTANCE);
             }
         } else if (v.getId() == backButton.getId()) {
             ClientVisitContainerFragment visitContainer = (ClientVisitContainerFragment) container;
@@ -350,8 +350,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 visitContainer.viewPager.setCurrentItem(currentItem - 1);
             } else {
                 if (visitContainer.moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
-                    String title = visitContainer.a1(R.string.alert_title);
-                    String message = visitContainer.a1(R.string.cancel_registration_alert);
+                    String title = visitContainer.getString(R.string.alert_title);
+                    String message = visitContainer.getString(R.string.cancel_registration_alert);
                     visitContainer.dialogs.showConfirmDialog(title, message, "", "", new VisitLoadCallback(visitContainer));
                 } else {
                     visitContainer.navigateBack();
@@ -385,7 +385,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_dynamic_client_visit, container, false);
-        setToolbarTitle(a1(R.string.registration));
+        setToolbarTitle(getString(R.string.registration));
 
         context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
@@ -413,7 +413,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         // same check before updating the view.
         if (moduleName != null && moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
             locationView.setVisibility(View.VISIBLE);
-            locationView.setLocationClassName(a1(R.string.client_visit_location_txt));
+            locationView.setLocationClassName(getString(R.string.client_visit_location_txt));
             locationView.setLocationViewStatus(RetailerEnums.LocationKey.longitudeAccuracy.getKey());
             LocationStore.createRequest(context, new VisitLocationForwarder(this));
         } else {
@@ -426,23 +426,23 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         if (registrationGroup == highestGroup) {
             if (moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
                 nextButton.setVisibility(View.VISIBLE);
-                nextButton.setText(hasImageField ? a1(R.string.add_image_title) : (hasNextStep ? a1(R.string.next) : a1(R.string.complete_text)));
+                nextButton.setText(hasImageField ? getString(R.string.add_image_title) : (hasNextStep ? getString(R.string.next) : getString(R.string.complete_text)));
             } else if (moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.history.name())) {
                 if (!hasImageField) {
-                    nextButton.setText(a1(R.string.ok));
+                    nextButton.setText(getString(R.string.ok));
                     nextButton.setOnClickListener(new VisitFragmentClickListener(this));
                 } else {
                     nextButton.setVisibility(View.VISIBLE);
-                    nextButton.setText(a1(R.string.next));
+                    nextButton.setText(getString(R.string.next));
                 }
             }
         } else {
-            nextButton.setText(a1(R.string.next));
+            nextButton.setText(getString(R.string.next));
         }
         nextButton.setOnClickListener(this);
 
         // The back button reads cancel only on the first group of a visit.
-        String backText = (registrationGroup == lowestGroup && moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) ? a1(R.string.cancel_text) : a1(R.string.back);
+        String backText = (registrationGroup == lowestGroup && moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) ? getString(R.string.cancel_text) : getString(R.string.back);
         backButton.setText(backText);
         backButton.setOnClickListener(this);
 
@@ -920,7 +920,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                             }
                         } else if (savedTeamField.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.qr_code.name()) && SalesDataHelper.isNotBlank(clientFieldValue)) {
                             if (pair.getValue() instanceof TextView) {
-                                ((TextView) pair.getValue()).setText(a1(R.string.personal_qrcode_registered));
+                                ((TextView) pair.getValue()).setText(getString(R.string.personal_qrcode_registered));
                             }
                             else if (pair.getValue() instanceof ImageView) {
                                 // updateFieldValue looks the model up by this view key, so the
@@ -930,7 +930,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                             }
                         } else if (savedTeamField.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.barcode_scanner.name()) && SalesDataHelper.isNotBlank(field.getValue())) {
                             if (pair.getValue() instanceof TextView) {
-                                ((TextView) pair.getValue()).setText(a1(R.string.barcode_scanned));
+                                ((TextView) pair.getValue()).setText(getString(R.string.barcode_scanned));
                             }
                             else if (pair.getValue() instanceof ImageView) {
                                 updateFieldValue(field.getValue(), currentFormViewKey);

@@ -116,7 +116,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         // maxHeight are whatever s1 last set, 0 before that.
         builder.tsyncId = visitTsyncId;
         builder.imageType = "client-visit-image";
-        builder.header = a1(R.string.client_visit_image_header);
+        builder.header = getString(R.string.client_visit_image_header);
         builder.maxWidth = maxWidth;
         builder.maxHeight = maxHeight;
         imagesView.photoParams = builder.build();
@@ -158,7 +158,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
 
-        locationView.setLocationClassName(a1(R.string.client_visit_location_txt));
+        locationView.setLocationClassName(getString(R.string.client_visit_location_txt));
         locationView.setLocationViewStatus(RetailerEnums.LocationKey.longitudeAccuracy.getKey());
         maxWidth = SalesDataHelper.getSaasModuleIntValue(context, Module.Sales.getKey());
         maxHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.Sales.getKey());
@@ -271,14 +271,14 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                                     if (TransactionHelper.requiresValidation(this.realm, this.context, this.clientTsyncId)) {
                                                         String message = LocaleUtils.pickStringOrDefault(this.context, selectedLevel.getAlertText(), selectedLevel.getAlertTextFallback(), "");
                                                         if (selectedLevel.getValidationAction().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
-                                                            this.dialogHelper.showConfirmDialog(a1(R.string.alert_title), message,
-                                                                    a1(R.string.next),
-                                                                    a1(R.string.cancel_text),
+                                                            this.dialogHelper.showConfirmDialog(getString(R.string.alert_title), message,
+                                                                    getString(R.string.next),
+                                                                    getString(R.string.cancel_text),
                                                                     new ImageTransactionLevelCallback(this, selectedConfig, selectedLevel));
                                                             return;
                                                         }
                                                         if (!selectedLevel.getValidationAction().equals(TransactionConstants.ValidationAction.getIgnore.getKey())) {
-                                                            this.dialogHelper.showTextMessageDialog(a1(R.string.alert_title), message, null);
+                                                            this.dialogHelper.showTextMessageDialog(getString(R.string.alert_title), message, null);
                                                             return;
                                                         }
                                                     }
@@ -291,21 +291,21 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                             }
                                         }
                                     } else {
-                                        this.dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                                        this.dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                                     }
                                 } else {
-                                    this.dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                                    this.dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                                 }
                             } else {
-                                this.dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                                this.dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                             }
                         } else {
-                            this.dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                            this.dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                         }
                     } else {
                         // Without a visit config the visit is confirmed instead. The button labels
                         // are empty strings, and ImageLoadCallback handles the answer.
-                        dialogHelper.showConfirmDialog(a1(R.string.visit_confirm_topbar), a1(R.string.schedule_visit_confirm_msg), "", "", new ImageLoadCallback(this));
+                        dialogHelper.showConfirmDialog(getString(R.string.visit_confirm_topbar), getString(R.string.schedule_visit_confirm_msg), "", "", new ImageLoadCallback(this));
                     }
                 }
             }
@@ -328,7 +328,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
     public final void updateTitle() {
         // Falls back to the generic title when the client or its name is missing.
-        setToolbarTitle(client != null && client.getName() != null ? client.getName() : a1(R.string.survey_image_title));
+        setToolbarTitle(client != null && client.getName() != null ? client.getName() : getString(R.string.survey_image_title));
     }
 
     @Override

@@ -167,7 +167,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
             emptyTextView.setVisibility(View.VISIBLE);
         }
 
-        setToolbarTitle(a1(R.string.visit_history_title));
+        setToolbarTitle(getString(R.string.visit_history_title));
         return rootView;
     }
 

@@ -284,10 +284,10 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// the enum swaps the dialogs. Any other value shows nothing.
 		switch (clientLevelError.ordinal()){
 			case 0:
-				dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.qr_invalid),null);
+				dialogHelper.showTextMessageDialog(getString(R.string.alert_title),getString(R.string.qr_invalid),null);
 				break;
 			case 1:
-				dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.qr_mismatch),null);
+				dialogHelper.showTextMessageDialog(getString(R.string.alert_title),getString(R.string.qr_mismatch),null);
 				break;
 		}
 	}
@@ -299,7 +299,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		if (!registrationMode.equals(RegistrationMode.NO_PERMISSION)) {
 			boolean isBasicRegistration = registrationMode.equals(RegistrationMode.QUICK_REGISTRATION);
 			LinkedList<FabMenuItemData> subButtonList =new LinkedList<>();
-			subButtonList.add(new FabMenuItemData(R.drawable.new_user, a1(R.string.registration), new ClientListClickListener(this,isBasicRegistration)));
+			subButtonList.add(new FabMenuItemData(R.drawable.new_user, getString(R.string.registration), new ClientListClickListener(this,isBasicRegistration)));
 			// The button list is rebuilt on each call, so repeated results replace the
 			// registration entry rather than adding to it.
 			boomMenu.setButtons(subButtonList , true);
@@ -311,7 +311,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void showEmpty() {
-		dialogHelper.showTextMessageDialog(a1(R.string.alert_title),a1(R.string.not_permitted),null);
+		dialogHelper.showTextMessageDialog(getString(R.string.alert_title),getString(R.string.not_permitted),null);
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         if (TransactionHelper.isCreditExceeded(realm, context, clientTsyncId)) {
             String exceedMessage = LocaleUtils.pickFormattedString(context, transactionLevel.getWarningText(), transactionLevel.getWarningTextLocal(), "");
             if (transactionLevel.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
-                dialogHelper.showConfirmation(a1(R.string.alert_title), exceedMessage, a1(R.string.next), a1(R.string.cancel_text), new CommonDialogFragment.CommonDialogListener() {
+                dialogHelper.showConfirmation(getString(R.string.alert_title), exceedMessage, getString(R.string.next), getString(R.string.cancel_text), new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onAccept() {
                         openProductSelection(transactionConfig.getTsyncId(), transactionLevel.getTsyncId());
@@ -181,7 +181,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 });
                 return;
             } else if (!transactionLevel.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getIgnore.getKey())) {
-                dialogHelper.showAlert(a1(R.string.alert_title), exceedMessage, null);
+                dialogHelper.showAlert(getString(R.string.alert_title), exceedMessage, null);
                 return;
             }
         }
@@ -246,7 +246,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             if (client != null) {
                 levelId = client.getClientLevel();
                 clientConfigId = client.getClientConfig();
-                setToolbarTitle(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.empty_str));
+                setToolbarTitle(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.empty_str));
                 // With a parent, the line shows the parent's level name and name. Without one, it
                 // shows the level name and name of the assigned unit, and only when both are
                 // non-blank.
@@ -478,14 +478,14 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 } else {
                     // A list holding only a null level gets the approval message, not the level
                     // message.
-                    message = a1(R.string.sale_approval_alert_text);
+                    message = getString(R.string.sale_approval_alert_text);
                 }
             }
         } else {
-            message = a1(R.string.transaction_type_level_alert_text);
+            message = getString(R.string.transaction_type_level_alert_text);
         }
         if (message != null) {
-            dialogHelper.showAlert(a1(R.string.alert_title), message, null);
+            dialogHelper.showAlert(getString(R.string.alert_title), message, null);
         }
     }
 
@@ -547,7 +547,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         dynamicField2 = (TextView) findView(R.id.tv_dynamic_field2);
         emptyText = (TextView) findView(R.id.tv_empty_text);
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
         phoneButton.setOnClickListener(this);
         distanceButton.setOnClickListener(this);
@@ -594,7 +594,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // No config list at all gets its own alert. Zero configs or several both open the type
             // chooser.
             if (transactionConfigs == null) {
-                dialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.transaction_config_alert_text), null);
+                dialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.transaction_config_alert_text), null);
                 return;
             } else if (transactionConfigs.size() != 1) {
                 TransactionTypeList typeList = new TransactionTypeList();
@@ -608,7 +608,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 transactionConfig = transactionConfigs.get(0);
                 // A single config with no levels stops here with the level alert.
                 if (transactionConfig == null || transactionConfig.getLevels() == null || transactionConfig.getLevels().size() <= 0) {
-                    dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
+                    dialogHelper.showAlert(getString(R.string.alert_title), getString(alertText), null);
                     return;
                 }
             }
@@ -636,7 +636,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     } else {
                         // A missing config or first level only shows an alert; the visit survey is
                         // still opened.
-                        dialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                        dialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                     }
                 }
                 Realm realm = this.realm;
@@ -757,7 +757,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     SurveyResponseHelper.openSurvey(formRequest.build());
                 }
             } else {
-                dialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.client_visit_config_alert_text), null);
+                dialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.client_visit_config_alert_text), null);
             }
             return;
         } else if ((RetailerEnums.ScreenName.survey).name().equalsIgnoreCase(label.hint)) {
@@ -785,7 +785,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // then share the level handling at the end.
             transactionConfig = TransactionHelper.findTransactionConfig(realm, context, client.getClientLevel(), label.count);
             if (transactionConfig == null) {
-                dialogHelper.showAlert(a1(R.string.alert_title), getString(alertText), null);
+                dialogHelper.showAlert(getString(R.string.alert_title), getString(alertText), null);
                 return;
             }
         } else {
@@ -829,9 +829,9 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // active.
             if (hasEditPermission || hasViewPermission) {
                 transactionLevelValidator = client == null || !SalesDataHelper.isClientActive(context, client.getClientLevel()) ?
-                        a1(R.string.registration_config_alert_text) : null;
+                        getString(R.string.registration_config_alert_text) : null;
             } else {
-                transactionLevelValidator = a1(R.string.quick_registration_alert_text);
+                transactionLevelValidator = getString(R.string.quick_registration_alert_text);
             }
             if (transactionLevelValidator == null) {
                 // Without edit permission the form opens read-only.
@@ -845,21 +845,21 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // exists.
             event.logEvent(AnalyticsEvent.phone_call);
             if (client == null || !SalesDataHelper.isNotBlank(client.getPhone())) {
-                transactionLevelValidator = a1(R.string.phone_number_alert_text);
+                transactionLevelValidator = getString(R.string.phone_number_alert_text);
             } else {
                 // Dialling happens only with a ready SIM; otherwise the SIM alert is shown.
                 if (SalesUtils.isSimReady(context)) {
                     SalesUtils.dialNumber(context, client.getPhone());
                     return;
                 }
-                transactionLevelValidator = a1(R.string.phone_sim_alert_text);
+                transactionLevelValidator = getString(R.string.phone_sim_alert_text);
             }
         } else {
             if (view.getId() == distanceButton.getId()) {
                 // The no-location text is kept when either the device or the client has no
                 // location.
-                String transactionLevelValidator2 = a1(R.string.no_location_found);
-                String level = a1(R.string.meters);
+                String transactionLevelValidator2 = getString(R.string.no_location_found);
+                String level = getString(R.string.meters);
                 Location location = getLastLocation();
                 if (location != null) {
                     Client client = this.client;
@@ -879,19 +879,19 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         // km, while 999 m stays in meters.
                         if (distanceTo >= 1000) {
                             distanceTo /= 1000;
-                            level = a1(R.string.km);
+                            level = getString(R.string.km);
                         }
                         String formatWithCommas = NumberFormatter.formatWithCommas(distanceTo);
                         transactionLevelValidator2 = String.format(LocaleUtils.getLocale(getActivity()), "%s %s", formatWithCommas, level);
                     }
                 }
-                dialogHelper.showAlert(a1(R.string.distance), transactionLevelValidator2, null);
+                dialogHelper.showAlert(getString(R.string.distance), transactionLevelValidator2, null);
                 return;
             }
             // Clicks from other views are ignored.
             return;
         }
-        dialogHelper.showAlert(a1(R.string.alert_title), transactionLevelValidator, null);
+        dialogHelper.showAlert(getString(R.string.alert_title), transactionLevelValidator, null);
     }
 
     @Override

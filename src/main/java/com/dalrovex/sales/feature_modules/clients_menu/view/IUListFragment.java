@@ -235,7 +235,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         if (isPending) {
             title2 = selectedTitle;
         } else if (!SalesDataHelper.isNotBlank(title)) {
-            title2 = a1(R.string.empty_str);
+            title2 = getString(R.string.empty_str);
         }
         setToolbarTitle(title2);
     }
@@ -346,12 +346,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         // appears.
         int i = result.ordinal();
         if (i == 0) {
-            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.qr_invalid), null);
+            alertDialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.qr_invalid), null);
         } else if (i == 1) {
-            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.qr_mismatch), null);
+            alertDialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.qr_mismatch), null);
         } else if (i != 2) {
         } else {
-            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.not_permitted), null);
+            alertDialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.not_permitted), null);
         }
     }
 
@@ -366,7 +366,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             }
         } else {
             List<FabMenuItemData> overflowFabData = new LinkedList<>();
-            overflowFabData.add(new FabMenuItemData(R.drawable.new_user, a1(R.string.registration), new IUListClickListener(this)));
+            overflowFabData.add(new FabMenuItemData(R.drawable.new_user, getString(R.string.registration), new IUListClickListener(this)));
             boomMenu.setButtons(overflowFabData, true);
             boomMenu.setVisibility(View.VISIBLE);
         }

@@ -111,12 +111,12 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     clientImage = (ImageView) findView(R.id.iv_client_img);
     clientImage.setOnClickListener(this);
     suspendButton = (Button) findView(R.id.btn_suspend);
-    suspendButton.setText(a1(R.string.suspend_txt));
+    suspendButton.setText(getString(R.string.suspend_txt));
     suspendButton.setOnClickListener(this);
     // Unlike the other views, the approve button is looked up on the raw view, under the btn_next
     // id.
     approveButton = (Button) view.findViewById(R.id.btn_next);
-    approveButton.setText(a1(R.string.client_approve_txt));
+    approveButton.setText(getString(R.string.client_approve_txt));
     approveButton.setOnClickListener(this);
     phoneButton = (ImageView) findView(R.id.btn_phone);
     phoneButton.setOnClickListener(this);
@@ -184,7 +184,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       // Suspension asks for remarks in an input dialog that starts with empty text.
       // PendingClientDetailsHolder receives what is entered.
       DialogLauncher dialogLauncher = this.alertDialogHelper;
-      String title = a1(R.string.suspend_remarks_text);
+      String title = getString(R.string.suspend_remarks_text);
       PendingClientDetailsHolder remarksListener = new PendingClientDetailsHolder(PendingClientDetails.this);
       Objects.requireNonNull(dialogLauncher);
       InputDialogFragment inputDialog = new InputDialogFragment();
@@ -206,8 +206,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           // With no stored level matching the client's level id, tapping approve does nothing.
           if (clientLevel != null) {
             this.alertDialogHelper.showConfirm(
-                    a1(R.string.alert_title),
-                    a1(R.string.submit_confirm_msg),
+                    getString(R.string.alert_title),
+                    getString(R.string.submit_confirm_msg),
                     "", "",
                     new CommonDialogFragment.CommonDialogListener() {
                       @Override

@@ -217,8 +217,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
             // Save does not write anything directly; the confirm dialog hands control to
             // ScreenThreeCallbacks, with empty strings for both button labels.
             dialogHelper.showConfirmDialog(
-                    a1(R.string.alert_title),
-                    a1(R.string.submit_confirm_msg),
+                    getString(R.string.alert_title),
+                    getString(R.string.submit_confirm_msg),
                     "", "",
                     new ScreenThreeCallbacks(this)
             );
@@ -283,7 +283,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
-            setScreenTitle(a1(R.string.transaction_information));
+            setScreenTitle(getString(R.string.transaction_information));
 
             // An id of 0 or below is treated as unset and leaves the spinner's current selection
             // alone; a positive id is passed to setSelection as stored.

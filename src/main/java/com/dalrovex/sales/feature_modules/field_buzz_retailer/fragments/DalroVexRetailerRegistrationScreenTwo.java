@@ -196,7 +196,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         }
         // The placeholder has id -1 and is appended after all descriptor items, making it the last
         // element passed to loadItems.
-        RetailerItem rechargeItemZero = new RetailerItem(-1L, a1(R.string.please_select_txt));
+        RetailerItem rechargeItemZero = new RetailerItem(-1L, getString(R.string.please_select_txt));
         rechargeItems.add(rechargeItemZero);
 
         rechargeFacilitySpinner.loadItems(rechargeItems, "name");
@@ -222,7 +222,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
         }
         // Same placeholder rule as the recharge list: id -1, added last.
-        RetailerItem otherFacilityItemZero = new RetailerItem(-1L, a1(R.string.please_select_txt));
+        RetailerItem otherFacilityItemZero = new RetailerItem(-1L, getString(R.string.please_select_txt));
         otherFacilityItems.add(otherFacilityItemZero);
 
         otherFacilitiesSpinner.loadItems(otherFacilityItems, "name");
@@ -279,8 +279,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                     // earlier accepted code stays in place.
                     if (isQRCodeTaken) {
                         dialogHelper.showAlertDialog(
-                                a1(R.string.alert_title),
-                                a1(R.string.qr_code_already_taken),
+                                getString(R.string.alert_title),
+                                getString(R.string.qr_code_already_taken),
                                 null
                         );
                     } else {
@@ -394,7 +394,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
-            setScreenTitle(a1(R.string.additional_information));
+            setScreenTitle(getString(R.string.additional_information));
 
             setTextIfNotBlank(remarksEditText, retailer.getBranch());
             setTextIfNotBlank(shopLengthEditText, retailer.getCity());

@@ -118,7 +118,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		totalQuantityText = rootView.findViewById(R.id.tv_total_quantity);
 		detailsTitleText = rootView.findViewById(R.id.tv_details_title);
 		backButton = (Button) findView(R.id.btn_back);
-		backButton.setText(a1(R.string.back));
+		backButton.setText(getString(R.string.back));
 		backButton.setOnClickListener(this);
 		recyclerView = (RecyclerView) findView(R.id.recycler_view);
 		// remove a pending alert dialog, if one is shown
@@ -133,7 +133,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 		printButton = rootView.findViewById(R.id.fabPrint);
 		printButton.setOnClickListener(this);
 		nextButton = rootView.findViewById(R.id.btn_next);
-		nextButton.setText(a1(R.string.ok));
+		nextButton.setText(getString(R.string.ok));
 		nextButton.setOnClickListener(this);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -173,7 +173,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	 */
 	public final void loadDetails()
 	{
-		this.productNameText.setText(a1(R.string.product_header));
+		this.productNameText.setText(getString(R.string.product_header));
 		if (SalesDataHelper.isNotBlank(transactionTsyncId))
 		{
 			final RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realm);
@@ -187,7 +187,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				String title = TransactionHelper.getHistoryTitle(context, transactionRealm.getTransactionType());
 				if (SalesDataHelper.isNotBlank(title))
 				{
-					this.detailsTitleText.setText(String.format("%s %s", title, a1(R.string.details)));
+					this.detailsTitleText.setText(String.format("%s %s", title, getString(R.string.details)));
 				}
 				long time = transactionRealm.getTransactionTime();
 				Date date = new Date();

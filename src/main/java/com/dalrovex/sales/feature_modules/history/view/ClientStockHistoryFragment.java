@@ -172,7 +172,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
             // With load-more enabled, the empty message goes into the list footer. The list stays
             // visible at wrap-content height instead of the separate empty text.
             if (adapter != null && adapter.loadMoreEnabled) {
-                adapter.setFooterMessage(a1(R.string.empty_list_text));
+                adapter.setFooterMessage(getString(R.string.empty_list_text));
                 SalesRealmHelper.setWrapContentHeight(recyclerView, true);
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyText.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
         if (client != null && SalesDataHelper.isNotBlank(client.getName())) {
             clientName = client.getName();
         } else {
-            clientName = a1(R.string.dash);
+            clientName = getString(R.string.dash);
         }
         setToolbarTitle(clientName);
 

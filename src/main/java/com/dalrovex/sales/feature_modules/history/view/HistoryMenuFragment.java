@@ -148,7 +148,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
     @Override
     public void openVisitHistory(Long loginId) {
-        String visitHeaderTitle = a1(R.string.visit_history_title);
+        String visitHeaderTitle = getString(R.string.visit_history_title);
 
         Bundle args = new Bundle();
         UserVisitHistoryFragment f = new UserVisitHistoryFragment();
@@ -163,7 +163,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
     @Override
     public void openSurveyHistory(Long loginId) {
-        String visitHeaderTitle = a1(R.string.survey_history_title);
+        String visitHeaderTitle = getString(R.string.survey_history_title);
 
         UserSurveyHistoryFragment f = new UserSurveyHistoryFragment();
         Bundle args = CommonUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
@@ -263,7 +263,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         // groups after 500 ms. The no-argument Handler binds to the calling thread's looper, so
         // this must run on a looper thread such as the main thread.
         new Handler().postDelayed(new HistoryMenuLoader(HistoryMenuFragment.this), 500);
-        setToolbarTitle(a1(R.string.history_gi));
+        setToolbarTitle(getString(R.string.history_gi));
     }
 
 }

@@ -207,13 +207,13 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         dateTimeHeaderView = rootView.findViewById(R.id.tv_date_and_time);
         quantityView = rootView.findViewById(R.id.tvQuantity);
         valueCurrencyView  = rootView.findViewById(R.id.tv_value_currency);
-        dateTimeHeaderView.setText(a1(R.string.product_header));
+        dateTimeHeaderView.setText(getString(R.string.product_header));
         cancelButton = rootView.findViewById(R.id.btn_cancel);
         submitButton = rootView.findViewById(R.id.btn_submit);
         totalPriceView = rootView.findViewById(R.id.tvOrderTotalPrice);
         totalQuantityView = rootView.findViewById(R.id.tvOrderTotalQuantity);
-        cancelButton.setText(a1(R.string.today_summary));
-        submitButton.setText(a1(R.string.all));
+        cancelButton.setText(getString(R.string.today_summary));
+        submitButton.setText(getString(R.string.all));
         cancelButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
         summaryLayout.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                     config.getLocalizedName(), "");
             setToolbarTitle(title);
         } else {
-            setToolbarTitle(a1(R.string.history_gi));
+            setToolbarTitle(getString(R.string.history_gi));
         }
     }
 
@@ -305,9 +305,9 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        dateTimeHeaderView.setText(a1(R.string.product_header));
+        dateTimeHeaderView.setText(getString(R.string.product_header));
         quantityView.setVisibility(View.VISIBLE);
-        valueCurrencyView.setText(a1( R.string.value_header));
+        valueCurrencyView.setText(getString( R.string.value_header));
 
         RealmQuery<TransactionRealm> transactionQuery = RealmQueries.queryTransactions(realm);
         transactionQuery = applyFilters(transactionQuery, true);
@@ -385,10 +385,10 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyTextView.setVisibility(View.GONE);
                 if (clientAdapter != null) {
-                    clientAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                    clientAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 }
                 if (productAdapter != null) {
-                    productAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                    productAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 }
                 SalesRealmHelper.setWrapContentHeight(recyclerView, true);
             } else {
@@ -414,10 +414,10 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         if (realm.isClosed() || realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        dateTimeHeaderView.setText(a1(R.string.table_header_clients));
+        dateTimeHeaderView.setText(getString(R.string.table_header_clients));
         quantityView.setVisibility(View.GONE);
         valueCurrencyView.setLayoutParams(new LinearLayout.LayoutParams((int) getResources().getDimension(com.dalrovex.sales.R.dimen.dimen_0dp), ViewGroup.LayoutParams.WRAP_CONTENT, 40));
-        valueCurrencyView.setText(a1(R.string.date_and_time_header));
+        valueCurrencyView.setText(getString(R.string.date_and_time_header));
 
         RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
         query =  applyFilters(query, false);

@@ -109,7 +109,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
         rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         headerView = rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
-        headerView.setText(a1(R.string.retailer_name_txt));
+        headerView.setText(getString(R.string.retailer_name_txt));
         backButton.setOnClickListener(this);
 
         recyclerView.setHasFixedSize(true);

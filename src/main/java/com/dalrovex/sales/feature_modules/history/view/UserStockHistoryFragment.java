@@ -137,7 +137,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         dateHeaderText = rootView.findViewById(R.id.tv_date_and_time);
         quantityHeaderText = rootView.findViewById(R.id.tvQuantity);
 
-        ((TextView) rootView.findViewById(R.id.tv_date_and_time)).setText(a1(R.string.product_header));
+        ((TextView) rootView.findViewById(R.id.tv_date_and_time)).setText(getString(R.string.product_header));
 
         cancelButton = rootView.findViewById(R.id.btn_cancel);
         submitButton = rootView.findViewById(R.id.btn_submit);
@@ -145,8 +145,8 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         rootView.findViewById(R.id.ll_total_price).setVisibility(View.GONE);
         // The cancel and submit buttons act as tab buttons: cancel shows today's summary and
         // submit shows all transactions. onClick dispatches on these ids.
-        cancelButton.setText(a1(R.string.today_summary));
-        submitButton.setText(a1(R.string.all));
+        cancelButton.setText(getString(R.string.today_summary));
+        submitButton.setText(getString(R.string.all));
 
         cancelButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
@@ -262,14 +262,14 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        dateHeaderText.setText(a1(R.string.table_header_clients));
+        dateHeaderText.setText(getString(R.string.table_header_clients));
         // Zero width with weight 40 lets the layout weight size this column.
         LinearLayout.LayoutParams params =
                 new LinearLayout.LayoutParams((int) getResources()
                         .getDimension(R.dimen.dimen_0dp),
                         LinearLayout.LayoutParams.WRAP_CONTENT, 40);
         quantityHeaderText.setLayoutParams(params);
-        quantityHeaderText.setText(a1(R.string.date_and_time_header));
+        quantityHeaderText.setText(getString(R.string.date_and_time_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("created_by", this.userId);
@@ -301,8 +301,8 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        dateHeaderText.setText(a1(R.string.product_header));
-        quantityHeaderText.setText(a1(R.string.qty_header));
+        dateHeaderText.setText(getString(R.string.product_header));
+        quantityHeaderText.setText(getString(R.string.qty_header));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("created_by", this.userId);
@@ -383,11 +383,11 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
             boolean enabledList = false;
 
             if (productSummaryAdapter != null && productSummaryAdapter.loadMoreEnabled) {
-                productSummaryAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                productSummaryAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 enabledList = true;
             }
             if (transactionAdapter != null && transactionAdapter.loadMoreEnabled) {
-                transactionAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                transactionAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 enabledList = true;
             }
             if (enabledList) {

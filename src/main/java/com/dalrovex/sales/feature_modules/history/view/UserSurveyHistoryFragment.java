@@ -115,7 +115,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
         ((android.widget.Button) this.rootView.findViewById(R.id.btn_back)).setOnClickListener(new UserSurveyHistoryClickListener(this));
 
-        this.setToolbarTitle(this.a1(R.string.survey_history_title));
+        this.setToolbarTitle(this.getString(R.string.survey_history_title));
 
         // This must run before the adapter lines below, because surveyAdapter is created there on
         // the first load.
@@ -208,7 +208,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         } else {
             if (this.surveyAdapter != null && this.surveyAdapter.loadMoreEnabled) {
                 SalesRealmHelper.setWrapContentHeight(this.recyclerView, true);
-                this.surveyAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                this.surveyAdapter.setFooterMessage(getString(R.string.empty_list_text));
             } else {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyText.setVisibility(View.VISIBLE);
@@ -284,6 +284,6 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     @Override
     public void onAwake() {
-        this.setToolbarTitle(this.a1(R.string.survey_history_title));
+        this.setToolbarTitle(this.getString(R.string.survey_history_title));
     }
 }

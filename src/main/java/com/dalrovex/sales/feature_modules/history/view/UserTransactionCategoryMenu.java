@@ -45,7 +45,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.transaction_type_list));
+        setToolbarTitle(getString(R.string.transaction_type_list));
 
         loadTransactionTypes();
     }
@@ -87,7 +87,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
         context = getActivity();
-        setToolbarTitle(a1(R.string.transaction_type_list));
+        setToolbarTitle(getString(R.string.transaction_type_list));
         // A Realm is opened only when the field is null or X() reports true. onDestroy closes it.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -91,14 +91,14 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
         backButton = (Button) rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
 
-        itemHeader.setText(a1(R.string.date_and_time_header));
+        itemHeader.setText(getString(R.string.date_and_time_header));
         swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        setToolbarTitle(a1(R.string.visit_history_title));
+        setToolbarTitle(getString(R.string.visit_history_title));
 
-        dateHeader.setText(a1(R.string.date_and_time_header));
-        itemHeader.setText(a1(R.string.table_header_clients));
+        dateHeader.setText(getString(R.string.date_and_time_header));
+        itemHeader.setText(getString(R.string.table_header_clients));
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -172,7 +172,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
             SalesRealmHelper.setWrapContentHeight(recyclerView, false);
         } else if (visitAdapter.showFooter) {
             SalesRealmHelper.setWrapContentHeight(recyclerView, true);
-            visitAdapter.setFooterText(a1(R.string.empty_list_text));
+            visitAdapter.setFooterText(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {

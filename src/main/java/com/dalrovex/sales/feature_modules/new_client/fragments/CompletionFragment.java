@@ -56,8 +56,8 @@ public class CompletionFragment extends BaseSearchFragment {
         // The listener reads alertHelper only when clicked, so creating it further down in this
         // method is enough.
         rootView.findViewById(R.id.btn_submit).setOnClickListener(v -> {
-                String title = a1(R.string.alert_title);
-                String msg = a1(R.string.complete_registration_alert);
+                String title = getString(R.string.alert_title);
+                String msg = getString(R.string.complete_registration_alert);
                 alertHelper.showAlertDialog(title, msg, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onPositiveClick() {

@@ -167,7 +167,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.required = required;
         formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.SPINNER;
         formField.choices = entity;
         formField.values = type;
@@ -271,7 +271,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.placeholder = entity;
         formField.lines = rows;
         formField.background = format;
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         formField.fieldType = fieldType;
         formField.setKeyForType(fieldKey);
         row.field = formField;
@@ -354,7 +354,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 // The code itself goes into the field model's hint through
                                 // setScannedValue.
                                 if (pair.getValue() instanceof TextView) {
-                                    ((TextView) pair.getValue()).setText(a1(R.string.personal_qrcode_registered));
+                                    ((TextView) pair.getValue()).setText(getString(R.string.personal_qrcode_registered));
                                 } else if (pair.getValue() instanceof ImageView) {
                                     setScannedValue(code, fieldKey);
                                 }
@@ -441,7 +441,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         // A stored QR value shows only the "registered" label, not
                                         // the code.
                                         if (mItem.getDescription().equalsIgnoreCase(SignatureField.qr_code.name()) && SalesDataHelper.isNotBlank(valueObject.getValue())) {
-                                            textView.setText(a1(R.string.personal_qrcode_registered));
+                                            textView.setText(getString(R.string.personal_qrcode_registered));
                                         } else {
                                             // Stored dates are tried as dd/MM/yyyy and then as
                                             // "EEE dd MMM yyyy", both shown as dd/MM/yyyy.
@@ -630,12 +630,12 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 choiceindex++;
             }
         }
-        options.add(new NameIdModel(-1L, a1(R.string.option)));
+        options.add(new NameIdModel(-1L, getString(R.string.option)));
     }
 
     @Override
     public void updateToolbarTitle() {
-        setToolbarTitle(a1(R.string.registration));
+        setToolbarTitle(getString(R.string.registration));
     }
 
     /**
@@ -691,8 +691,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 // pager.
                 if (currentItem == lastItem && SalesDataHelper.isNotBlank(container.registrationTsync)) {
                     container.updateStep(lastItem);
-                    container.alertHelper.showConfirmation(container.a1(R.string.alert_title),
-                            container.a1(R.string.complete_registration_alert), "", "", new CompleteRegistrationListener(container));
+                    container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
+                            container.getString(R.string.complete_registration_alert), "", "", new CompleteRegistrationListener(container));
                     return;
                 }
                 int nextItem = currentItem + 1;
@@ -705,9 +705,9 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 return;
             }
             if (key.equals(ValidationState.phoneNumberNotValid.getKey())) {
-                alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.phone_validate_msg), NoOpRegistrationListener.instance);
+                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.phone_validate_msg), NoOpRegistrationListener.instance);
             } else {
-                alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.input_field_cant_blanked), NoOpCompletionListener.instance);
+                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.input_field_cant_blanked), NoOpCompletionListener.instance);
             }
             return;
         }
@@ -727,8 +727,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
                 registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
                 if ((ClientRegistrationRealm) registrationQuery.findFirst() == null) {
-                    container.alertHelper.showConfirmation(container.a1(R.string.alert_title),
-                            container.a1(R.string.cancel_registration_alert), "", "", new CancelRegistrationListener(container));
+                    container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
+                            container.getString(R.string.cancel_registration_alert), "", "", new CancelRegistrationListener(container));
                 } else {
                     container.exitRegistration();
                 }
@@ -768,7 +768,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         // formBuilder must exist before rows are rendered. populateFormValues runs last because it
         // walks the views the builder created.
         rootView = inflater.inflate(R.layout.f_report_dynamic, container, false);
-        setToolbarTitle(a1(R.string.registration));
+        setToolbarTitle(getString(R.string.registration));
         context = getActivity();
         realm = SalesDataHelper.openDefaultRealm();
         FragmentManager fManager = getActivity().getSupportFragmentManager();
@@ -783,10 +783,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         parentLayout = (LinearLayout) findView(R.id.ll_parent);
         nextButton = (Button) findView(R.id.btn_next);
         // Labels show complete on the highest group and cancel on the lowest.
-        nextButton.setText((registrationGroup == highestGroup) ? a1(R.string.complete_text) : a1(R.string.next));
+        nextButton.setText((registrationGroup == highestGroup) ? getString(R.string.complete_text) : getString(R.string.next));
         nextButton.setOnClickListener(this);
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText((registrationGroup == lowestGroup) ? a1(R.string.cancel_text) : a1(R.string.back));
+        backButton.setText((registrationGroup == lowestGroup) ? getString(R.string.cancel_text) : getString(R.string.back));
         backButton.setOnClickListener(this);
         parentLayout = (LinearLayout) findView(R.id.ll_parent);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
@@ -834,7 +834,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                         // Foreign keys store the shown name, so the same list serves as choices
                         // and values, with the -1 placeholder appended.
                         this.options = loadForeignKeyOptions(field);
-                        this.options.add(new NameIdModel(-1L, a1(R.string.option)));
+                        this.options.add(new NameIdModel(-1L, getString(R.string.option)));
                         addChoiceField(getFieldLabel(field), this.options, this.options, field.getIdOrZero(), field.getTsync(), field.getRequired());
                     } else if (field.getDescription().equalsIgnoreCase(FieldKind.image.name())) {
                         addPhotoField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
@@ -984,7 +984,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         formField.required = required;
         formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
         formField.background = context.getResources().getColor(R.color.app_theme_color);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.MULTI_SELECT_SPINNER;
         formField.choices = entity;
         formField.values = type;
@@ -1029,7 +1029,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         imageField.enabled = true;
         imageField.required = required;
         imageField.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         imageField.fieldType = FormField.FieldType.IMAGE;
         imageField.setKeyForType(fieldKey);
         row.field = imageField;
@@ -1040,7 +1040,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         captureButton.required = false;
         captureButton.background = R.drawable.ic_camera;
         captureButton.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         captureButton.fieldType = FormField.FieldType.CAPTURE_BUTTON;
         captureButton.setKeyForType(fieldKey);
         row.button = captureButton;
@@ -1081,7 +1081,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         imageField.enabled = true;
         imageField.required = required;
         imageField.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         imageField.fieldType = FormField.FieldType.IMAGE;
         imageField.setKeyForType(fieldKey);
         row.field = imageField;
@@ -1092,7 +1092,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         signatureButton.required = false;
         signatureButton.background = R.drawable.ic_signature_circle;
         signatureButton.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         signatureButton.fieldType = FormField.FieldType.SIGNATURE_BUTTON;
         signatureButton.setKeyForType(fieldKey);
         row.button = signatureButton;
@@ -1135,7 +1135,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         codeText.textSize = (int) getResources().getDimension(R.dimen.small_text);
         codeText.textColor = getResources().getColor(R.color.Black);
         codeText.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         codeText.fieldType = FormField.FieldType.TEXTVIEW;
         codeText.setKeyForType(fieldKey);
         row.field = codeText;
@@ -1146,7 +1146,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         scanButton.required = required;
         scanButton.background = R.drawable.scanner_button;
         scanButton.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         scanButton.fieldType = FormField.FieldType.SCAN_BUTTON;
         scanButton.setKeyForType(fieldKey);
         row.button = scanButton;
@@ -1243,7 +1243,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         dateText.textSize = (int) getResources().getDimension(R.dimen.small_text);
         dateText.textColor = getResources().getColor(R.color.Black);
         dateText.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         dateText.fieldType = FormField.FieldType.TEXTVIEW;
         dateText.setKeyForType(fieldKey);
         row.field = dateText;
@@ -1254,7 +1254,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         dateButton.required = required;
         dateButton.background = R.drawable.ic_calendar_date;
         dateButton.padding = new Padding(10);
-        a1(R.string.input_field_cant_blanked);
+        getString(R.string.input_field_cant_blanked);
         dateButton.fieldType = FormField.FieldType.DATE;
         dateButton.setKeyForType(fieldKey);
         row.button = dateButton;

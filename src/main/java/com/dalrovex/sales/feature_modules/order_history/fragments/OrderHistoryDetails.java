@@ -134,7 +134,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         tvDiscountText = (TextView) findView(R.id.tv_discount_text);
 
         btnBack = (Button) findView(R.id.btn_back);
-        btnBack.setText(a1(R.string.back));
+        btnBack.setText(getString(R.string.back));
         btnBack.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
@@ -151,7 +151,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         fabPrint.setOnClickListener(this);
 
         btnNext = (Button) rootView.findViewById(R.id.btn_next);
-        btnNext.setText(a1(R.string.ok));
+        btnNext.setText(getString(R.string.ok));
         btnNext.setOnClickListener(this);
 
         // Without a transaction level, the print button and the paid and discount rows keep their
@@ -225,10 +225,10 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
      * again in onAwake.
      */
     public final void showTransactionDetails() {
-        tvDateAndTime.setText(a1(R.string.product_header));
+        tvDateAndTime.setText(getString(R.string.product_header));
 
         if (SalesDataHelper.isNotBlank(currencySymbol)) {
-            final String currency = String.format("%s(%s)", a1(R.string.value_header), currencySymbol);
+            final String currency = String.format("%s(%s)", getString(R.string.value_header), currencySymbol);
             tvValueCurrency.setText(currency);
         }
 
@@ -299,11 +299,11 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 // A null discountType, as when no transaction level was found, falls through to
                 // the percentage label built from the parsed T2() value and a % sign.
                 if (discountType != null && discountType.equals(TransactionConstants.DiscountType.amount.getKey())) {
-                    tvDiscountText.setText(String.format("%s:", a1(R.string.discount_txt)));
+                    tvDiscountText.setText(String.format("%s:", getString(R.string.discount_txt)));
                 } else {
                     double discountPercent = NumberFormatter.parseDouble(transaction.T2());
                     final String discount = String.format("%s(%s):",
-                            a1(R.string.discount_txt),
+                            getString(R.string.discount_txt),
                             NumberFormatter.formatCurrency(discountPercent, context) + "%");
                     tvDiscountText.setText(discount);
                 }

@@ -106,7 +106,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         currencyValueView = findView(R.id.tv_value_currency);
         titleView = findView(R.id.tvOrderHistoryTitle);
         backButton = findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
         recyclerView = findView(R.id.recycler_view);
         swipeRefreshLayout = findView(R.id.swipe_to_refresh);
@@ -171,7 +171,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
      */
     public void loadTransactions() {
         if (SalesDataHelper.isNotBlank(currencyCode)) {
-            currencyValueView.setText(String.format("%s(%s)", a1(R.string.value_header), currencyCode));
+            currencyValueView.setText(String.format("%s(%s)", getString(R.string.value_header), currencyCode));
         }
         if (SalesDataHelper.isNotBlank(clientTsyncId)) {
             // If no config matches, transactionConfigId keeps its earlier value (0 at first), and
@@ -236,7 +236,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             SalesRealmHelper.setWrapContentHeight(recyclerView, true);
-            adapter.setFooterMessage(a1(R.string.empty_list_text));
+            adapter.setFooterMessage(getString(R.string.empty_list_text));
         } else {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
@@ -366,7 +366,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
 
     public void updateTitle() {
         // Falls back to the order history string when no client name is known.
-        setTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : a1(R.string.order_history_title));
+        setTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : getString(R.string.order_history_title));
     }
 
     @Override

@@ -322,11 +322,11 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                 if (SalesDataHelper.isNotBlank(amountPaid) &&
                         (NumberFormatter.parseDouble(amountPaid) < 0 || amountPaid.trim().equals("."))) {
                     valid = false;
-                    errorMessage = a1(R.string.valid_payment_amount);
+                    errorMessage = getString(R.string.valid_payment_amount);
                 }
 
                 if (!valid) {
-                    dialogHelper.showTextMessageDialog(a1(R.string.alert_title), errorMessage, null);
+                    dialogHelper.showTextMessageDialog(getString(R.string.alert_title), errorMessage, null);
                 }
                 if (valid) {
                     // In print mode the payment is saved immediately. Otherwise the user confirms
@@ -338,8 +338,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                         if (SalesUtils.hasModuleAccess(RetailerEnums.ScreenName.invoice.name(), 1L)) {
                             dialogHelper.showPaymentDialog(clientTsyncId, paymentReference, Double.parseDouble(paidAmountInput.getText().toString().trim()), new ClientCreditCallback(ClientCreditSettlement.this));
                         } else {
-                            dialogHelper.showConfirmDialog(a1(R.string.payment_confirm_topbar),
-                                    a1(R.string.payment_confirm_msg), "", "", new ClientCreditActionListener(ClientCreditSettlement.this));
+                            dialogHelper.showConfirmDialog(getString(R.string.payment_confirm_topbar),
+                                    getString(R.string.payment_confirm_msg), "", "", new ClientCreditActionListener(ClientCreditSettlement.this));
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             // Copies only a non-blank reference, trimmed, with the app name as the clip label.
             if (SalesDataHelper.isNotBlank(referenceCodeView.getText().toString())) {
                 ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData myClip = ClipData.newPlainText(a1(R.string.app_name), referenceCodeView.getText().toString().trim());
+                ClipData myClip = ClipData.newPlainText(getString(R.string.app_name), referenceCodeView.getText().toString().trim());
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(context, context.getString(R.string.reference_code_copied), Toast.LENGTH_SHORT).show();
             }

@@ -71,7 +71,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         Client client = RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).findFirst();
 
         // Falls back to the dash string when the client is not found or its name is blank.
-        setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
+        setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));
         InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);

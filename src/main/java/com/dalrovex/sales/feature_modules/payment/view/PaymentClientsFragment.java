@@ -191,12 +191,12 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     public void onDataReady() {
         String name = viewModel.levelName;
         // A blank level name falls back to the generic clients header.
-        setToolbarTitle(!SalesDataHelper.isNotBlank(name) ? a1(R.string.table_header_clients) : name);
+        setToolbarTitle(!SalesDataHelper.isNotBlank(name) ? getString(R.string.table_header_clients) : name);
     }
 
     @Override
     public void showCurrency(String currencyCode) {
-        setToolbarTitle(!SalesDataHelper.isNotBlank(currencyCode) ? a1(R.string.table_header_clients) : currencyCode);
+        setToolbarTitle(!SalesDataHelper.isNotBlank(currencyCode) ? getString(R.string.table_header_clients) : currencyCode);
     }
 
     @Override
@@ -230,10 +230,10 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // Other results show no dialog.
         switch (resultCode) {
             case INVALID:
-                dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.qr_invalid), null);
+                dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.qr_invalid), null);
                 break;
             case NO_CLIENT_MATCHED:
-                dialogHelper.showTextMessageDialog(a1(R.string.alert_title), a1(R.string.qr_mismatch), null);
+                dialogHelper.showTextMessageDialog(getString(R.string.alert_title), getString(R.string.qr_mismatch), null);
                 break;
         }
     }

@@ -82,9 +82,9 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         paidAmountView = (TextView) rootView.findViewById(R.id.tvPaidAmount);
         creditAfterPaymentView = (TextView) rootView.findViewById(R.id.tvCreditAfterPayment);
         backButton = (Button) rootView.findViewById(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         nextButton = (Button) rootView.findViewById(R.id.btn_next);
-        nextButton.setText(a1(R.string.ok));
+        nextButton.setText(getString(R.string.ok));
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
@@ -99,7 +99,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
             Client client = (Client) clientQuery.findFirst();
             //  Currency
             if (client != null) {
-                clientNameView.setText(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
+                clientNameView.setText(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));
 
                 // The client level serves as the currency id. At 0, or with no currency found,
                 // currencySymbol stays "", so an amount prints with a leading space, for example "
@@ -124,14 +124,14 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
             if (SalesDataHelper.isNotBlank(date_time)) {
                 dateTimeView.setText(date_time);
             } else {
-                dateTimeView.setText(a1(R.string.dash));
+                dateTimeView.setText(getString(R.string.dash));
             }
 
             // Transaction is the default. A payment with no related transaction tsync id is
             // labelled a credit settlement, the same rule the list uses.
-            paymentTypeView.setText(a1(R.string.transaction_txt));
+            paymentTypeView.setText(getString(R.string.transaction_txt));
             if (capturePayment.getRelatedTransactionTsyncId() == null) {
-                paymentTypeView.setText(a1(R.string.credit_settlement_gi));
+                paymentTypeView.setText(getString(R.string.credit_settlement_gi));
             }
             //  Display payment method for payment
             RealmQuery paymentMethodQuery = RealmQueries.queryPaymentMethods(realm);
@@ -141,14 +141,14 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
             if (paymentMethodRealm != null && SalesDataHelper.isNotBlank(paymentMethodRealm.getName())) {
                 paymentMethodView.setText(paymentMethodRealm.getName());
             } else {
-                paymentMethodView.setText(a1(R.string.dash));
+                paymentMethodView.setText(getString(R.string.dash));
             }
 
             //  Display reference for payment
             if (SalesDataHelper.isNotBlank(capturePayment.getReference())) {
                 referenceNoView.setText(capturePayment.getReference());
             } else {
-                referenceNoView.setText(a1(R.string.dash));
+                referenceNoView.setText(getString(R.string.dash));
             }
 
             //  Paid amount
@@ -156,21 +156,21 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
                 String localizedAmount = NumberFormatter.formatLocalized(capturePayment.getAmountPaid(), context);
                 paidAmountView.setText(String.format("%s %s", currencySymbol, localizedAmount));
             } else {
-                paidAmountView.setText(a1(R.string.dash));
+                paidAmountView.setText(getString(R.string.dash));
             }
 
             if (capturePayment.getPreviousCredit() != null) {
                 String localizedAmount = NumberFormatter.formatLocalized(capturePayment.getPreviousCredit(), context);
                 previousCreditView.setText(String.format("%s %s", currencySymbol, localizedAmount));
             } else {
-                previousCreditView.setText(a1(R.string.dash));
+                previousCreditView.setText(getString(R.string.dash));
             }
 
             if (capturePayment.getUpdatedCredit() != null) {
                 String localizedAmount = NumberFormatter.formatLocalized(capturePayment.getUpdatedCredit(), context);
                 creditAfterPaymentView.setText(String.format("%s %s", currencySymbol, localizedAmount));
             } else {
-                creditAfterPaymentView.setText(a1(R.string.dash));
+                creditAfterPaymentView.setText(getString(R.string.dash));
             }
         }
 

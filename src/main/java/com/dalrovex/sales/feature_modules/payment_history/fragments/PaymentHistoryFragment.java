@@ -86,20 +86,20 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
             clientId = client.getId();
             // The title falls back to a dash when the client name is blank. With no client at all,
             // a generic title is used.
-            setToolbarTitle(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
+            setToolbarTitle(SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));
 
             //  Display amount header label with right currency
             if (client.getClientLevel() != 0) {
                 CurrencyRealm currencyRealm = SalesDataHelper.getCurrencyForClient(realm, context, client.getClientLevel());
                 if (currencyRealm != null) {
                     String paymentTitle = String.format("%s (%s)",
-                            a1(R.string.payment_txt),
+                            getString(R.string.payment_txt),
                             currencyRealm.getSymbol());
                     ((TextView)rootView.findViewById(R.id.tvPaymentHistoryAmountHeader)).setText(paymentTitle);
                 }
             }
         } else {
-            setToolbarTitle(a1(R.string.payment_history_title));
+            setToolbarTitle(getString(R.string.payment_history_title));
         }
 
         swipeRefreshLayout = (FBSwipeRefreshLayout) rootView.findViewById(R.id.swipe_to_refresh);
@@ -196,9 +196,9 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
         RealmResults<CapturePaymentRealm> sortedPayments = paymentQuery.findAll().sort("payment_time", Sort.DESCENDING);
 
         for (CapturePaymentRealm payment : sortedPayments) {
-            String type = a1(R.string.transaction_txt);
+            String type = getString(R.string.transaction_txt);
             if (payment.getRelatedTransactionTsyncId() == null) {
-                type = a1(R.string.credit_settlement_gi);
+                type = getString(R.string.credit_settlement_gi);
             }
             // Payments without a time are skipped, so list positions follow paymentItems, not the
             // realm results. onItemClick2 relies on this.
@@ -236,7 +236,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
             if (paymentAdapter != null && paymentAdapter.loadMoreEnabled) {
                 paymentRecyclerView.setVisibility(View.VISIBLE);
                 emptyTextView.setVisibility(View.GONE);
-                paymentAdapter.setFooterMessage(a1(R.string.empty_list_text));
+                paymentAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 SalesRealmHelper.setWrapContentHeight(paymentRecyclerView, true);
 
             } else {
@@ -282,6 +282,6 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     @Override
     public void onAwake() {
         // Unlike s1, the name is not checked for blank here.
-        setToolbarTitle(client != null ? client.getName() : a1(R.string.payment_history_title));
+        setToolbarTitle(client != null ? client.getName() : getString(R.string.payment_history_title));
     }
 }

@@ -159,7 +159,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
         PhotoParamsBuilder builder = (PhotoParamsBuilder) SalesDataHelper.createPhotoParamsBuilder();
         builder.relatedTsyncId = transactionTsyncId;
         builder.tsyncId = "client-stock-count-image";
-        builder.filePath = a1(R.string.client_stock_count_image_header);
+        builder.filePath = getString(R.string.client_stock_count_image_header);
         builder.sizeLimit = productInfoId;
         builder.quality = imageWidth;
         builder.maxDimension = imageHeight;
@@ -288,7 +288,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
 
     private void updateTitle()
     {
-        setToolbarTitle(SalesDataHelper.isNotBlank(transactionTsyncId) ? SalesRealmHelper.getTransactionConfigName(realm,context, transactionTsyncId) : a1(R.string.products_details));
+        setToolbarTitle(SalesDataHelper.isNotBlank(transactionTsyncId) ? SalesRealmHelper.getTransactionConfigName(realm,context, transactionTsyncId) : getString(R.string.products_details));
     }
 
     @Override
@@ -325,12 +325,12 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             else if(SalesDataHelper.isNotBlank(stockCount) && (NumberFormatter.parseDouble(stockCount) < maxStockCount) && !SalesDataHelper.isNotBlank(stockCountRemarkInput.getText().toString()))
             {
                 saveFlag = false;
-                message = a1(R.string.stock_count_remarks_alert_txt);
+                message = getString(R.string.stock_count_remarks_alert_txt);
             }
 
             if(!saveFlag && alertDialogHelper != null)
             {
-                alertDialogHelper.showTextMessageDialog(a1(R.string.alert_title), message,null);
+                alertDialogHelper.showTextMessageDialog(getString(R.string.alert_title), message,null);
             }
 
             // The breakdown is written only when both product and price were found. The async

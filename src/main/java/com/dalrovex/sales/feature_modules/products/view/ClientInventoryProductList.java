@@ -118,7 +118,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         items = new ArrayList<ProductDetails>();
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        setToolbarTitle(a1(R.string.products));
+        setToolbarTitle(getString(R.string.products));
 
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
@@ -266,7 +266,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.products));
+        setToolbarTitle(getString(R.string.products));
     }
 
     @Override

@@ -144,7 +144,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
                     return String.format("%s %s", currencyName, LocaleUtils.formatNumber(price.getValue(), context));
                 }
                 else{
-                    return String.format("%s: %s %s", a1(R.string.price)
+                    return String.format("%s: %s %s", getString(R.string.price)
                             ,currencyName, LocaleUtils.formatNumber(price.getValue(), context));
                 }
             }
@@ -290,8 +290,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         carousel = (CarouselView) findViewById(R.id.cv_product_images);
         backButton = (Button) findViewById(R.id.btn_back);
         detailsButton = (Button) findViewById(R.id.btn_next);
-        backButton.setText(a1(R.string.back));
-        detailsButton.setText(a1(R.string.details));
+        backButton.setText(getString(R.string.back));
+        detailsButton.setText(getString(R.string.details));
         backButton.setOnClickListener(this);
         detailsButton.setOnClickListener(this);
         RealmQuery productQuery = RealmQueries.queryProducts(realm);

@@ -175,7 +175,7 @@ public class ProductsListFragment extends BaseSearchFragment
 
     @Override
     public void onSearchEnabledChanged(boolean isEnabled) {
-        setToolbarTitle(a1(R.string.products));
+        setToolbarTitle(getString(R.string.products));
         // Clears the stored query before the delayed reload.
         viewModel.searchQuery = "".toLowerCase();
         // The reload runs 500 ms later on the looper of the calling thread, because new Handler()

@@ -79,13 +79,13 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.create_route_plan));
+        setToolbarTitle(getString(R.string.create_route_plan));
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == backButton.getId()) {
-            alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+            alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
                     // Flushes the realm sync queue before leaving, so the cancelled form's pending
@@ -112,9 +112,9 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 // Only the from-date is compared with the start of today, so picking today itself
                 // is allowed.
                 if (fromDate > 0 && fromDate < DateHelper.startOfDay(System.currentTimeMillis())) {
-                    msg = a1(R.string.from_date_is_past);
+                    msg = getString(R.string.from_date_is_past);
                 } else if (toDate < System.currentTimeMillis()) {
-                    msg = a1(R.string.to_date_is_past);
+                    msg = getString(R.string.to_date_is_past);
                 } else if (toDate == 64060567200000L || fromDate != 0) {
                     // With an open-ended to-date this always holds for any real from-date.
                     if (fromDate <= toDate) {
@@ -172,27 +172,27 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                                         incomingRemarkTokens.size() == existingRemarkTokens.size() &&
                                         existingRemarkTokens.size() == matchingDaysCount) {
                                     canProceed = false;
-                                    msg = a1(R.string.similar_route_plan_already_exists);
+                                    msg = getString(R.string.similar_route_plan_already_exists);
                                     break;
                                 }
                             }
                         }
                     } else {
-                        msg = a1(R.string.from_date_must_be_less_or_equal);
+                        msg = getString(R.string.from_date_must_be_less_or_equal);
                     }
                 } else {
-                    msg = a1(R.string.from_date_required);
+                    msg = getString(R.string.from_date_required);
                 }
             } else {
-                msg = a1(R.string.input_field_cant_blanked);
+                msg = getString(R.string.input_field_cant_blanked);
             }
             if (!canProceed) {
-                alertDialog.showAlertDialog(a1(R.string.alert_title), msg, null);
+                alertDialog.showAlertDialog(getString(R.string.alert_title), msg, null);
             }
             // The save is wired to onReject, the same callback the back dialog uses for leaving.
             // onAccept does nothing. Save errors are only printed.
             if (canProceed) {
-                alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
                         realm.executeTransactionAsync(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
@@ -247,7 +247,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         context = getActivity();
         FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);
-        setToolbarTitle(a1(R.string.create_route_plan));
+        setToolbarTitle(getString(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -305,8 +305,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         fromDateIcon = rootView.findViewById(R.id.iv_from_date_input);
         toDateIcon = rootView.findViewById(R.id.iv_to_date_input);
 
-        backButton.setText(a1(R.string.cancel_text));
-        nextButton.setText(a1(R.string.submit));
+        backButton.setText(getString(R.string.cancel_text));
+        nextButton.setText(getString(R.string.submit));
         markRequired(selectRouteLabel);
         markRequired(daysLabel);
 
@@ -344,7 +344,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             for (UserProfileRealm profile : profiles) {
                 spinnerModels.add(new SpinnerModel(profile.getId(), profile.getName()));
             }
-            spinnerModels.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+            spinnerModels.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
         }
         ArrayList<SpinnerModel> dayModels = new ArrayList<>();
         RetailerEnums.Weekday[] values = RetailerEnums.Weekday.values();
@@ -354,7 +354,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             dayModels.add(new SpinnerModel(day.getKey(), LocaleUtils.pickString(context, day.getValue(), day.getValueBn())));
         }
         // The -1 entry is the "please select" prompt, appended after the real days.
-        dayModels.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+        dayModels.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
         daysSpinner.setItems(dayModels, "name");
         daysSpinner.setListener(new RoutePlanMultiSelectListener(this));
 

@@ -69,7 +69,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
                 createRoutePlan.setArguments(bundle);
                 navigateTo(createRoutePlan);
             } else {
-                alertDialog.showAlertDialog(a1(R.string.alert_title), a1(R.string.edit_pending_route_plans_only), RoutePlanNoOpListener.INSTANCE);
+                alertDialog.showAlertDialog(getString(R.string.alert_title), getString(R.string.edit_pending_route_plans_only), RoutePlanNoOpListener.INSTANCE);
             }
         }
     }
@@ -128,7 +128,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
 
     @Override
     public void onDataReady() {
-        setToolbarTitle(a1(R.string.route_plan));
+        setToolbarTitle(getString(R.string.route_plan));
     }
 
     @Override

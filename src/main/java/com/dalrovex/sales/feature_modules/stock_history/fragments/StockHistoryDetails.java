@@ -122,7 +122,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         rootView.findViewById(R.id.ll_total_price).setVisibility(View.GONE);
 
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
@@ -139,7 +139,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         printFab.setOnClickListener(this);
 
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(a1(R.string.ok));
+        nextButton.setText(getString(R.string.ok));
         nextButton.setOnClickListener(this);
 
         transactionLevel = SalesRealmHelper.findTransactionLevel(realm, context, transactionTsyncId);
@@ -170,7 +170,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     public final void populateDetails() {
 
-        dateAndTimeText.setText(a1(R.string.product_header));
+        dateAndTimeText.setText(getString(R.string.product_header));
         // With a blank transaction id nothing is loaded, and neither the list nor the empty text
         // changes visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {

@@ -97,7 +97,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = (FBSwipeRefreshLayout) findView(R.id.swipe_to_refresh);
 
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
@@ -136,7 +136,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     public void updateTitle() {
 
-        setToolbarTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : a1(R.string.order_history_title));
+        setToolbarTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : getString(R.string.order_history_title));
     }
 
     public void loadTransactions() {

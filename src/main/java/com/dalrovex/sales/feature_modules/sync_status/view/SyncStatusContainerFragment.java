@@ -88,7 +88,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
                 .doOnSubscribe(new SyncStatusPromptConsumer(presenter))
                 .doFinally(new SyncStatusAction(presenter))
                 .subscribe(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
-        setToolbarTitle(a1(R.string.sync_status));
+        setToolbarTitle(getString(R.string.sync_status));
     }
 
     @Override
@@ -150,9 +150,9 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
             if (syncTypes == null || position >= syncTypes.size())
                 return "";
             if (syncTypes.get(position) == TransferState.UPLOAD) {
-                return SyncStatusContainerFragment.this.a1(R.string.upload);
+                return SyncStatusContainerFragment.this.getString(R.string.upload);
             } else if (syncTypes.get(position) == TransferState.DOWNLOAD) {
-                return SyncStatusContainerFragment.this.a1(R.string.download);
+                return SyncStatusContainerFragment.this.getString(R.string.download);
             }
             return "";
         }

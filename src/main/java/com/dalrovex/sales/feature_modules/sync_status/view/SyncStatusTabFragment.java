@@ -115,9 +115,9 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         // Only UPLOAD and DOWNLOAD set the header. Any other value leaves the text as the layout
         // or an earlier call left it.
         if (syncType == TransferState.UPLOAD) {
-            headerText.setText(a1(R.string.un_synced_data_header));
+            headerText.setText(getString(R.string.un_synced_data_header));
         } else if (syncType == TransferState.DOWNLOAD) {
-            headerText.setText(a1(R.string.update_time_header));
+            headerText.setText(getString(R.string.update_time_header));
         }
         SyncListPresenter presenter = viewModel;
         TransferState type = syncType;

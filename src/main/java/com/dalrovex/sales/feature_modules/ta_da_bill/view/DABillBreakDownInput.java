@@ -141,7 +141,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        setToolbarTitle(a1(R.string.da_bill_header));
+        setToolbarTitle(getString(R.string.da_bill_header));
         rateEditText = rootView.findViewById(R.id.et_rate);
         quantityEditText = rootView.findViewById(R.id.et_quantity);
         rateEditText.addTextChangedListener(textWatcher);
@@ -261,7 +261,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // related_tsync_id.
         photoParamsBuilder.relatedTsyncId = breakdownTsyncId;
         photoParamsBuilder.imageTag = "ta-da-bill-image";
-        photoParamsBuilder.header = a1(R.string.bill_image_header);
+        photoParamsBuilder.header = getString(R.string.bill_image_header);
         photoParamsBuilder.imageWidth = imageWidth;
         photoParamsBuilder.imageHeight = imageHeight;
         imagesView.relatedInfo = photoParamsBuilder.build();
@@ -271,7 +271,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.da_bill_header));
+        setToolbarTitle(getString(R.string.da_bill_header));
     }
 
     @Override
@@ -301,7 +301,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             } else valid = false;
             // Quantity is checked by its text only, so "0" passes this check.
             if (quantityEditText.getText().toString().trim().isEmpty() || selectedItemId <= 0 || !valid) {
-                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
                 return;
             }
             String rate = rateEditText.getText().toString();
@@ -318,7 +318,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 } else rateIsValid = false;
             }
             if (!rateIsValid) {
-                alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
+                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
             } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
                 realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
         } else if (view.getId() == backButton.getId()) {

@@ -52,7 +52,7 @@ public class DABillCompletionFragment extends BaseSearchFragment implements View
         saveDraftSwitch.setOnCheckedChangeListener(this);
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
-        nextButton.setText(a1(R.string.submit));
+        nextButton.setText(getString(R.string.submit));
         // The instance stays open until onDestroy, so when the view is recreated this reuses it
         // instead of opening a second one.
         if (realm == null || realm.isClosed()) {

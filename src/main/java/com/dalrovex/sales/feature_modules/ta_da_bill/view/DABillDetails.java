@@ -74,7 +74,7 @@ public class DABillDetails extends BaseSearchFragment {
 
         rootView = inflater.inflate(R.layout.fragment_da_bill_details, container, false);
 
-        setToolbarTitle(a1(R.string.da_bill_txt));
+        setToolbarTitle(getString(R.string.da_bill_txt));
         hostActivity = getActivity();
 
         // The instance stays open until onDestroy, so a recreated view reuses it rather than
@@ -133,7 +133,7 @@ public class DABillDetails extends BaseSearchFragment {
                 // as rejected whatever the level weights are. It needs both a rejected level and a
                 // non-blank approval level id on the bill.
                 if (config.getRejectedLevel() != null && SalesDataHelper.isNotBlank(daBill.getApprovalLevelId()) && config.getRejectedLevel().getLevelId().equals(daBill.getApprovalLevelId())) {
-                    statusText.setText(a1(R.string.bill_rejected_txt));
+                    statusText.setText(getString(R.string.bill_rejected_txt));
                     statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (config.getLevelConfigs() != null) {
                     // the bill counts as approved once it sits at the level with the highest weight
@@ -144,7 +144,7 @@ public class DABillDetails extends BaseSearchFragment {
                     for (ElreBexLevelConfigRealm level : config.getLevelConfigs()) {
                         if (level.getLevelId().equals(daBill.getApprovalLevelId())) {
                             if (level.getWeight() != null && level.getWeight().equals(weight)) {
-                                statusText.setText(a1(R.string.bill_approved_txt));
+                                statusText.setText(getString(R.string.bill_approved_txt));
                                 statusText.getBackground().setColorFilter(getResources().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
                             }
                         }

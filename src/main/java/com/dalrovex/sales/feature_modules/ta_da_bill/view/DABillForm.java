@@ -93,7 +93,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         rootView = inflater.inflate(R.layout.da_bill_form, container, false);
         context = getActivity();
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-        setToolbarTitle(a1(R.string.da_bill_header));
+        setToolbarTitle(getString(R.string.da_bill_header));
 
         // A new realm is opened unless one is already held and X() is false. t1 closes the held
         // realm, so a later s1 gets a fresh one.
@@ -195,7 +195,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.singleSelect.getKey())) {
                 // The prompt entry uses id -1, so it never clashes with the 0-based option ids. It
                 // is appended after the real options.
-                singleSelectOptions.add(new SpinnerModel(-1, a1(R.string.please_select_txt)));
+                singleSelectOptions.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
                 singleSelectSpinner.setItems(singleSelectOptions);
                 multiSelectSpinner.setOnItemSelectedListener(new DABillSpinnerListener(this));
             } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.multiSelect.getKey())) {
@@ -223,7 +223,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.da_bill_header));
+        setToolbarTitle(getString(R.string.da_bill_header));
         restoreBillFields();
         loadBreakdownItems();
     }
@@ -273,12 +273,12 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 realm.executeTransactionAsync(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
                         Throwable::printStackTrace);
             } else {
-                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
 
         } else if (v.getId() == backButton.getId()) {
             // Only the reject callback deletes the bill and leaves. Accept keeps the form open.
-            alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+            alertHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
                     realm.executeTransaction(new DeleteDABillTransaction(DABillForm.this));
@@ -424,7 +424,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             // Type 1 deletes the row after confirmation and type 2 opens it for editing. Other
             // types do nothing.
             if (type == 1) {
-                alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
                         realm.executeTransaction(new Realm.Transaction() {

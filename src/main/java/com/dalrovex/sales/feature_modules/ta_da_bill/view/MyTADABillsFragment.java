@@ -124,8 +124,8 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                     fragment.setArguments(bundle);
                 } else {
                     if (BillType.DABill.getKey().equals(item.type)) {
-                        dialogHelper.showConfirmation(a1(R.string.da_bill_submit_alert_title),
-                                a1(R.string.da_bill_submit_alert), new ConfirmDialogFragment.ConfirmListener() {
+                        dialogHelper.showConfirmation(getString(R.string.da_bill_submit_alert_title),
+                                getString(R.string.da_bill_submit_alert), new ConfirmDialogFragment.ConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 // Submit the DA bill in the background and refresh the list when done
@@ -182,11 +182,11 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         // two entries.
         final LinkedList<FabMenuItemData> actions = new LinkedList<>();
         if (ta) {
-            actions.add(new FabMenuItemData(-1, a1(R.string.ta_bill_txt),
+            actions.add(new FabMenuItemData(-1, getString(R.string.ta_bill_txt),
                     new AddBillClickListener(this)));
         }
         if (da) {
-            actions.add(new FabMenuItemData(-1, a1(R.string.da_bill_txt),
+            actions.add(new FabMenuItemData(-1, getString(R.string.da_bill_txt),
                     new BillSubmitClickListener(this)));
         }
         boomMenu.setMenuItems(actions, false);
@@ -255,7 +255,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         } else {
             recyclerView.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
-            emptyText.setText(a1(R.string.no_bill_found_msg));
+            emptyText.setText(getString(R.string.no_bill_found_msg));
         }
     }
 
@@ -325,7 +325,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
     @Override
     public void onDataReady() {
         viewModel.loadBills();
-        setToolbarTitle(a1(R.string.bill_header));
+        setToolbarTitle(getString(R.string.bill_header));
         updateHeaderButtons(getSelectedBillType());
     }
 

@@ -70,7 +70,7 @@ public class TABillDetails extends BaseSearchFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_ta_bill_details, container, false);
 
-        setToolbarTitle(a1(R.string.ta_bill_txt));
+        setToolbarTitle(getString(R.string.ta_bill_txt));
 
         activity = getActivity();
 
@@ -143,7 +143,7 @@ public class TABillDetails extends BaseSearchFragment {
                 // the config's rejected level id.
                 if (configRealm.getRejectedLevel() != null && SalesDataHelper.isNotBlank(billRealm.getLevelId()) &&
                         configRealm.getRejectedLevel().getId().equals(billRealm.getLevelId())) {
-                    statusText.setText(a1(R.string.bill_rejected_txt));
+                    statusText.setText(getString(R.string.bill_rejected_txt));
                     statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (configRealm.getLevels() != null) {
                     // The level with the highest weight is the final approval level
@@ -154,7 +154,7 @@ public class TABillDetails extends BaseSearchFragment {
                     for (ElreBexLevelConfigRealm levelRealmObject : configRealm.getLevels()) {
                         if (levelRealmObject.getId().equals(billRealm.getLevelId()) &&
                                 levelRealmObject.getWeight() != null && levelRealmObject.getWeight().equals(maxWeight)) {
-                            statusText.setText(a1(R.string.bill_approved_txt));
+                            statusText.setText(getString(R.string.bill_approved_txt));
                             statusText.getBackground().setColorFilter(getResources().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
                         }
                     }

@@ -180,7 +180,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onDataReady() {
         // A null or blank title falls back to the default task toolbar text.
-        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : a1(R.string.task_toolbar));
+        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : getString(R.string.task_toolbar));
 
         RecyclerTabLayout tabLayout = viewBinding.tabLayout;
         // Tabs are rebuilt on every call. updateTabs must follow the assignment for the layout to

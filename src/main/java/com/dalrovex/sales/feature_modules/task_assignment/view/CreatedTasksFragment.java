@@ -219,7 +219,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
     @Override
     public void onDataReady() {
-        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : a1(R.string.task_toolbar));
+        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : getString(R.string.task_toolbar));
 
         RecyclerTabLayout tabLayout = this.tabLayout;
         // Tabs are rebuilt on every call, and updateTabs must run after the assignment.

@@ -91,7 +91,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
         context = getActivity();
         navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        setToolbarTitle(a1(R.string.new_sub_task_header));
+        setToolbarTitle(getString(R.string.new_sub_task_header));
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -179,7 +179,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onAwake() {
 
-        setToolbarTitle(a1(R.string.new_sub_task_header));
+        setToolbarTitle(getString(R.string.new_sub_task_header));
         loadSubTasks();
     }
 
@@ -250,11 +250,11 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
                         new NewSubTaskErrorCallback(this));
             } else {
                 // One invalid row blocks saving every row.
-                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (view.getId() == cancelButton.getId()) {
             // Both button labels are passed as empty strings.
-            navigator.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+            navigator.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onAccept() {
                     // Unsaved rows are discarded before leaving.

@@ -316,7 +316,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             boolean validUserInput = true;
             if (AppUtils.isEditTextBlank(phoneInput) && !SalesUtils.isValidPhone(phoneInput.getText().toString().trim())) {
                 validUserInput = false;
-                ToastUtils.show(getActivity(), a1(R.string.phone_validate_msg));
+                ToastUtils.show(getActivity(), getString(R.string.phone_validate_msg));
             }
 
             // Required fields //
@@ -324,7 +324,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                     || priorityId < 0 || assignedUserId <= 0
                     || categoryId <= 0 || !SalesDataHelper.isNotBlank(taskTsyncId)) {
                 validUserInput = false;
-                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), getString(R.string.input_field_cant_blanked));
             }
             // The task is saved before navigating. The sub-task form receives only the tsync id,
             // not the category.
@@ -341,7 +341,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
             // Rejecting the alert deletes the task and returns to the task list. Accepting does
             // nothing and keeps the form open.
-            alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+            alertDialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
                     realmInstance.executeTransaction(new TaskDeleteTransaction(NewTaskForm.this));

@@ -107,7 +107,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
@@ -174,7 +174,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
         populateTaskDetails();
     }
 
@@ -204,8 +204,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             // no completed-date row.
             if (taskCompleted && assignedTask.getCompletionTimeOrZero() > 0) {
                 completedDateLayout.setVisibility(View.VISIBLE);
-                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
-                backButton.setText(a1(R.string.back));
+                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
+                backButton.setText(getString(R.string.back));
             }
 
             taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getDescription(), assignedTask.getLabel()));
@@ -221,12 +221,12 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             } else {
                 if (assignedTask.getStartTimeOrZero() > 0) {
                     startDateView.setVisibility(View.VISIBLE);
-                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
+                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
 
                 }
                 if (assignedTask.getEndTimeOrZero() > 0) {
                     endDateView.setVisibility(View.VISIBLE);
-                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
+                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
                 }
 
             }
@@ -281,7 +281,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 // With no subtasks the section is hidden and only the button label changes.
                 // Submitting still goes through the same confirm dialog.
                 subTaskContainer.setVisibility(View.GONE);
-                nextButton.setText(a1(R.string.complete_text));
+                nextButton.setText(getString(R.string.complete_text));
             }
         }
     }
@@ -359,7 +359,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             // Nothing is saved here. Submission is left to TaskDetailsDialogCallback once the
             // dialog is answered.
             TaskDetailsDialogCallback taskDetailsDialogCallback = new TaskDetailsDialogCallback(this);
-            dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.submit_confirm_msg),
+            dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.submit_confirm_msg),
                     "", "", taskDetailsDialogCallback);
 
         } else if (view.getId() == phoneButton.getId()) {
@@ -373,7 +373,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             if (SalesUtils.isSimReady(context)) {
                 SalesUtils.dialNumber(context, phoneNumber);
             } else {
-                dialogHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.phone_sim_alert_text), null);
+                dialogHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text), null);
             }
 
         } else if (view.getId() == reportButton.getId()) {
@@ -383,8 +383,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             updateAssignedTask();
 
             if (hasUnsavedSubTasks()) {
-                dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.alert_unsaved_subtask),
-                        "", a1(R.string.no), new CommonDialogListener() {
+                dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.alert_unsaved_subtask),
+                        "", getString(R.string.no), new CommonDialogListener() {
                             // Accepting keeps the user on this screen. Only the "no" choice goes
                             // on to the report.
                             @Override
@@ -404,8 +404,8 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         } else if (view.getId() == backButton.getId()) {
 
             if (hasUnsavedSubTasks()) {
-                dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.alert_unsaved_subtask),
-                        "", a1(R.string.no), new CommonDialogListener() {
+                dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.alert_unsaved_subtask),
+                        "", getString(R.string.no), new CommonDialogListener() {
                             @Override
                             public void onAccept() {
 

@@ -95,7 +95,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
@@ -140,7 +140,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
         populateTaskDetails();
     }
 
@@ -168,7 +168,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (taskCompleted && assignedTask.getCompletionTimeOrZero() > 0) {
                 completedDateLayout.setVisibility(View.VISIBLE);
-                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
+                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
             }
 
             taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getDescription(), assignedTask.getLabel()));
@@ -184,11 +184,11 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
             } else {
                 if (assignedTask.getStartTimeOrZero() > 0) {
                     startDateView.setVisibility(View.VISIBLE);
-                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
+                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
                 }
                 if (assignedTask.getEndTimeOrZero() > 0) {
                     endDateView.setVisibility(View.VISIBLE);
-                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
+                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
                 }
             }
 
@@ -266,7 +266,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
             if (SalesUtils.isSimReady(context)) {
                 SalesUtils.dialNumber(context, phoneNumber);
             } else {
-                dialogHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.phone_sim_alert_text), null);
+                dialogHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text), null);
             }
 
         } else if (view.getId() == backButton.getId()) {

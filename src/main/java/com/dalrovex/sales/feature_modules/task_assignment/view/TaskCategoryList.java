@@ -92,7 +92,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(a1(R.string.task_category_txt));
+        setToolbarTitle(getString(R.string.task_category_txt));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        setToolbarTitle(a1(R.string.task_category_txt));
+        setToolbarTitle(getString(R.string.task_category_txt));
         rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         rootView.findViewById(R.id.bottomBar).setVisibility(View.VISIBLE);
         backButton = (Button) rootView.findViewById(R.id.btn_back);

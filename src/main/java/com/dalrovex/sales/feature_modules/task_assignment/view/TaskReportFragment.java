@@ -99,7 +99,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         // set of images.
         paramsBuilder.parentTsyncId = taskReportTsyncId;
         paramsBuilder.tag = "attendance-image";
-        paramsBuilder.summary = a1(R.string.task_attached_image);
+        paramsBuilder.summary = getString(R.string.task_attached_image);
         paramsBuilder.maxWidth = imageMaxWidth;
         paramsBuilder.maxHeight = imageMaxHeight;
         imageView.relatedInfo = paramsBuilder.build();
@@ -108,7 +108,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.task_report_toolbar));
+        setToolbarTitle(getString(R.string.task_report_toolbar));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
-        setToolbarTitle(a1(R.string.task_report_toolbar));
+        setToolbarTitle(getString(R.string.task_report_toolbar));
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -164,8 +164,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     public void onClick(View v) {
         // Submitting needs a confirmation first; the callback keeps a reference to this fragment.
         if (v.getId() == submitButton.getId()) {
-            dialogHelper.showConfirmDialog(a1(R.string.alert_title),
-                    a1(R.string.submit_confirm_msg), "", "", new TaskReportDialogCallback(this));
+            dialogHelper.showConfirmDialog(getString(R.string.alert_title),
+                    getString(R.string.submit_confirm_msg), "", "", new TaskReportDialogCallback(this));
         } else if (v.getId() == backButton.getId()) {
             navigateBack();
         }

@@ -83,7 +83,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.product_destination));
+        setToolbarTitle(getString(R.string.product_destination));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
             realm = SalesDataHelper.openDefaultRealm();
         }
 
-        setToolbarTitle(a1(R.string.product_destination));
+        setToolbarTitle(getString(R.string.product_destination));
 
         distributorSpinner = (SearchableSpinner) rootView.findViewById(R.id.sp_distributor);
 
@@ -168,11 +168,11 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
             // An id of -1 counts as no selection, the same as a null model.
             if (selectedModel == null || selectedModel.getId() == -1) {
                 isValid = false;
-                errorMessage = a1(R.string.please_select_distributor);
+                errorMessage = getString(R.string.please_select_distributor);
             }
             // On failure only the alert is shown: nothing is written and the screen stays.
             if (!isValid) {
-                dialogHelper.showDialog(a1(R.string.alert_title), errorMessage,null);
+                dialogHelper.showDialog(getString(R.string.alert_title), errorMessage,null);
             }
 
             if (isValid) {

@@ -182,7 +182,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         // If the config is missing or has no levels, this block is skipped and levels keeps
         // whatever it held before.
         if (configRealm != null && configRealm.getLevels().size() > 0) {
-            String newText = new StringBuilder().append(a1(R.string.new_text))
+            String newText = new StringBuilder().append(getString(R.string.new_text))
                     .append(" ")
                     .append(LocaleUtils.pickFormattedString(context, configRealm.getName(), configRealm.getType(), ""))
                     .toString();
@@ -263,7 +263,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                 }
                 navigateTo(fragment);
             } else {
-                alertHelper.showMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_config_alert_text), null);
+                alertHelper.showMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_config_alert_text), null);
             }
         }
     }
@@ -364,12 +364,12 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                             // with an empty fallback.
                             String message = LocaleUtils.pickFormattedString(context, transactionLevelRealm.getSubtitle(), transactionLevelRealm.getEmail(), "");
                             if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getWarning.getKey())) {
-                                alertHelper.showConfirmDialog(a1(R.string.alert_title), message, a1(R.string.next), a1(R.string.cancel_text), new TypeLevelListCallback(this, configRealm, transactionLevelRealm));
+                                alertHelper.showConfirmDialog(getString(R.string.alert_title), message, getString(R.string.next), getString(R.string.cancel_text), new TypeLevelListCallback(this, configRealm, transactionLevelRealm));
                             } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getIgnore.getKey())) {
 
                                 openLevelProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());
                             } else {
-                                alertHelper.showMessageDialog(a1(R.string.alert_title), message, null);
+                                alertHelper.showMessageDialog(getString(R.string.alert_title), message, null);
                             }
                         } else {
                             openLevelProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());

@@ -102,7 +102,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
         context = getActivity();
-        setToolbarTitle(a1(R.string.transaction_type_list));
+        setToolbarTitle(getString(R.string.transaction_type_list));
 
         // A realm is opened only if none is held or X() reports true. The realm stays open until
         // t1.
@@ -199,7 +199,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                     }
                     navigateTo(fragment);
                 } else {
-                    alertHelper.showMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_config_alert_text), null);
+                    alertHelper.showMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_config_alert_text), null);
                 }
                 // History mode always stops here and never reaches the creation flow.
                 return;
@@ -213,7 +213,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
             }
 
             if (availableLevels == null) {
-                alertHelper.showMessageDialog(a1(R.string.alert_title), a1(R.string.transaction_type_level_alert_text), null);
+                alertHelper.showMessageDialog(getString(R.string.alert_title), getString(R.string.transaction_type_level_alert_text), null);
                 return;
             }
 
@@ -251,11 +251,11 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
                                 String message = LocaleUtils.pickFormattedString(context, transactionLevelRealm.getSubtitle(), transactionLevelRealm.getEmail(), "");
                                 if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getWarning.getKey())) {
-                                    alertHelper.showConfirmDialog(a1(R.string.alert_title), message, a1(R.string.next), a1(R.string.cancel_text), new TypeListCallback(this, configRealm, transactionLevelRealm));
+                                    alertHelper.showConfirmDialog(getString(R.string.alert_title), message, getString(R.string.next), getString(R.string.cancel_text), new TypeListCallback(this, configRealm, transactionLevelRealm));
                                 } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getIgnore.getKey())) {
                                     openTransactionProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());
                                 } else {
-                                    alertHelper.showMessageDialog(a1(R.string.alert_title), message, null);
+                                    alertHelper.showMessageDialog(getString(R.string.alert_title), message, null);
                                 }
                                 return;
                             } else {
@@ -270,7 +270,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                     }
                 } else {
                     // A null entry as the single level shows the sale approval alert instead.
-                    alertHelper.showMessageDialog(a1(R.string.alert_title), a1(R.string.sale_approval_alert_text), null);
+                    alertHelper.showMessageDialog(getString(R.string.alert_title), getString(R.string.sale_approval_alert_text), null);
                 }
             } else {
                 fragment = TransactionTypeLevelList.newInstance(item.getTsyncId(), clientTsyncId, clientQrCodeScanned, historyMode, false);
@@ -315,7 +315,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.transaction_type_list));
+        setToolbarTitle(getString(R.string.transaction_type_list));
         loadConfigs();
     }
 

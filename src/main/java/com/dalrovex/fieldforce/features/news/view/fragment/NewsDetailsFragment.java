@@ -109,7 +109,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         timeAgoView = rootView.findViewById(R.id.tvNewsTimeAgo);
         nextButton = rootView.findViewById(R.id.btn_next);
         captionView = rootView.findViewById(R.id.tvImageCaption);
-        nextButton.setText(a1(R.string.ok));
+        nextButton.setText(getString(R.string.ok));
         rootView.findViewById(R.id.btn_back).setVisibility(View.INVISIBLE);
         imageView.setOnClickListener(new WebViewDialogListener(this));
         nextButton.setOnClickListener(new RefreshClickListener(this));
@@ -125,7 +125,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             // lines stay empty.
             if (newsRealm.getDateCreatedValue() != 0L) {
                 final Date date = OutlineSupport.dateFromMillis(newsRealm.getDateCreatedValue());
-                final StringBuilder builder = new StringBuilder().append(a1(R.string.announcement_text)).append(" ");
+                final StringBuilder builder = new StringBuilder().append(getString(R.string.announcement_text)).append(" ");
                 final Context dateContext = getContext();
                 // English is used when no language is set
                 final SimpleDateFormat defaultFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);

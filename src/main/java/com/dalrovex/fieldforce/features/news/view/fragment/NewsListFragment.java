@@ -136,7 +136,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             emptyTextView.setVisibility(View.GONE);
         } else {
             binding.newsRecyclerView.setVisibility(View.GONE);
-            emptyTextView.setText(a1(R.string.no_news_message));
+            emptyTextView.setText(getString(R.string.no_news_message));
             emptyTextView.setVisibility(View.VISIBLE);
         }
     }

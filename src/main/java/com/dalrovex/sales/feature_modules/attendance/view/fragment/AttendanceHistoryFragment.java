@@ -155,7 +155,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             } else if (attendanceHistoryType.equals(AttendanceHistoryType.clientVisedAttendance.getKey())) {
                 title = getResources().getString(R.string.client_attendance_txt);
             } else {
-                title = a1(R.string.empty_str);
+                title = getString(R.string.empty_str);
             }
         }
         setToolbarTitle(title);

@@ -312,7 +312,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         PhotoParamsBuilder photoParamsBuilder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         photoParamsBuilder.relatedTsyncId = attendanceTsyncId;
         photoParamsBuilder.tsyncId = attendanceKey;
-        photoParamsBuilder.filePath = a1(R.string.attendance_image_header);
+        photoParamsBuilder.filePath = getString(R.string.attendance_image_header);
         photoParamsBuilder.quality = imageWidth;
         photoParamsBuilder.maxDimension = imageHeight;
         multipleImages.relatedInfo = photoParamsBuilder.build();
@@ -329,9 +329,9 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     public final void updateToolbarTitle() {
         String title;
         if (attendanceType.equals(AttendanceEvent.check_in.getKey()))
-            title = a1(R.string.check_in_toolbar_txt);
+            title = getString(R.string.check_in_toolbar_txt);
         else if (attendanceType.equals(AttendanceEvent.check_out.getKey()))
-            title = a1(R.string.check_out_toolbar_txt);
+            title = getString(R.string.check_out_toolbar_txt);
         else {
             title = moduleName;
         }
@@ -383,7 +383,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             }
             // The presenter receives this fragment and acts only if the user confirms.
             if (canSubmit)
-                dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.submit_confirm_msg),
+                dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.submit_confirm_msg),
                         "", "", new AttendanceRemarksPresenter(this));
         } else if (view.getId() == backButton.getId()) {
             // A null key, or a key matching neither process type, leaves the back button with no
@@ -393,7 +393,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
                     FieldAttendanceRealm fieldAttendanceRealm = RealmQueries.queryFieldAttendances(realm)
                             .equalTo("tsync_id", attendanceTsyncId).isNull("check_in_time").findFirst();
                     if (fieldAttendanceRealm != null) {
-                        dialogHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert),
+                        dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert),
                                 "", "", new RemarksRefreshAction(this));
                     } else {
                         navigateBack();

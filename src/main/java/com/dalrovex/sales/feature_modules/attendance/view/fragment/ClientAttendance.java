@@ -247,8 +247,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public ClientAttendanceRealm getAttendanceRealm(Realm realm, final Context context) {
         final ClientAttendanceRealm attendance = AttendanceUtils.findLatestClientAttendance(realm, context);
         if (attendance == null) {
-            dialogs.showConfirmDialog(a1(R.string.alert_title)
-                    , a1(R.string.cycle_end_alert_message)
+            dialogs.showConfirmDialog(getString(R.string.alert_title)
+                    , getString(R.string.cycle_end_alert_message)
                     , new ClientAttendanceInitOpener(ClientAttendance.this));
         }
         return attendance;
@@ -481,9 +481,9 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
         // Any positive relatedId selects the check-out text.
         if ((item.relatedId > 0 && item.order > 0) || item.relatedId > 0) {
-            a1(R.string.checkout_confirmation_message);
+            getString(R.string.checkout_confirmation_message);
         } else {
-            a1(R.string.checkin_confirmation_message);
+            getString(R.string.checkin_confirmation_message);
         }
 
         // Both mode: the photo result goes to ClientAttendancePhotoUploader for this item.
@@ -546,10 +546,10 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                 scannedCode = resultQR;
                                 submitAttendance(item.tsyncId);
                             } else {
-                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
                             }
                         } else {
-                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), getString(R.string.qr_invalid));
                         }
                     }
                 });
@@ -605,15 +605,15 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     String title = null;
                                     if (item != null) {
                                         if ((item.relatedId > 0 && item.order > 0) || item.relatedId > 0) {
-                                            title = a1(R.string.checkout_confirmation_message);
+                                            title = getString(R.string.checkout_confirmation_message);
                                         } else {
-                                            title = a1(R.string.checkin_confirmation_message);
+                                            title = getString(R.string.checkin_confirmation_message);
                                         }
 
                                         if (AttendanceUtils.isQrCodeValid(realm, context, scannedCode, item.tsyncId)) {
                                             ClientAttendance.this.scannedCode = scannedCode;
                                         } else {
-                                            ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
+                                            ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
                                         }
                                         ClientAttendanceBreakdownRealm clientAttendanceBreakdown =
                                                 AttendanceUtils.findClientAttendanceBreakdown(realm, context,
@@ -623,7 +623,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         if (clientAttendanceBreakdown != null
                                                 && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                                 && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                            ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
+                                            ToastUtils.showToast(getActivity(),getString(R.string.client_attendance_finished_alert_txt));
                                         } else {
                                             int imageResolution = 0;
                                             String bannerKey = "";
@@ -638,7 +638,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         }
                                     }
                                     else {
-                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
                                     }
                                 }
                                 else if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -650,7 +650,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                     if (clientAttendanceBreakdown != null
                                             && clientAttendanceBreakdown.getCheckInTimeOrZero() > 0
                                             && clientAttendanceBreakdown.getCheckOutTimeOrZero() > 0) {
-                                        ToastUtils.showToast(getActivity(),a1(R.string.client_attendance_finished_alert_txt));
+                                        ToastUtils.showToast(getActivity(),getString(R.string.client_attendance_finished_alert_txt));
                                     } else {
                                         ClientAttendance.this.scannedCode = scannedCode;
                                         ClientAttendance.this.submitAttendance(selClient.getTsyncId());
@@ -666,15 +666,15 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                         clientList.add(item);
                                         updateListVisibility();
                                     } else {
-                                        ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
+                                        ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
                                     }
                                 }
                             } else {
-                                ToastUtils.showToast(getActivity(), a1(R.string.qr_not_match));
+                                ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
                             }
 
                         } else {
-                            ToastUtils.showToast(getActivity(), a1(R.string.qr_invalid));
+                            ToastUtils.showToast(getActivity(), getString(R.string.qr_invalid));
                         }
                     }
                 });
@@ -725,7 +725,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      */
     public final void updateTitle() {
         setToolbarTitle(SalesDataHelper.isNotBlank(moduleName)
-                ? moduleName : a1(R.string.client_attendance_txt));
+                ? moduleName : getString(R.string.client_attendance_txt));
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (dynamicFieldContainer.getVisibility() == View.VISIBLE) {
                 if (!SalesDataHelper.isNotBlank(getDynamicFieldValue(realm))) {
                     valid = false;
-                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_text));
+                    ToastUtils.showToast(getActivity(), getString(R.string.input_required_text));
                 }
             }
             // if an IU level is configured, an IU must be selected.
@@ -100,7 +100,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 // container without a loaded level skips this check.
                 if (selectedIuLevelId != null && iuLevelSpinner.getSelectedItemPositionExcludingHint() == -1) {
                     valid = false;
-                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_iu_text));
+                    ToastUtils.showToast(getActivity(), getString(R.string.input_required_iu_text));
                 }
             }
             if (valid) {
@@ -188,7 +188,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
         if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();
         }
-        setToolbarTitle(a1(R.string.client_attendance_txt));
+        setToolbarTitle(getString(R.string.client_attendance_txt));
         headerText = (TextView) findView(R.id.tv_attendance_dynamic_field_header);
         relatedIuHeader = (TextView) findView(R.id.tv_related_iu_level_header);
         singleSelectSpinner = (SearchableSpinner) findView(R.id.spn_dynamic_field);
@@ -362,7 +362,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
 
     @Override
     public void refreshTitle() {
-        setToolbarTitle(a1(R.string.client_attendance_txt));
+        setToolbarTitle(getString(R.string.client_attendance_txt));
     }
 
     @Override
@@ -377,7 +377,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public ClientAttendanceRealm loadAttendance(final Realm realm, final Context context) {
         ClientAttendanceRealm clientAttendance = AttendanceUtils.findLatestClientAttendance(realm, context);
         if (clientAttendance == null) {
-            alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.cycle_end_alert_message), new DynamicInputInitOpener(this));
+            alertHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.cycle_end_alert_message), new DynamicInputInitOpener(this));
         }
         return clientAttendance;
     }

@@ -92,7 +92,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         // decides whether an item exists.
         if(adapter.getItem(position)!=null) {
             long typeId = AttendanceHistoryType.clientVisedAttendance.getKey();
-            String headerText = moduleName + " " + a1(R.string.history_gi);
+            String headerText = moduleName + " " + getString(R.string.history_gi);
             AttendanceHistoryFragment fragment = new AttendanceHistoryFragment();
             fragment.T1(GeneratedOutlines.bundleLongString("attendance_history_type", typeId, "app_module_name", headerText));
             openFragment(fragment);
@@ -178,18 +178,18 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         // With several client levels the user picks one in a dialog. With one
                         // level, registration starts only when firstId is positive.
                         if (SalesDataHelper.hasMultipleClientLevels(null,viewModel3.context)) {
-                            alertHelper.showSelectDialog(a1(R.string.target_client), new ClientAttendanceInitListener(this));
+                            alertHelper.showSelectDialog(getString(R.string.target_client), new ClientAttendanceInitListener(this));
                         } else if(viewModel3.firstId()>0){
                             SalesRealmHelper.startNewClientRegistration(this, viewModel3.firstId(),0,false, false);
                         }
                     }
                     else{
-                        alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.registration_config_alert_text), null);
+                        alertHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.registration_config_alert_text), null);
                     }
                 }
             }
         } else {
-            alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.attendance_config_alert_text), null);
+            alertHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.attendance_config_alert_text), null);
         }
     }
 
@@ -211,7 +211,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         actionButton.setOnClickListener(this);
         newButton.setVisibility(View.VISIBLE);
         newButton.setOnClickListener(this);
-        newButton.setText(String.format("%s %s",a1(R.string.new_text),a1(R.string.registration)));
+        newButton.setText(String.format("%s %s",getString(R.string.new_text),getString(R.string.registration)));
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -232,7 +232,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public void onSearchEnabledChanged(boolean isSearchEnabled) {
-        setToolbarTitle(moduleName==null?a1(R.string.attendance_type_list):moduleName);
+        setToolbarTitle(moduleName==null?getString(R.string.attendance_type_list):moduleName);
         String greetingText = "";
         // The user's name is added to the greeting only when a logged-in user has a non-blank
         // name.

@@ -86,8 +86,8 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
             }
 
             if (checked) {
-                String msg = a1(R.string.submit_confirm_msg);
-                alertHelper.showConfirmDialog(a1(R.string.alert_title),
+                String msg = getString(R.string.submit_confirm_msg);
+                alertHelper.showConfirmDialog(getString(R.string.alert_title),
                         msg, "", "", new CommonDialogFragment.CommonDialogListener() {
                             @Override
                             public void onAccept() {
@@ -104,7 +104,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
             } else {
                 //Show blank field toast
                 ToastUtils.show(getActivity(),
-                        a1(R.string.input_field_cant_blanked));
+                        getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
             navigateBack();
@@ -147,7 +147,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
         nextButton = (Button) v.findViewById(R.id.btn_next);
 
         // The next button is relabelled as submit because this screen ends the flow.
-        nextButton.setText(a1(R.string.submit));
+        nextButton.setText(getString(R.string.submit));
 
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);

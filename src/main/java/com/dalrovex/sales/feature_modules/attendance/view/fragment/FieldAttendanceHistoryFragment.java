@@ -126,7 +126,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         if (!SalesDataHelper.isNotBlank(moduleName)) {
             attendanceName = getResources().getString(R.string.field_attendance_txt);
         } else {
-            attendanceName = moduleName + " " + a1(R.string.history_gi);
+            attendanceName = moduleName + " " + getString(R.string.history_gi);
         }
         setToolbarTitle(attendanceName);
     }

@@ -179,7 +179,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     public void onSearchEnabledChanged(boolean enabled) {
         // This local shadows the field. A null field falls back to the attendance type list
         // string.
-        String attendanceTypeName = this.attendanceTypeName == null ? a1(R.string.attendance_type_list) : this.attendanceTypeName;
+        String attendanceTypeName = this.attendanceTypeName == null ? getString(R.string.attendance_type_list) : this.attendanceTypeName;
         setToolbarTitle(attendanceTypeName);
         // loadData runs both at view creation and here. Each call adds new subscriptions to
         // viewModel.disposables.

@@ -166,7 +166,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public final void updateTitle() {
         // Uses the module name when it is not blank, otherwise the stock supervised attendance
         // title.
-        String title = SalesDataHelper.isNotBlank(moduleName) ? moduleName : a1(R.string.supervised_attendance_txt);
+        String title = SalesDataHelper.isNotBlank(moduleName) ? moduleName : getString(R.string.supervised_attendance_txt);
         setToolbarTitle(title);
     }
 
@@ -319,11 +319,11 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                             }
                         }
                         else {
-                            globalDialog.showAlert(a1(R.string.alert_title),a1(R.string.qr_not_match),null);
+                            globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_not_match),null);
                         }
                     }
                     else {
-                        globalDialog.showAlert(a1(R.string.alert_title),a1(R.string.qr_invalid),null);
+                        globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_invalid),null);
                     }
                 }
                 @Override

@@ -192,7 +192,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
 
     @Override
     public void onSearchEnabledChanged(boolean enabled) {
-        setToolbarTitle(appModuleName == null ? a1(R.string.attendance_type_list) : appModuleName);
+        setToolbarTitle(appModuleName == null ? getString(R.string.attendance_type_list) : appModuleName);
         // Each subscription is added to the presenter's disposables. Errors are only printed, so a
         // failed load leaves the views as they were.
         mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
@@ -250,7 +250,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         final SyncStamp mSyncStamp = mAdapter.getItem(position);
         if (mSyncStamp != null) {
             long attendanceHistoryAccessType = AttendanceHistoryType.supervisedAttendance.getKey();
-            String appModuleName = this.appModuleName + " " + a1(R.string.history_gi);
+            String appModuleName = this.appModuleName + " " + getString(R.string.history_gi);
             AttendanceHistoryFragment mAttendanceHistoryFragment = new AttendanceHistoryFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("attendance_history_type", attendanceHistoryAccessType);

@@ -854,7 +854,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 String priceRetailStr = SalesDataHelper.isNotEmpty(transactionConfig.getNameLocal())
                         ? String.format("%s %s",
                         transactionConfig.getNameLocal(),
-                        a1(R.string.order_list_static_part))
+                        getString(R.string.order_list_static_part))
                         : "";
                 cartLabel.setText(
                         LocaleUtils.selectLocalized(context, taxLabelStr, priceRetailStr));
@@ -863,7 +863,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             // The total label gets the VAT note only when the transaction's config includes VAT.
             if (TransactionHelper.isVatIncluded(realm, context, transaction.getTransactionConfigId())) {
                 String text = String.format("%s (%s):",
-                        a1(R.string.total_txt), a1(R.string.including_vat));
+                        getString(R.string.total_txt), getString(R.string.including_vat));
                 totalLabel.setText(text);
             }
         }
@@ -891,7 +891,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         final TransactionDetails transactionItem = breakdownAdapter.items
                 .get(position);
         if (transactionItem != null) {
-            productController.showAlert(a1(R.string.alert_title), a1(R.string.delete_single_message),
+            productController.showAlert(getString(R.string.alert_title), getString(R.string.delete_single_message),
                     "", "", new AlertCallback() {
                         @Override
                         public void onPositiveClick() {

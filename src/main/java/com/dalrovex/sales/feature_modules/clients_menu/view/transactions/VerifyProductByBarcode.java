@@ -108,7 +108,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         dialogLauncher = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
         addMoreButton = (Button)findView(R.id.btn_back);
-        addMoreButton.setText(a1(R.string.btn_add_more));
+        addMoreButton.setText(getString(R.string.btn_add_more));
         addMoreButton.setOnClickListener(this);
         nextButton = (Button)findView(R.id.btn_next);
         nextButton.setOnClickListener(this);
@@ -129,13 +129,13 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         if (transactionLevel != null) {
             if (transactionLevel.hasPaymentOrFalse()) {
-                nextButton.setText(a1(R.string.payment_button_txt));
+                nextButton.setText(getString(R.string.payment_button_txt));
             } else if (transactionLevel.hasImageOrFalse()) {
-                nextButton.setText(a1(R.string.photo_button_txt));
+                nextButton.setText(getString(R.string.photo_button_txt));
             } else if (!TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel)) {
                 TransactionHelper.updateSubmitButton(realm, context, transactionTsyncId, nextButton);
             } else {
-                nextButton.setText(a1(R.string.print_button_txt));
+                nextButton.setText(getString(R.string.print_button_txt));
             }
         }
         // Must follow the transactionLevel lookup, because loadProducts ends in updateNextButton,
@@ -190,7 +190,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     confirmOrder();
                 }
             } else {
-                dialogLauncher.showAlert(a1(R.string.alert_title), a1(R.string.product_add_alert_msg), null);
+                dialogLauncher.showAlert(getString(R.string.alert_title), getString(R.string.product_add_alert_msg), null);
             }
         } else if (view.getId() == addMoreButton.getId()) {
             // add more products for the same order
@@ -339,7 +339,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     // Assign item barcode for the selected product
                     item.name = code;
                 } else {
-                    fragment.dialogLauncher.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.same_product_barcode_alert_msg), null);
+                    fragment.dialogLauncher.showAlert(fragment.getString(R.string.alert_title), fragment.getString(R.string.same_product_barcode_alert_msg), null);
                 }
             } else {
                 item.name = "";
@@ -410,8 +410,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     public final void confirmOrder() {
-            dialogLauncher.showConfirmDialog(a1(R.string.order_confirm_topbar),
-                    a1(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
+            dialogLauncher.showConfirmDialog(getString(R.string.order_confirm_topbar),
+                    getString(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
                         public void onAccept() {
 

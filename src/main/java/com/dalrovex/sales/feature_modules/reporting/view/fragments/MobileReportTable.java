@@ -281,7 +281,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     }
 
     public final void updateTitle() {
-        setToolbarTitle(TextUtilsKt.hasNonBlankText(title) ? title : a1(R.string.mobile_report_txt));
+        setToolbarTitle(TextUtilsKt.hasNonBlankText(title) ? title : getString(R.string.mobile_report_txt));
     }
 
     /**
@@ -601,7 +601,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                     }
                     // Column 0 of the total row always shows the total label, even if a formula
                     // targeted that column.
-                    totalDataRow.cells.set(defaultIndex, a1(R.string.total_txt));
+                    totalDataRow.cells.set(defaultIndex, getString(R.string.total_txt));
                     rows.add(totalDataRow);
                 }
             }

@@ -105,10 +105,10 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         {
             try {
                 if (spinner.getId() == levelSpinner.getId()) {
-                    errorMessage = a1(R.string.input_required_iu_level_text);
+                    errorMessage = getString(R.string.input_required_iu_level_text);
 
                 } else if (spinner.getId() == unitSpinner.getId()) {
-                    errorMessage = a1(R.string.input_required_iu_text);
+                    errorMessage = getString(R.string.input_required_iu_text);
 
                 }
                 if (spinner.getSelectedItemPositionExcludingHint() == -1) {
@@ -244,8 +244,8 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         backButton.setVisibility(View.INVISIBLE);
         nextButton = (Button) findViewInRoot(R.id.btn_next);
         nextButton.setOnClickListener(IULevelSurveyFragment.this);
-        fieldHeader.setText(a1(R.string.infrastructure_unit_level_text));
-        relatedHeader.setText(a1(R.string.infrastructure_unit_text));
+        fieldHeader.setText(getString(R.string.infrastructure_unit_level_text));
+        relatedHeader.setText(getString(R.string.infrastructure_unit_text));
         restoreSelection();
         levelSpinner.setOnItemSelectedListener(new IULevelSelectedListener(IULevelSurveyFragment.this));
         return rootView;

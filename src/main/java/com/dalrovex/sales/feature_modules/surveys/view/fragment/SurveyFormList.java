@@ -137,14 +137,14 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         submitButton = rootView.findViewById(R.id.btn_submit);
 
         submitButton = rootView.findViewById(R.id.btn_submit);
-        cancelButton.setText(a1(R.string.new_text));
-        submitButton.setText(a1(R.string.draft_text));
+        cancelButton.setText(getString(R.string.new_text));
+        submitButton.setText(getString(R.string.draft_text));
         cancelButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
 
         //back button
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
         View nextButton = rootView.findViewById(R.id.btn_next);

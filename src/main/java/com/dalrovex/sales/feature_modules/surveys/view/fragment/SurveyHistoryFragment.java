@@ -97,7 +97,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         backButton.setOnClickListener(new SurveyHistoryClickListener(this));
         swipeRefresh.setEnabled(true);
         swipeRefresh.setOnRefreshListener(this);
-        setToolbarTitle(a1(R.string.survey_history_title));
+        setToolbarTitle(getString(R.string.survey_history_title));
         // Runs before the layout manager and adapter are set. The first call creates
         // historyAdapter, so setAdapter below receives a non-null adapter.
         loadHistory();
@@ -141,7 +141,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.survey_history_title));
+        setToolbarTitle(getString(R.string.survey_history_title));
     }
 
     @Override
@@ -270,7 +270,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
             historyList.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
             SalesRealmHelper.setWrapContentHeight(historyList, true);
-            historyAdapter.setFooterMessage(a1(R.string.empty_list_text));
+            historyAdapter.setFooterMessage(getString(R.string.empty_list_text));
         } else {
             historyList.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);

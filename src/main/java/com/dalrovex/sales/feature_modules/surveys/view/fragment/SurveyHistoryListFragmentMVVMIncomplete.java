@@ -64,7 +64,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
      */
     @Override
     public void onSearchEnabledChanged(boolean isOn) {
-        setToolbarTitle(a1(R.string.survey_history_title));
+        setToolbarTitle(getString(R.string.survey_history_title));
         LevelPickerPresenter presenter = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         LoadSurveyHistoryTask historyTask = new LoadSurveyHistoryTask(presenter.context, clientTsyncId);
@@ -177,7 +177,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
 
         // Attach before anything can load, so the presenter has this view to report to.
         viewModel.attachView(this);
-        setToolbarTitle(a1(R.string.survey_history_title));
+        setToolbarTitle(getString(R.string.survey_history_title));
 
         // INVISIBLE rather than GONE keeps the button's space in the layout.
         rootView.findViewById(R.id.btn_next).setVisibility(Button.INVISIBLE);

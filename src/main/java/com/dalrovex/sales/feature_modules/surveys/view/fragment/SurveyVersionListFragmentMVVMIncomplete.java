@@ -439,14 +439,14 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         submitButton = (Button) rootView.findViewById(R.id.btn_submit);
         submitButton = (Button) rootView.findViewById(R.id.btn_submit);
 
-        cancelButton.setText(a1(R.string.new_text));
-        submitButton.setText(a1(R.string.draft_text));
+        cancelButton.setText(getString(R.string.new_text));
+        submitButton.setText(getString(R.string.draft_text));
 
         cancelButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
 
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
         rootView.findViewById(R.id.btn_next).setVisibility(Button.INVISIBLE);
         // This runs before recyclerView and the adapters exist, so only the tab styling applies
