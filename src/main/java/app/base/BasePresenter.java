@@ -43,7 +43,7 @@ public abstract class BasePresenter<N> extends ViewModel {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // Disposes the shared container and then each per-identifier one; the map may still be
         // null here.
         disposables.dispose();

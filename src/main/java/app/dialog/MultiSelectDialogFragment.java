@@ -257,13 +257,13 @@ public class MultiSelectDialogFragment extends DialogFragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new ItemViewHolder(LayoutInflater
                     .from(getActivity()).inflate(R.layout.many_to_many_row, parent, false));
         }
 
         @Override
-        public void g(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
             SpinnerModel model = items.get(position);
 
@@ -277,7 +277,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             // Zero rows when items is null.
             return items == null ? 0 : items.size();
         }

@@ -19,7 +19,7 @@ public class ProductListViewModelFactory extends ViewModelProvider.NewInstanceFa
 	}
 
 	@Override
-	public <T extends ViewModel> T a(Class<T> modelClass) {
+	public <T extends ViewModel> T create(Class<T> modelClass) {
 		return (T) new ProductFilterPresenter(context, productSource);
 	}
 }

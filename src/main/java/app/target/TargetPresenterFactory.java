@@ -24,7 +24,7 @@ public class TargetPresenterFactory extends ViewModelProvider.NewInstanceFactory
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new TargetConfigsPresenter(context, repository);
     }
 }

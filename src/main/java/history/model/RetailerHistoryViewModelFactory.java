@@ -26,7 +26,7 @@ public class RetailerHistoryViewModelFactory extends ViewModelProvider.NewInstan
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new BaseSyncPresenter(context, type);
     }
 }

@@ -17,7 +17,7 @@ public class IULevelViewModelFactory extends ViewModelProvider.NewInstanceFactor
     public final ClientRepository repository;
 
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new IUHierarchyPresenter(context, repository);
     }
 }

@@ -17,7 +17,7 @@ public class SurveyFormViewModelFactory extends ViewModelProvider.NewInstanceFac
     public final SurveyBase model;
 
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new LevelPickerPresenter(context, model);
     }
 }

@@ -27,7 +27,7 @@ public class ItemPresenterFactory extends ViewModelProvider.NewInstanceFactory {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new ItemPresenter(context, repository);
     }
 }

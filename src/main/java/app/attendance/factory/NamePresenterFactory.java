@@ -27,7 +27,7 @@ public class NamePresenterFactory extends ViewModelProvider.NewInstanceFactory {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new NamePresenter(context, repository);
     }
 }

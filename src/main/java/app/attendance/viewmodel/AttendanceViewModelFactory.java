@@ -18,7 +18,7 @@ public class AttendanceViewModelFactory extends ViewModelProvider.NewInstanceFac
     }
 
     @Override
-    public <T extends ViewModel> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         return (T) new AttendancePresenter(this.context, this.repository);
     }
 }

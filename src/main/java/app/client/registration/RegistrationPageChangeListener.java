@@ -16,7 +16,7 @@ public class RegistrationPageChangeListener implements ViewPager.OnPageChangeLis
     public RegistrationPageChangeListener(RegistrationContainerFragment fragment) { this.fragment = fragment; }
 
     @Override
-    public void b(int state) { }
+    public void onPageScrollStateChanged(int state) { }
 
     @Override
     public void onPageScrolled(int position, float offset, int offsetPixels) {
@@ -24,7 +24,7 @@ public class RegistrationPageChangeListener implements ViewPager.OnPageChangeLis
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // Every adapter page must implement Refreshable, or selecting it throws
         // ClassCastException.
         SalesDataHelper.logError(this, "onPageSelected position: " + position);

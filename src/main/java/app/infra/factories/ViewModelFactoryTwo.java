@@ -22,7 +22,7 @@ public class ViewModelFactoryTwo extends ViewModelProvider.NewInstanceFactory {
      * with a ClassCastException at the caller.
      */
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         //noinspection unchecked
         return (T) new UnitPresenter(context, config);
     }

@@ -53,7 +53,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
 
     // With load more on, the footer adds one row, so an empty list still shows it: 0 items gives
     // 1, 5 items gives 6.

@@ -12,17 +12,17 @@ public class ProductPageChangeListener implements ViewPager.OnPageChangeListener
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 
 	}
 
 	@Override
-	public void c(int position) {
+	public void onPageSelected(int position) {
 		this.fragment.updateCaption(position);
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 }

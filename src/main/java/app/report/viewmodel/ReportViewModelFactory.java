@@ -27,7 +27,7 @@ public class ReportViewModelFactory extends ViewModelProvider.NewInstanceFactory
     @SuppressWarnings("NullableProblems")
     @NonNull
     @Override
-    public <T extends ViewModel> T a(@NonNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         return (T) new ReportPresenter(context, repository);
     }
 }

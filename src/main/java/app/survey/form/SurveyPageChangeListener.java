@@ -23,7 +23,7 @@ public class SurveyPageChangeListener implements ViewPager.OnPageChangeListener 
 
     // Hands the current answers to the page that became visible.
     @Override
-    public void c(final int position) {
+    public void onPageSelected(final int position) {
         Logger.logError(this, "onPageSelected position: " + position);
         // Every fragment in the pager adapter must implement FormUpdateListener, or the cast
         // fails.
@@ -35,6 +35,6 @@ public class SurveyPageChangeListener implements ViewPager.OnPageChangeListener 
      * No action for this callback.
      */
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

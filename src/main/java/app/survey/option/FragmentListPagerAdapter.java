@@ -17,14 +17,14 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // The position wraps by modulo, so with 3 fragments position 4 gives fragment 1. An empty
         // list throws ArithmeticException here.
         return (Fragment) this.fragments.get(position % this.fragments.size());
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 }

@@ -37,14 +37,14 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         List<IndexedValue> list = this.questions;
         // A null list counts as zero rows.
         return list != null ? list.size() : 0;
     }
 
     @Override
-    public void g(GridQuestionViewHolder holder, final int position) {
+    public void onBindViewHolder(GridQuestionViewHolder holder, final int position) {
         IndexedValue q;
         List<IndexedValue> list = this.questions;
         // An out-of-range position binds nothing.
@@ -65,7 +65,7 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
     }
 
     @Override
-    public GridQuestionViewHolder i(ViewGroup parent, int i) {
+    public GridQuestionViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = AppUtils.inflateView(parent, R.layout.grid_question_item, parent, false);
         return new GridQuestionViewHolder(view);
     }

@@ -31,7 +31,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void a( Realm realm) {
+    public final void execute( Realm realm) {
 
 
         // check if command existed is partially completed and not yet sync

@@ -18,7 +18,7 @@ public final class SpecialCommandUpdateTransaction implements Realm.Transaction 
     }
 
     @Override
-    public final void a( Realm realm) {
+    public final void execute( Realm realm) {
 
         final RealmQuery<SpecialExecutionCommandRealm> processQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long syncId = state.syncId;

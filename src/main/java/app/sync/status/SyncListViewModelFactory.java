@@ -26,7 +26,7 @@ public class SyncListViewModelFactory extends ViewModelProvider.NewInstanceFacto
      * The context and config given here are passed to each presenter this creates.
      */
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new SyncListPresenter(context, config);
     }
 }

@@ -24,7 +24,7 @@ public class AssignedTasksViewModelFactory extends ViewModelProvider.NewInstance
     }
 
     @Override
-    public <T extends ViewModel> T a(final Class<T> modelClass) {
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
         // The cast to T is unchecked, so a caller asking for any other model type fails only at
         // its use site.
         return (T)new CreatedTasksPresenter(this.context, this.repository);

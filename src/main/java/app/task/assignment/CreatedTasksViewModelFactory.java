@@ -24,7 +24,7 @@ public class CreatedTasksViewModelFactory extends ViewModelProvider.NewInstanceF
     }
 
     @Override
-    public <T extends ViewModel> T a(final Class<T> modelClass) {
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
         // The cast to T is unchecked, so a caller asking for any other model type fails only at
         // its use site.
         return (T)new AssignedTasksPresenter(this.context, this.repository);

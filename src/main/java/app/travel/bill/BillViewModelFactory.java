@@ -23,7 +23,7 @@ public class BillViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     }
 
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new BillListPresenter(context, dataSource);
     }
 }

@@ -20,7 +20,7 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
 
         SalesDataHelper.logDebug("pager", "position " + position);
         // Positions past the end wrap back to the start. An empty list throws ArithmeticException
@@ -30,7 +30,7 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 }

@@ -21,12 +21,12 @@ public class VisitPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
 
         SalesDataHelper.logDebug("pager", "position " + position);
 

@@ -24,7 +24,7 @@ public class ApprovalViewModelFactory extends ViewModelProvider.NewInstanceFacto
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends ViewModel> T a(Class<T> modelClass) {
+	public <T extends ViewModel> T create(Class<T> modelClass) {
 		return (T) new ClientListPresenter(this.context, this.dataSource);
 	}
 }

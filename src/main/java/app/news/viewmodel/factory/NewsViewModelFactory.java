@@ -22,7 +22,7 @@ public class NewsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
      * The requested class is ignored, so this factory may only be asked for NewsViewModel.
      */
     @Override
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new NewsViewModel(context, repository);
     }
 

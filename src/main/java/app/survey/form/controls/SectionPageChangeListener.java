@@ -23,7 +23,7 @@ public class SectionPageChangeListener implements ViewPager.OnPageChangeListener
      * Scrolling only logs the position.
      */
     @Override
-    public void a(final int position, final float positionOffset, final int positionOffsetPixels) {
+    public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
         Logger.logError(this, "onPageScrolled position: " + position);
     }
 
@@ -32,13 +32,13 @@ public class SectionPageChangeListener implements ViewPager.OnPageChangeListener
      * throws ClassCastException.
      */
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         Logger.logError(this, "onPageSelected position: " + i);
         GenericSurveyContainerFragmentMergedSection section = this.section;
         ((FormUpdateListener) (Fragment) section.pagerAdapter.fragments.get(i)).updateValues(section.responseValues);
     }
 
     @Override
-    public void b(final int state) {
+    public void onPageScrollStateChanged(final int state) {
     }
 }

@@ -15,12 +15,12 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment m(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 

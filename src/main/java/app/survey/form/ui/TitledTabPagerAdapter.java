@@ -16,12 +16,12 @@ public class TitledTabPagerAdapter extends FragmentStatePagerAdapter {
     public List<String> titles = new ArrayList<>();
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence e(int i) {
+    public CharSequence getPageTitle(int i) {
         List<String> list = this.titles;
         // A null titles list, or one shorter than the fragment list, shows "No Title". For
         // example, 3 fragments with 2 titles give the third tab "No Title".
@@ -29,7 +29,7 @@ public class TitledTabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment m(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 

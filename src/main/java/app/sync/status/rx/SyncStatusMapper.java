@@ -16,7 +16,7 @@ public final class SyncStatusMapper implements io.reactivex.functions.Function {
     public final SyncStatusPresenter presenter;
 
     @Override
-    public final Object a(Object item) {
+    public final Object apply(Object item) {
         List list = (List) item;
         LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
         SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);

@@ -35,19 +35,19 @@ public class ApprovalListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null items list counts as empty.
         return items != null ? items.size() : 0;
     }
 
     @Override
-    public RecyclerView.ViewHolder i(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View listView = AppUtils.inflateView(parent, R.layout.transaction_approval_list_item, parent, false);
         return new ViewHolder(listView);
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
         // Positions with no item leave the row unchanged.
         ApprovalItem item = getItem(i);

@@ -30,13 +30,13 @@ public class RetailerListAdapter extends RealmRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = AppUtils.inflateView(parent, R.layout.field_buzz_retailer_list_item, parent, false);
         return new RetailerViewHolder(itemView);
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         RetailerViewHolder holder = (RetailerViewHolder) viewHolder;
 
         DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) q(i);

@@ -20,7 +20,7 @@ public final class LoadBillsFunction implements io.reactivex.functions.Function<
     }
 
     @Override // h.b.s.d_2
-    public final io.reactivex.Flowable<Boolean> a(Boolean bool) {
+    public final io.reactivex.Flowable<Boolean> apply(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws before the task is created.
         this.flag.set(it);

@@ -13,7 +13,7 @@ public final class SetFlagFunction implements io.reactivex.functions.Function<Bo
     }
 
     @Override // h.b.s.d_2
-    public final io.reactivex.Flowable<Boolean> a(Boolean bool) {
+    public final io.reactivex.Flowable<Boolean> apply(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws NullPointerException here.
         this.flag.set(it);

@@ -90,18 +90,18 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabModels != null ? tabModels.size() : 0;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // A position past the list gives an empty title instead of throwing.
             return tabModels != null && position < tabModels.size() ? tabModels.get(position).getName() : "";
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             String tsyncId = InvoiceHistoryFragment.this.clientTsyncId;
             long invoiceType = tabModels.get(position).getId();
             Fragment fragment = new InvoicesTabFragment();

@@ -119,7 +119,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             // position must lie within 0..size-1. ArrayList.get throws IndexOutOfBoundsException
             // for anything else.
             TransferState transferState = syncTypes.get(position);
@@ -134,17 +134,17 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return syncTypes != null ? syncTypes.size() : 0;
         }
 
         @Override
-        public int d(Object object) {
+        public int getItemPosition(Object object) {
             return -2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // An out-of-range position or an unexpected state gets an empty title instead of an
             // exception.
             if (syncTypes == null || position >= syncTypes.size())

@@ -1016,12 +1016,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
         // Always recreate the pages when the data set changes
         @Override
-        public int d(Object itemPosition) {
+        public int getItemPosition(Object itemPosition) {
             return -2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // An out-of-range position or a null tab gives an empty title.
             return (categories != null && position < categories.size()
                     && categories.get(position) != null) ? categories.get(position).title :
@@ -1029,7 +1029,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             TabItem tabItem = categories.get(position);
             ProductListFragment fragment = new ProductListFragment();
             Bundle bundle = new Bundle();
@@ -1046,7 +1046,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return categories != null ? categories.size() : 0;
         }
 
