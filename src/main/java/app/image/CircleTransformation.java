@@ -18,12 +18,12 @@ import java.util.Objects;
  */
 public final class CircleTransformation implements Transformation {
   @Override
-  public String b() {
+  public String key() {
     return "circle";
   }
 
   @Override
-  public Bitmap a(Bitmap source) {
+  public Bitmap transform(Bitmap source) {
     /* first crop the original bitmap to a centered square,
      * the shortest side is the diameter*/
     Objects.requireNonNull(source);

@@ -14,7 +14,7 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
     }
 
     @Override
-    public final void a() {
+    public final void onBackStackChanged() {
         BaseContainerFragment fragment = this.fragment;
         // Acts only while isSearchVisible is set, and clears it first, so each set of the flag
         // leads to one resume.

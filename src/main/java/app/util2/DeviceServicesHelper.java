@@ -66,7 +66,7 @@ public class DeviceServicesHelper {
 
         com.google.android.gms.tasks.OnFailureListener failureListener = new com.google.android.gms.tasks.OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
                 try {
                     // Exceptions of any other type are ignored without logging.
                     if (e instanceof ResolvableApiException) {

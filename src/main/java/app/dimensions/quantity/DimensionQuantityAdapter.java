@@ -82,7 +82,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         QuantityViewHolder holder = (QuantityViewHolder) viewHolder;
-        ProductDimensionRealm dimension = (ProductDimensionRealm) q(position);
+        ProductDimensionRealm dimension = (ProductDimensionRealm) getItem(position);
         // A null item leaves the recycled row's views as they were.
         if(dimension != null) {
             holder.unitTypeView.setText(LocaleUtils.pickString(context, dimension.getName(), dimension.getCode()));

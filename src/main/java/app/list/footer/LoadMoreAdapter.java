@@ -69,7 +69,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public void j(RecyclerView recyclerView) {
+  public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     this.recyclerView = null;
   }
 
@@ -110,7 +110,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public int c(int position) {
+  public int getItemViewType(int position) {
 
     // The position equal to the item count is the footer slot and reports 0; every item row
     // reports 1, which onCreateViewHolder treats as a normal item.
@@ -513,7 +513,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 
       if (oldList != null && newList != null) {
 
@@ -531,7 +531,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
       if (oldList != null && newList != null) {
 

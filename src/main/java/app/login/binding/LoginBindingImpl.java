@@ -91,11 +91,11 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             // every view group.
             this.dirtyFlags = 32L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshots and clears the flags under the lock, so changes made during the pass set fresh
         // bits for the next pass.
@@ -210,7 +210,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             this.mViewModel = (RefreshState) variable;
@@ -225,7 +225,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             if (callbacks != null) {
                 callbacks.a(this, 1, null);
             }
-            h();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -233,7 +233,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -43,18 +43,18 @@ public class SplashBindingImpl extends SplashBindingBase {
             // variable.
             this.dirtyFlags = 2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -64,7 +64,7 @@ public class SplashBindingImpl extends SplashBindingBase {
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             PlainRefreshState viewModel = (PlainRefreshState) variable;

@@ -16,12 +16,12 @@ public class MapClusterMarker implements com.google.maps.android.clustering.Clus
     }
 
     @Override
-    public String a() {
+    public String getSnippet() {
         return "";
     }
 
     @Override
-    public LatLng c() {
+    public LatLng getPosition() {
         return mPosition;
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class RetailerListAdapter extends RecyclerView.Adapter {
 
     @Override
-    public void f(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     }
 
     public static class RetailerViewHolder extends RecyclerView.ViewHolder {
@@ -74,7 +74,7 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as empty, so g never indexes into it.
         return retailers == null ? 0 : retailers.size();
     }

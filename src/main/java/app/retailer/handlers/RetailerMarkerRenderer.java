@@ -33,15 +33,15 @@ public class RetailerMarkerRenderer extends com.google.maps.android.clustering.v
      * the marker title.
      */
     @Override
-    public void c(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
+    public void onBeforeClusterItemRendered(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         MapClusterMarker marker = (MapClusterMarker) item;
 
-        markerOptions.f = marker.title;
-        markerOptions.p(marker.position);
+        markerOptions.title(marker.title);
+        markerOptions.position(marker.position);
 
         Bitmap customIcon = createMarkerBitmap(context, marker.title, false);
 
-        markerOptions.h = Preconditions.x(customIcon);
+        markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(customIcon));
 
     }
 

@@ -61,16 +61,16 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
     }
 
     @Override
-    public long b(int i) {
+    public long getItemId(int i) {
         // Every item reports the same id, -1.
         return -1L;
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
         // A null photo leaves the row's views unchanged.
-        PhotoRealm photo = (PhotoRealm) q(position);
+        PhotoRealm photo = (PhotoRealm) getItem(position);
         if (photo != null) {
             holder.comment.setText(photo.getComment());
             // The shown number is position + 1 in the current locale, so position 0 shows "1".
@@ -91,7 +91,7 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder i(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = AppUtils.inflateView(parent, R.layout.survey_image_list_item, parent, false);
         return new PhotoViewHolder(view);
     }

@@ -20,7 +20,7 @@ public class TabLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean e() {
+    public boolean isLayoutRTL() {
         // Read on every call, so changing rtlEnabled later takes effect without replacing the
         // manager.
         return tabLayout.rtlEnabled;

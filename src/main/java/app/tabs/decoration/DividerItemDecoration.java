@@ -44,7 +44,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void f(Canvas  canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas  canvas, RecyclerView parent, RecyclerView.State state) {
         if (orientation == RecyclerView.VERTICAL) {
             // Divider below each child
             final int left = parent.getPaddingLeft();

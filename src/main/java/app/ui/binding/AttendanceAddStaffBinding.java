@@ -60,11 +60,11 @@ public class AttendanceAddStaffBinding extends AddStaffListBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -72,7 +72,7 @@ public class AttendanceAddStaffBinding extends AddStaffListBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class AttendanceAddStaffBinding extends AddStaffListBindingBase {
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             // Only the type is checked; the variable is not bound in this layout.

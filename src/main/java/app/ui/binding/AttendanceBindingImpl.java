@@ -67,7 +67,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     }
 
     @Override
-    public void a () {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

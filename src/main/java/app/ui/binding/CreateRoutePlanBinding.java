@@ -50,11 +50,11 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
             // Set under the same lock as a() and c(); already 2 when h() is called.
             this.dirtyFlags = 2;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -62,7 +62,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             // Only the type is checked; the variable is not bound in this layout.

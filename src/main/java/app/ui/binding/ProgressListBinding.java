@@ -45,11 +45,11 @@ public class ProgressListBinding extends ProgressListBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -57,7 +57,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock as the writes in a() and the constructor.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -68,7 +68,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             // Only the type is checked; the variable is not bound in this layout.

@@ -168,18 +168,18 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
 
         @Override
-        public void b(List<com.google.zxing.ResultPoint> arg0) {
+        public void possibleResultPoints(List<com.google.zxing.ResultPoint> arg0) {
         }
 
         @Override
-        public void a(com.journeyapps.barcodescanner.BarcodeResult result) {
-            if (result.a.a == null || result.a.a.equals(lastResult)) {
+        public void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult result) {
+            if (result.getText() == null || result.getText().equals(lastResult)) {
                 return;
             }
-            lastResult = result.a.a;
+            lastResult = result.getText();
             if (scanListener != null) {
                 scanListener.onScanned(result);
-                scanListener.onResultReady(parseResult(result.a.a));
+                scanListener.onResultReady(parseResult(result.getText()));
                 h0.dismiss();
                 dismiss();
             }

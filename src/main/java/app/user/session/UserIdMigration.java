@@ -31,7 +31,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
     public final RealmConfiguration config;
 
     @Override
-    public final void a(FlowableEmitter emitter)
+    public final void subscribe(FlowableEmitter emitter)
     {
         SessionManager session = this.session;
         UserRealm user = this.user;

@@ -25,7 +25,7 @@ public class RetailerListAdapter extends RealmRecyclerViewAdapter {
     }
 
     @Override
-    public long b(int index) {
+    public long getItemId(int index) {
         return -1L;
     }
 
@@ -39,7 +39,7 @@ public class RetailerListAdapter extends RealmRecyclerViewAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         RetailerViewHolder holder = (RetailerViewHolder) viewHolder;
 
-        DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) q(i);
+        DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) getItem(i);
 
         // A null item leaves the holder's views as they are.
         if (retailer != null) {
