@@ -24,7 +24,7 @@ public class SyncListPresenter extends BasePresenter<SyncListView> {
      * Runs the base behaviour first, then acts on loadingTask. A null task is skipped.
      */
     @Override
-    public void a() {
+    public void onCleared() {
         super.a();
         if (loadingTask != null) {
             loadingTask.d();

@@ -45,7 +45,7 @@ public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int listPosition) {
-        DalroVexRetailerRealm retailer2 = (DalroVexRetailerRealm) q(listPosition);
+        DalroVexRetailerRealm retailer2 = (DalroVexRetailerRealm) getItem(listPosition);
         RetailerHistoryViewHolder viewHolder2 = (RetailerHistoryViewHolder) viewHolder;
         if (retailer2 != null) {
             viewHolder2.retailerNameText.setText(retailer2.getName());

@@ -33,9 +33,6 @@ import app.retailer.handlers.RetailerMarkerRenderer;
 import app.sales.util.RetailerEnums;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import c.d.a.b.i.k_2;
-import c.d.a.b.i.l_2;
-import c.d.a.b.i.m_2;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.sales.R;
@@ -109,7 +106,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         cancelButton = rootView.findViewById(R.id.btn_cancel);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.C1(true);
+        layoutManager.setReverseLayout(true);
         retailerListView.setLayoutManager(layoutManager);
 
         RecyclerView.OnItemTouchListener listener = new RecyclerItemTouchListener(context, retailerListView, this);
@@ -188,36 +185,14 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         // Runs only when both fine and coarse location are granted; otherwise the map is set up
         // without this call.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            try {
-                googleMap.a.j0(true);
-            } catch (RemoteException e) {
-                // Every map call below wraps its checked RemoteException in the unchecked
-                // RuntimeRemoteException, so a failure ends onMapReady instead of being ignored.
-                throw new RuntimeRemoteException(e);
-            }
+            googleMap.setMyLocationEnabled(true);
         }
 
-        try {
-            googleMap.getUiSettings().a.y(true);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        try {
-            googleMap.getUiSettings().a.A0(true);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        try {
-            googleMap.getUiSettings().a.G0(true);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+        googleMap.getUiSettings().setZoomControlsEnabled(true);
+        googleMap.getUiSettings().setZoomGesturesEnabled(true);
 
-        try {
-            googleMap.a.B(new m_2(new MapReadyCallback(this)));
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnMapLoadedCallback(new MapReadyCallback(this));
 
         // With no results, no cluster manager is built, and clusterManager and markerToRetailer
         // stay null.
@@ -250,53 +225,22 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
             }
 
             clusterManager = new ClusterManager<>(context, googleMap);
-            try {
-                googleMap.a.v(new l_2(clusterManager));
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            googleMap.setOnCameraIdleListener(clusterManager);
 
-            // Markers are added under the write lock of e. The finally block releases it even if
-            // the add throws, and c() runs only after the lock is released.
-            clusterManager.e.writeLock().lock();
-            try {
-                clusterManager.d.b(allMarkers);
-            } finally {
-                clusterManager.e.writeLock().unlock();
-            }
-            clusterManager.c();
+            clusterManager.addItems(allMarkers);
+            clusterManager.cluster();
 
             markerRenderer = new RetailerMarkerRenderer(context, googleMap, clusterManager);
 
             // Detach the current renderer and attach the retailer renderer with the existing listeners
-            DefaultClusterRenderer<MapClusterMarker> previousRenderer = (DefaultClusterRenderer<MapClusterMarker>) clusterManager.f;
-            previousRenderer.r = null;
-            previousRenderer.s = null;
-            clusterManager.c.b();
-            clusterManager.b.b();
-            ClusterManager rendererClusterManager = ((DefaultClusterRenderer<MapClusterMarker>) clusterManager.f).e;
-            rendererClusterManager.b.b = null;
-            rendererClusterManager.c.b = null;
-            clusterManager.f = markerRenderer;
-            markerRenderer.b();
-            ClusterRenderer<MapClusterMarker> currentRenderer = clusterManager.f;
-            ((DefaultClusterRenderer<MapClusterMarker>) currentRenderer).r = clusterManager.l;
-            ((DefaultClusterRenderer<MapClusterMarker>) currentRenderer).s = clusterManager.k;
-            clusterManager.c();
+            clusterManager.setRenderer(markerRenderer);
 
             // These assignments overwrite the listeners copied onto the renderer just above, so
             // the manager and the retailer renderer both report to this fragment.
-            clusterManager.k = this;
-            DefaultClusterRenderer<MapClusterMarker> retailerRenderer = (DefaultClusterRenderer<MapClusterMarker>) clusterManager.f;
-            retailerRenderer.s = this;
-            clusterManager.l = this;
-            retailerRenderer.r = this;
-            try {
-                // Registered last, once markers, renderer and listeners are all in place.
-                googleMap.a.m0(new k_2(clusterManager));
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            clusterManager.setOnClusterClickListener(this);
+            clusterManager.setOnClusterItemClickListener(this);
+            // Registered last, once markers, renderer and listeners are all in place.
+            googleMap.setOnMarkerClickListener(clusterManager);
         }
     }
 
@@ -351,22 +295,9 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
             // An update that comes before the map is ready is dropped; no camera move is queued
             // for later.
             if (googleMap != null) {
-                com.google.android.gms.dynamic.IObjectWrapper cameraUpdate;
-                try {
-                    com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate factoryDelegate = com.google.android.gms.common.internal.Preconditions.h;
-                    com.google.android.gms.common.internal.Preconditions.k(factoryDelegate, "CameraUpdateFactory is not initialized");
-                    // Zoom 15, centred on the device. Every update recentres the camera, so the
-                    // user's own panning is undone on the next fix.
-                    cameraUpdate = factoryDelegate.l0(latLng, 15.0F);
-                    Objects.requireNonNull(cameraUpdate, "null reference");
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
-                try {
-                    googleMap.a.T(cameraUpdate);
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
+                // Zoom 15, centred on the device. Every update recentres the camera, so the
+                // user's own panning is undone on the next fix.
+                googleMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
             }
         }
     }
