@@ -26,7 +26,7 @@ public class AlarmDialogListener implements CommonDialogFragment.CommonDialogLis
      */
     @Override
     public void onReject() {
-        new NotificationManagerCompat(this.activity).g.cancel(null, this.activity.notificationId);
+        NotificationManagerCompat.from(this.activity).cancel(this.activity.notificationId);
         this.activity.finish();
     }
 }

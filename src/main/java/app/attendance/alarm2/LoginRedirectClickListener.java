@@ -39,7 +39,7 @@ public final class LoginRedirectClickListener implements View.OnClickListener {
             }
         }
         // Uses this activity's notificationId and runs before the login screen starts.
-        new NotificationManagerCompat(activity).g.cancel(null, activity.notificationId);
+        NotificationManagerCompat.from(activity).cancel(activity.notificationId);
         activity.startActivity(intent);
     }
 }

@@ -131,8 +131,8 @@ public class CLTForegroundService extends Service {
 
         Bitmap largeBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.notification_logo);
         Intent intent = new Intent(this, AppLoginActivity.class);
-        TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
-        taskStackBuilder.e(intent);
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
+        taskStackBuilder.addNextIntentWithParentStack(intent);
         PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Dismissing the notification broadcasts to BootCompleteReceiver, which re-checks the
@@ -152,25 +152,25 @@ public class CLTForegroundService extends Service {
         }
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
-        notificationBuilder.d(getString(R.string.app_name));
-        notificationBuilder.s.tickerText = NotificationCompat.Builder.b("Sales Tracker");
-        notificationBuilder.c(getString(R.string.foreground_app_title));
+        notificationBuilder.setContentTitle(getString(R.string.app_name));
+        notificationBuilder.setTicker("Sales Tracker");
+        notificationBuilder.setContentText(getString(R.string.foreground_app_title));
         notificationBuilder.setLargeIcon(Bitmap.createScaledBitmap(largeBitmap, 128, 128, false));
-        notificationBuilder.n = "service";
-        notificationBuilder.g = pendingIntent;
-        notificationBuilder.s.deleteIntent = contentIntent;
-        notificationBuilder.e(Notification.FLAG_ONGOING_EVENT, true);
-        notificationBuilder.s.icon = R.drawable.notification_logo;
-        notificationBuilder.p = getResources().getColor(R.color.colorPrimary);
+        notificationBuilder.setCategory("service");
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setDeleteIntent(contentIntent);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setSmallIcon(R.drawable.notification_logo);
+        notificationBuilder.setColor(getResources().getColor(R.color.colorPrimary));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            notificationBuilder.j = 4;
+            notificationBuilder.setPriority(4);
         }
 
         // The same id 101 is used on every call, so repeated starts replace a single notification.
         // This must run soon after startForegroundService, which is why startOrStopTracking calls
         // it before starting the tracker.
-        startForeground(101, notificationBuilder.a());
+        startForeground(101, notificationBuilder.build());
 
     }
 

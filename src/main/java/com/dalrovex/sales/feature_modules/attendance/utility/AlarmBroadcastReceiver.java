@@ -58,12 +58,12 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                         if (SalesDataHelper.isNotBlank(notificationModuleName.slidingMenuKey)) {
                             alarmIntent.putExtra(AttendanceAlarmActivity.INTENT_KEY_MENU_KEY, notificationModuleName.slidingMenuKey);
                         }
-                        TaskStackBuilder taskStackBuilder = new TaskStackBuilder(applicationContext);
-                        taskStackBuilder.e(alarmIntent);
+                        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(applicationContext);
+                        taskStackBuilder.addNextIntentWithParentStack(alarmIntent);
                         // Every alarm type uses request code 0, and the intents differ only in
                         // extras. With FLAG_UPDATE_CURRENT, a newer alarm's extras replace those
                         // of an earlier pending intent that is still live.
-                        PendingIntent resultPendingIntent = taskStackBuilder.h(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent resultPendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
                         // The enum name is the fallback channel id. On Android O and later a
                         // notification needs a registered channel, so the id returned by
                         // createChannel is used instead.
@@ -74,33 +74,31 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                         }
                         Builder outBuilder = new Builder(
                                 applicationContext, channelId);
-                        outBuilder.d(applicationContext.getString(R.string.app_name));
-                        outBuilder.s.tickerText = Builder.b("Example Sales");
-                        outBuilder.c(applicationContext.getString(notificationModuleName.messageStringId));
-                        outBuilder.f(Bitmap.createScaledBitmap(bitmap, 128, 128, false));
-                        outBuilder.n = "alarm";
-                        outBuilder.h = resultPendingIntent;
-                        outBuilder.e(128, true);
+                        outBuilder.setContentTitle(applicationContext.getString(R.string.app_name));
+                        outBuilder.setTicker("Example Sales");
+                        outBuilder.setContentText(applicationContext.getString(notificationModuleName.messageStringId));
+                        outBuilder.setLargeIcon(Bitmap.createScaledBitmap(bitmap, 128, 128, false));
+                        outBuilder.setCategory("alarm");
+                        outBuilder.setFullScreenIntent(resultPendingIntent, true);
                         // Dismiss notification once the user touches it.
-                        outBuilder.e(16, true);
-                        outBuilder.s.icon = R.drawable.notification_logo;
-                        outBuilder.p = applicationContext.getResources().getColor(R.color.colorPrimary);
+                        outBuilder.setAutoCancel(true);
+                        outBuilder.setSmallIcon(R.drawable.notification_logo);
+                        outBuilder.setColor(applicationContext.getResources().getColor(R.color.colorPrimary));
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            outBuilder.j = 4;
+                            outBuilder.setPriority(4);
                         }
 
-                        NotificationManagerCompat notificationManager = new NotificationManagerCompat(applicationContext);
+                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(applicationContext);
                         // mId allows you to update the notification later on.
                         int notificationId = notificationModuleName.id;
-                        Notification notification = outBuilder.a();
+                        Notification notification = outBuilder.build();
                         Bundle extras = notification.extras;
                         // Side channel notifications are posted through a task and cancelled in the system manager.
                         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                            notificationManager.a(new NotificationManagerCompat.a(applicationContext.getPackageName(), notificationId, null, notification));
-                            notificationManager.g.cancel(null, notificationId);
+                            notificationManager.notify(notificationId, notification);
                         } else {
-                            notificationManager.g.notify(null, notificationId, notification);
+                            notificationManager.notify(notificationId, notification);
                         }
                         // Trigger vibration
                         Vibrator vibrator = (Vibrator) applicationContext.getSystemService(Context.VIBRATOR_SERVICE);
