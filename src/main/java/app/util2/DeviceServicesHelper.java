@@ -11,11 +11,8 @@ import app.log.ErrorLogger;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.ResolvableApiException;
-import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.location.LocationSettingsRequest;
-import c.d.a.b.h.f0;
 import com.google.android.gms.location.SettingsClient;
-import c.d.a.b.l.d0;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.gms.location.LocationRequest;
@@ -29,13 +26,13 @@ public class DeviceServicesHelper {
      * status reports code 103 to the activity instead of requestCode.
      */
     public static void checkGooglePlayServices(final Activity activity, int requestCode) {
-        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.d;
-        int statusCode = googleApiAvailability.b(activity, GoogleApiAvailabilityLight.a_4);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        int statusCode = googleApiAvailability.isGooglePlayServicesAvailable(activity, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         // A nonzero status for which e() is false shows no dialog and sends no callback, so the
         // caller hears nothing.
         if (statusCode != 0) {
-            if (googleApiAvailability.e(statusCode)) {
-                Dialog dialog = googleApiAvailability.c(activity, statusCode, requestCode);
+            if (googleApiAvailability.isUserResolvableError(statusCode)) {
+                Dialog dialog = googleApiAvailability.getErrorDialog(activity, statusCode, requestCode);
                 // Back presses and outside taps cannot dismiss this dialog.
                 dialog.setCancelable(false);
                 dialog.show();
@@ -57,12 +54,10 @@ public class DeviceServicesHelper {
         mLocationRequest.setFastestInterval(5000L);
         ArrayList<LocationRequest> requests = new ArrayList<>();
         requests.add(mLocationRequest);
-        com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client = new SettingsClient(activity);
-        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, false, false, null);
-        TaskApiCall.a callBuilder = TaskApiCall.a();
-        callBuilder.a_4 = new f0(settingsRequest);
+        SettingsClient client = com.google.android.gms.location.LocationServices.getSettingsClient(activity);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
         // Only failure gets a listener; on success nothing more is done here.
-        com.google.android.gms.tasks.Task task = client.b(callBuilder.a());
+        com.google.android.gms.tasks.Task task = client.checkLocationSettings(settingsRequest);
 
         com.google.android.gms.tasks.OnFailureListener failureListener = new com.google.android.gms.tasks.OnFailureListener() {
             @Override
@@ -73,7 +68,7 @@ public class DeviceServicesHelper {
                         // Location settings are not satisfied, but the user can fix them
                         // through the resolution dialog.
                         ResolvableApiException resolvable = (ResolvableApiException) e;
-                        resolvable.e.t(activity,
+                        resolvable.startResolutionForResult(activity,
                                 requestCode);
                     }
                 } catch (IntentSender.SendIntentException sendEx) {
@@ -82,9 +77,7 @@ public class DeviceServicesHelper {
                 }
             }
         };
-        // Assumes the task is a d0; any other type throws ClassCastException here.
-        d0 taskImpl = (d0) task;
-        taskImpl.b(TaskExecutors.a, failureListener);
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }
 
     /**

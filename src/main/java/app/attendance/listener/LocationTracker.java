@@ -16,10 +16,6 @@ import androidx.core.app.ActivityCompat;
 import app.attendance.location.LocationServiceLauncher;
 import app.util.common.AppUtils;
 
-import com.google.android.gms.common.api.internal.TaskApiCall;
-import c.d.a.b.g.d.u;
-import c.d.a.b.h.j0;
-import c.d.a.b.l.d0;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -60,7 +56,7 @@ public class LocationTracker {
             // A displacement of zero or less becomes 10, so the HIGH preset's 0 m yields 10 m.
             float displacement = config.minDisplacement > 0.0F ? config.minDisplacement : 10;
             if (displacement >= 0.0F) {
-                request.k = displacement;
+                request.setSmallestDisplacement(displacement);
             } else {
                 throw new IllegalArgumentException("invalid displacement: " + displacement);
             }
@@ -106,8 +102,8 @@ public class LocationTracker {
 
                 // Callbacks run on the looper of the thread calling build; Looper.myLooper() is
                 // null on a thread that has none.
-                tracker.fusedClient.f(u.p(tracker.locationRequest), tracker.locationCallback,
-                        Looper.myLooper(), null);
+                tracker.fusedClient.requestLocationUpdates(tracker.locationRequest, tracker.locationCallback,
+                        Looper.myLooper());
             } else {
                 tracker.getLastLocation();
             }
@@ -169,10 +165,8 @@ public class LocationTracker {
         }
 
         // Reads the last known location through the fused client
-        TaskApiCall.a callBuilder = TaskApiCall.a();
-        callBuilder.a_4 = new j0(fusedClient);
-        Task<?> task = fusedClient.b(callBuilder.a());
-        ((d0) task).c(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Location>() {
+        Task<Location> task = fusedClient.getLastLocation();
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Location>() {
                     @Override
                     public void onSuccess(Location location) {
                         if (listener != null) {
