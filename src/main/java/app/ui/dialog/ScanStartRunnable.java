@@ -16,7 +16,7 @@ public final class ScanStartRunnable implements Runnable {
         // Does nothing until the scanner view exists and has a non-zero width and height. A run
         // before layout is not retried here.
         if (frameLayout != null && frameLayout.getWidth() > 0 && fragment.scannerView.getHeight() > 0) {
-            fragment.scannerView.e.f();
+            fragment.scannerView.resume();
         }
     }
 }

@@ -52,7 +52,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public void onPause() {
         super.onPause();
         if (scannerView != null) {
-            scannerView.e.d();
+            scannerView.pause();
         }
     }
 
@@ -60,7 +60,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public void onResume() {
         super.onResume();
         if (scannerView != null && scannerView.getWidth() > 0 && scannerView.getHeight() > 0) {
-            scannerView.e.f();
+            scannerView.resume();
         } else {
             if (view != null) {
                 view.post(new ScanStartRunnable(this));
@@ -139,14 +139,10 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
         scannerView.setStatusText("");
         scannerView.getBarcodeView().setDecoderFactory(new com.journeyapps.barcodescanner.DefaultDecoderFactory(formats));
-        scannerView.a(getActivity().getIntent());
+        scannerView.initializeFromIntent(getActivity().getIntent());
 
         // decode continuously through the scanner view's wrapped callback
-        BarcodeView barcodeView = scannerView.e;
-        DecoratedBarcodeView.WrappedCallback wrappedCallback = scannerView.new b(barcodeCallback);
-        barcodeView.F = BarcodeView.DecodeMode.CONTINUOUS;
-        barcodeView.G = wrappedCallback;
-        barcodeView.j();
+        scannerView.decodeContinuous(barcodeCallback);
 
         return view;
     }

@@ -21,21 +21,11 @@ public final class TorchToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         ScannerDialog fragment = this.fragment;
         if (!fragment.handled) {
-            fragment.scannerView.e.setTorch(true);
-            DecoratedBarcodeView.TorchListener aVar = fragment.scannerView.h;
-            // The scanner view's h may be null. In that case only the torch call and the icon
-            // change happen.
-            if (aVar != null) {
-                aVar.b();
-            }
+            fragment.scannerView.setTorchOn();
             fragment.flashButton.setImageResource(R.drawable.ic_torch);
             fragment.flashButton.setColorFilter(-16777216, PorterDuff.Mode.MULTIPLY);
         } else {
-            fragment.scannerView.e.setTorch(false);
-            DecoratedBarcodeView.TorchListener aVar2 = fragment.scannerView.h;
-            if (aVar2 != null) {
-                aVar2.a();
-            }
+            fragment.scannerView.setTorchOff();
             fragment.flashButton.setImageResource(R.drawable.ic_torch);
         }
         // The flag flips after either branch, so the next click takes the other branch.
