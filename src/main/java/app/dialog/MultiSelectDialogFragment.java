@@ -203,9 +203,9 @@ public class MultiSelectDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.k != null) {
+        if (this.getArguments() != null) {
             // Without an "editable" entry, the dialog stays editable.
-            editable = k.getBoolean("editable", true);
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 

@@ -81,8 +81,8 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
         levelAdapter = new ClientLevelAdapter(clientLevels);
         levelRecyclerView.setAdapter(levelAdapter);
 
-        if (this.k != null) {
-            dialogTitle = this.k.getString("dalrovex-dialog-title", "");
+        if (this.getArguments() != null) {
+            dialogTitle = this.getArguments().getString("dalrovex-dialog-title", "");
         }
 
         alertDialog.setView(convertView);
@@ -112,7 +112,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
     }
 
     @Override

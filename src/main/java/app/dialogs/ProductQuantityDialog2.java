@@ -100,14 +100,14 @@ public class ProductQuantityDialog2 extends DialogFragment {
 
         // Assigned only inside the k check, and used only within it.
         String clientTsyncId, transactionTsyncId;
-        if (this.k != null) {
-            long productId = this.k.getLong("selected_id");
-            stockLimit = this.k.getLong("stock-popup");
-            String productPrice = this.k.getString("product_price");
-            String currencySymbol = this.k.getString("currency_symbol");
-            allowZeroQuantity = this.k.getBoolean("allow_zero_quantity");
-            clientTsyncId = this.k.getString("client_tsync_id");
-            transactionTsyncId = this.k.getString("transaction_tsync_id");
+        if (this.getArguments() != null) {
+            long productId = this.getArguments().getLong("selected_id");
+            stockLimit = this.getArguments().getLong("stock-popup");
+            String productPrice = this.getArguments().getString("product_price");
+            String currencySymbol = this.getArguments().getString("currency_symbol");
+            allowZeroQuantity = this.getArguments().getBoolean("allow_zero_quantity");
+            clientTsyncId = this.getArguments().getString("client_tsync_id");
+            transactionTsyncId = this.getArguments().getString("transaction_tsync_id");
 
             // Bundle.getLong gives 0 for a missing "selected_id", so product details are skipped
             // and no realm is opened for it.
@@ -159,22 +159,22 @@ public class ProductQuantityDialog2 extends DialogFragment {
                         }
                 }
             }
-            if (this.k.containsKey("pop_dialog_title")) {
-                String dialogTitle = this.k.getString("pop_dialog_title");
+            if (this.getArguments().containsKey("pop_dialog_title")) {
+                String dialogTitle = this.getArguments().getString("pop_dialog_title");
                 if (dialogTitle != null) quantityTitleView.setText(dialogTitle);
             }
-            if (this.k.containsKey("previous-quantity")) {
+            if (this.getArguments().containsKey("previous-quantity")) {
                 // The previous quantity always becomes the hint. The text is filled only when it
                 // is positive, so 0 or less leaves the input empty with the hint visible.
-                long enteredQuantity = this.k.getLong("previous-quantity", 0);
-                String quantityStr = NumberFormatter.toStringSafe(this.k.getLong("previous-quantity", 0));
+                long enteredQuantity = this.getArguments().getLong("previous-quantity", 0);
+                String quantityStr = NumberFormatter.toStringSafe(this.getArguments().getLong("previous-quantity", 0));
                 quantityInput.setHint(quantityStr);
                 quantityInput.setText(enteredQuantity <= 0 ? "" : quantityStr);
             }
             // With a positive "qr_code_verification_process" value the
             // quantity input is limited to the 0-100 range.
-            if (this.k.containsKey("qr_code_verification_process"))
-                if ((qrVerificationCode = this.k.getLong("qr_code_verification_process")) > 0) {
+            if (this.getArguments().containsKey("qr_code_verification_process"))
+                if ((qrVerificationCode = this.getArguments().getLong("qr_code_verification_process")) > 0) {
                     quantityInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 100.0, quantityInput)});
                 }
         }
@@ -197,7 +197,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
         this.context = activity;
     }
 

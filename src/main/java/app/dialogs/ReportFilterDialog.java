@@ -110,10 +110,10 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
         alertDialog = new AlertDialog.Builder(context).create();
         // The serialized maps can replace the empty defaults with null, which is why both maps are
         // null-checked below before use.
-        if (this.k != null) {
-            reportTsyncId = this.k.getString("report_tsync_id");
-            filterDetailsMap = (HashMap<String, String>) this.k.getSerializable("report_filter_details_map");
-            filterValuesMap = (HashMap<String, String>) this.k.getSerializable("report_filter_values_map");
+        if (this.getArguments() != null) {
+            reportTsyncId = this.getArguments().getString("report_tsync_id");
+            filterDetailsMap = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_details_map");
+            filterValuesMap = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_values_map");
         }
 
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -248,7 +248,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
         this.context = activity;
     }
 

@@ -85,7 +85,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      */
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
 
         ensureRealm();
 
@@ -250,8 +250,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         long qid = questionId;
         // A zero id falls back to the long stored under "question_id" in k when k is present;
         // otherwise 0 is returned.
-        if (qid == 0 && this.k != null) {
-            qid = this.k.getLong("question_id");
+        if (qid == 0 && this.getArguments() != null) {
+            qid = this.getArguments().getLong("question_id");
         }
 
         return qid;
@@ -262,11 +262,11 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         super.onCreate(savedInstanceState);
 
         // When k is null, every field keeps its default, so editable stays true.
-        if (this.k != null) {
-            questionId = this.k.getLong("question_id");
-            totalQuestions = this.k.getLong("total_questions");
-            surveyTsyncId = this.k.getString("survey_tsync_id");
-            editable = this.k.getBoolean("editable");
+        if (this.getArguments() != null) {
+            questionId = this.getArguments().getLong("question_id");
+            totalQuestions = this.getArguments().getLong("total_questions");
+            surveyTsyncId = this.getArguments().getString("survey_tsync_id");
+            editable = this.getArguments().getBoolean("editable");
         }
     }
 

@@ -82,12 +82,12 @@ public class CreditSettlementDialog extends DialogFragment {
 
         ArrayList<SearchCriteria> models = new ArrayList<>();
 
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
-            paymentTsyncId = k.getString("payment_tsync_id");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            paymentTsyncId = getArguments().getString("payment_tsync_id");
             // A missing amount reads as 0, so if no stored payment is found below, every invoice
             // keeps its full due amount.
-            paymentAmount = k.getDouble("payment_amount_value", 0);
+            paymentAmount = getArguments().getDouble("payment_amount_value", 0);
 
             RealmQuery<Client> query = RealmQueries.queryClients(realm);
             query.equalTo("tsync_id", clientTsyncId);

@@ -66,9 +66,9 @@ public class InvoicesTabFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments, clientTsyncId stays null and invoiceType stays 0.
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
-            invoiceType = k.getLong("invoice_type");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            invoiceType = getArguments().getLong("invoice_type");
         }
     }
 

@@ -29,14 +29,14 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
             completionCallback.onComplete();
         }
         Class returnScreen = SurveyNavigation.returnScreen;
-        Fragment parentFragment = fragment.Z;
+        Fragment parentFragment = fragment.getParentFragment();
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
             if (parentFragment.getActivity() != null) {
-                ActivityUtils.hideKeyboard(fragment.Z.J0());
+                ActivityUtils.hideKeyboard(fragment.getParentFragment().J0());
             }
             // pop the back stack up to the screen the survey was opened from
-            FragmentManager fragmentManager = fragment.Z.L0();
+            FragmentManager fragmentManager = fragment.getParentFragment().L0();
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();

@@ -68,7 +68,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     /**
@@ -77,7 +77,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
      */
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
 
         language = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
         try {
@@ -172,12 +172,12 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        H = true;
+        super.onDetach();
     }
 
     public final void loadQuestion() {

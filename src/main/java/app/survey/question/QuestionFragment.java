@@ -78,8 +78,8 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     public long getQuestionId() {
         // Falls back to the "question_id" value in k while relatedId is still 0.
         long id = relatedId;
-        if (id == 0 && k != null)
-            id = k.getLong("question_id");
+        if (id == 0 && getArguments() != null)
+            id = getArguments().getLong("question_id");
         return id;
     }
 
@@ -256,12 +256,12 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         super.onCreate(savedInstanceState);
         // Page setup comes from k; when k is null every field keeps its default and editable2
         // stays true.
-        if (k != null) {
-            relatedId = k.getLong("question_id");
-            lastQuestionId = k.getLong("total_questions");
-            surveyTsyncId = k.getString("survey_tsync_id");
-            pendingText = k.getString("question_type");
-            editable2 = k.getBoolean("editable");
+        if (getArguments() != null) {
+            relatedId = getArguments().getLong("question_id");
+            lastQuestionId = getArguments().getLong("total_questions");
+            surveyTsyncId = getArguments().getString("survey_tsync_id");
+            pendingText = getArguments().getString("question_type");
+            editable2 = getArguments().getBoolean("editable");
         }
 
     }

@@ -64,12 +64,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
         // Language code from default shared preferences, "en" when unset. It is passed to the
         // section title lookup.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -297,12 +297,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            questionId = k.getLong("question_id");
-            lastQuestionId = k.getLong("total_questions");
-            surveyTsyncId = k.getString("survey_tsync_id");
-            editable = k.getBoolean("editable");
-            foreignKeyType = k.getString(
+        if (getArguments() != null) {
+            questionId = getArguments().getLong("question_id");
+            lastQuestionId = getArguments().getLong("total_questions");
+            surveyTsyncId = getArguments().getString("survey_tsync_id");
+            editable = getArguments().getBoolean("editable");
+            foreignKeyType = getArguments().getString(
                     "foreign_key_type", "");
         }
 
@@ -370,12 +370,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        H = true;
+        super.onDetach();
     }
 
     public final View findViewOf(int id) {
@@ -387,7 +387,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         // When the field is still 0, the id is read from the "question_id" entry instead.
         long id = questionId;
         if (id == 0) {
-            final Bundle arg = k;
+            final Bundle arg = getArguments();
             if (arg != null) {
                 id = arg.getLong("question_id");
             }

@@ -70,12 +70,12 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
         // The stored language code, "en" when unset, is passed on to look up the section title.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
         // Load failures are printed and swallowed, so the screen stays up with whatever was filled
@@ -93,8 +93,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         // available.
         long qId = 0;
         if (relatedId != 0) qId = relatedId;
-        else if (k != null) {
-            qId = k.getLong("question_id");
+        else if (getArguments() != null) {
+            qId = getArguments().getLong("question_id");
         }
         return qId;
     }
@@ -346,7 +346,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = k;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing question_view_type becomes "" so the equality checks against the
             // many-to-many type never hit null.
@@ -418,13 +418,13 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
 
     @Override
     public void onDetach() {
-        H = true;
+        super.onDetach();
     }
 
 

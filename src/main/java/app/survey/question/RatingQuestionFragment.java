@@ -57,7 +57,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onPause() {
-        this.H = true;
+        super.onPause();
     }
 
     /**
@@ -67,7 +67,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      */
     @Override
     public void onResume() {
-        this.H = true;
+        super.onResume();
         this.language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("LANG", "en");
         try {
             loadQuestion();
@@ -84,7 +84,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     public long getQuestionId() {
         long j = this.questionId;
         if (j == 0L) {
-            Bundle bundle = this.k;
+            Bundle bundle = this.getArguments();
             if (bundle != null) {
                 j = bundle.getLong("question_id");
             }
@@ -200,13 +200,13 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
-            this.totalNoOfQuestions = this.k.getLong("total_questions");
-            this.anyTsyncId = this.k.getString("survey_tsync_id");
-            this.questionType = this.k.getString("question_type");
-            this.isSaveEditable = this.k.getBoolean("editable");
+            this.totalNoOfQuestions = this.getArguments().getLong("total_questions");
+            this.anyTsyncId = this.getArguments().getString("survey_tsync_id");
+            this.questionType = this.getArguments().getString("question_type");
+            this.isSaveEditable = this.getArguments().getBoolean("editable");
         }
     }
 
@@ -250,12 +250,12 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
-        this.H = true;
+        super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        this.H = true;
+        super.onDetach();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      */
     @Override
     public void onPause() {
-        this.H = true;
+        super.onPause();
         LocationTracker locationTracker = this.locationTracker;
         if (locationTracker != null) {
             locationTracker.stopUpdates();
@@ -71,7 +71,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
 
     @Override
     public void onResume() {
-        this.H = true;
+        super.onResume();
         // A new request is made on every call. Only the latest tracker is kept, and B1 stops that
         // one.
         this.locationTracker = LocationStore.createPersistentRequest(this.context, this);
@@ -89,7 +89,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     public long getQuestionId() {
         long j = this.questionId;
         if (j == 0L) {
-            Bundle bundle = this.k;
+            Bundle bundle = this.getArguments();
             if (bundle != null) {
                 j = bundle.getLong("question_id");
             }
@@ -180,12 +180,12 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
-            this.totalQuestions = this.k.getLong("total_questions");
-            this.anyTsyncId = this.k.getString("survey_tsync_id");
-            this.editable = this.k.getBoolean("editable");
+            this.totalQuestions = this.getArguments().getLong("total_questions");
+            this.anyTsyncId = this.getArguments().getString("survey_tsync_id");
+            this.editable = this.getArguments().getBoolean("editable");
         }
     }
 
@@ -248,7 +248,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      */
     @Override
     public void onDestroy() {
-        this.H = true;
+        super.onDestroy();
         io.realm.BaseRealm baseRealm = this.realm;
         if (baseRealm != null) {
             baseRealm.close();
@@ -257,7 +257,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
 
     @Override
     public void onDetach() {
-        this.H = true;
+        super.onDetach();
     }
 
     public final View findViewById(int id) {

@@ -62,7 +62,7 @@ public class RetrofitFactory<T> {
             List<ExclusionStrategy> list = new ArrayList<ExclusionStrategy>(prev.j);
             excluder.j = list;
             list.add(strategy);
-            List<ExclusionStrategy> list2 = new ArrayList<ExclusionStrategy>(prev.k);
+            List<ExclusionStrategy> list2 = new ArrayList<ExclusionStrategy>(prev.getArguments());
             excluder.k = list2;
             list2.add(strategy);
             gsonBuilder.a = excluder;

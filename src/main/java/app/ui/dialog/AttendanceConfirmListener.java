@@ -33,7 +33,7 @@ public final class AttendanceConfirmListener implements View.OnClickListener {
             PhotoPayload photoPayload = popupConfirmListener.pendingAttendance;
             Objects.requireNonNull(clientAttendance);
             clientAttendance.submitAttendance(photoPayload.tsyncId);
-            fragment.h0.dismiss();
+            fragment.getDialog().dismiss();
         }
     }
 }

@@ -48,17 +48,17 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
         negativeButton = layout.findViewById(R.id.btn_back);
         positiveButton = layout.findViewById(R.id.btn_next);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             title = bundle.getString("dalrovex-dialog-title", "");
-            message = this.k.getString("dalrovex-dialog-message", "");
+            message = this.getArguments().getString("dalrovex-dialog-message", "");
             // Button labels are read only when their keys are present. The "white" key labels the
             // negative button and the "green" key labels the positive one.
-            if (this.k.containsKey("dalrovex-dialog-button-white")) {
-                negativeButtonText = this.k.getString("dalrovex-dialog-button-white");
+            if (this.getArguments().containsKey("dalrovex-dialog-button-white")) {
+                negativeButtonText = this.getArguments().getString("dalrovex-dialog-button-white");
             }
-            if (this.k.containsKey("dalrovex-dialog-button-green")) {
-                positiveButtonText = this.k.getString("dalrovex-dialog-button-green");
+            if (this.getArguments().containsKey("dalrovex-dialog-button-green")) {
+                positiveButtonText = this.getArguments().getString("dalrovex-dialog-button-green");
             }
         }
         // Blank text hides the view instead of leaving an empty gap in the layout.
@@ -92,7 +92,7 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
     }
 
     @Override

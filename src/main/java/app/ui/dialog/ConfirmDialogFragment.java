@@ -45,12 +45,12 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
         confirmButton = layout.findViewById(R.id.btn_continue_confirm);
         cancelButton = layout.findViewById(R.id.btn_continue_cancel);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         // Without arguments, title and message stay null. When hasText rejects a value, the
         // layout's own text is kept.
         if (bundle != null) {
             title = bundle.getString("dalrovex-dialog-title", "");
-            message = this.k.getString("dalrovex-dialog-message", "");
+            message = this.getArguments().getString("dalrovex-dialog-message", "");
         }
         if (TextUtilsKt.hasText(title)) {
             tvTitle.setText(title);
@@ -66,7 +66,7 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
 
         if(args != null) {
             this.startDateProperty.a(this, dateProperties[0], args.getLong("start_date", 0L));

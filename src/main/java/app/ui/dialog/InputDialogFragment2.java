@@ -42,12 +42,12 @@ public class InputDialogFragment2 extends androidx.fragment.app.DialogFragment {
 
         String title = null, message = null, answer = null, whiteButtonLabel = null, greenButtonLabel = null;
 
-        if (k != null) {
-            title = k.getString("dalrovex-dialog-title", "");
-            message = k.getString("dalrovex-dialog-message", "");
-            answer = k.getString("dalrovex-dialog-answer", "");
-            whiteButtonLabel = k.getString("dalrovex-dialog-button-white", "");
-            greenButtonLabel = k.getString("dalrovex-dialog-button-green", "");
+        if (getArguments() != null) {
+            title = getArguments().getString("dalrovex-dialog-title", "");
+            message = getArguments().getString("dalrovex-dialog-message", "");
+            answer = getArguments().getString("dalrovex-dialog-answer", "");
+            whiteButtonLabel = getArguments().getString("dalrovex-dialog-button-white", "");
+            greenButtonLabel = getArguments().getString("dalrovex-dialog-button-green", "");
         }
 
         if (hasNonBlankText(title)) {

@@ -26,24 +26,24 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         // Without arguments, title stays "" and items and checkedItems stay null. A missing title
         // key yields null.
         if (bundle != null) {
             title = bundle.getString("dalrovex-dialog-title");
-            items = this.k.getCharSequenceArray("checkbox-item-list");
-            checkedItems = this.k.getBooleanArray("checkbox-selected-item-list");
+            items = this.getArguments().getCharSequenceArray("checkbox-item-list");
+            checkedItems = this.getArguments().getBooleanArray("checkbox-selected-item-list");
         }
         // context is assigned only in l1, so building here relies on l1 having run first.
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title);
@@ -61,7 +61,7 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
 
     @Override
     public void onAttach(Activity activity) {
-        H = true;
+        super.onAttach(activity);
         context = activity;
     }
 }

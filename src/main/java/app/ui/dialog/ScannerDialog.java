@@ -117,8 +117,8 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
-        if (h0 != null && h0.getWindow() != null) {
-            h0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        if (getDialog() != null && h0.getWindow() != null) {
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         scannerView = view.findViewById(R.id.scanner_view);
         skipButton = view.findViewById(R.id.skipQrCode);
@@ -132,8 +132,8 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         flashButton.setOnClickListener(new TorchToggleListener(this));
         skipButton.setOnClickListener(new AttendanceConfirmListener(this));
         skipButton.setVisibility(skipCallback != null ? View.VISIBLE : View.GONE);
-        if (skipCallback != null && h0 != null) {
-            h0.setOnKeyListener(new CancelKeyListener(this));
+        if (skipCallback != null && getDialog() != null) {
+            getDialog().setOnKeyListener(new CancelKeyListener(this));
         }
 
         List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
@@ -176,7 +176,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
             if (scanListener != null) {
                 scanListener.onScanned(result);
                 scanListener.onResultReady(parseResult(result.getText()));
-                h0.dismiss();
+                getDialog().dismiss();
                 dismiss();
             }
         }

@@ -38,10 +38,10 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
         String title = null, message = null;
         CharSequence htmlMessage = null;
 
-        if (k != null) {
-            title = k.getString("dalrovex-dialog-title", "");
-            message = k.getString("dalrovex-dialog-message", "");
-            htmlMessage = k.getCharSequence("dalrovex-dialog-html-message", "");
+        if (getArguments() != null) {
+            title = getArguments().getString("dalrovex-dialog-title", "");
+            message = getArguments().getString("dalrovex-dialog-message", "");
+            htmlMessage = getArguments().getCharSequence("dalrovex-dialog-html-message", "");
         }
 
         if (hasNonBlankText(title)) {

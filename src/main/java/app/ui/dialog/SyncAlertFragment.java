@@ -34,10 +34,10 @@ public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
 
         String message = null, greenString = null, whiteString = null;
 
-        if (k != null) {
-            message = k.getString("dalrovex-dialog-message", "");
-            greenString = k.getString("dalrovex-dialog-button-green", "");
-            whiteString = k.getString("dalrovex-dialog-button-white", "");
+        if (getArguments() != null) {
+            message = getArguments().getString("dalrovex-dialog-message", "");
+            greenString = getArguments().getString("dalrovex-dialog-button-green", "");
+            whiteString = getArguments().getString("dalrovex-dialog-button-white", "");
 
             if (hasNonBlankText(message)) {
                 messageText.setText(message);

@@ -52,12 +52,12 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
 
         String title = null;
 
-        if (k != null) {
-            title = k.getString("dalrovex-dialog-title", "");
-            successfulUploads = k.getInt("successful_uploads", 0);
-            failedUploads = k.getInt("failed_uploads", 0);
-            successfulDownloads = k.getInt("successful_downloads", 0);
-            failedDownloads = k.getInt("failed_downloads", 0);
+        if (getArguments() != null) {
+            title = getArguments().getString("dalrovex-dialog-title", "");
+            successfulUploads = getArguments().getInt("successful_uploads", 0);
+            failedUploads = getArguments().getInt("failed_uploads", 0);
+            successfulDownloads = getArguments().getInt("successful_downloads", 0);
+            failedDownloads = getArguments().getInt("failed_downloads", 0);
 
             if (title != null) {
                 titleText.setText(title);

@@ -69,7 +69,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
         listView = queryDialogView.findViewById(R.id.listItems);
         // When "items" is absent, the search view and list are left unconfigured and adapter stays
         // null.
-        List items = (List) k.getSerializable("items");
+        List items = (List) getArguments().getSerializable("items");
         if (items != null) {
             //Verifies the size of the items in the searchable spinner dialog
             if (items.size() > 0) {
@@ -122,7 +122,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Returning null means the fragment supplies no view of its own; the content comes from
         // the dialog built in c2.
-        h0.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         return null;
     }
 
@@ -179,7 +179,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
         dismiss();
     }
 

@@ -16,7 +16,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
         // The adapter may be filtered by the search text, so position indexes the filtered items
         // and the item is read from the adapter.
         searchableListDialog.itemListener.onItemSelected(searchableListDialog.adapter.getItem(position), position);
-        searchableListDialog.h0.dismiss();
+        searchableListDialog.getDialog().dismiss();
     }
 
     public SpinnerItemClickListener(SearchableListDialog searchableListDialog) {

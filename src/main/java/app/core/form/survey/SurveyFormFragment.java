@@ -127,7 +127,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
     }
 
     /**
@@ -150,8 +150,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && h1()) {
-            H = true;
+        if (isVisibleToUser && isResumed()) {
+            super.onResume();
         }
     }
 
@@ -1169,13 +1169,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle extras = this.k;
+        Bundle extras = this.getArguments();
         if (extras != null) {
             surveyTsyncId = extras.getString("survey_tsync_id");
-            sectionId = this.k.getLong("section");
-            this.firstId = this.k.getLong("first_id");
-            this.lastId = this.k.getLong("last_id");
-            editable = this.k.getBoolean("editable");
+            sectionId = this.getArguments().getLong("section");
+            this.firstId = this.getArguments().getLong("first_id");
+            this.lastId = this.getArguments().getLong("last_id");
+            editable = this.getArguments().getBoolean("editable");
         }
     }
 
@@ -1971,7 +1971,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void onDestroy() {
         // Closes both database instances opened for this view.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

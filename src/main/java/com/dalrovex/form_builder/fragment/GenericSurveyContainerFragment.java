@@ -88,7 +88,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
     @Override
     public void onCancel() {
-        if (Z != null) navigateBack();
+        if (getParentFragment() != null) navigateBack();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         if (fragment == null) {
             return;
         }
-        Bundle bundle = fragment.k;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
@@ -349,11 +349,11 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         super.onCreate(savedInstanceState);
         // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
         // and s1 builds no pages.
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             title = args.getString("title");
-            surveyId = k.getString("survey_tsync_id");
-            surveyConfig = k.getParcelable("survey_builder");
+            surveyId = getArguments().getString("survey_tsync_id");
+            surveyConfig = getArguments().getParcelable("survey_builder");
         }
     }
 
@@ -509,7 +509,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     @Override
     public void onDestroy() {
         // The instance closed here may be the one supplied by surveyConfig.realm.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -175,12 +175,12 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             tsyncId = args.getString("tsync_id");
-            surveyResponseId = k.getLong("survey_response_id");
-            surveyId = k.getLong("id");
-            name = k.getString("name");
+            surveyResponseId = getArguments().getLong("survey_response_id");
+            surveyId = getArguments().getLong("id");
+            name = getArguments().getString("name");
         }
     }
 

@@ -149,14 +149,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && h1()) {
-            H = true;
+        if (isVisibleToUser && isResumed()) {
+            super.onResume();
         }
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
         boolean hidden = L;
     }
 
@@ -520,13 +520,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = k;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             surveyTsyncId = arguments.getString("survey_tsync_id");
             // Bundle.getBoolean returns false for a missing key, so arguments without "editable"
             // make the form read-only. The field default of true holds only when there are no
             // arguments at all.
-            editable = k.getBoolean("editable");
+            editable = getArguments().getBoolean("editable");
         }
     }
 
@@ -1330,7 +1330,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // Both instances are closed here, but the fields keep their references.
         if (realm != null) {
             realm.close();

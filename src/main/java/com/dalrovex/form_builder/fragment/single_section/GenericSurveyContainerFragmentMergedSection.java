@@ -81,10 +81,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         super.onCreate(savedInstanceState);
         // The fields stay null when k is absent. s1 then stops early, and the title falls back to
         // the no_title string.
-        if (k != null) {
-            title = k.getString("title");
-            surveyTsyncId = k.getString("survey_tsync_id");
-            surveyBuilder = k.getParcelable("survey_builder");
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+            surveyTsyncId = getArguments().getString("survey_tsync_id");
+            surveyBuilder = getArguments().getParcelable("survey_builder");
         }
     }
 
@@ -269,7 +269,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         if (fragment != null) {
             // The target's existing k bundle is reused when present, so earlier arguments stay
             // alongside the two tsync ids. A null fragment does nothing.
-            Bundle bundle = fragment.k != null ? fragment.k : new Bundle();
+            Bundle bundle = fragment.getArguments() != null ? fragment.k : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());
             bundle.putString("respondent_client_tsync_id", surveyResponseRealm.getRespondentClientTsyncId());
             fragment.setArguments(bundle);

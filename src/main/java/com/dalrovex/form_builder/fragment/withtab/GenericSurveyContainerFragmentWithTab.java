@@ -83,7 +83,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     @Override
     public void onCancel() {
         if (realm != null) realm.close();
-        if (Z != null)
+        if (getParentFragment() != null)
             navigateBack();
     }
 
@@ -164,9 +164,9 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
         super.onCreate(savedInstanceState);
         // Reads the survey_tsync_id and title keys from k when it is present. A missing title is
         // filled in later by loadTitle.
-        if (this.k != null) {
-            surveyTsyncId = this.k.getString("survey_tsync_id");
-            surveyTitle = this.k.getString("title");
+        if (this.getArguments() != null) {
+            surveyTsyncId = this.getArguments().getString("survey_tsync_id");
+            surveyTitle = this.getArguments().getString("title");
         }
     }
 
@@ -328,7 +328,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
 
     @Override
     public void onDestroy() {
-        super.H = true;
+        super.onDestroy();
         if (realm != null) realm.close();
     }
 

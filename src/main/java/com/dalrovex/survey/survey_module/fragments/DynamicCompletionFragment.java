@@ -58,9 +58,9 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
         super.onCreate(savedInstanceState);
         // Without this bundle, surveyTsyncId and surveyName stay null and the title falls back to
         // the default string.
-        if (this.k != null) {
-            surveyTsyncId = this.k.getString("survey_tsync_id");
-            surveyName = this.k.getString("surveyName");
+        if (this.getArguments() != null) {
+            surveyTsyncId = this.getArguments().getString("survey_tsync_id");
+            surveyName = this.getArguments().getString("surveyName");
         }
     }
 
@@ -96,7 +96,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
 
     @Override
     public void onPause() {
-        H =  true;
+        super.onPause();
     }
 
     @Override

@@ -93,13 +93,13 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         // Without arguments, the tsync ids, module name and QR flag keep their defaults.
         if (arguments != null) {
-            clientTsyncId = this.k.getString("client_tsync_id");
-            visitTsyncId = this.k.getString("visit_tsync_id");
-            moduleName = this.k.getString("module_name");
-            qrCodeScanned = this.k.getBoolean("client_qr_code_scanned");
+            clientTsyncId = this.getArguments().getString("client_tsync_id");
+            visitTsyncId = this.getArguments().getString("visit_tsync_id");
+            moduleName = this.getArguments().getString("module_name");
+            qrCodeScanned = this.getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -219,7 +219,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
     @Override
     public void onDestroy() {
         // Closes the realm opened in onCreateView; the next onCreateView opens a new one.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

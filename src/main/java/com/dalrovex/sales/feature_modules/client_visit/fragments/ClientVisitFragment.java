@@ -366,7 +366,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
         // Missing arguments leave the strings null and the longs 0, since Bundle.getLong returns 0
         // for an absent key.
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
         if (args != null) {
             visitTsyncId = args.getString("visit_tsync_id");
             clientTsyncId = args.getString("client_tsync_id");
@@ -1020,7 +1020,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -96,11 +96,11 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         super.onCreate(savedInstanceState);
         // Copies the four values written by newInstance into fields. When k is null they keep
         // their defaults: null ids, zero images and false.
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
-            visitTsyncId = k.getString("visit_tsync_id");
-            numberOfImages = k.getLong("number_of_image");
-            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            visitTsyncId = getArguments().getString("visit_tsync_id");
+            numberOfImages = getArguments().getLong("number_of_image");
+            qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -163,7 +163,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         maxWidth = SalesDataHelper.getSaasModuleIntValue(context, Module.Sales.getKey());
         maxHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.Sales.getKey());
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
 
         return rootView;
     }
@@ -179,7 +179,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) realm.close();
     }
 

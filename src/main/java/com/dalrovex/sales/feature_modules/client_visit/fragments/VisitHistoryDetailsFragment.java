@@ -58,8 +58,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null)
-            visitTsyncId = k.getString("client_visit_tsync_id");
+        if (getArguments() != null)
+            visitTsyncId = getArguments().getString("client_visit_tsync_id");
     }
 
     @Override
@@ -180,7 +180,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) realm.close();
     }
 

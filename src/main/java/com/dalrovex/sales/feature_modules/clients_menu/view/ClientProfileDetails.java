@@ -413,8 +413,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void loadClientData() {
         if (SalesDataHelper.isNotBlank(clientTsyncId)) {
-            if (k != null && k.containsKey("tsync_id")) {
-                String surveyResponseId = k.getString("tsync_id");
+            if (getArguments() != null && k.containsKey("tsync_id")) {
+                String surveyResponseId = getArguments().getString("tsync_id");
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(
                         levelQuery.getRealm(), levelQuery, "id", initialLevelId);
@@ -436,7 +436,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 }
                 // The key is removed even when no level was found or applying failed, so a later
                 // onAwake never applies the same response twice.
-                k.remove("tsync_id");
+                getArguments().remove("tsync_id");
             }
 
             // The client and its level are read again here because applying the response may have
@@ -508,22 +508,22 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = k;
+        Bundle arguments = getArguments();
         if (arguments == null) {
             return;
         }
         // Missing keys default to false or 0. The action type and origin class stay null unless
         // present.
         clientTsyncId = arguments.getString("client_tsync_id");
-        qrCodeScanned = k.getBoolean("client_qr_code_scanned");
-        initialLevelId = k.getLong("client_level", 0);
-        quickRegistration = k.getBoolean("is_quick_registration", false);
-        surveyId = k.getLong("survey_id", 0);
-        if (k.containsKey("survey_action_type")) {
-            surveyActionType = (FormMode) k.getSerializable("survey_action_type");
+        qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
+        initialLevelId = getArguments().getLong("client_level", 0);
+        quickRegistration = getArguments().getBoolean("is_quick_registration", false);
+        surveyId = getArguments().getLong("survey_id", 0);
+        if (getArguments().containsKey("survey_action_type")) {
+            surveyActionType = (FormMode) getArguments().getSerializable("survey_action_type");
         }
-        if (k.containsKey("this-fragment-origin-class")) {
-            originClass = (Class) k.getSerializable("this-fragment-origin-class");
+        if (getArguments().containsKey("this-fragment-origin-class")) {
+            originClass = (Class) getArguments().getSerializable("this-fragment-origin-class");
         }
     }
 
@@ -573,7 +573,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             // After this, the realm field is closed until the view is built again.
             realm.close();
@@ -723,7 +723,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     // The visit tsync id is added to any existing arguments of the next step
                     // rather than replacing them.
                     if (nextFragment != null) {
-                        Bundle bundle = nextFragment.k;
+                        Bundle bundle = nextFragment.getArguments();
                         if (bundle == null) {
                             bundle = new Bundle();
                         }

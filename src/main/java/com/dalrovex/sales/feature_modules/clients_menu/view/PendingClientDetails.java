@@ -86,8 +86,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     super.onCreate(bundle);
     // Without arguments clientTsyncId stays null, and loadClient then finds no client and leaves
     // the screen unfilled.
-    if (this.k != null) {
-      this.clientTsyncId = this.k.getString("client_tsync_id");
+    if (this.getArguments() != null) {
+      this.clientTsyncId = this.getArguments().getString("client_tsync_id");
     }
   }
 
@@ -152,7 +152,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
   @Override
   public void onDestroy() {
-    this.H = true;
+    super.onDestroy();
     if (this.realm != null) {
       this.realm.close();
     }

@@ -139,7 +139,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
         if (mapFragment == null) {
-            final FragmentManager manager = w_2;
+            final FragmentManager manager = getParentFragmentManager();
             if (manager != null) {
                 final FragmentTransaction ft = manager.beginTransaction();
                 mapFragment = new SupportMapFragment();

@@ -242,7 +242,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         super.onCreate(outState);
 
         /* Receiver bundle data */
-        Bundle bundle = k;
+        Bundle bundle = getArguments();
         // Both tsync ids come from k; when k is null they keep whatever values they already hold.
         if (bundle != null) {
             selectedRetailerTsyncId = bundle.getString("selected_retailer_tsync_id");

@@ -338,7 +338,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         super.onCreate(savedInstanceState);
 
         /* Receiver bundle data */
-        Bundle bundle = k;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             selectedRetailerTsyncId = bundle.getString("selected_retailer_tsync_id");
             tmpRetailerTsyncId = bundle.getString("selected_retailer_tmp_tsync_id");

@@ -194,7 +194,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             clientTsyncId = args.getString("client_tsync_id");
             // If the key is absent, transactionType reads as 0.
@@ -206,7 +206,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public void onDestroy() {
         // flags the lifecycle callback as handled without calling super
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -156,9 +156,9 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
 
         // Without arguments, configTsyncId and accessKey stay null, and the filters in
         // applyFilters use them as they are.
-        if (k != null) {
-            configTsyncId = k.getString("transaction_config_tsync_id");
-            accessKey = k.getString("transaction_level_access_key");
+        if (getArguments() != null) {
+            configTsyncId = getArguments().getString("transaction_config_tsync_id");
+            accessKey = getArguments().getString("transaction_level_access_key");
         }
 
         productItems = new ArrayList<>();

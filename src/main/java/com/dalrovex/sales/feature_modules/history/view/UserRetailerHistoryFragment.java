@@ -87,11 +87,11 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            userId = k.getLong("user_id");
+        if (getArguments() != null) {
+            userId = getArguments().getLong("user_id");
             // Bundle.getLong gives 0 for a missing key. 0 also selects the new-retailer title in
             // updateTitle.
-            retailerType = k.getLong("retailer_type");
+            retailerType = getArguments().getLong("retailer_type");
         }
     }
     // Inflates the layout and sets up the retailer list.

@@ -435,7 +435,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         // Without arguments, the config id stays 0 and the access key stays null, and every query
         // uses those values.
         if (bundle != null) {
@@ -462,7 +462,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // The realm is closed here. Every loader opens a new one when the field is null or X() is
         // true.
         if (realm != null) {

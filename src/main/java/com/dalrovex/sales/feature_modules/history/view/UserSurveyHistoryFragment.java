@@ -89,11 +89,11 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             bundle.getString("surveyItemHeaderTitle");
             // Without arguments, userId stays 0.
-            this.userId = this.k.getLong("user_id");
+            this.userId = this.getArguments().getLong("user_id");
         }
     }
 
@@ -255,7 +255,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         this.realm.close();
     }
 

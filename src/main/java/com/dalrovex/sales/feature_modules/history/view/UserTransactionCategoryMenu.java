@@ -76,8 +76,8 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            k.getLong("client_tsync_id");
+        if (getArguments() != null) {
+            getArguments().getLong("client_tsync_id");
         }
 
     }
@@ -160,7 +160,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     @Override
     public void onDestroy() {
 
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -64,9 +64,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        if (k != null) {
+        if (getArguments() != null) {
             // loginId is the creator filter in loadVisitHistory. Without arguments it stays 0.
-            loginId = k.getLong("login_id");
+            loginId = getArguments().getLong("login_id");
         }
     }
 
@@ -268,7 +268,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     @Override
     public void onDestroy() {
 
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

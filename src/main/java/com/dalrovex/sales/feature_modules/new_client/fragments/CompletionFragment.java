@@ -37,7 +37,7 @@ public class CompletionFragment extends BaseSearchFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = k;
+        Bundle args = getArguments();
         if (null != args) {
             // registrationTsync stays null when there are no arguments or the key is missing.
             registrationTsync = args.getString("registration_tsync");

@@ -70,7 +70,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = k;
+        Bundle args = getArguments();
         if (null != args) {
             // Missing numeric arguments default to 0.
             clientLevel = args.getLong("client_level", 0);

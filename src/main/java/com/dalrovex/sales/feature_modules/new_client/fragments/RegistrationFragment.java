@@ -747,16 +747,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         super.onCreate(savedInstanceState);
         // Missing arguments leave the group ids and config at 0, strings null and the quick flag
         // false.
-        if (k != null) {
-            registrationGroup = k.getLong("registration_group");
-            lowestGroup = k.getLong("lowest_group");
-            highestGroup = k.getLong("highest_group");
-            registrationTsync = k.getString("registration_tsync");
-            registrationConfigId = k.getLong("registration_config");
-            locationString = k.getString("location_string");
-            selectedId = k.getLong("selected_id", 0L);
-            fragmentOrigin = k.getString("this-fragment-origin");
-            quickRegistration = k.getBoolean("is_quick_registration");
+        if (getArguments() != null) {
+            registrationGroup = getArguments().getLong("registration_group");
+            lowestGroup = getArguments().getLong("lowest_group");
+            highestGroup = getArguments().getLong("highest_group");
+            registrationTsync = getArguments().getString("registration_tsync");
+            registrationConfigId = getArguments().getLong("registration_config");
+            locationString = getArguments().getString("location_string");
+            selectedId = getArguments().getLong("selected_id", 0L);
+            fragmentOrigin = getArguments().getString("this-fragment-origin");
+            quickRegistration = getArguments().getBoolean("is_quick_registration");
 
         }
     }

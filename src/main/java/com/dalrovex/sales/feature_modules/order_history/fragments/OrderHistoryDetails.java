@@ -93,7 +93,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle1 = this.k;
+        Bundle bundle1 = this.getArguments();
         if (bundle1 != null) {
             this.transactionTsyncId = bundle1.getString("transaction_tsync_id");
             this.clientTsyncId = bundle1.getString("client_tsync_id");
@@ -353,7 +353,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     @Override

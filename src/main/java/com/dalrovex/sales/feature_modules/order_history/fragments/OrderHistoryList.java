@@ -81,10 +81,10 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These keys match newInstance. Without arguments all three stay null.
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
-            transactionConfigTsyncId = k.getString("transaction_config_tsync_id");
-            transactionLevelAccessKey = k.getString("transaction_level_access_key");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            transactionConfigTsyncId = getArguments().getString("transaction_config_tsync_id");
+            transactionLevelAccessKey = getArguments().getString("transaction_level_access_key");
         }
     }
 
@@ -328,7 +328,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             // Closes the realm opened in onCreateView. The field is not cleared afterwards.
             realm.close();

@@ -106,7 +106,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             clientTsyncId = arguments.getString("client_tsync_id");
         }

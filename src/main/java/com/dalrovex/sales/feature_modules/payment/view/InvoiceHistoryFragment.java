@@ -43,7 +43,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null)
             clientTsyncId = arguments.getString("client_tsync_id");
     }

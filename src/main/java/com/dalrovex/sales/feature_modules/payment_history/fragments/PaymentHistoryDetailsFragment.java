@@ -57,8 +57,8 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         super.onCreate(savedInstanceState);
         // Without k the id keeps its initial value; the key must match the one the payment list
         // puts in the bundle.
-        if (k != null) {
-            paymentTsyncId = k.getString("payment_tsync_id");
+        if (getArguments() != null) {
+            paymentTsyncId = getArguments().getString("payment_tsync_id");
         }
     }
 
@@ -179,7 +179,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // This closes the realm opened in s1, and s1 reopens it when needed.
         if (realm != null) realm.close();
     }

@@ -65,8 +65,8 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 
@@ -131,7 +131,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) realm.close();
     }
 

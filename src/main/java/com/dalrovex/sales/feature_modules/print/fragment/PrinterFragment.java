@@ -151,7 +151,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
         if (args != null) {
             transactionTsyncId = args.getString("transaction_tsync_id");
             paymentTsyncId = args.getString("payment_tsync_id");
@@ -291,7 +291,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             }
         }
         updateSubmitButton();
-        SalesRealmHelper.trackScreen(realm, context, k);
+        SalesRealmHelper.trackScreen(realm, context, getArguments());
         return rootView;
 
     }
@@ -432,7 +432,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
      */
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (printer.bluetoothAdapter != null) {
             printer.bluetoothAdapter.cancelDiscovery();
         }

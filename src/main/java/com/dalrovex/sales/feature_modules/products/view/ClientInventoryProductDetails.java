@@ -212,11 +212,11 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     {
         super.onCreate(savedInstanceState);
 
-        if(this.k != null)
+        if(this.getArguments() != null)
         {
-            transactionTsyncId = this.k.getString("transaction_tsync_id");
-            clientTsyncId = this.k.getString("client_tsync_id");
-            productInfoId = this.k.getLong("product_info");
+            transactionTsyncId = this.getArguments().getString("transaction_tsync_id");
+            clientTsyncId = this.getArguments().getString("client_tsync_id");
+            productInfoId = this.getArguments().getLong("product_info");
         }
     }
 
@@ -270,7 +270,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     @Override
     public void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         if(realm != null)
             realm.close();
     }

@@ -103,9 +103,9 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments both tsync IDs stay null and are passed on as null.
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
 
     }
@@ -148,7 +148,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         // Rebuilds the category arrays with everything selected; any earlier selection is lost.
         loadCategories();
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
 
         return rootView;
     }

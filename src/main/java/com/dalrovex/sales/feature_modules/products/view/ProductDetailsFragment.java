@@ -260,7 +260,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arg = this.k;
+        Bundle arg = this.getArguments();
         if (arg != null) {
             // A missing key yields 0 from Bundle.getLong; with no arguments at all, productId
             // stays null.
@@ -329,7 +329,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             setTextIfNotEmpty(otherSpecsView, otherSpecs);
             carousel.setPageCount(icons.size());
             carousel.setImageListener(iconImageListener);
-            carousel.k.b(new ProductPageChangeListener(this));
+            carousel.getArguments().b(new ProductPageChangeListener(this));
 
         }
 

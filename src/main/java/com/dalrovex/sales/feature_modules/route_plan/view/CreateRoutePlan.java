@@ -234,7 +234,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = k;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // A missing argument gives "", which means a new plan with no source schedule to copy.
             routeSchedulerTsyncId = arguments.getString("route_scheduler_tsync_id", "");

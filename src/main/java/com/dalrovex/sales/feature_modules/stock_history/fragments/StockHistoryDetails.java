@@ -87,9 +87,9 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         super.onCreate(savedInstanceState);
         // These two keys must match the ones StockHistoryList.onItemClick2 writes; if either is
         // absent, the queries below find nothing.
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 
@@ -306,7 +306,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     public final View findView(int id) {

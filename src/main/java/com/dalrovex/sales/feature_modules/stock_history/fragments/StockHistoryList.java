@@ -70,11 +70,11 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            k.getLong("client_id");
-            clientTsyncId = k.getString("client_tsync_id");
-            transactionConfigId = k.getLong("transaction_config_id");
-            historyTypeTitle = k.getString("historyTypeTitle");
+        if (getArguments() != null) {
+            getArguments().getLong("client_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            transactionConfigId = getArguments().getLong("transaction_config_id");
+            historyTypeTitle = getArguments().getString("historyTypeTitle");
         }
     }
 
@@ -239,7 +239,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     public final View findView(int id) {

@@ -52,7 +52,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = k;
+        Bundle bundle = getArguments();
         // Without arguments, syncType stays null. F1 then sets no header text and builds the query
         // with a null type.
         if (bundle != null) {

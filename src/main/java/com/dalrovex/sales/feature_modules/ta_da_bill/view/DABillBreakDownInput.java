@@ -278,9 +278,9 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments both tsync ids stay null.
-        if (k != null) {
-            taBillTsyncId = k.getString("ta-da-bill-tsync-id");
-            breakdownTsyncId = k.getString("da-bill-breakdown-tsync-id");
+        if (getArguments() != null) {
+            taBillTsyncId = getArguments().getString("ta-da-bill-tsync-id");
+            breakdownTsyncId = getArguments().getString("da-bill-breakdown-tsync-id");
         }
     }
 

@@ -113,7 +113,7 @@ public class DABillCompletionFragment extends BaseSearchFragment implements View
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // Stays null when no arguments were supplied.
             tsyncId = bundle.getString("da_bill_tsync_id");

@@ -209,7 +209,7 @@ public class DABillDetails extends BaseSearchFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // Stays null when no arguments were supplied.
             tsyncId = bundle.getString("ta-da-bill-tsync-id");

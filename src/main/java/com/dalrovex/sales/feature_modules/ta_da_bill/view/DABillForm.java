@@ -212,8 +212,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
         // The bill id comes only from the "da_bill_tsync_id" argument. Without it, restore and
         // load do nothing and items cannot be added or edited.
-        if (this.k != null)
-            tsyncId = this.k.getString("da_bill_tsync_id");
+        if (this.getArguments() != null)
+            tsyncId = this.getArguments().getString("da_bill_tsync_id");
     }
 
     @Override
@@ -237,7 +237,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null)
             realm.close();
     }

@@ -61,7 +61,7 @@ public class TABillDetails extends BaseSearchFragment {
         super.onCreate(savedInstanceState);
         final Bundle bundle;
         // Without a bundle, tsyncId stays null.
-        if ((bundle = k) != null) {
+        if ((bundle = getArguments()) != null) {
             tsyncId = bundle.getString("ta-da-bill-tsync-id");
         }
     }
@@ -178,7 +178,7 @@ public class TABillDetails extends BaseSearchFragment {
     public void onDestroy() {
         // The Realm instance opened in s1 is closed here, so s1 must fetch a new one the next time
         // it runs.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -110,7 +110,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             // tsyncId stays null when no arguments are given. Every later lookup (the bill in
             // populateView, photos in onClick, photoParams) keys on this value.

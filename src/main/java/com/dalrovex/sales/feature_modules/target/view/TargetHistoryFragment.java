@@ -150,7 +150,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             // onCreateView looks the target up by this id. With no arguments, it stays null.
             targetTsyncId = args.getString("target_tsync_id");
@@ -241,7 +241,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // onCreateView reopens the realm if it finds it closed.
         if (realm != null) {
             realm.close();

@@ -311,7 +311,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             // A missing key yields 0 from Bundle.getLong.
             targetConfigId = args.getLong("target_config_id");
@@ -368,7 +368,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // The field keeps pointing at the closed realm. onCreateView replaces it when the view is
         // recreated.
         if (realm != null) {

@@ -82,7 +82,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             title = bundle.getString("title");
         }

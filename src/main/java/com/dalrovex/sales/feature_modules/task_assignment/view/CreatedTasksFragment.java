@@ -85,7 +85,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // When an arguments bundle exists, its "title" entry replaces the constructor's title,
             // null included.

@@ -218,7 +218,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             taskTsyncId = bundle.getString("task_tsync_id");
         }

@@ -91,9 +91,9 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.k != null) {
-            categoryId = this.k.getLong("selected_category_id", 0);
-            taskTsyncId = this.k.getString("task_tsync_id");
+        if (this.getArguments() != null) {
+            categoryId = this.getArguments().getLong("selected_category_id", 0);
+            taskTsyncId = this.getArguments().getString("task_tsync_id");
         }
     }
 

@@ -429,7 +429,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         super.onCreate(savedInstanceState);
         // The task id must come in the arguments as "task_tsync_id". Without it taskTsyncId stays
         // null.
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             taskTsyncId = bundle.getString("task_tsync_id");
         }
@@ -444,7 +444,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     public void onDestroy() {
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
-        this.H = true;
+        super.onDestroy();
         if (null != realm)
             realm.close();
 

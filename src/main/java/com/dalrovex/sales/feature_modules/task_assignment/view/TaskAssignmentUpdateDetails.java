@@ -278,7 +278,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // Bundle.getLong returns 0 for a missing key. getString returns null, which leaves
             // taskTsyncId null.
@@ -294,7 +294,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
     @Override
     public void onDestroy() {
-        this.H = true;
+        super.onDestroy();
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
         if (null != realm)

@@ -115,9 +115,9 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments both ids stay null and the task lookup is run with a null id.
-        if (k != null) {
-            taskTsyncId = k.getString("task_tsync_id");
-            taskReportTsyncId = k.getString("task_report_tsync_id");
+        if (getArguments() != null) {
+            taskTsyncId = getArguments().getString("task_tsync_id");
+            taskReportTsyncId = getArguments().getString("task_report_tsync_id");
         }
     }
 

@@ -91,10 +91,10 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         super.onCreate(savedInstanceState);
         // Both ids come from the arguments written by newInstance; without arguments they stay
         // null.
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
         if (args != null) {
             transactionTsyncId = args.getString("transaction_tsync_id");
-            clientTsyncId = this.k.getString("client_tsync_id");
+            clientTsyncId = this.getArguments().getString("client_tsync_id");
         }
     }
 
@@ -150,7 +150,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         distributorSpinner.setItems(spinnerModels);
         distributorSpinner.setOnItemSelectedListener(new ProductSpinnerListener(this));
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
 
         return rootView;
     }

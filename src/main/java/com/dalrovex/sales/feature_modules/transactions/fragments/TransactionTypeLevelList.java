@@ -111,7 +111,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
 
         // With no arguments, every field keeps its default: ids are null and flags are false.
         // refreshLevels then finds no config and shows the empty text.
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.transactionConfigTsyncId = arguments.getString("transaction_config_tsync_id");
             this.clientTsyncId = arguments.getString("client_tsync_id");
@@ -387,7 +387,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
 
         // realm is not reset to null here, so the X() check in s1 decides whether a fresh one is
         // opened.

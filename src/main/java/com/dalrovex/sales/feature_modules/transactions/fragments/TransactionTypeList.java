@@ -89,7 +89,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
         // Without arguments, clientTsyncId stays null. loadConfigs then returns early and the list
         // is never filled.
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.clientTsyncId = arguments.getString("client_tsync_id");
             this.clientQrCodeScanned = arguments.getBoolean("client_qr_code_scanned");
@@ -328,7 +328,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
 
         // realm is not reset to null here, so s1 relies on X() to decide whether to reopen it.
         if (realm != null) {

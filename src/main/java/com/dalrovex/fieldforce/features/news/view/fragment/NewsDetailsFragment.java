@@ -89,10 +89,10 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         super.onCreate(savedInstanceState);
         // When k is null, newsId and title keep their current values, which are null on a new
         // fragment.
-        if (k != null) {
-            newsId = k.getLong("news_id");
+        if (getArguments() != null) {
+            newsId = getArguments().getLong("news_id");
             // A missing title becomes "", so onAwake will not set it.
-            title = k.getString("title", "");
+            title = getArguments().getString("title", "");
         }
     }
 

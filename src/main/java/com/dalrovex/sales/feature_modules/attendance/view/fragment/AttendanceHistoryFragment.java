@@ -74,7 +74,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
 
         super.onCreate(savedInstanceState);
         // Get args out from bundle
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
 
         if (bundle != null) {
             // Bundle.getLong returns 0 when the key is absent, so this is non-null whenever

@@ -105,12 +105,12 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When no arguments were set, every field keeps its default of null.
-        if (k != null) {
-            configTsyncId = k.getString("attendance_config_tsync_id");
-            attendanceType = k.getLong("attendance_type");
-            moduleAccessKey = k.getString("app_module_access_key");
-            attendanceTsyncId = k.getString("attendance_tsync_id");
-            moduleName = k.getString("app_module_name");
+        if (getArguments() != null) {
+            configTsyncId = getArguments().getString("attendance_config_tsync_id");
+            attendanceType = getArguments().getLong("attendance_type");
+            moduleAccessKey = getArguments().getString("app_module_access_key");
+            attendanceTsyncId = getArguments().getString("attendance_tsync_id");
+            moduleName = getArguments().getString("app_module_name");
         }
     }
 

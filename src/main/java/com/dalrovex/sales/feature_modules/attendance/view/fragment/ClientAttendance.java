@@ -116,8 +116,8 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            moduleName = k.getString("app_module_name");
+        if (getArguments() != null) {
+            moduleName = getArguments().getString("app_module_name");
         }
     }
 

@@ -164,7 +164,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if(bundle!=null){
             moduleName = bundle.getString("app_module_name");
         }
@@ -326,7 +326,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if(realm !=null){
             realm.close();
         }

@@ -115,8 +115,8 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If k is null, clientTsyncId stays null.
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 
@@ -177,7 +177,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // Closes the instance opened in s1.
         if (realm != null) realm.close();
     }

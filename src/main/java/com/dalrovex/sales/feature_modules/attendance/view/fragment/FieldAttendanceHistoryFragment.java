@@ -52,11 +52,11 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
+        if (getArguments() != null) {
             // Bundle.getLong gives 0 for a missing key, so historyType is null only when k itself
             // is null.
-            historyType = k.getLong("attendance_history_type");
-            moduleName = k.getString("app_module_name");
+            historyType = getArguments().getLong("attendance_history_type");
+            moduleName = getArguments().getString("app_module_name");
         }
     }
 
@@ -186,7 +186,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) realm.close();
     }
 

@@ -120,15 +120,15 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             // Missing string arguments stay null. A missing supervised_attendance_type reads as 0,
             // because Bundle.getLong defaults to 0.
             tsyncId = arguments.getString("attendance_config_tsync_id");
-            moduleAccessKey=this.k.getString("app_module_access_key");
-            superVisedTsyncId=this.k.getString("supervised_tsync_id");
-            moduleName= this.k.getString("app_module_name");
-            type=this.k.getLong("supervised_attendance_type");
+            moduleAccessKey=this.getArguments().getString("app_module_access_key");
+            superVisedTsyncId=this.getArguments().getString("supervised_tsync_id");
+            moduleName= this.getArguments().getString("app_module_name");
+            type=this.getArguments().getLong("supervised_attendance_type");
         }
     }
 

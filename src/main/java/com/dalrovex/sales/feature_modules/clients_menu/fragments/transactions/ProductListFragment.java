@@ -84,11 +84,11 @@ public class ProductListFragment extends BaseSearchFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without k, categoryId stays 0 and F1 takes the favorites branch.
-        if (k != null) {
+        if (getArguments() != null) {
             // getLong yields 0 for a missing key, which also selects the favorites branch.
-            categoryId = k.getLong("category_id");
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+            categoryId = getArguments().getLong("category_id");
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 

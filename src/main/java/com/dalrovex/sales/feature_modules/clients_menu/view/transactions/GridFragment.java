@@ -193,10 +193,10 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            categoryId = k.getLong("category_id");
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            categoryId = getArguments().getLong("category_id");
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 

@@ -729,11 +729,11 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle arguments = k;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             transactionTsyncId = arguments.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
-            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -868,7 +868,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
         }
         dropSizeIcon.setOnClickListener(new PopAlertClickListener(this));
-        SalesRealmHelper.processArguments(realm, context, k);
+        SalesRealmHelper.processArguments(realm, context, getArguments());
         return rootView;
     }
 

@@ -88,12 +88,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
             // Defaults to false when the bundle lacks the key. It is passed on to the following
             // screens.
-            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+            qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -114,7 +114,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         nextButton.setOnClickListener(this);
         listView = rootView.findViewById(R.id.elv_product_list);
         listView.setGroupIndicator(null);
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
         return rootView;
     }
 

@@ -128,21 +128,21 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
         // The filter maps and the index list are read only when present in the arguments;
         // otherwise the empty maps from the field initialisers and a null index list remain.
         if (args != null) {
             reportId = args.getLong("selected_report_id");
-            categoryId = this.k.getLong("selected_category_id");
-            title = this.k.getString("selected_title");
-            if (this.k.getSerializable("report_filter_details_map") != null) {
-                filterDetails = (HashMap<String, String>) this.k.getSerializable("report_filter_details_map");
+            categoryId = this.getArguments().getLong("selected_category_id");
+            title = this.getArguments().getString("selected_title");
+            if (this.getArguments().getSerializable("report_filter_details_map") != null) {
+                filterDetails = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_details_map");
             }
-            if (this.k.getSerializable("report_filter_values_map") != null) {
-                filterValues = (HashMap<String, String>) this.k.getSerializable("report_filter_values_map");
+            if (this.getArguments().getSerializable("report_filter_values_map") != null) {
+                filterValues = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_values_map");
             }
-            if (this.k.getIntegerArrayList("report_filter_data_index") != null) {
-                filteredRowIndexes = this.k.getIntegerArrayList("report_filter_data_index");
+            if (this.getArguments().getIntegerArrayList("report_filter_data_index") != null) {
+                filteredRowIndexes = this.getArguments().getIntegerArrayList("report_filter_data_index");
             }
         }
     }

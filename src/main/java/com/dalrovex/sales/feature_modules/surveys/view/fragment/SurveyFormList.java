@@ -104,12 +104,12 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // Missing arguments leave the ids at 0 and clientTsyncId null. onItemClick2 and
         // loadSurveys use those values to choose between the client path and the unit path.
-        if (k != null) {
-            clientTsyncId = k.getString("client_tsync_id");
-            assignedToId = k.getLong("client_assign_to");
-            clientId = k.getLong("client_id");
-            infrastructureUnitId = k.getLong("infrastructure_unit_id");
-            infrastructureUnitLevelId = k.getLong("infrastructure_unit_level_id");
+        if (getArguments() != null) {
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            assignedToId = getArguments().getLong("client_assign_to");
+            clientId = getArguments().getLong("client_id");
+            infrastructureUnitId = getArguments().getLong("infrastructure_unit_id");
+            infrastructureUnitLevelId = getArguments().getLong("infrastructure_unit_level_id");
 
         }
     }
@@ -191,7 +191,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

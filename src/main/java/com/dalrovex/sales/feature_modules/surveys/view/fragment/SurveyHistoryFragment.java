@@ -74,10 +74,10 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.k != null) {
-            this.k.getString("param1");
-            this.categoryId = this.k.getLong("param2");
-            this.clientTsyncId = this.k.getString("client_tsync_id");
+        if (this.getArguments() != null) {
+            this.getArguments().getString("param1");
+            this.categoryId = this.getArguments().getLong("param2");
+            this.clientTsyncId = this.getArguments().getString("client_tsync_id");
         }
     }
 
@@ -288,7 +288,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // Closes the realm that the last loadHistory call opened.
         realm.close();
     }

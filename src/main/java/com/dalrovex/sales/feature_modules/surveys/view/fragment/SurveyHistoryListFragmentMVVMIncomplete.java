@@ -136,14 +136,14 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
 
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             String surveyName = bundle.getString("survey_item_header");
             long clientId = bundle.getLong("client_id");

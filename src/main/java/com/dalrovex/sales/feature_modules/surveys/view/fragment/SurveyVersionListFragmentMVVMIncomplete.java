@@ -398,7 +398,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             clientTsyncId = bundle.getString("client_tsync_id");
             // Missing longs read as 0 and a missing client_tsync_id reads as null, which selects
@@ -476,7 +476,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
      */
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
