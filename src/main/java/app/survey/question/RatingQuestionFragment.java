@@ -57,7 +57,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onPause() {
-        this.H = true;
+        super.onPause();
     }
 
     /**
@@ -67,7 +67,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      */
     @Override
     public void onResume() {
-        this.H = true;
+        super.onResume();
         this.language = PreferenceManager.getDefaultSharedPreferences(this.context).getString("LANG", "en");
         try {
             loadQuestion();
@@ -84,7 +84,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     public long getQuestionId() {
         long j = this.questionId;
         if (j == 0L) {
-            Bundle bundle = this.k;
+            Bundle bundle = this.getArguments();
             if (bundle != null) {
                 j = bundle.getLong("question_id");
             }
@@ -121,7 +121,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             if (TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage())) {
                 this.alertMessage = questionRealm.getAlertMessage();
             } else {
-                this.alertMessage = a1(R.string.alert_generic);
+                this.alertMessage = getString(R.string.alert_generic);
             }
             this.isRequired = questionRealm.isRequired();
             // Progress reads as order over total. For example, order 3 of 12 questions gives
@@ -189,7 +189,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         Long relatedId = this.questionId;
         query.equalTo("related_id", relatedId);
         if (query.findAll().size() > 0) {
-            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, a1(R.string.n_a), this.realm, this.realmConfiguration);
+            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, getString(R.string.n_a), this.realm, this.realmConfiguration);
         }
     }
 
@@ -200,13 +200,13 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.questionId = bundle.getLong("question_id");
-            this.totalNoOfQuestions = this.k.getLong("total_questions");
-            this.anyTsyncId = this.k.getString("survey_tsync_id");
-            this.questionType = this.k.getString("question_type");
-            this.isSaveEditable = this.k.getBoolean("editable");
+            this.totalNoOfQuestions = this.getArguments().getLong("total_questions");
+            this.anyTsyncId = this.getArguments().getString("survey_tsync_id");
+            this.questionType = this.getArguments().getString("question_type");
+            this.isSaveEditable = this.getArguments().getBoolean("editable");
         }
     }
 
@@ -250,12 +250,12 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
-        this.H = true;
+        super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        this.H = true;
+        super.onDetach();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public void onPause() {
         super.onPause();
         if (scannerView != null) {
-            scannerView.e.d();
+            scannerView.pause();
         }
     }
 
@@ -60,7 +60,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public void onResume() {
         super.onResume();
         if (scannerView != null && scannerView.getWidth() > 0 && scannerView.getHeight() > 0) {
-            scannerView.e.f();
+            scannerView.resume();
         } else {
             if (view != null) {
                 view.post(new ScanStartRunnable(this));
@@ -117,8 +117,8 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
-        if (h0 != null && h0.getWindow() != null) {
-            h0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        if (getDialog() != null && h0.getWindow() != null) {
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         scannerView = view.findViewById(R.id.scanner_view);
         skipButton = view.findViewById(R.id.skipQrCode);
@@ -132,21 +132,17 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         flashButton.setOnClickListener(new TorchToggleListener(this));
         skipButton.setOnClickListener(new AttendanceConfirmListener(this));
         skipButton.setVisibility(skipCallback != null ? View.VISIBLE : View.GONE);
-        if (skipCallback != null && h0 != null) {
-            h0.setOnKeyListener(new CancelKeyListener(this));
+        if (skipCallback != null && getDialog() != null) {
+            getDialog().setOnKeyListener(new CancelKeyListener(this));
         }
 
         List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
         scannerView.setStatusText("");
         scannerView.getBarcodeView().setDecoderFactory(new com.journeyapps.barcodescanner.DefaultDecoderFactory(formats));
-        scannerView.a(getActivity().getIntent());
+        scannerView.initializeFromIntent(getActivity().getIntent());
 
         // decode continuously through the scanner view's wrapped callback
-        BarcodeView barcodeView = scannerView.e;
-        DecoratedBarcodeView.WrappedCallback wrappedCallback = scannerView.new b(barcodeCallback);
-        barcodeView.F = BarcodeView.DecodeMode.CONTINUOUS;
-        barcodeView.G = wrappedCallback;
-        barcodeView.j();
+        scannerView.decodeContinuous(barcodeCallback);
 
         return view;
     }
@@ -168,19 +164,19 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     public com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
 
         @Override
-        public void b(List<com.google.zxing.ResultPoint> arg0) {
+        public void possibleResultPoints(List<com.google.zxing.ResultPoint> arg0) {
         }
 
         @Override
-        public void a(com.journeyapps.barcodescanner.BarcodeResult result) {
-            if (result.a.a == null || result.a.a.equals(lastResult)) {
+        public void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult result) {
+            if (result.getText() == null || result.getText().equals(lastResult)) {
                 return;
             }
-            lastResult = result.a.a;
+            lastResult = result.getText();
             if (scanListener != null) {
                 scanListener.onScanned(result);
-                scanListener.onResultReady(parseResult(result.a.a));
-                h0.dismiss();
+                scanListener.onResultReady(parseResult(result.getText()));
+                getDialog().dismiss();
                 dismiss();
             }
         }

@@ -88,7 +88,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
     @Override
     public void onCancel() {
-        if (Z != null) navigateBack();
+        if (getParentFragment() != null) navigateBack();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         if (fragment == null) {
             return;
         }
-        Bundle bundle = fragment.k;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
@@ -201,7 +201,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     // When alertDialog was not created in s1, no dialog appears and nothing is
                     // saved.
                     if (alertDialog != null) {
-                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : a1(R.string.alert_title), messagePrompt, "", "",
+                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
                                 new CommonDialogFragment.CommonDialogListener() {
                                     @Override
                                     public void onAccept() {
@@ -281,7 +281,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 return;
             }
             if (alertDialog != null) {
-                alertDialog.showConfirmDialog(a1(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertDialog.showConfirmDialog(getString(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onAccept() {
 
@@ -329,7 +329,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         } else {
             if (alertDialog != null) {
 
-                alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
+                alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onAccept() {
 
@@ -349,11 +349,11 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         super.onCreate(savedInstanceState);
         // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
         // and s1 builds no pages.
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             title = args.getString("title");
-            surveyId = k.getString("survey_tsync_id");
-            surveyConfig = k.getParcelable("survey_builder");
+            surveyId = getArguments().getString("survey_tsync_id");
+            surveyConfig = getArguments().getParcelable("survey_builder");
         }
     }
 
@@ -509,7 +509,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     @Override
     public void onDestroy() {
         // The instance closed here may be the one supplied by surveyConfig.realm.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -729,11 +729,11 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle arguments = k;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             transactionTsyncId = arguments.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
-            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -854,7 +854,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 String priceRetailStr = SalesDataHelper.isNotEmpty(transactionConfig.getNameLocal())
                         ? String.format("%s %s",
                         transactionConfig.getNameLocal(),
-                        a1(R.string.order_list_static_part))
+                        getString(R.string.order_list_static_part))
                         : "";
                 cartLabel.setText(
                         LocaleUtils.selectLocalized(context, taxLabelStr, priceRetailStr));
@@ -863,12 +863,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             // The total label gets the VAT note only when the transaction's config includes VAT.
             if (TransactionHelper.isVatIncluded(realm, context, transaction.getTransactionConfigId())) {
                 String text = String.format("%s (%s):",
-                        a1(R.string.total_txt), a1(R.string.including_vat));
+                        getString(R.string.total_txt), getString(R.string.including_vat));
                 totalLabel.setText(text);
             }
         }
         dropSizeIcon.setOnClickListener(new PopAlertClickListener(this));
-        SalesRealmHelper.processArguments(realm, context, k);
+        SalesRealmHelper.processArguments(realm, context, getArguments());
         return rootView;
     }
 
@@ -891,7 +891,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         final TransactionDetails transactionItem = breakdownAdapter.items
                 .get(position);
         if (transactionItem != null) {
-            productController.showAlert(a1(R.string.alert_title), a1(R.string.delete_single_message),
+            productController.showAlert(getString(R.string.alert_title), getString(R.string.delete_single_message),
                     "", "", new AlertCallback() {
                         @Override
                         public void onPositiveClick() {
@@ -1016,12 +1016,12 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
         // Always recreate the pages when the data set changes
         @Override
-        public int d(Object itemPosition) {
+        public int getItemPosition(Object itemPosition) {
             return -2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // An out-of-range position or a null tab gives an empty title.
             return (categories != null && position < categories.size()
                     && categories.get(position) != null) ? categories.get(position).title :
@@ -1029,7 +1029,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             TabItem tabItem = categories.get(position);
             ProductListFragment fragment = new ProductListFragment();
             Bundle bundle = new Bundle();
@@ -1046,7 +1046,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return categories != null ? categories.size() : 0;
         }
 
