@@ -33,7 +33,7 @@ import app.approval.model.ApprovalStatus;
 import app.approval.model.ClientDetailsLaunch;
 import app.data.model.ProductDetails;
 import app.data.model.TransactionDetails;
-import app.sales.feature.modules.client.transaction.TransactionTotals;
+import app.data.model.Vector3;
 import history.model.HistoryType;
 import history.model.RetailerStatus;
 import app.products.FavoriteProductTransaction;
@@ -49,7 +49,7 @@ import app.clients.transaction.tasks.RecalculateBreakdownTask;
 import app.sales.feature.modules.transaction.RemoveInactiveBreakdownsTask;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import app.sales.feature.modules.transaction.inventory.InventoryOwner;
+import clients.transactions.model.SyncStatus;
 import app.sync.ListFetcher;
 import app.sales.feature.sync.SyncSettings;
 import app.sales.util.RetailerEnums;
@@ -1503,7 +1503,7 @@ public final class SalesRealmHelper {
         return false;
     }
 
-    public static TransactionTotals getTransactionTotals(Realm realm, Context context, String transactionTsyncId) {
+    public static Vector3 getTransactionTotals(Realm realm, Context context, String transactionTsyncId) {
         realm = resolveTransactionRealm(realm);
 
         try {
@@ -1522,13 +1522,13 @@ public final class SalesRealmHelper {
                     discountAmount += NumberFormatter.toDouble(breakdown.getDiscountAmount());
                     vatAmount += NumberFormatter.toDouble(breakdown.getVatAmount());
                 }
-                return new TransactionTotals(grossAmount, netAmount, discountAmount, vatAmount);
+                return new Vector3(grossAmount, netAmount, discountAmount, vatAmount);
             }
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
         }
-        return new TransactionTotals();
+        return new Vector3();
     }
 
     public static String getTransactionConfigName(Realm realm, Context context, String transactionTsyncId) {
@@ -1951,7 +1951,7 @@ public final class SalesRealmHelper {
      */
     public static ArrayList<TransactionDetails> loadTransactionItems(Realm realm, Context context, String transactionTsyncId,
                                                                      ArrayList<TransactionDetails> items, CurrencyRealm currency,
-                                                                     long currencyId, InventoryOwner inventoryOwner, boolean includeFree) {
+                                                                     long currencyId, SyncStatus inventoryOwner, boolean includeFree) {
         Realm db = resolveTransactionRealm(realm);
         try {
             RealmQuery transactionQuery = RealmQueries.queryTransactions(db);
@@ -2044,15 +2044,15 @@ public final class SalesRealmHelper {
                     quantity = breakdown.getQuantityOrZero();
                 }
                 if (inventoryOwner != null) {
-                    if (inventoryOwner.type == TransactionConstants.PartyRole.iu.getKey()) {
-                        IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.id, product.getId());
+                    if (inventoryOwner.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
+                        IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.sequenceNumber, product.getId());
                         if (inventory == null) {
                             stock = 0L;
                         } else {
                             stock = inventory.getQuantity();
                         }
                     } else {
-                        ClientInventoryRealm inventory = findClientInventory(db, context, inventoryOwner.id, product.getId());
+                        ClientInventoryRealm inventory = findClientInventory(db, context, inventoryOwner.sequenceNumber, product.getId());
                         if (inventory == null) {
                             stock = 0L;
                         } else {
