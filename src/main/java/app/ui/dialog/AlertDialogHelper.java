@@ -80,6 +80,84 @@ public class AlertDialogHelper extends AlertDialogHandler {
         showConfirmDialog(title, message, positiveText, negativeText, listener);
     }
 
+    /** One-button alert. */
+    public void showAlertDialog(String title, String message, SimpleAlertFragment.AlertListener listener) {
+        showAlert(title, message, listener);
+    }
+
+    /** Two-button dialog (see showConfirmDialog). */
+    public void showAlertDialog(String title, String message, String positiveText, String negativeText,
+                                CommonDialogFragment.CommonDialogListener listener) {
+        showConfirmDialog(title, message, positiveText, negativeText, listener);
+    }
+
+    public void showDialog(String title, String message, SimpleAlertFragment.AlertListener listener) {
+        showAlert(title, message, listener);
+    }
+
+    public void showConfirmation(String title, String message, String positiveText, String negativeText,
+                                 CommonDialogFragment.CommonDialogListener listener) {
+        showConfirmDialog(title, message, positiveText, negativeText, listener);
+    }
+
+    /** A message with confirm and cancel buttons; the listener (may be null) hears which. */
+    public void showConfirmation(String title, String message, ConfirmDialogFragment.ConfirmListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_MESSAGE, message);
+        ConfirmDialogFragment dialog = new ConfirmDialogFragment();
+        dialog.setArguments(bundle);
+        dialog.listener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
+    public void showMessageDialog(String title, String message, ConfirmDialogFragment.ConfirmListener listener) {
+        showConfirmation(title, message, listener);
+    }
+
+    /** A checklist of the items; checking edits the given array, OK tells the listener. */
+    public void showCheckboxDialog(String title, CharSequence[] items, boolean[] checkedItems,
+                                   MultiChoiceDialogFragment.MultiChoiceListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putCharSequenceArray("checkbox-item-list", items);
+        bundle.putBooleanArray("checkbox-selected-item-list", checkedItems);
+        MultiChoiceDialogFragment dialog = new MultiChoiceDialogFragment();
+        dialog.setArguments(bundle);
+        dialog.listener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
+    public void showMultiChoice(String title, CharSequence[] items, boolean[] checkedItems,
+                                MultiChoiceDialogFragment.MultiChoiceListener listener) {
+        showCheckboxDialog(title, items, checkedItems, listener);
+    }
+
+    /** Opens the scanner with a title and, if given, a scanner type. */
+    public void show(ScannerDialog.ScanListener listener, String title, Long scannerType) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        if (scannerType != null) {
+            bundle.putLong("scanner_type", scannerType);
+        }
+        ScannerDialog dialog = new ScannerDialog();
+        dialog.setArguments(bundle);
+        dialog.scanListener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
+    public void showScanner(ScannerDialog.ScanListener listener) {
+        showScannerDialog(listener);
+    }
+
+    public void showQrScanner(ScannerDialog.ScanListener listener) {
+        showScannerDialog(listener);
+    }
+
+    public void startQrScan(ScannerDialog.ScanListener listener) {
+        showScannerDialog(listener);
+    }
+
     /** Opens the scanner; the listener gets the scanned text. */
     public void showScannerDialog(ScannerDialog.ScanListener listener) {
         ScannerDialog dialog = new ScannerDialog();

@@ -342,7 +342,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // the invoice setting is enabled.
                 if (originClass.equals(ClientCreditSettlement.class.getSimpleName())
                         && SalesUtils.isSettingEnabled(RetailerEnums.ScreenName.invoice.name(), 1L)) {
-                    dialogHelper.showInvoiceDialog(clientTsyncId,
+                    dialogHelper.showPaymentDialog(clientTsyncId,
                             paymentTsyncId, 0.0, new PrinterRequestCallback(PrinterFragment.this));
                 } else {
                     String title = "";

@@ -178,7 +178,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         // With several client levels the user picks one in a dialog. With one
                         // level, registration starts only when firstId is positive.
                         if (SalesDataHelper.hasMultipleClientLevels(null,viewModel3.context)) {
-                            alertHelper.showSelectDialog(a1(R.string.target_client), new ClientAttendanceInitListener(this));
+                            alertHelper.showMessageDialog(a1(R.string.target_client), new ClientAttendanceInitListener(this));
                         } else if(viewModel3.firstId()>0){
                             SalesRealmHelper.startNewClientRegistration(this, viewModel3.firstId(),0,false, false);
                         }

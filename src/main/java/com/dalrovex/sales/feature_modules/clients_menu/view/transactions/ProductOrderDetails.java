@@ -357,7 +357,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             transactionBreakdownId = transactionBreakdownRealm.getBreakdownId();
         }
         if (transactionBreakdownId != null && transactionBreakdownId > 0) {
-            alertHelper.showBreakdownDialog(transactionDetails.breakdownId, currencySymbol, transactionDetails.unitPrice, transactionLevelId,
+            alertHelper.showProductDialog(transactionDetails.breakdownId, currencySymbol, transactionDetails.unitPrice, transactionLevelId,
                     transactionDetails.timestamp, transactionTsyncId, transactionBreakdownId, clientTsyncId, new ProductDimensionCallback(this, transactionDetails));
         } else {
             alertHelper.showQuantityDialog(transactionDetails.breakdownId, transactionDetails.currencyLabel, transactionDetails.unitPrice,

@@ -551,7 +551,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
             if (selectedDimension == null &&
                     (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-                productController.showDimensionDialog(treeItem.productId, currencySymbol,
+                productController.showProductDialog(treeItem.productId, currencySymbol,
                         treeItem.unitPrice, transactionLevelId,
                         findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId,
                         new ProductSelectionCallback(this, treeItem));
@@ -589,7 +589,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onProductClicked(ProductDetails treeItem, int position) {
         if (treeItem != null &&
                 (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-            productController.showDimensionDialog(treeItem.productId, currencySymbol,
+            productController.showProductDialog(treeItem.productId, currencySymbol,
                     treeItem.unitPrice, transactionLevelId,
                     findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId
                     , new SelectedProductsCallback(this, treeItem));
@@ -953,7 +953,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             TransactionBreakdownRealm breakdown = transactionItem.breakdown;
             Long optionIds = breakdown != null ? breakdown.getBreakdownId() : null;
             if (optionIds != null && optionIds > 0) {
-                productController.showDimensionDialog(transactionItem.breakdownId, currencySymbol,
+                productController.showProductDialog(transactionItem.breakdownId, currencySymbol,
                         transactionItem.unitPrice, transactionLevelId,
                         transactionItem.timestamp, transactionTsyncId, optionIds, clientTsyncId,
                         new SelectedOrderProductsCallback(this, transactionItem));

@@ -1,0 +1,21 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+/** The cancel button of ConfirmDialogFragment: closes the dialog and tells the listener. */
+public final class CancelClickListener implements View.OnClickListener {
+
+    public final ConfirmDialogFragment owner;
+
+    public CancelClickListener(ConfirmDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.dismissAllowingStateLoss();
+        if (owner.listener != null) {
+            owner.listener.onCancel();
+        }
+    }
+}
