@@ -36,20 +36,20 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
             DropSizePopup.Callback listener = fragment.listener;
             ArrayList<ProductSummary> items = fragment.items;
             ((ProductSelectionFragment) listener).onBreakdownsLoaded(items);
-            fragment.b2(false, false);
+            fragment.dismiss();
             return;
         }
 
-        f.o.b.r fragmentManager = fragment.J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
 
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // pop_alert_dialog is the tag shared by every dialog in this package, so this lookup finds
         // whichever of them is present.
-        Fragment previous = fragmentManager.H("pop_alert_dialog");
+        Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previous != null) {
-            fragmentTransaction.i(previous);
+            fragmentTransaction.remove(previous);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
 
         String title = fragment.a1(R.string.alert_title);
         String message = fragment.a1(R.string.confirm_drop_size);
@@ -60,7 +60,7 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
         bundle.putString("dalrovex-dialog-message", message);
         bundle.putString("dalrovex-dialog-button-green", "");
         bundle.putString("dalrovex-dialog-button-white", "");
-        dialog.T1(bundle);
+        dialog.setArguments(bundle);
 
         // The confirmation's listener receives the popup and the original alert dialog, not the
         // new confirmation dialog.

@@ -30,9 +30,9 @@ import com.dalrovex.sales.feature_modules.reporting.view.fragments.MobileReportT
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import reporting.view.listeners.FilterDialogListener;
  * ReportFilterDialog is a dialog type fragment to select & apply filter for report
  * </p>
  */
-public class ReportFilterDialog extends c_2 implements View.OnClickListener {
+public class ReportFilterDialog extends DialogFragment implements View.OnClickListener {
     // Class members
     public Context context;
     /**
@@ -99,14 +99,14 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
     public EditText startValueInput;
     public EditText endValueInput;
 
-    public a0 realm;
+    public Realm realm;
 
     public ReportFilterDialog() {
         // Required empty public constructor
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         alertDialog = new AlertDialog.Builder(context).create();
         // The serialized maps can replace the empty defaults with null, which is why both maps are
         // null-checked below before use.
@@ -162,7 +162,7 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
 
         // Opens the default realm when none is held or when X() is true for the held one, so the
         // query below has a realm to run on.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         if (filterDetailsMap != null && filterDetailsMap.size() > 0) {
@@ -173,11 +173,11 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
                 // Finds the report by tsync_id and then its choice_list filter. The spinner is
                 // populated only when both exist.
                 MobileReportRealm mobileReport = (MobileReportRealm) AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class)
-                        .o("tsync_id", reportTsyncId)
-                        .s();
+                        .equalTo("tsync_id", reportTsyncId)
+                        .findFirst();
                 if (mobileReport != null && mobileReport.getReportFilters() != null) {
                     MobileReportFilterRealm reportFilter = (MobileReportFilterRealm) mobileReport.getReportFilters()
-                            .u()
+                            .where()
                             .o("filter_type", FilterType.choice_list.name())
                             .s();
                     if (reportFilter != null) {
@@ -247,7 +247,7 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
         this.context = activity;
     }
@@ -334,13 +334,13 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
             // Dismissed below
         } else if (view.getId() == startDatePicker.getId() || view.getId() == startDateView.getId()) {
             // Handling start date picker
-            PickerDialogs.showDatePickerWithFormat(J0(), startDateView, "yyyy-MM-dd");
+            PickerDialogs.showDatePickerWithFormat(getActivity(), startDateView, "yyyy-MM-dd");
             // The picker writes the date into the view as yyyy-MM-dd. Returning here keeps the
             // dialog open.
             return;
         } else if (view.getId() == endDatePicker.getId() || view.getId() == endDateView.getId()) {
             // Handling end date picker
-            PickerDialogs.showDatePickerWithFormat(J0(), endDateView, "yyyy-MM-dd");
+            PickerDialogs.showDatePickerWithFormat(getActivity(), endDateView, "yyyy-MM-dd");
             return;
         } else {
             // Clicks from any other view do nothing.
@@ -348,7 +348,7 @@ public class ReportFilterDialog extends c_2 implements View.OnClickListener {
         }
         // Only the filter and cancel buttons fall through to here.
         InputUtilsKt.hideKeyboard(context, view);
-        b2(false, false);
+        dismiss();
     }
 
     public interface ReportFilterCallback {

@@ -89,10 +89,10 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRea
 import com.dalrovex.sales.realm_db.general_tables.CalendarConfigRealm;
 import com.dalrovex.sales.realm_db.general_tables.RoleRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -120,7 +120,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
         // Entries go into the inherited requests map, and nothing here clears that map. A second
         // call therefore re-puts the same keys in their existing positions and appends only keys
         // not seen before.
-        try (a0 realm = a0.u0(getRealmConfiguration())) {
+        try (Realm realm = Realm.getInstance(getRealmConfiguration())) {
             // This query is built without realm, unlike the PRODUCT, GIFT_ITEM and invoice
             // queries, which use the realm opened above.
             requests.put(SyncTable.APP_RELEASE_LOG.getKey(), new EntityConfig.Builder()
@@ -249,7 +249,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.PRODUCT.getTitle())
                     .setUrl("/api/v3/product/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryProducts(realm)
-                            .J("type", ItemKind.GiftItem.name()))
+                            .notEqualTo("type", ItemKind.GiftItem.name()))
                     .build());
 
             BaseApplication.getInstance();
@@ -262,7 +262,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.GIFT_ITEM.getTitle())
                     .setUrl("/api/v1/gift-items/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryProducts(realm)
-                            .o("type", ItemKind.GiftItem.name()))
+                            .equalTo("type", ItemKind.GiftItem.name()))
                     .build());
 
             requests.put(SyncTable.INACTIVE_PRODUCT.getKey(), new EntityConfig.Builder()
@@ -684,10 +684,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * URL.
      */
     @Override
-    public List<ListRequest> buildJobs(a0 realm) {
+    public List<ListRequest> buildJobs(Realm realm) {
         // Returns null rather than an empty list when realm is null or X() is true. Callers must
         // handle null, and in that case the jobs field is left as it was.
-        if(realm==null || realm.X()) return null;
+        if(realm==null || realm.isClosed()) return null;
         try {
 
             BaseApplication context = BaseApplication.getInstance();
@@ -702,10 +702,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // DYNAMIC_SURVEY entity config reads from v4.
             addJob(ListRequest.builder().setResponseClass(ModuleSurveyResponseRealm.class)
                     .setItems(RealmQueries.queryModuleSurveyResponses(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .j("upload_with_parent", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .equalTo("upload_with_parent", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.DYNAMIC_SURVEY.getTitle())
                     .setUrl("/api/v6/dynamic-survey-response/")
@@ -716,10 +716,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // config.
             addJob(ListRequest.builder().setResponseClass(DynamicSurveyLevelResponse.class)
                     .setItems(RealmQueries.queryDynamicSurveyLevelResponses(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .u("survey_response_id", 0)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .greaterThan("survey_response_id", 0)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.DYNAMIC_SURVEY_LEVEL_RESPONSE.getTitle())
                     .setUrl("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250")
@@ -730,12 +730,12 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // pass is_approved or is_suspended true instead. All three post to the same v8 URL.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .a()
-                            .D("id", 0)
-                            .K()
-                            .B("id")
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .beginGroup()
+                            .lessThan("id", 0)
+                            .or()
+                            .isNull("id")
                             .K()
                             .j("is_approved", false)
                             .j("is_suspended", false)
@@ -751,12 +751,12 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // false. It also passes is_update false, which the plain job does not.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .u("id", 0)
-                            .j("is_approved", true)
-                            .j("is_suspended", false)
-                            .j("is_rejected", false)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .greaterThan("id", 0)
+                            .equalTo("is_approved", true)
+                            .equalTo("is_suspended", false)
+                            .equalTo("is_rejected", false)
                             .j("is_update", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -769,12 +769,12 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // is_approved false.
             addJob(ListRequest.builder().setResponseClass(Client.class)
                     .setItems(RealmQueries.queryClients(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .u("id", 0)
-                            .j("is_approved", false)
-                            .j("is_suspended", true)
-                            .j("is_rejected", false)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .greaterThan("id", 0)
+                            .equalTo("is_approved", false)
+                            .equalTo("is_suspended", true)
+                            .equalTo("is_rejected", false)
                             .j("is_update", false)
                             .r())
                     .setMethod(HttpMethod.POST)
@@ -789,10 +789,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // receives a visit, so keep the two in step when editing either.
             addJob(ListRequest.builder().setResponseClass(ClientVisitRealm.class)
                     .setItems(RealmQueries.queryClientVisits(realm)
-                            .B(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID)
-                            .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
-                            .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
-                            .r())
+                            .isNull(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID)
+                            .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
+                            .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.VISIT_CLIENT.getTitle())
                     .setUrl("/api/v4/client-visit/")
@@ -802,10 +802,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // VISIT_CLIENT also uses v5.
             addJob(ListRequest.builder().setResponseClass(ClientVisitRealm.class)
                     .setItems(RealmQueries.queryClientVisits(realm)
-                            .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
-                            .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
-                            .u(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_ID, 0)
-                            .r())
+                            .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true)
+                            .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, false)
+                            .greaterThan(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_ID, 0)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.VISIT_CLIENT.getTitle())
                     .setUrl("/api/v5/client-visit/")
@@ -817,16 +817,16 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // and 0. Results are ordered on transaction_time.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .B("id")
-                            .z("breakdown")
-                            .a()
-                            .B("survey_response_tsync_id")
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .isNull("id")
+                            .isNotEmpty("breakdown")
+                            .beginGroup()
+                            .isNull("survey_response_tsync_id")
                             .K()
                             .u("survey_response_id", 0)
                             .h()
-                            .M("transaction_time", r0.DESCENDING)
+                            .M("transaction_time", Sort.DESCENDING)
                             .r())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TRANSACTION.getTitle())
@@ -838,16 +838,16 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // the original upload.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("approveComplete", true)
-                            .j("approveSync", false)
-                            .u("id", 0)
-                            .z("breakdown")
-                            .a()
-                            .B("survey_response_tsync_id")
+                            .equalTo("approveComplete", true)
+                            .equalTo("approveSync", false)
+                            .greaterThan("id", 0)
+                            .isNotEmpty("breakdown")
+                            .beginGroup()
+                            .isNull("survey_response_tsync_id")
                             .K()
                             .u("survey_response_id", 0)
                             .h()
-                            .M("transaction_time", r0.DESCENDING)
+                            .M("transaction_time", Sort.DESCENDING)
                             .r())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TRANSACTION.getTitle())
@@ -860,12 +860,12 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // is no separate rejection action type here.
             addJob(ListRequest.builder().setResponseClass(TransactionRealm.class)
                     .setItems(RealmQueries.queryTransactions(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .j("isRejection", true)
-                            .u("id", 0)
-                            .a()
-                            .B("survey_response_tsync_id")
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .equalTo("isRejection", true)
+                            .greaterThan("id", 0)
+                            .beginGroup()
+                            .isNull("survey_response_tsync_id")
                             .K()
                             .u("survey_response_id", 0)
                             .h()
@@ -882,17 +882,17 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // attendance jobs apply their ordering before r().
             addJob(ListRequest.builder().setResponseClass(CapturePaymentRealm.class)
                     .setItems(RealmQueries.queryCapturePayments(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .a()
-                            .A("related_transaction_tsync_id")
-                            .u("related_transaction", 0)
-                            .K()
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .beginGroup()
+                            .isNotNull("related_transaction_tsync_id")
+                            .greaterThan("related_transaction", 0)
+                            .or()
                             .B("related_transaction_tsync_id")
                             .B("related_transaction")
                             .h()
                             .r()
-                            .q("payment_time", r0.DESCENDING))
+                            .q("payment_time", Sort.DESCENDING))
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.PAYMENT.getTitle())
                     .setUrl("/api/v2/payment/")
@@ -902,10 +902,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // constant to the transaction jobs.
             addJob(ListRequest.builder().setResponseClass(FieldAttendanceRealm.class)
                     .setItems(RealmQueries.queryFieldAttendances(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .M("on_spot_creation_time", r0.ASCENDING)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .sort("on_spot_creation_time", Sort.ASCENDING)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.REMOTE_ATTENDANCE.getTitle())
                     .setUrl("/api/v1/remote-attendance/")
@@ -923,9 +923,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ClientAttendanceRealm.class)
                     .setItems(RealmQueries.queryClientAttendances(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.CLIENT_ATTENDANCE.getTitle())
                     .setUrl("/api/v3/client-attendance/")
@@ -933,9 +933,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ClientAttendanceBreakdownRealm.class)
                     .setItems(RealmQueries.queryClientAttendanceBreakdowns(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.CLIENT_ATTENDANCE_BREAKDOWN.getTitle())
                     .setUrl("/api/v2/client-attendance-breakdown/")
@@ -943,9 +943,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(AssignedTasksRealm.class)
                     .setItems(RealmQueries.queryAssignedTasks(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TASK.getTitle())
                     .setUrl("/api/v2/assigned-tasks/")
@@ -953,9 +953,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(TaskReportRealm.class)
                     .setItems(RealmQueries.queryTaskReports(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TASK_REPORT.getTitle())
                     .setUrl("/api/v2/task-report/")
@@ -992,9 +992,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(FavoriteProductRealm.class)
                     .setItems(RealmQueries.queryFavoriteProducts(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.FAVORITE_PRODUCT.getTitle())
                     .setUrl("/api/v1/favorite-product/")
@@ -1002,9 +1002,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(FavoriteProductRealm.class)
                     .setItems(RealmQueries.queryFavoriteProducts(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.FAVORITE_PRODUCT.getTitle())
                     .setUrl("/api/v1/favorite-product/")
@@ -1012,9 +1012,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(UserProfileRealm.class)
                     .setItems(RealmQueries.queryUserProfiles(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.CONSOLE_USER.getTitle())
                     .setUrl("/api/v1/users/")
@@ -1024,9 +1024,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // most URLs here.
             addJob(ListRequest.builder().setResponseClass(PasswordResetRealm.class)
                     .setItems(RealmQueries.queryPasswordResets(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.PASSWORD_RESET.getTitle())
                     .setUrl("/api/password-update/")
@@ -1036,10 +1036,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // passes "id" with 0. Both post to the same URL.
             addJob(ListRequest.builder().setResponseClass(DalroVexRetailerRealm.class)
                     .setItems(RealmQueries.queryDalroVexRetailers(realm)
-                            .B("id")
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .isNull("id")
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.RETAILER_BASE.getTitle())
                     .setUrl("/api/v1/example-retailer/")
@@ -1047,10 +1047,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(DalroVexRetailerRealm.class)
                     .setItems(RealmQueries.queryDalroVexRetailers(realm)
-                            .u("id", 0)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .greaterThan("id", 0)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.RETAILER_BASE.getTitle())
                     .setUrl("/api/v1/example-retailer/")
@@ -1060,10 +1060,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // Photos are the only job sent as PUT_MULTIPART; every other job here uses POST.
             addJob(ListRequest.builder().setResponseClass(PhotoRealm.class)
                     .setItems(RealmQueries.queryPhotos(realm)
-                            .j("complete", true)
-                            .u("id", 0)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .greaterThan("id", 0)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.PUT_MULTIPART)
                     .setName(SyncTable.IMAGE.getTitle())
                     .setUrl("/api/multi-part-file/")
@@ -1081,9 +1081,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(ApiErrorLogRealm.class)
                     .setItems(RealmQueries.queryApiErrorLogs(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.API_ERROR_LOG.getTitle())
                     .setUrl("/api/v1/api-error-log/")
@@ -1103,9 +1103,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
             // This is the only job given a tag, "chunklocations".
             addJob(ListRequest.builder().setResponseClass(CLTBaseLocationRealm.class)
                     .setItems(RealmQueries.queryBaseLocations(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.USER_LOCATION_RECORD.getTitle())
                     .setUrl("/api/user-location-record/")
@@ -1132,33 +1132,33 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * literal "Client registration", not a SyncTable title. The URL is the v3 client endpoint,
      * while the client jobs in buildJobs post to v8.
      */
-    public static ListRequest createClientRegistrationRequest(Context context, a0 realm, ActionType type) {
+    public static ListRequest createClientRegistrationRequest(Context context, Realm realm, ActionType type) {
         RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm)
-                .j(ClientRegistrationRealm.COLUMN_COMPLETED, true)
-                .j(ClientRegistrationRealm.COLUMN_SYNCED, false);
+                .equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, true)
+                .equalTo(ClientRegistrationRealm.COLUMN_SYNCED, false);
 
         // The APPROVE and SUSPEND branches both pass COLUMN_ID with 0L. They differ only in which
         // flag, isClientApprove or isSuspend, is passed true.
         if (type == ActionType.APPROVE) {
-            query.v(ClientRegistrationRealm.COLUMN_ID, 0L).j(
+            query.greaterThan(ClientRegistrationRealm.COLUMN_ID, 0L).equalTo(
                     "isClientApprove", true);
         } else if (type == ActionType.SUSPEND) {
-            query.v(ClientRegistrationRealm.COLUMN_ID, 0L).j("isSuspend", true);
+            query.greaterThan(ClientRegistrationRealm.COLUMN_ID, 0L).equalTo("isSuspend", true);
         } else if (type == null) {
             // This is the plain registration case. It groups a condition on COLUMN_ID and 0L with
             // isClientApprove false and isSuspend false, the two flags that the APPROVE and
             // SUSPEND branches require to be true.
-            query.a()
-                    .E(ClientRegistrationRealm.COLUMN_ID, 0L)
-                    .K()
-                    .j("isClientApprove", false)
-                    .j("isSuspend", false)
-                    .h();
+            query.beginGroup()
+                    .lessThanOrEqualTo(ClientRegistrationRealm.COLUMN_ID, 0L)
+                    .or()
+                    .equalTo("isClientApprove", false)
+                    .equalTo("isSuspend", false)
+                    .endGroup();
         }
 
         // For the plain case, type is null here, so the request carries a null action type.
         return ListRequest.builder().setResponseClass(ClientRegistrationRealm.class)
-                .setItems(query.r())
+                .setItems(query.findAll())
                 .setMethod(HttpMethod.POST)
                 .setName("Client registration")
                 .setUrl("/api/v3/client/")
@@ -1171,11 +1171,11 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 	 * records each report's API status through StatusSyncHandler. realm must be open for the whole
 	 * loop; getRequestMap calls this inside its try block for that reason.
 	 */
-	public void addMobileReportRequests(a0 realm) {
+	public void addMobileReportRequests(Realm realm) {
 		BaseApplication context = BaseApplication.instance;
 
-		o0<MobileReportRealm> mobileReportList =
-				RealmQueries.queryMobileReports(realm).r();
+		RealmResults<MobileReportRealm> mobileReportList =
+				RealmQueries.queryMobileReports(realm).findAll();
 
 		for (MobileReportRealm mobileReport : mobileReportList) {
 			// The same id from getIdOrZero drives the map key, the URL and the mobile_report
@@ -1197,17 +1197,14 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 					.build());
 
 			// Query of this report's data that are not deleted
-			a0 dataRealm = RealmQueries.resolveRealm(realm);
-			dataRealm.G();
-			RealmQuery<MobileReportDataRealm> dataQuery = new RealmQuery<>(dataRealm, MobileReportDataRealm.class);
+			Realm dataRealm = RealmQueries.resolveRealm(realm);
+			RealmQuery<MobileReportDataRealm> dataQuery = dataRealm.where(MobileReportDataRealm.class);
 			// The NOT_DELETED type is held as a boxed Long and passed for "softDeleted". The
 			// report id is passed the same way for "mobile_report".
 			Long notDeleted = DeleteType.NOT_DELETED.getType();
-			dataQuery.b.G();
-			dataQuery.p("softDeleted", notDeleted);
+			dataQuery.equalTo("softDeleted", notDeleted);
 			Long mobileReportId = mobileReport.getIdOrZero();
-			dataQuery.b.G();
-			dataQuery.p("mobile_report", mobileReportId);
+			dataQuery.equalTo("mobile_report", mobileReportId);
 
 			// The next-to-last argument is the map size after this report's entry has been put.
 			// Suppose the map starts empty and the 65 table keys put in getRequestMap are all
@@ -1229,7 +1226,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * addMobileReportRequests calls the same helper again for upsertApiStatus instead of calling
      * this method.
      */
-    public e0 getRealmConfiguration() {
+    public RealmConfiguration getRealmConfiguration() {
         return SalesDataHelper.createNamedRealmConfig();
     }
 

@@ -21,8 +21,8 @@ import app.shared.android.outline.CodeOutlines;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Drives the first sync for an activity. Subclasses decide what happens on completion, on success,
@@ -32,7 +32,7 @@ public abstract class BaseSyncHandler implements LogSink {
 
     public static final String TAG = "j";
 
-    public e_2 activity;
+    public FragmentActivity activity;
     public SyncProgressDialog progressDialog;
     public AlertDialogHelper dialogManager;
     public SyncCompletionListener session;
@@ -43,14 +43,14 @@ public abstract class BaseSyncHandler implements LogSink {
      * The subclass hooks run from inside this constructor, before the subclass's own field
      * initializers have run.
      */
-    public BaseSyncHandler(e_2 activity,
+    public BaseSyncHandler(FragmentActivity activity,
                            SyncCompletionListener session, SyncEntityObserver observer) {
         progressDialog = null;
         flags = new SyncFlags();
         this.activity = activity;
         this.session = session;
         this.observer = observer;
-        r fragmentManager = activity.
+        FragmentManager fragmentManager = activity.
                 t();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
@@ -94,7 +94,7 @@ public abstract class BaseSyncHandler implements LogSink {
                 Bundle bundle = CodeOutlines.bundleOf("dalrovex-dialog-message", message,
                         "dalrovex-dialog-button-green", resumeText);
                 bundle.putString("dalrovex-dialog-button-white", logoutText);
-                fragment.T1(bundle);
+                fragment.setArguments(bundle);
                 fragment.listener = listener;
                 fragment.e2(false);
                 fragment.f2(helper.fragmentManager, "pop_alert_dialog");

@@ -1,20 +1,23 @@
 package app.ui2;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public abstract class BaseApplication extends f.u.b {
+public abstract class BaseApplication extends androidx.multidex.MultiDexApplication {
 
     /**
      * Set in onCreate; getInstance returns null before the application is created.
      */
     public static BaseApplication instance;
 
+    /** The application context, set by the concrete application in onCreate. */
+    public static android.content.Context appContext;
+
     public static BaseApplication getInstance() {
         return instance;
     }
 
 
-    public abstract a0 getDatabase();
+    public abstract Realm getDatabase();
 
     @Override
     public void onCreate() {

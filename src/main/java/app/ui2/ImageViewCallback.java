@@ -4,13 +4,13 @@ import android.widget.ImageView;
 
 import app.image.loader.ImageLoader;
 
-import c.j.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Calls {@link ImageLoader#setPlaceholder} for the url and image view both when loading succeeds and when it fails.
  */
 
-public final class ImageViewCallback implements e_2 {
+public final class ImageViewCallback implements Callback {
     public final String url;
     public final ImageView imageView;
 
@@ -20,7 +20,7 @@ public final class ImageViewCallback implements e_2 {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         ImageLoader.setPlaceholder(url, imageView);
     }
 
@@ -28,7 +28,7 @@ public final class ImageViewCallback implements e_2 {
      * The error is ignored; failure and success take the same path.
      */
     @Override
-    public void b(Exception error) {
+    public void onError(Exception error) {
         ImageLoader.setPlaceholder(url, imageView);
     }
 }

@@ -5,33 +5,33 @@ import android.widget.ImageView;
 import app.image.CircleTransformation;
 import app.image.loader.ImageLoader;
 
-import c.j.a.e_2;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Runs only through b; a does nothing. The error itself is ignored.
  */
-public final class PrimaryImageCallback implements e_2 {
+public final class PrimaryImageCallback implements Callback {
     public final String url;
     public final int placeholder;
     public final ImageView imageView;
 
     @Override
-    public void b(Exception error) {
+    public void onError(Exception error) {
         // Loads url only when ImageLoader.isValidLink accepts it; otherwise the view is left
         // unchanged.
         if (ImageLoader.isValidLink(url)) {
-            y request = u.e().i(url);
-            request.c_4.a(200, 200);
-            request.g(placeholder);
-            request.c(placeholder);
-            request.a();
+            RequestCreator request = Picasso.get().load(url);
+            request.resize(200, 200);
+            request.placeholder(placeholder);
+            request.error(placeholder);
+            request.centerCrop();
             // Unlike FallbackImageCallback, this adds a CircleTransformation before loading into
             // the view.
             CircleTransformation transformation = new CircleTransformation();
-            request.h(transformation);
-            request.f(imageView, null);
+            request.transform(transformation);
+            request.into(imageView, null);
         }
     }
 
@@ -42,6 +42,6 @@ public final class PrimaryImageCallback implements e_2 {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
     }
 }

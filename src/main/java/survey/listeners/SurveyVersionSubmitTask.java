@@ -11,8 +11,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete.ListHolder;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,35 +23,33 @@ import lombok.AllArgsConstructor;
  * model.
  */
 @AllArgsConstructor
-public final class SurveyVersionSubmitTask implements a0.a {
+public final class SurveyVersionSubmitTask implements Realm.Transaction {
     public final ListHolder holder;
     public final SurveyListItemModel item;
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         // A non-blank clientTsyncId on the node wins; the item's iuId is used only when that id is
         // blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
         if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.o("respondent_client_tsync_id", holder.node.clientTsyncId);
+            whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.b.G();
-            whereResponse.p("respondent_unit", item.iuId);
+            whereResponse.equalTo("respondent_unit", item.iuId);
         }
-        whereResponse.b.G();
-        whereResponse.p("survey", item.id);
-        whereResponse.j("complete", false);
-        whereResponse.j("draft", true);
-        ModuleSurveyResponseRealm responseRealm = whereResponse.s();
+        whereResponse.equalTo("survey", item.id);
+        whereResponse.equalTo("complete", false);
+        whereResponse.equalTo("draft", true);
+        ModuleSurveyResponseRealm responseRealm = whereResponse.findFirst();
 
         // Without a matching draft response nothing is changed, logged, reloaded or shown.
         if (responseRealm != null) {
             // Attach the response's images and mark the draft as a completed, unsynced response
             RealmQuery imageQuery = RealmQueries.queryModuleImageResponses(realm);
-            imageQuery.o("parent_tsync_id", responseRealm.getTsyncId());
-            o0 responseRealmList = imageQuery.r();
+            imageQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
+            RealmResults responseRealmList = imageQuery.findAll();
 
             // Clearing before adding leaves photos equal to the images found now, so resubmitting
             // adds no duplicates.

@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 
 import io.realm.RealmQuery;
 
-public final class CheckInOutConsumer implements h.b.s.c_2 {
+public final class CheckInOutConsumer implements io.reactivex.functions.Consumer {
     public final NamePresenter viewModel;
 
     /**
@@ -27,7 +27,7 @@ public final class CheckInOutConsumer implements h.b.s.c_2 {
         // A null flag counts as 0; only the exact value 1 enables check-out.
         if (user != null && (config.getCheckOutEnabled() == null ? Long.valueOf(0L) : config.getCheckOutEnabled()).equals(1L)) {
             long userId = user.getId();
-            h.c.a0 realm = SalesDataHelper.getRealm();
+            io.realm.Realm realm = SalesDataHelper.getRealm();
             // The incoming config is used only for the flag. The query uses the config read again
             // from Realm, and a null one means check_in.
             AttendanceConfigRealm currentConfig = AttendanceUtils.getAttendanceConfig(realm);
@@ -37,22 +37,19 @@ public final class CheckInOutConsumer implements h.b.s.c_2 {
                 // Latest attendance of this user in the range that has no check-out yet
                 RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
                 Long configId = currentConfig.getId();
-                query.b.G();
-                query.p("attendance_config", configId);
+                query.equalTo("attendance_config", configId);
                 Long userIdValue = userId;
-                query.b.G();
-                query.p("user", userIdValue);
-                query.c("on_spot_creation_time", range.start, range.end);
-                query.c("check_in_time", range.start, range.end);
-                query.a();
+                query.equalTo("user", userIdValue);
+                query.between("on_spot_creation_time", range.start, range.end);
+                query.between("check_in_time", range.start, range.end);
+                query.beginGroup();
                 Long noCheckOut = 0L;
-                query.b.G();
-                query.p("check_out_time", noCheckOut);
-                query.K();
-                query.B("check_out_time");
-                query.h();
-                query.M("on_spot_creation_time", h.c.r0.DESCENDING);
-                if (query.s() != null) {
+                query.equalTo("check_out_time", noCheckOut);
+                query.or();
+                query.isNull("check_out_time");
+                query.endGroup();
+                query.sort("on_spot_creation_time", io.realm.Sort.DESCENDING);
+                if (query.findFirst() != null) {
                     hasOpenAttendance = true;
                 }
             }

@@ -23,10 +23,10 @@ public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
      * item, and failures only print a stack trace.
      */
     public void submit(RecordInfo item, String tsyncId) {
-        int unused = h.b.c_2.e;
-        disposables.c(new h.b.t.e.a.c_2<>(new PhotoRelatedTextTask(context, tsyncId, item.time))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .g(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
+        int unused = io.reactivex.Flowable.bufferSize();
+        disposables.add(io.reactivex.Flowable.fromCallable(new PhotoRelatedTextTask(context, tsyncId, item.time))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
     }
 }

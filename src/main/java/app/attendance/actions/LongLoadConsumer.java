@@ -2,7 +2,7 @@ package app.attendance.actions;
 
 import app.attendance.tasks.AttendanceConfigSummaryTask;
 
-public final class LongLoadConsumer implements h.b.s.c_2<Long> {
+public final class LongLoadConsumer implements io.reactivex.functions.Consumer<Long> {
     public final ClientPresenter presenter;
 
     @Override
@@ -10,14 +10,14 @@ public final class LongLoadConsumer implements h.b.s.c_2<Long> {
         // Stored before the summary load so ClientSaveConsumer can show it with presenter.name.
         // Failures only print a stack trace.
         presenter.clientId = id;
-        int unused = h.b.c_2.e;
-        presenter.disposables.c(
-                new h.b.t.e.a.c_2<>(new AttendanceConfigSummaryTask(presenter.context))
-                        .j(h.b.v.a.b)
-                        .f(h.b.p.a.a.a())
-                        .c(new ViewIdConsumer(presenter))
-                        .b(new PresenterDispatchAction(presenter))
-                        .g(new ClientSaveConsumer(presenter), Throwable::printStackTrace));
+        int unused = io.reactivex.Flowable.bufferSize();
+        presenter.disposables.add(
+                io.reactivex.Flowable.fromCallable(new AttendanceConfigSummaryTask(presenter.context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new ViewIdConsumer(presenter))
+                        .doFinally(new PresenterDispatchAction(presenter))
+                        .subscribe(new ClientSaveConsumer(presenter), Throwable::printStackTrace));
     }
 
     public LongLoadConsumer(ClientPresenter presenter) {

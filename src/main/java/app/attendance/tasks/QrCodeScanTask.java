@@ -13,7 +13,7 @@ import app.attendance.model.AssignmentType;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -45,15 +45,15 @@ public final class QrCodeScanTask implements Callable {
     Context context2 = this.context;
     String str = this.qrCode;
     RecordInfo recordInfo = this.target;
-    a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+    Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     // A null typeKey never matches and yields FALSE.
     if (l != null) {
       if (l.equals(AssignmentType.users.getKey())) {
         // Users are matched on "qr_code_value". Any other non-null typeKey searches clients on
         // "qr_code" instead.
         RealmQuery queryUserProfiles = RealmQueries.queryUserProfiles(openDefaultRealm);
-        queryUserProfiles.o("qr_code_value", str);
-        UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.s();
+        queryUserProfiles.equalTo("qr_code_value", str);
+        UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.findFirst();
         if (userProfileRealm != null) {
           AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
           analytics.setParam(AnalyticsParam.qr_code_value, str);

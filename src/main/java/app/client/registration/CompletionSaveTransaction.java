@@ -13,9 +13,9 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.CompletionFragmen
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.ClientRegistrationRealm;
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,7 +23,7 @@ import io.realm.RealmQuery;
  * Copies the registration named by registrationTsync onto its client. Nothing is written unless
  * registrationTsync is set and a registration is found. Exceptions are printed and swallowed.
  */
-public class CompletionSaveTransaction  implements a0.a {
+public class CompletionSaveTransaction  implements Realm.Transaction {
     public final CompletionFragment fragment;
 
     public CompletionSaveTransaction(CompletionFragment fragment) {
@@ -31,21 +31,21 @@ public class CompletionSaveTransaction  implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         try {
 
             if (fragment.registrationTsync != null) {
                 //update the registration
                 RealmQuery query = RealmQueries.queryClientRegistrations(realm);
-                query.o(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.registrationTsync);
-                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.s();
+                query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.registrationTsync);
+                ClientRegistrationRealm registration = (ClientRegistrationRealm) query.findFirst();
 
                 if (registration != null) {
                     Context fieldsContext = fragment.context;
                     //re-set fields
                     RealmQuery fieldsQuery = RealmQueries.queryClientRegistrationFields(realm);
-                    fieldsQuery.o(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
-                    o0 fields = fieldsQuery.r();
+                    fieldsQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, registration.getUuid());
+                    RealmResults fields = fieldsQuery.findAll();
                     // Clearing first keeps the list to the fields currently stored under the
                     // registration uuid.
                     registration.getFields().clear();
@@ -56,12 +56,12 @@ public class CompletionSaveTransaction  implements a0.a {
 
                     Context clientsContext = fragment.context;
                     RealmQuery clientQuery = RealmQueries.queryClients(realm);
-                    clientQuery.o("tsync_id", fragment.registrationTsync);
-                    ClientRealm client = (ClientRealm) clientQuery.s();
+                    clientQuery.equalTo("tsync_id", fragment.registrationTsync);
+                    ClientRealm client = (ClientRealm) clientQuery.findFirst();
                     // A missing client gets a device-generated id, not registrationTsync. Only in
                     // this case is its speed copied from the registration priority.
                     if (client == null) {
-                        client = realm.l0(ClientRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                        client = realm.createObject(ClientRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
                         client.setSpeed(registration.getPriority());
                     }
 
@@ -69,9 +69,9 @@ public class CompletionSaveTransaction  implements a0.a {
                     // below add photos back.
                     client.getPhotos().clear();
 
-                    f0 clientFields = client.getFields();
+                    RealmList clientFields = client.getFields();
                     if (clientFields == null) {
-                        clientFields = new f0<>();
+                        clientFields = new RealmList<>();
                     }
 
                     //noinspection ResultOfMethodCallIgnored
@@ -80,7 +80,7 @@ public class CompletionSaveTransaction  implements a0.a {
                     // Only name, qr_code, assigned_to, photo and image-kind fields map to client
                     // columns. Every other field, phone and signature included, goes to a field
                     // list entry.
-                    for (FieldRealm field : (f0<FieldRealm>) registration.getFields()) {
+                    for (FieldRealm field : (RealmList<FieldRealm>) registration.getFields()) {
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                             client.setSubtitle2(field.getValue());
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.qr_code.name())) {
@@ -90,8 +90,8 @@ public class CompletionSaveTransaction  implements a0.a {
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.photo.name())) {
                             Context photoContext = fragment.context;
                             RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                            photoQuery.o("tsync_id", field.getValue());
-                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            photoQuery.equalTo("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                             // If no photo matches the field value, the thumbnail is left
                             // unchanged.
                             if (photo != null) {
@@ -100,8 +100,8 @@ public class CompletionSaveTransaction  implements a0.a {
                         } else if (field.getDescription() != null && field.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.image.name())) {
                             Context photoContext = fragment.context;
                             RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-                            photoQuery.o("tsync_id", field.getValue());
-                            PhotoRealm photo = (PhotoRealm) photoQuery.s();
+                            photoQuery.equalTo("tsync_id", field.getValue());
+                            PhotoRealm photo = (PhotoRealm) photoQuery.findFirst();
                             if (photo != null) {
                                 client.getPhotos().add(photo);
                             }
@@ -109,14 +109,13 @@ public class CompletionSaveTransaction  implements a0.a {
                             // The lookup uses registrationTsync and the registration field id.
                             // When it finds nothing, a new entry is made with a device-generated
                             // id.
-                            RealmQuery fieldListQuery = clientFields.u();
-                            fieldListQuery.o("clientTsyncId", fragment.registrationTsync);
+                            RealmQuery fieldListQuery = clientFields.where();
+                            fieldListQuery.equalTo("clientTsyncId", fragment.registrationTsync);
                             Long registrationField = field.getRegistrationField();
-                            fieldListQuery.b.G();
-                            fieldListQuery.p("registration_field", registrationField);
-                            FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.s();
+                            fieldListQuery.equalTo("registration_field", registrationField);
+                            FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                             if (fieldListRealm == null) {
-                                fieldListRealm = realm.l0(FieldListRealm.class, DeviceIdentity.getInstance(fragment.M0()).generateDeviceId());
+                                fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
                                 fieldListRealm.setClientTsyncId(fragment.registrationTsync);
                                 fieldListRealm.setRegistrationField(field.getRegistrationField());
                                 fieldListRealm.setKey(field.getKey());

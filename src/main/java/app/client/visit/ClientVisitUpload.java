@@ -13,7 +13,7 @@ import app.sync2.InstantSyncHandler;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Form listener that links the survey response with tsync_id equal to the submitted value to this
@@ -38,19 +38,19 @@ public final class ClientVisitUpload implements FormValueListener {
         BaseSearchFragment realm = this.realm;
 
         // This handle is closed at the end on every path, including when no response matches.
-        a0 mRealm = SalesRealmHelper.resolveRealm(null);
+        Realm mRealm = SalesRealmHelper.resolveRealm(null);
         ModuleSurveyResponseRealm surveyResponseRealm = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(mRealm)
-                .o("tsync_id", value)
-                .s();
+                .equalTo("tsync_id", value)
+                .findFirst();
 
         // When no survey response has that tsync_id, nothing is changed and no sync runs.
         if (surveyResponseRealm != null) {
             try {
-                mRealm.b();
+                mRealm.beginTransaction();
                 surveyResponseRealm.setModelName(ClientVisitRealm.class.getSimpleName());
                 visit.setVisitTsyncId(value);
                 SalesRealmHelper.updateClientVisit(mRealm, context, realm.getCurrentLocation(), visit.getTsyncId());
-                mRealm.O();
+                mRealm.commitTransaction();
 
                 // The sync is started only after O() has run on the handle, so it always comes
                 // after the writes above.
@@ -59,7 +59,7 @@ public final class ClientVisitUpload implements FormValueListener {
 
             } catch (Exception ex) {
                 // Any exception in the block runs o() and skips the rest, including the sync.
-                mRealm.o();
+                mRealm.cancelTransaction();
                 ex.printStackTrace();
             }
         }

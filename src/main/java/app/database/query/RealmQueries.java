@@ -67,9 +67,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import app.realm.proxy.Realm;
-import app.realm.proxy.RealmInstance;
-import app.realm.proxy.RealmList2;
+import io.realm.Realm;
+import io.realm.DynamicRealm;
+import io.realm.RealmResults;
 
 import app.sync.status2.DeleteType;
 import app.util.AppPrefs;
@@ -78,7 +78,7 @@ import app.util.id.DeviceIdProvider;
 
 import io.realm.RealmQuery;
 
-import j.j.c.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each query method resolves a realm, adds the "softDeleted" condition with
@@ -95,11 +95,9 @@ public class RealmQueries {
      * realm. Use queryAppUpdateReleases to query an existing realm instead.
      */
     public static RealmQuery<AppUpdateReleaseRealm> queryAllAppUpdateReleases() {
-        Realm realm = Realm.u0(SalesDataHelper.createRealmConfig());
-        realm.G();
-        RealmQuery query = new RealmQuery<AppUpdateReleaseRealm>(realm, AppUpdateReleaseRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        Realm realm = Realm.getInstance(SalesDataHelper.createRealmConfig());
+        RealmQuery query = realm.where(AppUpdateReleaseRealm.class);
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -110,24 +108,21 @@ public class RealmQueries {
     public static RealmQuery queryProductPriceTypes(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductPriceTypeRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryProducts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CategoryRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -136,342 +131,300 @@ public class RealmQueries {
      * model class. Its fallback realm comes from createNamedRealmConfig(), not from the default
      * realm used elsewhere in this class.
      */
-    public static RealmQuery queryByClassName(RealmInstance inputRealm, String className) {
-        RealmInstance realm = inputRealm;
-        if (realm == null || realm.X()) {
-            realm = RealmInstance.d0(SalesDataHelper.createNamedRealmConfig());
+    public static RealmQuery queryByClassName(DynamicRealm inputRealm, String className) {
+        DynamicRealm realm = inputRealm;
+        if (realm == null || realm.isClosed()) {
+            realm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         }
-        RealmQuery query = realm.e0(className);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        RealmQuery query = realm.where(className);
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTransactionLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionLevelRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTransactionConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionConfigRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientConfig.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientLevel.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClients(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Client.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientRealms(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientInventories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientInventoryRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDescriptorLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DescriptorLevel.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDescriptors(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryVisitConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, VisitConfigRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryRouteSchedules(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RouteSchedulerRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryInvoices(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InvoiceRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTargets(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryBaseLocations(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CLTBaseLocationRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTrackingSettings(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TrackingSettingsRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTransactions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TransactionRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientVisits(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientRegistrationFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientVisitFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientVisitFieldRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientAttendanceBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientAttendanceBreakdownRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery<FieldAttendanceRealm> queryFieldAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FieldAttendanceRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryCapturePayments(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, CapturePaymentRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryPaymentMethods(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PaymentMethodRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery<AttendanceConfigRealm> queryAttendanceConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AttendanceConfigRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTaskCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskCategoryRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTaskReports(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TaskReportRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery querySubTasks(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SubTaskRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryPromotionCategories(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionCategoryRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryPromotions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PromotionRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryRegistrationConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationConfig.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryRegistrationFields(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, RegistrationField.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryClientRegistrations(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ClientRegistrationRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryInfrastructureUnitLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnitLevel.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryInfrastructureUnits(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, InfrastructureUnit.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryNews(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, NewsRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryUserProfiles(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryPasswordResets(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryAssignedTasks(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AssignedTasksRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDynamicSurveyLevels(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevel.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDynamicSurveyLevelResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DynamicSurveyLevelResponse.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -496,88 +449,77 @@ public class RealmQueries {
     public static RealmQuery queryModuleImageResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryModuleQuestions(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryModuleSurveyResponses(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTargetConfigs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TargetConfigRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery querySupervisedAttendances(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedAttendanceRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery querySupervisedBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SuperVisedBreakdownRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryFavoriteProducts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, FavoriteProductRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryApiErrorLogs(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ApiErrorLogRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryTaBills(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, TABillRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDaBills(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDaBillBreakdowns(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DABillBreakdownRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
@@ -588,37 +530,33 @@ public class RealmQueries {
     public static RealmQuery queryAppUpdateReleases(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, AppUpdateReleaseRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryDalroVexRetailers(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, DalroVexRetailerRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery queryMobileReports(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, MobileReportRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     public static RealmQuery querySurveyDrafts(Realm inputRealm) {
         Realm realm = getRealmOrDefault(inputRealm);
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
-        query.b.G();
-        query.p("softDeleted", DeleteType.NOT_DELETED.getType());
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }
 
     // Completed but unsynced commands for this device and the last logged-in user (user 0 if unknown).
-    public static RealmList2<SpecialExecutionCommandRealm> findPendingSpecialExecutionCommands(Context inputContext, Realm inputRealm) {
+    public static RealmResults<SpecialExecutionCommandRealm> findPendingSpecialExecutionCommands(Context inputContext, Realm inputRealm) {
         // A null context returns null rather than an empty result, so callers must handle null.
         // The context is needed later for the device id.
         if (inputContext == null) {
@@ -631,7 +569,7 @@ public class RealmQueries {
         // always ends by throwing; the throw after the Checks call makes sure no path continues
         // with null preferences.
         if (preferences == null) {
-            Checks.throwUninitializedPropertyAccessException("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // userName starts as "" and is replaced only by a non-null stored value. This keeps it
@@ -648,21 +586,20 @@ public class RealmQueries {
         // The conditions below combine the device id from this context, execution_status 1, the
         // resolved user id, complete true and sync false.
         RealmQuery query = AppUtils.newRealmQuery(inputRealm, inputRealm, SpecialExecutionCommandRealm.class);
-        query.o("imei_number", DeviceIdProvider.getDeviceId(inputContext));
-        query.m("execution_status", 1);
+        query.equalTo("imei_number", DeviceIdProvider.getDeviceId(inputContext));
+        query.equalTo("execution_status", 1);
         // The user id is 0L when no name is stored, the name is blank, or no UserRealm matches it.
         // In that case only commands stored with user 0 can match the "user" condition.
         Long userId = userRealm != null ? userRealm.getId() : 0L;
-        query.b.G();
-        query.p("user", userId);
-        query.j("complete", true);
-        query.j("sync", false);
-        return query.r();
+        query.equalTo("user", userId);
+        query.equalTo("complete", true);
+        query.equalTo("sync", false);
+        return query.findAll();
     }
 
     // Falls back to the default realm when the given one is missing or closed.
     public static Realm getRealmOrDefault(Realm realm) {
-        return realm == null || realm.X() ? SalesDataHelper.getDefaultRealm() : realm;
+        return realm == null || realm.isClosed() ? SalesDataHelper.getDefaultRealm() : realm;
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Handles thumbnails for the photos of the form's bill, only while that bill is neither complete
  * nor synced. It then saves the bill.
  */
-public final class BillPhotoSyncTransaction implements h.c.a0.a {
+public final class BillPhotoSyncTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
 
     public BillPhotoSyncTransaction(TABillFormInit form) {
@@ -28,23 +28,23 @@ public final class BillPhotoSyncTransaction implements h.c.a0.a {
     }
 
     @Override
-    public final void a(h.c.a0 realm) {
-        h.c.a0 realm2;
+    public final void execute(io.realm.Realm realm) {
+        io.realm.Realm realm2;
         TABillFormInit tABillFormInit = this.form;
         Objects.requireNonNull(tABillFormInit);
         RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
-        queryTaBills.o("tsync_id", tABillFormInit.tsyncId);
+        queryTaBills.equalTo("tsync_id", tABillFormInit.tsyncId);
         Boolean bool = Boolean.FALSE;
-        queryTaBills.j("complete", bool);
-        queryTaBills.j("sync", bool);
-        TABillRealm tABillRealm = (TABillRealm) queryTaBills.s();
+        queryTaBills.equalTo("complete", bool);
+        queryTaBills.equalTo("sync", bool);
+        TABillRealm tABillRealm = (TABillRealm) queryTaBills.findFirst();
         if (tABillRealm != null) {
-            h.c.f0<PhotoRealm> photos = tABillRealm.getPhotos();
+            io.realm.RealmList<PhotoRealm> photos = tABillRealm.getPhotos();
             Context context = tABillFormInit.context;
             if (photos != null) {
                 for (PhotoRealm photoRealm : photos) {
                     // Fall back to the default realm when the given one is unusable
-                    if (realm == null || realm.X()) {
+                    if (realm == null || realm.isClosed()) {
                         realm2 = SalesDataHelper.openDefaultRealm();
                     } else {
                         realm2 = realm;
@@ -63,7 +63,7 @@ public final class BillPhotoSyncTransaction implements h.c.a0.a {
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
-                                c.d.b.h.d_2.a().c(e);
+                                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                                 ThumbnailHelper.runInRealm(realm2, photoRealm);
                             }
                         }

@@ -28,9 +28,9 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
     public TextView countView;
     public Context context;
     public MultiSelectDialogFragment selectDialog;
-    public f.o.b.r fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
-    public MultiSelectFormHolder(View itemView, f.o.b.r fragmentManager) {
+    public MultiSelectFormHolder(View itemView, androidx.fragment.app.FragmentManager fragmentManager) {
         super(itemView);
         context = itemView.getContext();
         this.fragmentManager = fragmentManager;
@@ -60,21 +60,21 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
             if (selectDialog == null) {
                 if (fragmentManager != null) {
                     // Remove a dialog left over under the same tag
-                    f.o.b.a transaction = new f.o.b.a(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // This removes any fragment under "pop_alert_dialog". OpenDialogClickListener
                     // shows ScannerDialog under the same tag.
-                    Fragment prev = fragmentManager.H("pop_alert_dialog");
+                    Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
                     if (prev != null) {
-                        transaction.i(prev);
+                        transaction.remove(prev);
                     }
-                    transaction.m();
+                    transaction.commit();
                 }
                 boolean editable = item.editableStatus;
                 selectDialog = new MultiSelectDialogFragment();
 
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("editable", editable);
-                selectDialog.T1(bundle);
+                selectDialog.setArguments(bundle);
 
                 selectDialog.setSelectionModels(item.options, item.spinnerItems);
                 selectDialog.resultListener = new MultiSelectDialogFragment.OnSelectionListener() {};

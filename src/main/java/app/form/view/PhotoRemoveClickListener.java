@@ -25,20 +25,20 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         // photo when the button is pressed.
         PhotoRealm photo = photoListFormHolder.adapter.photos.get(position);
         if (photo != null) {
-            h.c.a0 realm = h.c.a0.u0(ImageLoader.requestClient);
+            io.realm.Realm realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
             // Delete the stored photo together with the module image that links to it
             PhotoRealm storedPhoto = (PhotoRealm) AppUtils.queryByPhoto(photo, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
             if (storedPhoto != null) {
-                h.c.j0 moduleImage = (ModuleImageResponseRealm) AppUtils.queryByPhoto(storedPhoto,
+                io.realm.RealmObject moduleImage = (ModuleImageResponseRealm) AppUtils.queryByPhoto(storedPhoto,
                         AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class),
                         String.format("%s.%s", "photo", "tsync_id"));
                 // Both records are deleted only when a linked module image exists. A stored photo
                 // with no module image stays in the database.
                 if (moduleImage != null) {
-                    realm.b();
-                    moduleImage.Jr();
-                    storedPhoto.Jr();
-                    realm.O();
+                    realm.beginTransaction();
+                    moduleImage.deleteFromRealm();
+                    storedPhoto.deleteFromRealm();
+                    realm.commitTransaction();
                 }
             }
             realm.close();
@@ -47,8 +47,8 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         photoListFormHolder.adapter.photos.remove(position);
         // The item is given the adapter's list so the saved form value matches what is shown.
         photoListFormHolder.item.photos = photoListFormHolder.adapter.photos;
-        photoListFormHolder.adapter.e.f(position, 1);
-        photoListFormHolder.adapter.e.d(position, photoListFormHolder.adapter.photos.size(), null);
+        photoListFormHolder.adapter.notifyItemRangeRemoved(position, 1);
+        photoListFormHolder.adapter.notifyItemRangeChanged(position, photoListFormHolder.adapter.photos.size(), null);
         photoListFormHolder.photoRecycler.setAdapter(photoListFormHolder.adapter);
         ((FormAdapter) photoListFormHolder.callback).setItem(photoListFormHolder.e(), photoListFormHolder.valueMap, photoListFormHolder.item);
         photoListFormHolder.updateEmptyState();

@@ -7,9 +7,9 @@ import app.sales.util.DeviceIdentity;
 import com.dalrovex.sales.feature_modules.location_tracking.CLTForegroundService;
 import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.CLTBaseLocationRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ClearLocationTransaction implements a0.a {
+public final class ClearLocationTransaction implements Realm.Transaction {
 
     public final Context context;
     public final Long clientId;
@@ -19,13 +19,13 @@ public final class ClearLocationTransaction implements a0.a {
         this.clientId = clientId;
     }
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
 
         final Context context = this.context;
         final Long clientId = this.clientId;
         final String tag = CLTForegroundService.TAG;
         // Only the user id is written, taken from clientId, which may be null. No location rows
         // are touched here.
-        realm.l0(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
+        realm.createObject(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);
     }
 }

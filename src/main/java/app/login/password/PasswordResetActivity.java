@@ -25,16 +25,16 @@ import app.util.AppPrefs;
 
 import app.util.common.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCallback, View.OnClickListener {
+public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCompatActivity implements SyncCallback, View.OnClickListener {
     public static final int resultCode = 0;
     public AlertDialog dialog;
     public PasswordResetRealm passwordResetRecord;
     public ProgressDialog progressDialog;
-    public a0 realm;
+    public Realm realm;
     public Button resetButton;
     public SyncCallback view;
     public Button backButton;
@@ -78,27 +78,25 @@ public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCal
         super.onResume();
     }
 
-    public final a0 getRealm() {
-        if (this.realm == null || this.realm.X()) {
-            this.realm = a0.t0();
+    public final Realm getRealm() {
+        if (this.realm == null || this.realm.isClosed()) {
+            this.realm = Realm.getDefaultInstance();
         }
         return this.realm;
     }
 
     // Loads a detached copy of the user stored under the last login id, or null.
     public static UserRealm findLastLoginUser() {
-        if (a0.s0() != null) {
-            try (a0 db = a0.t0()) {
+        if (Realm.getDefaultConfiguration() != null) {
+            try (Realm db = Realm.getDefaultInstance()) {
                 long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-                db.G();
-                RealmQuery query = new RealmQuery<>(db, UserRealm.class);
-                query.b.G();
-                query.p("user_id", Long.valueOf(userId));
-                UserRealm found = (UserRealm) query.s();
+                RealmQuery query = db.where(UserRealm.class);
+                query.equalTo("user_id", Long.valueOf(userId));
+                UserRealm found = (UserRealm) query.findFirst();
                 if (found == null) {
                     return null;
                 }
-                return db.f0(found);
+                return db.copyFromRealm(found);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -144,7 +142,7 @@ public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCal
                         this.confirmPasswordLayout.setError(null);
                         if (newPassword.equals(confirmPassword)) {
                             this.confirmPasswordLayout.setError(null);
-                            realm.q0(new SavePasswordResetTransaction(this, lastLoginUserEntity, oldPassword, confirmPassword));
+                            realm.executeTransaction(new SavePasswordResetTransaction(this, lastLoginUserEntity, oldPassword, confirmPassword));
                         } else {
                             passwordIsOk = false;
                             this.confirmPasswordLayout.setError(getString(R.string.password_mismatch_warning));
@@ -180,7 +178,7 @@ public abstract class PasswordResetActivity extends f.b.c.l_2 implements SyncCal
             this.progressDialog.dismiss();
         }
         getRealm();
-        this.realm.q0(new ClearUserSessionTransaction(this));
+        this.realm.executeTransaction(new ClearUserSessionTransaction(this));
         Toast.makeText(this, getString(R.string.password_reset_confirmation), Toast.LENGTH_LONG).show();
         onPasswordResetSuccess();
     }

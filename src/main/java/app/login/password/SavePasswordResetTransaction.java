@@ -7,13 +7,13 @@ import app.ui2.DeviceIdentifier;
 
 import app.util.common.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 import java.util.Objects;
 
-public final class SavePasswordResetTransaction implements a0.a {
+public final class SavePasswordResetTransaction implements Realm.Transaction {
     public final PasswordResetActivity activity;
     public final UserRealm user;
     public final String oldPassword;
@@ -27,7 +27,7 @@ public final class SavePasswordResetTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         UserRealm userRealm = this.user;
         String str = this.oldPassword;
@@ -36,9 +36,9 @@ public final class SavePasswordResetTransaction implements a0.a {
         if (userRealm != null) {
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
             Long userId = userRealm.getUserId();
-            passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.b, query, "user", userId);
+            passwordResetActivity.passwordResetRecord = (PasswordResetRealm) AppUtils.queryFindByLong(query.getRealm(), query, "user", userId);
             if (passwordResetActivity.passwordResetRecord == null) {
-                passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.l0(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
+                passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
                 passwordResetActivity.passwordResetRecord.setStatus(userRealm.getUserId());
             }
             passwordResetActivity.passwordResetRecord.setAddress(str);

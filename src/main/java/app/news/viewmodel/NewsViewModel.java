@@ -12,7 +12,7 @@ import app.news.realm.NewsTitleLoader;
 import app.news.view.contract.NewsListView;
 import app.util3.AppUtils;
 
-import f.r.o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The list presenter. Its start and end dates begin at 0, the same value the filter dialog gets
@@ -22,7 +22,7 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
 
     public NewsHelper repository;
     public Context context;
-    public o<DateRangeModel> filter;
+    public MutableLiveData<DateRangeModel> filter;
     public String title;
     public long startDate;
     public long endDate;
@@ -41,18 +41,18 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
      */
     public void loadNews(){
         // sync news in the background, then load the list for the current filter
-        disposables.c(new h.b.t.e.a.h_2<>(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .c(new NewsErrorConsumer(this))
-                .b(new ClearNewsAction(this))
-                .g(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
+        disposables.add(io.reactivex.Flowable.fromCallable(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new NewsErrorConsumer(this))
+                .doFinally(new ClearNewsAction(this))
+                .subscribe(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
         // is blank.
-        disposables.c(new h.b.t.e.b.c_2<>(new NewsTitleLoader(new NewsRealmQueries(), context))
-                .h(h.b.v.a.b)
-                .e(h.b.p.a.a.a())
-                .d(new NewsRetryConsumer(this))
+        disposables.add(io.reactivex.Maybe.fromCallable(new NewsTitleLoader(new NewsRealmQueries(), context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSuccess(new NewsRetryConsumer(this))
                 .b(new LoadNewsAction(this))
                 .f(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
     }

@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ProductListSubmitAction implements a0.a.b {
+public final class ProductListSubmitAction implements Realm.Transaction.OnSuccess {
 	public final ClientInventoryProductList productList;
 
 	public ProductListSubmitAction(ClientInventoryProductList productList) {
@@ -17,7 +17,7 @@ public final class ProductListSubmitAction implements a0.a.b {
 	}
 
 	@Override
-	public final void a() {
+	public final void onSuccess() {
 		// Goes back first, logs data_submission under the inventory list screen name, then pops to
 		// the client profile.
 		this.productList.dispatchBack();

@@ -8,7 +8,7 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -28,16 +28,16 @@ public final class AvatarUploadCallback implements CaptureListener {
         if (fragment.userProfile == null) {
             RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, UserProfileRealm.class);
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
-            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
+            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", lastUserId);
         }
-        fragment.realm.q0(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
+        fragment.realm.executeTransaction(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
 
         UserProfileRealm profile = fragment.userProfile;
         // Runs on a separate instance from a0.t0(), and only when both that instance and the
         // profile exist.
-        a0 realm = a0.t0();
+        Realm realm = Realm.getDefaultInstance();
         if (realm != null && profile != null) {
-            realm.q0(new UserPhotoTransaction(profile));
+            realm.executeTransaction(new UserPhotoTransaction(profile));
         }
 
     }

@@ -7,11 +7,11 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.profile.PasswordResetRealm;
 import com.dalrovex.base.model.user.UserRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class PasswordResetTransaction implements a0.a {
+public final class PasswordResetTransaction implements Realm.Transaction {
     public final PasswordResetFragment fragment;
     public final UserRealm user;
     public final String newPassword;
@@ -25,7 +25,7 @@ public final class PasswordResetTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         PasswordResetFragment fragment = this.fragment;
         UserRealm user = this.user;
         String newPassword = this.newPassword;
@@ -36,17 +36,17 @@ public final class PasswordResetTransaction implements a0.a {
             Long userId = user.getId();
             // At most one reset record is kept per user: an existing one is reused and
             // overwritten.
-            fragment.passwordResetRealm = (PasswordResetRealm) AppUtils.findFirstEqualTo(query.b, query, "user", userId);
+            fragment.passwordResetRealm = (PasswordResetRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "user", userId);
 
             if (fragment.passwordResetRealm == null) {
                 // A new record gets a generated id, and the user id is set only here, at creation.
-                fragment.passwordResetRealm = fragment.realm.l0(PasswordResetRealm.class, DeviceIdentifier
-                        .getInstance(fragment.M0()).generateId());
+                fragment.passwordResetRealm = fragment.realm.createObject(PasswordResetRealm.class, DeviceIdentifier
+                        .getInstance(fragment.getContext()).generateId());
                 fragment.passwordResetRealm.setUserId(user.getId());
             }
 
             fragment.passwordResetRealm.setNewPassword(newPassword);
-            fragment.passwordResetRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.J0(), fragment.getLocation()));
+            fragment.passwordResetRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.getActivity(), fragment.getLocation()));
 
             fragment.passwordResetRealm.setToken(token);
             // Pending and unsynced flags queue the record for upload along with the new password

@@ -2,9 +2,9 @@ package app.profile.edit;
 
 import app.database.query.SalesDataHelper;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class ProfileFieldsTransaction implements a0.a {
+public final class ProfileFieldsTransaction implements Realm.Transaction {
     public final EditProfileFragment fragment;
     public final String name;
     public final String gender;
@@ -20,7 +20,7 @@ public final class ProfileFieldsTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         final String name = this.name;
         final String gender = this.gender;
@@ -29,7 +29,7 @@ public final class ProfileFieldsTransaction implements a0.a {
         // Requires fragment.userProfile to be non-null. The save listener submits this only after
         // checking it.
         fragment.userProfile.setName(name);
-        fragment.userProfile.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.J0(), fragment.getLocation()));
+        fragment.userProfile.setLocation(SalesDataHelper.createLocationRealmFromLocation(fragment.realm, fragment.getActivity(), fragment.getLocation()));
 
         fragment.userProfile.setGender(gender);
         fragment.userProfile.setEmail(email);

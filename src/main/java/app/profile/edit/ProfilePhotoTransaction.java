@@ -9,14 +9,14 @@ import app.shared.util.common.AppUtils;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves a captured image as the profile photo and flags it as pending sync.
  */
-public final class ProfilePhotoTransaction implements a0.a {
+public final class ProfilePhotoTransaction implements Realm.Transaction {
     public final EditProfileFragment fragment;
     public final String imagePath;
     public final String imageUrl;
@@ -28,7 +28,7 @@ public final class ProfilePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         EditProfileFragment fragment = this.fragment;
         String imagePath = this.imagePath;
         String imageUrl = this.imageUrl;
@@ -39,10 +39,9 @@ public final class ProfilePhotoTransaction implements a0.a {
             // Order is looked up only among photos that share the current photo's
             // related_tsync_id.
             if (profile != null && profile.getPhoto() != null) {
-                realm.G();
-                RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
-                query.o("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
-                order = query.F("order");
+                RealmQuery query = realm.where(PhotoRealm.class);
+                query.equalTo("related_tsync_id", fragment.userProfile.getPhoto().getRelatedTsyncId());
+                order = query.max("order");
             } else {
                 order = null;
             }
@@ -56,10 +55,10 @@ public final class ProfilePhotoTransaction implements a0.a {
                 if (fragment.userProfile.getPhoto() != null) {
                     photoRealm = fragment.userProfile.getPhoto();
                 } else {
-                    photoRealm = realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRealm = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                 }
                 photoRealm.setCreatedAt(System.currentTimeMillis());
-                photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.M0(), fragment.getLocation()));
+                photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.getContext(), fragment.getLocation()));
 
                 photoRealm.setPhotoType("profile_image");
                 photoRealm.setOrder(orderNew);
@@ -72,7 +71,7 @@ public final class ProfilePhotoTransaction implements a0.a {
 
                 fragment.userProfile.setPhoto(photoRealm);
 
-                new AnalyticsEvent2(fragment.M0()).log(AnalyticsEvent.profile_picture_change);
+                new AnalyticsEvent2(fragment.getContext()).log(AnalyticsEvent.profile_picture_change);
             }
         } catch (Exception e) {
             // Any failure is reported and swallowed, so the caller sees no error.

@@ -18,7 +18,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -55,14 +55,14 @@ public final class ProfileSaveListener implements View.OnClickListener {
         // The profile is looked up by the last-login id stored in preferences, not by the
         // logged-in user.
         if (fragment.validated) {
-            a0 realm = fragment.realm;
+            Realm realm = fragment.realm;
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, UserProfileRealm.class);
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
-            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", lastUserId);
+            fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", lastUserId);
 
             // Nothing is written when no profile matches the last-login id.
             if (fragment.userProfile != null) {
-                fragment.realm.q0(new ProfileFieldsTransaction(fragment, name, gender, email, phone));
+                fragment.realm.executeTransaction(new ProfileFieldsTransaction(fragment, name, gender, email, phone));
             }
         }
         if (fragment.validated) {
@@ -72,11 +72,11 @@ public final class ProfileSaveListener implements View.OnClickListener {
             // Falls back to the logged-in user's profile when the last-login lookup found none.
             // Only in that case is the header email replaced.
             if ((fragment.userProfile == null) && user != null) {
-                a0 realm = fragment.realm;
-                fragment.M0();
+                Realm realm = fragment.realm;
+                fragment.getContext();
                 RealmQuery query = RealmQueries.newUserProfileQuery(realm);
                 Long userId = user.getId();
-                fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.b, query, "id", userId);
+                fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
                 accountEmail = user.getEmail();
             } else {
                 accountEmail = "";
@@ -84,21 +84,21 @@ public final class ProfileSaveListener implements View.OnClickListener {
 
             if (fragment.userProfile != null) {
                 // The drawer header avatar is reloaded from the saved profile's photo.
-                ImageLoader.loadImageWithListener(fragment.M0(), fragment.userProfile.getPhoto(),
-                        (ImageView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_current),
+                ImageLoader.loadImageWithListener(fragment.getContext(), fragment.userProfile.getPhoto(),
+                        (ImageView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_current),
                         R.drawable.ic_user_dummy, true);
                 profileName = fragment.userProfile.getName();
             }
 
-            c.g.c.p.h_2 header = (c.g.c.p.h_2) MainActivity.navDrawer.a.k;
+            com.mikepenz.materialdrawer.model.ProfileDrawerItem header = (com.mikepenz.materialdrawer.model.ProfileDrawerItem) MainActivity.navDrawer.getActiveProfile();
             // Header text is left as it was when the new value is blank.
             if (SalesDataHelper.isNotBlank(profileName)) {
-                ((TextView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_name)).setText(profileName);
+                ((TextView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_name)).setText(profileName);
             }
             if (SalesDataHelper.isNotBlank(accountEmail)) {
-                ((TextView) MainActivity.navDrawer.a.t.findViewById(R.id.material_drawer_account_header_email)).setText(accountEmail);
+                ((TextView) MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_email)).setText(accountEmail);
             }
-            fragment.w_2.Y();
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 
-public final class NavigateToScreenTwoAction implements h.c.a0.a.b {
+public final class NavigateToScreenTwoAction implements io.realm.Realm.Transaction.OnSuccess {
     public final DalroVexRetailerRegistrationScreenOne screen;
 
     public NavigateToScreenTwoAction(DalroVexRetailerRegistrationScreenOne screen) {
         this.screen = screen;
     }
 
-    @Override public final void a() {
+    @Override public final void onSuccess() {
         final DalroVexRetailerRegistrationScreenOne screen = this.screen;
 
         // Both ids are read when the action runs, not when it is built, so later changes on screen
@@ -24,7 +24,7 @@ public final class NavigateToScreenTwoAction implements h.c.a0.a.b {
         // Screen two gets the ids under these two keys; either may be null.
         args.putString("selected_retailer_tsync_id", selectedRetailerTsyncId);
         args.putString("selected_retailer_tmp_tsync_id", tmpRetailerTsyncId);
-        screenTwo.T1(args);
+        screenTwo.setArguments(args);
         screen.replaceFragment(screenTwo);
     }
 }

@@ -7,9 +7,9 @@ import app.sales.util.SalesUtils;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-final public class RetailerSaveSuccessCallback implements a0.a.b {
+final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSuccess {
 
     public final DalroVexRetailerRegistrationScreenThree screen;
 
@@ -18,9 +18,9 @@ final public class RetailerSaveSuccessCallback implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         //delete old data
-        screen.realm.q0(new DeleteRetailerScreenThreeTransaction(screen));
+        screen.realm.executeTransaction(new DeleteRetailerScreenThreeTransaction(screen));
         // The delete is handed to q0 before leaving; it reads screen.tmpRetailerTsyncId when it
         // runs, so that field must stay set.
         screen.dispatchBack();

@@ -17,8 +17,8 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -27,7 +27,7 @@ import io.realm.internal.OsResults;
  * Transaction body that finalises the response with the fragment's responseTsyncId as draft or
  * complete. It then links that response's answers, images and level record.
  */
-public final class SurveySaveTransaction implements a0.a {
+public final class SurveySaveTransaction implements Realm.Transaction {
     public final DynamicCompletionFragment fragment;
 
     public SurveySaveTransaction(DynamicCompletionFragment dynamicCompletionFragment) {
@@ -35,12 +35,11 @@ public final class SurveySaveTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
-        realm.G();
-        RealmQuery query = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
-        query.o("tsync_id", fragment.responseTsyncId);
+    public final void execute(Realm realm) {
+        RealmQuery query = realm.where(ModuleSurveyResponseRealm.class);
+        query.equalTo("tsync_id", fragment.responseTsyncId);
         // Takes the first match. If none exists, nothing at all is written.
-        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.s();
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         if (response != null) {
             response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.hostActivity, fragment.metaData));
             response.setUpdatedAt(TimeUtils.currentTime());
@@ -58,9 +57,9 @@ public final class SurveySaveTransaction implements a0.a {
             }
             // attach the answers stored for this response
             RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
-            individualQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            o0 individualResults = individualQuery.r();
-            OsResults.b individualIterator = individualResults.new a();
+            individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            RealmResults individualResults = individualQuery.findAll();
+            java.util.Iterator individualIterator = individualResults.iterator();
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
@@ -68,9 +67,9 @@ public final class SurveySaveTransaction implements a0.a {
             }
             // attach the images stored for this response
             RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
-            imageQuery.o("parent_tsync_id", fragment.responseTsyncId);
-            o0 imageResults = imageQuery.r();
-            OsResults.b imageIterator = imageResults.new a();
+            imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            RealmResults imageResults = imageQuery.findAll();
+            java.util.Iterator imageIterator = imageResults.iterator();
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
@@ -83,12 +82,12 @@ public final class SurveySaveTransaction implements a0.a {
                 SurveyFormList formList = (SurveyFormList) levelCallback;
                 response.setLinkedModel(DynamicSurveyLevelResponse.class.getSimpleName());
                 RealmQuery levelResponseQuery = RealmQueries.whereLevelResponse(realm);
-                levelResponseQuery.o("survey_response_tsync_id", response.getTsyncId());
-                DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.s();
+                levelResponseQuery.equalTo("survey_response_tsync_id", response.getTsyncId());
+                DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.findFirst();
                 // Created only once per response; later saves update the same record.
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
-                    levelResponse = realm.l0(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.J0()).nextId());
+                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.getActivity()).nextId());
                     levelResponse.setDateCreated(System.currentTimeMillis());
                     levelResponse.setCreatedAt(TimeUtils.currentTime());
                     levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
@@ -102,7 +101,7 @@ public final class SurveySaveTransaction implements a0.a {
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.
-                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.b, levelQuery, "survey", surveyId);
+                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
                     levelResponse.setLevel(level.getLevel());
                 }

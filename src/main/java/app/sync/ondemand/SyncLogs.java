@@ -7,12 +7,12 @@ import app.sync.ondemand2.OnDemandSyncLogQuery;
 import app.sync.ondemand.sort.SortDirection;
 import app.util3.AppUtils;
 
-import c.d.c.n;
-import c.d.c.q;
-import c.d.c.t;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -23,41 +23,41 @@ import io.realm.RealmQuery;
 public final class SyncLogs {
 
     // Records the range of sort values contained in a response page for the request's url
-    public static OnDemandSyncLogRealm storeResponse(SyncRequest request, t response) {
+    public static OnDemandSyncLogRealm storeResponse(SyncRequest request, JsonObject response) {
         // This realm is opened here and closed before returning.
-        a0 realm = a0.u0(request.builder.realmConfiguration);
-        n results = null;
+        Realm realm = Realm.getInstance(request.builder.realmConfiguration);
+        JsonArray results = null;
         long higherLimit = 0;
         long lowerLimit = 0;
 
         if (AppUtils.hasKey("results", response)) {
-            results = response.h("results");
+            results = response.getAsJsonArray("results");
         }
 
         if (results != null) {
             if (results.size() > 0) {
                 try {
-                    q first;
-                    q last;
+                    JsonElement first;
+                    JsonElement last;
                     // Descending results hold the highest value first, and ascending ones hold it
                     // last. For example, ascending ids [10, 11, 12] give higher 12 and lower 10.
                     if (request.builder.sortStrategy == SortDirection.DESCENDING) {
-                        first = results.h(0);
-                        last = results.h(results.size() - 1);
+                        first = results.get(0);
+                        last = results.get(results.size() - 1);
                     } else {
-                        first = results.h(results.size() - 1);
-                        last = results.h(0);
+                        first = results.get(results.size() - 1);
+                        last = results.get(0);
                     }
                     // Non-object elements or a missing numeric sortField leave both limits at 0.
-                    if (first != null && last != null && (first instanceof t && last instanceof t)) {
-                        t jsonResponseFirst = first.e();
-                        t jsonResponseLast = last.e();
+                    if (first != null && last != null && (first instanceof JsonObject && last instanceof JsonObject)) {
+                        JsonObject jsonResponseFirst = first.e();
+                        JsonObject jsonResponseLast = last.e();
 
                         if (AppUtils.hasNumericValue(request.builder.sortField, jsonResponseFirst)
                                 && AppUtils.hasNumericValue(request.builder.sortField, jsonResponseLast)) {
 
-                            higherLimit = jsonResponseFirst.j(request.builder.sortField).j();
-                            lowerLimit = jsonResponseLast.j(request.builder.sortField).j();
+                            higherLimit = jsonResponseFirst.get(request.builder.sortField).j();
+                            lowerLimit = jsonResponseLast.get(request.builder.sortField).j();
                         }
                     }
                 } catch (Exception e) {
@@ -66,14 +66,14 @@ public final class SyncLogs {
             }
         }
 
-        realm.b();
+        realm.beginTransaction();
         OnDemandSyncLogRealm syncLog = null;
 
         // A request without extra params writes the api-wide log.
         if (request.builder.fullUrl.equals(request.builder.apiName)) {
             syncLog = OnDemandSyncLogQuery.getInstance().findByUrl(realm, request.builder.fullUrl);
             if (syncLog == null) {
-                syncLog = realm.l0(OnDemandSyncLogRealm.class, request.builder.fullUrl);
+                syncLog = realm.createObject(OnDemandSyncLogRealm.class, request.builder.fullUrl);
                 syncLog.setApiKey(request.builder.apiKey);
                 syncLog.setApiName(request.builder.apiName);
                 syncLog.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
@@ -86,12 +86,12 @@ public final class SyncLogs {
                 syncLog.setHigherLimit(higherLimit);
                 syncLog.setLowerLimit(lowerLimit);
 
-                o0<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
+                RealmResults<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
 
                 if (list.size() > 0) {
-                    list.t("higher_limit", higherLimit);
-                    list.t("lower_limit", lowerLimit);
-                    list.t("softDeleted",0L);
+                    list.setLong("higher_limit", higherLimit);
+                    list.setLong("lower_limit", lowerLimit);
+                    list.setLong("softDeleted",0L);
                 }
             } else {
                 updateLimits(request.builder.sortStrategy, syncLog, higherLimit, lowerLimit);
@@ -104,11 +104,11 @@ public final class SyncLogs {
             query = logQuery.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
                     .u();
             // Only logs that pass the higher_limit filter are set to this log's higher limit.
-            query.C("higher_limit", syncLog.getHigherLimit());
-            o0<OnDemandSyncLogRealm> list = query.r();
+            query.lessThan("higher_limit", syncLog.getHigherLimit());
+            RealmResults<OnDemandSyncLogRealm> list = query.findAll();
 
             if (list.size() > 0) {
-                list.t("higher_limit", syncLog.getHigherLimit());
+                list.setLong("higher_limit", syncLog.getHigherLimit());
             }
 
             // Lower limits are spread only when this log's lower limit is above 0.
@@ -116,10 +116,10 @@ public final class SyncLogs {
                 OnDemandSyncLogQuery logQuery2 = OnDemandSyncLogQuery.getInstance();
                 query = logQuery2.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
                         .u();
-                query.v("lower_limit", syncLog.getLowerLimit());
-                o0<OnDemandSyncLogRealm> list2 = query.r();
+                query.greaterThan("lower_limit", syncLog.getLowerLimit());
+                RealmResults<OnDemandSyncLogRealm> list2 = query.findAll();
                 if (list2.size() > 0) {
-                    list2.t("lower_limit", syncLog.getLowerLimit());
+                    list2.setLong("lower_limit", syncLog.getLowerLimit());
                 }
             }
         }
@@ -127,7 +127,7 @@ public final class SyncLogs {
             syncLog = OnDemandSyncLogQuery.getInstance().findByUrl(realm, request.builder.fullUrl);
 
             if (syncLog == null) {
-                syncLog = realm.l0(OnDemandSyncLogRealm.class, request.builder.fullUrl);
+                syncLog = realm.createObject(OnDemandSyncLogRealm.class, request.builder.fullUrl);
                 syncLog.setApiKey(request.builder.apiKey);
                 syncLog.setApiName(request.builder.apiName);
                 syncLog.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
@@ -145,7 +145,7 @@ public final class SyncLogs {
             updateLimits(request.builder.sortStrategy, syncLog, higherLimit, lowerLimit);
         }
 
-        realm.O();
+        realm.commitTransaction();
         realm.close();
         return syncLog;
     }

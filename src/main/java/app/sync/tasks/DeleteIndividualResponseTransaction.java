@@ -2,7 +2,7 @@ package app.sync.tasks;
 
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -10,7 +10,7 @@ import io.realm.RealmQuery;
  * Same lookup as the by-question variant but keyed on answer instead of object id; when the query
  * yields null, nothing changes.
  */
-public final class DeleteIndividualResponseTransaction implements a0.a {
+public final class DeleteIndividualResponseTransaction implements Realm.Transaction {
     public final String parentTsyncId;
     public final long questionId;
     public final long answerId;
@@ -22,20 +22,17 @@ public final class DeleteIndividualResponseTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 it) {
-        it.G();
-        RealmQuery query = new RealmQuery<>(it, ModuleIndividualResponseRealm.class);
-        query.o("parent_tsync_id", parentTsyncId);
+    public void execute(Realm it) {
+        RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
+        query.equalTo("parent_tsync_id", parentTsyncId);
         Long questionId = this.questionId;
-        query.b.G();
-        query.p("question", questionId);
+        query.equalTo("question", questionId);
         Long answerId = this.answerId;
 
-        query.b.G();
-        query.p("answer", answerId);
-        ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo("answer", answerId);
+        ModuleIndividualResponseRealm data = (ModuleIndividualResponseRealm) query.findFirst();
         if (data != null) {
-            data.Jr();
+            data.deleteFromRealm();
         }
     }
 }

@@ -36,18 +36,18 @@ import com.dalrovex.form_builder.fragment.single_section.GenericSurveyContainerF
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -61,7 +61,7 @@ import java.util.regex.Pattern;
 
 public class SurveyResponseHelper {
 
-    public static e0 realm;
+    public static RealmConfiguration realm;
 
     public static LinkedHashMap<String, String> questionFieldMap;
 
@@ -69,12 +69,12 @@ public class SurveyResponseHelper {
      * Returns null when realm, queries or the tsync id is missing, or when no response has that
      * tsync id. surveyHeaderId is passed to populateDynamicRealm as its questionId.
      */
-    public static ModuleSurveyResponseRealm updateResponse(a0 realm, Context context, final String responseTsyncId, final long surveyHeaderId, final HashMap<String, RealmQuery> queries, Location location) {
+    public static ModuleSurveyResponseRealm updateResponse(Realm realm, Context context, final String responseTsyncId, final long surveyHeaderId, final HashMap<String, RealmQuery> queries, Location location) {
 
         ModuleSurveyResponseRealm surveyResponse = null;
         if (realm != null && queries != null && hasNonBlankText(responseTsyncId)) {
 
-            realm.b();
+            realm.beginTransaction();
             surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, responseTsyncId);
             if (surveyResponse != null) {
 
@@ -106,7 +106,7 @@ public class SurveyResponseHelper {
                 // there.
                 surveyResponse.setSync(false);
             }
-            realm.O();
+            realm.commitTransaction();
 
             // This runs after realm.O() and even when no response was found. In that case
             // populateDynamicRealm returns without writing anything.
@@ -115,7 +115,7 @@ public class SurveyResponseHelper {
         return surveyResponse;
     }
 
-    public static ModuleSurveyResponseRealm updateResponseFromBuilder(a0 realm, Context context, final String responseTsyncId, final FormRequest formBuilder, Location location) {
+    public static ModuleSurveyResponseRealm updateResponseFromBuilder(Realm realm, Context context, final String responseTsyncId, final FormRequest formBuilder, Location location) {
         if (formBuilder == null) {
             return null;
         }
@@ -126,7 +126,7 @@ public class SurveyResponseHelper {
      * Applies the same photo and completion flags as updateResponse, but with a ready-made
      * location, without the realm.b()/realm.O() pair and without populateDynamicRealm.
      */
-    public static ModuleSurveyResponseRealm updateResponseLocation(a0 realm, final String responseTsyncId, LocationRealm locationRealm) {
+    public static ModuleSurveyResponseRealm updateResponseLocation(Realm realm, final String responseTsyncId, LocationRealm locationRealm) {
         ModuleSurveyResponseRealm surveyResponse = null;
         if (realm != null && hasNonBlankText(responseTsyncId)) {
             surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, responseTsyncId);
@@ -158,8 +158,8 @@ public class SurveyResponseHelper {
         return surveyResponse;
     }
 
-    public static void openSurveyModule(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                        e0 realmConfig, HashMap<String, String> responseMap,
+    public static void openSurveyModule(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                        RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                         boolean isEditable, String respondentClientTsyncId,
                                         long surveyId) {
         // A response matching question, respondent client and survey must already exist, because
@@ -181,10 +181,10 @@ public class SurveyResponseHelper {
 
         if (formBuilderTemp.id <= 0) {
             if (formBuilderTemp.currentFragment != null) {
-                e_2 activity = formBuilderTemp.currentFragment.J0();
+                FragmentActivity activity = formBuilderTemp.currentFragment.getActivity();
                 AlertDialogHelper mDialogHelper = null;
                 if (activity != null) {
-                    mDialogHelper = new AlertDialogHelper(activity.t());
+                    mDialogHelper = new AlertDialogHelper(activity.getSupportFragmentManager());
                     if (mDialogHelper != null)
                         mDialogHelper.showTextMessageDialog(activity.getString(R.string.alert_title),
                                 activity.getString(R.string.no_survey_found), null);
@@ -197,16 +197,15 @@ public class SurveyResponseHelper {
         RealmQuery surveyQuery;
 
         if (TextUtils.isEmpty(null)) {
-            surveyQuery = c.b.a.a.a.e(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class);
+            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class);
         } else {
-            surveyQuery = c.b.a.a.a.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
+            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
                     "tsync_id", null);
         }
-        surveyQuery.b.G();
-        surveyQuery.p("survey", formBuilderTemp.id);
-        surveyQuery.o("respondent_client_tsync_id", formBuilderTemp.subtitle);
-        surveyQuery.j("complete", Boolean.FALSE);
-        surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.s();
+        surveyQuery.equalTo("survey", formBuilderTemp.id);
+        surveyQuery.equalTo("respondent_client_tsync_id", formBuilderTemp.subtitle);
+        surveyQuery.equalTo("complete", Boolean.FALSE);
+        surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
 
         if (surveyResponse == null) {
             surveyResponse = createResponse(formBuilderTemp);
@@ -236,10 +235,10 @@ public class SurveyResponseHelper {
 
         final ModuleSurveyResponseRealm finalSurveyResponse = surveyResponse;
         final Fragment fragment = formBuilderTemp.currentFragment;
-        final e_2 activity = fragment.J0();
+        final FragmentActivity activity = fragment.getActivity();
         AlertDialogHelper mDialogHelper = null;
         if (activity != null) {
-            mDialogHelper = new AlertDialogHelper(activity.t());
+            mDialogHelper = new AlertDialogHelper(activity.getSupportFragmentManager());
         }
 
         final HashMap<String, String> extras = formBuilderTemp.extras;
@@ -258,31 +257,31 @@ public class SurveyResponseHelper {
 
                         @Override
                         public void onAccept() {
-                            if (formBuilderTemp.realm == null || formBuilderTemp.realm.X())
+                            if (formBuilderTemp.realm == null || formBuilderTemp.realm.isClosed())
                                 return;
 
-                            a0 realm = formBuilderTemp.realm;
+                            Realm realm = formBuilderTemp.realm;
 
                             // delete all instances
-                            RealmQuery instanceQuery = c.b.a.a.a.e(realm, realm, ModuleIndividualResponseRealm.class);
+                            RealmQuery instanceQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleIndividualResponseRealm.class);
                             // The child answers are selected by the parent tsync id before the
                             // parent is deleted, because the id is read from finalSurveyResponse.
-                            instanceQuery.o("parent_tsync_id", finalSurveyResponse.getTsyncId());
+                            instanceQuery.equalTo("parent_tsync_id", finalSurveyResponse.getTsyncId());
 
-                            final x individualResponseList = instanceQuery.r();
-                            realm.b();
+                            final RealmResults individualResponseList = instanceQuery.findAll();
+                            realm.beginTransaction();
                             if (individualResponseList.size() > 0) {
-                                individualResponseList.f();
+                                individualResponseList.deleteAllFromRealm();
                             }
 
                             // delete the survey response
-                            RealmQuery surveyQuery = c.b.a.a.a.e(realm, realm, ModuleSurveyResponseRealm.class);
-                            surveyQuery.o("tsync_id", finalSurveyResponse.getTsyncId());
-                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.s();
+                            RealmQuery surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleSurveyResponseRealm.class);
+                            surveyQuery.equalTo("tsync_id", finalSurveyResponse.getTsyncId());
+                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
                             if (surveyResponse != null) {
-                                surveyResponse.Jr();
+                                surveyResponse.deleteFromRealm();
                             }
-                            realm.O();
+                            realm.commitTransaction();
 
                             // createResponse opens its own realm.b()/realm.O() pair on the same
                             // realm, so it is called only after realm.O() closes the pair above.
@@ -304,9 +303,9 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragmentMergedSection fragment = new GenericSurveyContainerFragmentMergedSection();
-        Bundle args = c.b.a.a.a.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
-        fragment.T1(args);
+        fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
     }
 
@@ -315,9 +314,9 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragment fragment = new GenericSurveyContainerFragment();
-        Bundle args = c.b.a.a.a.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
-        fragment.T1(args);
+        fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
     }
 
@@ -326,13 +325,13 @@ public class SurveyResponseHelper {
      * the same survey and subtitle finds it and can resume it.
      */
     public static ModuleSurveyResponseRealm createResponse(FormRequest formBuilderTemp) {
-        formBuilderTemp.realm.b();
-        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.l0(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.J0()).generateId());
+        formBuilderTemp.realm.beginTransaction();
+        ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
         surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
         surveyResponse.setComplete(false);
-        formBuilderTemp.realm.O();
+        formBuilderTemp.realm.commitTransaction();
         return surveyResponse;
     }
 
@@ -341,18 +340,18 @@ public class SurveyResponseHelper {
      * tagged pop_alert_dialog is removed first so two are never stacked. Without answers, a new
      * survey module is started directly.
      */
-    public static void resumeOrStartSurvey(final BaseSearchFragment searchActivity, final a0 realm, final long questionId, final e0 realmConfig, final HashMap<String, String> responseMap, final String respondentClientTsyncId, final long moduleId, final long surveyId, final boolean isEditable) {
+    public static void resumeOrStartSurvey(final BaseSearchFragment searchActivity, final Realm realm, final long questionId, final RealmConfiguration realmConfig, final HashMap<String, String> responseMap, final String respondentClientTsyncId, final long moduleId, final long surveyId, final boolean isEditable) {
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseFiltered(realm, questionId, respondentClientTsyncId, surveyId);
         if (surveyResponse != null && surveyResponse.getQuestions().size() > 0) {
 
-            Context context = searchActivity.M0();
-            r manager = searchActivity.J0().t();
-            f.o.b.a ft = new f.o.b.a(manager);
-            Fragment prev = manager.H("pop_alert_dialog");
+            Context context = searchActivity.getContext();
+            FragmentManager manager = searchActivity.getActivity().getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            Fragment prev = manager.findFragmentByTag("pop_alert_dialog");
             if (prev != null) {
-                ft.i(prev);
+                ft.remove(prev);
             }
-            ft.m();
+            ft.commit();
 
             final String title = context.getString(R.string.alert_title);
             final String msg = context.getString(R.string.survey_resume_alert_text);
@@ -365,10 +364,10 @@ public class SurveyResponseHelper {
             );
 
             final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
-            final Bundle args = c.b.a.a.a.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
+            final Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
             args.putString("dalrovex-dialog-button-green", closeButtonText);
             args.putString("dalrovex-dialog-button-white", rejectButtonText);
-            commonDialogFragment.T1(args);
+            commonDialogFragment.setArguments(args);
             commonDialogFragment.listener = callback;
             commonDialogFragment.f2(manager, "pop_alert_dialog");
         } else {
@@ -384,7 +383,7 @@ public class SurveyResponseHelper {
      * The lookup after realm.q0 uses the same question, client and survey keys that
      * SaveSurveyResponseTransaction receives, and it dereferences the result without a null check.
      */
-    public static void startSurveyModule(BaseSearchFragment searchActivity, a0 realm, long questionId, e0 realmConfig,
+    public static void startSurveyModule(BaseSearchFragment searchActivity, Realm realm, long questionId, RealmConfiguration realmConfig,
                                          HashMap<String, String> responseMap, String respondentClientTsyncId, long moduleId,
                                          long surveyId, boolean isEditable) {
 
@@ -392,7 +391,7 @@ public class SurveyResponseHelper {
                 searchActivity,
                 questionId, moduleId, surveyId, respondentClientTsyncId
         );
-        realm.q0(transaction);
+        realm.executeTransaction(transaction);
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseFiltered(realm, questionId, respondentClientTsyncId, surveyId);
 
         SurveyModuleContainerFragment surveyContainerFragment = SurveyModuleContainerFragment.newInstance(surveyResponse.getTsyncId(), questionId, true, isEditable);
@@ -401,8 +400,8 @@ public class SurveyResponseHelper {
         searchActivity.navigateTo(surveyContainerFragment);
     }
 
-    public static void resumeSurvey(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                    e0 realmConfig, HashMap<String, String> responseMap,
+    public static void resumeSurvey(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                    RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                     String respondentClientTsyncId, long moduleId,
                                     boolean isEditable) {
 
@@ -410,8 +409,8 @@ public class SurveyResponseHelper {
         resumeOrStartSurvey(searchActivity, realm, questionId, realmConfig, responseMap, respondentClientTsyncId, moduleId, 0, isEditable);
     }
 
-    public static void resumeSurveyById(BaseSearchFragment searchActivity, a0 realm, long questionId,
-                                        e0 realmConfig, HashMap<String, String> responseMap,
+    public static void resumeSurveyById(BaseSearchFragment searchActivity, Realm realm, long questionId,
+                                        RealmConfiguration realmConfig, HashMap<String, String> responseMap,
                                         long surveyId,
                                         boolean isEditable) {
         // This entry point always passes an empty respondent client id and 0 as moduleId.
@@ -421,7 +420,7 @@ public class SurveyResponseHelper {
     }
 
     /** copies the answers of the survey response into the dynamic objects found by the given queries */
-    public static void populateDynamicRealm(a0 surveyDb, String surveyTsyncId, long questionId, HashMap<String, RealmQuery> queries) {
+    public static void populateDynamicRealm(Realm surveyDb, String surveyTsyncId, long questionId, HashMap<String, RealmQuery> queries) {
         ModuleSurveyResponseRealm foundQuestions = SurveyDatabase.findSurveyResponseByTsyncId(surveyDb, surveyTsyncId);
 
         if (queries == null)
@@ -430,7 +429,7 @@ public class SurveyResponseHelper {
         if (foundQuestions == null)
             return;
 
-        o0<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
+        RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
         for (ModuleQuestionRealm question : allQuestions) {
             if (question != null && hasNonBlankText(question.getFieldName())) {
                 String className = SurveyDatabase.humanizeClassName(question.getModelName());
@@ -438,27 +437,27 @@ public class SurveyResponseHelper {
                     String mappedClassName = null;
                     if (questionFieldMap != null)
                         mappedClassName = questionFieldMap.get(className.toLowerCase());
-                    l0 schema = null;
+                    RealmObjectSchema schema = null;
                     if (mappedClassName != null)
-                        schema = surveyDb.q.e(mappedClassName);
+                        schema = surveyDb.getSchema().get(mappedClassName);
                     if (schema != null) {
-                        if (schema.o(question.getFieldName())) {
-                            RealmFieldType fieldType = schema.n(question.getFieldName());
+                        if (schema.hasField(question.getFieldName())) {
+                            RealmFieldType fieldType = schema.getFieldType(question.getFieldName());
                             RealmQuery query = queries.get(className);
                             DynamicRealmObject instances = null;
                             if (query != null)
-                                instances = (DynamicRealmObject) query.s();
+                                instances = (DynamicRealmObject) query.findFirst();
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
-                                RealmQuery responseQuery = foundQuestions.getQuestions().u();
-                                responseRealm = (ModuleIndividualResponseRealm) c.b.a.a.a.n(responseQuery.b, responseQuery, "question", question.getId());
+                                RealmQuery responseQuery = foundQuestions.getQuestions().where();
+                                responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(), responseQuery, "question", question.getId());
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    h.c.a realm = j_2.d0(DatabaseConfig.requestClient);
-                                    realm.b();
+                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                    realm.beginTransaction();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
                                     // write objectIdValue into INTEGER fields. Any other field
@@ -470,7 +469,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
                                             instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
                                         } else {
-                                            d_2.a().b(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
@@ -478,7 +477,7 @@ public class SurveyResponseHelper {
                                         } else if (fieldType == RealmFieldType.INTEGER) {
                                             instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
                                         } else {
-                                            d_2.a().b(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
+                                            FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
                                         String fieldName = question.getFieldName();
@@ -486,13 +485,10 @@ public class SurveyResponseHelper {
                                         // of the chosen ModuleAnswerRealm. Its text is used when
                                         // non-empty, otherwise the raw answer.
                                         long answerId = responseRealm.getAnswerValue();
-                                        surveyDb.G();
-                                        RealmQuery answerQuery = new RealmQuery<>(surveyDb, ModuleAnswerRealm.class);
-                                        answerQuery.b.G();
-                                        answerQuery.p("id", answerId);
-                                        answerQuery.b.G();
-                                        answerQuery.M("order", r0.ASCENDING);
-                                        ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.s();
+                                        RealmQuery answerQuery = surveyDb.where(ModuleAnswerRealm.class);
+                                        answerQuery.equalTo("id", answerId);
+                                        answerQuery.sort("order", Sort.ASCENDING);
+                                        ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.findFirst();
                                         String answerText;
                                         if (answerRealm != null && hasText(answerRealm.getAnswerText())) {
                                             answerText = answerRealm.getAnswerText();
@@ -507,31 +503,31 @@ public class SurveyResponseHelper {
                                         if (isMultiSelect) {
                                             String existingText = (String) instances.Pr(question.getFieldName());
                                             if (hasText(existingText)) {
-                                                instances.Yr(fieldName, String.format("%s, %s", existingText, answerText));
+                                                instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
-                                                instances.Yr(fieldName, answerText);
+                                                instances.set(fieldName, answerText);
                                             }
                                         } else {
-                                            instances.Yr(fieldName, answerText);
+                                            instances.set(fieldName, answerText);
                                         }
                                     }
-                                    realm.O();
+                                    realm.commitTransaction();
                                     realm.close();
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
-                                    RealmQuery imageQuery = foundQuestions.getPhotos().u();
-                                    imageResponseRealm = (ModuleImageResponseRealm) c.b.a.a.a.n(imageQuery.b, imageQuery, "question", question.getId());
+                                    RealmQuery imageQuery = foundQuestions.getPhotos().where();
+                                    imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.getRealm(), imageQuery, "question", question.getId());
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        j_2 imageRealm = j_2.d0(DatabaseConfig.requestClient);
-                                        imageRealm.b();
-                                        RealmQuery<DynamicRealmObject> photoQuery = imageRealm.e0(PhotoRealm.class.getSimpleName());
-                                        photoQuery.o("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
-                                        DynamicRealmObject photoRealm = photoQuery.s();
+                                        DynamicRealm imageRealm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                        imageRealm.beginTransaction();
+                                        RealmQuery<DynamicRealmObject> photoQuery = imageRealm.where(PhotoRealm.class.getSimpleName());
+                                        photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
+                                        DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
                                             instances.Yr(question.getFieldName(), photoRealm);
-                                        imageRealm.O();
+                                        imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
                                 }
@@ -548,14 +544,14 @@ public class SurveyResponseHelper {
      * blank answer passes only if the question is not required. Each call also overwrites the
      * static realm field with realmConfig.
      */
-    public static boolean isAnswerValid(a0 surveyDb, long questionId, String surveyResponseTsyncId, String answer, e0 realmConfig) {
+    public static boolean isAnswerValid(Realm surveyDb, long questionId, String surveyResponseTsyncId, String answer, RealmConfiguration realmConfig) {
 
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.X())
-            surveyDb = a0.u0(realm);
+        if (surveyDb == null || surveyDb.isClosed())
+            surveyDb = Realm.getInstance(realm);
 
-        RealmQuery questionQuery = c.b.a.a.a.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) c.b.a.a.a.n(questionQuery.b, questionQuery, "id", questionId);
+        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
         if (questionRealm != null) {
             // gather local validation info
             ValidationModel valid = questionRealm.getValidation();
@@ -597,7 +593,7 @@ public class SurveyResponseHelper {
                             try {
                                 patternValid = answer.matches(valid.getRegex());
                             } catch (Exception e) {
-                                c.b.a.a.a.Y(e, e);
+                                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
                             }
                         }
 
@@ -620,10 +616,9 @@ public class SurveyResponseHelper {
                             for (String elementNumber : elementNumbers) {
                                 long refernceId = NumberParser.parseLong(elementNumber.replace("@", ""));
                                 String dbAnswer = "";
-                                surveyDb.G();
-                                RealmQuery responseQuery = new RealmQuery<>(surveyDb, ModuleIndividualResponseRealm.class);
-                                responseQuery.o("parent_tsync_id", surveyResponseTsyncId);
-                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) c.b.a.a.a.n(responseQuery.b,
+                                RealmQuery responseQuery = surveyDb.where(ModuleIndividualResponseRealm.class);
+                                responseQuery.equalTo("parent_tsync_id", surveyResponseTsyncId);
+                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(),
                                         responseQuery, "question", refernceId);
                                 if (refernceId == questionId) {
                                     dbAnswer = answer;
@@ -631,7 +626,7 @@ public class SurveyResponseHelper {
                                     dbAnswer = response.getAnswer();
                                 }
                                 if (hasNonBlankText(dbAnswer)) {
-                                    dbAnswer = c.b.a.a.a.K("'").append(dbAnswer.trim()).append("'").toString();
+                                    dbAnswer = com.android.tools.r8.GeneratedOutlineSupport.K("'").append(dbAnswer.trim()).append("'").toString();
                                 } else {
                                     dbAnswer = "''";
                                 }
@@ -676,13 +671,13 @@ public class SurveyResponseHelper {
      * Unlike isAnswerValid, a question that cannot be found yields false. Any non-phone question,
      * and a required phone question with a blank response, reaches the final return true.
      */
-    public static boolean isPhoneNumberValid(a0 surveyDb, long questionId, String response, e0 realmConfig) {
+    public static boolean isPhoneNumberValid(Realm surveyDb, long questionId, String response, RealmConfiguration realmConfig) {
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.X())
-            surveyDb = a0.u0(realm);
+        if (surveyDb == null || surveyDb.isClosed())
+            surveyDb = Realm.getInstance(realm);
 
-        RealmQuery questionQuery = c.b.a.a.a.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) c.b.a.a.a.n(questionQuery.b, questionQuery, "id", questionId);
+        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
         if (questionRealm != null) {
             if (!questionRealm.isRequired() && !hasNonBlankText(response)) {
                 return true;

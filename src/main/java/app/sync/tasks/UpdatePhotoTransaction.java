@@ -11,11 +11,11 @@ import app.widget.WidgetFiles;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-public final class UpdatePhotoTransaction implements a0.a {
+public final class UpdatePhotoTransaction implements Realm.Transaction {
     public final String tsyncId;
     public final String photoPath;
     public final String photoName;
@@ -39,11 +39,10 @@ public final class UpdatePhotoTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
-        realm.G();
-        RealmQuery query = new RealmQuery<>(realm, PhotoRealm.class);
-        query.o("tsync_id", tsyncId);
-        PhotoRealm photo = (PhotoRealm) query.s();
+    public void execute(Realm realm) {
+        RealmQuery query = realm.where(PhotoRealm.class);
+        query.equalTo("tsync_id", tsyncId);
+        PhotoRealm photo = (PhotoRealm) query.findFirst();
         // An unknown tsync id leaves the transaction with no change.
         if (photo != null) {
             try {

@@ -32,12 +32,12 @@ public final class SuspendClickListener implements View.OnClickListener {
             InputUtilsKt.hideKeyboard(owner.context, owner.inputEditText.findFocus());
             owner.b2(false,false);
             pending = (PendingClientDetailsHolder) owner.listener;
-            final h.c.a0 realm = pending.details.realm;
+            final io.realm.Realm realm = pending.details.realm;
             final Context context = pending.details.context;
             final String clientTsyncId = pending.details.clientTsyncId;
             resolveClientRealm(realm);
             try {
-                realm.r0(new ClientSuspendTransaction(context, clientTsyncId, reason),
+                realm.executeTransactionAsync(new ClientSuspendTransaction(context, clientTsyncId, reason),
                         new ClientSyncTransaction(context), Throwable::printStackTrace);
             } catch (Exception e) {
                 AppUtils.printAndReport(e, e);
@@ -45,10 +45,10 @@ public final class SuspendClickListener implements View.OnClickListener {
 
             try {
                 SalesUtils.popBackStackUntil(pending.details, ClientListFragment.class);
-                ToastUtils.show(pending.details.J0(), pending.details.a1(R.string.client_suspended));
+                ToastUtils.show(pending.details.getActivity(), pending.details.a1(R.string.client_suspended));
             } catch (Exception e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 pending.details.navigateBack();
             }
         } else {

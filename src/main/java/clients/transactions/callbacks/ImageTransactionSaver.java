@@ -7,14 +7,14 @@ import app.clients.transaction.tasks.TransactionHelper;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves the transaction once its image step is done, keyed by the fragment's tsyncId.
  */
-public final class ImageTransactionSaver implements a0.a {
+public final class ImageTransactionSaver implements Realm.Transaction {
 
     public final TransactionImageFragment fragment;
 
@@ -23,15 +23,15 @@ public final class ImageTransactionSaver implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
 
         final TransactionImageFragment fm = this.fragment;
         // Requires a non-blank tsyncId and a transaction level; otherwise the realm is not
         // touched.
         if (SalesDataHelper.isNotBlank(fm.tsyncId) && fm.transactionLevel != null) {
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", fm.tsyncId);
-            TransactionRealm transactionRealm = (TransactionRealm) query.s();
+            query.equalTo("tsync_id", fm.tsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
             if (transactionRealm != null) {
                 // A transaction that already has a remote id is only synced. One without gets its
                 // payment balance updated, is finalized, then has its payments marked synced, in

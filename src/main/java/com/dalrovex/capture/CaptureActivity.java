@@ -44,16 +44,16 @@ import app.language.LocaleWrapper;
 import app.log.ErrorLogger;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.dalrovex.capture.camera_basic.CameraView;
 import com.dalrovex.sales.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import f.b.c.k_2;
-import f.b.c.l_2;
-import f.o.b.r;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,7 +63,7 @@ import java.io.IOException;
  * description. It returns "description", "imageDir" and "thumbnailImageDir" as extras on its own
  * launch intent.
  */
-public class CaptureActivity extends l_2 implements View.OnClickListener {
+public class CaptureActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageButton cancelButton;
     public Intent resultIntent = null;
@@ -193,10 +193,10 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
 
         // The logo is requested only for a non-empty URL. Otherwise the layout's own image stays.
         if (logoUrl != null && !logoUrl.equals("")) {
-            y imageRequest = u.e().i(logoUrl);
-            imageRequest.g(R.drawable.ic_field_buzz_short_name);
-            imageRequest.c(R.drawable.ic_field_buzz_short_name);
-            imageRequest.f(logoView, null);
+            RequestCreator imageRequest = Picasso.get().load(logoUrl);
+            imageRequest.placeholder(R.drawable.ic_field_buzz_short_name);
+            imageRequest.error(R.drawable.ic_field_buzz_short_name);
+            imageRequest.into(logoView, null);
         }
 
         flashButton.setVisibility(flashIconVisibility);
@@ -236,26 +236,26 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                 if (TextUtilsKt.hasText(previewImageLink1) && !previewImageLink1.equals("broken_link")) {
                     // Matches both http and https links.
                     if (previewImageLink1.startsWith("http")) { //Remote Image
-                        y imageRequest = u.e().i(previewImageLink1);
-                        imageRequest.c_4.a(200, 200);
-                        imageRequest.g(R.drawable.default_camera_logo);
-                        imageRequest.c(R.drawable.default_camera_logo);
-                        imageRequest.f(ivPreviewPhoto1, null);
+                        RequestCreator imageRequest = Picasso.get().load(previewImageLink1);
+                        imageRequest.resize(200, 200);
+                        imageRequest.placeholder(R.drawable.default_camera_logo);
+                        imageRequest.error(R.drawable.default_camera_logo);
+                        imageRequest.into(ivPreviewPhoto1, null);
                     } else {    //Local image
                         File imgFile = new File(previewImageLink1);
                         if (imgFile.exists()) {
-                            y imageRequest = u.e().h(imgFile);
-                            imageRequest.c(R.drawable.default_camera_logo);
-                            imageRequest.f(ivPreviewPhoto1, null);
+                            RequestCreator imageRequest = Picasso.get().load(imgFile);
+                            imageRequest.error(R.drawable.default_camera_logo);
+                            imageRequest.into(ivPreviewPhoto1, null);
                         }
                     }
                 } else {
-                    y imageRequest = u.e().f(R.drawable.default_camera_logo);
-                    imageRequest.c_4.a(200, 200);
-                    imageRequest.g(R.drawable.default_camera_logo);
-                    imageRequest.c(R.drawable.default_camera_logo);
-                    imageRequest.a();
-                    imageRequest.f(ivPreviewPhoto1, null);
+                    RequestCreator imageRequest = Picasso.get().load(R.drawable.default_camera_logo);
+                    imageRequest.resize(200, 200);
+                    imageRequest.placeholder(R.drawable.default_camera_logo);
+                    imageRequest.error(R.drawable.default_camera_logo);
+                    imageRequest.centerCrop();
+                    imageRequest.into(ivPreviewPhoto1, null);
                 }
             } catch (Exception e) {
                 ErrorLogger.logException(e);
@@ -267,9 +267,9 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
             // exist, so nothing loads.
             File imgFile = new File(previewImageLink);
             if (imgFile.exists()) {       //Local image
-                y imageRequest = u.e().h(imgFile);
-                imageRequest.c(R.drawable.ic_field_buzz_short_name);
-                imageRequest.f(previewPhoto, null);
+                RequestCreator imageRequest = Picasso.get().load(imgFile);
+                imageRequest.error(R.drawable.ic_field_buzz_short_name);
+                imageRequest.into(previewPhoto, null);
             }
         } else {
             previewLayout.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
         fileName = System.currentTimeMillis() + ".jpg";
 
         /* Check for provided permission */
-        if (f.h.c.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 if (name != null) {
                     // getDir creates the private directory if needed, so a single mkdir is enough
@@ -381,16 +381,16 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
         cancelButton.setClickable(true);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         PopAlertDialog.state = 0;
-        r fragmentManager = this.t();
+        FragmentManager fragmentManager = this.t();
 
-        Fragment fragmentById = fragmentManager.H("pop_alert_dialog");
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        Fragment fragmentById = fragmentManager.findFragmentByTag("pop_alert_dialog");
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (fragmentById != null) {
-            transaction.i(fragmentById);
+            transaction.remove(fragmentById);
         }
 
-        transaction.m();
+        transaction.commit();
     }
 
     @Override
@@ -457,7 +457,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                 InputUtilsKt.hideKeyboard(getApplicationContext(), view.getRootView());
                 Snackbar snackbar = Snackbar.j(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
                 snackbar.f_3.setBackgroundColor(Color.RED);
-                snackbar.k();
+                snackbar.show();
                 return;
             }
 
@@ -622,7 +622,7 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                 matrix.preScale(scale, scale);
 
                 int x;
-                int y;
+                int RequestCreator;
                 int width1;
                 int height1;
 
@@ -632,18 +632,18 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
 
                     x = outBitmap.getWidth() / 2 -
                             outBitmap.getHeight() / 2;
-                    y = 0;
+                    RequestCreator = 0;
                     width1 = outBitmap.getHeight();
                     height1 = outBitmap.getHeight();
 
                 } else {
 
                     x = 0;
-                    y = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
+                    RequestCreator = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
                     width1 = outBitmap.getWidth();
                     height1 = outBitmap.getWidth();
                 }
-                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, y, width1, height1, matrix, true);
+                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, RequestCreator, width1, height1, matrix, true);
 
                 String fileName = System.currentTimeMillis() + ".JPEG";
 
@@ -688,8 +688,8 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
             previewLayout.setVisibility(View.VISIBLE);
             if (thumbnailPath != null) {
                 File imgFile = new File(thumbnailPath);
-                y imageRequest = u.e().h(imgFile);
-                imageRequest.f(previewPhoto, null);
+                RequestCreator imageRequest = Picasso.get().load(imgFile);
+                imageRequest.into(previewPhoto, null);
             }
             loadingLayout.setVisibility(View.GONE);
             showDescription();
@@ -729,9 +729,9 @@ public class CaptureActivity extends l_2 implements View.OnClickListener {
                     String message = getString(R.string.give_all_permission_to_run_app);
                     String buttonName = getString(R.string.btn_ok);
                     StoragePermissionClickListener listener = new StoragePermissionClickListener(CaptureActivity.this, 1001);
-                    k_2.a builder = new k_2.a(this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     getLayoutInflater();
-                    AlertController.b params = builder.a;
+                    AlertController.AlertParams params = builder.a;
                     params.f = message;
                     params.k = false;
                     params.g = buttonName;

@@ -8,7 +8,7 @@ import app.approval.model.ApprovalStatus;
 
 import com.dalrovex.base.model.client.Client;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -31,20 +31,20 @@ public final class ClientByQrCallable implements Callable {
     @Override
     public Object call() {
         String qrCode = this.qrCode;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("qr_code", qrCode)
-                .I("approval_status", ApprovalStatus.Suspended.getValue());
+        query.equalTo("qr_code", qrCode)
+                .notEqualTo("approval_status", ApprovalStatus.Suspended.getValue());
 
-        Client suspendedClient = (Client) query.s();
+        Client suspendedClient = (Client) query.findFirst();
 
         Client client = null;
         // Both paths close the handle; f0 runs before the close.
         if (suspendedClient == null) {
             realm.close();
         } else {
-            client = (Client) realm.f0(suspendedClient);
+            client = (Client) realm.copyFromRealm(suspendedClient);
             realm.close();
         }
 

@@ -13,11 +13,11 @@ import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.ActivityConfigRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -35,30 +35,30 @@ public class ClientListQuery {
      * is matched against the client's assigned_to. context and assignedLevel also pick the
      * activity config that decides the sort keys.
      */
-    public o0<Client> getClients(a0 realm, Context context, String filter, long assignedLevel) {
+    public RealmResults<Client> getClients(Realm realm, Context context, String filter, long assignedLevel) {
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm)
-                .j("complete", true)
-                .J("name", "")
-                .I("approval_status", ApprovalStatus.Suspended.getValue());
+                .equalTo("complete", true)
+                .notEqualTo("name", "")
+                .notEqualTo("approval_status", ApprovalStatus.Suspended.getValue());
 
         // A blank filter adds no condition. Otherwise the filter text is tried against name or
         // phone.
         if (SalesDataHelper.isNotBlank(filter)) {
-            clientRealmQuery.a()
-                    .d("name", filter, f_2.INSENSITIVE).K()
-                    .d("phone", filter, f_2.INSENSITIVE)
-                    .h();
+            clientRealmQuery.beginGroup()
+                    .contains("name", filter, Case.INSENSITIVE).or()
+                    .contains("phone", filter, Case.INSENSITIVE)
+                    .endGroup();
         }
 
         // Client levels are collected per infrastructure unit level. Weights 30, 20 and 10 give
         // lookups for the 20 and 10 levels only. With a single level the id array passed on is
         // empty.
         if (assignedLevel == 0) {
-            a0 realm1 = SalesDataHelper.resolveRealm(realm);
+            Realm realm1 = SalesDataHelper.resolveRealm(realm);
             List<Long> clientLevelIDs = new ArrayList<>();
-            x<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
-                    .r()
-                    .q("weight", r0.DESCENDING);
+            RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
+                    .findAll()
+                    .sort("weight", Sort.DESCENDING);
             // The first level in descending weight order is skipped
             if (iuLevels.size() > 0) {
                 for (int i = 1; i < iuLevels.size(); i++) {
@@ -69,18 +69,17 @@ public class ClientListQuery {
                         // levels with none are skipped, so the id list can be shorter than the
                         // level count minus one.
                         ClientLevel clientLevel = (ClientLevel) AppUtils.findFirstEqualTo(
-                                clientLevelQuery.b, clientLevelQuery, "assigned_to", iuLevelId);
+                                clientLevelQuery.getRealm(), clientLevelQuery, "assigned_to", iuLevelId);
                         if (clientLevel != null) {
                             clientLevelIDs.add(clientLevel.getId());
                         }
                     }
                 }
             }
-            clientRealmQuery.x("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
+            clientRealmQuery.in("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
         } else {
             Long assignedTo = assignedLevel;
-            clientRealmQuery.b.G();
-            clientRealmQuery.p("assigned_to", assignedTo);
+            clientRealmQuery.equalTo("assigned_to", assignedTo);
         }
 
         ActivityConfigRealm activityConfigRealm = SalesRealmHelper.findActivityConfig(realm, context, assignedLevel);
@@ -91,13 +90,13 @@ public class ClientListQuery {
 
             // The key and direction arrays must have the same length and order. Keys earlier in
             // the list take precedence.
-            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
-                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+            clientRealmQuery.sort(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "activityStatusWeight", "name"},
+                    new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         } else {
-            clientRealmQuery.N(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
-                    new r0[]{r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING, r0.ASCENDING});
+            clientRealmQuery.sort(new String[]{"approval_status", "weight", "clientApprovalOrder", "isInteractedToday", "name"},
+                    new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING});
         }
 
-        return clientRealmQuery.r();
+        return clientRealmQuery.findAll();
     }
 }

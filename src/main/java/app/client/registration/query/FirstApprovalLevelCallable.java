@@ -9,9 +9,9 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -31,11 +31,11 @@ public final class FirstApprovalLevelCallable implements Callable {
 
     @Override
     public Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
 
         // Highest weight first, so index 0 is the top unit level; an empty table returns null.
-        x rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r()
-                .q("weight", r0.DESCENDING);
+        RealmResults rInfrastructureUnitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll()
+                .sort("weight", Sort.DESCENDING);
 
         if (rInfrastructureUnitLevels.size() > 0 && rInfrastructureUnitLevels.get(0) != null) {
             RealmQuery query = RealmQueries.queryClientLevels(realm);
@@ -43,12 +43,11 @@ public final class FirstApprovalLevelCallable implements Callable {
             Long assigndToId;
             assigndToId = ((InfrastructureUnitLevel) rInfrastructureUnitLevels.get(0)).getIdOrZero();
 
-            query.b.G();
             // The chain starts at the client level with approval order 1 assigned to that unit
             // level.
-            ClientLevel clientLevel = (ClientLevel) query.p("assigned_to", assigndToId)
-                    .m("approval_order", 1)
-                    .s();
+            ClientLevel clientLevel = (ClientLevel) query.equalTo("assigned_to", assigndToId)
+                    .equalTo("approval_order", 1)
+                    .findFirst();
 
             // follow the approved-level chain to its last level
             while (clientLevel != null && clientLevel.getApprovedLevelValue() > 0) {
@@ -56,7 +55,7 @@ public final class FirstApprovalLevelCallable implements Callable {
                 // point back to an earlier level, or the loop never ends.
                 Long approvedLevelId = clientLevel.getApprovedLevelValue();
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
-                clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.b, levelQuery
+                clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery
                         , "id", approvedLevelId);
             }
 
@@ -65,9 +64,9 @@ public final class FirstApprovalLevelCallable implements Callable {
                 realm.close();
                 return null;
             } else {
-                ClientLevel copy = (ClientLevel) realm.f0(clientLevel);
+                ClientLevel copy = (ClientLevel) realm.copyFromRealm(clientLevel);
                 realm.close();
-                return h.b.c_2.e(copy);
+                return io.reactivex.Flowable.just(copy);
             }
         } else {
             realm.close();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Deletes breakdown entries of a transaction by their tsync IDs,
  * recalculating the totals of the parent transaction.
  */
-public final class DeleteTransactionsTask implements a0.a {
+public final class DeleteTransactionsTask implements Realm.Transaction {
 
     public final List tsyncIds;
     public final TransactionRealm transaction;
@@ -37,15 +37,15 @@ public final class DeleteTransactionsTask implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         // Each id is removed and the totals recalculated in turn, so the recalculation runs once
         // per id. An empty list changes nothing.
         for (String id : (List<String>) tsyncIds) {
             RealmQuery query = transaction.getBreakdownList().u();
             // Matched on the breakdown's own tsync_id. The tsyncId field holds the parent
             // transaction's id instead.
-            query.o("tsync_id", id);
-            query.r().f();
+            query.equalTo("tsync_id", id);
+            query.findAll().deleteAllFromRealm();
             if (tsyncIds.size() > 0) {
                 TransactionHelper.recalculateTotals(realm, context, tsyncId);
             }

@@ -18,11 +18,11 @@ import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -40,15 +40,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        r fragmentManager = fragment.J0().t();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.J0().t();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
-        Fragment previousDialog = fragmentManager.H("pop_alert_dialog");
+        Fragment previousDialog = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (previousDialog != null) {
-            transaction.i(previousDialog);
+            transaction.remove(previousDialog);
         }
-        transaction.m();
+        transaction.commit();
         // Without a response tsync id or an open realm, the tap only clears the old dialog and
         // shows nothing new.
         if (TextUtilsKt.hasNonBlankText(fragment.responseTsyncId) && fragment.realm != null) {
@@ -65,38 +65,35 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             // A grid is judged only by saved answers to its child questions, never
                             // by its own changed flag or value.
                             if (entry.getValue().viewType == QuestionType.GRID) {
-                                a0 questionRealm = fragment.realm;
+                                Realm questionRealm = fragment.realm;
                                 RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                                 Long questionId = entry.getValue().fieldId;
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.b, questionQuery, "id", questionId) != null) {
-                                    a0 childRealm = fragment.realm;
+                                if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
+                                    Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.formRequest.surveyId;
-                                    childQuery.b.G();
-                                    childQuery.p("survey", surveyId);
+                                    childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
-                                    childQuery.b.G();
-                                    childQuery.p("parent", parentId);
-                                    childQuery.M("order", r0.ASCENDING);
-                                    x children = childQuery.r();
+                                    childQuery.equalTo("parent", parentId);
+                                    childQuery.sort("order", Sort.ASCENDING);
+                                    RealmResults children = childQuery.findAll();
                                     if (children.size() > 0) {
-                                        OsResults.b iterator = children.new a();
+                                        java.util.Iterator iterator = children.iterator();
                                         // A grid counts as answered when any of its child questions has a response
                                         while (iterator.hasNext()) {
                                             ModuleQuestionRealm child = (ModuleQuestionRealm) iterator.next();
-                                            a0 responseRealm = fragment.realm;
+                                            Realm responseRealm = fragment.realm;
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.o("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
                                                     ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
-                                            ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                                            ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
-                                                RealmQuery answerQuery = response.getQuestions().u();
+                                                RealmQuery answerQuery = response.getQuestions().where();
                                                 Long childId = child.getId();
-                                                answerQuery.b.G();
-                                                answerQuery.p("question", childId);
-                                                if (answerQuery.r().size() > 0) {
+                                                answerQuery.equalTo("question", childId);
+                                                if (answerQuery.findAll().size() > 0) {
                                                     break answered;
                                                 }
                                             }
@@ -114,10 +111,10 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                             // A many-to-many select needs its question record, looked up by the
                             // map key, and at least one selected item.
                             if (entry.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                a0 selectRealm = fragment.realm;
+                                Realm selectRealm = fragment.realm;
                                 RealmQuery selectQuery = AppUtils.newRealmQuery(selectRealm, selectRealm, ModuleQuestionRealm.class);
                                 Long key = entry.getKey();
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.b, selectQuery, "id", key) == null
+                                if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.getRealm(), selectQuery, "id", key) == null
                                         || entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                                     continue;
                                 }
@@ -139,16 +136,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                     }
                 }
                 fragment.openRealm();
-                a0 sectionRealm = fragment.realm;
+                Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
                 Long surveyId = fragment.formRequest.surveyId;
-                sectionQuery.b.G();
-                sectionQuery.p("survey", surveyId);
-                if (sectionQuery.e() != 1L) {
-                    a0 responseRealm = fragment.realm;
+                sectionQuery.equalTo("survey", surveyId);
+                if (sectionQuery.count() != 1L) {
+                    Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", fragment.responseTsyncId);
-                    ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.s();
+                    responseQuery.equalTo("tsync_id", fragment.responseTsyncId);
+                    ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     if (response != null && response.getQuestions() != null) {
                         response.getQuestions().size();
                     }
@@ -173,7 +169,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 Bundle bundle = AppUtils.createBundle("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
                 bundle.putString("dalrovex-dialog-button-green", yesText);
                 bundle.putString("dalrovex-dialog-button-white", cancelText);
-                dialog.T1(bundle);
+                dialog.setArguments(bundle);
                 dialog.listener = callback;
                 // This is the same tag that is looked up at the start of onClick.
                 dialog.f2(fragmentManager, "pop_alert_dialog");

@@ -7,9 +7,9 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class SubTaskCompleteTransaction implements a0.a {
+public final class SubTaskCompleteTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
     public final String subTaskId;
 
@@ -24,12 +24,12 @@ public final class SubTaskCompleteTransaction implements a0.a {
      * logged-in user id. No match writes nothing.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void execute(final Realm realm) {
         var item = (SubTaskRealm)null;
 
         final var query = RealmQueries.querySubTasks(realm);
-        query.o("tsync_id", subTaskId);
-        item = (SubTaskRealm) query.s();
+        query.equalTo("tsync_id", subTaskId);
+        item = (SubTaskRealm) query.findFirst();
 
         if (item != null) {
             var userRepository = UserRepository.getInstance();

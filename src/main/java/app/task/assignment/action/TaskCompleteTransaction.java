@@ -9,9 +9,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskCompleteTransaction implements a0.a {
+public final class TaskCompleteTransaction implements Realm.Transaction {
     public final TaskAssignmentDetails details;
 
     public TaskCompleteTransaction(final TaskAssignmentDetails details) {
@@ -25,12 +25,12 @@ public final class TaskCompleteTransaction implements a0.a {
      * nothing is written.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void execute(final Realm realm) {
         var item = (AssignedTasksRealm)null;
 
         final var query = RealmQueries.queryAssignedTasks(realm);
-        query.o("tsync_id", details.taskTsyncId);
-        item = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", details.taskTsyncId);
+        item = (AssignedTasksRealm) query.findFirst();
 
         if (item != null) {
             item.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));
@@ -43,8 +43,8 @@ public final class TaskCompleteTransaction implements a0.a {
                     var subTaskItem = (SubTaskRealm)null;
 
                     var subTaskQuery = RealmQueries.querySubTasks(realm);
-                    subTaskQuery.o("tsync_id", subTaskId);
-                    subTaskItem = (SubTaskRealm)subTaskQuery.s();
+                    subTaskQuery.equalTo("tsync_id", subTaskId);
+                    subTaskItem = (SubTaskRealm)subTaskQuery.findFirst();
 
                     if (subTaskItem != null) {
                         subTaskItem.setProgress(100L);

@@ -9,9 +9,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskSaveSuccessHandler implements a0.a.b {
+public final class TaskSaveSuccessHandler implements Realm.Transaction.OnSuccess {
     public final TaskAssignmentDetails details;
 
     public TaskSaveSuccessHandler(final TaskAssignmentDetails details) {
@@ -24,7 +24,7 @@ public final class TaskSaveSuccessHandler implements a0.a.b {
      * before showing the toast.
      */
     @Override
-    public final void a() {
+    public final void onSuccess() {
         details.finishSubmission();
         var analytics = new AnalyticsTracker(details.context);
         analytics.setScreenName(TaskAssignmentDetails.class.getSimpleName());
@@ -33,9 +33,9 @@ public final class TaskSaveSuccessHandler implements a0.a.b {
         SalesUtils.popBackStackUntil(details, AssignedTasksFragment.class);
         // Without sub-tasks, or with all of them checked, the task counts as completed
         if (details.subTaskCount == 0.0 || details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount) {
-            ToastUtils.showToast(details.J0(), R.string.task_completed_msg);
+            ToastUtils.showToast(details.getActivity(), R.string.task_completed_msg);
         } else {
-            ToastUtils.showToast(details.J0(), R.string.task_updated_msg);
+            ToastUtils.showToast(details.getActivity(), R.string.task_updated_msg);
         }
     }
 }

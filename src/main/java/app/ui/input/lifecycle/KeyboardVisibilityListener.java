@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import app.login.password.ActivityHolder;
 import app.login.password.BasePasswordLoginActivity;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detects virtual keyboard visibility changes from the visible window frame
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
   public void onGlobalLayout() {
     activityRoot.getWindowVisibleDisplayFrame(visibleFrame);
     View rootView = activityRoot.getRootView();
-    f_2.d(rootView, "activityRoot.rootView");
+    Intrinsics.checkNotNullExpressionValue(rootView, "activityRoot.rootView");
     // With a 2000px root and a 1400px visible frame, the difference of 600 exceeds 300, so the
     // keyboard counts as open.
     int heightDiff = rootView.getHeight() - visibleFrame.height();
@@ -45,10 +45,10 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     int visibility = open ? View.GONE : View.VISIBLE;
     BasePasswordLoginActivity activity = holder.activity;
     View[] views = new View[4];
-    views[0] = activity.headerView;
-    views[1] = activity.footerView;
-    views[2] = activity.bottomBar;
-    views[3] = activity.infoView;
+    views[0] = activity.logoView;
+    views[1] = activity.versionNameView;
+    views[2] = activity.poweredByView;
+    views[3] = activity.appNameView;
     for (int i = 0; i < 4; i++) {
       // All four views must be non-null, or this throws inside the layout callback.
       views[i].setVisibility(visibility);

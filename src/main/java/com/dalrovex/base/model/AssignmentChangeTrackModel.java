@@ -4,12 +4,12 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
-import app.realm.proxy.v0;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_base_model_AssignmentChangeTrackModelRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class AssignmentChangeTrackModel extends RealmObject implements v0 {
+public class AssignmentChangeTrackModel extends RealmObject implements com_dalrovex_base_model_AssignmentChangeTrackModelRealmProxyInterface {
 
     /**
      * MODEL_GROUP, OBJECT_ID and USER also serve as the JSON keys below; SOFT_DELETED matches the
@@ -43,7 +43,7 @@ public class AssignmentChangeTrackModel extends RealmObject implements v0 {
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     private String tsync_id;

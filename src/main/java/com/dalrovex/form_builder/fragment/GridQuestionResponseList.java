@@ -25,9 +25,9 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public class GridQuestionResponseList extends BaseSearchFragment implements ResponseGridAdapter.ResponseActionListener {
     public Button backButton;
     public LinearLayout emptyView;
-    public a0 realm;
+    public Realm realm;
     public long surveyResponseId;
     public RecyclerView recyclerView;
     public ResponseGridAdapter adapter;
@@ -62,23 +62,19 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
      */
     public final void loadResponses() {
         responseItems.clear();
-        realm.G();
-        RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
-        questionQuery.b.G();
+        RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
         // surveyResponseId is matched against each question's parent, so these are the child
         // questions of the id passed to newInstance, sorted by order.
-        questionQuery.p("survey", (Long) surveyId);
-        questionQuery.b.G();
-        questionQuery.p("parent", (Long) surveyResponseId);
-        questionQuery.M("order", r0.ASCENDING);
-        o0 questions = questionQuery.r();
+        questionQuery.equalTo("survey", (Long) surveyId);
+        questionQuery.equalTo("parent", (Long) surveyResponseId);
+        questionQuery.sort("order", Sort.ASCENDING);
+        RealmResults questions = questionQuery.findAll();
         if (questions.size() <= 0) {
             return;
         }
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery<>(realm, ModuleSurveyResponseRealm.class);
-        realmQuery.o("tsync_id", tsyncId);
-        ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.s();
+        RealmQuery realmQuery = realm.where(ModuleSurveyResponseRealm.class);
+        realmQuery.equalTo("tsync_id", tsyncId);
+        ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) realmQuery.findFirst();
         if (surveyResponse == null) return;
 
         List<Long> questionIds = new ArrayList<>();
@@ -89,14 +85,14 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         // Only answers to these child questions are considered.
         RealmQuery indiQuery = surveyResponse.getIndividualResponses().u();
         if (!questionIds.isEmpty()) {
-            indiQuery.x("question", questionIds.toArray(new Long[questionIds.size()]));
-            o0 indiResponses = indiQuery.r();
+            indiQuery.in("question", questionIds.toArray(new Long[questionIds.size()]));
+            RealmResults indiResponses = indiQuery.findAll();
             if (indiResponses.size() <= 0) {
                 return;
             }
 
-            firstIndex = (Long) indiQuery.G("index");
-            lastIndex = (Long) indiQuery.F("index");
+            firstIndex = (Long) indiQuery.min("index");
+            lastIndex = (Long) indiQuery.max("index");
             // Each index from firstIndex to lastIndex gives at most one row. Questions are tried
             // in order, and the first one answered at that index supplies the label, description
             // and text. For example, indices 1 to 4 with nothing at 3 give three rows.
@@ -104,17 +100,14 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
             while (currentIndex <= lastIndex) {
                 ModuleIndividualResponseRealm individualResponse = null;
                 for (Long questionId : questionIds) {
-                    RealmQuery indivQuery = indiResponses.u();
-                    indivQuery.b.G();
-                    indivQuery.p("question", questionId);
-                    indivQuery.b.G();
-                    indivQuery.p("index", (Long) currentIndex);
-                    individualResponse = (ModuleIndividualResponseRealm) indivQuery.s();
+                    RealmQuery indivQuery = indiResponses.where();
+                    indivQuery.equalTo("question", questionId);
+                    indivQuery.equalTo("index", (Long) currentIndex);
+                    individualResponse = (ModuleIndividualResponseRealm) indivQuery.findFirst();
                     if (individualResponse != null) {
-                        RealmQuery surveyQuery = questions.u();
-                        surveyQuery.b.G();
-                        surveyQuery.p("id", individualResponse.getQuestion());
-                        ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.s();
+                        RealmQuery surveyQuery = questions.where();
+                        surveyQuery.equalTo("id", individualResponse.getQuestion());
+                        ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.findFirst();
                         responseItems.add(new ResponseItem(match.getLabel(), match.getDescription(), individualResponse.getPlainAnswerText(), currentIndex));
                         break;
                     }
@@ -129,10 +122,10 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         emptyView = view.findViewById(Constants.layout_empty_view);
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(J0()));
-        c.b.a.a.a.W(recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        com.android.tools.r8.GeneratedOutlineSupport.W(recyclerView);
         FormMode mode=builder==null?null:builder.mode;
-        adapter = new ResponseGridAdapter(J0(), responseItems, this,mode);
+        adapter = new ResponseGridAdapter(getActivity(), responseItems, this,mode);
         recyclerView.setAdapter(adapter);
         updateVisibility();
 
@@ -162,7 +155,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         args.putLong("survey_response_id", id);
         args.putString("tsync_id", tsyncId);
         args.putString("name", title);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -180,8 +173,8 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             tsyncId = args.getString("tsync_id");
@@ -192,10 +185,10 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_response, container, false);
-        if (realm == null || realm.X())
-            realm = a0.u0(ImageLoader.requestClient);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getInstance(ImageLoader.requestClient);
 
         // responseItems is created before loadResponses and initViews, because both use it and the
         // adapter is built on this list.

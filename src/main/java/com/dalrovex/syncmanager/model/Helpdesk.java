@@ -1,17 +1,17 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Helpdesk {
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a
-    @c_2("translated_name")
+    @Expose
+    @SerializedName("translated_name")
     private String translated_name;
-    @a
-    @c_2("number")
+    @Expose
+    @SerializedName("number")
     private String number;
 
     /**

@@ -1,30 +1,30 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no setter for name, so it stays null unless set outside this class.
  */
 public class PutImage {
 
-    @a
-    @c_2("base64_data")
+    @Expose
+    @SerializedName("base64_data")
     private String base64Data;
 
-    @a
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     /**
      * order is a primitive long and starts at 0.
      */
-    @a
-    @c_2("order")
+    @Expose
+    @SerializedName("order")
     private long order;
 
     public void setBase64Data(String base64Data) {

@@ -1,12 +1,12 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j0;
-import app.realm.proxy.x6;
+import io.realm.RealmObject;
+import io.realm.com_dalrovex_syncmanager_model_SystemSettingsRealmRealmProxyInterface;
 
-public class SystemSettingsRealm extends j0 implements x6 {
+public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syncmanager_model_SystemSettingsRealmRealmProxyInterface {
 
 
     /**
@@ -26,28 +26,28 @@ public class SystemSettingsRealm extends j0 implements x6 {
      * id, date_created and last_updated are boxed Long, and c(), i() and e() return them with no
      * default, so each may be null.
      */
-    @c_2("id")
-    @a
+    @SerializedName("id")
+    @Expose
     private Long id;
 
-    @c_2("value")
-    @a
+    @SerializedName("value")
+    @Expose
     private String value;
 
-    @c_2("settings_item")
-    @a
+    @SerializedName("settings_item")
+    @Expose
     private String settings_item;
 
-    @c_2("date_created")
-    @a
+    @SerializedName("date_created")
+    @Expose
     private Long date_created;
 
-    @c_2("last_updated")
-    @a
+    @SerializedName("last_updated")
+    @Expose
     private Long last_updated;
 
-    @c_2("tsync_id")
-    @a
+    @SerializedName("tsync_id")
+    @Expose
     private String tsync_id;
 
     public SystemSettingsRealm() {

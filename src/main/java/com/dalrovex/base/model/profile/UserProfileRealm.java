@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.y1;
+import io.realm.com_dalrovex_base_model_profile_UserProfileRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
  * Local copy of a console user, keyed by tsync_id. The server id is held separately and may be
  * null.
  */
-public class UserProfileRealm extends RealmObject implements Record, y1 {
+public class UserProfileRealm extends RealmObject implements Record, com_dalrovex_base_model_profile_UserProfileRealmRealmProxyInterface {
 
     public static final String COLUMN_USERS_ID = "id";
     public static final String COLUMN_USERS_TSYNC_ID = "tsync_id";
@@ -123,7 +123,7 @@ public class UserProfileRealm extends RealmObject implements Record, y1 {
 
 
     @Override
-    public String B1() {
+    public String onPause() {
         return phone;
     }
 
@@ -328,5 +328,77 @@ public class UserProfileRealm extends RealmObject implements Record, y1 {
     @Override
     public String yn() {
         return male_or_female;
+    }
+
+    // Accessors under the names the profile, attendance and task screens use.
+
+    public Long getUserId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getGender() {
+        return male_or_female;
+    }
+
+    public void setGender(String gender) {
+        this.male_or_female = gender;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public PhotoRealm getPhoto() {
+        return image;
+    }
+
+    public void setPhoto(PhotoRealm photo) {
+        this.image = photo;
+    }
+
+    public void setLocation(LocationRealm location) {
+        this.location = location;
+    }
+
+    /** Time of the last change in milliseconds, 0 when unknown. */
+    public long getTime() {
+        return last_updated != null ? last_updated : 0L;
+    }
+
+    /** Marks the profile as edited and ready for upload. */
+    public void setPendingSync(boolean pendingSync) {
+        this.complete = pendingSync;
+    }
+
+    public void setSynced(boolean synced) {
+        this.sync = synced;
+    }
+
+    public void setSync(boolean sync) {
+        this.sync = sync;
     }
 }

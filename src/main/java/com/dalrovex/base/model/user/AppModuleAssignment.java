@@ -1,213 +1,199 @@
 package com.dalrovex.base.model.user;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 import io.realm.RealmObject;
 
 /**
- * A drawer module the user may open: "access" 1 grants it, "weight" orders the menu, "module" is
- * the module key and "access_key"/"module_category" tie transaction modules to their settings.
- * Stored per user (user_id) and replaced on each login; it has no primary key.
+ * One drawer module assigned to a user, as the login answer lists it. MainActivity shows the rows
+ * of the current user with access 1, ordered by weight; module is the key of the screen.
+ * Field names are the JSON keys and the stored column names.
+ * The login code (SessionManager) copies each row through a second set of accessor names; each of
+ * those reads and writes exactly one of the fields below (name = label, translatedName =
+ * label_translated, code = module, status = access, sortOrder = weight, parentId = parent,
+ * type = module_category, icon = icon_name, packageName = saas_module_key, configuration =
+ * access_key, url = landing_model, description = landing_model_level, version =
+ * landing_model_final_level), so the copy keeps every field.
  */
 public class AppModuleAssignment extends RealmObject {
 
-    @Expose
-    @SerializedName("id")
     private Long id;
-
-    @Expose
-    @SerializedName("module_id")
     private Long module_id;
-
-    @Expose
-    @SerializedName("label")
     private String label;
-
-    @Expose
-    @SerializedName("label_translated")
     private String label_translated;
-
-    @Expose
-    @SerializedName("module")
     private String module;
-
-    @Expose
-    @SerializedName("access")
     private Long access;
-
-    @Expose
-    @SerializedName("weight")
     private Long weight;
-
-    @Expose
-    @SerializedName("parent")
     private Long parent;
-
-    @Expose
-    @SerializedName("access_key")
     private String access_key;
-
-    @Expose
-    @SerializedName("module_category")
     private String module_category;
-
-    @Expose
-    @SerializedName("landing_model")
     private String landing_model;
-
-    @Expose
-    @SerializedName("landing_model_level")
     private String landing_model_level;
-
-    @Expose
-    @SerializedName("landing_model_final_level")
     private String landing_model_final_level;
-
-    @Expose
-    @SerializedName("saas_module_key")
     private String saas_module_key;
-
-    @Expose
-    @SerializedName("icon_name")
     private String icon_name;
-
-    /** Set locally to the logged-in user, not sent by the server. */
     private Long user_id;
-
-    public AppModuleAssignment() {
-    }
 
     public Long getId() {
         return id;
     }
 
-    public void setId(Long value) {
-        this.id = value;
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public Long getModuleId() {
         return module_id;
     }
 
-    public void setModuleId(Long value) {
-        this.module_id = value;
+    public void setModuleId(Long moduleId) {
+        this.module_id = moduleId;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setLabel(String value) {
-        this.label = value;
-    }
-
     public String getLabelTranslated() {
         return label_translated;
-    }
-
-    public void setLabelTranslated(String value) {
-        this.label_translated = value;
     }
 
     public String getModule() {
         return module;
     }
 
-    public void setModule(String value) {
-        this.module = value;
-    }
-
     public Long getAccess() {
         return access;
-    }
-
-    public void setAccess(Long value) {
-        this.access = value;
     }
 
     public Long getWeight() {
         return weight;
     }
 
-    public void setWeight(Long value) {
-        this.weight = value;
-    }
-
-    public Long getParent() {
-        return parent;
-    }
-
-    public void setParent(Long value) {
-        this.parent = value;
-    }
-
     public String getAccessKey() {
         return access_key;
     }
 
-    public void setAccessKey(String value) {
-        this.access_key = value;
+    /** The transaction type of a transaction module, which is its access key. */
+    public String getModuleType() {
+        return access_key;
     }
 
     public String getModuleCategory() {
         return module_category;
     }
 
-    public void setModuleCategory(String value) {
-        this.module_category = value;
-    }
-
-    public String getLandingModel() {
-        return landing_model;
-    }
-
-    public void setLandingModel(String value) {
-        this.landing_model = value;
-    }
-
-    public String getLandingModelLevel() {
-        return landing_model_level;
-    }
-
-    public void setLandingModelLevel(String value) {
-        this.landing_model_level = value;
-    }
-
-    public String getLandingModelFinalLevel() {
-        return landing_model_final_level;
-    }
-
-    public void setLandingModelFinalLevel(String value) {
-        this.landing_model_final_level = value;
-    }
-
     public String getSaasModuleKey() {
         return saas_module_key;
-    }
-
-    public void setSaasModuleKey(String value) {
-        this.saas_module_key = value;
-    }
-
-    public String getIconName() {
-        return icon_name;
-    }
-
-    public void setIconName(String value) {
-        this.icon_name = value;
     }
 
     public Long getUserId() {
         return user_id;
     }
 
-    public void setUserId(Long value) {
-        this.user_id = value;
+    public void setUserId(Long userId) {
+        this.user_id = userId;
     }
 
-    /** The module's access key; the approval screen lists the transactions of that key. */
-    public String getModuleType() {
+    public String getName() {
+        return label;
+    }
+
+    public void setName(String name) {
+        this.label = name;
+    }
+
+    public String getTranslatedName() {
+        return label_translated;
+    }
+
+    public void setTranslatedName(String translatedName) {
+        this.label_translated = translatedName;
+    }
+
+    public String getCode() {
+        return module;
+    }
+
+    public void setCode(String code) {
+        this.module = code;
+    }
+
+    public Long getStatus() {
+        return access;
+    }
+
+    public void setStatus(Long status) {
+        this.access = status;
+    }
+
+    public Long getSortOrder() {
+        return weight;
+    }
+
+    public void setSortOrder(Long sortOrder) {
+        this.weight = sortOrder;
+    }
+
+    public Long getParentId() {
+        return parent;
+    }
+
+    public void setParentId(Long parentId) {
+        this.parent = parentId;
+    }
+
+    public String getType() {
+        return module_category;
+    }
+
+    public void setType(String type) {
+        this.module_category = type;
+    }
+
+    public String getIcon() {
+        return icon_name;
+    }
+
+    public void setIcon(String icon) {
+        this.icon_name = icon;
+    }
+
+    public String getPackageName() {
+        return saas_module_key;
+    }
+
+    public void setPackageName(String packageName) {
+        this.saas_module_key = packageName;
+    }
+
+    public String getConfiguration() {
         return access_key;
+    }
+
+    public void setConfiguration(String configuration) {
+        this.access_key = configuration;
+    }
+
+    public String getUrl() {
+        return landing_model;
+    }
+
+    public void setUrl(String url) {
+        this.landing_model = url;
+    }
+
+    public String getDescription() {
+        return landing_model_level;
+    }
+
+    public void setDescription(String description) {
+        this.landing_model_level = description;
+    }
+
+    public String getVersion() {
+        return landing_model_final_level;
+    }
+
+    public void setVersion(String version) {
+        this.landing_model_final_level = version;
     }
 }

@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
 import app.common.core.data.schema.annotation.RealmColumnHints;
-import app.realm.proxy.b3;
-import h.c.t0.c_2;
-import app.realm.proxy.RealmList;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class LoanApplication extends RealmObject implements Record, b3 {
+public class LoanApplication extends RealmObject implements Record, com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface {
 
     @Expose
     @SerializedName( "tsync_id" )
-    @c_2
+    @PrimaryKey
     public String tsync_id;
 
     @Expose
@@ -279,7 +279,7 @@ public class LoanApplication extends RealmObject implements Record, b3 {
     }
 
     @Override
-    public void l1(RealmList field_list) {
+    public void onAttach(RealmList field_list) {
         this.field_list = field_list;
     }
 

@@ -37,9 +37,9 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionType
 import com.dalrovex.sales.feature_modules.visits.fragments.VisitHistoryListFragment;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 {
 	public View       rootView;
 	public Context    context;
-	public a0         realm;
+	public Realm         realm;
 	public RecyclerView recyclerView;
 	public TextView     emptyText;
 	public long clientPrimaryId;
@@ -84,7 +84,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	{
 		// Inflate the layout for this fragment
 		rootView = inflater.inflate(R.layout.fragment_order_history_category, container, false);
-		context = J0();
+		context = getActivity();
 		realm = SalesDataHelper.openDefaultRealm();
 		recyclerView = rootView.findViewById(R.id.rcvOrderHistoryCategory);
 		rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
@@ -96,7 +96,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 		// The client is matched on "id" against userId, not on its tsync id. When none matches,
 		// both level ids stay 0 for the access lookup.
 		clientQuery.equalTo("id", userId);
-		final Client client = clientQuery.s();
+		final Client client = clientQuery.findFirst();
 		if (client != null)
 		{
 			clientPrimaryId = client.getClientLevel();
@@ -178,7 +178,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 		
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		recyclerView.setItemAnimator(new m_2());
+		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		recyclerView.setAdapter(adapter);
 		return rootView;
 	}
@@ -190,9 +190,9 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	}
 	
 	@Override
-	public void F1()
+	public void onResume()
 	{
-		super.F1();
+		super.onResume();
 		setToolbarTitle(a1(R.string.history_gi));
 	}
 	

@@ -5,9 +5,9 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.p6;
+import io.realm.com_dalrovex_sales_realm_db_general_tables_CalendarConfigRealmRealmProxyInterface;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * A calendar config row read from JSON through Gson; every boxed Long is null when its key is
  * missing.
  */
-public class CalendarConfigRealm extends RealmObject implements p6 {
+public class CalendarConfigRealm extends RealmObject implements com_dalrovex_sales_realm_db_general_tables_CalendarConfigRealmRealmProxyInterface {
 
     /**
      * These column names must match the field names below, or queries on them find no field.
@@ -29,7 +29,7 @@ public class CalendarConfigRealm extends RealmObject implements p6 {
 
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
     @SerializedName("last_updated")

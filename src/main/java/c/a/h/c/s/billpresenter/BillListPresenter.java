@@ -30,14 +30,14 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         // New flags on every call, so overlapping loads never write into each other's state.
         final AtomicBoolean firstFlag = new AtomicBoolean(false);
         final AtomicBoolean secondFlag = new AtomicBoolean(false);
-        disposables.c(new h.b.t.e.a.c_2<>(new CheckDaConfigExistsTask(context))
-                .d(new LoadBillsFunction(this, firstFlag))
-                .d(new SetFlagFunction(secondFlag))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .c(new ReloadConsumer(this))
-                .b(new HideLoadingAction(this))
-                .g(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
+        disposables.add(io.reactivex.Flowable.fromCallable(new CheckDaConfigExistsTask(context))
+                .map(new LoadBillsFunction(this, firstFlag))
+                .map(new SetFlagFunction(secondFlag))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ReloadConsumer(this))
+                .doFinally(new HideLoadingAction(this))
+                .subscribe(new UpdateStateConsumer(this, firstFlag, secondFlag), new ErrorHandler(this)));
     }
 
     /**
@@ -45,13 +45,13 @@ public class BillListPresenter extends BasePresenter<BillListView> {
      * registered under "default_tag".
      */
     public void loadBillDetails(Long billType, String status) {
-        getSubscription("default_tag").c((billType.equals(BillType.TABill.getKey()) ? new h.b.t.e.a.c_2<>(new LoadTaBillsTask(context, status)) :
-                new h.b.t.e.a.c_2<>(new LoadDaBillsTask(context, status)))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .c(new RefreshConsumer(this))
-                .b(new OnDisposeAction(this))
-                .g(new ShowListConsumer(this), Throwable::printStackTrace));
+        getSubscription("default_tag").add((billType.equals(BillType.TABill.getKey()) ? io.reactivex.Flowable.fromCallable(new LoadTaBillsTask(context, status)) :
+                io.reactivex.Flowable.fromCallable(new LoadDaBillsTask(context, status)))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new RefreshConsumer(this))
+                .doFinally(new OnDisposeAction(this))
+                .subscribe(new ShowListConsumer(this), Throwable::printStackTrace));
     }
 
 }

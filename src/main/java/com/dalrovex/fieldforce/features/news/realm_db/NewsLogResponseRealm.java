@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.common.core.data.schema.annotation.RealmColumnHints;
 
-import app.realm.proxy.w2;
+import io.realm.com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm row with id, user, news, status, seen_time and two dates. The boxed Long fields stay null
  * when the JSON omits them.
  */
-public class NewsLogResponseRealm extends RealmObject implements Record, w2 {
+public class NewsLogResponseRealm extends RealmObject implements Record, com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface {
 
     //region SyncFlags
 
@@ -74,7 +74,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, w2 {
     public NewsLogResponseRealm() {
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
-        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).Kq();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         f(0L);
     }
 

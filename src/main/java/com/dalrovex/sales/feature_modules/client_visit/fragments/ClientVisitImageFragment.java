@@ -36,9 +36,9 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.utility.views.LocationView;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -59,7 +59,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     public Context context;
 
     public DialogLauncher dialogHelper;
-    public a0 realm;
+    public Realm realm;
     public long numberOfImages;
     public boolean qrCodeScanned, hasVisitConfig;
 
@@ -77,7 +77,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         Bundle args = AppUtils.bundleStrings("visit_tsync_id", visitTsyncId, "client_tsync_id", clientTsyncId);
         args.putBoolean("client_qr_code_scanned", isQrCodeScanned);
         args.putLong("number_of_image", numberOfImages);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -92,8 +92,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Copies the four values written by newInstance into fields. When k is null they keep
         // their defaults: null ids, zero images and false.
         if (k != null) {
@@ -105,8 +105,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Re-reads the visit and client so that hasVisitConfig and client match the stored data at
         // this point, not only at view creation.
         loadRealmData();
@@ -126,18 +126,18 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         // Any failure here is logged and does not stop the screen, including the cast when the
         // host is not MainActivity.
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_visit_image_add, container, false);
-        context = J0();
+        context = getActivity();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
@@ -154,7 +154,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
         // The label shows which path next takes: next leads on to a transaction, submit ends in
         // the visit confirmation.
-        nextButton.setText(hasVisitConfig ? V0().getString(R.string.next) : V0().getString(R.string.submit));
+        nextButton.setText(hasVisitConfig ? getResources().getString(R.string.next) : getResources().getString(R.string.submit));
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
 
@@ -169,8 +169,8 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     public final View findView(int id) {
@@ -178,7 +178,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }
@@ -189,12 +189,12 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
      */
     public final void loadRealmData() {
         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(this.realm);
-        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).s();
+        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).findFirst();
         if (clientVisitRealm != null) {
             this.hasVisitConfig = SalesRealmHelper.hasTransactionConfigLink(this.realm, this.context, clientVisitRealm.getVisitConfigId());
         }
         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(this.realm);
-        this.client = clientRealmQuery.o("tsync_id", this.clientTsyncId).s();
+        this.client = clientRealmQuery.equalTo("tsync_id", this.clientTsyncId).findFirst();
     }
 
     @Override
@@ -229,17 +229,17 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                 if (canNext) {
                     if (hasVisitConfig) {
                         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
-                        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.o(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).s();
+                        ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, this.visitTsyncId).findFirst();
                         VisitConfigRealm visitConfigRealm = null;
 
                         if (clientVisitRealm != null) {
                             RealmQuery<VisitConfigRealm> visitConfigRealmRealmQuery = RealmQueries.queryVisitConfigs(this.realm);
-                            visitConfigRealm = visitConfigRealmRealmQuery.n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).s();
+                            visitConfigRealm = visitConfigRealmRealmQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).findFirst();
                         }
 
                         // A missing config, an empty level list, or a null first level all show
                         // the same transaction_type_level_alert_text alert.
-                        TransactionConfigRealm transactionConfigRealm = SalesRealmHelper.findTransactionConfig(this.realm, M0(), visitConfigRealm);
+                        TransactionConfigRealm transactionConfigRealm = SalesRealmHelper.findTransactionConfig(this.realm, getContext(), visitConfigRealm);
 
                         if (transactionConfigRealm != null) {
                             if (transactionConfigRealm.getTransactionLevels() != null && transactionConfigRealm.getTransactionLevels().size() > 0) {
@@ -258,9 +258,9 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                                 String configTsyncId = transactionConfigRealm.getTsyncId();
                                                 String levelTsyncId = transactionLevelRealm.getTsyncId();
                                                 RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(this.realm);
-                                                Client selectedClient = clientRealmQuery.o("tsync_id", this.clientTsyncId).s();
+                                                Client selectedClient = clientRealmQuery.equalTo("tsync_id", this.clientTsyncId).findFirst();
                                                 RealmQuery<TransactionConfigRealm> configRealmQuery = RealmQueries.queryTransactionConfigs(this.realm);
-                                                TransactionConfigRealm selectedConfig = configRealmQuery.o("tsync_id", configTsyncId).s();
+                                                TransactionConfigRealm selectedConfig = configRealmQuery.equalTo("tsync_id", configTsyncId).findFirst();
                                                 TransactionLevelRealm selectedLevel = (TransactionLevelRealm) AppUtils.findTransactionLevel(this.realm, "tsync_id", levelTsyncId);
                                                 if (selectedClient != null && selectedConfig != null && selectedLevel != null) {
                                                     // Validation outcomes: a warning action asks for

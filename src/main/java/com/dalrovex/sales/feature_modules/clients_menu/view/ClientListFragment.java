@@ -118,21 +118,21 @@ public class ClientListFragment extends BaseSearchFragment implements
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
 		// registration menu is shown.
-		presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new RegistrationModeCallable(presenter.context))
-				.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
-				.c(new RegistrationModeStartConsumer(presenter)).b(new RegistrationModeFinishAction(presenter))
-				.g(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
+		presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+				.doOnSubscribe(new RegistrationModeStartConsumer(presenter)).doFinally(new RegistrationModeFinishAction(presenter))
+				.subscribe(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
-			presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientLevelCallable(presenter.context))
-					.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
-					.d(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
+			presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context))
+					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					.doOnSuccess(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
 					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
-			presenter.compositeDisposable.add(new h.b.t.e.a.c_2<>(new ClientLevelIdsCallable(presenter.context, selectedId))
-					.j(h.b.v.a.b).f(AndroidSchedulers.mainThread())
-					.c(new ClientLevelIdsStartConsumer(presenter)).b(new ClientLevelIdsFinishAction(presenter))
-					.g(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
+			presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					.doOnSubscribe(new ClientLevelIdsStartConsumer(presenter)).doFinally(new ClientLevelIdsFinishAction(presenter))
+					.subscribe(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
 		} else {
 			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
 		}
@@ -172,9 +172,9 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public BasePresenter createViewModel() {
 		// The assignment matters: onCreateView, onDataReady and the search callbacks all
 		// dereference viewModel7, so this must run first.
-		return viewModel7 = f.h.b.e_2.L(this, new
+		return viewModel7 = androidx.lifecycle.ViewModelProviders.of(this, new
 				ViewModelFactoryOne(AppUtils.context, new ClientRepository()))
-				.a(ClientPresenter.class);
+				.get(ClientPresenter.class);
 	}
 
 	@Override
@@ -185,8 +185,8 @@ public class ClientListFragment extends BaseSearchFragment implements
 		viewModel7.setView(this);
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
-		context = J0();
-		dialogHelper=new AlertDialogHelper(J0().t());
+		context = getActivity();
+		dialogHelper=new AlertDialogHelper(getActivity().getSupportFragmentManager());
 		emptyTextView = (TextView) clientListView
 				.findViewById(R.id.tv_empty_text);
 
@@ -200,7 +200,7 @@ public class ClientListFragment extends BaseSearchFragment implements
         recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		RecyclerItemTouchListener itemTouchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-		recyclerView.z.add(itemTouchListener);
+		recyclerView.addOnItemTouchListener(itemTouchListener);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// The adapter starts with no list; showClients supplies it later.
 		clientAdapter = new ClientListAdapter(context, null);
@@ -221,7 +221,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 		qrCodeButton =  clientListView.findViewById(R.id.fb_qr_code);
 
-		qrCodeButton.p();
+		qrCodeButton.show();
 		qrCodeButton.setOnClickListener(this);
 
 
@@ -338,9 +338,9 @@ public class ClientListFragment extends BaseSearchFragment implements
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isValidQrCode(contents)) {
-						presenter.compositeDisposable.add(new h.b.t.e.b.e_2<>(new ClientByQrCallable(presenter.context, contents))
-								.h(h.b.v.a.b).e(AndroidSchedulers.mainThread())
-								.d(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
+						presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
+								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+								.doOnSuccess(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
 								.c(new QrScanCompleteAction(presenter))
 								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
 					} else {
@@ -349,7 +349,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 				}
 
 				@Override
-				public void onScanError(c.f.a.b error) {}
+				public void onScanError(com.journeyapps.barcodescanner.BarcodeResult error) {}
 			});
 		}
 	}
@@ -363,7 +363,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public void showClientNotice(String tSyncId, boolean sourceRequestId, boolean isFromQr,String qrValue) {
 		// Only QR-originated openings are logged, with the scanned value attached.
 		if (isFromQr) {
-			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
 			analyticsEvent.addParam(AnalyticsParam.qr_code_value, qrValue);
 			analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
 
@@ -377,7 +377,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 				PendingClientDetails details = new PendingClientDetails();
 				Bundle bundle = new Bundle();
 				bundle.putString("client_tsync_id", tSyncId);
-				details.T1(bundle);
+				details.setArguments(bundle);
 				navigateTo(details);
 			}
 	}

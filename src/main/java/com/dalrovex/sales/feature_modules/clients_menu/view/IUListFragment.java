@@ -53,14 +53,18 @@ import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view
 import com.dalrovex.sales.utility.views.custom_boommenu.FisBoomMenu;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
+import io.reactivex.Scheduler;
 
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists infrastructure units. In pending mode a tap opens PendingTransactionsFragment for the
@@ -116,7 +120,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         ClientMenuRepository dataStore = new ClientMenuRepository();
         // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
         // it without a null check.
-        viewModel8 = e_2.L(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).a(UnitPresenter.class);
+        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
     }
 
@@ -142,7 +146,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void loadData(boolean refresh) {
         UnitPresenter presenter = this.viewModel8;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         ClientMenuRepository repository = presenter.repository;
         Context presenterContext = presenter.context;
         // This throws NullPointerException before anything is subscribed if the presenter has no
@@ -150,20 +154,20 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         Objects.requireNonNull(repository);
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
-        l_2 io = h.b.v.a.b;
-        disposables.c(new h.b.t.e.a.c_2<>(modeCallable).j(io).f(h.b.p.a.a.a()).c(new ModeLoadingConsumer(presenter))
-                .b(new ModeLoadedAction(presenter)).g(new ModeResultConsumer(presenter), Throwable::printStackTrace));
-        h.b.q.a unitDisposables = presenter.disposables;
+        Scheduler io = Schedulers.io();
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
+                .doFinally(new ModeLoadedAction(presenter)).subscribe(new ModeResultConsumer(presenter), Throwable::printStackTrace));
+        io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         ClientMenuRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.c(new h.b.t.e.b.e_2<>(unitsCallable).h(io).e(h.b.p.a.a.a()).d(new UnitsLoadingConsumer(presenter))
+        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
                 .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_iu_list);
         binding7 = (BoomMenuFabBindingBase) this.binding;
         // The presenter takes this screen's table key and pending flag here. They decide which
@@ -171,8 +175,8 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         viewModel8.attachView(this);
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
-        context = J0();
-        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+        context = getActivity();
+        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         alertDialogHelper = alertDialogHelper1;
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
@@ -182,9 +186,9 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         (view.findViewById(R.id.btn_next)).setVisibility(View.INVISIBLE);
         boomMenu.setVisibility(View.GONE);
         if (isPending) {
-            addButton.i();
+            addButton.hide();
         } else {
-            addButton.p();
+            addButton.show();
         }
         // One onClick serves both buttons and dispatches by view id.
         addButton.setOnClickListener((View.OnClickListener) this);
@@ -193,8 +197,8 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         // registers the item click/long-press listener on the recycler view
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, IUListFragment.this));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // infrastructureUnits may still be null here. showInfrastructureUnits later swaps in the
         // real list and notifies the adapter.
         adapter = new RouteListAdapter(infrastructureUnits, isPending);
@@ -209,7 +213,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         infrastructureUnits = units;
         if (infrastructureUnits != null && infrastructureUnits.size() > 0) {
             adapter.units = infrastructureUnits;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -265,13 +269,13 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             bundle.putString("selected_title", selectedTitle);
             bundle.putString("access_key", accessKey);
             bundle.putLong("infrastructure_unit_id", id);
-            transactionsFragment.T1(bundle);
+            transactionsFragment.setArguments(bundle);
             navigateTo(transactionsFragment);
         } else {
             ClientListFragment clientListFragment = new ClientListFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("selected_id", id);
-            clientListFragment.T1(bundle);
+            clientListFragment.setArguments(bundle);
             navigateTo(clientListFragment);
         }
     }
@@ -290,13 +294,13 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                     // directly. Otherwise the raw text is looked up, and NoClientMatchedRunner and
                     // ClientResultConsumer handle the two outcomes.
                     if (SalesDataHelper.isNotBlank(data)) {
-                        h.b.q.a disposables = presenter.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                         ClientMenuRepository repository = presenter.repository;
                         Context presenterContext = presenter.context;
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
-                        disposables.c(new h.b.t.e.b.e_2<>(callable).h(h.b.v.a.b).e(h.b.p.a.a.a())
-                                .d(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
+                        disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnSuccess(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
                                 .c(new NoClientMatchedRunner(presenter))
                                 .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {
@@ -305,7 +309,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                 }
             });
         }
@@ -314,7 +318,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void showDetails(String tsyncId, boolean isApproved, String data) {
         // The raw QR text is logged with the scan event before navigation in both branches.
-        AnalyticsEvent2 sender = new AnalyticsEvent2(M0());
+        AnalyticsEvent2 sender = new AnalyticsEvent2(getContext());
         sender.addParam(AnalyticsParam.qr_code_value, data);
         sender.send(AnalyticsEvent.qr_code_scan);
 
@@ -325,7 +329,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             // PendingClientDetails reads this same "client_tsync_id" key from its arguments in p1.
             bundle.putString("client_tsync_id", tsyncId);
             PendingClientDetails clientDetails = new PendingClientDetails();
-            clientDetails.T1(bundle);
+            clientDetails.setArguments(bundle);
             navigateTo(clientDetails);
         }
     }

@@ -46,10 +46,10 @@ import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -65,7 +65,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   public TextView phoneText, addressText, distributorText;
   public String clientTsyncId, subtitle = "", address = "";
   public Context context;
-  public a0 realm;
+  public Realm realm;
   public RecyclerView recyclerView;
   public Button approveButton, suspendButton;
   public AlertDialogHelper alertDialogHelper;
@@ -82,8 +82,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void p1(Bundle bundle) {
-    super.p1(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // Without arguments clientTsyncId stays null, and loadClient then finds no client and leaves
     // the screen unfilled.
     if (this.k != null) {
@@ -92,15 +92,15 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
-    context = J0();
-    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(J0().t());
+    context = getActivity();
+    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
     this.alertDialogHelper = alertDialogHelper1;
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
-    if (this.realm == null || this.realm.X()) {
+    if (this.realm == null || this.realm.isClosed()) {
       this.realm = SalesDataHelper.openDefaultRealm();
     }
     setToolbarTitle(subtitle);
@@ -125,8 +125,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     recyclerView.setLayoutManager(linearLayoutManager);
     // registers the item click/long-press listener on the recycler view
-    recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-    recyclerView.setItemAnimator(new m_2());
+    recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+    recyclerView.setItemAnimator(new DefaultItemAnimator());
     adapter = new ClientDetailsAdapter(context, surveyItems);
     recyclerView.setAdapter(adapter);
     return view;
@@ -142,8 +142,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void F1() {
-    super.F1();
+  public void onResume() {
+    super.onResume();
     // The client reloads on each call here and again in onAwake. loadClient rebuilds surveyItems
     // from scratch, so repeated calls never duplicate rows.
     loadClient();
@@ -151,7 +151,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void t1() {
+  public void onDestroy() {
     this.H = true;
     if (this.realm != null) {
       this.realm.close();
@@ -201,9 +201,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         if (!SalesRealmHelper.levelHasAccess(realm, context, client.getClientLevel(), Permission.EDIT)) {
           RealmQuery<ClientLevel> queryClientLevels = RealmQueries.queryClientLevels(realm);
           Long long1 = this.client.getClientLevel();
-          queryClientLevels.b.G();
-          queryClientLevels.p("id", long1);
-          ClientLevel clientLevel = queryClientLevels.s();
+          queryClientLevels.equalTo("id", long1);
+          ClientLevel clientLevel = queryClientLevels.findFirst();
           // With no stored level matching the client's level id, tapping approve does nothing.
           if (clientLevel != null) {
             this.alertDialogHelper.showConfirm(
@@ -215,7 +214,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                       public void onAccept() {
                         // Inside this anonymous listener, this refers to the listener, not the
                         // fragment. The write runs before navigating back to ClientListFragment.
-                        realm.q0(new ClientLevelTransactionCallback(this, clientLevel));
+                        realm.executeTransaction(new ClientLevelTransactionCallback(this, clientLevel));
                         dispatchBack();
                         SalesUtils.popBackStackUntil(PendingClientDetails.this, ClientListFragment.class);
                       }
@@ -266,8 +265,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
 
   public final void loadClient() {
-    RealmQuery<Client> query = RealmQueries.queryClients(this.realm).o("tsync_id", this.clientTsyncId);
-    this.client = query.s();
+    RealmQuery<Client> query = RealmQueries.queryClients(this.realm).equalTo("tsync_id", this.clientTsyncId);
+    this.client = query.findFirst();
     // With no matching client, no view on the screen is touched, including the survey list.
     if (this.client != null) {
       setToolbarTitle(this.client.getName());
@@ -277,7 +276,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       int i = R.drawable.ic_user_dummy;
       ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
 
-      a0 realm = this.realm;
+      Realm realm = this.realm;
       Context context2 = this.context;
       // A positive parent id shows the parent as "LevelName: ParentName". Otherwise the
       // assigned-to client is shown, but only when both its level name and its name are non-blank.
@@ -311,16 +310,14 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       }
       // suspending is offered only when the config of the client's level allows it
       boolean canSuspend = true;
-      a0 validRealm = SalesRealmHelper.getValidRealm(this.realm);
+      Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
-      levelQuery.b.G();
-      levelQuery.p("id", this.client.getClientLevel());
-      ClientLevel level = (ClientLevel) levelQuery.s();
+      levelQuery.equalTo("id", this.client.getClientLevel());
+      ClientLevel level = (ClientLevel) levelQuery.findFirst();
       if (level != null) {
         RealmQuery configQuery = RealmQueries.queryClientConfigs(validRealm);
-        configQuery.b.G();
-        configQuery.p("id", level.getClientConfig());
-        ClientConfig config = (ClientConfig) configQuery.s();
+        configQuery.equalTo("id", level.getClientConfig());
+        ClientConfig config = (ClientConfig) configQuery.findFirst();
         // The button hides when the level is missing, the config is missing, or canSuspend is null
         // or false. INVISIBLE keeps its layout space.
         if (config == null || !Boolean.valueOf(config.getCanSuspend() != null ? config.getCanSuspend().booleanValue() : false)) {
@@ -333,18 +330,17 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Client client = this.client;
       this.surveyItems = new ArrayList<>();
       if (client != null) {
-        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).o("tsync_id", client.getTsyncId());
-        ModuleSurveyResponseRealm s = query2.s();
+        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).equalTo("tsync_id", client.getTsyncId());
+        ModuleSurveyResponseRealm s = query2.findFirst();
         if (s != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
           // separators become commas, so "a;b" shows as "a,b".
-          for (ModuleIndividualResponseRealm individualResponse : (f0<ModuleIndividualResponseRealm>) s.getQuestions()) {
+          for (ModuleIndividualResponseRealm individualResponse : (RealmList<ModuleIndividualResponseRealm>) s.getQuestions()) {
             String str2 = individualResponse.getPlainAnswerText();
             if (SalesDataHelper.isNotBlank(str2)) {
               RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
-              query3.b.G();
-              query3.p("id", individualResponse.getQuestion());
-              ModuleQuestionRealm s2 = query3.s();
+              query3.equalTo("id", individualResponse.getQuestion());
+              ModuleQuestionRealm s2 = query3.findFirst();
               if (s2 != null) {
                 if (SurveyDatabase.isMultipleType(s2.getType()) || SurveyDatabase.isEditableMultipleType(s2.getType())) {
                   str2 = str2.replace(';', ',');
@@ -352,9 +348,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                   // Any result containing "error" counts as a failed parse. The second pattern is
                   // tried next, and if both fail the stored text is kept as is.
                   DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
-                  String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.M0());
+                  String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.getContext());
                   if (SalesDataHelper.isNotBlank(formatForLocale) && formatForLocale.contains("error")) {
-                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.M0());
+                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.getContext());
                   }
                   if (SalesDataHelper.isNotBlank(formatForLocale) && !formatForLocale.contains("error")) {
                     str2 = formatForLocale;
@@ -366,11 +362,10 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           }
           // Photo answers follow all text answers, with null answer text and the question type
           // passed along.
-          for (ModuleImageResponseRealm moduleImageResponseRealm : (f0<ModuleImageResponseRealm>) s.getPhotos()) {
+          for (ModuleImageResponseRealm moduleImageResponseRealm : (RealmList<ModuleImageResponseRealm>) s.getPhotos()) {
             RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
-            query4.b.G();
-            query4.p("id", moduleImageResponseRealm.getQuestion());
-            ModuleQuestionRealm moduleQuestionRealm = query4.s();
+            query4.equalTo("id", moduleImageResponseRealm.getQuestion());
+            ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
             if (moduleQuestionRealm != null) {
               this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getLocalizedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getType()));
             }
@@ -382,7 +377,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       // An empty list shows the empty text in place of the recycler.
       if (arrayList != null && arrayList.size() > 0) {
         adapter.items = surveyItems;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         recyclerView.setVisibility(View.VISIBLE);
         emptyText.setVisibility(View.GONE);
       } else {

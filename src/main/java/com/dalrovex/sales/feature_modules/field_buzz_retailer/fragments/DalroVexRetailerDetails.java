@@ -75,8 +75,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Closes the Realm this fragment opened but keeps the reference, so onCreateView has to
         // check isClosed as well as null.
@@ -84,8 +84,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -104,8 +104,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
 
     }
 
@@ -145,13 +145,13 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
 
         rootView = inflater.inflate(R.layout.fragment_retailer_profile_details, container, false);
 
-        context = J0();
+        context = getActivity();
         // Reopened when closed as well as when null, because t1 closes it without clearing the
         // field.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        FragmentManager fm = J0().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         retailerImage = (ImageView) findViewById(R.id.iv_retailer_img);
@@ -204,8 +204,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     public final void loadRetailerDetails() {
 
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", retailerTsyncId);
-        DalroVexRetailerRealm retailer = query.s();
+        query.equalTo("tsync_id", retailerTsyncId);
+        DalroVexRetailerRealm retailer = query.findFirst();
         if (retailer == null) return;
 
         ImageLoader.loadImage(context, retailer.getPhoto(), retailerImage, R.drawable.ic_user_dummy, true);

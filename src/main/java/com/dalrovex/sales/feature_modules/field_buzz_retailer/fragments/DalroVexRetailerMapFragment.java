@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +62,7 @@ import java.util.Objects;
  * Map of retailers whose type is the pending status, drawn as clustered markers. It listens for
  * location updates and for taps on the map, markers and list rows.
  */
-public class DalroVexRetailerMapFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, OnMapReadyCallback, ClusterManager.c_3<MapClusterMarker>, ClusterManager.d_2<MapClusterMarker>, RecyclerItemTouchListener.OnItemClickListener {
+public class DalroVexRetailerMapFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<MapClusterMarker>, ClusterManager.OnClusterClickListener<MapClusterMarker>, RecyclerItemTouchListener.OnItemClickListener {
 
     public Context context;
     public RecyclerView retailerListView;
@@ -90,15 +90,15 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.map_fragment, container, false);
 
-        context = J0();
+        context = getActivity();
 
         retailerListView = rootView.findViewById(R.id.rv_retailer_list);
         detailsCard = rootView.findViewById(R.id.cv_retailer_details);
@@ -120,34 +120,34 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
 
         // t1 closes this realm but leaves the field set, so a null test alone is not enough; X()
         // decides whether a new default realm is opened.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         updateToolbarTitle();
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // Only retailers whose type equals the pending status value are kept; onMapReady turns
         // these results into markers.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("type", RetailerEnums.RetailerStatus.pending.getValue());
-        query.J("name", "");
-        retailerResults = query.r();
+        query.equalTo("type", RetailerEnums.RetailerStatus.pending.getValue());
+        query.notEqualTo("name", "");
+        retailerResults = query.findAll();
 
         // If no map fragment sits in R.id.map, a new SupportMapFragment is placed there through
         // w_2. When w_2 is null, no map exists, getMapAsync never runs and onMapReady is never
         // called.
-        SupportMapFragment mapFragment = (SupportMapFragment) L0().findFragmentById(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
         if (mapFragment == null) {
             final FragmentManager manager = w_2;
             if (manager != null) {
-                final BackStackRecord ft = new BackStackRecord(manager);
+                final FragmentTransaction ft = manager.beginTransaction();
                 mapFragment = new SupportMapFragment();
-                ft.j(R.id.map, mapFragment, null);
-                ft.e();
+                ft.replace(R.id.map, mapFragment, null);
+                ft.commitAllowingStateLoss();
             }
         }
         if (mapFragment != null) {
@@ -236,7 +236,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
                     latLng = new LatLng(Double.parseDouble(retailerLocation.getLatitude()), Double.parseDouble(retailerLocation.getLongitude()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    c.d.b.h.d_2.a().c(ex.getCause());
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex.getCause());
                 }
 
                 if (latLng != null) {
@@ -301,8 +301,8 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         updateToolbarTitle();
         dispatchEvent(this);
 
@@ -351,10 +351,10 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
             // An update that comes before the map is ready is dropped; no camera move is queued
             // for later.
             if (googleMap != null) {
-                c.d.a.b.e.b cameraUpdate;
+                com.google.android.gms.dynamic.IObjectWrapper cameraUpdate;
                 try {
-                    c.d.a.b.i.g.a factoryDelegate = c.d.a.b.c.a.h;
-                    c.d.a.b.c.a.k(factoryDelegate, "CameraUpdateFactory is not initialized");
+                    com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate factoryDelegate = com.google.android.gms.common.internal.Preconditions.h;
+                    com.google.android.gms.common.internal.Preconditions.k(factoryDelegate, "CameraUpdateFactory is not initialized");
                     // Zoom 15, centred on the device. Every update recentres the camera, so the
                     // user's own panning is undone on the next fix.
                     cameraUpdate = factoryDelegate.l0(latLng, 15.0F);
@@ -372,8 +372,8 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // retailerResults come from this realm and cannot be read once it is closed.
         if (realm != null) {
             realm.close();

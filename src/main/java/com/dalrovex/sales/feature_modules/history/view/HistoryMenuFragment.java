@@ -36,9 +36,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.Tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.RealmQuery;
 
@@ -119,9 +119,8 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
                             && group.getReferenceId() != null) {
                         RealmQuery query = RealmQueries.queryTransactionConfigs(null);
                         Long configId = group.getReferenceId();
-                        query.b.G();
-                        query.p("id", configId);
-                        TransactionConfigRealm config = (TransactionConfigRealm) query.s();
+                        query.equalTo("id", configId);
+                        TransactionConfigRealm config = (TransactionConfigRealm) query.findFirst();
                         if (config != null) {
                             // A null or empty level list also falls through to the level picker.
                             ArrayList<TransactionLevelRealm> levels = TransactionHelper.getTransactionLevels(config);
@@ -157,7 +156,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         // Visit history reads the id under "login_id", while survey and retailer history use
         // "user_id".
         args.putLong("login_id", loginId);
-        f.T1(args);
+        f.setArguments(args);
 
         navigateTo(f);
     }
@@ -168,7 +167,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
         UserSurveyHistoryFragment f = new UserSurveyHistoryFragment();
         Bundle args = CommonUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -188,7 +187,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         Bundle args = CommonUtils.bundleLong("user_id", login_id);
         // The group's reference id is passed on as retailer_type.
         args.putLong("retailer_type", retailer_type);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -204,7 +203,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         Bundle args = new Bundle();
         args.putLong("transaction_config_id", configId);
         args.putString("transaction_level_access_key", selectedLevelAccessKey);
-        f.T1(args);
+        f.setArguments(args);
         navigateTo(f);
     }
 
@@ -219,9 +218,9 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
      */
     @Override
     public BasePresenter createViewModel() {
-        return viewModel = e_2.M(J0(),
+        return viewModel = ViewModelProviders.of(getActivity(),
                 new RetailerHistoryViewModelFactory(AppUtils.context, new Placeholder()))
-                .a(BaseSyncPresenter.class);
+                .get(BaseSyncPresenter.class);
     }
 
     @Override
@@ -236,12 +235,12 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         // Registering this fragment as the presenter's view is what lets onItemClick2 route
         // through presenter.getView().
         viewModel.setView(this);
-        context = J0();
+        context = getActivity();
 
         recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new UserHistoryCategoryAdapter(context, null, this);
         recyclerView.setAdapter(adapter);

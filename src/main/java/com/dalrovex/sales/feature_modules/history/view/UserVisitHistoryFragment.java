@@ -75,10 +75,10 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                              Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_visit_history_list, container, false);
-        context = M0();
+        context = getContext();
 
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -124,12 +124,12 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
 
         RealmQuery<ClientVisitRealm> query = RealmQueries
                 .queryClientVisits(realm)
-                .n(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
-                .j(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, loginId)
+                .equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
 
-        RealmResults<ClientVisitRealm> result = query.r();
+        RealmResults<ClientVisitRealm> result = query.findAll();
         // Newest visit first. List positions follow this order, minus any skipped visits.
-        RealmResults<ClientVisitRealm> results = result.q(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
+        RealmResults<ClientVisitRealm> results = result.sort(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, Sort.DESCENDING);
 
         OrderHistoryEntry visitEntry;
 
@@ -196,7 +196,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                 VisitHistoryDetailsFragment visitHistoryDetailsFragment = new VisitHistoryDetailsFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("client_visit_tsync_id", selectedTSyncIdString);
-                visitHistoryDetailsFragment.T1(arguments);
+                visitHistoryDetailsFragment.setArguments(arguments);
                 navigateTo(visitHistoryDetailsFragment);
             }
         }
@@ -281,19 +281,19 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public void onLoadMore() {
         // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore2
         // makes the same call with false.
-        SalesRealmHelper.fetchClientVisits(true, J0(), this);
+        SalesRealmHelper.fetchClientVisits(true, getActivity(), this);
     }
 
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchClientVisits(false, J0(), this);
+        SalesRealmHelper.fetchClientVisits(false, getActivity(), this);
     }
 }

@@ -15,10 +15,10 @@ import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 
-import f.o.b.e_2;
-import f.o.b.r;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Last registration step. It asks for confirmation, then runs the completion save on the shared
@@ -30,13 +30,13 @@ public class CompletionFragment extends BaseSearchFragment {
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher alertHelper;
     public String registrationTsync;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (null != args) {
             // registrationTsync stays null when there are no arguments or the key is missing.
@@ -45,10 +45,10 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.complete_fragment_layout, container, false);
 
-        context = J0();
+        context = getActivity();
 
         // The realm opened here stays open for the view's lifetime and is closed in t1.
         realm = SalesDataHelper.openDefaultRealm();
@@ -66,7 +66,7 @@ public class CompletionFragment extends BaseSearchFragment {
                         CompletionErrorCallback errorCallback = new CompletionErrorCallback(CompletionFragment.this);
                         // The save runs only after the user confirms. The transaction and both
                         // callbacks receive this fragment.
-                        realm.r0(saveTransaction, successCallback, errorCallback);
+                        realm.executeTransactionAsync(saveTransaction, successCallback, errorCallback);
                     }
 
                     @Override
@@ -76,8 +76,8 @@ public class CompletionFragment extends BaseSearchFragment {
         });
 
         // The host context must be an e_2; any other host throws ClassCastException here.
-        e_2 activity = (e_2) context;
-        r fm = activity.t();
+        FragmentActivity activity = (FragmentActivity) context;
+        FragmentManager fm = activity.getSupportFragmentManager();
         alertHelper = new DialogLauncher(fm);
 
         return rootView;
@@ -94,8 +94,8 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -104,8 +104,8 @@ public class CompletionFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // realm is null if the view was never created, so close is skipped.
         if (null != realm) {
             realm.close();

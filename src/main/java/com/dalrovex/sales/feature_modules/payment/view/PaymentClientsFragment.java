@@ -37,9 +37,9 @@ import app.ui.dialog.ScannerDialog;
 import com.dalrovex.sales.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     @Override
     public BasePresenter createViewModel() {
         // onCreateView calls viewModel.setView without a null check, so this must have run first.
-        viewModel = e_2.M(J0(), new ViewModelFactory(AppUtils.context, new PaymentSource())).a(PaymentPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), new ViewModelFactory(AppUtils.context, new PaymentSource())).get(PaymentPresenter.class);
         return viewModel;
     }
 
@@ -75,19 +75,19 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         View root = inflateBinding(inflater, container, R.layout.fragment_payment_clients);
         fragmentBinding = (ProgressFabListBindingBase) binding;
         viewModel.setView(this);
-        context = J0();
-        r fragmentManager = this.J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
         scanQrButton = fragmentBinding.fab;
-        scanQrButton.p();
+        scanQrButton.show();
         scanQrButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Starts with no clients and an empty symbol; showInvoices fills both.
         clientsAdapter = new ClientListAdapter(null, "");
         recyclerView.setAdapter(clientsAdapter);
@@ -105,9 +105,9 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // presenter.disposables.
         PaymentClientsLoader loader = new PaymentClientsLoader(presenter.context);
         // Loads the clients in the background and delivers them on the main thread
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .c(new ShowLoadingConsumer(presenter)).b(new HideLoadingOnCompleteAction(presenter))
-                .g(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ShowLoadingConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
+                .subscribe(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
                 }
 
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
                 }
             });
@@ -205,7 +205,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // The adapter's list and symbol are replaced in place before it is notified.
         adapter.clients = clients;
         adapter.currencySymbol = currencySymbol;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // A null or empty list hides the list and shows the empty text.
         if (clients != null && clients.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     @Override
     public void showMessage(String clientId, String scannedCode) {
         // The scan is recorded before navigating, with the scanned code as a parameter.
-        AnalyticsTracker tracker = new AnalyticsTracker(M0());
+        AnalyticsTracker tracker = new AnalyticsTracker(getContext());
         tracker.putParam(AnalyticsParam.qr_code_value, scannedCode);
         tracker.track(AnalyticsEvent.qr_code_scan);
         navigateTo(ClientCreditSettlement.newInstance(clientId));

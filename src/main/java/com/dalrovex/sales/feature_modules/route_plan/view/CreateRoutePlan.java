@@ -39,12 +39,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.R
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -70,7 +70,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     public StringBuilder fromDateBuilder = new StringBuilder(), toDateBuilder = new StringBuilder();
     public String selectedDays;
     public ImageView fromDateIcon, toDateIcon;
-    public a0 realm;
+    public Realm realm;
 
     @Override
     public boolean isSearchable() {
@@ -119,19 +119,17 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                     // With an open-ended to-date this always holds for any real from-date.
                     if (fromDate <= toDate) {
                         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-                        query.J("tsync_id", routeSchedulerTsyncId);
-                        query.J("tsync_id", routePlanTsyncId);
-                        query.J("type", RouteScheduleStatus.suspended.getValue());
-                        query.b.G();
-                        query.p("infrastructure_unit", selectedUnitId);
-                        query.b.G();
-                        query.p("user", userId);
-                        query.a();
-                        query.c("start_time", fromDate, toDate);
-                        query.K();
-                        query.c("end_time", fromDate, toDate);
-                        query.h();
-                        o0<RouteSchedulerRealm> routeSchedules = query.r();
+                        query.notEqualTo("tsync_id", routeSchedulerTsyncId);
+                        query.notEqualTo("tsync_id", routePlanTsyncId);
+                        query.notEqualTo("type", RouteScheduleStatus.suspended.getValue());
+                        query.equalTo("infrastructure_unit", selectedUnitId);
+                        query.equalTo("user", userId);
+                        query.beginGroup();
+                        query.between("start_time", fromDate, toDate);
+                        query.or();
+                        query.between("end_time", fromDate, toDate);
+                        query.endGroup();
+                        RealmResults<RouteSchedulerRealm> routeSchedules = query.findAll();
                         // Open-ended plans follow a looser rule. Sharing some weekdays with an
                         // existing schedule is allowed, and only an identical weekday set is
                         // refused.
@@ -160,7 +158,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                                             else
                                                 overlappingDays.append(", " + incomingToken);
                                             canProceed = false;
-                                            msg = V0().getString(R.string.similar_overlapping_route_plan_already_exists,
+                                            msg = getResources().getString(R.string.similar_overlapping_route_plan_already_exists,
                                                     overlappingDays.toString());
                                             // This leaves only the inner loop. Later existing days
                                             // keep matching and appending, so the message lists
@@ -197,7 +195,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 alertDialog.showConfirmDialog(a1(R.string.alert_title), a1(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.r0(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
+                        realm.executeTransactionAsync(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
                     }
 
                     @Override
@@ -234,8 +232,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = k;
         if (arguments != null) {
             // A missing argument gives "", which means a new plan with no source schedule to copy.
@@ -244,34 +242,34 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
-        context = J0();
-        r manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);
         setToolbarTitle(a1(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // Copy the schedule being edited into a temporary record and remember its id
         if (!SalesDataHelper.isNotBlank(routePlanTsyncId)) {
-            a0 tmpRealm = realm;
+            Realm tmpRealm = realm;
             String sourceTsyncId = routeSchedulerTsyncId;
-            if (tmpRealm == null || tmpRealm.X()) {
+            if (tmpRealm == null || tmpRealm.isClosed()) {
                 tmpRealm = SalesDataHelper.openDefaultRealm();
             }
             String tmpTsyncId;
             try {
                 if (SalesDataHelper.isNotBlank(sourceTsyncId)) {
                     RealmQuery<RouteSchedulerRealm> sourceQuery = RealmQueries.queryRouteSchedules(tmpRealm);
-                    sourceQuery.o("tsync_id", sourceTsyncId);
-                    RouteSchedulerRealm sourceSchedule = sourceQuery.s();
+                    sourceQuery.equalTo("tsync_id", sourceTsyncId);
+                    RouteSchedulerRealm sourceSchedule = sourceQuery.findFirst();
                     if (sourceSchedule != null) {
-                        RouteSchedulerRealm scheduleCopy = tmpRealm.f0(sourceSchedule);
+                        RouteSchedulerRealm scheduleCopy = tmpRealm.copyFromRealm(sourceSchedule);
                         // The form and the overlap check work on this copy's tsync id, not on the
                         // source schedule's id.
-                        tmpRealm.q0(new RouteSchedulerTmpTsyncTransaction(scheduleCopy));
+                        tmpRealm.executeTransaction(new RouteSchedulerTmpTsyncTransaction(scheduleCopy));
                         tmpTsyncId = scheduleCopy.getTsyncId();
                     } else {
                         tmpTsyncId = "";
@@ -281,7 +279,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e.getCause());
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e.getCause());
                 tmpTsyncId = "";
             }
             routePlanTsyncId = tmpTsyncId;
@@ -319,15 +317,14 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
 
         // Building Routes
         // Get Lowest Infra Unit Level
-        x<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).r().q("weight", r0.ASCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll().sort("weight", Sort.ASCENDING);
         if (unitLevels.size() > 0) {
             // After the ascending sort on weight, this takes the level with the largest weight.
             // Only units assigned to that level are offered as routes.
             InfrastructureUnitLevel level = unitLevels.get(unitLevels.size() - 1);
             if (level != null) {
                 RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
-                queryInfraUnits.b.G();
-                o0<InfrastructureUnit> infrastructureUnits = queryInfraUnits.p("assigned_level", level.getIdOrZero()).r();
+                RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.equalTo("assigned_level", level.getIdOrZero()).findAll();
                 ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                 for (InfrastructureUnit unit : infrastructureUnits) {
                     String unitName = LocaleUtils.pickString(context, unit.getName(), unit.getNameBn());
@@ -342,8 +339,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         UserRealm user = UserRepository.getInstance().getLoggedInUser();
         if (user != null) {
             RealmQuery<UserProfileRealm> queryProfile = RealmQueries.queryUserProfiles(realm);
-            queryProfile.b.G();
-            o0<UserProfileRealm> profiles = queryProfile.p("role", user.getRole()).r();
+            RealmResults<UserProfileRealm> profiles = queryProfile.equalTo("role", user.getRole()).findAll();
             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
             for (UserProfileRealm profile : profiles) {
                 spinnerModels.add(new SpinnerModel(profile.getId(), profile.getName()));
@@ -363,8 +359,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         daysSpinner.setListener(new RoutePlanMultiSelectListener(this));
 
         RealmQuery<RouteSchedulerRealm> schedulerRealmRealmQuery = RealmQueries.queryRouteSchedules(realm);
-        schedulerRealmRealmQuery.o("tsync_id", routePlanTsyncId);
-        RouteSchedulerRealm schedulerRealm = schedulerRealmRealmQuery.s();
+        schedulerRealmRealmQuery.equalTo("tsync_id", routePlanTsyncId);
+        RouteSchedulerRealm schedulerRealm = schedulerRealmRealmQuery.findFirst();
         if (schedulerRealm != null) {
             if (schedulerRealm.getInfrastructureUnitOrDefault() != null && schedulerRealm.getInfrastructureUnitOrDefault() > 0) {
                 routesSpinner.setSelection(schedulerRealm.getInfrastructureUnitOrDefault());
@@ -396,8 +392,8 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

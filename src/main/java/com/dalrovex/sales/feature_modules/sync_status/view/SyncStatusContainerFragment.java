@@ -26,9 +26,9 @@ import app.sync.task.SyncListLoader;
 import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 
-import f.h.b.e_2;
-import f.o.b.r;
-import f.o.b.w;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public BasePresenter createViewModel() {
         SyncStatusConfig config = new SyncStatusConfig();
-        viewModel = e_2.M(J0(), new SyncStatusViewModelFactory(AppUtils.context, config)).a(SyncStatusPresenter.class);
+        viewModel = ViewModelProviders.of(getActivity(), new SyncStatusViewModelFactory(AppUtils.context, config)).get(SyncStatusPresenter.class);
         return viewModel;
     }
 
@@ -65,7 +65,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         binding = (TabPagerBinding) viewDataBinding;
         // viewModel is still null at this point unless createViewModel has already run.
         viewModel.setView(this);
-        pagerAdapter = new TabPagerAdapter(L0());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(pagerAdapter);
         // Linked only after the adapter is set, so the tab layout is built from the two pages the
         // adapter reports.
@@ -76,18 +76,18 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public void onSearchEnabledChanged(boolean isEnabled) {
         SyncStatusPresenter presenter = viewModel;
-        h.b.q.a compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
         ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
         SyncListLoader loader = new SyncListLoader(requestBuilder);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Loads on a background scheduler and delivers the result on the main thread
-        compositeDisposable.c(new h.b.t.e.a.c_2<>(loader)
-                .d(new SyncStatusMapper(presenter))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .c(new SyncStatusPromptConsumer(presenter))
-                .b(new SyncStatusAction(presenter))
-                .g(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
+        compositeDisposable.add(io.reactivex.Flowable.fromCallable(loader)
+                .map(new SyncStatusMapper(presenter))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new SyncStatusPromptConsumer(presenter))
+                .doFinally(new SyncStatusAction(presenter))
+                .subscribe(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
         setToolbarTitle(a1(R.string.sync_status));
     }
 
@@ -104,7 +104,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public void bindViews() {/* do nothing */}
 
-    public class TabPagerAdapter extends w {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         /**
          * The list order fixes the tabs: UPLOAD at position 0 and DOWNLOAD at 1. Page content and
          * titles are both looked up by this index, so reordering the list moves both together.
@@ -112,7 +112,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         public ArrayList<TransferState> syncTypes = new ArrayList<>();
 
         @SuppressLint("WrongConstant")
-        public TabPagerAdapter(r fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm, 1);
             syncTypes.add(TransferState.UPLOAD);
             syncTypes.add(TransferState.DOWNLOAD);
@@ -129,7 +129,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
             // the tab ends up with a null syncType.
             args.putSerializable("sync_status_type",
                                  transferState);
-            fragment.T1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 

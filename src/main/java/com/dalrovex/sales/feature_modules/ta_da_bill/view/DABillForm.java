@@ -46,8 +46,8 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -75,7 +75,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     public MultiSelectSpinner multiSelectSpinner;
     public LinearLayout labelLayout, singleSelectLayout, multiSelectLayout;
     public String tsyncId;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
 
     @SuppressLint("ValidFragment")
@@ -88,16 +88,16 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.da_bill_form, container, false);
-        context = J0();
-        alertHelper = new DialogLauncher(J0().t());
+        context = getActivity();
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(a1(R.string.da_bill_header));
 
         // A new realm is opened unless one is already held and X() is false. t1 closes the held
         // realm, so a later s1 gets a fresh one.
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -111,7 +111,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         backButton.setOnClickListener(this);
 
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(V0().getString(R.string.next));
+        nextButton.setText(getResources().getString(R.string.next));
         nextButton.setOnClickListener(this);
 
         taReasonInput = rootView.findViewById(R.id.et_ta_reason);
@@ -173,7 +173,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         breakdownList.setHasFixedSize(true);
         breakdownList.setLayoutManager(new LinearLayoutManager(context));
         breakdownList.g(new ListDividerDecoration(context, 1));
-        breakdownList.setItemAnimator(new f.w.b.m_2());
+        breakdownList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         breakdownAdapter = new BillBreakdownAdapter(context, breakdownItems, getClass().getName());
         breakdownList.setAdapter(breakdownAdapter);
         breakdownAdapter.actionHandler = this;
@@ -208,8 +208,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The bill id comes only from the "da_bill_tsync_id" argument. Without it, restore and
         // load do nothing and items cannot be added or edited.
         if (this.k != null)
@@ -217,8 +217,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -229,14 +229,14 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         restoreBillFields();
         loadBreakdownItems();
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null)
             realm.close();
@@ -270,10 +270,10 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             }
 
             if (verified) {
-                realm.r0(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
+                realm.executeTransactionAsync(new UpdateDABillFormTransaction(this), new DABillOpenCompletionAction(this),
                         Throwable::printStackTrace);
             } else {
-                ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
             }
 
         } else if (v.getId() == backButton.getId()) {
@@ -281,7 +281,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
-                    realm.q0(new DeleteDABillTransaction(DABillForm.this));
+                    realm.executeTransaction(new DeleteDABillTransaction(DABillForm.this));
                     goBack();
                 }
 
@@ -297,13 +297,13 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         } else if (v.getId() == addItemIcon.getId() && SalesDataHelper.isNotBlank(tsyncId)) {
             // The form is saved before the breakdown input opens, so restoreBillFields can refill
             // it from the stored bill when this view returns.
-            realm.q0(new SaveDABillFormTransaction(this));
+            realm.executeTransaction(new SaveDABillFormTransaction(this));
             DABillBreakDownInput fragment = new DABillBreakDownInput();
             Bundle args = new Bundle();
             args.putString("ta-da-bill-tsync-id", tsyncId);
             // A null breakdown id means a new item. Editing passes the row's label instead.
             args.putString("da-bill-breakdown-tsync-id", null);
-            fragment.T1(args);
+            fragment.setArguments(args);
             openFragment(fragment);
         }
     }
@@ -313,7 +313,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
      * type reads the label input. Other types join selectedValues with ";", for example ["Bus",
      * "Train"] gives "Bus;Train". That matches the split in restoreBillFields.
      */
-    public final String collectFieldValue(a0 realm) {
+    public final String collectFieldValue(Realm realm) {
         DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
         String value = null;
         if (config != null) {
@@ -348,8 +348,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         // fields, so a blank stored value leaves the current text.
         if (SalesDataHelper.isNotBlank(tsyncId)) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
-            query.o("tsync_id", tsyncId);
-            DABillRealm record = (DABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            DABillRealm record = (DABillRealm) query.findFirst();
             if (record != null) {
                 if (SalesDataHelper.isNotBlank(record.getTaReason()))
                     taReasonInput.setText(record.getTaReason());
@@ -388,10 +388,10 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         if (SalesDataHelper.isNotBlank(tsyncId)) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
-            query.o("tsync_id", tsyncId);
-            DABillRealm record = (DABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            DABillRealm record = (DABillRealm) query.findFirst();
             if (record != null) {
-                f0<DABillBreakdownRealm> list = record.getBreakdowns();
+                RealmList<DABillBreakdownRealm> list = record.getBreakdowns();
                 if (list != null) {
                     // The total restarts at zero only when the bill has a breakdown list.
                     // Otherwise the previous total and expense text are left as they were.
@@ -427,13 +427,13 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 alertHelper.showConfirmDialog(a1(R.string.alert_title), a1(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
                     public void onReject() {
-                        realm.q0(new a0.a() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(a0 realm) {
+                            public void execute(Realm realm) {
                                 RealmQuery query = RealmQueries.queryDaBillBreakdowns(realm);
                                 // The row's label is matched against the breakdown tsync_id.
-                                query.o("tsync_id", record.label);
-                                query.r().f();
+                                query.equalTo("tsync_id", record.label);
+                                query.findAll().deleteAllFromRealm();
                             }
                         });
                         // Reload so the list, the total and the empty state reflect the removal.
@@ -446,12 +446,12 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     }
                 });
             } else if (type == 2 && SalesDataHelper.isNotBlank(tsyncId)) {
-                realm.q0(new SaveDABillFormTransaction(this));
+                realm.executeTransaction(new SaveDABillFormTransaction(this));
                 DABillBreakDownInput fragment = new DABillBreakDownInput();
                 Bundle args = new Bundle();
                 args.putString("ta-da-bill-tsync-id", tsyncId);
                 args.putString("da-bill-breakdown-tsync-id", record.label);
-                fragment.T1(args);
+                fragment.setArguments(args);
                 openFragment(fragment);
             }
         }
@@ -463,7 +463,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         if (breakdownItems != null && breakdownItems.size() > 0) {
             // hand the current items to the adapter and refresh it
             breakdownAdapter.items = breakdownItems;
-            breakdownAdapter.e.b();
+            breakdownAdapter.notifyDataSetChanged();
             breakdownList.setVisibility(View.VISIBLE);
             collateralTitle.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);

@@ -28,9 +28,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexLevelConfigRealm;
 
-import f.o.b.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -51,14 +51,14 @@ public class TABillDetails extends BaseSearchFragment {
     public LinearLayout labelLayout;
 
     public View rootView;
-    public a0 realm;
-    public e_2 activity;
+    public Realm realm;
+    public FragmentActivity activity;
     public Button btnNext, btnBack;
     public String tsyncId;
 
     @Override
-    public void p1(final Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         final Bundle bundle;
         // Without a bundle, tsyncId stays null.
         if ((bundle = k) != null) {
@@ -67,15 +67,15 @@ public class TABillDetails extends BaseSearchFragment {
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_ta_bill_details, container, false);
 
         setToolbarTitle(a1(R.string.ta_bill_txt));
 
-        activity = J0();
+        activity = getActivity();
 
         // A held instance is reused unless X() reports true; in that case a fresh one is fetched.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }
 
@@ -108,8 +108,8 @@ public class TABillDetails extends BaseSearchFragment {
         labelText.setOnTouchListener(new DisallowInterceptTouchListener(this));
 
         RealmQuery<TABillRealm> query = RealmQueries.whereTABills(realm);
-        query.o("tsync_id", tsyncId);
-        TABillRealm billRealm = query.s();
+        query.equalTo("tsync_id", tsyncId);
+        TABillRealm billRealm = query.findFirst();
 
         // If no bill matches, every field keeps what the layout inflated.
         if (billRealm != null) {
@@ -144,7 +144,7 @@ public class TABillDetails extends BaseSearchFragment {
                 if (configRealm.getRejectedLevel() != null && SalesDataHelper.isNotBlank(billRealm.getLevelId()) &&
                         configRealm.getRejectedLevel().getId().equals(billRealm.getLevelId())) {
                     statusText.setText(a1(R.string.bill_rejected_txt));
-                    statusText.getBackground().setColorFilter(V0().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
+                    statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (configRealm.getLevels() != null) {
                     // The level with the highest weight is the final approval level
                     Long maxWeight = (Long) configRealm.getLevels().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
@@ -155,7 +155,7 @@ public class TABillDetails extends BaseSearchFragment {
                         if (levelRealmObject.getId().equals(billRealm.getLevelId()) &&
                                 levelRealmObject.getWeight() != null && levelRealmObject.getWeight().equals(maxWeight)) {
                             statusText.setText(a1(R.string.bill_approved_txt));
-                            statusText.getBackground().setColorFilter(V0().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
+                            statusText.getBackground().setColorFilter(getResources().getColor(R.color.green_level), PorterDuff.Mode.SRC_ATOP);
                         }
                     }
                 }
@@ -175,7 +175,7 @@ public class TABillDetails extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // The Realm instance opened in s1 is closed here, so s1 must fetch a new one the next time
         // it runs.
         H = true;

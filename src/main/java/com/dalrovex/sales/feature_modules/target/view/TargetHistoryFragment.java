@@ -28,7 +28,7 @@ import app.sales.util.SalesUtils;
 import app.sales.realm.SalesRealmHelper;
 import app.search.BaseSearchFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -148,8 +148,8 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = k;
         if (args != null) {
             // onCreateView looks the target up by this id. With no arguments, it stays null.
@@ -160,13 +160,13 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_history, container, false);
-        context = J0();
-        r fragmentByTag = J0().t();
-        f.o.b.a MFragmentTransaction = new f.o.b.a(fragmentByTag);
-        Fragment oldView = fragmentByTag.H("pop_alert_dialog");
+        context = getActivity();
+        FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction MFragmentTransaction = fragmentByTag.beginTransaction();
+        Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
-            MFragmentTransaction.i(oldView);
-        MFragmentTransaction.m();
+            MFragmentTransaction.remove(oldView);
+        MFragmentTransaction.commit();
         setToolbarTitle(getString(R.string.target_details));
         // t1 closes the realm, so a view created again reopens it here instead of querying a
         // closed instance.
@@ -235,12 +235,12 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // onCreateView reopens the realm if it finds it closed.
         if (realm != null) {

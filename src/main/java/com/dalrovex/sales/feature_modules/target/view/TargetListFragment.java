@@ -32,12 +32,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetRealm;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -64,7 +64,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public RecyclerView recyclerView;
     public Context context;
     public TextView emptyTextView;
-    public a0 realm;
+    public Realm realm;
     public long targetConfigId;
     public TextView configNameView, targetTypeView, currentPeriodView;
 
@@ -120,7 +120,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public final void loadTargets(String filterValue) {
         items.clear();
         RealmQuery targetConfigQuery = RealmQueries.queryTargetConfigs(realm);
-        TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.b, targetConfigQuery, "id", targetConfigId);
+        TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.getRealm(), targetConfigQuery, "id", targetConfigId);
 
         if (targetConfigRealm != null) {
             configNameView.setText(LocaleUtils.pickString(context, targetConfigRealm.getCountry(), targetConfigRealm.getAlias()));
@@ -138,50 +138,43 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             // The conditions below use the current month and year at load time. Crossing a month
             // or year boundary changes the rows only on the next load.
             RealmQuery query = RealmQueries.queryTargets(realm);
-            query.b.G();
-            query.p("user", LastLoginUser.getLastLoginUserId());
+            query.equalTo("user", LastLoginUser.getLastLoginUserId());
             Long targetConfigCacheId = targetConfigId;
-            query.b.G();
-            query.p("target_config_cache_reference", targetConfigCacheId);
-            query.b.G();
-            query.p("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
+            query.equalTo("target_config_cache_reference", targetConfigCacheId);
+            query.equalTo("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
             /*Show monthly and yearly target of current month and year */
-            query.a();
+            query.beginGroup();
 
-            query.a();
-            query.b.G();
-            query.p("target_type", TargetPeriod.monthly.getKey());
-            query.b.G();
-            query.m("month", DateHelper.currentMonth());
-            query.a();
-            query.B("year");
-            query.K();
-            query.m("year", DateHelper.currentYear());
-            query.h();
-            query.h();
-            query.K();
+            query.beginGroup();
+            query.equalTo("target_type", TargetPeriod.monthly.getKey());
+            query.equalTo("month", DateHelper.currentMonth());
+            query.beginGroup();
+            query.isNull("year");
+            query.or();
+            query.equalTo("year", DateHelper.currentYear());
+            query.endGroup();
+            query.endGroup();
+            query.or();
 
-            query.a();
-            query.b.G();
-            query.p("target_type", TargetPeriod.yearly.getKey());
-            query.b.G();
-            query.m("year", DateHelper.currentYear());
-            query.h();
+            query.beginGroup();
+            query.equalTo("target_type", TargetPeriod.yearly.getKey());
+            query.equalTo("year", DateHelper.currentYear());
+            query.endGroup();
 
-            query.h();
+            query.endGroup();
             if (SalesDataHelper.isNotBlank(filterValue)) {
-                query.a();
-                query.d("description", filterValue, f_2.INSENSITIVE);
-                query.K();
-                query.d("translated_description", filterValue, f_2.INSENSITIVE);
-                query.h();
+                query.beginGroup();
+                query.contains("description", filterValue, Case.INSENSITIVE);
+                query.or();
+                query.contains("translated_description", filterValue, Case.INSENSITIVE);
+                query.endGroup();
             }
 
             // Newest period first. For example, year 2024 month 5 comes before year 2024 month 4.
-            query.N(new String[]{"year", "month"}, new r0[]{r0.DESCENDING, r0.DESCENDING});
+            query.sort(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
-            o0 results = query.r();
-            OsResults.b iterator = results.new a();
+            RealmResults results = query.findAll();
+            java.util.Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
                 double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());
@@ -260,7 +253,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             }
 
             if (recyclerView.getAdapter() != null) {
-                recyclerView.getAdapter().e.b();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
 
             // These lines make the list visible first, so the empty check below can flip it back
@@ -300,8 +293,8 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -315,8 +308,8 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle args = k;
         if (args != null) {
@@ -329,21 +322,21 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_target_list, container, false);
-        context = J0();
+        context = getActivity();
 
 
-        r childFragmentManager = J0().t();
-        f.o.b.a transaction = new f.o.b.a(childFragmentManager);
-        Fragment fragment = childFragmentManager.H("pop_alert_dialog");
+        FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        Fragment fragment = childFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            transaction.i(fragment);
+            transaction.remove(fragment);
         }
-        transaction.m();
+        transaction.commit();
 
         setToolbarTitle(getString(R.string.target));
 
         // t1 closes the realm but keeps the reference, so a recreated view opens a fresh one here.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -360,7 +353,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         if (items != null) {
             adapter = new TargetsAdapter(items);
 
-            recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
 
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -374,7 +367,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // The field keeps pointing at the closed realm. onCreateView replaces it when the view is
         // recreated.

@@ -30,10 +30,10 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -54,7 +54,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     /**
      * Opened during view creation when none is held or when X() returns true, and closed in t1.
      */
-    public a0 realm;
+    public Realm realm;
 
     public String taskTsyncId;
     public SubTaskAdapter adapter;
@@ -84,16 +84,16 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.subtask_list, container, false);
 
-        context = J0();
-        navigator = new DialogLauncher(J0().t());
+        context = getActivity();
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         setToolbarTitle(a1(R.string.new_sub_task_header));
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -113,11 +113,11 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
         // The adapter holds this same list, so clear and add below change the adapter's data
         // directly.
-        subTasks = new f0<>();
+        subTasks = new RealmList<>();
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new SubTaskAdapter(context, subTasks);
         adapter.listener = this;
@@ -136,8 +136,8 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
         if (SalesDataHelper.isNotBlank(taskTsyncId)) {
 
             RealmQuery<AssignedTasksRealm> query = RealmQueries.queryAssignedTasks(realm);
-            query.o("tsync_id", taskTsyncId);
-            AssignedTasksRealm task = query.s();
+            query.equalTo("tsync_id", taskTsyncId);
+            AssignedTasksRealm task = query.findFirst();
 
             if (task != null) {
 
@@ -189,9 +189,9 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
 
-        super.t1();
+        super.onDestroy();
 
         if (realm != null) {
             realm.close();
@@ -199,24 +199,24 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
+    public void onPause() {
 
-        super.B1();
+        super.onPause();
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
 
-        super.F1();
+        super.onResume();
         // Loading here and in onAwake rebuilds rows from the database, so unsaved edits are lost
         // each time.
         loadSubTasks();
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -245,12 +245,12 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
                 // The transaction and both callbacks receive this fragment, so they work on its
                 // current subTasks list.
-                realm.r0(new SaveSubTasksTransaction(this),
+                realm.executeTransactionAsync(new SaveSubTasksTransaction(this),
                         new NewSubTaskSuccessCallback(this),
                         new NewSubTaskErrorCallback(this));
             } else {
                 // One invalid row blocks saving every row.
-                ToastUtils.show(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
             }
         } else if (view.getId() == cancelButton.getId()) {
             // Both button labels are passed as empty strings.

@@ -25,11 +25,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -47,10 +47,10 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     public SpinnerModel selectedModel;
     public View rootView;
     public boolean shouldClearItems;
-    public o0<Client> clientResults;
+    public RealmResults<Client> clientResults;
     public String transactionTsyncId, clientTsyncId;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
 
     public ProductDestination() {
@@ -62,11 +62,11 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", transactionTsyncId);
-        TransactionRealm transactionRealm = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
         if (transactionRealm != null) {
             long clientId = transactionRealm.getClient();
             // The saved client is restored only when the transaction already has a positive client
@@ -87,8 +87,8 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both ids come from the arguments written by newInstance; without arguments they stay
         // null.
         Bundle args = this.k;
@@ -99,14 +99,14 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_destination, container, false);
-        context = J0();
+        context = getActivity();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -123,22 +123,21 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         spinnerModels = new ArrayList<SpinnerModel>();
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.o("tsync_id", transactionTsyncId);
-        TransactionRealm transaction = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         // Transaction, config, client level and clients are looked up in turn; if any link is
         // missing the spinner gets an empty list and the user cannot pass validation.
         if (transaction != null) {
             RealmQuery cLevelQuery = RealmQueries.queryTransactionConfigs(realm);
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(cLevelQuery.b, cLevelQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(cLevelQuery.getRealm(), cLevelQuery, "id", transaction.getTransactionConfig());
             if (transactionConfig != null) {
                 RealmQuery clientLevelQuery = RealmQueries.queryClientLevels(realm);
-                ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(clientLevelQuery.b, clientLevelQuery, "id", transactionConfig.getFromClient());
+                ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(clientLevelQuery.getRealm(), clientLevelQuery, "id", transactionConfig.getFromClient());
                 if (clientLevel != null) {
                     RealmQuery rsCLient = RealmQueries.queryClients(realm);
-                    rsCLient.b.G();
-                    rsCLient.p("client_level", clientLevel.getId());
-                    rsCLient.J("name", "");
-                    clientResults = rsCLient.r();
+                    rsCLient.equalTo("client_level", clientLevel.getId());
+                    rsCLient.notEqualTo("name", "");
+                    clientResults = rsCLient.findAll();
                     for (Client client : clientResults) {
                         // Spinner entries keep the order of the query results, and each one
                         // carries the client's id, tsync id and name.
@@ -177,25 +176,25 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
             }
 
             if (isValid) {
-                realm.q0(new ProductDestinationUpdater(ProductDestination.this));
+                realm.executeTransaction(new ProductDestinationUpdater(ProductDestination.this));
 
                 // The existing items are cleared only when the flag is set and the transaction has
                 // at least one item.
                 if (shouldClearItems) {
                     try {
                         RealmQuery transactionQuery = RealmQueries.queryTransactions(realm);
-                        transactionQuery.o("tsync_id", transactionTsyncId);
-                        TransactionRealm transaction = (TransactionRealm) transactionQuery.s();
+                        transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                        TransactionRealm transaction = (TransactionRealm) transactionQuery.findFirst();
                         if (transaction != null) {
-                            f0 items = transaction.getTransactionItems();
+                            RealmList items = transaction.getTransactionItems();
                             if (items != null && items.size() > 0) {
                                 try {
-                                    realm.b();
-                                    items.l();
-                                    realm.O();
+                                    realm.beginTransaction();
+                                    items.deleteAllFromRealm();
+                                    realm.commitTransaction();
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    realm.o();
+                                    realm.cancelTransaction();
                                 }
                             }
                         }
@@ -228,7 +227,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         args.putString("transaction_tsync_id", transactionTsyncId);
         args.putString("client_tsync_id", clientTsyncId);
 
-        productDestination.T1(args);
+        productDestination.setArguments(args);
         return productDestination;
     }
 }

@@ -33,10 +33,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     public View rootView;
     public Button backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
 
     //History Mode
     public boolean historyMode;
@@ -84,8 +84,8 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without arguments, clientTsyncId stays null. loadConfigs then returns early and the list
         // is never filled.
@@ -98,15 +98,15 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
-        context = J0();
+        context = getActivity();
         setToolbarTitle(a1(R.string.transaction_type_list));
 
         // A realm is opened only if none is held or X() reports true. The realm stays open until
         // t1.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         View okView = rootView.findViewById(R.id.btn_next);
@@ -119,7 +119,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
         // transactionConfigs is null until loadConfigs fills adapter.items.
@@ -127,7 +127,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        r manager = J0().t();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
 
         return rootView;
@@ -166,8 +166,8 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         loadConfigs();
         SalesDataHelper.logDebug(this, "onResume");
     }
@@ -231,12 +231,12 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                             String transactionLevelTsyncId = level.getTsyncId();
                             TransactionConfigRealm configRealm = null;
                             Client fetchedClient = RealmQueries.queryClients(realm)
-                                    .o("tsync_id", clientTsyncId)
-                                    .s();
+                                    .equalTo("tsync_id", clientTsyncId)
+                                    .findFirst();
 
                             configRealm = RealmQueries.queryTransactionConfigs(realm)
-                                    .o("tsync_id", transactionConfigTsyncId)
-                                    .s();
+                                    .equalTo("tsync_id", transactionConfigTsyncId)
+                                    .findFirst();
                             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
                             // The client, config and level are re-read by tsync id. If any is
@@ -286,8 +286,8 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
 
     public final void openTransactionProducts(String transactionConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
-                .o("tsync_id", transactionConfigTsyncId)
-                .s();
+                .equalTo("tsync_id", transactionConfigTsyncId)
+                .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
         if (configRealm == null || transactionLevelRealm == null) {
@@ -327,7 +327,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
         // realm is not reset to null here, so s1 relies on X() to decide whether to reopen it.

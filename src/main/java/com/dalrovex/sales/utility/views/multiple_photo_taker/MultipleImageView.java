@@ -32,11 +32,11 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -48,10 +48,10 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
     
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public RecyclerView imagesRecyclerView;
     public PhotoListAdapter imageAdapter;
-    public o0<PhotoRealm> photoResults;
+    public RealmResults<PhotoRealm> photoResults;
     public TextView imagesTitle;
     public TextView emptyText;
     public PhotoParams relatedInfo;
@@ -72,7 +72,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
 
         // realm is null when the constructor runs, so a new instance is always opened here;
         // onDetachedFromWindow closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // The context must be a MainActivity; any other context throws ClassCastException.
@@ -95,7 +95,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
         imagesRecyclerView.setLayoutManager(new LinearLayoutManager(this.context));
 
         // setting animation
-        imagesRecyclerView.setItemAnimator(new m_2());
+        imagesRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         imageAdapter = new PhotoListAdapter();
         imagesRecyclerView.setAdapter(imageAdapter);
@@ -204,27 +204,25 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
             // module is tsyncId in both remaining branches.
             if (relatedInfo.sizeLimit > 0L) {
                 query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                 Long relatedId = relatedInfo.sizeLimit;
-                query.b.G();
-                query.p("related_id", relatedId);
+                query.equalTo("related_id", relatedId);
                 relatedModule = "survey-image";
             } else {
                 if (relatedInfo.sizeTarget > 0L) {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                    query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                    query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                     Long relatedId = relatedInfo.sizeTarget;
-                    query.b.G();
-                    query.p("related_id", relatedId);
+                    query.equalTo("related_id", relatedId);
                 } else {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-                    query.o("related_tsync_id", relatedInfo.relatedTsyncId);
+                    query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
                 }
                 relatedModule = relatedInfo.tsyncId;
             }
-            query.o("related_module", relatedModule);
+            query.equalTo("related_module", relatedModule);
             // Results are sorted by the order field, ascending.
-            photoResults = query.r().q("order", r0.ASCENDING);
+            photoResults = query.findAll().sort("order", Sort.ASCENDING);
 
             // The title shows relatedInfo.filePath only when at least one photo matches.
             if (photoResults != null && photoResults.size()!= 0) {
@@ -236,7 +234,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
         }
 
         if (photoResults != null && photoResults.size() > 0) {
-            imageAdapter.photos = realm.g0(photoResults);
+            imageAdapter.photos = realm.copyFromRealm(photoResults);
             imageAdapter.notifyDataSetChanged();
             imageAdapter.notifyDataSetChanged();
             imagesRecyclerView.setVisibility(VISIBLE);

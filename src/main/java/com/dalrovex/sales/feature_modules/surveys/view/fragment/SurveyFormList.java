@@ -34,13 +34,13 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevel;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.Case;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -64,7 +64,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     public int mode = 0;// 0: new surveys, 1: saved drafts
 
     public RecyclerView recyclerView;
-    public a0 realm;
+    public Realm realm;
     public Client client;
     public String clientTsyncId;
     public TextView emptyText;
@@ -96,12 +96,12 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Missing arguments leave the ids at 0 and clientTsyncId null. onItemClick2 and
         // loadSurveys use those values to choose between the client path and the unit path.
         if (k != null) {
@@ -116,13 +116,13 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_survey_form_list, container, false);
-        context = J0();
-        setToolbarTitle(V0().getString(R.string.survey_topbar));
+        context = getActivity();
+        setToolbarTitle(getResources().getString(R.string.survey_topbar));
         surveyItems = new ArrayList<>();
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         submitAlertDialog = new DialogLauncher(fragmentManager);
         // A realm that was already assigned is kept; the default realm is opened only when none is
         // set.
@@ -159,7 +159,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         draftAdapter = new SurveyDraftDateAdapter(surveyItems, context);
         submittedAdapter = new SurveyDraftAdapter(surveyItems);
 
@@ -177,20 +177,20 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
         // Every resume goes back to the new-surveys tab. The list itself is not reloaded here.
         setMode(0);
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             realm.close();
@@ -203,8 +203,8 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         // selectedItemId is overwritten before the check, so an item with draftId 0 still replaces
         // it but is otherwise ignored.
         if (clickItem != null && (selectedItemId = clickItem.draftId) != 0) {
-            e0 realmConfig;
-            a0 realm2;
+            RealmConfiguration realmConfig;
+            Realm realm2;
             long surveyId;
             HashMap paramMap;
             // The client path needs a non-blank tsync id and a nonzero assignee. Otherwise the
@@ -259,7 +259,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
                 @Override
                 public void onCancel() {
-                    realm.q0(new SurveyFormSubmitTask(this, item));
+                    realm.executeTransaction(new SurveyFormSubmitTask(this, item));
                 }
             });
         }
@@ -279,8 +279,8 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * Returns the given realm unless it is null or X() reports true; in those cases the default
      * realm is opened.
      */
-    public a0 ensureRealm(a0 realm) {
-        if (realm == null || realm.X()) {
+    public Realm ensureRealm(Realm realm) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         return realm;
@@ -291,10 +291,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * is reset to white with primary-colored text.
      */
     public final void styleTabButtons(Button clicked, Button other) {
-        clicked.setBackground(f.h.c.a.b.b(context, R.drawable.custom_gradient_background));
-        clicked.setTextColor(f.h.c.a.b(context, R.color.Black));
-        other.setBackgroundColor(f.h.c.a.b(context, R.color.White));
-        other.setTextColor(f.h.c.a.b(context, R.color.colorPrimary));
+        clicked.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        clicked.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
+        other.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
+        other.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
     }
 
     // switches between the two tabs or goes back
@@ -328,29 +328,29 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         boolean hasText = SalesDataHelper.isNotBlank(text);
         //new surveys for the client or unit level
         if (mode == 0) {
-            o0<DynamicSurveyLevel> levels;
+            RealmResults<DynamicSurveyLevel> levels;
             RealmQuery<DynamicSurveyLevel> query = RealmQueries.queryDynamicSurveyLevels(realm);
 
             // When no client was found, the unit level id is used in place of the client level.
             if (client != null) {
-                query.p("client_level", client.getClientLevel());
+                query.equalTo("client_level", client.getClientLevel());
             } else {
-                query.p("infrastructure_unit_level", infrastructureUnitLevelId);
+                query.equalTo("infrastructure_unit_level", infrastructureUnitLevelId);
             }
             // The text is matched against both name and translated_name with f_2.INSENSITIVE.
             if (hasText) {
-                query.a();
-                query.d("name", text, f_2.INSENSITIVE);
-                query.K();
-                query.d("translated_name", text, f_2.INSENSITIVE);
-                query.h();
+                query.beginGroup();
+                query.contains("name", text, Case.INSENSITIVE);
+                query.or();
+                query.contains("translated_name", text, Case.INSENSITIVE);
+                query.endGroup();
             }
-            levels = query.r();
+            levels = query.findAll();
 
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
                 long id = level.getSurveyId() != null ? level.getSurveyId() : 0;
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("id", id).p("status", SurveyStatus.PUBLISHED.getKey()).s();
+                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
 
                 if (draftRealm != null) {
 
@@ -366,11 +366,11 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // Drafts are tied to the client by tsync id when one was passed. Otherwise the query
             // uses respondent_client_tsync_id and respondent_unit with infrastructureUnitId.
             if (clientTsyncId != null) {
-                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).j("complete", false).o("respondent_client_tsync_id", clientTsyncId);
-                o0<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).equalTo("complete", false).equalTo("respondent_client_tsync_id", clientTsyncId);
+                RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
@@ -383,10 +383,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                         B("respondent_client_tsync_id").
                         p("respondent_unit", infrastructureUnitId);
 
-                o0<ModuleSurveyResponseRealm> result = query.j("draft", true).r();
+                RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).p("status", SurveyStatus.PUBLISHED.getKey()).p("id", response.getSurveyOrZero()).s();
+                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
@@ -399,10 +399,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         // An empty result hides the list and shows the not-found text. The adapter that matches
         // the current mode is pointed at surveyItems and notified.
         if (surveyItems.size() > 0) {
-            RecyclerView.e_2 adapter;
+            RecyclerView.Adapter adapter;
             if (mode == 0) {
                 draftAdapter.items = surveyItems;
-                draftAdapter.e.b();
+                draftAdapter.notifyDataSetChanged();
                 adapter = draftAdapter;
             } else {
                 if (surveyItems != null) {
@@ -410,7 +410,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 }
                 adapter = submittedAdapter;
             }
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {

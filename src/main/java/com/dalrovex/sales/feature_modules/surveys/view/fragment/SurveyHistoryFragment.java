@@ -33,10 +33,10 @@ import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelRespon
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Shows the completed survey responses of one client, newest first, with pull-to-refresh and
  * paging.
  */
-public class SurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class SurveyHistoryFragment extends BaseSearchFragment implements RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public View rootView;
     public Context context;
@@ -64,7 +64,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     public FBSwipeRefreshLayout swipeRefresh;
     public TextView itemHeader, emptyText;
     public List<SurveyCategoryModel> historyItems;
-    public a0 realm;
+    public Realm realm;
 
     @Override
     public void bindViews() {
@@ -72,8 +72,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.k != null) {
             this.k.getString("param1");
             this.categoryId = this.k.getLong("param2");
@@ -82,9 +82,9 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_order_history_category_details, container, false);
-        context = M0();
+        context = getContext();
         historyList = rootView.findViewById(R.id.rcvOrderHistoryDetailsList);
         swipeRefresh = rootView.findViewById(R.id.swrOrderHistoryDetailsList);
         View nextButton = rootView.findViewById(R.id.btn_next);
@@ -108,7 +108,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         RecyclerItemTouchListener addCommentTouchListener = new RecyclerItemTouchListener(context, historyList, this);
         RecyclerView recyclerView = historyList;
         // Adds the touch listener straight to the recycler view so taps reach onItemClick2.
-        recyclerView.z.add(addCommentTouchListener);
+        recyclerView.addOnItemTouchListener(addCommentTouchListener);
         AppUtils.setNoAnimator(historyList);
         historyList.setAdapter(historyAdapter);
         return rootView;
@@ -148,7 +148,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     public void onLoadMore() {
         // Paging fetches with false and refresh fetches with true. Both report back through
         // onItemsStored, which rebuilds the list from the database.
-        SalesRealmHelper.fetchRespondentSurveys(false, J0(), this.categoryId, this);
+        SalesRealmHelper.fetchRespondentSurveys(false, getActivity(), this.categoryId, this);
     }
 
     @Override
@@ -163,12 +163,12 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
 
     @Override
     public void H() {
-        SalesRealmHelper.fetchRespondentSurveys(true, J0(), this.categoryId, this);
+        SalesRealmHelper.fetchRespondentSurveys(true, getActivity(), this.categoryId, this);
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -195,21 +195,21 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         historyItems = new ArrayList<>();
         // completed responses of the client, newest first
         RealmQuery<DynamicSurveyLevelResponse> moduleSurveyQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm)
-                .o("respondent_client", this.clientTsyncId)
-                .j("complete", true)
-                .M("on_spot_update_time", r0.DESCENDING);
+                .equalTo("respondent_client", this.clientTsyncId)
+                .equalTo("complete", true)
+                .sort("on_spot_update_time", Sort.DESCENDING);
 
         // A row needs a matching module response, survey draft and client. A response missing any
         // of these is dropped.
-        for (DynamicSurveyLevelResponse response : moduleSurveyQuery.r()) {
+        for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
                     .o("tsync_id", response.getResponseTsyncId())
                     .s();
 
             if (moduleSurveyResponse != null) {
                 SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
-                        .p("id", moduleSurveyResponse.getSurveyOrZero())
-                        .s();
+                        .equalTo("id", moduleSurveyResponse.getSurveyOrZero())
+                        .findFirst();
 
                 if (draftRealm != null) {
 
@@ -287,7 +287,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         // Closes the realm that the last loadHistory call opened.
         realm.close();

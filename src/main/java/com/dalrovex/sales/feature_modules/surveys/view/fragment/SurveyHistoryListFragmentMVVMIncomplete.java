@@ -27,8 +27,8 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
-import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -66,10 +66,10 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     public void onSearchEnabledChanged(boolean isOn) {
         setToolbarTitle(a1(R.string.survey_history_title));
         LevelPickerPresenter presenter = this.viewModel;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         LoadSurveyHistoryTask historyTask = new LoadSurveyHistoryTask(presenter.context, clientTsyncId);
-        disposables.c(new h.b.t.e.a.c_2<>(historyTask).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .g(new LevelItemsLoadedConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(historyTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new LevelItemsLoadedConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override
@@ -103,8 +103,8 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
         // its previous items.
         if (items != null && items.size() > 0) {
             adapter.items = items;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(android.view.View.VISIBLE);
             emptyText.setVisibility(android.view.View.GONE);
         } else {
@@ -135,14 +135,14 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             String surveyName = bundle.getString("survey_item_header");
@@ -158,20 +158,20 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
     @Override
     public BaseViewModel createViewModel() {
         LevelPickerPresenter viewModel = null;
-        if (J0() != null) {
+        if (getActivity() != null) {
             SurveyFormViewModelFactory factory = new SurveyFormViewModelFactory(AppUtils.context, new SurveyBase());
-            viewModel = e_2.M(J0(), factory).a(LevelPickerPresenter.class);
+            viewModel = ViewModelProviders.of(getActivity(), factory).get(LevelPickerPresenter.class);
             this.viewModel = viewModel;
         }
         return viewModel;
     }
 
     @Override
-    public android.view.View s1(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup root, Bundle savedInstanceState) {
 
         rootView = inflateBinding(inflater, root, R.layout.fragment_survey_history_list);
 
-        context = M0();
+        context = getContext();
         listBinding = (RecyclerBinding) binding;
 
 
@@ -195,7 +195,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
-            recyclerView.setItemAnimator(new m_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             adapter = new SurveyHistoryListAdapter(context, surveys);
             recyclerView.setAdapter(adapter);
         }

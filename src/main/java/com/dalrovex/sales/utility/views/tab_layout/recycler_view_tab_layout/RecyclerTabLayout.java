@@ -125,8 +125,8 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
     {
 
         try {
-            final View currentView = layoutManager.t(position);
-            final View nextView = layoutManager.t(position + 1);
+            final View currentView = layoutManager.findViewByPosition(position);
+            final View nextView = layoutManager.findViewByPosition(position + 1);
             int left = 0;
             if (currentView != null) {
                 float currentItemWidth = currentView.getMeasuredWidth();
@@ -184,12 +184,12 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
                 layoutManager.z = position;
                 layoutManager.A = left;
 
-                final LinearLayoutManager.d_2 currentPendingScrollPosition = layoutManager.B;
+                final LinearLayoutManager.SavedState currentPendingScrollPosition = layoutManager.B;
                 if (currentPendingScrollPosition != null) {
                     currentPendingScrollPosition.e = -1;
                 }
 
-                layoutManager.J0();
+                layoutManager.getActivity();
             }
 
             if (indicatorHeight > 0) {
@@ -203,7 +203,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         } catch (Exception ex) {
             AppUtils.printAndReport(ex, ex);
         }
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
 
     }
 
@@ -214,7 +214,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         if (tabs != null && tabs.size() > 0)
         {
             adapter.items = tabs;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(VISIBLE);
         }
         else
@@ -238,7 +238,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
     @Override
     public void onDraw(final Canvas canvas)
     {
-        View currentView = layoutManager.t(selectedPosition);
+        View currentView = layoutManager.findViewByPosition(selectedPosition);
         if (currentView == null)
         {
             if (pendingScroll)

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class TransactionConfigRealm extends RealmObject implements Record, h.c.x4 {
+public class TransactionConfigRealm extends RealmObject implements Record, io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_config_TransactionConfigRealmRealmProxyInterface {
 
 
     /**
@@ -45,7 +45,7 @@ public class TransactionConfigRealm extends RealmObject implements Record, h.c.x
     public Long realmGet$parent() {
         return parent;
     }
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName(COLUMN_TRANSACTION_CONFIG_ID)
     @Expose
     private Long id;
