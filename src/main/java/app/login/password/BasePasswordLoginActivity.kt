@@ -259,7 +259,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
         serverNameView = findViewById(R.id.tv_server_name)
         poweredByView = findViewById(R.id.iv_powered_by)
         if (hasCompanyBanner()) {
-            ImageUtility.loadImage(AppPrefs.getString("COMPANY_BANNER_KEY"), logoView, getLogoResId())
+            ImageUtility.loadImage(AppPrefs.getStringOrEmpty("COMPANY_BANNER_KEY"), logoView, getLogoResId())
         } else {
             logoView.setImageResource(getLogoResId())
         }
@@ -275,8 +275,8 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
             } else {
                 LocaleUtils.pickFormattedString(
                     this,
-                    AppPrefs.getString("PROJECT_NAME"),
-                    AppPrefs.getString("TRANSLATED_PROJECT_NAME"),
+                    AppPrefs.getStringOrEmpty("PROJECT_NAME"),
+                    AppPrefs.getStringOrEmpty("TRANSLATED_PROJECT_NAME"),
                     getProjectName()
                 )
             }
