@@ -197,7 +197,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                     }
                     val client = ApiClient.create(30L)
                     val headers = HashMap<String, String>()
-                    headers["IMEI-NUMBER"] = DeviceIdProvider.getImei(AppUtils.context)
+                    headers["IMEI-NUMBER"] = DeviceIdProvider.getDeviceId(AppUtils.context)
                     headers["APK-VERSION"] = AppUtils.getApkVersion(AppUtils.context)
                     val model = Build.MODEL
                     headers["DEVICE-MODEL"] = if (hasText(model)) model.uppercase(Locale.getDefault()) else ""
