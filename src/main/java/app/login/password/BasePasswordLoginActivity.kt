@@ -195,7 +195,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                     if (!hasText(loginPath)) {
                         loginPath = "/api/login/"
                     }
-                    val client = ApiClient.create(30L)
+                    val client = ApiClient.getInstance(30L)
                     val headers = HashMap<String, String>()
                     headers["IMEI-NUMBER"] = DeviceIdProvider.getDeviceId(AppUtils.context)
                     headers["APK-VERSION"] = AppUtils.getApkVersion(AppUtils.context)
