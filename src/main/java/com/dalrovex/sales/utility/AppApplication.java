@@ -8,6 +8,7 @@ import app.database.query.SalesDataHelper;
 import app.network.UrlPrefixer;
 import app.ui2.BaseApplication;
 import app.util.AppPrefs;
+import app.util3.AppUtils;
 
 import com.dalrovex.sales.R;
 
@@ -17,8 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The application object named in the manifest. It keeps the static instance (through
- * BaseApplication), initialises Realm with the app's default configuration, opens the preferences
- * that AppPrefs reads and points the API base URL at the configured server.
+ * BaseApplication) and the app-wide context, initialises Realm with the app's default
+ * configuration, opens the preferences that AppPrefs reads and points the API base URL at the
+ * configured server.
  */
 public class AppApplication extends BaseApplication {
 
@@ -45,6 +47,9 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         BaseApplication.appContext = getApplicationContext();
+        // The app-wide context that request headers and screens read before any login step runs.
+        AppUtils.context = getApplicationContext();
+        AppUtils.appContext = getApplicationContext();
         AppPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(this);
         UrlPrefixer.baseUrl = resolveBaseUrl(this);
         Realm.init(this);
