@@ -40,7 +40,7 @@ import app.ui.input.lifecycle.ListenerRefs
 import app.user.session.LoginRealmCallable
 import app.user.session.SessionManager
 import app.user.UsernameCheckTransaction
-import app.util.common.AppUtils
+import app.util3.AppUtils
 import app.util3.LogSink
 import app.util.id.DeviceIdProvider
 
@@ -171,7 +171,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                 view.isEnabled = false
                 progressBar.visibility = View.VISIBLE
                 if (AppUtils.isNetworkConnected(this)) {
-                    AppUtils.initialize(applicationContext)
+                    AppUtils.init2(applicationContext)
                     if (UserSessionStore.instance == null) {
                         synchronized(UserSessionStore::class.java) {
                             if (UserSessionStore.instance == null) {
@@ -198,7 +198,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                     val client = ApiClient.getInstance(30L)
                     val headers = HashMap<String, String>()
                     headers["IMEI-NUMBER"] = DeviceIdProvider.getDeviceId(AppUtils.context)
-                    headers["APK-VERSION"] = AppUtils.getApkVersion(AppUtils.context)
+                    headers["APK-VERSION"] = AppUtils.getVersionCode(AppUtils.context)
                     val model = Build.MODEL
                     headers["DEVICE-MODEL"] = if (hasText(model)) model.uppercase(Locale.getDefault()) else ""
                     val manufacturer = Build.MANUFACTURER
@@ -206,7 +206,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
                     headers["DEVICE-OS"] = Build.VERSION.RELEASE
                     val appContext = AppUtils.context
                     headers["DEVICE-DPI"] = "" + appContext.resources.displayMetrics.densityDpi
-                    client.post(loginPath, headers, AppUtils.createRequestBody(body.toString()), sessionStore)
+                    client.post(loginPath, headers, AppUtils.createJsonBody(body.toString()), sessionStore)
                     return
                 }
                 val realm = findUserRealm(getTrimmedText(userNameInput), getTrimmedText(passwordInput))
@@ -393,7 +393,7 @@ abstract class BasePasswordLoginActivity : f.b.c.l_2(), View.OnClickListener, Lo
         }
 
         if (AppUtils.isNetworkConnected(this)) {
-            AppUtils.initialize(applicationContext)
+            AppUtils.init2(applicationContext)
             // Warn once when the device clock is off by more than an hour.
             if ((AppUtils.getTrueTimeMillis() < System.currentTimeMillis() - 3600000L || AppUtils.getTrueTimeMillis() > System.currentTimeMillis() + 3600000L)
                 && !dateErrorShown
