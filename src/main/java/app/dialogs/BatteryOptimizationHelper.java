@@ -29,20 +29,20 @@ public class BatteryOptimizationHelper {
             // Shown only when this helper has not prompted yet, the context is an f.b.c.l_2, and
             // the API is 23 or higher, where isIgnoringBatteryOptimizations exists. The app must
             // also not be exempt yet.
-            if (!prompted && context instanceof f.b.c.l_2 && Build.VERSION.SDK_INT >= 23
+            if (!prompted && context instanceof androidx.appcompat.app.AppCompatActivity && Build.VERSION.SDK_INT >= 23
                     && !((PowerManager) context.getSystemService(Context.POWER_SERVICE))
                     .isIgnoringBatteryOptimizations(context.getPackageName())) {
                 String title = context.getString(R.string.required_title);
                 String message = context.getString(resId);
 
-                f.o.b.r fragmentManager = ((f.b.c.l_2) context).t();
-                f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+                androidx.fragment.app.FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-                Fragment previous = fragmentManager.H("pop_alert_dialog");
+                Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
                 if (previous != null) {
-                    fragmentTransaction.i(previous);
+                    fragmentTransaction.remove(previous);
                 }
-                fragmentTransaction.m();
+                fragmentTransaction.commit();
 
                 BatterySettingsCallback callback = new BatterySettingsCallback(context);
                 BatteryPromptHolder controller = new BatteryPromptHolder(this);
@@ -52,7 +52,7 @@ public class BatteryOptimizationHelper {
                 bundle.putString("dalrovex-dialog-title", title);
                 bundle.putString("dalrovex-dialog-message", message);
 
-                dialog.T1(bundle);
+                dialog.setArguments(bundle);
                 dialog.listener = callback;
                 dialog.controller = controller;
                 dialog.e2(false);

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import app.text2.TextUtilsKt;
 import app.log.ErrorLogger;
 
-import c.j.a.u;
-import c.j.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;
@@ -29,36 +29,36 @@ public final class ImageUtility {
     Objects.requireNonNull(context, "context must not be null!");
     Objects.requireNonNull(imageUrl, "imageUrl must not be null!");
     Objects.requireNonNull(imageView, "imageView must not be null!");
-    y imageRequest;
+    RequestCreator imageRequest;
     try {
-      if (TextUtilsKt.hasNonBlankText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
-        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
-          imageRequest = u.e().i(imageUrl);
-          imageRequest.c_4.a(200, 200);
-          imageRequest.g(placeholderResId);
-          imageRequest.c(placeholderResId);
-          imageRequest.b();
+      if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
+        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+          imageRequest = Picasso.get().load(imageUrl);
+          imageRequest.resize(200, 200);
+          imageRequest.placeholder(placeholderResId);
+          imageRequest.error(placeholderResId);
+          imageRequest.centerInside();
         } else {
           File file = new File(imageUrl);
           if (file.exists()) {
-            imageRequest = u.e().h(file);
-            imageRequest.c_4.a(200, 200);
-            imageRequest.g(placeholderResId);
-            imageRequest.c(placeholderResId);
-            imageRequest.b();
+            imageRequest = Picasso.get().load(file);
+            imageRequest.resize(200, 200);
+            imageRequest.placeholder(placeholderResId);
+            imageRequest.error(placeholderResId);
+            imageRequest.centerInside();
           } else {
             // A missing file leaves the view untouched; not even the placeholder is set.
             return;
           }
         }
       } else {
-        imageRequest = u.e().f(placeholderResId);
-        imageRequest.c_4.a(200, 200);
-        imageRequest.g(placeholderResId);
-        imageRequest.c(placeholderResId);
-        imageRequest.a();
+        imageRequest = Picasso.get().load(placeholderResId);
+        imageRequest.resize(200, 200);
+        imageRequest.placeholder(placeholderResId);
+        imageRequest.error(placeholderResId);
+        imageRequest.centerCrop();
       }
-      imageRequest.f(imageView, null);
+      imageRequest.into(imageView, null);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -70,13 +70,13 @@ public final class ImageUtility {
    */
   public static final void loadImage(String imageUrl, ImageView imageView, final int placeholder) {
     try {
-      y imageRequest;
-      if (TextUtilsKt.hasText(imageUrl) && !f_2.a(imageUrl, "broken_link")) {
-        if (j.p.f_2.k(imageUrl, "http", false, 2)) {
-          imageRequest = u.e().i(imageUrl);
-          imageRequest.g(placeholder);
-          imageRequest.c(placeholder);
-          imageRequest.b();
+      RequestCreator imageRequest;
+      if (TextUtilsKt.hasText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
+        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+          imageRequest = Picasso.get().load(imageUrl);
+          imageRequest.placeholder(placeholder);
+          imageRequest.error(placeholder);
+          imageRequest.centerInside();
           imageRequest.d = true;
         } else {
           File file = new File(imageUrl);
@@ -84,20 +84,20 @@ public final class ImageUtility {
             // A missing file returns early, so the view keeps whatever it showed before.
             return;
           }
-          imageRequest = u.e().h(file);
+          imageRequest = Picasso.get().load(file);
           imageRequest.d = true;
-          imageRequest.g(placeholder);
-          imageRequest.c(placeholder);
-          imageRequest.b();
+          imageRequest.placeholder(placeholder);
+          imageRequest.error(placeholder);
+          imageRequest.centerInside();
         }
       } else {
-        imageRequest = u.e().f(placeholder);
-        imageRequest.g(placeholder);
+        imageRequest = Picasso.get().load(placeholder);
+        imageRequest.placeholder(placeholder);
         imageRequest.d = true;
-        imageRequest.c(placeholder);
-        imageRequest.b();
+        imageRequest.error(placeholder);
+        imageRequest.centerInside();
       }
-      imageRequest.f(imageView, null);
+      imageRequest.into(imageView, null);
     } catch (Exception e) {
       ErrorLogger.logThrowable(ImageUtility.class.getSimpleName(), e);
     }

@@ -9,7 +9,7 @@ import app.sales.util.RetailerEnums;
 
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Sets or clears the favorite flag for one product and user, creating the record only when none
  * exists.
  */
-public final class FavoriteProductTransaction implements a0.a {
+public final class FavoriteProductTransaction implements Realm.Transaction {
 	public final Context context;
 	public final ProductDetails item;
 	public final long userId;
@@ -31,18 +31,16 @@ public final class FavoriteProductTransaction implements a0.a {
 	}
 
 	@Override
-	public void a(a0 realm) {
+	public void execute(Realm realm) {
 		// Matching on both product and user reuses the existing record, so repeated toggles never
 		// create a second one.
 		RealmQuery query = RealmQueries.queryFavoriteProducts(realm);
-		query.b.G();
-		query.p("product", item.id);
-		query.b.G();
-		query.p("user", userId);
-		FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) query.s();
+		query.equalTo("product", item.id);
+		query.equalTo("user", userId);
+		FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) query.findFirst();
 		if (favoriteProduct == null) {
 			// A new record takes its key from DeviceIdentity.
-			favoriteProduct = realm.l0(FavoriteProductRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+			favoriteProduct = realm.createObject(FavoriteProductRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
 			favoriteProduct.setProduct(item.id);
 			favoriteProduct.setUser(userId);
 		}

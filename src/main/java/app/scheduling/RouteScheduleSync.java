@@ -9,9 +9,9 @@ import app.database.query.RealmQueries;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -22,27 +22,26 @@ public class RouteScheduleSync {
      * Rebuilds each unit's scheduled days from its confirmed route schedules. Every write sits
      * between realm.b() and realm.O().
      */
-    public static void syncRoutes(a0 realm, Context context) {
-        realm.b();
-        o0 infraRealms = RealmQueries.queryInfrastructureUnits(realm).r();
-        OsResults.b unitIterator = infraRealms.new a();
+    public static void syncRoutes(Realm realm, Context context) {
+        realm.beginTransaction();
+        RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).findAll();
+        java.util.Iterator unitIterator = infraRealms.iterator();
 
         while (unitIterator.hasNext()) {
             InfrastructureUnit unit = (InfrastructureUnit) unitIterator.next();
             RealmQuery schedQuery = RealmQueries.queryRouteSchedules(realm);
             Long unitId = unit.getIdOrZero();
-            schedQuery.b.G();
-            schedQuery.p("infrastructure_unit", unitId);
-            schedQuery.o("type", RouteScheduleStatus.confirmed.getValue());
-            o0 schedules = schedQuery.r();
+            schedQuery.equalTo("infrastructure_unit", unitId);
+            schedQuery.equalTo("type", RouteScheduleStatus.confirmed.getValue());
+            RealmResults schedules = schedQuery.findAll();
 
             if (unit.getScheduledDays() == null) {
-                unit.setScheduledDays(new f0<>());
+                unit.setScheduledDays(new RealmList<>());
             }
             // Cleared even when a unit has no confirmed schedules, so the list ends up empty
             // rather than keeping old days.
             unit.getScheduledDays().clear();
-            OsResults.b scheduleIterator = schedules.new a();
+            java.util.Iterator scheduleIterator = schedules.iterator();
             while (scheduleIterator.hasNext()) {
                 RouteSchedulerRealm sched = (RouteSchedulerRealm) scheduleIterator.next();
                 String remark = sched.getRemark();
@@ -63,6 +62,6 @@ public class RouteScheduleSync {
                 }
             }
         }
-        realm.O();
+        realm.commitTransaction();
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.sales.R;
 
-import f.o.b.b0;
-import f.o.b.r;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public abstract class BaseContainerFragment extends Fragment {
     public int layoutId = Integer.MIN_VALUE;
     public boolean hasPendingTransition;
     public boolean isSearchVisible;
-    public r.f_2 backStackListener;
+    public FragmentManager.OnBackStackChangedListener backStackListener;
 
     public BaseContainerFragment() {
         backStackListener = new BackStackListener(this);
@@ -46,29 +46,27 @@ public abstract class BaseContainerFragment extends Fragment {
         // Set fragmentHost
         fragment.fragmentHost = this;
 
-        r fragmentManager = L0();
-        f.o.b.a fragmentTransaction = null;
+        FragmentManager fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = null;
         // The class name is passed both to the add call and to d(); the tag later read in
         // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
         // share a tag.
         String fragmentTag = fragment.getClass().getName();
         // Slide animations only when the back stack already has entries; the first fragment is
         // added without them.
-        if (fragmentManager.J() > 0) {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
             // Add slide animations when the back stack is not empty.
-            fragmentTransaction = new f.o.b.a(fragmentManager);
-            fragmentTransaction.b_3 = (R.anim.slide_in_right);
-            fragmentTransaction.c_4 = (R.anim.slide_out_left);  // exit
-            fragmentTransaction.d = (R.anim.slide_in_left); // popEnter
-            fragmentTransaction.e = (R.anim.slide_out_right); // popExit
-            fragmentTransaction.j(layoutId, fragment, fragmentTag);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,  // exit
+                    R.anim.slide_in_left, R.anim.slide_out_right); // popEnter, popExit
+            fragmentTransaction.replace(layoutId, fragment, fragmentTag);
         } else {
-            fragmentTransaction = new f.o.b.a(fragmentManager);
-            fragmentTransaction.h(layoutId, fragment, fragmentTag, 1);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(layoutId, fragment, fragmentTag);
         }
 
-        fragmentTransaction.d(fragmentTag);
-        fragmentTransaction.e();
+        fragmentTransaction.addToBackStack(fragmentTag);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
@@ -77,27 +75,27 @@ public abstract class BaseContainerFragment extends Fragment {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
             // Assumes every top entry holds a BaseSearchFragment.
-            BaseSearchFragment topFragment = (BaseSearchFragment) L0().H(topFragmentTag);
+            BaseSearchFragment topFragment = (BaseSearchFragment) getChildFragmentManager().findFragmentByTag(topFragmentTag);
 
             if (topFragment != null) {
                 // Prepare child exit
                 topFragment.prepareExit();
 
-                final r fragmentManager = L0();
-                f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
-                fragmentTransaction.g(topFragment);
-                fragmentTransaction.c(new b0.a(7, topFragment));
-                fragmentTransaction.m();
+                final FragmentManager fragmentManager = getChildFragmentManager();
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.detach(topFragment);
+                fragmentTransaction.attach(topFragment);
+                fragmentTransaction.commit();
             }
         }
     }
 
     @Override
-    public void m1(Context context) {
-        super.m1(context);
-        r fragmentManager = L0();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        FragmentManager fragmentManager = getChildFragmentManager();
 
-        r.f_2 listener = backStackListener;
+        FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
         // The list is created on first use; each m1 call appends the same listener again.
         if (fragmentManager.j == null) {
@@ -110,7 +108,7 @@ public abstract class BaseContainerFragment extends Fragment {
     public void resumeTopFragment() {
         String topFragmentTag = getTopFragmentTag();
         if (topFragmentTag != null) {
-            Fragment savedTopFragment = L0().H(topFragmentTag);
+            Fragment savedTopFragment = getChildFragmentManager().findFragmentByTag(topFragmentTag);
             // With no top tag the flag is set instead, so BackStackListener resumes later.
             isSearchVisible = false;
             ((BaseSearchFragment) savedTopFragment).onAwake();
@@ -122,10 +120,10 @@ public abstract class BaseContainerFragment extends Fragment {
     public String getTopFragmentTag() {
         String topFragmentTag = null;
         // Stays null when J0() is null, d1() is false or the back stack is empty.
-        final r topFragmentManager = J0() != null && d1() ? L0() : null;
-        r.e_2 topBackStackEntry = null;
-        if (topFragmentManager != null && L0().J() > 0) {
-            topBackStackEntry = L0().d.get(L0().J() - 1);
+        final FragmentManager topFragmentManager = getActivity() != null && d1() ? getChildFragmentManager() : null;
+        FragmentManager.e_2 topBackStackEntry = null;
+        if (topFragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0) {
+            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().getBackStackEntryCount() - 1);
         }
         if (topBackStackEntry != null) {
             topFragmentTag = topBackStackEntry.a();
@@ -137,14 +135,14 @@ public abstract class BaseContainerFragment extends Fragment {
      * Pops the given number of back stack entries. Returns true if the back stack is not deep enough.
      */
     public final boolean popBackStackTimes(int times) {
-        r fragmentManager = L0();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // Never pops the last entry: depth 2 with times 2 returns true and pops nothing; depth 3
         // with times 2 pops twice and returns false.
-        if (fragmentManager.J() <= times) {
+        if (fragmentManager.getBackStackEntryCount() <= times) {
             return true;
         } else {
             for (int i = 0; i < times; i++) {
-                fragmentManager.Y();
+                fragmentManager.popBackStack();
             }
             return false;
         }

@@ -9,14 +9,14 @@ import app.core.sales.config.SalesSyncConfig;
 import app.sync.ClientSyncRequestBuilder;
 import app.core.sales.sync.InstantSyncProvider;
 import app.core.sales.sync.SyncManagerFactory;
-import app.core.sync.api.AppUtils;
+import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.request.SyncOptions;
 import sync.callbacks.SyncMarker;
 
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Starts one upload sync with no UI. isRunning keeps runs from overlapping.
@@ -81,7 +81,7 @@ public class InstantSyncHandler implements LogSink {
         }
 
         if (AppUtils.isNetworkConnected(context) && apiSyncManager != null) {
-            a0 db = null;
+            Realm db = null;
             BaseApplication application = BaseApplication.instance;
             if (application != null) {
                 db = application.getDatabase();

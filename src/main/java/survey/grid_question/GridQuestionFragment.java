@@ -36,12 +36,12 @@ import com.dalrovex.base.model.survey.download.ModuleAnswerRealm;
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -84,7 +84,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      * section title and the finish button.
      */
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
 
         ensureRealm();
@@ -93,11 +93,11 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         // Defaults to "en" when no LANG preference is stored; used only to pick the section title.
         String langKey = prefs.getString("LANG", "en");
 
-        a0 realmQuestion = realm;
+        Realm realmQuestion = realm;
         RealmQuery questionQuery = AppUtils.newRealmQuery(realmQuestion, realmQuestion, ModuleQuestionRealm.class);
         // If no question has this id, the question fields keep their old values and answerItems
         // stays as built in s1.
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", questionId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId);
 
         if (questionRealm != null) {
             sectionId   = questionRealm.getSectionId();
@@ -107,7 +107,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
             // imageLabel holds the instruction text here. The info icon shows only when that text
             // is not blank.
-            String displayText = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getInstructionLocal());
+            String displayText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionLocal());
 
 
 
@@ -138,14 +138,14 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             //FOR LANGUAGE SUPPORT
 
 
-            a0 realmAnswer = realm;
+            Realm realmAnswer = realm;
             RealmQuery answerQuery = AppUtils.newRealmQuery(realmAnswer, realmAnswer, ModuleAnswerRealm.class);
             // Answers are sorted by ascending order and numbered from 1, so three answers get row
             // indices 1, 2 and 3.
-            x answers = AppUtils.queryFindFirstByLong(answerQuery.b, answerQuery, "question", questionId)
-                    .q("order", r0.ASCENDING);
+            RealmResults answers = AppUtils.queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "question", questionId)
+                    .sort("order", Sort.ASCENDING);
 
-            OsResults.b answerIterator = answers.new a();
+            java.util.Iterator answerIterator = answers.iterator();
             int answerIndex = 1;
             while (answerIterator.hasNext()) {
                 ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
@@ -157,14 +157,13 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             }
 
             //check if there are individual responses for the question
-            a0 realmIndQuery = realm;
+            Realm realmIndQuery = realm;
             RealmQuery indQuestionQuery = AppUtils.newRealmQuery(realmIndQuery,realmIndQuery,ModuleQuestionRealm.class);
-            indQuestionQuery.b.G();
-            indQuestionQuery.p("parent", questionId);
+            indQuestionQuery.equalTo("parent", questionId);
 
             // Id of the question whose parent is this question; repeat rows look up its individual
             // responses.
-            long indQuestionId = (Long) indQuestionQuery.G("id");
+            long indQuestionId = (Long) indQuestionQuery.min("id");
 
             long repeat = questionRealm.getRepeatTime();
 
@@ -172,16 +171,15 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             // rows 4 and 5 are added. A repeat time not above the answer count adds nothing.
             if (repeat > 0) {
                 for (int i = answers.size() + 1; i <= repeat; i++) {
-                    a0 realmIndResQuery = realm;
+                    Realm realmIndResQuery = realm;
                     RealmQuery indResQuery = AppUtils.newRealmQuery(realmIndResQuery,realmIndResQuery,ModuleIndividualResponseRealm.class);
                     // Looks up a saved individual response by row index, child question and
                     // survey. A non-blank answer becomes the row text; otherwise the row carries
                     // only its index.
-                    indResQuery.m("index", i);
-                    indResQuery.b.G();
-                    indResQuery.p("question", indQuestionId);
-                    indResQuery.o("parent_tsync_id", surveyTsyncId);
-                    ModuleIndividualResponseRealm indResRealm = (ModuleIndividualResponseRealm) indResQuery.s();
+                    indResQuery.equalTo("index", i);
+                    indResQuery.equalTo("question", indQuestionId);
+                    indResQuery.equalTo("parent_tsync_id", surveyTsyncId);
+                    ModuleIndividualResponseRealm indResRealm = (ModuleIndividualResponseRealm) indResQuery.findFirst();
 
 
                     if (indResRealm != null && TextUtilsKt.hasNonBlankText(indResRealm.getPlainAnswerText())) {
@@ -211,8 +209,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         //update question title and answer label
         String label = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
-        int textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-        int colour = V0().getColor(R.color.black);
+        int textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+        int colour = getResources().getColor(R.color.black);
 
         questionTextView.setTextSize(textSize);
         questionTextView.setTextColor(colour);
@@ -221,8 +219,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         //update section label
         String storedSection = SurveyDatabase.getSectionTitle(realm, sectionId, langKey, realmConfiguration);
 
-        textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-        colour = V0().getColor(R.color.app_theme_color);
+        textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+        colour = getResources().getColor(R.color.app_theme_color);
 
         sectionTextView.setTextSize(textSize);
 
@@ -236,8 +234,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             recyclerView.setVisibility(View.VISIBLE);
             emptyListLayout.setVisibility(View.GONE);
             adapter.items = answerItems;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         } else {
             recyclerView.setVisibility(View.GONE);
             emptyListLayout.setVisibility(View.VISIBLE);
@@ -260,8 +258,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // When k is null, every field keeps its default, so editable stays true.
         if (this.k != null) {
@@ -277,25 +275,25 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      * content is filled in F1.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.grid_question_fragment, container, false);
 
-        context = M0();
+        context = getContext();
 
         ensureRealm();
 
-        r mFragmentManager = J0().t();
+        FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
 
 
-        f.o.b.a mFragmentTransaction = new f.o.b.a(mFragmentManager);
+        androidx.fragment.app.FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
         // Looks up a fragment tagged "pop_alert_dialog"; the transaction acts on it only when one
         // exists.
-        Fragment mPrev = mFragmentManager.H("pop_alert_dialog");
+        Fragment mPrev = mFragmentManager.findFragmentByTag("pop_alert_dialog");
         if (mPrev != null) {
-            mFragmentTransaction.i(mPrev);
+            mFragmentTransaction.remove(mPrev);
         }
 
-        mFragmentTransaction.m();
+        mFragmentTransaction.commit();
 
         // The adapter needs a non-null list when it is created below, before any rows are built.
         answerItems = new ArrayList<>();
@@ -327,7 +325,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         recyclerView = (RecyclerView) findViewById(R.id.rv_rows);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter starts with this list; F1 later assigns the rebuilt list to adapter.items.
         adapter = new GridQuestionAdapter(context, answerItems);
@@ -361,8 +359,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         if (realmConfiguration == null) {
             realmConfiguration = Globals.realm;
         }
-        if (realm == null || realm.X()) {
-            realm = a0.u0(realmConfiguration);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(realmConfiguration);
         }
     }
 

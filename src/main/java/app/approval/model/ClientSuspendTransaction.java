@@ -8,7 +8,7 @@ import app.util.common.AppUtils;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ClientLevel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Moves the client with the given tsync_id to its level's suspended level and marks it Suspended,
  * modified and unsynced.
  */
-public final class ClientSuspendTransaction implements a0.a {
+public final class ClientSuspendTransaction implements Realm.Transaction {
 
     public final Context context;
     public final String clientTsyncId;
@@ -29,14 +29,14 @@ public final class ClientSuspendTransaction implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         String clientTsyncId = this.clientTsyncId;
         String remark = this.remark;
 
         final Client client = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", clientTsyncId);
         if (client != null) {
             RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
-            ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.b, levelQuery
+            ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery
                     , "id", client.getClientLevel());
 
             if (clientLevel != null) {
@@ -44,7 +44,7 @@ public final class ClientSuspendTransaction implements a0.a {
                 // A null suspended level is looked up as id 0; when no level has that id, nothing
                 // changes.
                 long suspendedLevelId = clientLevel.getSuspendedLevel() != null ? clientLevel.getSuspendedLevel() : 0;
-                ClientLevel suspendedLevel = (ClientLevel) AppUtils.queryFindByLong(suspendedQuery.b, suspendedQuery
+                ClientLevel suspendedLevel = (ClientLevel) AppUtils.queryFindByLong(suspendedQuery.getRealm(), suspendedQuery
                         , "id", suspendedLevelId);
 
                 // All fields change together or not at all: a missing client, level or suspended

@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -19,14 +19,14 @@ import io.realm.RealmQuery;
  * Transaction body that creates or updates the photo record for one related item and module,
  * reusing a matching record when there is one.
  */
-public final class SavePhotoTransaction implements a0.a {
+public final class SavePhotoTransaction implements Realm.Transaction {
     public final PhotoParams config;
     public final Context context;
-    public final a0 realm;
+    public final Realm realm;
     public final Location location;
     public final String tsyncId;
 
-    public SavePhotoTransaction(PhotoParams config, a0 realm, Context context, Location location, String tsyncId) {
+    public SavePhotoTransaction(PhotoParams config, Realm realm, Context context, Location location, String tsyncId) {
         this.config = config;
         this.realm = realm;
         this.context = context;
@@ -35,18 +35,18 @@ public final class SavePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         PhotoParams config = this.config;
-        a0 realm2 = this.realm;
+        Realm realm2 = this.realm;
         Context context = this.context;
         Location location = this.location;
         String str = this.tsyncId;
 
         RealmQuery value = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-        value.o("related_tsync_id", config.relatedTsyncId);
+        value.equalTo("related_tsync_id", config.relatedTsyncId);
         // The next order is the value read for "order" plus one, or 1 when that value is null.
         // Example: 3 gives 4.
-        Long orderId = (Long) value.F("order");
+        Long orderId = (Long) value.max("order");
         if (orderId != null) {
             orderId = orderId + 1;
         } else {
@@ -57,16 +57,15 @@ public final class SavePhotoTransaction implements a0.a {
         boolean photoCheckIn = config.tsyncId.equalsIgnoreCase(AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         RealmQuery query = RealmQueries.queryPhotos(realm2);
         if (photoCheckIn) {
-            query.o("related_tsync_id", config.relatedTsyncId);
-            query.o("related_module", config.tsyncId);
+            query.equalTo("related_tsync_id", config.relatedTsyncId);
+            query.equalTo("related_module", config.tsyncId);
             Long createdAt = config.createdAt;
-            query.b.G();
-            query.p("related_id", createdAt);
+            query.equalTo("related_id", createdAt);
         } else {
-            query.o("related_tsync_id", config.relatedTsyncId);
-            query.o("related_module", config.tsyncId);
+            query.equalTo("related_tsync_id", config.relatedTsyncId);
+            query.equalTo("related_module", config.tsyncId);
         }
-        PhotoRealm photoRealm = (PhotoRealm) query.s();
+        PhotoRealm photoRealm = (PhotoRealm) query.findFirst();
         // With no match a new record is created. createdAt is stamped only here, so updates keep
         // the original creation time.
         if (photoRealm == null) {

@@ -11,8 +11,8 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.activity.AttendanceAlarmActivity;
 
-import f.o.b.a;
-import f.o.b.r;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens a yes/no cancellation prompt over the alarm screen. The reply goes to an
@@ -28,15 +28,15 @@ public final class CancelAlertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AttendanceAlarmActivity activity = this.activity;
-        r fragmentManager = activity.t();
-        a transaction = new a(fragmentManager);
+        FragmentManager fragmentManager = activity.t();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
         // prompt is shown with below.
-        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            transaction.i(fragment);
+            transaction.remove(fragment);
         }
-        transaction.m();
+        transaction.commit();
         String string = activity.getString(R.string.alert_title);
         String string2 = activity.getString(R.string.cancellation_alert);
         String string3 = activity.getString(R.string.yes);
@@ -48,7 +48,7 @@ public final class CancelAlertClickListener implements View.OnClickListener {
         Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
         bundleStrings.putString("dalrovex-dialog-button-green", string3);
         bundleStrings.putString("dalrovex-dialog-button-white", string4);
-        commonDialogFragment.T1(bundleStrings);
+        commonDialogFragment.setArguments(bundleStrings);
         // The listener is set on the field rather than passed in the bundle.
         commonDialogFragment.listener = alarmDialogListener;
         commonDialogFragment.f2(fragmentManager, "pop_alert_dialog");

@@ -8,8 +8,8 @@ import app.attendance.model.AttendanceModuleType;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import h.b.c_2;
-import app.realm.proxy.a0;
+import io.reactivex.Flowable;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -37,19 +37,19 @@ public final class PhotoRelatedTextTask implements Callable {
     public final Object call() {
         String str = this.tsyncId;
         long j = this.relatedId;
-        a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+        Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         StringBuilder sb = new StringBuilder();
         RealmQuery queryPhotos = RealmQueries.queryPhotos(openDefaultRealm);
-        queryPhotos.o("related_tsync_id", str);
+        queryPhotos.equalTo("related_tsync_id", str);
         // All three filters must match: the related tsync id, the supervised check-in module and
         // related_id.
-        queryPhotos.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+        queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
         Long relatedIdValue = j;
-        PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.b, queryPhotos, "related_id", relatedIdValue);
+        PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.getRealm(), queryPhotos, "related_id", relatedIdValue);
         if (photoRealm != null) {
             sb.append(photoRealm.getPhotoPath());
         }
         openDefaultRealm.close();
-        return c_2.e(sb.toString());
+        return Flowable.just(sb.toString());
     }
 }

@@ -13,9 +13,9 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -26,9 +26,9 @@ import java.util.List;
  * Write transaction that brings the breakdowns of one supervised attendance in line with the
  * selected user or client ids. It also sets location and photos and stores the note.
  */
-public final class SuperVisedAttendanceSaveTransaction implements a0.a {
+public final class SuperVisedAttendanceSaveTransaction implements Realm.Transaction {
     public final Context context;
-    public final a0 realm;
+    public final Realm realm;
     public final SuperVisedAttendanceRealm attendance;
     public final Long accessType;
     public final List ids;
@@ -37,9 +37,9 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
     public final String note;
 
     @Override
-    public final void a(a0 transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         Context context = this.context;
-        a0 realm = this.realm;
+        Realm realm = this.realm;
         SuperVisedAttendanceRealm attendance = this.attendance;
         // Any accessType other than the users key is handled as clients.
         Long accessType = this.accessType;
@@ -47,27 +47,27 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
         Location location = this.location;
         String relatedTsyncId = this.relatedTsyncId;
         String noteText = this.note;
-        x realmList;
+        RealmResults realmList;
         String parentTsyncId = attendance.getTsyncId();
         // remove breakdowns whose user or client is no longer selected
         RealmQuery query = RealmQueries.querySupervisedBreakdowns(realm);
         if (accessType.equals(AssignmentType.users.getKey())) {
             Iterator it = ids.iterator();
             while (it.hasNext()) {
-                query.I("user", (Long) it.next());
+                query.notEqualTo("user", (Long) it.next());
             }
-            query.A("user");
+            query.isNotNull("user");
         } else {
             Iterator it2 = ids.iterator();
             while (it2.hasNext()) {
-                query.I("client", (Long) it2.next());
+                query.notEqualTo("client", (Long) it2.next());
             }
-            query.A("client");
+            query.isNotNull("client");
         }
-        query.o("parent_tsync_id", parentTsyncId);
-        realmList = query.r();
+        query.equalTo("parent_tsync_id", parentTsyncId);
+        realmList = query.findAll();
         if (realmList.size() > 0) {
-            realmList.f();
+            realmList.deleteAllFromRealm();
         }
 
         // With a null or empty id list no breakdown is created or updated, and the attendance's
@@ -81,16 +81,14 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
                 Object commonRealmObject;
                 if (accessType.equals(AssignmentType.users.getKey())) {
                     RealmQuery query2 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query2.o("parent_tsync_id", attendance.getTsyncId());
-                    query2.b.G();
-                    query2.p("user", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query2.s();
+                    query2.equalTo("parent_tsync_id", attendance.getTsyncId());
+                    query2.equalTo("user", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query2.findFirst();
                 } else {
                     RealmQuery query3 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query3.o("parent_tsync_id", attendance.getTsyncId());
-                    query3.b.G();
-                    query3.p("client", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query3.s();
+                    query3.equalTo("parent_tsync_id", attendance.getTsyncId());
+                    query3.equalTo("client", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) query3.findFirst();
                 }
                 SuperVisedBreakdownRealm breakdown = (SuperVisedBreakdownRealm) commonRealmObject;
                 // Creation time and parent link are set only on new breakdowns.
@@ -115,10 +113,10 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
                 // A photo is looked up for each id under the supervised check-in module. When none
                 // is found, the breakdown keeps its current photo.
                 RealmQuery query4 = RealmQueries.queryPhotos(transactionRealm);
-                query4.o("related_tsync_id", relatedTsyncId);
-                query4.o("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+                query4.equalTo("related_tsync_id", relatedTsyncId);
+                query4.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
 
-                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.b, query4, "related_id", id);
+                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.getRealm(), query4, "related_id", id);
                 if (photo != null) {
                     breakdown.setPhoto(photo);
                 }
@@ -127,8 +125,8 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
             // The attendance's breakdown list is rebuilt from every breakdown under its tsync id,
             // so it holds both the kept ones and the new ones.
             RealmQuery query5 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-            query5.o("parent_tsync_id", attendance.getTsyncId());
-            o0 breakdowns = query5.r();
+            query5.equalTo("parent_tsync_id", attendance.getTsyncId());
+            RealmResults breakdowns = query5.findAll();
             attendance.getBreakdowns().clear();
             attendance.getBreakdowns().addAll(breakdowns);
         }
@@ -139,7 +137,7 @@ public final class SuperVisedAttendanceSaveTransaction implements a0.a {
         }
     }
 
-    public SuperVisedAttendanceSaveTransaction(Context context, a0 realm, SuperVisedAttendanceRealm superVisedAttendanceRealm, Long accessType, List ids, Location location, String relatedTsyncId, String note) {
+    public SuperVisedAttendanceSaveTransaction(Context context, Realm realm, SuperVisedAttendanceRealm superVisedAttendanceRealm, Long accessType, List ids, Location location, String relatedTsyncId, String note) {
         this.context = context;
         this.realm = realm;
         this.attendance = superVisedAttendanceRealm;

@@ -12,8 +12,8 @@ import app.attendance.alarm.AttendanceUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -34,7 +34,7 @@ public final class UpdateApprovedCountTask implements Callable {
     public final Object call() {
         long j;
         Context context3 = this.context;
-        a0 openDefaultRealm = SalesDataHelper.openDefaultRealm();
+        Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3);
         // A missing or inactive attendance is left untouched and FALSE is returned.
         if (findLatestClientAttendance != null && findLatestClientAttendance.isActive()) {
@@ -44,21 +44,20 @@ public final class UpdateApprovedCountTask implements Callable {
             // differs from the stored count.
             if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds().size() <= 0 || (currentAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3)) == null)) {
                 j = 0;
-                for (Long next : (f0<Long>) findClientAttendanceConfig.getClientLevelIds()) {
+                for (Long next : (RealmList<Long>) findClientAttendanceConfig.getClientLevelIds()) {
                     // A new query is built for each level because filters are added to it below.
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
                     Long value = ApprovalStatus.Approved.getValue();
-                    queryClients.b.G();
-                    queryClients.p("approval_status", value);
+                    queryClients.equalTo("approval_status", value);
                     // Without a unit id, every approved client of the level is counted.
                     if (currentAttendance.getInfrastructureUnitId() != null) {
                         long longValue = currentAttendance.getInfrastructureUnitId();
                         RealmQuery queryClientLevels = RealmQueries.queryClientLevels(openDefaultRealm);
-                        ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(queryClientLevels.b, queryClientLevels, "id", next);
+                        ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(queryClientLevels.getRealm(), queryClientLevels, "id", next);
                         long clientLevelId = clientLevel != null ? clientLevel.getInfrastructureUnitLevelId() : 0;
                         RealmQuery queryInfrastructureUnits = RealmQueries.queryInfrastructureUnits(openDefaultRealm);
                         Long unitId = longValue;
-                        InfrastructureUnit infrastructureUnit = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnits.b, queryInfrastructureUnits, "id", unitId);
+                        InfrastructureUnit infrastructureUnit = (InfrastructureUnit) AppUtils.queryFindByLong(queryInfrastructureUnits.getRealm(), queryInfrastructureUnits, "id", unitId);
                         long unitLevelId = infrastructureUnit != null ? infrastructureUnit.getLevelId() : 0;
                         // A missing client level or unit falls back to id 0. Example: unit level 5
                         // and client level 5 restricts to clients assigned to this unit. Unit
@@ -70,8 +69,7 @@ public final class UpdateApprovedCountTask implements Callable {
                             }
                         } else {
                             Long assignedTo = currentAttendance.getInfrastructureUnitId();
-                            queryClients.b.G();
-                            queryClients.p("assigned_to", assignedTo);
+                            queryClients.equalTo("assigned_to", assignedTo);
                         }
                     }
                     // j accumulates across all levels. Skipped levels add nothing.
@@ -90,7 +88,7 @@ public final class UpdateApprovedCountTask implements Callable {
             if (clientCount.longValue() != valueOf.longValue()) {
                 // The write happens only on a changed count, so the updated and synced flags stay
                 // as they are when nothing changed.
-                openDefaultRealm.q0(new UpdateAttendanceCountTransaction(findLatestClientAttendance, j));
+                openDefaultRealm.executeTransaction(new UpdateAttendanceCountTransaction(findLatestClientAttendance, j));
                 openDefaultRealm.close();
                 return Boolean.TRUE;
             }

@@ -11,12 +11,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after ClientAttendanceSaver and routes on the pendingId it left behind.
  */
-final public class ClientAttendanceCheckInHandler implements a0.a.b {
+final public class ClientAttendanceCheckInHandler implements Realm.Transaction.OnSuccess {
     public final ClientAttendance attendance;
     public final String clientTsyncId;
 
@@ -26,7 +26,7 @@ final public class ClientAttendanceCheckInHandler implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         ClientAttendance clientAttendance = attendance;
         String tsyncId = clientTsyncId;
 
@@ -36,7 +36,7 @@ final public class ClientAttendanceCheckInHandler implements a0.a.b {
             ClientAttendanceRemarks remarks = new ClientAttendanceRemarks();
             Bundle args = new Bundle();
             args.putString("client_tsync_id", tsyncId);
-            remarks.T1(args);
+            remarks.setArguments(args);
             clientAttendance.navigateTo(remarks);
         } else {
             // Every other outcome closes the screen, records a submission event and reloads the
@@ -52,9 +52,9 @@ final public class ClientAttendanceCheckInHandler implements a0.a.b {
             // A pendingId of neither check-in nor check-out, such as when no client or attendance
             // was found, shows no toast.
             if (clientAttendance.pendingId == AttendanceCheckType.check_out.getValue()) {
-                ToastUtils.showToast(clientAttendance.J0(), clientAttendance.a1(R.string.attendance_checked_out_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_out_txt));
             } else if (clientAttendance.pendingId == AttendanceCheckType.check_in.getValue()) {
-                ToastUtils.showToast(clientAttendance.J0(), clientAttendance.a1(R.string.attendance_checked_in_txt));
+                ToastUtils.showToast(clientAttendance.getActivity(), clientAttendance.a1(R.string.attendance_checked_in_txt));
             }
         }
     }

@@ -9,8 +9,8 @@ import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -18,7 +18,7 @@ import io.realm.RealmQuery;
  * Writes the remarks screen's data into the field attendance record with tsync_id equal to
  * attendanceTsyncId. A null id or a missing record makes this a no-op.
  */
-public final class FieldAttendanceSaver implements a0.a {
+public final class FieldAttendanceSaver implements Realm.Transaction {
     public final AttendanceRemarks remarks;
 
     public FieldAttendanceSaver(AttendanceRemarks remarks) {
@@ -26,12 +26,12 @@ public final class FieldAttendanceSaver implements a0.a {
     }
 
     @Override
-    public final void a(a0 r) {
+    public final void execute(Realm r) {
         AttendanceRemarks f = remarks;
         if (f.attendanceTsyncId != null) {
             RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);
-            query.o("tsync_id", f.attendanceTsyncId);
-            FieldAttendanceRealm fa = query.s();
+            query.equalTo("tsync_id", f.attendanceTsyncId);
+            FieldAttendanceRealm fa = query.findFirst();
             if (fa != null) {
                 // Blank text keeps whatever pendingValue already held instead of clearing it.
                 if (SalesDataHelper.isNotBlank(f.remarkEditText.getText().toString())) {
@@ -41,15 +41,15 @@ public final class FieldAttendanceSaver implements a0.a {
                 // Main photos are those tied to this record and to attendanceKey; the supervisor
                 // photo uses checkValue as its module instead.
                 RealmQuery pr = RealmQueries.queryPhotos(r);
-                pr.o("related_tsync_id", fa.getTsyncId());
-                pr.o("related_module", f.attendanceKey);
-                o0 mainPhotos = pr.r();
+                pr.equalTo("related_tsync_id", fa.getTsyncId());
+                pr.equalTo("related_module", f.attendanceKey);
+                RealmResults mainPhotos = pr.findAll();
 
                 RealmQuery photoQuery = RealmQueries.queryPhotos(r);
-                photoQuery.o("related_tsync_id", f.attendanceTsyncId);
-                photoQuery.o("related_module", f.checkValue);
+                photoQuery.equalTo("related_tsync_id", f.attendanceTsyncId);
+                photoQuery.equalTo("related_module", f.checkValue);
                 // Only the first matching supervisor photo is attached.
-                PhotoRealm supPhoto = (PhotoRealm) photoQuery.s();
+                PhotoRealm supPhoto = (PhotoRealm) photoQuery.findFirst();
 
                 long cvalue = fa.getCheckInTimeOrZero();
 

@@ -7,7 +7,7 @@ import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 
 import java.util.List;
 
-public final class LevelListConsumer implements h.b.s.c_2 {
+public final class LevelListConsumer implements io.reactivex.functions.Consumer {
     public final UnitPresenter owner;
 
     public LevelListConsumer(UnitPresenter owner) {
@@ -32,13 +32,13 @@ public final class LevelListConsumer implements h.b.s.c_2 {
         // search; zero means no client.
         if (owner0.clientId != 0L) {
             owner0.searchUnits(null);
-            int bufferSize = h.b.c_2.e;
-            owner0.disposables.c(new h.b.t.e.a.c_2<>(new ClientLevelIdsCallable(owner0.context))
-                    .j(h.b.v.a.b)
-                    .f(h.b.p.a.a.a())
-                    .c(new ShowClientsConsumer(owner0))
-                    .b(new HideSearchAction(owner0))
-                    .g(new ClientIdsConsumer(owner0), Throwable::printStackTrace));
+            int bufferSize = io.reactivex.Flowable.bufferSize();
+            owner0.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(owner0.context))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ShowClientsConsumer(owner0))
+                    .doFinally(new HideSearchAction(owner0))
+                    .subscribe(new ClientIdsConsumer(owner0), Throwable::printStackTrace));
         }
     }
 }

@@ -26,9 +26,9 @@ import app.attendance.request.PhotoParamsBuilder;
 import app.attendance.request.PhotoUpdateTransaction;
 import app.core.shared.app.AppInfo;
 import app.sync.status2.DeleteType;
-import app.support.shared.calls.AppUtils;
+import app.util.common.AppUtils;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.dalrovex.base.model.AppUpdateReleaseRealm;
 import com.dalrovex.base.model.LocationRealm;
@@ -55,12 +55,12 @@ import com.dalrovex.sales.utility.AppApplication;
 import com.dalrovex.survey.survey_module.realm.module.SurveyModule;
 import com.dalrovex.syncmanager.realm.SyncModule;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -77,8 +77,8 @@ public class SalesDataHelper {
     /**
      * A null result (no unit levels) and a single level both give false.
      */
-    public static boolean hasMultipleClientLevels(a0 realm, Context context) {
-        f0<ClientLevel> clientLevels = getPreferredClientLevels(null, context);
+    public static boolean hasMultipleClientLevels(Realm realm, Context context) {
+        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(null, context);
 
         return clientLevels != null && clientLevels.size() > 1;
     }
@@ -88,29 +88,28 @@ public class SalesDataHelper {
      * Only the first level after sorting by "weight" descending is used, so client levels must be
      * assigned to the heaviest unit level to be found.
      */
-    public static f0<ClientLevel> getPreferredClientLevels(a0 realm, Context context) {
-        a0 realm1 = resolveRealm(realm);
+    public static RealmList<ClientLevel> getPreferredClientLevels(Realm realm, Context context) {
+        Realm realm1 = resolveRealm(realm);
         RealmQuery<InfrastructureUnitLevel> infrastructureUnitLevelRealmQuery = RealmQueries.queryInfrastructureUnitLevels(realm1);
-        x<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.r().q("weight", r0.DESCENDING);
+        RealmResults<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.findAll().sort("weight", Sort.DESCENDING);
 
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
             RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
             Long assignedTo = unitLevels.get(0).getIdOrZero();
-            clientLevelRealmQuery.b.G();
-            clientLevelRealmQuery.p("assigned_to", assignedTo);
-            clientLevelRealmQuery.m("approval_order", 1);
-            clientLevelRealmQuery.u("survey", 0);
-            clientLevelRealmQuery.A("client_config");
-            clientLevelRealmQuery.g("client_config");
-            o0<ClientLevel> clientLevels = clientLevelRealmQuery.r();
+            clientLevelRealmQuery.equalTo("assigned_to", assignedTo);
+            clientLevelRealmQuery.equalTo("approval_order", 1);
+            clientLevelRealmQuery.greaterThan("survey", 0);
+            clientLevelRealmQuery.isNotNull("client_config");
+            clientLevelRealmQuery.distinct("client_config");
+            RealmResults<ClientLevel> clientLevels = clientLevelRealmQuery.findAll();
 
-            f0<ClientLevel> result = new f0<>();
+            RealmList<ClientLevel> result = new RealmList<>();
             for (ClientLevel clientLevel : clientLevels) {
                 // Levels without CREATE permission are dropped even when every other filter
                 // matches.
                 boolean hasSave = clientLevel.hasPermission(Permission.CREATE);
                 if (hasSave) {
-                    result.add(realm1.f0(clientLevel));
+                    result.add(realm1.copyFromRealm(clientLevel));
                 }
             }
             return result;
@@ -128,16 +127,15 @@ public class SalesDataHelper {
      * when none matches or it has no image setting.
      */
     public static ImageSetting getSaasImageSetting(Context context, String saasModuleKey) {
-        a0 realmDefaultInstance = openDefaultRealm();
-        a0 realm = RealmQueries.prepareRealm(realmDefaultInstance);
+        Realm realmDefaultInstance = openDefaultRealm();
+        Realm realm = RealmQueries.prepareRealm(realmDefaultInstance);
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
-        query.b.G();
-        query.p("softDeleted", notDeleted);
-        query.o("saas_module_key", saasModuleKey);
-        query.M("last_updated", r0.DESCENDING);
-        SaaSModuleAssignment module = query.s();
+        query.equalTo("softDeleted", notDeleted);
+        query.equalTo("saas_module_key", saasModuleKey);
+        query.sort("last_updated", Sort.DESCENDING);
+        SaaSModuleAssignment module = query.findFirst();
 
         ImageSetting imageSetting = null;
         if (module != null) {
@@ -192,10 +190,10 @@ public class SalesDataHelper {
 
     public static void queueLocationUpload(Context context, String uuid, String tsyncId, String clientName,
                                            String transactionTime, Location currentLocation) {
-        a0 realmDefaultInstance = openDefaultRealm();
+        Realm realmDefaultInstance = openDefaultRealm();
 
         if (isNotBlank(uuid))
-            realmDefaultInstance.q0(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
+            realmDefaultInstance.executeTransaction(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
                     transactionTime, currentLocation));
     }
 
@@ -204,30 +202,27 @@ public class SalesDataHelper {
      * when id is not positive, when the unit or parent is missing, or when the parent has no
      * client or more than one.
      */
-    public static long getClientIdForUnit(a0 realm, Context context, long id) {
+    public static long getClientIdForUnit(Realm realm, Context context, long id) {
         long clientId = 0;
         realm = resolveRealm(realm);
 
         if (id > 0) {
             RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(realm);
-            unitQuery.b.G();
-            unitQuery.p("id", id);
-            InfrastructureUnit unit = unitQuery.s();
+            unitQuery.equalTo("id", id);
+            InfrastructureUnit unit = unitQuery.findFirst();
 
             if (unit != null) {
                 RealmQuery<InfrastructureUnit> parentQuery = RealmQueries.queryInfrastructureUnits(realm);
                 // A unit without a parent looks up id 0.
                 Long parentId = unit.getParentOrZero();
-                parentQuery.b.G();
-                parentQuery.p("id", parentId);
-                InfrastructureUnit parent = parentQuery.s();
+                parentQuery.equalTo("id", parentId);
+                InfrastructureUnit parent = parentQuery.findFirst();
 
                 if (parent != null) {
                     RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
                     Long parentUnitId = parent.getIdOrZero();
-                    clientQuery.b.G();
-                    clientQuery.p("assigned_to", parentUnitId);
-                    x<Client> clients = clientQuery.r();
+                    clientQuery.equalTo("assigned_to", parentUnitId);
+                    RealmResults<Client> clients = clientQuery.findAll();
 
                     if (clients.size() == 1)
                         clientId = clients.get(0).getId();
@@ -242,11 +237,10 @@ public class SalesDataHelper {
      * Returns "" when no unit has this id. Otherwise the name is chosen between plain and
      * translated by locale.
      */
-    public static String getInfrastructureUnitLabel(a0 realm, Context context, long id) {
+    public static String getInfrastructureUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
-        unitQuery.b.G();
-        unitQuery.p("id", id);
-        InfrastructureUnit unit = unitQuery.s();
+        unitQuery.equalTo("id", id);
+        InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
 
         if (unit != null)
@@ -258,11 +252,10 @@ public class SalesDataHelper {
     /**
      * Same lookup and fallback as getInfrastructureUnitLabel.
      */
-    public static String getAssignedUnitLabel(a0 realm, Context context, long id) {
+    public static String getAssignedUnitLabel(Realm realm, Context context, long id) {
         RealmQuery<InfrastructureUnit> unitQuery = RealmQueries.queryInfrastructureUnits(resolveRealm(realm));
-        unitQuery.b.G();
-        unitQuery.p("id", id);
-        InfrastructureUnit unit = unitQuery.s();
+        unitQuery.equalTo("id", id);
+        InfrastructureUnit unit = unitQuery.findFirst();
         String unitLabel = "";
 
         if (unit != null)
@@ -275,23 +268,21 @@ public class SalesDataHelper {
      * id is an infrastructure unit id, not a client id; it goes through getClientIdForUnit first.
      * Returns null when any step finds nothing or the client's level id is not positive.
      */
-    public static String getClientLevelName(a0 realm, Context context, long id) {
+    public static String getClientLevelName(Realm realm, Context context, long id) {
         realm = resolveRealm(realm);
         long clientId = getClientIdForUnit(realm, context, id);
 
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-            clientRealmQuery.b.G();
-            clientRealmQuery.p("id", clientId);
-            Client client = clientRealmQuery.s();
+            clientRealmQuery.equalTo("id", clientId);
+            Client client = clientRealmQuery.findFirst();
 
             if (client != null) {
                 long clientLevelId = client.getClientLevel();
                 if (clientLevelId > 0) {
                     RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm);
-                    clientLevelRealmQuery.b.G();
-                    clientLevelRealmQuery.p("id", clientLevelId);
-                    ClientLevel clientLevel = clientLevelRealmQuery.s();
+                    clientLevelRealmQuery.equalTo("id", clientLevelId);
+                    ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
                     if (clientLevel != null)
                         return clientLevel.getName();
@@ -306,15 +297,14 @@ public class SalesDataHelper {
      * id is a unit id, as in getClientLevelName. Unlike that method, this returns "" rather than
      * null when nothing is found.
      */
-    public static String getClientName(a0 realm, Context context, long id) {
+    public static String getClientName(Realm realm, Context context, long id) {
         realm = resolveRealm(realm);
         long clientId = getClientIdForUnit(realm, context, id);
 
         if (clientId > 0) {
             RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(realm);
-            clientRealmQuery.b.G();
-            clientRealmQuery.p("id", clientId);
-            Client client = clientRealmQuery.s();
+            clientRealmQuery.equalTo("id", clientId);
+            Client client = clientRealmQuery.findFirst();
 
             if (client != null) {
                 return client.getName();
@@ -344,11 +334,11 @@ public class SalesDataHelper {
         }
 
 
-        a0 realm = AppApplication.appRealm;
+        Realm realm = AppApplication.appRealm;
 
-        d_2.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
-        d_2.a().b("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
-        d_2.a().c(throwable);
+        FirebaseCrashlytics.getInstance().log("E/API_ERROR:" + "ERROR_DATABASE_SAVE: " + replaceEntityMessage);
+        FirebaseCrashlytics.getInstance().log("E/API_ERROR:" + "ERROR_DATABASE_SAVE stacktrace: " + stacktrace);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     /**
@@ -419,7 +409,7 @@ public class SalesDataHelper {
      * The client's own credit limit is used when set. Only when it is null does the client level's
      * default credit limit apply. Returns 0 when no client has this tsync id.
      */
-    public static double getClientValue(a0 realm, Context context, String clientId) {
+    public static double getClientValue(Realm realm, Context context, String clientId) {
         Client sfaclient = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", clientId);
         double clientValue = 0;
         if (sfaclient != null) {
@@ -430,7 +420,7 @@ public class SalesDataHelper {
                 RealmQuery<ClientLevel> clientLevelRealmQuery =
                         RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel =
-                        AppUtils.queryFindByLong(clientLevelRealmQuery.b,
+                        AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
                                 clientLevelRealmQuery, "id",
                                 sfaclient.getClientLevel());
                 if (clientLevel != null) {
@@ -441,12 +431,12 @@ public class SalesDataHelper {
         return clientValue;
     }
 
-    public static e0 createRealmConfig() {
-        return createRealmConfigBuilder().b();
+    public static RealmConfiguration createRealmConfig() {
+        return createRealmConfigBuilder().build();
     }
 
-    public static e0 createNamedRealmConfig() {
-        e0.a builder = createRealmConfigBuilder();
+    public static RealmConfiguration createNamedRealmConfig() {
+        RealmConfiguration.Builder builder = createRealmConfigBuilder();
 
 
         // The file name follows the username when the per-user flag is set, and the stored postfix
@@ -458,9 +448,9 @@ public class SalesDataHelper {
         if (realmFileName == null || realmFileName.isEmpty()) {
             throw new IllegalArgumentException("A non-empty filename must be provided");
         }
-        builder.b = realmFileName;
+        builder.name(realmFileName);
 
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -468,37 +458,32 @@ public class SalesDataHelper {
      * therefore part of each instance this class opens, and a model left out of these modules is
      * not available through them.
      */
-    public static e0.a createRealmConfigBuilder() {
-        e0.a builder = new e0.a(h.c.a.e);
+    public static RealmConfiguration.Builder createRealmConfigBuilder() {
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         // schema version and migration
-        builder.c = 324L;
-        builder.d = new AppRealmMigration();
-        builder.l = true;
-        builder.k = true;
-        builder.h_4 = new h.c.e7.a(false);
+        builder.schemaVersion(324L);
+        builder.migration(new AppRealmMigration());
+        builder.allowWritesOnUiThread(true);
+        builder.allowQueriesOnUiThread(true);
+        builder.rxFactory(new io.realm.rx.RealmObservableFactory(false));
         ApplicationRealmModule baseModule = new ApplicationRealmModule();
         Object[] additionalModules = {new FBBaseModule(), new SyncModule(), new SurveyModule(), new FieldForceModule()};
         // replace the module set with the app's modules
-        builder.f.clear();
         // The base module goes first and the four shared modules follow in array order.
-        builder.a(baseModule);
-        for (int i = 0; i < additionalModules.length; i++) {
-            builder.a(additionalModules[i]);
-        }
+        builder.modules(baseModule, additionalModules);
         return builder;
     }
 
     /**
      * Returns "" for id 0 or an unknown product.
      */
-    public static String getProductName(a0 realm, Context context, long id) {
+    public static String getProductName(Realm realm, Context context, long id) {
         String name = "";
 
         if (id != 0) {
             RealmQuery<ProductRealm> productRealmQuery = RealmQueries.queryProducts(realm);
-            productRealmQuery.b.G();
-            productRealmQuery.p("id", id);
-            ProductRealm productRealm = productRealmQuery.s();
+            productRealmQuery.equalTo("id", id);
+            ProductRealm productRealm = productRealmQuery.findFirst();
 
             if (productRealm != null)
                 name = LocaleUtils.pickString(context, productRealm.getName(), productRealm.getTranslatedName());
@@ -512,11 +497,10 @@ public class SalesDataHelper {
      * The instance closed below always comes from passing null to resolveRealm.
      */
     public static boolean isClientActive(Context context, long id) {
-        a0 realmDefaultInstance = resolveRealm(null);
+        Realm realmDefaultInstance = resolveRealm(null);
         RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realmDefaultInstance);
-        clientLevelRealmQuery.b.G();
-        clientLevelRealmQuery.p("id", id);
-        ClientLevel clientLevel = clientLevelRealmQuery.s();
+        clientLevelRealmQuery.equalTo("id", id);
+        ClientLevel clientLevel = clientLevelRealmQuery.findFirst();
 
         boolean isActive = false;
         if (clientLevel != null && (clientLevel.getSurveyValue() > 0))
@@ -530,11 +514,11 @@ public class SalesDataHelper {
      * Among releases with this version code, the newest by "publish_date" wins. Returns null when
      * none exists and 0 when that release has no build.
      */
-    public static Long getAppUpdateBuild(a0 realm, Context context, int versionCode) {
+    public static Long getAppUpdateBuild(Realm realm, Context context, int versionCode) {
         RealmQuery<AppUpdateReleaseRealm> appUpdateReleaseRealmRealmQuery = RealmQueries.queryAppUpdateReleases(resolveRealm(realm));
-        appUpdateReleaseRealmRealmQuery.u("version_code", versionCode);
-        appUpdateReleaseRealmRealmQuery.M("publish_date", r0.DESCENDING);
-        AppUpdateReleaseRealm _temp = appUpdateReleaseRealmRealmQuery.s();
+        appUpdateReleaseRealmRealmQuery.greaterThan("version_code", versionCode);
+        appUpdateReleaseRealmRealmQuery.sort("publish_date", Sort.DESCENDING);
+        AppUpdateReleaseRealm _temp = appUpdateReleaseRealmRealmQuery.findFirst();
         Long build = null;
         if (_temp != null) {
             build = _temp.getBuild() == null ? 0 : _temp.getBuild();
@@ -571,11 +555,11 @@ public class SalesDataHelper {
      * available. Coordinates are stored as their decimal text. Accuracy is truncated, e.g. 12.7
      * becomes 12.
      */
-    public static LocationRealm createLocationRealmFromLocation(a0 realm, Context context, Location loc) {
+    public static LocationRealm createLocationRealmFromLocation(Realm realm, Context context, Location loc) {
         LocationRealm realmLocation = null;
 
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.getLatitude()).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.getLongitude()).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.getAltitude()).toString());
@@ -593,11 +577,11 @@ public class SalesDataHelper {
      * Returns null when there is no cached location. The cached string fields are stored as they
      * are.
      */
-    public static LocationRealm saveCurrentLocation(a0 realm, Context context) {
+    public static LocationRealm saveCurrentLocation(Realm realm, Context context) {
         LocationRealm realmLocation = null;
         CachedLocation loc = LocationStore.getCachedLocation(context);
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(loc.latitude);
             realmLocation.setLongitude(loc.longitude);
             realmLocation.parseAltitude(loc.altitude);
@@ -612,10 +596,10 @@ public class SalesDataHelper {
     /**
      * Same as createLocationRealmFromLocation, with the same fallback when loc is null.
      */
-    public static LocationRealm createLocationRealmFromData(a0 realm, Context context, CachedLocation loc) {
+    public static LocationRealm createLocationRealmFromData(Realm realm, Context context, CachedLocation loc) {
         LocationRealm realmLocation = null;
         if (loc != null) {
-            realmLocation = realm.k0(LocationRealm.class);
+            realmLocation = realm.createObject(LocationRealm.class);
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.latitude).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.longitude).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.altitude).toString());
@@ -632,12 +616,11 @@ public class SalesDataHelper {
      * Takes the first transaction config whose "to_client" matches. Returns null when none exists
      * or it has no currency.
      */
-    public static CurrencyRealm getCurrencyForClient(a0 dbTransaction, Context context, long clientId) {
-        dbTransaction = dbTransaction == null || dbTransaction.X() ? openDefaultRealm() : dbTransaction;
+    public static CurrencyRealm getCurrencyForClient(Realm dbTransaction, Context context, long clientId) {
+        dbTransaction = dbTransaction == null || dbTransaction.isClosed() ? openDefaultRealm() : dbTransaction;
         RealmQuery<TransactionConfigRealm> query = RealmQueries.queryTransactionConfigs(dbTransaction);
-        query.b.G();
-        query.p("to_client", clientId);
-        TransactionConfigRealm transaction = query.s();
+        query.equalTo("to_client", clientId);
+        TransactionConfigRealm transaction = query.findFirst();
 
         CurrencyRealm currency = null;
         if (transaction != null && transaction.getCurrency() != null) {
@@ -652,37 +635,36 @@ public class SalesDataHelper {
      * entry per transaction of that type whose client is assigned to parentUnitId, newest
      * transaction time first.
      */
-    public static ArrayList<ApprovalItem> buildTransactionEntries(a0 realm, Context context, String trxType, long parentUnitId) {
-        a0 dbTransaction = resolveRealm(realm);
+    public static ArrayList<ApprovalItem> buildTransactionEntries(Realm realm, Context context, String trxType, long parentUnitId) {
+        Realm dbTransaction = resolveRealm(realm);
 
         ArrayList<ApprovalItem> arrayList = new ArrayList<>();
         if (isNotBlank(trxType)) {
             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm)
                     AppUtils.findFirstByKeyValueSecond(dbTransaction, "access_key", trxType);
             if (TransactionHelper.canViewOnMobile(transactionLevelRealm)) {
-                a0 realm1 = a0.t0();
+                Realm realm1 = Realm.getDefaultInstance();
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
                         AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
                 Long userId = UserRepository.getInstance().getCurrentUserId();
-                appModuleAssignmentRealmQuery.b.G();
-                appModuleAssignmentRealmQuery.p("user_id", userId);
-                appModuleAssignmentRealmQuery.z("access_key");
-                appModuleAssignmentRealmQuery.o("access_key", trxType);
-                AppModuleAssignment module = appModuleAssignmentRealmQuery.s();
+                appModuleAssignmentRealmQuery.equalTo("user_id", userId);
+                appModuleAssignmentRealmQuery.isNotEmpty("access_key");
+                appModuleAssignmentRealmQuery.equalTo("access_key", trxType);
+                AppModuleAssignment module = appModuleAssignmentRealmQuery.findFirst();
 
                 if (module != null) {
                     RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(dbTransaction);
-                    query.o("type", module.getAccessKey());
-                    o0<TransactionRealm> transactions =
-                            query.r().q("transaction_time", r0.DESCENDING);
+                    query.equalTo("type", module.getAccessKey());
+                    RealmResults<TransactionRealm> transactions =
+                            query.findAll().sort("transaction_time", Sort.DESCENDING);
                     String note = "";
                     String signature = "";
 
 
                     RealmQuery<TransactionLevelRealm> transactionLevelRealmQuery =
                             RealmQueries.queryTransactionLevels(resolveRealm(dbTransaction));
-                    transactionLevelRealmQuery.o("access_key", module.getAccessKey());
-                    TransactionLevelRealm trxLevel = transactionLevelRealmQuery.s();
+                    transactionLevelRealmQuery.equalTo("access_key", module.getAccessKey());
+                    TransactionLevelRealm trxLevel = transactionLevelRealmQuery.findFirst();
 
                     if (trxLevel != null) {
                         signature = trxLevel.getSignature();
@@ -694,8 +676,8 @@ public class SalesDataHelper {
                         RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(dbTransaction);
                         // The client tsync id falls back to the second id when the first is null.
                         // An empty string is not treated as missing.
-                        clientRealmQuery.o("tsync_id", item.getClientTsyncId() != null ? item.getClientTsyncId() : item.getFallbackClientTsyncId());
-                        Client client = clientRealmQuery.s();
+                        clientRealmQuery.equalTo("tsync_id", item.getClientTsyncId() != null ? item.getClientTsyncId() : item.getFallbackClientTsyncId());
+                        Client client = clientRealmQuery.findFirst();
 
                         if (client != null && client.getAssignedTo().equals(parentUnitId)) {
                             String clientName = "";
@@ -725,7 +707,7 @@ public class SalesDataHelper {
 
                             PhotoRealm clientPhoto = null;
                             if (client.getPhoto() != null) {
-                                clientPhoto = dbTransaction.f0(client.getPhoto());
+                                clientPhoto = dbTransaction.copyFromRealm(client.getPhoto());
                             }
 
                             long createdTime = item.getTransactionTime();
@@ -756,11 +738,11 @@ public class SalesDataHelper {
     /**
      * Returns null both when no client has this tsync id and when the client found is inactive.
      */
-    public static Client findClientByTsyncId(a0 dbTransaction, Context context, String tsync_id) {
+    public static Client findClientByTsyncId(Realm dbTransaction, Context context, String tsync_id) {
         dbTransaction = resolveRealmOrDefault(dbTransaction);
         RealmQuery<Client> query = RealmQueries.queryClients(dbTransaction);
-        query.o("tsync_id", tsync_id);
-        Client client = query.s();
+        query.equalTo("tsync_id", tsync_id);
+        Client client = query.findFirst();
 
         if (client != null && client.isActive()) {
             return client;
@@ -772,24 +754,24 @@ public class SalesDataHelper {
      * An inactive client is still returned, just as found. Null means only that no client has this
      * tsync id.
      */
-    public static Client findActiveClient(a0 realm, Context context, String tsyncId) {
-        a0 realm1 = resolveRealmOrDefault(realm);
+    public static Client findActiveClient(Realm realm, Context context, String tsyncId) {
+        Realm realm1 = resolveRealmOrDefault(realm);
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
         if (client != null && client.isActive())
-            return realm1.f0(client);
+            return realm1.copyFromRealm(client);
         return client;
     }
 
     /**
      * Same as findActiveClient, but the instance is chosen through resolveRealm.
      */
-    public static Client findActiveClientCopy(a0 realm, Context context, String tsyncId) {
-        a0 realm1 = resolveRealm(realm);
+    public static Client findActiveClientCopy(Realm realm, Context context, String tsyncId) {
+        Realm realm1 = resolveRealm(realm);
 
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
 
         if (client != null && client.isActive())
-            return realm1.f0(client);
+            return realm1.copyFromRealm(client);
 
         return client;
     }
@@ -798,7 +780,7 @@ public class SalesDataHelper {
      * The currency comes from the transaction's own config id. Returns null when the transaction,
      * its config or the currency is missing.
      */
-    public static CurrencyRealm getCurrencyForTransaction(a0 dbTransaction, Context context, String transactionId) {
+    public static CurrencyRealm getCurrencyForTransaction(Realm dbTransaction, Context context, String transactionId) {
         dbTransaction = resolveRealmOrDefault(dbTransaction);
         TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird
                 (dbTransaction, "tsync_id", transactionId);
@@ -808,7 +790,7 @@ public class SalesDataHelper {
 
             RealmQuery<TransactionConfigRealm> transactionConfigRealmRealmQuery = RealmQueries.queryTransactionConfigs(dbTransaction);
 
-            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.b, transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
             if (trxConfig != null && trxConfig.getCurrency() != null) {
                 currency = trxConfig.getCurrency();
             }
@@ -820,12 +802,12 @@ public class SalesDataHelper {
      * Adds up breakdown quantities, with missing quantities counted as 0. Returns 0 for a blank
      * id, an unknown transaction or one with no breakdowns.
      */
-    public static long sumBreakdownAmounts(a0 realm, Context context, String transactionId) {
+    public static long sumBreakdownAmounts(Realm realm, Context context, String transactionId) {
         long finalSum = 0;
         if (isNotBlank(transactionId)) {
             TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(realm, "tsync_id", transactionId);
             if (transaction != null && transaction.getBreakdowns().size() > 0) {
-                for (TransactionBreakdownRealm breakdown : (f0<TransactionBreakdownRealm>) transaction.getBreakdowns()) {
+                for (TransactionBreakdownRealm breakdown : (RealmList<TransactionBreakdownRealm>) transaction.getBreakdowns()) {
                     finalSum += breakdown.getQuantityOrZero();
                 }
             }
@@ -893,10 +875,10 @@ public class SalesDataHelper {
     /**
      * Uses createRealmConfig, so no file name is set here, unlike openDefaultRealm.
      */
-    public static a0 openRealmWithConfig() {
-        a0 realm = a0.u0(createRealmConfig());
-        if (!realm.Z()) {
-            realm.a0();
+    public static Realm openRealmWithConfig() {
+        Realm realm = Realm.getInstance(createRealmConfig());
+        if (!realm.isInTransaction()) {
+            realm.refresh();
         }
         return realm;
     }
@@ -905,26 +887,26 @@ public class SalesDataHelper {
      * The given instance is reused unless it is null or its X() check is true. In those cases a
      * new instance is opened from the named config, and the caller becomes responsible for it.
      */
-    public static a0 resolveRealm(a0 realm) {
-        return realm == null || realm.X() ? openDefaultRealm() : realm;
+    public static Realm resolveRealm(Realm realm) {
+        return realm == null || realm.isClosed() ? openDefaultRealm() : realm;
     }
 
     /**
      * Behaves the same as resolveRealm.
      */
-    public static a0 resolveRealmOrDefault(a0 realm) {
-        return realm == null || realm.X() ? openDefaultRealm() : realm;
+    public static Realm resolveRealmOrDefault(Realm realm) {
+        return realm == null || realm.isClosed() ? openDefaultRealm() : realm;
     }
 
     /**
      * Each call opens a new instance from the named config. Callers that open one close it
      * themselves, as getSaasImageSetting and isClientActive do.
      */
-    public static a0 openDefaultRealm() {
-        e0 config = createNamedRealmConfig();
-        a0 realm = a0.u0(config);
-        if (!realm.Z()) {
-            realm.a0();
+    public static Realm openDefaultRealm() {
+        RealmConfiguration config = createNamedRealmConfig();
+        Realm realm = Realm.getInstance(config);
+        if (!realm.isInTransaction()) {
+            realm.refresh();
         }
         return realm;
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class DABillOpenCompletionAction implements a0.a.b {
+public final class DABillOpenCompletionAction implements Realm.Transaction.OnSuccess {
     public final DABillForm form;
 
     public DABillOpenCompletionAction(DABillForm form) {
@@ -15,7 +15,7 @@ public final class DABillOpenCompletionAction implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         String tsyncId = form.tsyncId;
         DABillCompletionFragment completion = new DABillCompletionFragment();
         Bundle args = new Bundle();

@@ -45,7 +45,7 @@ public final class ImageUploadCallback implements CaptureListener {
                 file = null;
             }
             if (file != null && file.exists()) {
-                c.j.a.u.e().h(file).f(photoViewHolder.imageView, null);
+                com.squareup.picasso.Picasso.get().load(file).into(photoViewHolder.imageView, null);
             }
         }
         catch (Exception exception) {

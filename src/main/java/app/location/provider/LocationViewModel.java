@@ -1,15 +1,15 @@
 package app.location.provider;
 
-import f.r.o;
-import f.r.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The main screen's shared state that screens post to. The public fields are never assigned
  * here, so they start null and users create them on first use.
  */
-public class LocationViewModel extends u {
+public class LocationViewModel extends ViewModel {
 
-  public o<Boolean> loadingState;
-  public o<String>  snackbarMessage;
-  public o<String>  searchText;
+  public MutableLiveData<Boolean> loadingState;
+  public MutableLiveData<String>  snackbarMessage;
+  public MutableLiveData<String>  searchText;
 }

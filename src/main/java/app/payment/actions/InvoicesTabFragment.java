@@ -27,7 +27,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
 
-import app.realm.proxy.x;
+import io.realm.RealmResults;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -78,20 +78,20 @@ public class InvoicesTabFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_invoices_tab, container, false);
 
-        context = M0();
+        context = getContext();
 
         emptyText = view.findViewById(R.id.tv_empty_text);
         invoicesList = view.findViewById(R.id.rv_invoices);
         summaryLayout = view.findViewById(R.id.layout_summary);
         totalDueView = view.findViewById(R.id.tv_total_due);
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery<Client> query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
-        Client client = query.s();
+        query.equalTo("tsync_id", clientTsyncId);
+        Client client = query.findFirst();
 
         if (client != null) {
             CurrencyRealm currencyRealm = SalesDataHelper.getCurrencyForClient(realm, context, client.getClientLevel());
@@ -104,11 +104,11 @@ public class InvoicesTabFragment extends Fragment {
         ArrayList<SearchCriteria> models = new ArrayList<>();
         double totalDue = 0;
 
-        x<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, invoiceType);
+        RealmResults<InvoiceRealm> results = TransactionHelper.getOpenInvoices(realm, context, clientTsyncId, invoiceType);
         if (results != null) {
             // Newest first, unlike the settlement dialog, which lists oldest first so it can
             // allocate a payment.
-            for (InvoiceRealm model : results.q("date_created", Sort.DESCENDING)) {
+            for (InvoiceRealm model : results.sort("date_created", Sort.DESCENDING)) {
                 Date date = AppUtils.dateFromMillis(model.getDateCreated());
                 String dateStr;
                 try {

@@ -37,15 +37,15 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
 
     public void fetchInvoices(String searchString)
     {
-        h.b.q.a subscription = getSubscription("default_tag");
+        io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         // clientId is read at call time, so a later level change affects only later searches.
         ClientSearchCallable searchCallable = new ClientSearchCallable(context, searchString, clientId);
-        subscription.c(new h.b.t.e.a.c_2<>(searchCallable)
-                                         .j(h.b.v.a.b)
-                                         .f(h.b.p.a.a.a())
-                                         .k(250L, TimeUnit.MILLISECONDS)
-                                         .c(new ShowEmptyConsumer(this))
-                                         .b(new HideLoadingOnErrorAction(this))
-                                         .g(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
+        subscription.add(io.reactivex.Flowable.fromCallable(searchCallable)
+                                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                         .throttleLatest(250L, TimeUnit.MILLISECONDS)
+                                         .doOnSubscribe(new ShowEmptyConsumer(this))
+                                         .doFinally(new HideLoadingOnErrorAction(this))
+                                         .subscribe(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
     }
 }

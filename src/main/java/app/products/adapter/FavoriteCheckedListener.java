@@ -52,12 +52,12 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
 
             // The subscription is added to the presenter's disposables. Sync errors are only
             // printed, and the returned Boolean is discarded.
-            viewModel.disposables.c(new h.b.t.e.a.c_2<>(new StockSyncCallable(viewModel.context,
+            viewModel.disposables.add(io.reactivex.Flowable.fromCallable(new StockSyncCallable(viewModel.context,
                     product,
-                    isChecked)).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                    .c(new ShowLoadErrorConsumer(viewModel))
-                    .b(new HideLoadingOnFinishAction(viewModel))
-                    .g(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));
+                    isChecked)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ShowLoadErrorConsumer(viewModel))
+                    .doFinally(new HideLoadingOnFinishAction(viewModel))
+                    .subscribe(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));
         }
     }
 }

@@ -13,8 +13,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -22,7 +22,7 @@ import io.realm.RealmQuery;
  * Saves one product's entered stock count to the client inventory and updates the matching
  * breakdown of the transaction.
  */
-public final class StockCountSaveTransaction implements a0.a {
+public final class StockCountSaveTransaction implements Realm.Transaction {
 	public final ClientInventoryProductDetails productDetails;
 
 	public StockCountSaveTransaction(ClientInventoryProductDetails productDetails) {
@@ -30,18 +30,17 @@ public final class StockCountSaveTransaction implements a0.a {
 	}
 
 	@Override
-	public final void a(a0 realm) {
+	public final void execute(Realm realm) {
 		ClientInventoryProductDetails productDetails = this.productDetails;
-		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).o("tsync_id", productDetails.transactionTsyncId)
-				.s();
+		TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm).equalTo("tsync_id", productDetails.transactionTsyncId)
+				.findFirst();
 		// Nothing is written unless both the transaction and an active client copy are found.
 		if (transaction != null) {
 			Client foundCopy = SalesDataHelper.findActiveClientCopy(realm, productDetails.context, productDetails.clientTsyncId);
 			if (foundCopy != null) {
 				RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
-				inventoryQuery.b.G();
-				inventoryQuery.p("assigned_to", foundCopy.getId());
-				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.b, inventoryQuery, "product", productDetails.productInfoId);
+				inventoryQuery.equalTo("assigned_to", foundCopy.getId());
+				ClientInventoryRealm inventoryRealm = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.getRealm(), inventoryQuery, "product", productDetails.productInfoId);
 				// Creates the inventory row for this client and product when none exists.
 				if (inventoryRealm == null) {
 					inventoryRealm = (ClientInventoryRealm) AppUtils.createRealmOf(productDetails.context, realm, ClientInventoryRealm.class);
@@ -53,17 +52,16 @@ public final class StockCountSaveTransaction implements a0.a {
 				inventoryRealm.setDirty(true);
 				inventoryRealm.setStock(NumberFormatter.parseLong(productDetails.stockCountInput.getText().toString()));
 				RealmQuery breakdownQuery = transaction.getBreakdowns().u();
-				TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) AppUtils.findFirstEqualTo(breakdownQuery.b, breakdownQuery, "product", productDetails.productInfoId);
+				TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) AppUtils.findFirstEqualTo(breakdownQuery.getRealm(), breakdownQuery, "product", productDetails.productInfoId);
 				if (breakdown != null) {
 					// The update value comes from the new stock and the breakdown quantity as a
 					// StockCount.
 					inventoryRealm.setUpdateValue(TransactionHelper.calculateUpdateValue(inventoryRealm.getStockOrZero(), breakdown.getQuantityOrZero(), TransactionEnums.TransactionType.StockCount, true));
 					RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
-					photoQuery.o("related_tsync_id", transaction.getTsyncId());
-					photoQuery.b.G();
-					photoQuery.p("related_id", productDetails.productInfoId);
-					photoQuery.o("related_module", "client-stock-count-image");
-					o0 photos = photoQuery.r();
+					photoQuery.equalTo("related_tsync_id", transaction.getTsyncId());
+					photoQuery.equalTo("related_id", productDetails.productInfoId);
+					photoQuery.equalTo("related_module", "client-stock-count-image");
+					RealmResults photos = photoQuery.findAll();
 					// Images are replaced outright by the stock-count photos of this transaction
 					// and product, so removed photos drop off.
 					breakdown.getImages().clear();

@@ -5,7 +5,7 @@ import app.database.query.RealmQueries;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  * Runs as an a0.a callback and deletes nothing beyond what Jr does on the one record found by
  * screen.tsyncId.
  */
-final public class DeleteRetailerScreenOneTransaction implements a0.a {
+final public class DeleteRetailerScreenOneTransaction implements Realm.Transaction {
 
     public final DalroVexRetailerRegistrationScreenOne screen;
 
@@ -22,15 +22,15 @@ final public class DeleteRetailerScreenOneTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         // When the lookup for screen.tsyncId yields null, the transaction does nothing.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.o("tsync_id", screen.tsyncId);
-        DalroVexRetailerRealm dalroVexRetailerRealm = query.s();
+        query.equalTo("tsync_id", screen.tsyncId);
+        DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
                 // An exception from Jr is printed and swallowed, so it never propagates out of a.
-                dalroVexRetailerRealm.Jr();
+                dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenThree;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenTwo;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-final public class OpenScreenThreeCallback implements a0.a.b {
+final public class OpenScreenThreeCallback implements Realm.Transaction.OnSuccess {
 
     public final DalroVexRetailerRegistrationScreenTwo screen;
 
@@ -16,7 +16,7 @@ final public class OpenScreenThreeCallback implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Ids are read when the callback runs, not when it is built.
         String selectedRetailerTsyncId = screen.selectedRetailerTsyncId;
         String tmpRetailerTsyncId = screen.tmpRetailerTsyncId;
@@ -26,7 +26,7 @@ final public class OpenScreenThreeCallback implements a0.a.b {
         // selected_retailer_tmp_tsync_id.
         arguments.putString("selected_retailer_tsync_id", selectedRetailerTsyncId);
         arguments.putString("selected_retailer_tmp_tsync_id", tmpRetailerTsyncId);
-        toScreen.T1(arguments);
+        toScreen.setArguments(arguments);
         screen.navigateTo(toScreen);
     }
 }

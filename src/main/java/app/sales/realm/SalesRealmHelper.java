@@ -132,7 +132,7 @@ import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -2044,7 +2044,7 @@ public final class SalesRealmHelper {
                     quantity = breakdown.getQuantityOrZero();
                 }
                 if (inventoryOwner != null) {
-                    if (inventoryOwner.type == TransactionConstants.InventoryOwnerType.iu.getKey()) {
+                    if (inventoryOwner.type == TransactionConstants.PartyRole.iu.getKey()) {
                         IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.id, product.getId());
                         if (inventory == null) {
                             stock = 0L;

@@ -10,11 +10,11 @@ import transport.runtime.ToastUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class SurveySubmitSuccessListener implements a0.a.b {
+public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSuccess {
     public final DynamicCompletionFragment fragment;
 
     public SurveySubmitSuccessListener(DynamicCompletionFragment dynamicCompletionFragment) {
@@ -22,8 +22,8 @@ public final class SurveySubmitSuccessListener implements a0.a.b {
     }
 
     @Override
-    public final void a() {
-        ToastUtils.with(fragment.J0()).show(fragment.V0().getString(R.string.survey_submit_text));
+    public final void onSuccess() {
+        ToastUtils.with(fragment.getActivity()).show(fragment.getResources().getString(R.string.survey_submit_text));
         CompletionCallback completionCallback = SurveyNavigation.completionCallback;
         if (completionCallback != null) {
             completionCallback.onComplete();
@@ -32,11 +32,11 @@ public final class SurveySubmitSuccessListener implements a0.a.b {
         Fragment parentFragment = fragment.Z;
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
-            if (parentFragment.J0() != null) {
+            if (parentFragment.getActivity() != null) {
                 ActivityUtils.hideKeyboard(fragment.Z.J0());
             }
             // pop the back stack up to the screen the survey was opened from
-            r fragmentManager = fragment.Z.L0();
+            FragmentManager fragmentManager = fragment.Z.L0();
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();

@@ -16,7 +16,7 @@ import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -26,7 +26,7 @@ import static app.text2.TextUtilsKt.hasNonBlankText;
  * Writes one question's answer into the given survey response, branching on the question type. New
  * objects are created in the realm passed in.
  */
-public final class SurveyResponseTransaction implements a0.a {
+public final class SurveyResponseTransaction implements Realm.Transaction {
 
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
@@ -40,7 +40,7 @@ public final class SurveyResponseTransaction implements a0.a {
 
     @SuppressWarnings("deprecation")
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         QuestionType question = this.question.viewType;
         // Image and signature questions with order 1 or less keep one image response per question;
         // higher orders hold a list of photos.
@@ -52,12 +52,12 @@ public final class SurveyResponseTransaction implements a0.a {
                     // The single image response is matched by parent_tsync_id and question id. It
                     // is created with a fresh id only when absent, so the question keeps one
                     // entry.
-                    final RealmQuery imageQuery = response.getPhotos().u();
-                    imageQuery.o("parent_tsync_id", response.getTsyncId());
+                    final RealmQuery imageQuery = response.getPhotos().where();
+                    imageQuery.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleImageResponseRealm imageResponse =
-                            (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.b, imageQuery, "question", this.question.fieldId);
+                            (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.getRealm(), imageQuery, "question", this.question.fieldId);
                     if (imageResponse == null) {
-                        imageResponse = realm.l0(ModuleImageResponseRealm.class, DeviceIdentifier
+                        imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
                                                         .getInstance(fragment.J0()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
                         imageResponse.setQuestionId(this.question.fieldId);
@@ -122,16 +122,16 @@ public final class SurveyResponseTransaction implements a0.a {
                     // Each photo is handled on its own. Its image response is matched by tsync_id
                     // first within this response, then across the whole store.
                     for (final PhotoRealm photoRealm2 : this.question.photos) {
-                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().u(), "tsync_id");
+                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().where(), "tsync_id");
                         // A soft-deleted photo is never re-saved or re-linked; only its stored
                         // photo and image response entries are touched.
                         if (photoRealm2.isSoftDeleted()) {
                             final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, PhotoRealm.class), "tsync_id");
                             if (queryByPhoto != null) {
-                                queryByPhoto.Jr();
+                                queryByPhoto.deleteFromRealm();
                             }
                             if (imageResponse != null) {
-                                imageResponse.Jr();
+                                imageResponse.deleteFromRealm();
                             }
                         } else {
                             if (imageResponse == null) {
@@ -139,7 +139,7 @@ public final class SurveyResponseTransaction implements a0.a {
                                 if (imageResponse == null) {
                                     // A new image response takes the photo's own tsync id as key,
                                     // so the two share an id.
-                                    imageResponse = realm.l0(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
+                                    imageResponse = realm.createObject(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
                                 imageResponse.setQuestionId(this.question.fieldId);
@@ -164,14 +164,13 @@ public final class SurveyResponseTransaction implements a0.a {
                             final Location location = parent2.getLocation();
                             parent2.ensureRealm();
                             try {
-                                final a0 realm2 = parent2.realm;
-                                realm2.G();
-                                final RealmQuery photoQuery = new RealmQuery<>(realm2, PhotoRealm.class);
+                                final Realm realm2 = parent2.realm;
+                                final RealmQuery photoQuery = realm2.where(PhotoRealm.class);
                                 // Order continues after the highest existing order for that
                                 // related id. With 3 as the highest, the new photo gets 4; with
                                 // none, it gets 1.
-                                photoQuery.o("related_tsync_id", tsync_id2);
-                                final Number maxOrder = photoQuery.F("order");
+                                photoQuery.equalTo("related_tsync_id", tsync_id2);
+                                final Number maxOrder = photoQuery.max("order");
                                 final Long f;
                                 if (maxOrder != null) {
                                     f = (Long) maxOrder + 1L;
@@ -210,13 +209,12 @@ public final class SurveyResponseTransaction implements a0.a {
             // matched by parent_tsync_id and question, then one new answer with a fresh id is
             // added per selected item.
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll2 = response.getQuestions().u();
-                findAll2.o("parent_tsync_id", response.getTsyncId());
-                findAll2.b.G();
-                findAll2.p("question", this.question.fieldId);
-                findAll2.r().f();
+                final RealmQuery findAll2 = response.getQuestions().where();
+                findAll2.equalTo("parent_tsync_id", response.getTsyncId());
+                findAll2.equalTo("question", this.question.fieldId);
+                findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     moduleIndividualResponseRealm.setForeignKeyId(0L);
                     // For MULTIPLE the item id goes into option id and foreign key stays 0; the
                     // many-to-many branch does the reverse.
@@ -231,13 +229,12 @@ public final class SurveyResponseTransaction implements a0.a {
             }
         } else if (QuestionType.MANY_TO_MANY_SELECT == question) {
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll3 = response.getQuestions().u();
-                findAll3.o("parent_tsync_id", response.getTsyncId());
-                findAll3.b.G();
-                findAll3.p("question", this.question.fieldId);
-                findAll3.r().f();
+                final RealmQuery findAll3 = response.getQuestions().where();
+                findAll3.equalTo("parent_tsync_id", response.getTsyncId());
+                findAll3.equalTo("question", this.question.fieldId);
+                findAll3.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.l0(ModuleIndividualResponseRealm.class,
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
                     moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
@@ -254,14 +251,14 @@ public final class SurveyResponseTransaction implements a0.a {
             // Any other type with a blank value writes nothing, so an earlier stored answer is
             // kept. A response whose question list is null is also left alone.
             if (hasNonBlankText(this.question.value) && response.getQuestions() != null) {
-                final RealmQuery individualQuery = response.getQuestions().u();
-                individualQuery.o("parent_tsync_id", response.getTsyncId());
+                final RealmQuery individualQuery = response.getQuestions().where();
+                individualQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleIndividualResponseRealm individualResponse =
-                        (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.b, individualQuery, "question", this.question.fieldId);
+                        (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualQuery.getRealm(), individualQuery, "question", this.question.fieldId);
                 // One answer per question: it is created only when none matches parent_tsync_id
                 // and question id.
                 if (individualResponse == null) {
-                    individualResponse = realm.l0(ModuleIndividualResponseRealm.class,
+                    individualResponse = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     individualResponse.setParentTsyncId(response.getTsyncId());
                     AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);

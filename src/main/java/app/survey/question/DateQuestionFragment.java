@@ -67,7 +67,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
@@ -76,7 +76,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
      * titles use it. Load errors are only printed, so the page still appears.
      */
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
 
         language = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -126,7 +126,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
-        navigator = new AlertDialogHelper(getActivity().t());
+        navigator = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         dateBuilder = new StringBuilder();
 
         if (questionType != null) {
@@ -171,19 +171,19 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 
     public final void loadQuestion() {
         ensureRealm();
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", questionId);
+        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", questionId);
         if (question != null) {
             order = question.getOrder();
             answerText = LocaleUtils.pickFormattedString(context, question.getValue(), question.getTitle(), "");
@@ -225,9 +225,9 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             if (SurveyUtils.isDateType(questionType)) {
                 ensureRealm();
                 RealmQuery responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-                responseQuery.o("parent_tsync_id", surveyTsyncId);
+                responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 // The stored answer is matched by both survey id and question id.
-                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.b, responseQuery, "question", questionId);
+                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.getRealm(), responseQuery, "question", questionId);
                 if (response != null) {
                     String dateText = response.getAnswerText();
                     // The stored text is tried as dd/MM/yyyy first. If the result contains
@@ -286,7 +286,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             dateEditText.setText(dateHelper.format2("EEE dd MMM yyyy"));
         } catch (ParseException e) {
             e.printStackTrace();
-            c.d.b.h.d_2.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -301,11 +301,10 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         }
         if (!(TextUtilsKt.isNonEmpty(questionValue) && TextUtilsKt.isNonEmpty(surveyTsyncId))) {
             RealmQuery photoQuery = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-            photoQuery.o("related_tsync_id", surveyTsyncId);
-            photoQuery.b.G();
-            photoQuery.p("related_id", questionId);
+            photoQuery.equalTo("related_tsync_id", surveyTsyncId);
+            photoQuery.equalTo("related_id", questionId);
             // Without a date, only save a placeholder answer when photos exist
-            if (photoQuery.r().size() <= 0) {
+            if (photoQuery.findAll().size() <= 0) {
                 return;
             }
             // The placeholder answer keeps photos tied to this question when no date is given.

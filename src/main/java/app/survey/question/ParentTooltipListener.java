@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import app.ui.widget.tooltip.Tooltip;
+import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
 
 /**
@@ -35,10 +35,10 @@ public final class ParentTooltipListener implements View.OnClickListener {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if ((activity != null ? new Tooltip(activity) : null) == null) {
-            j.j.c.f_2.k("tooltipView");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
             throw null;
         }
-        j.j.c.f_2.k("context");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

@@ -49,7 +49,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     public ImageView instructionButton;
 
     public String languageCode;
-    public h.c.e0 formatter;
+    public io.realm.RealmConfiguration formatter;
     public boolean editable2 = true;
     public Boolean isMandatory;
     public AlertDialogHelper dialogHelper;
@@ -91,14 +91,14 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         // load the question from realm
         ensureRealm();
         RealmQuery query = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query.b, query, "id", relatedId);
+        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query.getRealm(), query, "id", relatedId);
 
         if (currentQuestion != null) {
             answerLabel = LocaleUtils.pickFormattedString(context, currentQuestion.getText(), currentQuestion.getLocalText(), "");
             currentIndex = currentQuestion.getSection();
             lastIndex = currentQuestion.getOrder();
             questionTitle = currentQuestion.getTitle();
-            imageLabel = LocaleUtils.pickString(M0(), currentQuestion.getInstruction(), currentQuestion.getLocalInstruction());
+            imageLabel = LocaleUtils.pickString(getContext(), currentQuestion.getInstruction(), currentQuestion.getLocalInstruction());
             // The instruction icon is shown only when there is non-blank instruction text.
             if (hasNonBlankText(imageLabel))
                 instructionButton.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                     answerEditText.setText(currentQuestion.getDefaultAnswer());
                     // Grey is set after setText because setText fires the watcher from initViews,
                     // which turns the text black.
-                    answerEditText.setTextColor(V0().getColor(R.color.app_grey_color));
+                    answerEditText.setTextColor(getResources().getColor(R.color.app_grey_color));
                     answerEditText.setSelection(currentQuestion.getDefaultAnswer().length());
                 } else if (hasText(currentQuestion.getHint())) {
                     answerEditText.setHint(currentQuestion.getHint());
@@ -146,13 +146,13 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // The optional title comes before the question text; a null title becomes "".
             String questionSentence = SurveyDatabase.concat(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
-            parentTextView.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            parentTextView.setTextColor(V0().getColor(R.color.black));
+            parentTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentTextView.setTextColor(getResources().getColor(R.color.black));
             parentTextView.setText(questionSentence);
 
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, currentIndex, languageCode, formatter);
-            sectionTextView.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            sectionTextView.setTextColor(V0().getColor(R.color.app_theme_color));
+            sectionTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionTextView.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionTextView.setText(sectionTitle);
 
 
@@ -167,15 +167,15 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 RealmQuery query2 = newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 // The response is matched on both the survey tsync id and this question id, so
                 // answers from other surveys are not shown.
-                query2.o("parent_tsync_id", surveyTsyncId);
-                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.b, query2, "question", relatedId);
+                query2.equalTo("parent_tsync_id", surveyTsyncId);
+                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.getRealm(), query2, "question", relatedId);
                 if (currentAnswerRealm != null) {
                     answerEditText.setText(currentAnswerRealm.getAnswerText());
                     answerEditText.setSelection(currentAnswerRealm.getAnswerText().length());
 
                     // if the saved answer equals the default answer
                     if (currentAnswerRealm.getAnswerText().equals(extraInfo))
-                        answerEditText.setTextColor(V0().getColor(R.color.app_grey_color));
+                        answerEditText.setTextColor(getResources().getColor(R.color.app_grey_color));
                 }
             }
             updateFinishButton(lastIndex);
@@ -211,7 +211,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // looks like the grey default.
             @Override
             public void afterTextChanged(Editable editable) {
-                answerEditText.setTextColor(V0().getColor(R.color.black));
+                answerEditText.setTextColor(getResources().getColor(R.color.black));
             }
         });
     }
@@ -223,7 +223,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     public void saveAnswer() {
         String inputAnswer;
         RealmQuery query2 = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query2.b, query2, "id", relatedId);
+        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query2.getRealm(), query2, "id", relatedId);
         inputAnswer = answerEditText.getText().toString();
         // An empty field falls back to the question's default answer, or to "" when there is none.
         if (!hasText(inputAnswer)) {
@@ -239,13 +239,12 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         else {
             // required question without text: mark it answered if photos were attached
             RealmQuery query3 = newRealmQuery(realm, realm, PhotoRealm.class);
-            query3.o("related_tsync_id", surveyTsyncId);
-            query3.b.G();
-            query3.p("related_id", relatedId);
+            query3.equalTo("related_tsync_id", surveyTsyncId);
+            query3.equalTo("related_id", relatedId);
             final boolean hasPhotos;
             // One photo for this survey and question is enough to record the n_a string. With no
             // photos, nothing is saved.
-            hasPhotos = query3.r().size() > 0;
+            hasPhotos = query3.findAll().size() > 0;
             if (hasPhotos)
                 SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, a1(R.string.n_a), realm, formatter);
         }
@@ -269,10 +268,10 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = M0();
+        context = getContext();
         ensureRealm();
 
-        dialogHelper = new AlertDialogHelper(J0().t());
+        dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
         // Lower-casing lets the type checks and the "decimal" comparison match whatever the stored
         // case.

@@ -26,7 +26,7 @@ import app.survey.option.PositionSelectAdapter;
 import app.survey.lookup.LookupItem;
 import survey.normal_question.BaseQuestionFragment;
 import app.ui.dialog.AlertDialogHelper;
-import app.support.common.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -58,17 +58,17 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public ImageView instructionIcon;
     public ListView selectList;
     public Boolean required;
-    public h.c.e0 realmConfig;
-    public h.c.j_2 realm2;
+    public io.realm.RealmConfiguration realmConfig;
+    public io.realm.DynamicRealm realm2;
     public long questionKey;
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         // Language code from default shared preferences, "en" when unset. It is passed to the
         // section title lookup.
@@ -84,8 +84,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void run() {
-        if (J0() != null)
-            InputUtilsKt.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        if (getActivity() != null)
+            InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     /**
@@ -96,7 +96,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         ensureRealm();
         RealmQuery questionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long id = questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(questionQuery.b, questionQuery, "id", id);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", id);
         if (questionRealm != null) {
 
             questionKey = questionRealm.getSection();
@@ -104,7 +104,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             questionTitle = questionRealm.getTitle();
             // Instruction text is picked for the locale, and the icon is shown only when that text
             // is non-blank.
-            imageLabel = LocaleUtils.pickString(M0(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
+            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
@@ -127,8 +127,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             progressText = currentNumberText + "/" + totalNumberText;
             if (TextUtilsKt.hasNonBlankText(progressText))
                 progressText2.setText(String.format(Locale.getDefault(), "%s", progressText));
-            int textSize = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int textColorInt = V0().getColor(R.color.black);
+            int textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int textColorInt = getResources().getColor(R.color.black);
             // Title and question text are joined with a space; a null title becomes empty.
             String text = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle == null ? "" : questionTitle, answerLabel});
             TextView textView = parentSelectText;
@@ -136,8 +136,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             textView.setTextColor(textColorInt);
             textView.setText(text);
 
-            int textSize_section = (int) V0().getDimension(R.dimen.survey_medium_text);
-            int textColorInt_section = V0().getColor(R.color.app_theme_color);
+            int textSize_section = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int textColorInt_section = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, questionKey, hintText, realmConfig);
             TextView textView_section = sectionText;
             textView_section.setTextSize(textSize_section);
@@ -147,19 +147,18 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             ensureRealm();
             // Second handle used for dynamic queries on the foreign model; it is closed near the
             // end of this method.
-            realm2 = h.c.j_2.d0(realmConfig);
+            realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
             Long answerQuestionId = questionId;
-            answerQuery.b.G();
-            answerQuery.p("question", answerQuestionId);
+            answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
-            h.c.x answers = answerQuery.r().p("order");
+            io.realm.RealmResults answers = answerQuery.findAll().sort("order");
             // Cleared first so that a repeated load does not duplicate options.
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
                 RealmQuery foreignQuestionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long foreignQuestionId = questionId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(foreignQuestionQuery.b, foreignQuestionQuery, "id", foreignQuestionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(foreignQuestionQuery.getRealm(), foreignQuestionQuery, "id", foreignQuestionId);
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
@@ -177,19 +176,19 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.q.c(lastName) && realm.q.e(lastName).o(question.getForeignField())) {
-                        RealmQuery<DynamicRealmObject> refMethodEntities = realm2.e0(lastName);
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getForeignField())) {
+                        RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
-                        refMethodEntities.o(question.getForeignField(), question.getForeignValue());
-                        h.c.o0<DynamicRealmObject> refMethodResults = refMethodEntities.r();
-                        OsResults.b refIterator = refMethodResults.new a();
+                        refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
+                        io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
+                        java.util.Iterator refIterator = refMethodResults.iterator();
                         while (refIterator.hasNext()) {
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();
                             // The row id becomes the option id, a null name becomes an empty
                             // label, and the order is 0, so result order is kept.
-                            if (obj.Xr("name") && obj.Xr("id")) {
-                                option = new LookupItem(obj.Tr("id"), question.getId(), question.getCode(),
-                                        obj.Vr("name") != null ? obj.Vr("name") : "", 0L);
+                            if (obj.hasField("name") && obj.hasField("id")) {
+                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getCode(),
+                                        obj.getString("name") != null ? obj.getString("name") : "", 0L);
 
                             }
                             addOption(option);
@@ -197,7 +196,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                 }
             } else if (answers.size() > 0) {
-                OsResults.b answerIterator = answers.new a();
+                java.util.Iterator answerIterator = answers.iterator();
                 while (answerIterator.hasNext()) {
                     ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
                     String option_label = LocaleUtils.pickFormattedString(context,
@@ -210,9 +209,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 optionAdapter.notifyDataSetChanged();
                 ensureRealm();
                 RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-                responseQuery.o("parent_tsync_id", surveyTsyncId);
+                responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 Long responseQuestionId = questionId;
-                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
+                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
                         "question", responseQuestionId);
                 if (individualResponse != null) {
                     // For non-foreign questions, a stored answer value of 0 or less counts as no
@@ -247,9 +246,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public final void addOption(LookupItem option) {
         ensureRealm();
         RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-        responseQuery.o("parent_tsync_id", surveyTsyncId);
+        responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
         Long responseQuestionId = questionId;
-        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.b, responseQuery,
+        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
                 "question", responseQuestionId);
         if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
             if (individualResponse != null && individualResponse.getObjectIdValue() == option.id) {
@@ -280,11 +279,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         }
         if (!selected) {
             RealmQuery photoQuery = OutlineSupport.newRealmQuery(realm, realm, PhotoRealm.class);
-            photoQuery.o("related_tsync_id", surveyTsyncId);
+            photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             Long photoQuestionId = questionId;
-            photoQuery.b.G();
-            photoQuery.p("related_id", photoQuestionId);
-            if (photoQuery.r().size() > 0) {
+            photoQuery.equalTo("related_id", photoQuestionId);
+            if (photoQuery.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, 0L, false, realm, realmConfig);
             }
         }
@@ -297,8 +295,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
      * absent).
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             questionId = k.getLong("question_id");
             lastQuestionId = k.getLong("total_questions");
@@ -314,9 +312,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public View s1(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
-        context = M0();
+        context = getContext();
         ensureRealm();
-        fragmentHelper = new AlertDialogHelper(J0().t());
+        fragmentHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         // Inflate the layout for this fragment
         rootView = inflater.inflate
                 (R.layout.fragment_question_select, container, false);
@@ -371,12 +369,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 

@@ -63,18 +63,18 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public TextView sectionText;
     public SingleSelectAdapter optionsAdapter;
 
-    public h.c.j_2 realm3;
+    public io.realm.DynamicRealm realm3;
     public HashMap<String, String> fieldNameMap;
     public long sectionId;
     public AlertDialogHelper alertHelper;
 
     @Override
-    public void B1() {
+    public void onPause() {
         H = true;
     }
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
         // The stored language code, "en" when unset, is passed on to look up the section title.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -102,7 +102,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     @Override
     public void hideKeyboard() {
         // hide keyboard
-        if (J0() != null) InputUtilsKt.hideKeyboard(M0(), J0().getWindow().getCurrentFocus());
+        if (getActivity() != null) InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }
 
     /**
@@ -113,7 +113,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         ensureRealm();
         RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long id = relatedId;
-        ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.b, query, "id", id);
+        ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
         if (qd != null) {
             lastIndex = qd.getOrder();
             questionTitle = qd.getQuestionTitle();
@@ -122,7 +122,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             sectionId = qd.getSection();
 
             // set image instruction
-            imageLabel = LocaleUtils.pickString(M0(),
+            imageLabel = LocaleUtils.pickString(getContext(),
                     qd.getImageLabelDefault(), qd.getImageLabelLocal());
             // The instruction image is shown only when the question has a non-blank image label.
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
@@ -149,27 +149,27 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // dynamic question text
             parentSelectText
-                    .setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            parentSelectText.setTextColor(V0().getColor(R.color.black));
+                    .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentSelectText.setTextColor(getResources().getColor(R.color.black));
             parentSelectText.setText(SurveyDatabase.joinWithSpaces(
                     new Object[]{questionTitle != null ? questionTitle : "", answerLabel}));
 
             // setup section
-            sectionText.setTextSize((int) V0().getDimension(R.dimen.survey_medium_text));
-            sectionText.setTextColor(V0().getColor(R.color.app_theme_color));
+            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionText.setText(SurveyDatabase.getSectionTitle(realm, sectionId, hintText, realmConfiguration));
 
             ensureRealm();
             // A second realm instance is opened for the dynamic lookup queries and is closed once
             // the options are built.
-            realm3 = h.c.j_2.d0(realmConfiguration);
+            realm3 = io.realm.DynamicRealm.getInstance(realmConfiguration);
             // load selections
             options.clear();
             if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
                 // load many-to-many selections
                 RealmQuery<ModuleQuestionRealm> qQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long id2 = relatedId;
-                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.b, qQuery, "id", id2);
+                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.getRealm(), qQuery, "id", id2);
                 if (moduleQuestionRealm != null) {
                     String objPath = moduleQuestionRealm.getObjectPath();
                     String[] symbols = new String[]{"\\."};
@@ -190,24 +190,24 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
                     // check if domainObj exists and has the question's field
                     if (TextUtilsKt.hasNonBlankText(domainObj)
-                            && realm.q.c(domainObj)
-                            && realm.q.e(domainObj).o(moduleQuestionRealm.getFieldName())) {
-                        RealmQuery<DynamicRealmObject> dQuery = realm3.e0(domainObj);
-                        dQuery.o(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
+                            && realm.getSchema().contains(domainObj)
+                            && realm.getSchema().get(domainObj).o(moduleQuestionRealm.getFieldName())) {
+                        RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
+                        dQuery.equalTo(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
 
-                        h.c.o0<DynamicRealmObject> lookups = dQuery.r();
-                        OsResults.b iterator = lookups.new a();
+                        io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
+                        java.util.Iterator iterator = lookups.iterator();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
-                            if (item.Xr("name") && item.Xr("id")) {
-                                long lookupId = item.Tr("id");
+                            if (item.hasField("name") && item.hasField("id")) {
+                                long lookupId = item.getLong("id");
                                 // For many-to-many options the item's type is the question id and
                                 // its label is the question's group name.
                                 long type = moduleQuestionRealm.getId();
                                 String label = moduleQuestionRealm.getGroupName();
                                 // A null name becomes an empty string so the row still has a
                                 // label.
-                                String name = item.Vr("name") != null ? item.Vr("name") : "";
+                                String name = item.getString("name") != null ? item.getString("name") : "";
                                 lookupItem = new LookupItem(lookupId, type, label, name, 0L);
                             }
                             addOption(lookupItem);
@@ -219,12 +219,11 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 RealmQuery<ModuleAnswerRealm> query2 = AppUtils.newRealmQuery(realm, realm,
                         ModuleAnswerRealm.class);
                 Long id2 = relatedId;
-                query2.b.G();
-                query2.p("question", id2);
+                query2.equalTo("question", id2);
 
-                h.c.x answers = query2.r().p("order");
+                io.realm.RealmResults answers = query2.findAll().sort("order");
                 if (answers.size() > 0) {
-                    OsResults.b iterator = answers.new a();
+                    java.util.Iterator iterator = answers.iterator();
                     while (iterator.hasNext()) {
                         ModuleAnswerRealm answer = (ModuleAnswerRealm) iterator.next();
                         String answerLabel = LocaleUtils.pickFormattedString(context,
@@ -262,25 +261,21 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         RealmQuery<ModuleIndividualResponseRealm> query;
         if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-            query.o("parent_tsync_id", surveyTsyncId);
+            query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
-            query.b.G();
-            query.p("question", questionId);
+            query.equalTo("question", questionId);
             id = lookupItem.id;
-            query.b.G();
             fieldName = "object_id";
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-            query.o("parent_tsync_id", surveyTsyncId);
+            query.equalTo("parent_tsync_id", surveyTsyncId);
             Long questionId = relatedId;
-            query.b.G();
-            query.p("question", questionId);
+            query.equalTo("question", questionId);
             id = lookupItem.id;
-            query.b.G();
             fieldName = "answer";
         }
-        query.p(fieldName, id);
-        ModuleIndividualResponseRealm qa = (ModuleIndividualResponseRealm) query.s();
+        query.equalTo(fieldName, id);
+        ModuleIndividualResponseRealm qa = (ModuleIndividualResponseRealm) query.findFirst();
         if (qa != null)  {
             lookupItem.selected = true;
         }
@@ -315,7 +310,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     // and the loop continues with the remaining options.
                     if (TextUtilsKt.hasNonBlankText(parentTsyncId)) {
                         try {
-                            SurveyDatabase.realm.q0(new DeleteResponseByQuestionTransaction(parentTsyncId, questionId, answerId));
+                            SurveyDatabase.realm.executeTransaction(new DeleteResponseByQuestionTransaction(parentTsyncId, questionId, answerId));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -331,11 +326,10 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         if (!hasSelection){
             // check for images and save an empty selection
             RealmQuery<PhotoRealm> query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-            query.o("related_tsync_id", surveyTsyncId);
+            query.equalTo("related_tsync_id", surveyTsyncId);
             Long id = relatedId;
-            query.b.G();
-            query.p("related_id", id);
-            if (query.r().size() > 0) {
+            query.equalTo("related_id", id);
+            if (query.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L,
                         true, realm, realmConfiguration);
             }
@@ -350,8 +344,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         Android Lifecycle
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = k;
         if (bundle != null) {
             // A missing question_view_type becomes "" so the equality checks against the
@@ -365,10 +359,10 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = M0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        context = getContext();
         ensureRealm();
-        f.o.b.r fragmentManager = J0().t();
+        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new AlertDialogHelper(fragmentManager);
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);
@@ -423,13 +417,13 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
 
     @Override
-    public void v1() {
+    public void onDetach() {
         H = true;
     }
 

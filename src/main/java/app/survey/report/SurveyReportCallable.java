@@ -6,17 +6,17 @@ import app.language.LocaleUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.survey.model.SurveyHistoryModel;
-import app.main.text.util.TextChecks;
+import app.util.text.TextChecks;
 import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public final class SurveyReportCallable implements Callable {
     public final Object call() {
         Context ctx = this.context;
         String id = this.clientSyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList arrayList = new ArrayList();
-        o0<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).o("respondent_client_tsync_id", id).j("complete", true).M("survey_time", r0.DESCENDING).r();
-        o0<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).r();
+        RealmResults<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).equalTo("respondent_client_tsync_id", id).equalTo("complete", true).sort("survey_time", Sort.DESCENDING).findAll();
+        RealmResults<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).findAll();
         // Every draft is scanned for each response, so 50 responses and 20 drafts give 1000
         // comparisons. A response that matches two drafts yields two rows.
         for (ModuleSurveyResponseRealm obj : findAll) {
@@ -50,7 +50,7 @@ public final class SurveyReportCallable implements Callable {
                 if (next.getIdOrCreate().equals(obj.getSurveyOrZero())) {
                     Date dateMillis = AppUtils.dateFromMillis(obj.getSurveyTime());
                     // The client is looked up again for every match.
-                    Client client = (Client) RealmQueries.queryClients(realm).o("tsync_id", obj.getRespondentClientTsyncId()).s();
+                    Client client = (Client) RealmQueries.queryClients(realm).equalTo("tsync_id", obj.getRespondentClientTsyncId()).findFirst();
                     // A match whose client is absent adds no row.
                     if (client != null) {
                         long idOrCreate = obj.getSurveyOrZero();
@@ -89,7 +89,7 @@ public final class SurveyReportCallable implements Callable {
         // The realm is closed only after all rows are built, because the loop reads from results
         // obtained through it.
         realm.close();
-        return new j_2<>(arrayList);
+        return Flowable.just(arrayList);
     }
 
     public SurveyReportCallable(Context context2, String str) {

@@ -14,7 +14,7 @@ import app.text2.TextUtilsKt;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 
-import c.d.c.t;
+import com.google.gson.JsonObject;
 
 import com.dalrovex.base.model.UnSyncData;
 import com.dalrovex.base.model.profile.PasswordResetRealm;
@@ -22,7 +22,7 @@ import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -58,7 +58,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     public <T> void onSuccess(T response) {
         // The body is reparsed from its string form. A missing or non-boolean "success" throws
         // JSONException and ends in the FAILED path.
-        t jsonResponse = (t) response;
+        JsonObject jsonResponse = (JsonObject) response;
         try {
             JSONObject jsonObject = new JSONObject(jsonResponse.toString());
             success = jsonObject.getBoolean("success");
@@ -75,14 +75,14 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 // processing still lead to notifySuccess.
                 saveSyncStatus(entityClass, TransferState.SUCCESS);
             }
-            try (a0 realm = a0.u0(ImageLoader.requestClient)) {
+            try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
                 if (jsonObject.has("tsync_id")) {
                     jsonObject.getString("tsync_id");
                 }
                 // A response without "id" leaves syncId at 0.
                 syncId = jsonObject.has("id") ? jsonObject.getLong("id") : 0;
                 if (entityClass.equals(SpecialExecutionCommandRealm.class)) {
-                    realm.q0(new SpecialCommandTransaction(this));
+                    realm.executeTransaction(new SpecialCommandTransaction(this));
                 } else if (entityClass.equals(UnSyncData.class) && unSyncClass != null) {
                     try {
                         // request_body must be a String holding JSON; any other type throws
@@ -101,7 +101,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
             if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
             notifySuccess();
         } catch (JSONException e) {
-            c.d.b.h.d_2.a().c(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             if (callback != null) {
                 callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
             }
@@ -115,7 +115,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         saveSyncStatus(entityClass, TransferState.FAILED);
     }
 
-    public abstract void processResponse(t response);
+    public abstract void processResponse(JsonObject response);
 
     /**
      * Records WRITE_FAILED rather than FAILED, so a server success with a local save error stays
@@ -125,7 +125,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         syncResults.put(syncKey, false);
         success = false;
         ex.printStackTrace();
-        c.d.b.h.d_2.a().c(ex);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg) + ex.getLocalizedMessage());
         saveSyncStatus(entityClass, TransferState.WRITE_FAILED);
     }
@@ -144,25 +144,24 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
      * calls.
      */
     public final void saveSyncStatus(Class entityClass, TransferState transferState) {
-        a0 realm;
+        Realm realm;
         try {
-            realm = a0.u0(ImageLoader.requestClient);
+            realm = Realm.getInstance(ImageLoader.requestClient);
         } catch (Exception e1) {
             ErrorLogger.logThrowable(this, e1);
             return;
         }
         try {
-            realm.G();
-            RealmQuery<SyncStatusRealm> realmQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
+            RealmQuery<SyncStatusRealm> realmQuery = realm.where(SyncStatusRealm.class);
             String compoundId = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
-            realmQuery.o("id", compoundId);
-            realmQuery.o("type", TransferState.UPLOAD.name());
-            SyncStatusRealm syncStatus = realmQuery.s();
-            realm.b();
+            realmQuery.equalTo("id", compoundId);
+            realmQuery.equalTo("type", TransferState.UPLOAD.name());
+            SyncStatusRealm syncStatus = realmQuery.findFirst();
+            realm.beginTransaction();
             if (syncStatus == null) {
 
                 String id = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
-                syncStatus = realm.l0(SyncStatusRealm.class, id);
+                syncStatus = realm.createObject(SyncStatusRealm.class, id);
                 syncStatus.setStatus(transferState.name());
                 syncStatus.setType(TransferState.UPLOAD.name());
                 syncStatus.setUpdatedAt(AppUtils.getTrueTimeMillis());
@@ -177,7 +176,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                     updateEntityStatus(entityClass, syncStatus);
                 }
             }
-            realm.O();
+            realm.commitTransaction();
         } catch (Exception ex) {
             ErrorLogger.logThrowable(this, ex);
         } finally {

@@ -9,7 +9,7 @@ import app.core.data.db.realm.RealmConfigs;
 import app.sync.ondemand.OnDemandSyncHelper;
 import app.sync.ondemand.SyncLogs;
 import sync.realm.SyncHelper;
-import app.core.sync.remote.AppUtils;
+import app.core.util.common.AppUtils;
 import app.util3.LogSink;
 import app.sync.client.ApiClient;
 import app.sync.client.ResponseHandler;
@@ -20,17 +20,17 @@ import app.sync.request.TransferState;
 import app.sync.status2.ApiStatus;
 import app.sync.status2.DeleteType;
 import app.sync.ui.SyncProgressDialog;
-import c.d.b.h.d_2;
-import c.d.c.t;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.JsonObject;
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 import com.dalrovex.syncmanager.realm.DeleteLogsRealm;
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -68,7 +68,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
     public boolean needsUpdate;//for final synch success with special command
     public ApiRequest params;
     public Map<String, EntityConfig> entityMap;
-    public e0 transactionConfig;
+    public RealmConfiguration transactionConfig;
 
     @Override
     public Object clone() {
@@ -78,13 +78,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
     @Override
     public <T> void onSuccess(T response) {
         try {
-            t jsonResponse = (t) response;
+            JsonObject jsonResponse = (JsonObject) response;
             // The success flag is read from a fresh JSON parse of the response text. A "data" key
             // takes priority over "results".
             if (new JSONObject(response.toString()).getBoolean("success")) {
-                if (jsonResponse.k("data")) {
+                if (jsonResponse.has("data")) {
                     processData(jsonResponse);
-                } else if (jsonResponse.k("results")) {
+                } else if (jsonResponse.has("results")) {
                     processResults(jsonResponse);
                 } else {
                     notifyFailure(context.getString(R.string.api_failure_txt) + "\t" + BaseSyncCallback.class.getSimpleName());
@@ -132,13 +132,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
         new ResponseHandler(this).handle(apiClient.apiService.invokeGET(requestKey, apiRequest.headers2, apiRequest.params2));
     }
 
-    public abstract void processPage(t response);
+    public abstract void processPage(JsonObject response);
 
-    public void processResults(t response) {
+    public void processResults(JsonObject response) {
         Log.i(TAG, "success called");
         try {
 
-            if (response.k("results")) {
+            if (response.has("results")) {
                 JSONObject result = new JSONObject(response.toString());
                 if (success = result.getBoolean("success")) {
                     JSONArray results = null;
@@ -164,8 +164,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         // delete logs applied to other tables, everything else through
                         // processData.
                         if (modelClass.equals(SpecialExecutionCommandRealm.class)) {
-                            try (a0 realm = a0.u0(RealmConfigs.schedulerMain)) {
-                                realm.q0(new SpecialCommandSyncTransaction(this, results));
+                            try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
+                                realm.executeTransaction(new SpecialCommandSyncTransaction(this, results));
                             }
                         } else if (DeleteLogsRealm.class.equals(modelClass)) {
                             processDeleteLogs(results);
@@ -196,11 +196,11 @@ public abstract class BaseSyncCallback implements SyncCallback {
         }
     }
 
-    public final void processData(t response) {
+    public final void processData(JsonObject response) {
         // On an initial sync, the helper stores the raw response for its current request.
         // clearStack runs whether storing succeeds or fails.
         final OnDemandSyncHelper realm = getDataRealm();
-        if (realm != null && response.k("results")) {
+        if (realm != null && response.has("results")) {
             if (realm.isInitialSync()) {
                 try {
                     SyncLogs.storeResponse(realm.requests.get(realm.currentIndex), response);
@@ -221,62 +221,59 @@ public abstract class BaseSyncCallback implements SyncCallback {
      * or the sync status.
      */
     public void processDeleteLogs(JSONArray results) {
-        try (a0 realm = a0.u0(RealmConfigs.schedulerMain); final j_2 dynamicRealm = j_2.d0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain); final DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfigs.schedulerMain)) {
 
-            realm.b();
-            realm.o0(modelClass, results);
-            realm.O();
+            realm.beginTransaction();
+            realm.createOrUpdateAllFromJson(modelClass, results);
+            realm.commitTransaction();
             // load all delete logs
-            realm.G();
             DescriptorOrdering ordering = new DescriptorOrdering();
-            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.q.i(DeleteLogsRealm.class).e.A() : null;
-            realm.G();
+            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.getSchema().i(DeleteLogsRealm.class).e.A() : null;
             realm.v();
             OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-            o0<DeleteLogsRealm> deleteLogs = new o0<>(realm, osResults, DeleteLogsRealm.class);
-            deleteLogs.s();
+            RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
+            deleteLogs.load();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
             if (deleteLogs.size() > 0) {
-                dynamicRealm.b();
+                dynamicRealm.beginTransaction();
                 for (DeleteLogsRealm realmLog : deleteLogs) {
                     // Model names are lowercased before lookup, so getFieldMap keys must be
                     // lowercase. Unknown or blank names are skipped.
                     String tableName = syncEntitiesMap.get(realmLog.getModelName().toLowerCase());
                     if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.o.c(tableName)) {
 
-                        final l0 schema = dynamicRealm.o
+                        final RealmObjectSchema schema = dynamicRealm.o
                                 .e(tableName);
 
-                        if (schema != null && schema.o("id")) {
-                            final RealmQuery objectQuery = dynamicRealm.e0(tableName);
+                        if (schema != null && schema.hasField("id")) {
+                            final RealmQuery objectQuery = dynamicRealm.where(tableName);
                             // A missing object id is looked up as id 0.
                             Long objectId = realmLog.getObjectId() == null ? 0L : realmLog.getObjectId().longValue();
-                            objectQuery.b.G();
-                            objectQuery.p("id", objectId);
-                            final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.s();
-                            if (dynamicRealmObject != null && dynamicRealmObject.Xr("softDeleted")) {
+                            objectQuery.equalTo("id", objectId);
+                            final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.findFirst();
+                            if (dynamicRealmObject != null && dynamicRealmObject.hasField("softDeleted")) {
                                 if (ApiStatus.API_SOFT_DELETE.getStatus().equals(realmLog.getStatus())
                                         || ApiStatus.API_HARD_DELETE.getStatus().equals(realmLog.getStatus())) {
                                     // Soft and hard deletes only mark rows that are not already
                                     // deleted (null or NOT_DELETED), so a delete type set
                                     // elsewhere is kept. A hard delete also only sets the flag.
-                                    if (dynamicRealmObject.Pr("softDeleted") == null ||
-                                            DeleteType.NOT_DELETED.getType().equals(dynamicRealmObject.Pr("softDeleted"))) {
-                                        dynamicRealmObject.bs("softDeleted", DeleteType.DELETE_LOGS_API.getType());
+                                    if (dynamicRealmObject.get("softDeleted") == null ||
+                                            DeleteType.NOT_DELETED.getType().equals(dynamicRealmObject.get("softDeleted"))) {
+                                        dynamicRealmObject.setLong("softDeleted", DeleteType.DELETE_LOGS_API.getType());
                                     }
                                 } else if (ApiStatus.API_RESTORED.getStatus().equals(realmLog.getStatus())) {
                                     // A restore only undoes marks this method made
                                     // (DELETE_LOGS_API).
-                                    if(DeleteType.DELETE_LOGS_API.getType().equals(dynamicRealmObject.Pr("softDeleted"))) {
-                                        dynamicRealmObject.bs("softDeleted", DeleteType.NOT_DELETED.getType());
+                                    if(DeleteType.DELETE_LOGS_API.getType().equals(dynamicRealmObject.get("softDeleted"))) {
+                                        dynamicRealmObject.setLong("softDeleted", DeleteType.NOT_DELETED.getType());
                                     }
                                 }
                             }
                         }
                     }
                 }
-                dynamicRealm.O();
+                dynamicRealm.commitTransaction();
             }
 
 
@@ -380,23 +377,22 @@ public abstract class BaseSyncCallback implements SyncCallback {
         syncResults.put(requestKey, false);
         success = false;
         AppUtils.onWriteError(this);
-        d_2.a().c(e);
+        FirebaseCrashlytics.getInstance().recordException(e);
         notifyFailure(BaseSyncCallback.class.getSimpleName() + context.getResources().getString(R.string.database_save_fail_msg)
                 + e.getLocalizedMessage());
         updateSyncStatus(modelClass, TransferState.WRITE_FAILED);
     }
 
     public final void updateSyncStatus(Class clazz, TransferState state) {
-        try (a0 realm = a0.u0(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
 
-            realm.G();
-            final RealmQuery<SyncStatusRealm> statusQuery = new RealmQuery<>(realm, SyncStatusRealm.class);
+            final RealmQuery<SyncStatusRealm> statusQuery = realm.where(SyncStatusRealm.class);
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
             // count field holds the time of the last status change.
-            statusQuery.o("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            statusQuery.o("type", TransferState.DOWNLOAD.name());
-            final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.s();
-            realm.b();
+            statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            statusQuery.equalTo("type", TransferState.DOWNLOAD.name());
+            final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.findFirst();
+            realm.beginTransaction();
             if (syncStatusRealm != null) {
                 syncStatusRealm.setName(state.name());
                 syncStatusRealm.setCount(AppUtils.getTrueTimeMillis());
@@ -406,13 +402,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
                     markDependentStatus(clazz, syncStatusRealm);
                 }
             } else {
-                SyncStatusRealm newReal = realm.l0(SyncStatusRealm.class, clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+                SyncStatusRealm newReal = realm.createObject(SyncStatusRealm.class, clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
                 newReal.setName(state.name());
                 newReal.setCode(TransferState.DOWNLOAD.name());
                 newReal.setCount(AppUtils.getTrueTimeMillis());
                 markDependentStatus(clazz, newReal);
             }
-            realm.O();
+            realm.commitTransaction();
         } catch (Exception e) {
             ErrorLogger.logThrowable(this, e);
         }

@@ -3,11 +3,11 @@ package app.sync.api;
 import app.util.AppPrefs;
 import app.util.id.DeviceIdProvider;
 import sync.realm.SyncKeys;
-import app.core.sync.remote.AppUtils;
+import app.core.util.common.AppUtils;
 
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * user and device whose time window is open. Setting needsUpdate makes the caller finish with
  * onSpecialCommandSuccess instead of onSyncSuccess.
  */
-public final class SpecialCommandSyncTransaction implements a0.a {
+public final class SpecialCommandSyncTransaction implements Realm.Transaction {
 
     public final BaseSyncCallback callback;
     public final JSONArray commands;
@@ -31,7 +31,7 @@ public final class SpecialCommandSyncTransaction implements a0.a {
     }
 
     @Override
-    public final void a( a0 realm) {
+    public final void a( Realm realm) {
 
 
         // check if command existed is partially completed and not yet sync
@@ -41,17 +41,15 @@ public final class SpecialCommandSyncTransaction implements a0.a {
                 // command gets execution_status 1; the break leaves later entries as received.
                 JSONObject jsonObject = commands.getJSONObject(i);
 
-                realm.G();
-                final RealmQuery<SpecialExecutionCommandRealm> commandQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
-                commandQuery.o("tsync_id", jsonObject.getString("tsync_id"));
+                final RealmQuery<SpecialExecutionCommandRealm> commandQuery = realm.where(SpecialExecutionCommandRealm.class);
+                commandQuery.equalTo("tsync_id", jsonObject.getString("tsync_id"));
                 Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-                commandQuery.b.G();
-                commandQuery.p("user", userId);
-                commandQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
-                commandQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
-                commandQuery.j("sync", Boolean.FALSE);
-                commandQuery.j("complete", Boolean.TRUE);
-                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.s();
+                commandQuery.equalTo("user", userId);
+                commandQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+                commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+                commandQuery.equalTo("sync", Boolean.FALSE);
+                commandQuery.equalTo("complete", Boolean.TRUE);
+                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.findFirst();
                 if (specialExecutionCommandRealm != null) {
                     // This is set on the incoming JSON before the array is passed to realm.o0
                     // below, so the status travels with that call.
@@ -66,17 +64,15 @@ public final class SpecialCommandSyncTransaction implements a0.a {
 
         }
         // Runs even when an entry failed to parse; that entry is logged and left unchanged.
-        realm.o0(callback.modelClass, commands);
+        realm.createOrUpdateAllFromJson(callback.modelClass, commands);
 
-        realm.G();
-        final RealmQuery<SpecialExecutionCommandRealm> latestQuery = new RealmQuery<>(realm, SpecialExecutionCommandRealm.class);
+        final RealmQuery<SpecialExecutionCommandRealm> latestQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-        latestQuery.b.G();
-        latestQuery.p("user", userId);
-        latestQuery.o("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
-        latestQuery.m("execution_status", 0);
-        latestQuery.o("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
-        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.s();
+        latestQuery.equalTo("user", userId);
+        latestQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+        latestQuery.equalTo("execution_status", 0);
+        latestQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
+        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.findFirst();
         if (latestCommand != null) {
 
             // if command is always running

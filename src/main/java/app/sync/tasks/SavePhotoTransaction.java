@@ -13,7 +13,7 @@ import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -21,8 +21,8 @@ import io.realm.RealmQuery;
  * Saves a photo record tied to a related tsync id; survey signatures reuse a matching record,
  * other types always get a new one.
  */
-public final class SavePhotoTransaction implements a0.a {
-    public final a0 realm;
+public final class SavePhotoTransaction implements Realm.Transaction {
+    public final Realm realm;
     public final String relatedTsyncId;
     public final String type;
     public final long relatedId;
@@ -32,7 +32,7 @@ public final class SavePhotoTransaction implements a0.a {
     public final String photoName;
     public final String photoDescription;
 
-    public SavePhotoTransaction(a0 realm,
+    public SavePhotoTransaction(Realm realm,
                                 String relatedTsyncId,
                                 String type,
                                 long relatedId,
@@ -53,8 +53,8 @@ public final class SavePhotoTransaction implements a0.a {
     }
 
     @Override
-    public final void a(a0 realmLocal) {
-        a0 realm = this.realm;
+    public final void execute(Realm realmLocal) {
+        Realm realm = this.realm;
 
         String relatedTsyncId = this.relatedTsyncId;
 
@@ -76,11 +76,10 @@ public final class SavePhotoTransaction implements a0.a {
         long tsyncOrder;
 
         try {
-            realm.G();
-            RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-            orderQuery.o("related_tsync_id", relatedTsyncId);
+            RealmQuery orderQuery = realm.where(PhotoRealm.class);
+            orderQuery.equalTo("related_tsync_id", relatedTsyncId);
             // Next order after the highest one already stored for this parent
-            Number maxOrder = orderQuery.F("order");
+            Number maxOrder = orderQuery.max("order");
             // Order is one past the largest stored order for this related tsync id, e.g. stored
             // orders 1, 2, 3 give 4; no stored photo gives 1. The cast assumes the field comes
             // back as a Long; any other Number type throws and is caught below.
@@ -90,21 +89,19 @@ public final class SavePhotoTransaction implements a0.a {
             // same parent and related id, so its fields are overwritten in place rather than a
             // second record being added.
             if (type.equalsIgnoreCase("survey_signature")) {
-                realm.G();
-                RealmQuery signatureQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                signatureQuery.o("related_tsync_id", relatedTsyncId);
+                RealmQuery signatureQuery = realm.where(PhotoRealm.class);
+                signatureQuery.equalTo("related_tsync_id", relatedTsyncId);
                 Long relatedIdValue = relatedId;
-                signatureQuery.b.G();
-                signatureQuery.p("related_id", relatedIdValue);
-                signatureQuery.o("related_module", "survey_signature");
-                uploadPhoto = (PhotoRealm) signatureQuery.s();
+                signatureQuery.equalTo("related_id", relatedIdValue);
+                signatureQuery.equalTo("related_module", "survey_signature");
+                uploadPhoto = (PhotoRealm) signatureQuery.findFirst();
             }
 
             // Capture time is set only on a newly created record, so a reused signature keeps its
             // first capture time.
             if (uploadPhoto == null) {
                 // New records get their id from DeviceIdentifier.generateId.
-                uploadPhoto = realmLocal.l0(PhotoRealm.class,
+                uploadPhoto = realmLocal.createObject(PhotoRealm.class,
                         DeviceIdentifier.getInstance(context).generateId());
                 uploadPhoto.setCaptureTime(AppUtils.getTrueTimeMillis());
             }

@@ -18,7 +18,7 @@ import com.dalrovex.sales.R;
  * Cancel/confirm dialog whose title and message come from the arguments bundle. Clicks go to
  * CancelClickListener and ApplyClickListener.
  */
-public class ConfirmDialogFragment extends f.o.b.c_2 {
+public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public ConfirmListener listener;
 
@@ -32,9 +32,9 @@ public class ConfirmDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog;
-        context = J0();
+        context = getActivity();
         String title = null,
                 message = null;
         dialog = new AlertDialog.Builder(context).create();
@@ -65,18 +65,18 @@ public class ConfirmDialogFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void l1(Activity activity) {
+    public void onAttach(Activity activity) {
         H = true;
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         // The transaction is built and committed here. An IllegalStateException is printed and
         // swallowed, so the caller is never told the call failed.
         try {
-            f.o.b.a transaction = new f.o.b.a(fragmentManager);
-            transaction.h(0, this, tag, 1);
-            transaction.m();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -22,7 +22,7 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttenda
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import app.realm.proxy.r0;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @SuppressWarnings("deprecation")
-public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
+public class ScannerDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
 
     public ScanListener scanListener;
     public ScanSkipCallback skipCallback;
@@ -45,20 +45,20 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
     public Context context;
     public View view;
     public Button skipButton, confirmButton, cancelButton;
-    public f.b.c.k_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
         if (scannerView != null) {
             scannerView.e.d();
         }
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         if (scannerView != null && scannerView.getWidth() > 0 && scannerView.getHeight() > 0) {
             scannerView.e.f();
         } else {
@@ -83,39 +83,39 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
             boolean createNewClient = false;
             if (SalesDataHelper.isNotBlank(attendance.clientLabel)) {
                 RealmQuery query = RealmQueries.queryPhotos(attendance.realm);
-                query.o("related_tsync_id", attendance.clientLabel);
-                createNewClient = query.r().q("order", r0.ASCENDING).size() > 0;
+                query.equalTo("related_tsync_id", attendance.clientLabel);
+                createNewClient = query.findAll().sort("order", Sort.ASCENDING).size() > 0;
             }
             if (createNewClient && SalesDataHelper.isNotBlank(attendance.clientLabel)) {
-                attendance.realm.q0(new ClientAttendanceBreakdownCleaner(attendance));
+                attendance.realm.executeTransaction(new ClientAttendanceBreakdownCleaner(attendance));
             }
             dialog.dismiss();
-            b2(false, false);
+            dismiss();
         } else if (v.getId() == cancelButton.getId()) {
             dialog.dismiss();
         }
     }
 
     public interface ScanListener {
-        void onScanned(c.f.a.b barcodeResult);
+        void onScanned(com.journeyapps.barcodescanner.BarcodeResult barcodeResult);
 
         void onResultReady(String result);
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // no-frame style with a full-screen translucent theme
         int style = 2, theme = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
         b0 = style;
         c0 = android.R.style.Theme_Panel;
         c0 = theme;
-        context = this.J0();
+        context = this.getActivity();
         hasFlash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
         if (h0 != null && h0.getWindow() != null) {
             h0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -136,15 +136,15 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
             h0.setOnKeyListener(new CancelKeyListener(this));
         }
 
-        List<c.d.e.a> formats = Arrays.asList(c.d.e.a.QR_CODE, c.d.e.a.CODE_39);
+        List<com.google.zxing.BarcodeFormat> formats = Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.CODE_39);
         scannerView.setStatusText("");
-        scannerView.getBarcodeView().setDecoderFactory(new c.f.a.l_2(formats));
-        scannerView.a(J0().getIntent());
+        scannerView.getBarcodeView().setDecoderFactory(new com.journeyapps.barcodescanner.DefaultDecoderFactory(formats));
+        scannerView.a(getActivity().getIntent());
 
         // decode continuously through the scanner view's wrapped callback
         BarcodeView barcodeView = scannerView.e;
-        DecoratedBarcodeView.b wrappedCallback = scannerView.new b(barcodeCallback);
-        barcodeView.F = BarcodeView.b.CONTINUOUS;
+        DecoratedBarcodeView.WrappedCallback wrappedCallback = scannerView.new b(barcodeCallback);
+        barcodeView.F = BarcodeView.DecodeMode.CONTINUOUS;
         barcodeView.G = wrappedCallback;
         barcodeView.j();
 
@@ -152,27 +152,27 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
     }
 
     @Override
-    public void H1() {
-        super.H1();
-        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    public void onStart() {
+        super.onStart();
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
     }
 
     @Override
-    public void I1() {
-        super.I1();
-        J0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        J0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    public void onStop() {
+        super.onStop();
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    public c.f.a.a barcodeCallback = new c.f.a.a() {
+    public com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
 
         @Override
-        public void b(List<c.d.e.p> arg0) {
+        public void b(List<com.google.zxing.ResultPoint> arg0) {
         }
 
         @Override
-        public void a(c.f.a.b result) {
+        public void a(com.journeyapps.barcodescanner.BarcodeResult result) {
             if (result.a.a == null || result.a.a.equals(lastResult)) {
                 return;
             }
@@ -181,7 +181,7 @@ public class ScannerDialog extends f.o.b.c_2 implements View.OnClickListener {
                 scanListener.onScanned(result);
                 scanListener.onResultReady(parseResult(result.a.a));
                 h0.dismiss();
-                b2(false, false);
+                dismiss();
             }
         }
 

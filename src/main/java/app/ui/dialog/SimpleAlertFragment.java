@@ -17,7 +17,7 @@ import com.dalrovex.sales.R;
 
 import static app.text2.TextUtilsKt.hasNonBlankText;
 
-public class SimpleAlertFragment extends f.o.b.c_2 {
+public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
 
     public BatteryPromptHolder controller;
     public Button okButton;
@@ -25,8 +25,8 @@ public class SimpleAlertFragment extends f.o.b.c_2 {
     public SimpleAlertFragment.AlertListener listener;
 
     @Override
-    public Dialog c2(Bundle savedInstanceState) {
-        context = J0();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.simple_alert_dialog, null);
@@ -65,19 +65,19 @@ public class SimpleAlertFragment extends f.o.b.c_2 {
     }
 
     @Override
-    public void f2(f.o.b.r fragmentManager, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         try {
-            f.o.b.a aTransaction = new f.o.b.a(fragmentManager);
-            aTransaction.h(0, this, tag, 1);
-            aTransaction.m();
+            androidx.fragment.app.FragmentTransaction aTransaction = fragmentManager.beginTransaction();
+            aTransaction.add(this, tag);
+            aTransaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
 
         if(controller != null){
             controller.prompt.shown = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import c.d.b.h.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.auth.data.remote.model.OrganizationResponseBody;
@@ -16,11 +16,11 @@ import app.user.UserRepository;
 import app.util.AppPrefs;
 import app.util3.AppUtils;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionManager extends UserRepository
 {
@@ -29,18 +29,16 @@ public final class SessionManager extends UserRepository
     public UserRealm saveLoginSession(Context context, String baseUrl, LoginResponseBody bodyResponse, String username, String password)
     {
         UserRealm persistedUser = null;
-        a0 realm = a0.t0();
+        Realm realm = Realm.getDefaultInstance();
         try
         {
-            realm.b();
-            realm.G();
-            RealmQuery<UserRealm> queryUser = new RealmQuery<UserRealm>(realm, UserRealm.class);
-            queryUser.b.G();
-            queryUser.p("user_id", bodyResponse.getUser().getId());
-            UserRealm realmUser = queryUser.s();
+            realm.beginTransaction();
+            RealmQuery<UserRealm> queryUser = realm.where(UserRealm.class);
+            queryUser.equalTo("user_id", bodyResponse.getUser().getId());
+            UserRealm realmUser = queryUser.findFirst();
             if (realmUser == null)
             {
-                realmUser = ((UserRealm) realm.l0(UserRealm.class, bodyResponse.getUser().getId()));
+                realmUser = ((UserRealm) realm.createObject(UserRealm.class, bodyResponse.getUser().getId()));
             }
             realmUser.setUsername(username);
             if (!TextUtilsKt.hasNonBlankText(realmUser.getDisplayName()))
@@ -72,7 +70,7 @@ public final class SessionManager extends UserRepository
             }
             for (AppModuleAssignment module : bodyResponse.getAppModuleAssignments())
             {
-                AppModuleAssignment realmModule = realm.k0(AppModuleAssignment.class);
+                AppModuleAssignment realmModule = realm.createObject(AppModuleAssignment.class);
                 realmModule.setId(module.getId() == null ? 0L : module.getId());
                 realmModule.setName(module.getName());
                 realmModule.setTranslatedName(module.getTranslatedName());
@@ -91,13 +89,13 @@ public final class SessionManager extends UserRepository
                 realmModule.setConfiguration(module.getConfiguration());
                 realmUser.getAppModuleAssignments().add(realmModule);
             }
-            realm.O();
-            persistedUser = (UserRealm) realm.f0(realmUser);
+            realm.commitTransaction();
+            persistedUser = (UserRealm) realm.copyFromRealm(realmUser);
         }
         catch (Exception e)
         {
-            realm.o();
-            d_2.a().c(e);
+            realm.cancelTransaction();
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         String companyBannerUrl = "";
@@ -115,7 +113,7 @@ public final class SessionManager extends UserRepository
 
         if (bodyResponse != null && bodyResponse.getUser() != null)
         {
-            f_2.e(username, "value");
+            Intrinsics.checkNotNullParameter(username, "value");
             AppPrefs.putPostfixedString("new_username", username);
             AppPrefs.setPostfix(bodyResponse.getUser().getId());
         }

@@ -22,8 +22,8 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.form.model.FormViewModel;
 
-import c.d.b.h.d_2;
-import c.d.b.h.e.b;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -32,16 +32,16 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.RegistrationFragm
 import com.dalrovex.survey.survey_module.fragments.SurveyStaticScreenFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a;
-import app.realm.proxy.a0;
-import h.c.d7.p;
-import app.realm.proxy.f0;
-import app.realm.proxy.h0;
-import app.realm.proxy.o0;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.internal.Row;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
-import j.j.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
@@ -66,22 +66,21 @@ public class AppUtils {
      */
     public static String appendFragmentString(StringBuilder sb, String prefix, SurveyStaticScreenFragment fragment, int resId, String suffix) {
         sb.append(prefix);
-        sb.append(fragment.V0().getString(resId));
+        sb.append(fragment.getResources().getString(resId));
         sb.append(suffix);
         return sb.toString();
     }
 
     public static Object queryByLong(long value, RealmQuery realmQuery, String field) {
-        realmQuery.b.G();
-        realmQuery.p(field, Long.valueOf(value));
-        return realmQuery.s();
+        realmQuery.equalTo(field, Long.valueOf(value));
+        return realmQuery.findFirst();
     }
 
     /**
      * Writes the row's object key into slot index. The return value is only base + offset (4 and 1
      * give 5) and does not depend on the write.
      */
-    public static int setListRowFromKey(p row, OsList osList, long index, int base, int offset) {
+    public static int setListRowFromKey(Row row, OsList osList, long index, int base, int offset) {
         OsList.nativeSetRow(osList.f, index, row.getObjectKey());
         return base + offset;
     }
@@ -210,9 +209,9 @@ public class AppUtils {
     }
 
     public static Context requireViewAndContext(ImageView imageView, String viewMessage, String contextMessage) {
-        f_2.e(imageView, viewMessage);
+        Intrinsics.checkNotNullParameter(imageView, viewMessage);
         Context context = imageView.getContext();
-        f_2.d(context, contextMessage);
+        Intrinsics.checkNotNullExpressionValue(context, contextMessage);
         return context;
     }
 
@@ -232,11 +231,11 @@ public class AppUtils {
     }
 
     public static void setNoAnimator(RecyclerView recyclerView) {
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     public static void putNewObject(OsObjectBuilder osObjectBuilder, long key) {
-        osObjectBuilder.V(key, new f0<>());
+        osObjectBuilder.V(key, new RealmList<>());
     }
 
     /**
@@ -244,10 +243,10 @@ public class AppUtils {
      */
     public static void printAndReport(Exception printed, Exception reported) {
         printed.printStackTrace();
-        d_2.a().c(reported);
+        FirebaseCrashlytics.getInstance().recordException(reported);
     }
 
-    public static void sendConcat(String first, String second, b sink) {
+    public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
         sink.b(first + second);
     }
 
@@ -265,7 +264,7 @@ public class AppUtils {
 
     public static float dimensionFromFragment(LabelField labelField, String label, RegistrationFragment registrationFragment, int dimenRes) {
         labelField.setLabel(label);
-        return registrationFragment.V0().getDimension(dimenRes);
+        return registrationFragment.getResources().getDimension(dimenRes);
     }
 
     public static void appendFourValues(StringBuilder sb, Object value, String first, String second, String third) {
@@ -288,8 +287,8 @@ public class AppUtils {
         sb.append(fourth);
     }
 
-    public static h0 createRealmOf(Context context, a0 realm, Class type) {
-        return realm.l0(type, DeviceIdentity.getInstance(context).generateDeviceId());
+    public static RealmModel createRealmOf(Context context, Realm realm, Class type) {
+        return realm.createObject(type, DeviceIdentity.getInstance(context).generateDeviceId());
     }
 
     public static void addClassesToSet(HashSet set, Class first, Class second, Class third, Class fourth) {
@@ -299,9 +298,8 @@ public class AppUtils {
         set.add(fourth);
     }
 
-    public static RealmQuery newRealmQuery(a0 realm, a0 queryRealm, Class type) {
-        realm.G();
-        return new RealmQuery(queryRealm, type);
+    public static RealmQuery newRealmQuery(Realm realm, Realm queryRealm, Class type) {
+        return queryRealm.where(type);
     }
 
     /**
@@ -314,10 +312,9 @@ public class AppUtils {
         return bundle;
     }
 
-    public static RealmQuery queryByStrings(a0 realm, a0 queryRealm, Class type, String field, String value) {
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery(queryRealm, type);
-        realmQuery.o(field, value);
+    public static RealmQuery queryByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
+        RealmQuery realmQuery = queryRealm.where(type);
+        realmQuery.equalTo(field, value);
         return realmQuery;
     }
 
@@ -328,10 +325,9 @@ public class AppUtils {
         set.add(fourth);
     }
 
-    public static o0 queryFindFirstByLong(a baseRealm, RealmQuery realmQuery, String field, Long value) {
-        baseRealm.G();
-        realmQuery.p(field, value);
-        return realmQuery.r();
+    public static RealmResults queryFindFirstByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
+        realmQuery.equalTo(field, value);
+        return realmQuery.findAll();
     }
 
     /**
@@ -345,8 +341,7 @@ public class AppUtils {
     /**
      * Only creates the exception; the caller must throw it.
      */
-    public static RealmException newRealmException(a baseRealm, String message) {
-        baseRealm.G();
+    public static RealmException newRealmException(BaseRealm baseRealm, String message) {
         return new RealmException(message);
     }
 
@@ -362,8 +357,8 @@ public class AppUtils {
     }
 
     public static Object queryByPhoto(PhotoRealm photoRealm, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, photoRealm.getPhotoKey());
-        return realmQuery.s();
+        realmQuery.equalTo(field, photoRealm.getPhotoKey());
+        return realmQuery.findFirst();
     }
 
     public static Bundle bundleStringLong(String stringKey, String stringValue, String longKey, long longValue) {
@@ -374,8 +369,8 @@ public class AppUtils {
     }
 
     public static Object queryByQuestion(ModuleQuestionRealm moduleQuestionRealm, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, moduleQuestionRealm.getQuestionKey());
-        return realmQuery.s();
+        realmQuery.equalTo(field, moduleQuestionRealm.getQuestionKey());
+        return realmQuery.findFirst();
     }
 
     public static Bundle bundleStrings(String firstKey, String firstValue, String secondKey, String secondValue) {
@@ -386,39 +381,37 @@ public class AppUtils {
     }
 
     public static Object queryByValue(RetailerEnums.DescriptorKey descriptorKey, RealmQuery realmQuery, String field) {
-        realmQuery.o(field, descriptorKey.getValue());
-        return realmQuery.s();
+        realmQuery.equalTo(field, descriptorKey.getValue());
+        return realmQuery.findFirst();
     }
 
-    public static Object queryFindByLong(a baseRealm, RealmQuery realmQuery, String field, Long value) {
-        baseRealm.G();
-        realmQuery.p(field, value);
-        return realmQuery.s();
+    public static Object queryFindByLong(BaseRealm baseRealm, RealmQuery realmQuery, String field, Long value) {
+        realmQuery.equalTo(field, value);
+        return realmQuery.findFirst();
     }
 
-    public static Object queryFindByStrings(a0 realm, a0 queryRealm, Class type, String field, String value) {
-        realm.G();
-        RealmQuery realmQuery = new RealmQuery(queryRealm, type);
-        realmQuery.o(field, value);
-        return realmQuery.s();
+    public static Object queryFindByStrings(Realm realm, Realm queryRealm, Class type, String field, String value) {
+        RealmQuery realmQuery = queryRealm.where(type);
+        realmQuery.equalTo(field, value);
+        return realmQuery.findFirst();
     }
 
-    public static Object findFirstByKeyValue(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValue(Realm realm, String field, String value) {
         RealmQuery queryClients = RealmQueries.queryClients(realm);
-        queryClients.o(field, value);
-        return queryClients.s();
+        queryClients.equalTo(field, value);
+        return queryClients.findFirst();
     }
 
-    public static Object findFirstByKeyValueSecond(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValueSecond(Realm realm, String field, String value) {
         RealmQuery queryTransactionLevels = RealmQueries.queryTransactionLevels(realm);
-        queryTransactionLevels.o(field, value);
-        return queryTransactionLevels.s();
+        queryTransactionLevels.equalTo(field, value);
+        return queryTransactionLevels.findFirst();
     }
 
-    public static Object findFirstByKeyValueThird(a0 realm, String field, String value) {
+    public static Object findFirstByKeyValueThird(Realm realm, String field, String value) {
         RealmQuery queryTransactions = RealmQueries.queryTransactions(realm);
-        queryTransactions.o(field, value);
-        return queryTransactions.s();
+        queryTransactions.equalTo(field, value);
+        return queryTransactions.findFirst();
     }
 
     /**

@@ -7,14 +7,14 @@ import app.clients.transaction.tasks.TransactionHelper;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionSignature;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
 /**
  * Saves the transaction once its signature step is done, keyed by the fragment's tsyncId.
  */
-public final class SignatureTransactionSaver implements a0.a {
+public final class SignatureTransactionSaver implements Realm.Transaction {
 
     public final TransactionSignature fragment;
 
@@ -23,14 +23,14 @@ public final class SignatureTransactionSaver implements a0.a {
     }
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         TransactionSignature fm = fragment;
         // Requires a non-blank tsyncId and a transaction level; otherwise the realm is not
         // touched.
         if (SalesDataHelper.isNotBlank(fm.tsyncId) && fm.transactionLevel != null) {
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", fm.tsyncId);
-            TransactionRealm transactionRealm = (TransactionRealm) query.s();
+            query.equalTo("tsync_id", fm.tsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
 
             if (transactionRealm != null && fm.transactionLevel != null) {
                 // A transaction with a remote id is only synced. One without gets its payment

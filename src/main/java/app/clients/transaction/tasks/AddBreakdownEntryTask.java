@@ -8,7 +8,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import app.util.NumberFormatter;
 import app.sales.util.DeviceIdentity;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -16,7 +16,7 @@ import io.realm.RealmQuery;
  * Collapses a product's breakdown entries matching the entry filter into one breakdown
  * with entry 0 holding their count, recalculates totals, then deletes the collapsed entries.
  */
-public final class AddBreakdownEntryTask implements a0.a {
+public final class AddBreakdownEntryTask implements Realm.Transaction {
 
     public final TransactionRealm transaction;
     public final TransactionBreakdownRealm breakdown;
@@ -37,17 +37,16 @@ public final class AddBreakdownEntryTask implements a0.a {
      * still exist. Only after that are they removed.
      */
     @Override
-    public final void a(a0 r) {
+    public final void execute(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
         Long productId = breakdown.getProductOrZero();
-        query.b.G();
-        query.p("product", productId);
-        query.u("entry", 0);
+        query.equalTo("product", productId);
+        query.greaterThan("entry", 0);
         // productQty becomes the new breakdown's quantity. When it is 0, nothing is written.
-        long productQty = query.e();
+        long productQty = query.count();
         if (productQty > 0L) {
             String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-            TransactionBreakdownRealm newItem = r.l0(TransactionBreakdownRealm.class, deviceId);
+            TransactionBreakdownRealm newItem = r.createObject(TransactionBreakdownRealm.class, deviceId);
             newItem.setProduct(breakdown.getProductOrZero());
             // Price is fixed at "0.00", so the amount and total carry the value.
             newItem.setPrice("0.00");
@@ -62,7 +61,7 @@ public final class AddBreakdownEntryTask implements a0.a {
                 newItem.setAmount(Double.toString(amount));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
             try {
                 // The total uses the same product without the subtraction, giving 37.5 in that
@@ -71,7 +70,7 @@ public final class AddBreakdownEntryTask implements a0.a {
                 newItem.setTotal(Double.toString(total));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
             newItem.setLastUpdated(System.currentTimeMillis());
             transaction.getBreakdownList().add(newItem);
@@ -80,10 +79,9 @@ public final class AddBreakdownEntryTask implements a0.a {
             // entries are removed.
             RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().u();
             Long verifyProductId = breakdown.getProductOrZero();
-            verifyQuery.b.G();
-            verifyQuery.p("product", verifyProductId);
-            verifyQuery.u("entry", 0);
-            verifyQuery.r().f();
+            verifyQuery.equalTo("product", verifyProductId);
+            verifyQuery.greaterThan("entry", 0);
+            verifyQuery.findAll().deleteAllFromRealm();
         }
     }
 }

@@ -52,13 +52,13 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.e0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmFieldType;
@@ -93,8 +93,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public long sectionId;
 
     public TextView emptyText;
-    public a0 realm;
-    public j_2 dynamicRealm;
+    public Realm realm;
+    public DynamicRealm dynamicRealm;
 
     public HashMap<Long, List<ModuleQuestionRealm>> gridQuestions;
     public HashMap<Long, String> defaultValues;
@@ -126,7 +126,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public FormRequest surveyConfig;
 
     @Override
-    public void F1() {
+    public void onResume() {
         H = true;
     }
 
@@ -142,14 +142,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             if (adapter != null) {
                 replaceAnswerPlaceholders();
                 adapter.values = this.answerValues;
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void Z1(boolean isVisibleToUser) {
-        super.Z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && h1()) {
             H = true;
         }
@@ -160,8 +160,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final ModuleSurveyResponseRealm findSurveyResponse() {
         RealmQuery<ModuleSurveyResponseRealm> moduleSurveyResponseRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-        moduleSurveyResponseRealmRealmQuery.o("tsync_id", surveyTsyncId);
-        return moduleSurveyResponseRealmRealmQuery.s();
+        moduleSurveyResponseRealmRealmQuery.equalTo("tsync_id", surveyTsyncId);
+        return moduleSurveyResponseRealmRealmQuery.findFirst();
     }
 
     /**
@@ -188,7 +188,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // less fall through to the general rules below.
             if (formViewModel.viewType == QuestionType.IMAGE && formViewModel.required && formViewModel.imageCount > 1L) {
                 RealmQuery<ModuleQuestionRealm> imageQuestionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(imageQuestionQuery.b, imageQuestionQuery, "id", entry.getKey());
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(imageQuestionQuery.getRealm(), imageQuestionQuery, "id", entry.getKey());
                 // Enough photos passes, e.g. 3 attached with an image count of 3. With a count of
                 // 3 and only 2 photos it fails.
                 if (formViewModel.photos != null && formViewModel.photos.size() >= formViewModel.imageCount) {
@@ -209,7 +209,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             }
 
             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
             if (question == null) {
                 continue;
             }
@@ -243,11 +243,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // The failure message prefers the rule's own error text in the current locale, then
             // falls back to the question label.
             if (question.getValidation() != null) {
-                String message = LocaleUtils.pickString(M0(), question.getValidation().getErrorMessage(), question.getValidation().getTranslatedErrorMessage());
+                String message = LocaleUtils.pickString(getContext(), question.getValidation().getErrorMessage(), question.getValidation().getTranslatedErrorMessage());
                 builder.append(TextUtilsKt.hasNonBlankText(message) ? message : "");
             }
             if (!TextUtilsKt.hasNonBlankText(builder.toString())) {
-                builder.append(LocaleUtils.pickString(M0(), entry.getValue().label, entry.getValue().translatedLabel));
+                builder.append(LocaleUtils.pickString(getContext(), entry.getValue().label, entry.getValue().translatedLabel));
             }
             errors.append(builder.toString());
             errors.append(",\n");
@@ -280,7 +280,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         boolean hasChanges = false;
         for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
 
             if (question == null) {
                 continue;
@@ -399,33 +399,31 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // sub-questions marked required count.
             if (entry.getValue().viewType == QuestionType.GRID) {
                 RealmQuery<ModuleQuestionRealm> parentQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.b, parentQuery, "id", entry.getValue().fieldId);
+                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.getRealm(), parentQuery, "id", entry.getValue().fieldId);
                 if (parent == null) {
                     continue;
                 }
 
                 // Sub-questions of this grid within the survey, in their configured order.
                 RealmQuery<ModuleQuestionRealm> moduleQuestionRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                moduleQuestionRealmRealmQuery.b.G();
-                moduleQuestionRealmRealmQuery.p("survey", surveyConfig.id);
-                moduleQuestionRealmRealmQuery.b.G();
-                moduleQuestionRealmRealmQuery.p("parent", entry.getValue().fieldId);
-                moduleQuestionRealmRealmQuery.M("order", r0.ASCENDING);
-                o0<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.r();
+                moduleQuestionRealmRealmQuery.equalTo("survey", surveyConfig.id);
+                moduleQuestionRealmRealmQuery.equalTo("parent", entry.getValue().fieldId);
+                moduleQuestionRealmRealmQuery.sort("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> linkResults = moduleQuestionRealmRealmQuery.findAll();
 
                 if (linkResults.size() > 0) {
                     for (ModuleQuestionRealm itemQuestion : linkResults) {
                         RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
                         // Answers are read from the response named by surveyConfig.title when it
                         // has text, and otherwise from this form's own response.
-                        responseQuery.o("tsync_id", TextUtilsKt.hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
-                        ModuleSurveyResponseRealm surveyResponse = responseQuery.s();
+                        responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
+                        ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
                         if (surveyResponse == null || !itemQuestion.isRequired()) {
                             continue;
                         }
 
                         RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().u();
-                        o0<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.b, answerQuery, "question", itemQuestion.getId());
+                        RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
                         int maxValue = parent.getMaxCount().intValue();
@@ -439,7 +437,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (maxValue > -1 && (gridAnswers.isEmpty() || gridAnswers.size() > maxValue)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
                                 if(gridAnswers.isEmpty()) {
-                                    stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
+                                    stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
                                 }else {
                                     int maxCount = maxValue;
                                     stringBuilder.append(a1(R.string.add_max_instruction) + " " + maxCount + " " + a1(R.string.item_here));
@@ -457,7 +455,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (entry.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT ||
                             entry.getValue().viewType == QuestionType.MULTIPLE) {
                         RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", entry.getKey());
+                        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entry.getKey());
                         // For selection lists, both the form model and the stored question must be
                         // marked required.
                         if (question == null || !question.isRequired()) {
@@ -465,7 +463,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -474,7 +472,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // A yes/no answer counts as missing when its value parses to 0.
                         if (NumberParser.parseLong(entry.getValue().value) == 0L) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -482,7 +480,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else {
                         if (!TextUtilsKt.hasNonBlankText(entry.getValue().value)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -704,17 +702,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 ModuleSurveyResponseRealm response = findSurveyResponse();
                 if (response != null) {
                     ensureDynamicRealm();
-                    realm.G();
-                    RealmQuery<ModuleQuestionRealm> query = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                    RealmQuery<ModuleQuestionRealm> query = realm.where(ModuleQuestionRealm.class);
                     // currentIndex must be a valid position in questionList. The cast truncates
                     // values beyond the int range.
                     int index = (int) currentIndex;
                     // Finds the question in the same survey whose depends_on matches the current
                     // question.
-                    query.o("depends_on", questionList.get(index).getTextOrEmpty());
-                    query.b.G();
-                    query.p("survey", response.getSurveyId());
-                    ModuleQuestionRealm targetQuestionRealm = query.s();
+                    query.equalTo("depends_on", questionList.get(index).getTextOrEmpty());
+                    query.equalTo("survey", response.getSurveyId());
+                    ModuleQuestionRealm targetQuestionRealm = query.findFirst();
 
                     if (targetQuestionRealm != null && targetQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(targetQuestionRealm.getDependsOnField())) {
 
@@ -740,22 +736,22 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         // Options load only when the table exists and has both the filter field
                         // and the depends-on field. Otherwise the list holds just the placeholder.
-                        if (TextUtilsKt.hasNonBlankText(table) && realm.q.c(table)
-                                && realm.q.e(table).o(targetQuestionRealm.getFilterField())
-                                && realm.q.e(table).o(targetQuestionRealm.getDependsOnField())) {
+                        if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getFilterField())
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getDependsOnField())) {
 
-                            RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.e0(table);
+                            RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.where(table);
 
-                            queryDynamic.o(targetQuestionRealm.getFilterField(), targetQuestionRealm.getFilterValue());
+                            queryDynamic.equalTo(targetQuestionRealm.getFilterField(), targetQuestionRealm.getFilterValue());
                             // Rows must match the fixed filter value and point at the current
                             // selection through the depends-on field.
-                            queryDynamic.n(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
+                            queryDynamic.equalTo(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
 
-                            o0<DynamicRealmObject> results = queryDynamic.r();
+                            RealmResults<DynamicRealmObject> results = queryDynamic.findAll();
 
                             for (DynamicRealmObject itemDynamic : results) {
-                                if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
-                                    items.add(new SpinnerModel(itemDynamic.Tr("id"), itemDynamic.Vr("name") != null ? itemDynamic.Vr("name") : ""));
+                                if (itemDynamic.hasField("name") && itemDynamic.hasField("id")) {
+                                    items.add(new SpinnerModel(itemDynamic.getLong("id"), itemDynamic.getString("name") != null ? itemDynamic.getString("name") : ""));
                                 }
                             }
                         }
@@ -779,13 +775,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             // When a dependent list was reloaded, || short-circuits and visibility conditions are
             // not re-evaluated on this call.
             if (queryUpdateStatus || evaluateConditions()) {
-                if (J0() != null && adapter != null && questions.size() > 0) {
+                if (getActivity() != null && adapter != null && questions.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
 
                     // A fresh adapter is built only when one already existed. The new one gets the
                     // current maps.
-                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, J0().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(gridQuestions, defaultValues, gridDefaults, this.answerValues);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -795,7 +791,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 // Scrolls only to positions 1 through size - 1; position 0 is already at the top.
                 if (adapter != null && questions.size() > 0 && currentIndex > 0 && currentIndex < questions.size()) {
-                    recyclerView.l0((int) currentIndex);
+                    recyclerView.smoothScrollToPosition((int) currentIndex);
                 }
             }
         }
@@ -807,10 +803,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * null.
      */
     public void ensureDynamicRealm() {
-        if (dynamicRealm == null || dynamicRealm.X()) {
-            e0 configuration = RealmConfigHolder.configuration;
+        if (dynamicRealm == null || dynamicRealm.isClosed()) {
+            RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                dynamicRealm = j_2.d0(configuration);
+                dynamicRealm = DynamicRealm.getInstance(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -823,10 +819,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * Follows the same rules as ensureDynamicRealm, for the typed instance.
      */
     public final void ensureRealm() {
-        if (realm == null || realm.X()) {
-            e0 configuration = RealmConfigHolder.configuration;
+        if (realm == null || realm.isClosed()) {
+            RealmConfiguration configuration = RealmConfigHolder.configuration;
             if (configuration != null) {
-                realm = a0.u0(configuration);
+                realm = Realm.getInstance(configuration);
             } else {
                 if (callback != null) {
                     callback.onCancel();
@@ -857,21 +853,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
                         RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
-                        query.o("parent_tsync_id", response.getTsyncId());
-                        query.b.G();
-                        query.p("question", item.fieldId);
-                        ModuleIndividualResponseRealm answer = query.s();
+                        query.equalTo("parent_tsync_id", response.getTsyncId());
+                        query.equalTo("question", item.fieldId);
+                        ModuleIndividualResponseRealm answer = query.findFirst();
                         // Each deletion is its own write, so earlier ones stay even if a later
                         // step fails.
                         if (answer != null) {
-                            realm.b();
-                            answer.Jr();
-                            realm.O();
+                            realm.beginTransaction();
+                            answer.deleteFromRealm();
+                            realm.commitTransaction();
                         }
                     }
                 } else {
                     // Each visible item is written in its own transaction.
-                    realm.q0(new SurveyResponseTransaction(this, item, response));
+                    realm.executeTransaction(new SurveyResponseTransaction(this, item, response));
                 }
             }
         }
@@ -884,21 +879,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     public final String savePhoto(boolean isResponse, String tsyncId, Context context, String parentTsyncId, long questionId, String title, String filePath, String description) {
         final String[] presult = {null};
         ensureRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
-                realm.G();
-                RealmQuery<PhotoRealm> maxQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                maxQuery.o("related_tsync_id", parentTsyncId);
+                RealmQuery<PhotoRealm> maxQuery = realm.where(PhotoRealm.class);
+                maxQuery.equalTo("related_tsync_id", parentTsyncId);
                 // New photos go after the current last photo of the same parent: a max order of 3
                 // gives 4, and no photos gives 1.
-                Number number = maxQuery.F("order");
+                Number number = maxQuery.max("order");
                 Long maxOrder = number != null ? (Long) number + 1L : 1L;
 
                 PhotoRealm photo = null;
 
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
-                    photo = (PhotoRealm) realm.l0(PhotoRealm.class, DeviceIdentifier.getInstance(J0()).generateId());
+                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
@@ -913,15 +907,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo.setUrl(null);
                     photo.setNewPhoto(true);
                 } else {
-                    realm.G();
-                    RealmQuery<PhotoRealm> query = new RealmQuery<>(realm, PhotoRealm.class);
-                    query.o("tsync_id", tsyncId);
-                    photo = query.s();
+                    RealmQuery<PhotoRealm> query = realm.where(PhotoRealm.class);
+                    query.equalTo("tsync_id", tsyncId);
+                    photo = query.findFirst();
 
                     // Otherwise the record with tsyncId is updated, or created under that id when
                     // absent.
                     if (photo == null) {
-                        photo = (PhotoRealm) realm.l0(PhotoRealm.class, tsyncId);
+                        photo = (PhotoRealm) realm.createObject(PhotoRealm.class, tsyncId);
                     }
 
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
@@ -948,7 +941,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } catch (Exception ex) {
                         // If the file check throws, the path is kept as a URL.
                         ex.printStackTrace();
-                        c.d.b.h.d_2.a().c(ex);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                         photo.setLocalPath(null);
                         photo.setUrl(filePath);
                     }
@@ -1009,15 +1002,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (values.containsKey(id)) {
                             ensureRealm();
                             RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", id);
+                            ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", id);
                             String answerValue;
                             // A foreign-key answer holds a name, which is swapped for the id of
                             // the Descriptor with that name. With no such Descriptor, the
                             // placeholder stays as written.
                             if (question != null && question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                 RealmQuery<Descriptor> descriptorQuery = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                                descriptorQuery.o("name", values.get(question.getId()));
-                                Descriptor answer = descriptorQuery.s();
+                                descriptorQuery.equalTo("name", values.get(question.getId()));
+                                Descriptor answer = descriptorQuery.findFirst();
                                 if (answer != null) {
                                     answerValue = "" + answer.getId();
                                 } else {
@@ -1055,19 +1048,17 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 item.getValue().attachments.clear();
 
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", item.getValue().fieldId);
-                questionRealmQuery.M("order", r0.ASCENDING);
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("parent", item.getValue().fieldId);
+                questionRealmQuery.sort("order", Sort.ASCENDING);
 
-                o0<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.findAll();
 
                 // Grids with no sub-questions or no stored response are left with an empty list.
                 if (subQuestions.size() > 0) {
                     RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                    responseQuery.o("tsync_id", surveyTsyncId);
-                    ModuleSurveyResponseRealm surveyResponse = responseQuery.s();
+                    responseQuery.equalTo("tsync_id", surveyTsyncId);
+                    ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
                     if (surveyResponse != null) {
 
                         ArrayList<Long> questionIds = new ArrayList<>();
@@ -1078,27 +1069,26 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().u();
 
                         if (!questionIds.isEmpty()) {
-                            individualResponseRealmRealmQuery.x("question", questionIds.toArray(new Long[0]));
-                            o0<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.r();
+                            individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
+                            RealmResults<ModuleIndividualResponseRealm> individuals = individualResponseRealmRealmQuery.findAll();
 
                             if (individuals.size() > 0) {
                                 // Rows span the smallest to the largest stored index, inclusive.
                                 // Indexes with no answer are skipped.
-                                long minIndex = (Long) individualResponseRealmRealmQuery.G("index");
-                                long maxIndex = (Long) individualResponseRealmRealmQuery.F("index");
+                                long minIndex = (Long) individualResponseRealmRealmQuery.min("index");
+                                long maxIndex = (Long) individualResponseRealmRealmQuery.max("index");
                                 for (long i = minIndex; i <= maxIndex; i++) {
                                     // A row shows the answer of the first sub-question, in
                                     // configured order, that has one at that index; the break
                                     // stops after it.
                                     for (Long question : questionIds) {
-                                        RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.u();
-                                        rowQuery.b.G();
-                                        rowQuery.p("question", question);
-                                        ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", i);
+                                        RealmQuery<ModuleIndividualResponseRealm> rowQuery = individuals.where();
+                                        rowQuery.equalTo("question", question);
+                                        ModuleIndividualResponseRealm singleIndividual = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", i);
                                         if (singleIndividual == null)
                                             continue;
-                                        RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.u();
-                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.b, subQuestionQuery, "id", singleIndividual.getQuestionId());
+                                        RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.where();
+                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.getRealm(), subQuestionQuery, "id", singleIndividual.getQuestionId());
                                         item.getValue().attachments.add(new ValueOption(item.getValue().fieldId, subQuestion.getLabel(), subQuestion.getTranslatedLabel(), singleIndividual.getAnswerText(), i));
                                         break;
                                     }
@@ -1121,53 +1111,48 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         for (Map.Entry<Long, FormViewModel> item : questions.entrySet()) {
             if (item.getValue().viewType == QuestionType.GRID && surveyConfig != null) {
                 RealmQuery<ModuleQuestionRealm> parentQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.b, parentQuery, "id", item.getValue().fieldId);
+                ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(parentQuery.getRealm(), parentQuery, "id", item.getValue().fieldId);
                 if (parent == null) {
                     continue;
                 }
                 RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("survey", surveyConfig.id);
-                questionRealmQuery.b.G();
-                questionRealmQuery.p("parent", parent.getId());
-                questionRealmQuery.M("order", r0.ASCENDING);
-                o0<ModuleQuestionRealm> subQuestions = questionRealmQuery.r();
+                questionRealmQuery.equalTo("survey", surveyConfig.id);
+                questionRealmQuery.equalTo("parent", parent.getId());
+                questionRealmQuery.sort("order", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> subQuestions = questionRealmQuery.findAll();
 
                 RealmQuery<ModuleSurveyResponseRealm> sourceQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                sourceQuery.o("tsync_id", surveyConfig.title);
-                ModuleSurveyResponseRealm surveyResponse = sourceQuery.s();
+                sourceQuery.equalTo("tsync_id", surveyConfig.title);
+                ModuleSurveyResponseRealm surveyResponse = sourceQuery.findFirst();
                 RealmQuery<ModuleSurveyResponseRealm> targetQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                targetQuery.o("tsync_id", surveyTsyncId);
-                ModuleSurveyResponseRealm newSurveyResponse = targetQuery.s();
+                targetQuery.equalTo("tsync_id", surveyTsyncId);
+                ModuleSurveyResponseRealm newSurveyResponse = targetQuery.findFirst();
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
                         RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().u();
-                        rangeQuery.b.G();
-                        rangeQuery.p("question", itemQuestion.getId());
-                        if (rangeQuery.e() > 0L) {
-                            maxIndex = (Long) rangeQuery.F("index");
-                            minIndex = (Long) rangeQuery.G("index");
+                        rangeQuery.equalTo("question", itemQuestion.getId());
+                        if (rangeQuery.count() > 0L) {
+                            maxIndex = (Long) rangeQuery.max("index");
+                            minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
                             RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
-                            rowQuery.b.G();
-                            rowQuery.p("question", itemQuestion.getId());
-                            ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.b, rowQuery, "index", p);
+                            rowQuery.equalTo("question", itemQuestion.getId());
+                            ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
                             if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
                                 RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
-                                targetRowQuery.b.G();
-                                targetRowQuery.p("question", tobeSaved.getQuestionId());
-                                ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.b, targetRowQuery, "index", tobeSaved.getIndex());
+                                targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
+                                ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
                                 if (targetElement == null) {
-                                    ModuleIndividualResponseRealm copied = realm.f0(tobeSaved);
-                                    copied.setTsyncId(DeviceIdentifier.getInstance(J0()).generateId());
+                                    ModuleIndividualResponseRealm copied = realm.copyFromRealm(tobeSaved);
+                                    copied.setTsyncId(DeviceIdentifier.getInstance(getActivity()).generateId());
                                     copied.setParentTsyncId(surveyTsyncId);
-                                    realm.b();
-                                    newSurveyResponse.getQuestionResponses().add(realm.j0(copied));
-                                    realm.O();
+                                    realm.beginTransaction();
+                                    newSurveyResponse.getQuestionResponses().add(realm.copyToRealmOrUpdate(copied));
+                                    realm.commitTransaction();
                                 }
                             }
                         }
@@ -1182,8 +1167,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * without "editable" make every question non-editable.
      */
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle extras = this.k;
         if (extras != null) {
             surveyTsyncId = extras.getString("survey_tsync_id");
@@ -1214,16 +1199,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // the value non-blank, so the question counts as answered.
                     if(model.imageCount > 1L) {
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
-                        o0<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
+                        RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
-                            model.photos.add(realm.f0(itemImage.getPhoto()));
+                            model.photos.add(realm.copyFromRealm(itemImage.getPhoto()));
                         }
                         model.value = "placeholder value";
                     }else{
                         RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
-                        ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
+                        ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
                             continue;
                         }
@@ -1235,8 +1220,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
                     RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
-                    query.o("parent_tsync_id", response.getTsyncId());
-                    ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.b, query, "question", model.fieldId);
+                    query.equalTo("parent_tsync_id", response.getTsyncId());
+                    ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
                     if (answer == null) {
                         continue;
@@ -1264,8 +1249,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
-                        realmQuery.o("parent_tsync_id", response.getTsyncId());
-                        o0<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
+                        realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
+                        RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
                         for (ModuleIndividualResponseRealm item : multipleAnswers) {
                             if (item != null) {
@@ -1279,7 +1264,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // Multiple-choice items also carry the option's value,
                                         // looked up by answer id.
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", item.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
                                         if (answer1 != null) {
                                             spinnerModel.setValue(answer1.getValue());
                                         }
@@ -1365,11 +1350,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      * defaults and grid rows are all worked out before the adapter is created.
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.f_form_builder, container, false);
         this.rootView = rootView;
-        if (J0() != null) {
-            dialogHelper = new AlertDialogHelper(J0().t());
+        if (getActivity() != null) {
+            dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }
 
         // The map is rebuilt from scratch each time the view is created.
@@ -1380,19 +1365,17 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         if (response != null) {
 
             RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            questionRealmQuery.b.G();
-            questionRealmQuery.p("survey", response.getSurveyId());
-            questionRealmQuery.b.G();
-            questionRealmQuery.p("section", sectionId);
-            questionRealmQuery.B("parent");
-            questionRealmQuery.M("order", r0.ASCENDING);
+            questionRealmQuery.equalTo("survey", response.getSurveyId());
+            questionRealmQuery.equalTo("section", sectionId);
+            questionRealmQuery.isNull("parent");
+            questionRealmQuery.sort("order", Sort.ASCENDING);
 
-            o0<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.r();
+            RealmResults<ModuleQuestionRealm> questionRealmResults = questionRealmQuery.findAll();
 
             if (questionRealmResults.size() > 0) {
 
                 RealmQuery<ModuleSectionRealm> sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
-                ModuleSectionRealm section = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.b, sectionQuery, "id", sectionId);
+                ModuleSectionRealm section = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.getRealm(), sectionQuery, "id", sectionId);
                 // The header uses key -1 and is put first, so it is always the first row.
                 if (section != null) {
                     FormViewModel.Builder headerBuilder = new FormViewModel.Builder();
@@ -1425,11 +1408,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (question.getQuestionType().equals(QuestionType.SINGLE.getType()) ||
                             question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                        answerQuery.b.G();
-                        answerQuery.p("question", question.getId());
-                        answerQuery.b.G();
-                        answerQuery.M("order", r0.ASCENDING);
-                        o0<ModuleAnswerRealm> answers = answerQuery.r();
+                        answerQuery.equalTo("question", question.getId());
+                        answerQuery.sort("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answers = answerQuery.findAll();
                         if (answers.size() > 0) {
                             for (ModuleAnswerRealm answer : answers) {
                                 SpinnerModel model = new SpinnerModel(answer.getId().longValue(), answer.getLabel() != null ? answer.getLabel() : "", answer.getTranslatedLabel() != null ? answer.getTranslatedLabel() : "", answer.getValue());
@@ -1451,13 +1432,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             table = SurveyResponseHelper.questionFieldMap.get(table.toLowerCase());
                         }
 
-                        if (TextUtilsKt.hasNonBlankText(table) && realm.q.c(table)) {
+                        if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)) {
 
-                            l0 schema = realm.q.e(table);
+                            RealmObjectSchema schema = realm.getSchema().get(table);
                             if (schema != null) {
-                                o0<DynamicRealmObject> results = null;
-                                if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.o(question.getFilterField())) {
-                                    RealmFieldType fieldType = schema.n(question.getFilterField());
+                                RealmResults<DynamicRealmObject> results = null;
+                                if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.hasField(question.getFilterField())) {
+                                    RealmFieldType fieldType = schema.getFieldType(question.getFilterField());
 
                                     try {
                                         RealmQuery<DynamicRealmObject> query = null;
@@ -1467,40 +1448,40 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // does not parse is reported and leaves the list without
                                         // database options.
                                         if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
-                                            query = dynamicRealm.e0(table);
-                                            query.m(question.getFilterField(), Integer.parseInt(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Integer.parseInt(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
-                                            query = dynamicRealm.e0(table);
-                                            query.k(question.getFilterField(), Double.parseDouble(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Double.parseDouble(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.FLOAT) {
-                                            query = dynamicRealm.e0(table);
-                                            query.l(question.getFilterField(), Float.parseFloat(question.getFilterValue()));
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), Float.parseFloat(question.getFilterValue()));
                                         } else {
-                                            query = dynamicRealm.e0(table);
-                                            query.o(question.getFilterField(), question.getFilterValue());
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterField(), question.getFilterValue());
                                         }
 
-                                        results = query.r();
+                                        results = query.findAll();
                                     } catch (Exception ex) {
-                                        c.d.b.h.d_2.a().c(ex);
+                                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                                         results = null;
                                     }
                                 } else {
                                     // Without a usable filter field, every row of the table is
                                     // offered.
-                                    results = dynamicRealm.e0(table).r();
+                                    results = dynamicRealm.where(table).findAll();
                                 }
 
                                 if (results != null) {
                                     for (DynamicRealmObject itemDynamic : results) {
                                         // Only rows with both a name and an id become options. A
                                         // missing translated name or value becomes empty text.
-                                        if (itemDynamic.Xr("name") && itemDynamic.Xr("id")) {
-                                            SpinnerModel model = new SpinnerModel(itemDynamic.Tr("id"),
-                                                    itemDynamic.Vr("name") != null ? itemDynamic.Vr("name") : "",
-                                                    itemDynamic.Xr("translated_name") && itemDynamic.Vr("translated_name") != null ? itemDynamic.Vr("translated_name")
+                                        if (itemDynamic.hasField("name") && itemDynamic.hasField("id")) {
+                                            SpinnerModel model = new SpinnerModel(itemDynamic.getLong("id"),
+                                                    itemDynamic.getString("name") != null ? itemDynamic.getString("name") : "",
+                                                    itemDynamic.hasField("translated_name") && itemDynamic.getString("translated_name") != null ? itemDynamic.getString("translated_name")
                                                             : "",
-                                                    itemDynamic.Xr("value") && itemDynamic.Vr("value") != null ? itemDynamic.Vr("value")
+                                                    itemDynamic.hasField("value") && itemDynamic.getString("value") != null ? itemDynamic.getString("value")
                                                             : "");
                                             items.add(model);
                                         }
@@ -1518,7 +1499,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     FormViewModel.Builder builder = new FormViewModel.Builder();
                     builder.fieldId = question.getId();
                     // Each model gets a fresh generated id, while fieldId carries the question id.
-                    builder.id = DeviceIdentifier.getInstance(J0()).generateId();
+                    builder.id = DeviceIdentifier.getInstance(getActivity()).generateId();
                     builder.label = question.getLabel();
                     builder.translatedLabel = question.getTranslatedLabel();
                     builder.orientation = Orientation.HORIZONTAL;
@@ -1537,7 +1518,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.visibility = question.isVisible();
                     builder.categories = question.getCategories();
                     builder.secured = question.isSecured();
-                    builder.placeHolder = LocaleUtils.pickString(J0(), question.getPlaceholder(), question.getTranslatedPlaceholder());
+                    builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getPlaceholder(), question.getTranslatedPlaceholder());
                     builder.expression = question.getExpression();
                     builder.imageCount = question.getImageCount();
                     builder.relevantExpression = question.getRelevantExpression();
@@ -1561,7 +1542,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 }
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", model.fieldId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
                 if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
                     continue;
                 }
@@ -1575,12 +1556,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (surveyResponseRealm != null) {
                     queries = surveyConfig != null ? surveyConfig.queries : queries;
 
-                    DynamicRealmObject object = queries != null && queries.get(tableName) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(tableName)).s() : null;
+                    DynamicRealmObject object = queries != null && queries.get(tableName) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(tableName)).findFirst() : null;
 
                     // Without a linked response, the object's field is used directly.
-                    if (object != null && object.Xr("survey_response_tsync_id") && object.Pr("survey_response_tsync_id") != null) {
+                    if (object != null && object.hasField("survey_response_tsync_id") && object.get("survey_response_tsync_id") != null) {
 
-                        String tsyncId = (String) object.Pr("survey_response_tsync_id");
+                        String tsyncId = (String) object.get("survey_response_tsync_id");
                         ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) AppUtils.findFirstByString(realm, realm, ModuleSurveyResponseRealm.class, "tsync_id", tsyncId);
                         ModuleIndividualResponseRealm answer;
 
@@ -1618,11 +1599,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     }
                                 }else{
-                                    f0<ModuleImageResponseRealm> imageAnswers = surveyResponse.getImageResponses();
+                                    RealmList<ModuleImageResponseRealm> imageAnswers = surveyResponse.getImageResponses();
                                     if(imageAnswers != null && imageAnswers.size() > 0){
                                         for(ModuleImageResponseRealm imageAnswer : imageAnswers){
                                             if(imageAnswer.getPhoto() != null) {
-                                                model.photos.add(realm.f0(imageAnswer.getPhoto()));
+                                                model.photos.add(realm.copyFromRealm(imageAnswer.getPhoto()));
                                                 model.value = "Place Holder";
                                             }
                                         }
@@ -1632,14 +1613,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
-                                query1.o("question_access_key", question.getAccessKey());
-                                o0<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.r();
+                                query1.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
                                         SpinnerModel item = new SpinnerModel(multipleChoiceAnswer.getAnswerId().longValue(), multipleChoiceAnswer.getAnswerText());
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", multipleChoiceAnswer.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswerId());
                                         if (answer1 != null) {
                                             item.setValue(answer1.getValue());
                                         }
@@ -1649,8 +1630,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
                                 RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
-                                query1.o("question_access_key", question.getAccessKey());
-                                o0<ModuleIndividualResponseRealm> manyAnswers = query1.r();
+                                query1.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm item : manyAnswers) {
@@ -1690,7 +1671,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 }
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b, questionQuery, "id", model.fieldId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
                 if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
                     continue;
                 }
@@ -1713,37 +1694,37 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 queries = surveyConfig != null ? surveyConfig.queries : queries;
 
-                DynamicRealmObject object = queries != null && queries.get(table) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(table)).s() : null;
+                DynamicRealmObject object = queries != null && queries.get(table) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(table)).findFirst() : null;
 
-                if (object != null && object.Xr("extra_response") && object.Pr("extra_response") != null) {
+                if (object != null && object.hasField("extra_response") && object.get("extra_response") != null) {
 
-                    DynamicRealmObject extraResponseRealm = (DynamicRealmObject) object.Pr("extra_response");
-                    f0<DynamicRealmObject> extraAnswers = (f0<DynamicRealmObject>) extraResponseRealm.Pr("questions");
+                    DynamicRealmObject extraResponseRealm = (DynamicRealmObject) object.get("extra_response");
+                    RealmList<DynamicRealmObject> extraAnswers = (RealmList<DynamicRealmObject>) extraResponseRealm.get("questions");
                     DynamicRealmObject extraAnswerQuestion;
 
                     if (extraAnswers != null && extraAnswers.size() > 0) {
-                        extraAnswerQuestion = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraAnswers.u(), "question_access_key");
+                        extraAnswerQuestion = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraAnswers.where(), "question_access_key");
 
                         if (model.viewType == QuestionType.FOREIGN_KEY) {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (long) (Long) extraAnswerQuestion.Pr("object_id");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (long) (Long) extraAnswerQuestion.get("object_id");
                             }
                         } else if (model.viewType == QuestionType.SINGLE) {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (long) (Long) extraAnswerQuestion.Pr("answer");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (long) (Long) extraAnswerQuestion.get("answer");
                             }
                         } else if (model.viewType == QuestionType.MULTIPLE) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
-                            query1.o("question_access_key", question.getAccessKey());
-                            o0<DynamicRealmObject> multipleChoiceAnswers = query1.r();
+                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
+                            query1.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = query1.findAll();
                             if (multipleChoiceAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
-                                    SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.Pr("answer")).longValue(), (String) multipleChoiceAnswer.Pr("plain_answer_text"));
+                                    SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.get("answer")).longValue(), (String) multipleChoiceAnswer.get("plain_answer_text"));
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", (Long) multipleChoiceAnswer.Pr("answer"));
+                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
                                     if (answer1 != null) {
                                         item.setValue(answer1.getValue());
                                     }
@@ -1752,36 +1733,36 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.spinnerItems = multipleAnswers;
                             }
                         } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.u();
-                            query1.o("question_access_key", question.getAccessKey());
-                            o0<DynamicRealmObject> manyAnswers = query1.r();
+                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
+                            query1.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> manyAnswers = query1.findAll();
                             if (manyAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> manyToManyAnswers = new ArrayList<>();
                                 for (DynamicRealmObject item : manyAnswers) {
-                                    manyToManyAnswers.add(new SpinnerModel(((Long) item.Pr("object_id")).longValue(), (String) item.Pr("plain_answer_text")));
+                                    manyToManyAnswers.add(new SpinnerModel(((Long) item.get("object_id")).longValue(), (String) item.get("plain_answer_text")));
                                 }
                                 model.spinnerItems = manyToManyAnswers;
                             }
                         } else {
                             if (extraAnswerQuestion != null) {
-                                model.value = (String) extraAnswerQuestion.Pr("plain_answer_text");
-                                model.pendingValue = (Long) extraAnswerQuestion.Pr("answer");
+                                model.value = (String) extraAnswerQuestion.get("plain_answer_text");
+                                model.pendingValue = (Long) extraAnswerQuestion.get("answer");
                             }
                         }
                         questions.put(entry.getKey(), model);
                     }
 
-                    f0<DynamicRealmObject> extraPhotos = (f0<DynamicRealmObject>) extraResponseRealm.Pr("photos");
+                    RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.get("photos");
                     if (extraPhotos != null && extraPhotos.size() > 0 && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
                         if(model.imageCount < 2L) {
-                            DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.u(), "question_access_key");
+                            DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.where(), "question_access_key");
                             if (photoObject != null) {
-                                DynamicRealmObject photo = (DynamicRealmObject) photoObject.Pr("photo");
+                                DynamicRealmObject photo = (DynamicRealmObject) photoObject.get("photo");
 
                                 if (photo != null) {
-                                    model.subtitle = (String) photo.Pr("tsync_id");
+                                    model.subtitle = (String) photo.get("tsync_id");
 
-                                    String relativeUrl = (String) photo.Pr("relative_url");
+                                    String relativeUrl = (String) photo.get("relative_url");
                                     if (TextUtilsKt.hasNonBlankText(relativeUrl)) {
                                         // Relative photo URLs get the base URL prefixed; full http
                                         // URLs are kept as they are.
@@ -1792,12 +1773,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }else{
                             if(extraPhotos.size() > 0){
                                 for(DynamicRealmObject pendingPhoto : extraPhotos){
-                                    DynamicRealmObject photoObject =(DynamicRealmObject) pendingPhoto.Pr("photo");
+                                    DynamicRealmObject photoObject =(DynamicRealmObject) pendingPhoto.get("photo");
                                     if(photoObject != null){
-                                        String photoTsync = (String) photoObject.Pr("tsync_id");
+                                        String photoTsync = (String) photoObject.get("tsync_id");
                                         PhotoRealm photoRealm = (PhotoRealm) AppUtils.findFirstByString(realm, realm, PhotoRealm.class, "tsync_id", photoTsync);
                                         if(photoRealm != null) {
-                                            model.photos.add(realm.f0(photoRealm));
+                                            model.photos.add(realm.copyFromRealm(photoRealm));
                                             model.value = "Place Holder";
                                         }
                                     }
@@ -1815,8 +1796,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         // question's access-key text.
         if (surveyConfig != null && TextUtilsKt.hasNonBlankText(surveyConfig.title)) {
             RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            responseQuery.o("tsync_id", this.surveyConfig.title);
-            final ModuleSurveyResponseRealm realmResponse = responseQuery.s();
+            responseQuery.equalTo("tsync_id", this.surveyConfig.title);
+            final ModuleSurveyResponseRealm realmResponse = responseQuery.findFirst();
 
             if (realmResponse != null) {
                 for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
@@ -1830,20 +1811,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if(model.imageCount < 2L) {
                             RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
-                            query1.o("question_access_key", model.getTextOrEmpty());
-                            ModuleImageResponseRealm imageResponse = query1.s();
+                            query1.equalTo("question_access_key", model.getTextOrEmpty());
+                            ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                 model.value = imageResponse.getPhoto().getImagePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
                         }else if (realmResponse.getImageResponses() != null) {
                             RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
-                            query1.o("question_access_key", model.getTextOrEmpty());
-                            o0<ModuleImageResponseRealm> imageResponses = query1.r();
+                            query1.equalTo("question_access_key", model.getTextOrEmpty());
+                            RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
                                 for (ModuleImageResponseRealm imageResponse : imageResponses) {
                                     if (imageResponse.getPhoto() != null) {
-                                        model.photos.add(realm.f0(imageResponse.getPhoto()));
+                                        model.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                                         model.value = "placeholder value";
                                     }
                                 }
@@ -1856,8 +1837,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
-                        query1.o("question_access_key", model.getTextOrEmpty());
-                        o0<ModuleIndividualResponseRealm> all = query1.r();
+                        query1.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 spinnerModels.add(new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText()));
@@ -1870,13 +1851,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                         RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
-                        query1.o("question_access_key", model.getTextOrEmpty());
-                        o0<ModuleIndividualResponseRealm> all = query1.r();
+                        query1.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 SpinnerModel spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());
                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.b, answerQuery, "id", item.getAnswerId());
+                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
                                 if (answer1 != null) {
                                     spinnerModel.setValue(answer1.getValue());
                                 }
@@ -1890,8 +1871,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     }
 
                     RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().u();
-                    query.o("question_access_key", model.getTextOrEmpty());
-                    ModuleIndividualResponseRealm realmAnswer = query.s();
+                    query.equalTo("question_access_key", model.getTextOrEmpty());
+                    ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 
                     if (realmAnswer != null) {
                         if (QuestionType.FOREIGN_KEY == entry.getValue().viewType) {
@@ -1922,8 +1903,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (itemTmp.viewType.getType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                         ensureRealm();
                         RealmQuery<Descriptor> descriptorQuery = AppUtils.newRealmQuery(realm, realm, Descriptor.class);
-                        descriptorQuery.o("name", answerValues.get(itemTmp.fieldId));
-                        descriptor = descriptorQuery.s();
+                        descriptorQuery.equalTo("name", answerValues.get(itemTmp.fieldId));
+                        descriptor = descriptorQuery.findFirst();
                         if (descriptor != null) {
                             answer = "" + descriptor.getId();
                         } else {
@@ -1959,16 +1940,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         secondaryButtonLayout = rootView.findViewById(R.id.layout_back_secondary_next);
         secondaryBackButton = secondaryButtonLayout.findViewById(R.id.btn_back);
         secondaryButton = secondaryButtonLayout.findViewById(R.id.btn_secondary);
-        secondaryButton.setBackground(V0().getDrawable(R.drawable.bg_red_solid));
+        secondaryButton.setBackground(getResources().getDrawable(R.drawable.bg_red_solid));
         secondaryNextButton = secondaryButtonLayout.findViewById(R.id.btn_next);
 
         RecyclerView recyclerViewFromLayout = (RecyclerView) rootView.findViewById(R.id.rcv_form);
         this.recyclerView = recyclerViewFromLayout;
 
-        recyclerViewFromLayout.setLayoutManager(new LinearLayoutManager(M0()));
+        recyclerViewFromLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewFromLayout.setHasFixedSize(true);
-        if (J0() != null) {
-            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, J0().t());
+        if (getActivity() != null) {
+            FormAdapter tmpAdapter = new FormAdapter(realm, new ArrayList<>(questions.values()), this, getActivity().getSupportFragmentManager());
             adapter = tmpAdapter;
             adapter.setData(gridQuestions, defaultValues, gridDefaults, answerValues);
             recyclerViewFromLayout.setAdapter(adapter);
@@ -1988,7 +1969,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         // Closes both database instances opened for this view.
         H = true;
         if (realm != null) {
@@ -2009,7 +1990,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         bundle.putLong("first_id", firstId);
         bundle.putLong("last_id", lastId);
         bundle.putBoolean("editable", editable);
-        fragment.T1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -1,20 +1,20 @@
 package app.route.plan.callbacks;
 
 import app.analytics.AnalyticsEvent;
-import app.core.base.tracking.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.sales.realm.SalesRealmHelper;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.route_plan.view.CreateRoutePlan;
 import com.dalrovex.sales.feature_modules.route_plan.view.RoutePlansFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * After a save, flushes the sync queue, notifies the screen, logs data_submission under
  * CreateRoutePlan's name, then pops back to RoutePlansFragment. Navigation runs last.
  */
-public final class RoutePlanSuccessCallback implements a0.a.b {
+public final class RoutePlanSuccessCallback implements Realm.Transaction.OnSuccess {
 
     public final CreateRoutePlan plan;
 
@@ -23,7 +23,7 @@ public final class RoutePlanSuccessCallback implements a0.a.b {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         CreateRoutePlan plan = this.plan;
         SalesRealmHelper.flushSyncQueue(plan.realm, plan.context);
         plan.onRoutePlanSaved();

@@ -12,10 +12,10 @@ import app.route.schedule.model.RouteScheduleItem;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.r0;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -37,38 +37,38 @@ public final class RouteScheduleQuery implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<RouteScheduleItem> list = new ArrayList<>();
 
         // Query
         RealmQuery<RouteSchedulerRealm> query = RealmQueries.queryRouteSchedules(realm);
-        query.J("type", RouteScheduleStatus.suspended.getValue());
-        query.p("user", UserRepository.getInstance().getCurrentUserId());
-        query.v("end_time", System.currentTimeMillis());
-        query.M("type", r0.ASCENDING);
+        query.notEqualTo("type", RouteScheduleStatus.suspended.getValue());
+        query.equalTo("user", UserRepository.getInstance().getCurrentUserId());
+        query.greaterThan("end_time", System.currentTimeMillis());
+        query.sort("type", Sort.ASCENDING);
 
         // Loop schedules
-        for (RouteSchedulerRealm schedule : query.r()) {
+        for (RouteSchedulerRealm schedule : query.findAll()) {
             // Find the schedule's infrastructure unit
             RealmQuery<InfrastructureUnit> findUnit = RealmQueries.queryInfrastructureUnits(realm);
             // Each schedule gets its own unit query; a schedule whose unit is missing or fails the
             // search is dropped rather than listed without a name.
-            findUnit.p("id", schedule.getInfrastructureUnitOrDefault());
+            findUnit.equalTo("id", schedule.getInfrastructureUnitOrDefault());
 
             // Search text
             if (SalesDataHelper.isNotBlank(searchText)) {
                 // searchText is compared with INSENSITIVE against both name and translated_name,
                 // so letter case never decides a match.
                 findUnit
-                        .a()
-                        .d("name", searchText, f_2.INSENSITIVE)
-                        .K()
-                        .d("translated_name", searchText, f_2.INSENSITIVE)
-                        .h();
+                        .beginGroup()
+                        .contains("name", searchText, Case.INSENSITIVE)
+                        .or()
+                        .contains("translated_name", searchText, Case.INSENSITIVE)
+                        .endGroup();
             }
 
             // Add to list
-            InfrastructureUnit unit = findUnit.s();
+            InfrastructureUnit unit = findUnit.findFirst();
             if (unit != null) {
                 // The display name comes from LocaleUtils.pickString over the plain and translated
                 // unit names.
@@ -88,6 +88,6 @@ public final class RouteScheduleQuery implements Callable {
         // The list holds only strings read before close, so it stays usable once the realm is
         // closed.
         realm.close();
-        return new j_2<>(list);
+        return Flowable.just(list);
     }
 }

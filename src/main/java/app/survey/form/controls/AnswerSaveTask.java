@@ -17,7 +17,7 @@ import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -25,14 +25,14 @@ import io.realm.RealmQuery;
  * Writes one question's current answer into the given survey response, with the storage shape
  * chosen by question type. A blank text answer leaves anything stored earlier untouched.
  */
-public final class AnswerSaveTask implements a0.a {
+public final class AnswerSaveTask implements Realm.Transaction {
 
     public final SurveyFormFragment fragment;
     public final FormViewModel question;
     public final ModuleSurveyResponseRealm response;
 
     @Override
-    public final void a(a0 realm) {
+    public final void execute(Realm realm) {
         SurveyFormFragment fragment = this.fragment;
         FormViewModel question = this.question;
         ModuleSurveyResponseRealm response = this.response;
@@ -49,16 +49,16 @@ public final class AnswerSaveTask implements a0.a {
             if (question.order <= 1L) {
                 // An existing image response for this question under the response is reused, so
                 // saving again adds no second one.
-                RealmQuery photoQuery = response.getPhotos().u();
-                photoQuery.o("parent_tsync_id", response.getTsyncId());
+                RealmQuery photoQuery = response.getPhotos().where();
+                photoQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleImageResponseRealm photoRes =
                         (ModuleImageResponseRealm) AppUtils.queryByLong(
-                                photoQuery.b,
+                                photoQuery.getRealm(),
                                 photoQuery,
                                 "question",
                                 question.fieldId);
                 if (photoRes == null) {
-                    photoRes = realm.l0(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     photoRes.setParentTsyncId(response.getTsyncId());
                     photoRes.setQuestion(question.fieldId);
                     photoRes.setQuestionAccessKey(question.getTextOrEmpty());
@@ -96,16 +96,16 @@ public final class AnswerSaveTask implements a0.a {
             } else {
                 for (PhotoRealm photo : question.photos) {
                     ModuleImageResponseRealm photoRes =
-                            (ModuleImageResponseRealm) AppUtils.queryByPhoto(photo, response.getPhotos().u(), "tsync_id");
+                            (ModuleImageResponseRealm) AppUtils.queryByPhoto(photo, response.getPhotos().where(), "tsync_id");
                     // Soft-deleted photos take this path and get no new photo record.
                     if (photo.isSoftDeleted()) {
                         PhotoRealm softDeletedPhoto =
                                 (PhotoRealm) AppUtils.queryByPhoto(photo, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
                         if (softDeletedPhoto != null) {
-                            softDeletedPhoto.Jr();
+                            softDeletedPhoto.deleteFromRealm();
                         }
                         if (photoRes != null) {
-                            photoRes.Jr();
+                            photoRes.deleteFromRealm();
                         }
                     } else {
                         // Lookup order is this response's image responses first, then any image
@@ -119,7 +119,7 @@ public final class AnswerSaveTask implements a0.a {
                                             "tsync_id");
                             if (photoRes == null) {
                                 photoRes =
-                                        realm.l0(ModuleImageResponseRealm.class, photo.getTsyncId());
+                                        realm.createObject(ModuleImageResponseRealm.class, photo.getTsyncId());
                             }
                             photoRes.setParentTsyncId(response.getTsyncId());
                             photoRes.setQuestion(question.fieldId);
@@ -147,13 +147,12 @@ public final class AnswerSaveTask implements a0.a {
                         fragment.openRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
-                            a0 fragmentRealm = fragment.realm;
-                            fragmentRealm.G();
-                            RealmQuery query = new RealmQuery<>(fragmentRealm, PhotoRealm.class);
-                            query.o("related_tsync_id", parentTsyncId);
+                            Realm fragmentRealm = fragment.realm;
+                            RealmQuery query = fragmentRealm.where(PhotoRealm.class);
+                            query.equalTo("related_tsync_id", parentTsyncId);
                             // The order is one past the highest among photos related to this
                             // response. Existing orders 1, 2 and 3 give 4; none gives 1.
-                            Number maxOrder = query.F("order");
+                            Number maxOrder = query.max("order");
                             Long order;
                             if (maxOrder != null) {
                                 order = (Long) maxOrder + 1L;
@@ -189,13 +188,12 @@ public final class AnswerSaveTask implements a0.a {
             // Each selected item becomes its own row with a fresh generated id. The item id goes
             // into answer and objectId is 0. A null item list writes nothing.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
-                q.b.G();
-                q.p("question", question.fieldId);
-                q.r().f();
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
+                q.equalTo("parent_tsync_id", response.getTsyncId());
+                q.equalTo("question", question.fieldId);
+                q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     ans.setObjectId(0L);
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
@@ -210,13 +208,12 @@ public final class AnswerSaveTask implements a0.a {
         } else if (QuestionType.MANY_TO_MANY_SELECT == question.viewType) {
             // This mirrors multiple choice: the item id goes into objectId and answer is 0.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
-                q.b.G();
-                q.p("question", question.fieldId);
-                q.r().f();
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
+                q.equalTo("parent_tsync_id", response.getTsyncId());
+                q.equalTo("question", question.fieldId);
+                q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     ans.setObjectId(item.getId());
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
@@ -230,13 +227,13 @@ public final class AnswerSaveTask implements a0.a {
             }
         } else if (TextUtilsKt.hasNonBlankText(question.value)) {
             if (TextUtilsKt.hasNonBlankText(question.value) && response.getQuestions() != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().u();
-                q.o("parent_tsync_id", response.getTsyncId());
+                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
+                q.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.
-                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.b, q, "question", question.fieldId);
+                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.getRealm(), q, "question", question.fieldId);
                 if (ans == null) {
-                    ans = realm.l0(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
                     AppUtils.setQuestionDetails(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);

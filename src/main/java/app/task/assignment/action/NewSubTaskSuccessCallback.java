@@ -1,27 +1,27 @@
 package app.task.assignment.action;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after the sub-task save: it leaves the form, logs the submission, and unwinds to
  * AssignedTasksFragment.
  */
-public class NewSubTaskSuccessCallback implements a0.a.b {
+public class NewSubTaskSuccessCallback implements Realm.Transaction.OnSuccess {
     public final NewSubTaskForm form;
 
     @Override
-    public void a() {
+    public void onSuccess() {
         this.form.dispatchBack();
-        AnalyticsEvent event = new AnalyticsEvent(this.form.context);
+        AnalyticsLogger event = new AnalyticsLogger(this.form.context);
         event.setScreenName(NewSubTaskForm.class.getSimpleName());
-        event.log(AnalyticsEventType.data_submission);
+        event.log(AnalyticsEvent.data_submission);
         SalesUtils.popBackStackUntil(this.form, AssignedTasksFragment.class);
     }
 

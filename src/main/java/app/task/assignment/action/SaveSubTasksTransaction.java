@@ -11,34 +11,34 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasks
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewSubTaskForm;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
 /**
  * Transaction body that rebuilds a task's sub-task list from the form entries.
  */
-public class SaveSubTasksTransaction implements a0.a {
+public class SaveSubTasksTransaction implements Realm.Transaction {
     public final NewSubTaskForm form;
 
     @Override
-    public void a(a0 realm) {
+    public void execute(Realm realm) {
         RealmQuery assignedTasksQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTasksQuery.o("tsync_id", this.form.taskTsyncId);
-        AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.s();
+        assignedTasksQuery.equalTo("tsync_id", this.form.taskTsyncId);
+        AssignedTasksRealm task = (AssignedTasksRealm) assignedTasksQuery.findFirst();
 
         // If no task matches taskTsyncId, nothing is written.
         if (task != null) {
-            f0<SubTaskRealm> subTaskRealms = new f0<>();
+            RealmList<SubTaskRealm> subTaskRealms = new RealmList<>();
 
             for (TaskSummary subSub : this.form.subTasks) {
                 SubTaskRealm subTask;
                 // A non-blank name holds the tsync_id of an already stored sub-task.
                 if (SalesDataHelper.isNotBlank(subSub.name)) {
                     RealmQuery subTaskQuery = RealmQueries.querySubTasks(realm);
-                    subTaskQuery.o("tsync_id", subSub.name);
-                    subTask = (SubTaskRealm) subTaskQuery.s();
+                    subTaskQuery.equalTo("tsync_id", subSub.name);
+                    subTask = (SubTaskRealm) subTaskQuery.findFirst();
                     if (subTask != null) {
                         // A stored sub-task whose description was cleared, or whose record no
                         // longer exists, is left out of the new list.
@@ -48,7 +48,7 @@ public class SaveSubTasksTransaction implements a0.a {
                         }
                     }
                 } else if (SalesDataHelper.isNotBlank(subSub.description)) {
-                    subTask = realm.l0(SubTaskRealm.class, DeviceIdentity.getInstance(this.form.context).generateDeviceId());
+                    subTask = realm.createObject(SubTaskRealm.class, DeviceIdentity.getInstance(this.form.context).generateDeviceId());
                     subTask.setDescription(subSub.description);
                     subTask.setStatus(TaskStatus.New.getKey());
                     subTaskRealms.add(subTask);

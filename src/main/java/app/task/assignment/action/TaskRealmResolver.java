@@ -7,9 +7,9 @@ import app.sales.util.DeviceIdentity;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.view.NewTaskForm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
-public final class TaskRealmResolver implements a0.a {
+public final class TaskRealmResolver implements Realm.Transaction {
     public final NewTaskForm form;
 
     public TaskRealmResolver(final NewTaskForm form) {
@@ -22,24 +22,23 @@ public final class TaskRealmResolver implements a0.a {
      * category or creates one. getTitle() of the result is written back to form.taskTsyncId.
      */
     @Override
-    public final void a(final a0 realm) {
+    public final void execute(final Realm realm) {
         var item = (AssignedTasksRealm)null;
         if (SalesDataHelper.isNotBlank(this.form.taskTsyncId)) {
             final var query = RealmQueries.queryAssignedTasks(realm);
-            query.o("tsync_id", this.form.taskTsyncId);
-            item = (AssignedTasksRealm) query.s();
+            query.equalTo("tsync_id", this.form.taskTsyncId);
+            item = (AssignedTasksRealm) query.findFirst();
         } else {
             final var query = RealmQueries.queryAssignedTasks(realm);
             final Long categoryId = this.form.categoryId;
-            query.b.G();
-            query.p("category", categoryId);
-            query.j("complete", Boolean.FALSE);
-            item = (AssignedTasksRealm) query.s();
+            query.equalTo("category", categoryId);
+            query.equalTo("complete", Boolean.FALSE);
+            item = (AssignedTasksRealm) query.findFirst();
 
             // A task is created only when no incomplete one exists for the category, so repeated
             // calls reuse it.
             if (item == null) {
-                item = realm.l0(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
+                item = realm.createObject(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
                 item.setUserId(System.currentTimeMillis());
             }
         }

@@ -1,7 +1,7 @@
 package app.task.assignment.action;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEventType;
+import app.analytics.AnalyticsLogger;
 import app.sales.util.SalesUtils;
 import transport.runtime.ToastUtils;
 
@@ -9,27 +9,27 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragment;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 /**
  * Runs after the report save; it is passed as the second callback to r0 in
  * TaskReportDialogCallback.
  */
-public final class TaskReportSubmitCallback implements a0.a.b {
+public final class TaskReportSubmitCallback implements Realm.Transaction.OnSuccess {
     public final TaskReportFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Order: leave the form, log the submission, unwind to the task list, then confirm with a
         // toast.
         this.fragment.dispatchBack();
 
-        AnalyticsEvent event = new AnalyticsEvent(this.fragment.context);
+        AnalyticsLogger event = new AnalyticsLogger(this.fragment.context);
         event.setScreenName(TaskReportFragment.class.getSimpleName());
-        event.log(AnalyticsEventType.data_submission);
+        event.log(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(this.fragment, AssignedTasksFragment.class);
-        ToastUtils.showToast(this.fragment.J0(), R.string.task_report_submit_msg);
+        ToastUtils.showToast(this.fragment.getActivity(), R.string.task_report_submit_msg);
     }
 
     public TaskReportSubmitCallback(TaskReportFragment fragment) {

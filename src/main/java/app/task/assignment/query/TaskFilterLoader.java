@@ -11,11 +11,11 @@ import app.task.assignment.item.TaskItem;
 
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 
-import h.b.t.e.a.j_2;
-import app.realm.proxy.f_2;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.realm.Case;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -52,7 +52,7 @@ public final class TaskFilterLoader implements Callable {
     @Override
     public final Object call() {
         List tasks = new ArrayList();
-        o0 sortedTasks = null;
+        RealmResults sortedTasks = null;
         var realm = SalesDataHelper.openDefaultRealm();
         var userRepo = UserRepository.getInstance();
         Long userId = (Long) userRepo.getLoggedInUserValue(UserRepository.UserField.userId.name());
@@ -63,35 +63,32 @@ public final class TaskFilterLoader implements Callable {
             // so here it carries a status key. Due (4) takes its own end_time branch.
             if (this.userId.equals(TaskStatus.Due.getKey())) {
                 query = RealmQueries.queryAssignedTasks(realm);
-                query.I("status", TaskStatus.Completed.getKey());
-                query.I("status", TaskStatus.Verified.getKey());
-                query.H("end_time", 0);
+                query.notEqualTo("status", TaskStatus.Completed.getKey());
+                query.notEqualTo("status", TaskStatus.Verified.getKey());
+                query.notEqualTo("end_time", 0);
                 // end_time is compared with 0 and with the current epoch milliseconds, so a zero
                 // end_time is treated apart from a real deadline.
-                query.C("end_time", System.currentTimeMillis());
+                query.lessThan("end_time", System.currentTimeMillis());
             } else {
                 query = RealmQueries.queryAssignedTasks(realm);
-                query.a();
-                query.w("end_time", System.currentTimeMillis());
-                query.K();
-                query.m("end_time", 0);
-                query.h();
-                query.b.G();
+                query.beginGroup();
+                query.greaterThanOrEqualTo("end_time", System.currentTimeMillis());
+                query.or();
+                query.equalTo("end_time", 0);
+                query.endGroup();
                 String whereClause = "status";
-                query.p(whereClause, this.userId);
+                query.equalTo(whereClause, this.userId);
             }
             // 0 limits rows to tasks assigned to the logged-in user and 1 to tasks created by
             // them. Any other value adds no user condition.
             switch (filterType) {
                 case 0 -> {
-                    query.b.G();
                     String whereClause = "assigned_user";
-                    query.p(whereClause, userId);
+                    query.equalTo(whereClause, userId);
                 }
                 case 1 -> {
-                    query.b.G();
                     String whereClause = "created_by";
-                    query.p(whereClause, userId);
+                    query.equalTo(whereClause, userId);
                 }
                 default -> {
                 }
@@ -99,38 +96,38 @@ public final class TaskFilterLoader implements Callable {
             // The search is case-insensitive across name, translated name, description and
             // translated description. Blank text adds no condition.
             if (SalesDataHelper.isNotBlank(this.searchText)) {
-                query.a();
-                f_2 caseSensitivity = f_2.INSENSITIVE;
-                query.d("name", this.searchText, caseSensitivity);
-                query.K();
-                query.d("translated_name", this.searchText, caseSensitivity);
-                query.K();
-                query.d("description", this.searchText, caseSensitivity);
-                query.K();
-                query.d("translated_description", this.searchText, caseSensitivity);
-                query.h();
+                query.beginGroup();
+                Case caseSensitivity = Case.INSENSITIVE;
+                query.contains("name", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("translated_name", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("description", this.searchText, caseSensitivity);
+                query.or();
+                query.contains("translated_description", this.searchText, caseSensitivity);
+                query.endGroup();
             }
 
-            x results = query.x("category", this.categoryIds).r();
+            RealmResults results = query.in("category", this.categoryIds).findAll();
 
 
             // Rows are sorted by priority and then end_time, both descending, so Urgent (3) comes
             // before Low (0).
-            sortedTasks = results.r(new String[]{"priority", "end_time"}, new r0[]{r0.DESCENDING, r0.DESCENDING});
+            sortedTasks = results.sort(new String[]{"priority", "end_time"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
         }
 
         SalesRealmHelper.resolveTaskRealm(realm);
         if (sortedTasks != null) {
             // Rows are built before the realm closes because each TaskItem reads the managed task
             // and runs further queries on the same realm.
-            OsResults.b iterator = sortedTasks.new a();
+            java.util.Iterator iterator = sortedTasks.iterator();
             while (iterator.hasNext()) {
                 var task = (AssignedTasksRealm) iterator.next();
                 tasks.add(new TaskItem(realm, context, task));
             }
         }
         realm.close();
-        int ignored = h.b.c_2.e;
-        return new j_2(tasks);
+        int ignored = io.reactivex.Flowable.bufferSize();
+        return Flowable.just(tasks);
     }
 }

@@ -9,7 +9,7 @@ import app.sales.util.DeviceIdentity;
 
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 
-import h.b.c_2;
+import io.reactivex.Flowable;
 
 import io.realm.RealmQuery;
 
@@ -31,7 +31,7 @@ public final class TaskReportLoader implements Callable {
      */
     @Override
     public final Object call() {
-        c_2 result = null;
+        Flowable result = null;
         var taskItem = this.task;
         var context = this.context;
         var realm = SalesDataHelper.openDefaultRealm();
@@ -39,20 +39,20 @@ public final class TaskReportLoader implements Callable {
         TaskReportRealm report = null;
         if (taskItem != null) {
             RealmQuery reportQuery = RealmQueries.queryTaskReports(realm);
-            reportQuery.o("tsync_id", taskItem.syncId);
-            reportQuery.j("complete", Boolean.FALSE);
-            TaskReportRealm existingReport = (TaskReportRealm) reportQuery.s();
+            reportQuery.equalTo("tsync_id", taskItem.syncId);
+            reportQuery.equalTo("complete", Boolean.FALSE);
+            TaskReportRealm existingReport = (TaskReportRealm) reportQuery.findFirst();
             // A new report gets a device-generated id, the task's syncId and the creation time in
             // epoch milliseconds. The task id is set only when assigneeId is positive.
             if (existingReport == null) {
-                realm.b();
-                report = (TaskReportRealm) realm.l0(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                realm.beginTransaction();
+                report = (TaskReportRealm) realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                 report.setTaskTsyncId(taskItem.syncId);
                 if (taskItem.assigneeId > 0L) {
                     report.setTaskId(taskItem.assigneeId);
                 }
                 report.setCreatedAt(System.currentTimeMillis());
-                realm.O();
+                realm.commitTransaction();
             } else {
                 report = existingReport;
             }
@@ -62,9 +62,9 @@ public final class TaskReportLoader implements Callable {
         if (report == null) {
             realm.close();
         } else {
-            var reportCopy = realm.f0(report);
+            var reportCopy = realm.copyFromRealm(report);
             realm.close();
-            result = c_2.e(reportCopy);
+            result = Flowable.just(reportCopy);
         }
         return result;
     }

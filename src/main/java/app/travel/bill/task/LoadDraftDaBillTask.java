@@ -7,7 +7,7 @@ import app.database.query.SalesDataHelper;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.DABillRealm;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -23,23 +23,23 @@ public final class LoadDraftDaBillTask implements Callable {
 
     @Override
     public final Object call() {
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         Boolean isFalse = Boolean.FALSE;
-        query.j("complete", isFalse);
-        query.j("isDraft", isFalse);
-        DABillRealm daBillRealm = (DABillRealm) query.s();
+        query.equalTo("complete", isFalse);
+        query.equalTo("isDraft", isFalse);
+        DABillRealm daBillRealm = (DABillRealm) query.findFirst();
         if (daBillRealm != null) {
             // An existing bill is reused, so no second bill is made while one is already there.
             builder.append(daBillRealm.getTsyncId());
         } else {
             // DraftDaBillTransaction writes the new bill's tsync id into this builder, and
             // builder.toString() below reads it.
-            realm.q0(new DraftDaBillTransaction(context, builder));
+            realm.executeTransaction(new DraftDaBillTransaction(context, builder));
         }
         realm.close();
-        return h.b.c_2.e(builder.toString());
+        return io.reactivex.Flowable.just(builder.toString());
     }
 
     public LoadDraftDaBillTask(Context context) {

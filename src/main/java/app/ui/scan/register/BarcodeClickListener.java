@@ -21,12 +21,12 @@ public final class BarcodeClickListener implements View.OnClickListener {
      // builder.context must be a MainActivity, or the cast throws ClassCastException.
      FragmentManager fragmentManager = ((MainActivity) builder.context).getSupportFragmentManager();
      // remove a dialog that is still attached under the same tag
-     f.o.b.a transaction = new f.o.b.a(fragmentManager);
+     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
      Fragment previous = fragmentManager.findFragmentByTag("pop_alert_dialog");
      if (previous != null) {
-        transaction.i(previous);
+        transaction.remove(previous);
      }
-     transaction.m();
+     transaction.commit();
      BarcodeResultListener resultListener = new BarcodeResultListener(builder, field);
      String title = builder.context.getString(R.string.barcode_scanner_subttitle);
      // scannerType is always 1, so the scanner_type key is always written.
@@ -38,7 +38,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
      if (scannerType != null) {
         bundle.putLong("scanner_type", scannerType);
      }
-     dialog.T1(bundle);
+     dialog.setArguments(bundle);
      dialog.resultListener = resultListener;
      // Shown under the same tag that was cleared above, so only one such dialog is attached at a
      // time.

@@ -1,15 +1,15 @@
 package com.dalrovex.base.model;
 
-import app.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
-import app.realm.proxy.u0;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_base_model_AppUpdateReleaseRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class AppUpdateReleaseRealm extends RealmObject implements u0 {
+public class AppUpdateReleaseRealm extends RealmObject implements com_dalrovex_base_model_AppUpdateReleaseRealmRealmProxyInterface {
 
     public static final String COLUMN_APP_UPDATE_RELEASE_ID = "id";
     public static final String COLUMN_APP_UPDATE_RELEASE_LAST_UPDATED = "last_updated";
@@ -20,7 +20,7 @@ public class AppUpdateReleaseRealm extends RealmObject implements u0 {
     public static final String COLUMN_APP_UPDATE_RELEASE_VERSION_NAME = "version_name";
 
     @SerializedName(COLUMN_APP_UPDATE_RELEASE_ID)
-    @c_2
+    @PrimaryKey
     @Expose
     private Long id;
 

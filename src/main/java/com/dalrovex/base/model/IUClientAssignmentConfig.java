@@ -1,16 +1,16 @@
 package com.dalrovex.base.model;
 
-import app.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
-import app.realm.proxy.y0;
-import app.realm.proxy.RealmList;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_base_model_IUClientAssignmentConfigRealmProxyInterface;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class IUClientAssignmentConfig extends RealmObject implements y0 {
+public class IUClientAssignmentConfig extends RealmObject implements com_dalrovex_base_model_IUClientAssignmentConfigRealmProxyInterface {
 
     public static final String ASSIGNABLE_CLIENT_LEVEL = "assignable_client_level";
     public static final String INFRASTRUCTURE_UNIT_LEVEL = "infrastructure_unit_level";
@@ -63,7 +63,7 @@ public class IUClientAssignmentConfig extends RealmObject implements y0 {
     @Expose
     public Long prevent_client_creation;
 
-    @c_2
+    @PrimaryKey
     @SerializedName("tsync_id")
     @Expose
     public String tsync_id;

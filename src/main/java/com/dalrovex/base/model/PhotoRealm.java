@@ -1,13 +1,13 @@
 package com.dalrovex.base.model;
 
 import app.network.UrlPrefixer;
-import app.text2.StringUtils;
+import app.util.text.StringUtils;
 import app.model.api.Order;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
 import io.realm.RealmObject;
 
@@ -70,7 +70,7 @@ public class PhotoRealm extends RealmObject implements Order {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     private boolean complete;

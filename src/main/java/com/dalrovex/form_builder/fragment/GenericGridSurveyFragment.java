@@ -33,7 +33,7 @@ import app.survey.field_types.QuestionType;
 import app.core.time.clock.TimeProvider;
 import app.ui.dialog.AlertDialogHelper;
 import app.search.BaseSearchFragment;
-import app.generated.outline.helper.AppUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
@@ -46,14 +46,14 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
-import app.realm.proxy.j_2;
-import app.realm.proxy.l0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.DynamicRealm;
+import io.realm.RealmObjectSchema;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
@@ -82,8 +82,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
     public static final int DEFAULT_POSITION = 0;
     public long parentId;
     // Realm instance
-    public a0 realm = null;
-    public j_2 dynamicRealm = null;
+    public Realm realm = null;
+    public DynamicRealm dynamicRealm = null;
     public HashMap<Long, List<ModuleQuestionRealm>> questionsByParent = new HashMap<>();
     public HashMap<Long, String> answersByQuestion = new HashMap<>();
     public HashMap<Long, List<ModuleQuestionRealm>> dependentQuestions = new HashMap<>();
@@ -145,7 +145,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils
-                .queryFindByLong(questionQuery.b, questionQuery, "id", (Long) entry.getKey());
+                .queryFindByLong(questionQuery.getRealm(), questionQuery, "id", (Long) entry.getKey());
 
             if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getExpression())){
                 ArrayList<String> expressions = new ArrayList<>();
@@ -206,10 +206,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
      * stands.
      */
     public final void ensureRealm() {
-        boolean realmIsOld = realm == null || realm.X();
+        boolean realmIsOld = realm == null || realm.isClosed();
         if (realmIsOld) {
             if (ImageLoader.requestClient != null) {
-                realm = a0.u0(ImageLoader.requestClient);
+                realm = Realm.getInstance(ImageLoader.requestClient);
             } else {
                 navigateBack();
             }
@@ -221,28 +221,26 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         // throws.
         final String[] result = {null};
         ensureRealm();
-        if (realm.Z()) {
+        if (realm.isInTransaction()) {
             try {
-                realm.G();
-                RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                orderQuery.o("related_tsync_id", surveyTsyncId);
+                RealmQuery orderQuery = realm.where(PhotoRealm.class);
+                orderQuery.equalTo("related_tsync_id", surveyTsyncId);
                 // The order continues the sequence for this survey. No earlier value gives 1, and
                 // an earlier value of 4 gives 5.
-                Number order = orderQuery.F("order");
+                Number order = orderQuery.max("order");
                 long currentOrder;
                 if (order == null) {
                     currentOrder = 1L;
                 } else {
                     currentOrder = order.longValue() + 1;
                 }
-                realm.G();
-                RealmQuery photoQuery = new RealmQuery<>(realm, PhotoRealm.class);
-                photoQuery.o("tsync_id", imageId);
-                PhotoRealm tempPhotoDetails = (PhotoRealm) photoQuery.s();
+                RealmQuery photoQuery = realm.where(PhotoRealm.class);
+                photoQuery.equalTo("tsync_id", imageId);
+                PhotoRealm tempPhotoDetails = (PhotoRealm) photoQuery.findFirst();
                 // An existing photo with imageId is reused, so saving again updates the record
                 // instead of adding another.
                 if (tempPhotoDetails == null) {
-                    tempPhotoDetails = realm.l0(PhotoRealm.class, imageId);
+                    tempPhotoDetails = realm.createObject(PhotoRealm.class, imageId);
                 }
                 tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
@@ -304,19 +302,18 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                   String description, Location coordinates) {
         ensureRealm();
         try {
-            realm.G();
-            RealmQuery orderQuery = new RealmQuery<>(realm, PhotoRealm.class);
-            orderQuery.o("related_tsync_id", parentOrSelfTsyncId);
+            RealmQuery orderQuery = realm.where(PhotoRealm.class);
+            orderQuery.equalTo("related_tsync_id", parentOrSelfTsyncId);
             // Order numbering is shared with savePhotoRecord: it starts at 1, or continues from
             // the number returned plus one.
-            Number order = orderQuery.F("order");
+            Number order = orderQuery.max("order");
             long currentOrder;
             if (order == null) {
                 currentOrder = 1L;
             } else {
                 currentOrder = order.longValue() + 1;
             }
-            PhotoRealm tempPhotoDetails = realm.l0(PhotoRealm.class, primaryImageTsyncId);
+            PhotoRealm tempPhotoDetails = realm.createObject(PhotoRealm.class, primaryImageTsyncId);
             tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
             tempPhotoDetails.setExtension(".JPEG");
             tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, coordinates));
@@ -355,19 +352,17 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
                 if (currentSurveyResponse != null ) {
                     if (dynamicRealm == null) {
-                        dynamicRealm = j_2.d0(realm.j);
+                        dynamicRealm = DynamicRealm.getInstance(realm.j);
                     }
-                    realm.G();
-                    RealmQuery questionQuery = new RealmQuery<>(realm, ModuleQuestionRealm.class);
+                    RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                     // position indexes the fields list passed in, not fieldsById. It must be a
                     // valid index into that list.
-                    questionQuery.o("depends_on", (fields.get((int)position)).getTextOrEmpty());
+                    questionQuery.equalTo("depends_on", (fields.get((int)position)).getTextOrEmpty());
                     Long surveyId = currentSurveyResponse.getSurveyOrZero();
-                    questionQuery.b.G();
-                    questionQuery.p("survey", surveyId);
+                    questionQuery.equalTo("survey", surveyId);
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
-                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.s();
+                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.findFirst();
                     if (moduleQuestionRealm != null && moduleQuestionRealm.getFieldType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getForeignKeyColumn())) {
                         ArrayList<SpinnerModel> options = new ArrayList<>();
                         String className;
@@ -399,21 +394,21 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // accepts both the key column and the foreign key column. Otherwise the
                         // list holds only the prompt entry.
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && realm.q.c(className)
-                            && (realm.q.e(className)).o(moduleQuestionRealm.getKeyName())
-                            && (realm.q.e(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
-                            RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.e0(className);
-                            dynamicRealmQuery.o(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
-                            dynamicRealmQuery.n(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
+                            && realm.getSchema().contains(className)
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getKeyName())
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
+                            RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
 
-                            Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.r().iterator();
+                            Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                             while (iterator.hasNext()) {
                                 DynamicRealmObject obj = iterator.next();
                                 // Rows lacking either a name or an id field are skipped. A null
                                 // name shows as an empty label.
-                                if (obj.Xr("name") && obj.Xr("id")) {
-                                    long keyId = (obj.Tr("id"));
-                                    String labelId = obj.Vr("name") != null ? obj.Vr("name") : "";
+                                if (obj.hasField("name") && obj.hasField("id")) {
+                                    long keyId = (obj.getLong("id"));
+                                    String labelId = obj.getString("name") != null ? obj.getString("name") : "";
                                     options.add(new SpinnerModel(keyId, labelId));
                                 }
                             }
@@ -444,7 +439,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // at least one field.
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
-                    adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().t());
+                    adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().getSupportFragmentManager());
                     adapter.setData(questionsByParent, answersByQuestion, dependentQuestions, valuesById);
                     recyclerView.setAdapter(adapter);
                 } else {
@@ -455,7 +450,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 // Scrolls only for 0 < position < field count, so a save on the first row, or with
                 // an index past the end, leaves the list where it is.
                 if (adapter != null && fieldsById.size() > 0 && position > 0 && position < fieldsById.size()) {
-                    recyclerView.l0((int) position);
+                    recyclerView.smoothScrollToPosition((int) position);
                 }
             }
         }
@@ -478,7 +473,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         rootView = layoutInflater.inflate(R.layout.f_form_builder, viewGroup, false);
 
         if (getActivity() != null) {
-            r fragmentManager = getActivity().t();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             dialogHelper = new AlertDialogHelper(fragmentManager);
         }
 
@@ -488,7 +483,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         ensureRealm();
 
         if (dynamicRealm == null) {
-            dynamicRealm = j_2.d0(ImageLoader.requestClient);
+            dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
         }
 
         ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
@@ -496,19 +491,17 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             // get questions
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
             Long surveyId = currentSurveyResponse.getSurveyOrZero();
-            questionQuery.b.G();
-            questionQuery.p("survey", surveyId);
-            questionQuery.b.G();
-            questionQuery.p("parent", Long.valueOf(parentId));
-            questionQuery.M("order", r0.ASCENDING);
-            x<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.r();
+            questionQuery.equalTo("survey", surveyId);
+            questionQuery.equalTo("parent", Long.valueOf(parentId));
+            questionQuery.sort("order", Sort.ASCENDING);
+            RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.findAll();
 
             // With no questions for this survey and parent, no header is added and the list stays
             // empty.
             if (questionRealmRealmLinkResults.size() > 0) {
                 //creating header if exists
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(realm, realm, ModuleSectionRealm.class);
-                ModuleSectionRealm sectionRealm = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.b, sectionQuery,
+                ModuleSectionRealm sectionRealm = (ModuleSectionRealm) AppUtils.queryFindByLong(sectionQuery.getRealm(), sectionQuery,
                     "id", questionRealmRealmLinkResults.get(0).getSection());
 
                 if (sectionRealm != null) {
@@ -545,11 +538,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // get question answers
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         Long questionId = question.getId();
-                        answerQuery.b.G();
-                        answerQuery.p("question", questionId);
-                        answerQuery.b.G();
-                        answerQuery.M("order", r0.ASCENDING);
-                        x<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.r();
+                        answerQuery.equalTo("question", questionId);
+                        answerQuery.sort("order", Sort.ASCENDING);
+                        RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.findAll();
                         if (answerRealmRealmLinkResults.size() > 0) {
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
@@ -572,20 +563,20 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
                         }
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && realm.q.c(className)) {
-                            l0 schema = (realm.q.e(className));
+                            && realm.getSchema().contains(className)) {
+                            RealmObjectSchema schema = (realm.getSchema().get(className));
                             if (schema != null) {
                                 String accessKey = question.getKeyName();
-                                if (schema.o(accessKey)) {
-                                    RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.e0(className);
-                                    dynamicRealmQuery.o(question.getKeyName(), question.getKeyValue());
+                                if (schema.hasField(accessKey)) {
+                                    RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
+                                    dynamicRealmQuery.equalTo(question.getKeyName(), question.getKeyValue());
 
-                                    Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.r().iterator();
+                                    Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                                     while (iterator.hasNext()) {
                                         DynamicRealmObject obj = iterator.next();
-                                        if (obj.Xr("name") && obj.Xr("id")) {
-                                            long keyId = (obj.Tr("id"));
-                                            String labelId = obj.Vr("name") != null ? obj.Vr("name") : "";
+                                        if (obj.hasField("name") && obj.hasField("id")) {
+                                            long keyId = (obj.getLong("id"));
+                                            String labelId = obj.getString("name") != null ? obj.getString("name") : "";
                                             options.add(new SpinnerModel(keyId, labelId));
                                         }
                                     }
@@ -649,7 +640,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 }
 
                 RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.b,
+                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(),
                     questionQuery, "id", viewModel.fieldId);
 
                 if (questionRealm == null
@@ -675,22 +666,22 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
                     DynamicRealmObject obj = null;
                     if (dynamicRealmQuery != null){
-                        obj = dynamicRealmQuery.s();
+                        obj = dynamicRealmQuery.findFirst();
                     }
 
                     // A matched row that points to a survey response is answered from that
                     // response. Otherwise the row's own column named by the access key is read
                     // directly.
-                    if (obj != null && obj.Pr("survey_response_tsync_id") != null){
-                        String surveyResponseId = obj.Pr("survey_response_tsync_id");
+                    if (obj != null && obj.get("survey_response_tsync_id") != null){
+                        String surveyResponseId = obj.get("survey_response_tsync_id");
                         ModuleSurveyResponseRealm surveyResponseRecord = (ModuleSurveyResponseRealm) AppUtils.queryFindByStrings(realm,
                             realm, ModuleSurveyResponseRealm.class, "tsync_id", surveyResponseId);
                         if (surveyResponseRecord != null){
                             if (viewModel.viewType == QuestionType.FOREIGN_KEY){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getObjectIdValue();
@@ -701,39 +692,39 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 // the photos list.
                                 if (viewModel.order < 2) {
                                     ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) surveyResponseRecord.getPhotos()
-                                        .u()
-                                        .o("question_access_key", viewModel.getTextOrEmpty())
-                                        .s();
+                                        .where()
+                                        .equalTo("question_access_key", viewModel.getTextOrEmpty())
+                                        .findFirst();
                                     if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
                                         viewModel.value = photoResponseRealm.getPhoto().getDisplayUrl();
                                         viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
                                     }
                                 } else {
-                                    f0<ModuleImageResponseRealm> photoResponseRealmRealmQuery = surveyResponseRecord.getPhotos();
+                                    RealmList<ModuleImageResponseRealm> photoResponseRealmRealmQuery = surveyResponseRecord.getPhotos();
                                     if (photoResponseRealmRealmQuery != null
                                         && photoResponseRealmRealmQuery.size() > 0) {
                                         for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
                                             if (item.getPhoto() != null) {
-                                                viewModel.photos.add((realm.f0(item.getPhoto())));
+                                                viewModel.photos.add((realm.copyFromRealm(item.getPhoto())));
                                                 viewModel.value = "Place Holder";
                                             }
                                         }
                                     }
                                 }
                             } else if (viewModel.viewType == QuestionType.SINGLE){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getAnswerValue();
                                 }
                             } else if (viewModel.viewType == QuestionType.MULTIPLE){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                                x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
+                                answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
+                                RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -743,10 +734,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     viewModel.spinnerItems = spinnerModels;
                                 }
                             } else if (viewModel.viewType == QuestionType.MANY_TO_MANY_SELECT){
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                                x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
+                                answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
+                                RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -756,10 +747,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                     viewModel.spinnerItems = spinnerModels;
                                 }
                             } else {
-                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().u();
-                                answerQuery.o("question_access_key", questionRealm.getAccessKey());
+                                RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
+                                answerQuery.equalTo("question_access_key", questionRealm.getAccessKey());
                                 ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                                    .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                                    .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (answer != null){
                                     viewModel.value = answer.getPlainAnswerText();
                                     viewModel.pendingValue = answer.getAnswerValue();
@@ -830,31 +821,31 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     if (QuestionType.IMAGE == entry.getValue().viewType
                         || QuestionType.SIGNATURE == entry.getValue().viewType) {
                         if (viewModel.order < 2) {
-                            RealmQuery photoQuery = parent.getPhotos().u();
-                            photoQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                            RealmQuery photoQuery = parent.getPhotos().where();
+                            photoQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                             ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) AppUtils
-                                .queryFindByLong(photoQuery.b, photoQuery, "index", sectionId);
+                                .queryFindByLong(photoQuery.getRealm(), photoQuery, "index", sectionId);
                             if (photoResponseRealm != null && photoResponseRealm.getPhoto() != null) {
                                 viewModel.value = photoResponseRealm.getPhoto().getDisplayUrl();
                                 viewModel.subtitle = photoResponseRealm.getPhoto().getTsyncId();
                             }
                         } else {
-                            f0<ModuleImageResponseRealm> photoResponseRealmRealmQuery = parent.getPhotos();
+                            RealmList<ModuleImageResponseRealm> photoResponseRealmRealmQuery = parent.getPhotos();
                             if (photoResponseRealmRealmQuery != null
                                 && photoResponseRealmRealmQuery.size() > 0) {
                                 for (ModuleImageResponseRealm item : photoResponseRealmRealmQuery) {
                                     if (item.getPhoto() != null) {
-                                        viewModel.photos.add((realm.f0(item.getPhoto())));
+                                        viewModel.photos.add((realm.copyFromRealm(item.getPhoto())));
                                         viewModel.value = "Place Holder";
                                     }
                                 }
                             }
                         }
                     } else if (QuestionType.MULTIPLE == entry.getValue().viewType) {
-                        RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                        x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                        RealmQuery answerQuery = parent.getQuestions().where();
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -863,10 +854,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.spinnerItems = spinnerModels;
                         }
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
-                        RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
-                        x<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.b, answerQuery, "index", sectionId);
+                        RealmQuery answerQuery = parent.getQuestions().where();
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
+                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -875,10 +866,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.spinnerItems = spinnerModels;
                         }
                     } else {
-                        RealmQuery answerQuery = parent.getQuestions().u();
-                        answerQuery.o("question_access_key", viewModel.getTextOrEmpty());
+                        RealmQuery answerQuery = parent.getQuestions().where();
+                        answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                            .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (answer != null) {
                             if (QuestionType.FOREIGN_KEY == entry.getValue().viewType) {
                                 viewModel.pendingValue = answer.getObjectIdValue();
@@ -916,10 +907,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // Here an order of 0 or 1 selects the single image path, the same split as
                         // order < 2 above.
                         if (viewModel.order <= 1) {
-                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
-                            imageQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
+                            imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils
-                                .queryFindByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
+                                .queryFindByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             if (imageResponse == null || imageResponse.getPhoto() == null) {
                                 continue;
                             }
@@ -930,12 +921,12 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 ? imageResponse.getPhoto().getRelativeUrl()
                                 : imageResponse.getPhoto().getTitle();
                         } else {
-                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().u();
-                            imageQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                            x<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
-                                .queryFindAllByLong(imageQuery.b, imageQuery, "question", viewModel.fieldId);
+                            RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
+                            imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
+                                .queryFindAllByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
-                                viewModel.photos.add(realm.f0(imageResponse.getPhoto()));
+                                viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
                             viewModel.value = "placeholder value";
                         }
@@ -946,12 +937,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             || surveyResponseRealm.getQuestions().size() <= 0) {
                             continue;
                         }
-                        RealmQuery answerQuery = surveyResponseRealm.getQuestions().u();
-                        answerQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                        answerQuery.b.G();
-                        answerQuery.p("question", viewModel.fieldId);
+                        RealmQuery answerQuery = surveyResponseRealm.getQuestions().where();
+                        answerQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                        answerQuery.equalTo("question", viewModel.fieldId);
                         ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils
-                            .queryFindByLong(answerQuery.b, answerQuery, "index", sectionId);
+                            .queryFindByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (answer == null) {
                             continue;
                         }
@@ -972,12 +962,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             viewModel.value = answer.getPlainAnswerText();
                         } else if (QuestionType.MULTIPLE == viewModel.viewType
                             || QuestionType.MANY_TO_MANY_SELECT == viewModel.viewType) {
-                            RealmQuery modulesQuery = surveyResponseRealm.getQuestions().u();
-                            modulesQuery.o("parent_tsync_id", surveyResponseRealm.getTsyncId());
-                            modulesQuery.b.G();
-                            modulesQuery.p("question", viewModel.fieldId);
-                            x<ModuleIndividualResponseRealm> modules = AppUtils
-                                .queryFindAllByLong(modulesQuery.b, modulesQuery, "index", sectionId);
+                            RealmQuery modulesQuery = surveyResponseRealm.getQuestions().where();
+                            modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
+                            modulesQuery.equalTo("question", viewModel.fieldId);
+                            RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
+                                .queryFindAllByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {
                                 if (answerRealm != null) {
@@ -1048,7 +1037,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         recyclerView.setHasFixedSize(true);
         if (getActivity() != null) {
             // Without an activity no adapter is set, and the list stays empty.
-            adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().t());
+            adapter = new FormAdapter(realm, new ArrayList<>(fieldsById.values()), this, getActivity().getSupportFragmentManager());
             adapter.setData(questionsByParent, answersByQuestion, dependentQuestions, valuesById);
             recyclerView.setAdapter(adapter);
         }

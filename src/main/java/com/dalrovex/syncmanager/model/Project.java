@@ -1,7 +1,7 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ public class Project {
      * lastUpdated is a primitive long, so a value that was never set reads as 0. deleted has no
      * getter.
      */
-    @a
-    @c_2("last_updated")
+    @Expose
+    @SerializedName("last_updated")
     private long lastUpdated;
-    @a
-    @c_2("saas_module")
+    @Expose
+    @SerializedName("saas_module")
     private String saas_module;
-    @a
-    @c_2("deleted")
+    @Expose
+    @SerializedName("deleted")
     private List<Long> deleted = null;
 
     public long getLastUpdated() {

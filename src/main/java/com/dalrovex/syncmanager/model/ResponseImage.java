@@ -1,39 +1,39 @@
 package com.dalrovex.syncmanager.model;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are private and have no accessors. Until set, id reads as 0 and success as false.
  */
 public class ResponseImage {
 
-    @a
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @a
-    @c_2("file")
+    @Expose
+    @SerializedName("file")
     private String file;
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private long id;
 
-    @a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a
-    @c_2("success")
+    @Expose
+    @SerializedName("success")
     private boolean success;
 
-    @a
-    @c_2("tsync_id")
+    @Expose
+    @SerializedName("tsync_id")
     private String tsyncId;
 
 

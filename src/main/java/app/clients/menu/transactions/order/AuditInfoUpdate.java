@@ -12,17 +12,17 @@ import io.realm.RealmQuery;
  * Refreshes only the audit info on the fragment's transaction. Amounts and flags are left
  * unchanged.
  */
-public final class AuditInfoUpdate implements h.c.a0.a {
+public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
     public final ProductSelectionFragment fragment;
 
     @Override
-    public final void a(h.c.a0 realm) {
+    public final void execute(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.
         RealmQuery query = RealmQueries.transactions(realm);
-        query.o("tsync_id", fragment.transactionSyncId);
-        TransactionRealm transaction = (TransactionRealm) query.s();
+        query.equalTo("tsync_id", fragment.transactionSyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         if (transaction != null) {
             transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.o2()));
         }

@@ -23,7 +23,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
-import app.realm.proxy.o0;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -48,7 +48,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         // discounts.
         this.orderDetails.discountInput.getText().clear();
         ProductOrderDetails orderDetails = this.orderDetails;
-        h.c.a0 realm = orderDetails.realm;
+        io.realm.Realm realm = orderDetails.realm;
         Context context = orderDetails.context;
         String syncId = orderDetails.transactionSyncId;
         long clientId = orderDetails.clientId;
@@ -57,11 +57,11 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
                 RealmQuery promotionQuery = RealmQueries.promotions(realm);
-                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.b, promotionQuery, "id", promotionId);
+                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
                 if (promotion != null) {
                     RealmQuery categoryQuery = RealmQueries.promotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.b, categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
                     if (category != null) {
                         boolean isProduct = category.getType().equalsIgnoreCase(PromotionCategoryType.product.name());
                         boolean isGift = category.getType().equalsIgnoreCase(PromotionCategoryType.gift.name());
@@ -83,7 +83,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                     // Each promotion is written between its own realm.b() and
                                     // realm.O(). An exception calls realm.o() instead, and the
                                     // loop moves on to the next promotion.
-                                    realm.b();
+                                    realm.beginTransaction();
                                     if (isAmount) {
                                         double discount = NumberUtils.parseDouble(promotion.getAmount());
                                         if (multipliable) {
@@ -113,11 +113,11 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                         // product's lines. An order promotion takes it of the
                                         // transaction total.
                                         if (isProduct) {
-                                            o0<TransactionBreakdownRealm> breakdowns = OrderUtils.getBreakdowns(realm, context, syncId,
+                                            RealmResults<TransactionBreakdownRealm> breakdowns = OrderUtils.getBreakdowns(realm, context, syncId,
                                                     targetId);
                                             double productTotal;
                                             if (breakdowns != null) {
-                                                OsResults.b iterator = breakdowns.new a();
+                                                java.util.Iterator iterator = breakdowns.iterator();
                                                 productTotal = 0.0;
                                                 while (iterator.hasNext()) {
                                                     TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
@@ -148,9 +148,9 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                         totalDiscount += NumberUtils.parseDouble(discount);
                                         TransactionManager.addPromotionDiscount(realm, context, transaction, promotionId, discount, null, null);
                                     }
-                                    realm.O();
+                                    realm.commitTransaction();
                                 } catch (Exception e) {
-                                    realm.o();
+                                    realm.cancelTransaction();
                                     e.printStackTrace();
                                 }
                             }
@@ -190,7 +190,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             // Runs once after the loop. Example: a summary total of 1000 with promotion discounts
             // of 100 and 60 gives a net amount of 840.
             try {
-                realm.b();
+                realm.beginTransaction();
                 OrderSummary summary = TransactionManager.getOrderSummary(realm, context, syncId);
                 transaction.setNetAmount(NumberUtils.toText(summary.totalAmount - totalDiscount));
                 transaction.setTotalQuantity(NumberUtils.toText(summary.totalQuantity));
@@ -199,11 +199,11 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                 // used for the net amount.
                 transaction.setPayableAmount(OrderUtils.subtract(transaction.getTotalAmount(), String.valueOf(totalDiscount)));
                 TransactionManager.setSelectedPromotions(list, transaction);
-                realm.O();
+                realm.commitTransaction();
             } catch (Exception e) {
-                realm.o();
+                realm.cancelTransaction();
                 e.printStackTrace();
-                c.d.b.h.d_2.a().c(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
         // The screen refreshes even when nothing was saved.

@@ -1,14 +1,14 @@
 package com.dalrovex.base.model.agriculture_unit;
 
-import app.base.data.model.json.adapter.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.t0.c_2;
+import io.realm.annotations.PrimaryKey;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class AgricultureUnitLevel extends RealmObject {
@@ -50,7 +50,7 @@ public class AgricultureUnitLevel extends RealmObject {
      * The hint names the list's element class separately from the generic type. It must stay equal
      * to the RealmList type parameter whenever either one changes.
      */
-    @RealmColumnHints.ListType(listType = UserAccessPermissionRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
     @Expose
     @SerializedName("permissions")
     private RealmList<UserAccessPermissionRealm> permissions;
@@ -65,7 +65,7 @@ public class AgricultureUnitLevel extends RealmObject {
 
     @Expose
     @SerializedName("tsync_id")
-    @c_2
+    @PrimaryKey
     private String tsync_id;
 
     @Expose

@@ -1,18 +1,18 @@
 package com.dalrovex.base.model.agriculture_visit;
 
-import app.common.core.data.realm.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.DraftMode;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.e1;
-import app.realm.proxy.RealmList;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxyInterface;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused", "RealmModuleLogic"})
-public class AgricultureVisitConfigRealm extends RealmObject implements e1 {
+public class AgricultureVisitConfigRealm extends RealmObject implements com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxyInterface {
 
     public static final String COLUMN_ID                        =   "id";
     public static final String COLUMN_TSYNC_ID                  =   "tsync_id";
@@ -53,7 +53,7 @@ public class AgricultureVisitConfigRealm extends RealmObject implements e1 {
     private Long id;
     // The hint records String as the element type, which generic erasure hides at runtime. The
     // accessors below take and return a raw RealmList.
-    @RealmColumnHints.ListType(listType = String.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = String.class)
     @Expose
     @SerializedName(COLUMN_CLIENT_LEVELS)
     private RealmList<String> client_levels;

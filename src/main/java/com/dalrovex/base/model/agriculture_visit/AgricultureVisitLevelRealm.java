@@ -4,11 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import core.annotation.common.data.adapter.binding.realm.ListTypeAnnotation;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.f1;
-import h.c.t0.c_2;
+import io.realm.com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelRealmRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.dalrovex.base.model.user.AppTableColumn;
@@ -19,7 +19,7 @@ import com.dalrovex.base.model.user.AppTableColumn;
  * than zero or false.
  */
 public class AgricultureVisitLevelRealm extends RealmObject
-        implements f1 {
+        implements com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelRealmRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_PARENT = "parent";
@@ -63,7 +63,7 @@ public class AgricultureVisitLevelRealm extends RealmObject
     /**
      * tsync_id is the only field with this extra annotation. The others carry only the Gson ones.
      */
-    @c_2
+    @PrimaryKey
     @Expose
     @SerializedName("tsync_id")
     private String tsync_id;

@@ -1,12 +1,12 @@
 package com.dalrovex.base.model.client;
 
-import app.base.core.data.schema.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.AppDetailsField;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_base_model_client_ClientConfigRealmProxyInterface;

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.client;
 
-import lib.app.core.data.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.Permission;
 
 import com.google.gson.annotations.Expose;
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
 
@@ -54,7 +54,7 @@ public class ClientLevel extends RealmObject {
     private Long parent;
     @SerializedName("tsync_id")
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
     @SerializedName("access_key")
     @Expose
@@ -92,7 +92,7 @@ public class ClientLevel extends RealmObject {
     /**
      * The hint gives Long as the list's element type. The list holds ids only, not role objects.
      */
-    @RealmColumnHints.ListColumn(listType = Long.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = Long.class)
     @SerializedName("approval_roles")
     @Expose
     private RealmList<Long> approval_roles;
@@ -121,9 +121,9 @@ public class ClientLevel extends RealmObject {
     /**
      * The hint allows this column to be empty. The constructor still starts it at 0.
      */
-    @RealmColumnHints.EmptyAllow(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
-    @RealmColumnHints.ListColumn(listType = UserAccessPermissionRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
     @SerializedName("permissions")
     @Expose
     private RealmList<UserAccessPermissionRealm> permissions;
@@ -361,8 +361,8 @@ public class ClientLevel extends RealmObject {
         // Checking size first means no query is built on an empty list.
         if (getPermissions() != null && getPermissions().size() > 0) {
             RealmQuery<UserAccessPermissionRealm> query = getPermissions().where();
-            query.o("action", permission.getType());
-            UserAccessPermissionRealm permissionRealm = query.s();
+            query.equalTo("action", permission.getType());
+            UserAccessPermissionRealm permissionRealm = query.findFirst();
             // A matching entry that is present but not allowed still denies.
             if (permissionRealm != null && permissionRealm.isAllowed()) {
                 hasPermission = true;

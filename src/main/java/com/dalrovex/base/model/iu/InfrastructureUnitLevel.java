@@ -1,18 +1,18 @@
 package com.dalrovex.base.model.iu;
 
-import c.d.c.e0.a;
-import c.d.c.e0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import com.app.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 
-import h.c.d7.n;
-import app.realm.proxy.f0;
-import app.realm.proxy.j0;
-import app.realm.proxy.q1;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface;
 
-public class InfrastructureUnitLevel extends j0 implements q1 {
+public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface {
 
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_LEVEL_NAME = "name";
@@ -28,63 +28,63 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
     public static final String COLUMN_ACCESS_KEY = "access_key";
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long id;
 
-    @a
-    @c_2("date_created")
+    @Expose
+    @SerializedName("date_created")
     private Long date_created;
 
-    @a
-    @c_2("last_updated")
+    @Expose
+    @SerializedName("last_updated")
     private Long last_updated;
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a
-    @c_2("survey")
+    @Expose
+    @SerializedName("survey")
     private Long survey;
 
-    @a
-    @c_2("parent")
+    @Expose
+    @SerializedName("parent")
     private Long parent;
 
-    @a
-    @c_2("tsync_id")
-    @h.c.t0.c_2
+    @Expose
+    @SerializedName("tsync_id")
+    @io.realm.annotations.PrimaryKey
     private String tsync_id;
 
-    @a
-    @c_2("translated_name")
+    @Expose
+    @SerializedName("translated_name")
     private String translated_name;
 
-    @a
-    @c_2("weight")
+    @Expose
+    @SerializedName("weight")
     private Long weight;
 
-    @a
-    @c_2("access_key")
+    @Expose
+    @SerializedName("access_key")
     private String access_key;
 
     /**
      * The list type hint records the element class, which the raw f0 accessors K0 and S0 do not
      * carry.
      */
-    @a
-    @c_2("permissions")
+    @Expose
+    @SerializedName("permissions")
     @RealmColumnHints.ListTypeAnnotation(listType = UserAccessPermissionRealm.class)
-    private f0<UserAccessPermissionRealm> permissions;
+    private RealmList<UserAccessPermissionRealm> permissions;
 
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     public InfrastructureUnitLevel() {
         // Managed proxies need their object context before any field is set.
-        if (this instanceof n) {
-            ((n) this).Kq();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Permissions start as null, not as an empty list, so K0 returns null until S0 is given a
         // list. Both calls run after the proxy context set up above.
@@ -191,7 +191,7 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
     }
 
     @Override
-    public f0 K0() {
+    public RealmList K0() {
         return permissions;
     }
 
@@ -199,7 +199,7 @@ public class InfrastructureUnitLevel extends j0 implements q1 {
      * The parameter is the permissions list despite its name. Passing null clears it.
      */
     @Override
-    public void S0(f0 user) {
+    public void S0(RealmList user) {
         permissions = user;
     }
 

@@ -5,8 +5,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import h.c.t0.c_2;
-import app.realm.proxy.z2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationAssessmentRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * response by both id and tsync_id. soft_deleted, complete and sync are primitives here, so they
  * are never null.
  */
-public class LoanApplicationAssessment extends RealmObject implements Record, z2 {
+public class LoanApplicationAssessment extends RealmObject implements Record, com_dalrovex_form_builder_model_realm_model_LoanApplicationAssessmentRealmProxyInterface {
 
 
     public static final String CLIENT_TSYNC_ID = "client_tsync_id";
@@ -56,7 +56,7 @@ public class LoanApplicationAssessment extends RealmObject implements Record, z2
 
     @Expose
     @SerializedName( "tsync_id" )
-    @c_2
+    @PrimaryKey
     public String tsync_id;
 
     @Expose

@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import com.app.core.data.realm.schema.RealmColumnHints;
-import app.realm.proxy.RealmList;
+import app.common.core.data.schema.annotation.RealmColumnHints;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;

@@ -1,7 +1,7 @@
 package com.dalrovex.base.model.survey.upload;
 
 import app.model.api.Record;
-import app.core.data.model.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,7 +9,7 @@ import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 

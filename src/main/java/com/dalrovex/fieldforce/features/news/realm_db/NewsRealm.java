@@ -4,11 +4,11 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.data.db.loader.annotations.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.x2;
+import io.realm.com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm row for a news item: name and details, each with a translated variant, plus an optional
  * photo, start/end times and a local read flag.
  */
-public class NewsRealm extends RealmObject implements Record, x2 {
+public class NewsRealm extends RealmObject implements Record, com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface {
 
     //region Columns
 
@@ -86,7 +86,7 @@ public class NewsRealm extends RealmObject implements Record, x2 {
     //region Constructors
 
     public NewsRealm() {
-        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).Kq();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
         f(0L);

@@ -1,12 +1,12 @@
 package com.dalrovex.sales.feature_modules.attendance.realm_db;
 
 import app.model.api.Record;
-import app.common.core.db.realm.annotation.RealmColumnHints.FieldTypeAnnotation;
-import app.common.core.db.realm.annotation.RealmColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_attendance_realm_db_AttendanceConfigRealmRealmProxyInterface;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db;
 
-import com.app.core.data.annotations.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -30,7 +30,7 @@ public class FieldListRealm extends RealmObject implements com_dalrovex_sales_fe
     private Long registration_field;
 
     @Expose
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @SerializedName("tsync_id")
     private String tsync_id;
 

@@ -22,9 +22,9 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -53,7 +53,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
      */
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
 
     public String tmpRetailerTsyncId;
@@ -63,13 +63,13 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers t1 running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
@@ -88,16 +88,16 @@ public class DalroVexRetailerRegistrationScreenThree extends
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_three, container, false);
-        context = J0();
+        context = getActivity();
 
         // Open a Custom Realm for use
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         /*
          * Find view by Id operations here
@@ -128,13 +128,12 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second; both arrays must stay the same length.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -154,11 +153,10 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel2 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -178,11 +176,10 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         if (descriptorLevel3 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel3.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel3.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
@@ -204,8 +201,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
 
@@ -214,7 +211,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
         if (v.getId() == backButton.getId()) {
             // navigateBack is passed in rather than called here, so leaving the screen goes
             // through the update transaction call; a failure only prints its stack trace.
-            realm.r0(new UpdateRetailerScreenThreeTransaction(this), this::navigateBack, Throwable::printStackTrace);
+            realm.executeTransactionAsync(new UpdateRetailerScreenThreeTransaction(this), this::navigateBack, Throwable::printStackTrace);
 
         } else if (v.getId() == saveButton.getId()) {
             // Save does not write anything directly; the confirm dialog hands control to
@@ -241,8 +238,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public void p1(Bundle outState) {
-        super.p1(outState);
+    public void onCreate(Bundle outState) {
+        super.onCreate(outState);
 
         /* Receiver bundle data */
         Bundle bundle = k;
@@ -282,8 +279,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
      */
     public final void restoreSpinnerSelections() {
         RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
-        retailerRealmRealmQuery.o("tsync_id", tmpRetailerTsyncId);
-        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.s();
+        retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
+        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
             setScreenTitle(a1(R.string.transaction_information));
@@ -302,8 +299,8 @@ public class DalroVexRetailerRegistrationScreenThree extends
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Runs the same restore as refreshData each time F1 runs, after the superclass step.
         restoreSpinnerSelections();
     }

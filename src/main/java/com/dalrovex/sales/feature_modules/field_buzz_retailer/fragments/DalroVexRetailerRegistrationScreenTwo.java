@@ -30,9 +30,9 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -72,7 +72,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      */
     public Context context;
     public View rootView;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
     public String licenseTypeValue, qrCodeValue;
 
@@ -82,18 +82,18 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers t1 running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
@@ -112,16 +112,16 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_two, container, false);
-        context = J0();
+        context = getActivity();
 
         // Open a Custom Realm for use
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         /*
          * Initialize your custom DialogHelper class
          */
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         /*
          * Find view by Id operations here
@@ -181,13 +181,12 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
         if (descriptorLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel.getId());
-            descriptorRealmQuery.H("weight", 0);
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
             // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second.
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -211,11 +210,10 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
         if (descriptorLevel2 != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.b.G();
-            descriptorRealmQuery.p("assigned_level", descriptorLevel2.getId());
-            descriptorRealmQuery.H("weight", 0);
-            descriptorRealmQuery.N(new String[]{"weight", "name"}, new r0[]{r0.ASCENDING, r0.ASCENDING});
-            o0<Descriptor> resultSet = descriptorRealmQuery.r();
+            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.notEqualTo("weight", 0);
+            descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+            RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
                 RetailerItem retailerItem = new RetailerItem(result.getId(), result.getName());
@@ -244,19 +242,19 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         if (v.getId() == backButton.getId()) {
             // navigateBack is passed in rather than called here, so leaving the screen goes
             // through the update transaction call; a failure only prints its stack trace.
-            realm.r0(new UpdateRetailerScreenTwoTransaction(this), this::navigateBack, Throwable::printStackTrace);
+            realm.executeTransactionAsync(new UpdateRetailerScreenTwoTransaction(this), this::navigateBack, Throwable::printStackTrace);
 
         } else if (v.getId() == saveButton.getId()) {
             // Next runs RetailerRegistrationTransaction and hands OpenScreenThreeCallback along
             // with it, so screen three is opened through that call; a failure only prints its
             // stack trace.
-            realm.r0(new RetailerRegistrationTransaction(this), new OpenScreenThreeCallback(this), Throwable::printStackTrace);
+            realm.executeTransactionAsync(new RetailerRegistrationTransaction(this), new OpenScreenThreeCallback(this), Throwable::printStackTrace);
 
         } else if (v.getId() == qrScanButton.getId()) {
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 // Only the decoded text is used; the raw result is ignored.
                 @Override
-                public void onRawResult(c.f.a.b rawResult) {
+                public void onRawResult(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
                 }
 
                 @Override
@@ -268,9 +266,9 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                     // accepted.
                     if (realm != null) {
                         RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryRetailers(realm);
-                        realmQuery.o("qr_code_value", text);
-                        realmQuery.J("name", "");
-                        DalroVexRetailerRealm  retailer = realmQuery.s();
+                        realmQuery.equalTo("qr_code_value", text);
+                        realmQuery.notEqualTo("name", "");
+                        DalroVexRetailerRealm  retailer = realmQuery.findFirst();
 
                         if (retailer != null) {
                             isQRCodeTaken = true;
@@ -336,8 +334,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         /* Receiver bundle data */
         Bundle bundle = k;
@@ -379,8 +377,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         loadRetailerDetails();
     }
 
@@ -392,8 +390,8 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      */
     public final void loadRetailerDetails() {
         RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
-        retailerRealmRealmQuery.o("tsync_id", tmpRetailerTsyncId);
-        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.s();
+        retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
+        DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
             setScreenTitle(a1(R.string.additional_information));

@@ -86,10 +86,10 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
-        context = J0();
+        context = getActivity();
         setToolbarTitle(a1(R.string.transaction_type_list));
         // A Realm is opened only when the field is null or X() reports true. onDestroy closes it.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
@@ -119,16 +119,12 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         // A fresh list is created here, so the adapter must be pointed at it again below, or it
         // keeps showing the previous one.
         transactionConfigs = new LinkedList<>();
-        realm.G();
-        RealmQuery orderQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
-        orderQuery.b.G();
-        orderQuery.p("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
-        TransactionConfigRealm orderTypeConfig = (TransactionConfigRealm) orderQuery.s();
-        realm.G();
-        RealmQuery saleQuery = new RealmQuery<>(realm, TransactionConfigRealm.class);
-        saleQuery.b.G();
-        saleQuery.p("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
-        TransactionConfigRealm transactionTypeConfig = (TransactionConfigRealm) saleQuery.s();
+        RealmQuery orderQuery = realm.where(TransactionConfigRealm.class);
+        orderQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
+        TransactionConfigRealm orderTypeConfig = (TransactionConfigRealm) orderQuery.findFirst();
+        RealmQuery saleQuery = realm.where(TransactionConfigRealm.class);
+        saleQuery.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
+        TransactionConfigRealm transactionTypeConfig = (TransactionConfigRealm) saleQuery.findFirst();
 
         if (orderTypeConfig != null)
             transactionConfigs.add(orderTypeConfig);
@@ -176,8 +172,8 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Reloads each time this callback runs, so the list matches the current database contents.
         loadTransactionTypes();
         SalesDataHelper.logDebug(this, "onResume");

@@ -26,13 +26,13 @@ import app.sync.ondemand.SyncListener;
 import app.util.NumberFormatter;
 import transport.runtime.RecyclerItemTouchListener;
 
-import f.o.b.r;
-import f.w.b.m_2;
-import f.y.a.e_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -50,11 +50,11 @@ import java.util.List;
  * Shows the completed transactions of one client, filtered by transaction config and type key, and
  * opens a details screen for a tapped row. The realm it opens in onCreateView is closed in t1.
  */
-public class OrderHistoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, e_2.h_2, SyncListener {
+public class OrderHistoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public Context context;
-    public a0 realm;
-    public o0<TransactionRealm> transactions;
+    public Realm realm;
+    public RealmResults<TransactionRealm> transactions;
     public long unsyncedCount;
     public long transactionConfigId;
     public long currencyId;
@@ -78,8 +78,8 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     public TransactionConfigRealm transactionConfig;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These keys match newInstance. Without arguments all three stay null.
         if (k != null) {
             clientTsyncId = k.getString("client_tsync_id");
@@ -91,10 +91,10 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_order_history_list, container, false);
-        context = J0();
+        context = getActivity();
 
         // Every query below reads from this realm, so it has to be ready before loadClient runs.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -112,13 +112,13 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = findView(R.id.swipe_to_refresh);
 
         // Drop a leftover alert dialog fragment, if any
-        r ft = J0().t();
-        f.o.b.a transaction = new f.o.b.a(ft);
-        Fragment prev = ft.H("pop_alert_dialog");
+        FragmentManager ft = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = ft.beginTransaction();
+        Fragment prev = ft.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            transaction.i(prev);
+            transaction.remove(prev);
         }
-        transaction.m();
+        transaction.commit();
         swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setOnRefreshListener(this);
 
@@ -147,8 +147,8 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.z.add(touchListener);
-        this.recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(touchListener);
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TransactionHistoryAdapter(context, transactionItems, this, true);
         this.recyclerView.setAdapter(adapter);
     }
@@ -184,18 +184,17 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             // Both client columns are compared with the same clientTsyncId. The remaining filters
             // require the config id, the type key and complete == true.
             RealmQuery query = RealmQueries.queryTransactions(realm);
-            query.a();
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.K();
-            query.o("client_tsync_id", clientTsyncId);
-            query.h();
+            query.beginGroup();
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.or();
+            query.equalTo("client_tsync_id", clientTsyncId);
+            query.endGroup();
             // Validate the realm before the numeric equality filter
-            query.b.G();
-            query.p("transaction_config", transactionConfigId);
-            query.o("type", transactionLevelAccessKey);
-            query.j("complete", Boolean.TRUE);
+            query.equalTo("transaction_config", transactionConfigId);
+            query.equalTo("type", transactionLevelAccessKey);
+            query.equalTo("complete", Boolean.TRUE);
 
-            this.transactions = query.r().q("transaction_time", r0.DESCENDING);
+            this.transactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
             // A fresh list on every call, so an empty result shows the empty state instead of
             // stale rows.
             transactionItems = new ArrayList<>();
@@ -261,12 +260,12 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     public void onLoadMore() {
         // Both load-more calls pass the same config id, type key, unsyncedCount and 0L. Only the
         // leading flag differs: false here, true in onLoadMore2.
-        SalesRealmHelper.fetchTransactionsFiltered(false, J0(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
+        SalesRealmHelper.fetchTransactionsFiltered(false, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
     @Override
     public void onLoadMore2() {
-        SalesRealmHelper.fetchTransactionsFiltered(true, J0(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
+        SalesRealmHelper.fetchTransactionsFiltered(true, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
     @Override
@@ -287,7 +286,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             Bundle args = new Bundle();
             args.putString("transaction_tsync_id", transactionTsyncId);
             args.putString("client_tsync_id", clientTsyncId);
-            details.T1(args);
+            details.setArguments(args);
             navigateTo(details);
         }
     }
@@ -328,7 +327,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) {
             // Closes the realm opened in onCreateView. The field is not cleared afterwards.
@@ -349,16 +348,16 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         args.putString("client_tsync_id", clientTsyncId);
         args.putString("transaction_config_tsync_id", transactionConfigTsyncId);
         args.putString("transaction_level_access_key", transactionLevelAccessKey);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public void loadClient() {
         RealmQuery query = RealmQueries.queryClients(realm);
-        query.o("tsync_id", clientTsyncId);
+        query.equalTo("tsync_id", clientTsyncId);
         // With no matching client, currencyId and clientName keep their values. That gives no
         // currency header and the default title.
-        Client client = (Client) query.s();
+        Client client = (Client) query.findFirst();
         if (client != null) {
             currencyId = client.getClientLevel();
             clientName = client.getName();

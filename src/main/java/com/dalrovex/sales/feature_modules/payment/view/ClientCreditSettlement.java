@@ -42,9 +42,9 @@ import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -72,7 +72,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     public ImageView invoicesIcon;
     public ImageView copyReferenceIcon;
 
-    public a0 realm;
+    public Realm realm;
     public Context context;
     public double creditAmount;
     public double creditLimit;
@@ -99,13 +99,13 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         ClientCreditSettlement fragment = new ClientCreditSettlement();
         Bundle args = new Bundle();
         args.putString("client_tsync_id", clientTsyncId);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = this.k;
         if (arguments != null) {
             clientTsyncId = arguments.getString("client_tsync_id");
@@ -116,14 +116,14 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_credit_settlement, container, false);
-        context = J0();
+        context = getActivity();
         // The realm field is reused across view recreation. t1 closes it without clearing the
         // field, so a fresh default realm is opened when there is none or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
-        r fragmentManager = this.J0().t();
+        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
         // createView assigns every view field used below, so it must run before the listeners are
         // attached. It also depends on rootView being set first.
@@ -153,10 +153,10 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
 
         paymentMethods = new ArrayList<>();
         RealmQuery<PaymentMethodRealm> sortedMethods = RealmQueries.queryPaymentMethods(realm);
-        sortedMethods.g("name");
+        sortedMethods.distinct("name");
         // Each spinner row keeps the method id, so F1 can map a saved payment method id back to a
         // spinner position.
-        for (PaymentMethodRealm paymentMethod : sortedMethods.r()) {
+        for (PaymentMethodRealm paymentMethod : sortedMethods.findAll()) {
             paymentMethods.add(new SpinnerModel(paymentMethod.getId().longValue(), paymentMethod.getName()));
         }
 
@@ -167,7 +167,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         RealmQuery<PaymentMethodRealm> allMethods = RealmQueries.queryPaymentMethods(realm);
         // Every method is scanned with no break, so the last match wins. A null transaction method
         // id is read as 0. transactionMethodId therefore ends as either 0 or the print-mode key.
-        for (PaymentMethodRealm paymentMethodRealm : allMethods.r()) {
+        for (PaymentMethodRealm paymentMethodRealm : allMethods.findAll()) {
             if ((paymentMethodRealm.getTransactionMethodId() == null ? Long.valueOf(0L) : paymentMethodRealm.getTransactionMethodId())
                     .equals(TransactionConstants.PrintMode.transaction.getKey())) {
                 transactionMethodId = paymentMethodRealm.getTransactionMethodId() == null ? 0L : paymentMethodRealm.getTransactionMethodId();
@@ -232,8 +232,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * Closes the realm opened in onCreateView. The field keeps the closed instance.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -244,8 +244,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * clientTsyncId with a loaded client is restored.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         if (SalesDataHelper.isNotBlank(clientTsyncId) && client != null) {
             // Any exception here is printed and swallowed. A failure part-way also skips writing
             // the credit amount and limit below.
@@ -294,15 +294,14 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         // is passed and the view is left as laid out.
         Long parentId = client.getParent();
         RealmQuery<Client> distributorQuery = RealmQueries.queryClients(realm);
-        distributorQuery.b.G();
-        distributorQuery.p("id", parentId);
-        Client distributor = distributorQuery.s();
+        distributorQuery.equalTo("id", parentId);
+        Client distributor = distributorQuery.findFirst();
         setTextIfNotEmpty(distributor != null ? distributor.getName() : "", distributorView);
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -318,7 +317,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                 boolean valid = true;
                 if (!SalesDataHelper.isNotBlank(amountPaid)) {
                     valid = false;
-                    errorMessage = V0().getString(R.string.amount_paid_alert_txt);
+                    errorMessage = getResources().getString(R.string.amount_paid_alert_txt);
                 }
                 if (SalesDataHelper.isNotBlank(amountPaid) &&
                         (NumberFormatter.parseDouble(amountPaid) < 0 || amountPaid.trim().equals("."))) {
@@ -356,7 +355,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             Bundle bundle = new Bundle();
             // Invoice history reads the client id under the same "client_tsync_id" key.
             bundle.putString("client_tsync_id", clientTsyncId);
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         } else if (v.getId() == copyReferenceIcon.getId()) {
             // Copies only a non-blank reference, trimmed, with the app name as the clip label.
@@ -374,7 +373,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
      * bound to this fragment.
      */
     public final void submitPayment() {
-        realm.r0(new ClientCreditSaveTransaction(this), new ClientCreditFinishAction(this), ClientCreditErrorHandler.INSTANCE);
+        realm.executeTransactionAsync(new ClientCreditSaveTransaction(this), new ClientCreditFinishAction(this), ClientCreditErrorHandler.INSTANCE);
     }
 
     @Override
@@ -416,9 +415,8 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         // the cheque fields.
         chequeRequired = false;
         RealmQuery<PaymentMethodRealm> paymentMethods = RealmQueries.queryPaymentMethods(realm);
-        paymentMethods.b.G();
-        paymentMethods.p("id", paymentMethodId);
-        PaymentMethodRealm selectedMethod = paymentMethods.s();
+        paymentMethods.equalTo("id", paymentMethodId);
+        PaymentMethodRealm selectedMethod = paymentMethods.findFirst();
         if (selectedMethod != null && selectedMethod.isChequeManagementEnabled()) {
             chequeRequired = true;
         }

@@ -30,11 +30,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.y.a.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -47,7 +47,7 @@ import java.util.List;
  */
 public class PaymentHistoryFragment extends BaseSearchFragment implements
         RecyclerItemTouchListener.OnItemClickListener,
-        LoadMoreListener, e_2.h_2, SyncListener {
+        LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
     public View rootView;
     public Context context;
@@ -55,7 +55,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     public FBSwipeRefreshLayout swipeRefreshLayout;
     public RecyclerView paymentRecyclerView;
     public PaymentHistoryAdapter paymentAdapter;
-    public a0 realm;
+    public Realm realm;
 
     public long clientId;
     public String clientTsyncId;
@@ -63,25 +63,25 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     public Client client;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             clientTsyncId = k.getString("client_tsync_id");
         }
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_payment_history, container, false);
-        context = M0();
+        context = getContext();
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         RealmQuery clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        client = (Client) clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        client = (Client) clientQuery.findFirst();
         if (client != null) {
             clientId = client.getId();
             // The title falls back to a dash when the client name is blank. With no client at all,
@@ -130,7 +130,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }
@@ -159,19 +159,19 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public void onLoadMore() {
         // Both fetches are keyed by clientId, which stays 0 when no client matched clientTsyncId.
-        SalesRealmHelper.fetchPayments(false, J0(), clientId, this);
+        SalesRealmHelper.fetchPayments(false, getActivity(), clientId, this);
     }
 
     @Override
     public void H() {
-        SalesRealmHelper.fetchPayments(true, J0(), clientId, this);
+        SalesRealmHelper.fetchPayments(true, getActivity(), clientId, this);
     }
 
     @Override
@@ -185,15 +185,15 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     public void loadPayments() {
-        a0 _realm = SalesDataHelper.openDefaultRealm();
+        Realm _realm = SalesDataHelper.openDefaultRealm();
 
         paymentItems = new ArrayList<>();
 
         RealmQuery paymentQuery = RealmQueries.queryCapturePayments(_realm);
-        paymentQuery.o("client_tsync_id", clientTsyncId);
+        paymentQuery.equalTo("client_tsync_id", clientTsyncId);
         // Only complete payments are listed, sorted by payment_time descending.
-        paymentQuery.j("complete", Boolean.TRUE);
-        o0<CapturePaymentRealm> sortedPayments = paymentQuery.r().q("payment_time", r0.DESCENDING);
+        paymentQuery.equalTo("complete", Boolean.TRUE);
+        RealmResults<CapturePaymentRealm> sortedPayments = paymentQuery.findAll().sort("payment_time", Sort.DESCENDING);
 
         for (CapturePaymentRealm payment : sortedPayments) {
             String type = a1(R.string.transaction_txt);
@@ -261,7 +261,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
                 Bundle bundle = new Bundle();
                 // This key must match the one the details fragment reads from k.
                 bundle.putString("payment_tsync_id", paymentTsyncId);
-                accountDetailsFragment.T1(bundle);
+                accountDetailsFragment.setArguments(bundle);
                 navigateTo(accountDetailsFragment);
             }
         }

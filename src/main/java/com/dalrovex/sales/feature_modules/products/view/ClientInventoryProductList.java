@@ -33,14 +33,14 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f_2;
-import app.realm.proxy.j0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -64,8 +64,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public TextView emptyText;
     public ProductListAdapter adapter;
     public ArrayList<ProductDetails> items;
-    public a0 realm;
-    public o0<ProductRealm> products;
+    public Realm realm;
+    public RealmResults<ProductRealm> products;
 
     public Button submitButton;
     public Button backButton;
@@ -89,7 +89,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         Bundle bundle = new Bundle();
         bundle.putString("transaction_tsync_id", transactionTsyncId);
         bundle.putString("client_tsync_id", clientTsyncId);
-        newFragment.T1(bundle);
+        newFragment.setArguments(bundle);
         return newFragment;
     }
 
@@ -100,8 +100,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both tsync IDs stay null and are passed on as null.
         if (k != null) {
             transactionTsyncId = k.getString("transaction_tsync_id");
@@ -111,16 +111,16 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.client_inventory_product_list, container, false);
-        context = J0();
+        context = getActivity();
         items = new ArrayList<ProductDetails>();
-        dialogHelper = new DialogLauncher(J0().t());
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         setToolbarTitle(a1(R.string.products));
 
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -128,7 +128,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         submitButton = rootView.findViewById(R.id.btn_next);
         backButton = rootView.findViewById(R.id.btn_back);
-        submitButton.setText(V0().getString(R.string.submit));
+        submitButton.setText(getResources().getString(R.string.submit));
 
         submitButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
@@ -139,11 +139,11 @@ public class ClientInventoryProductList extends BaseSearchFragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new ProductListAdapter(context, items);
         adapter.listener = this;
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         recyclerView.setAdapter(adapter);
 
         // Rebuilds the category arrays with everything selected; any earlier selection is lost.
@@ -157,7 +157,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onSearchStarted() {
         // The dialog gets the same categorySelected array that selectedCategoryIds reads, and
         // applyCategoryFilter re-runs the query afterwards.
-        dialogHelper.showMultiChoice(V0().getString(R.string.select_category_title), categoryNames, categorySelected, this::applyCategoryFilter);
+        dialogHelper.showMultiChoice(getResources().getString(R.string.select_category_title), categoryNames, categorySelected, this::applyCategoryFilter);
     }
 
     @Override
@@ -173,22 +173,22 @@ public class ClientInventoryProductList extends BaseSearchFragment
         // translated_name and description, sorted by name.
         RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId)
                 .x("category", selectedCategoryIds());
-        productRealmRealmQuery.a();
-        productRealmRealmQuery.d("name", searchString, f_2.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("translated_name", searchString, f_2.INSENSITIVE);
-        productRealmRealmQuery.K();
-        productRealmRealmQuery.d("description", searchString, f_2.INSENSITIVE);
-        productRealmRealmQuery.h();
-        productRealmRealmQuery.M("name", r0.ASCENDING);
-        products = productRealmRealmQuery.r();
+        productRealmRealmQuery.beginGroup();
+        productRealmRealmQuery.contains("name", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("translated_name", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.or();
+        productRealmRealmQuery.contains("description", searchString, Case.INSENSITIVE);
+        productRealmRealmQuery.endGroup();
+        productRealmRealmQuery.sort("name", Sort.ASCENDING);
+        products = productRealmRealmQuery.findAll();
         loadProducts();
     }
 
 
     public final void applyCategoryFilter() {
         products = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId).x("category"
-                , selectedCategoryIds()).r().q("name", r0.ASCENDING);
+                , selectedCategoryIds()).r().q("name", Sort.ASCENDING);
         loadProducts();
     }
 
@@ -201,7 +201,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         ArrayList<Long> ids = new ArrayList<>();
         for (Map.Entry<Integer, CategoryRealm> entry : categoriesById.entrySet()) {
             if (categorySelected[entry.getKey()] && entry.getValue() != null) {
-                if (j0.Mr(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
+                if (RealmObject.isValid(entry.getValue()) && entry.getValue().getIdOrZero() > 0)
                     ids.add(entry.getValue().getIdOrZero());
 
             }
@@ -225,11 +225,11 @@ public class ClientInventoryProductList extends BaseSearchFragment
         }
 
         categoriesById.clear();
-        x categories =
-                RealmQueries.queryCategories(realm).r().q("name", r0.ASCENDING);
+        RealmResults categories =
+                RealmQueries.queryCategories(realm).findAll().sort("name", Sort.ASCENDING);
         categoryNames = new CharSequence[categories.size() + 1];
         categorySelected = new boolean[categories.size() + 1];
-        categoryNames[0] = V0().getString(R.string.all);
+        categoryNames[0] = getResources().getString(R.string.all);
         categoriesById.put(0, null);
         for (Integer i = 0; i < categories.size(); i++) {
             categoryNames[i + 1] = ((CategoryRealm) categories.get(i)).getName();
@@ -255,8 +255,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -270,8 +270,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Results held in products come from this realm and must not be read after this.
         if (realm != null)
             realm.close();
@@ -297,11 +297,9 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
                     long favoriteValue = 0;
                     RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-                    favoriteQuery.b.G();
-                    favoriteQuery.p("product", productRealm.getIdOrZero());
-                    favoriteQuery.b.G();
-                    favoriteQuery.p("user", userId);
-                    FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.s();
+                    favoriteQuery.equalTo("product", productRealm.getIdOrZero());
+                    favoriteQuery.equalTo("user", userId);
+                    FavoriteProductRealm favoriteProducts = (FavoriteProductRealm) favoriteQuery.findFirst();
                     if (favoriteProducts != null) {
                         favoriteValue = favoriteProducts.getIsFavoriteOrZero();
                         item.quantity = favoriteValue;
@@ -312,11 +310,9 @@ public class ClientInventoryProductList extends BaseSearchFragment
                     // With no active client, the item is still added, just without inventory data.
                     if (client != null) {
                         RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
-                        inventoryQuery.b.G();
-                        inventoryQuery.p("assigned_to", client.getId());
-                        inventoryQuery.b.G();
-                        inventoryQuery.p("product", productRealm.getIdOrZero());
-                        clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.s();
+                        inventoryQuery.equalTo("assigned_to", client.getId());
+                        inventoryQuery.equalTo("product", productRealm.getIdOrZero());
+                        clientInventoryRealm = (ClientInventoryRealm) inventoryQuery.findFirst();
                         if (clientInventoryRealm != null) {
                             item.productId = clientInventoryRealm.getStockOrZero();
                             item.hasIcon = clientInventoryRealm.hasIcon();
@@ -338,8 +334,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
                 recyclerView.setVisibility(View.VISIBLE);
 
                 adapter.products = items;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
             } else {
 
@@ -355,7 +351,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onClick(View view) {
         if (view.getId() == submitButton.getId()) {
             // Both callbacks are handed to realm.r0, and errors are only printed.
-            realm.r0(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
+            realm.executeTransactionAsync(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
                 error.printStackTrace();
             });
         } else if (view.getId() == backButton.getId()) {

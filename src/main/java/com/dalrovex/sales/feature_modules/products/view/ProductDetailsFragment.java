@@ -32,8 +32,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.CurrencyRealm;
 import com.synnapps.carouselview.CarouselView;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -45,7 +45,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public Button backButton, detailsButton;
     public Long productId;
     public TextView shortDescriptionView, longDescriptionView, promotionalOfferView, otherSpecsView, priceView, captionView, priceDpView,
@@ -55,7 +55,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     public CurrencyRealm currency;
     public ProductPriceRealm productPrice;
     public ProductPriceTypeRealm priceType;
-    public f0<IconRealm> icons;
+    public RealmList<IconRealm> icons;
 
     public static final int defaultIndex = 0;
 
@@ -77,7 +77,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      * Fills one carousel page. Positions past the icon list or null icons leave the image
      * untouched, and load errors are only printed.
      */
-    public c.k.a.d_2 iconImageListener = new c.k.a.d_2() {
+    public com.synnapps.carouselview.ImageListener iconImageListener = new com.synnapps.carouselview.ImageListener() {
         @Override
         public void a(int position, ImageView imageView) {
             if (icons != null && icons.size() > position && icons.get(position) != null){
@@ -134,7 +134,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             currencyName = currency.getName();
         }
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .o("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).findFirst();
         if (priceType != null) {
             long priceTypeId = priceType.getIdOrZero();
             ProductPriceRealm price = TransactionHelper.findFirstProductPrice(realm, context, product.getIdOrZero(), priceTypeId);
@@ -157,7 +157,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public final String getPriceTypeName(String shortCode) {
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
-                .o("short_code", shortCode).s();
+                .equalTo("short_code", shortCode).findFirst();
         if (priceType != null) {
             return priceType.getName();
         }
@@ -197,7 +197,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
                         .resolveRouteRealm(realm));
                 // The category's translation comes from the realm given by resolveRouteRealm,
                 // while categoryField uses realm.
-                CategoryRealm categoryRealm = (CategoryRealm) AppUtils.queryFindByLong(categoryQuery.b, categoryQuery,
+                CategoryRealm categoryRealm = (CategoryRealm) AppUtils.queryFindByLong(categoryQuery.getRealm(), categoryQuery,
                         "id", product.getCategory());
                 String translatedCategoryField = "";
                 if (categoryRealm != null) {
@@ -258,8 +258,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arg = this.k;
         if (arg != null) {
             // A missing key yields 0 from Bundle.getLong; with no arguments at all, productId
@@ -269,12 +269,12 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_product_details, container, false);
-        context = J0();
+        context = getActivity();
 
-        if (realm == null || realm.X())
+        if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         shortDescriptionView = (TextView) findViewById(R.id.tv_short_description);
@@ -296,12 +296,12 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         detailsButton.setOnClickListener(this);
         RealmQuery productQuery = RealmQueries.queryProducts(realm);
         // product is null when no row matches; everything that uses it below is guarded.
-        product = (ProductRealm) AppUtils.queryFindByLong(productQuery.b, productQuery, "id", productId);
-        a0 currencyRealm = RealmQueries.getRealmOrDefault(realm);
+        product = (ProductRealm) AppUtils.queryFindByLong(productQuery.getRealm(), productQuery, "id", productId);
+        Realm currencyRealm = RealmQueries.getRealmOrDefault(realm);
         RealmQuery currencyQuery = AppUtils.newRealmQuery(currencyRealm, currencyRealm, CurrencyRealm.class);
         // The currency is the one matching softDeleted equal to NOT_DELETED. If there is none,
         // prices show without a currency name.
-        currency = (CurrencyRealm) AppUtils.queryFindByLong(currencyQuery.b, currencyQuery,
+        currency = (CurrencyRealm) AppUtils.queryFindByLong(currencyQuery.getRealm(), currencyQuery,
                 "softDeleted", DeleteType.NOT_DELETED.getType());
 
         if (product != null) {
@@ -346,8 +346,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // product, icons and currency come from this realm and must not be read after it closes.
         if (realm != null)
             realm.close();

@@ -18,10 +18,10 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.history.model.TransactionDetail;
 import app.stock.history.ui.StockDetailAdapter;
-import app.clients.transaction.tasks.TransactionConstants.ModuleCategory;
+import app.core.clients.transaction.tasks.TransactionEnums.ModuleCategory;
 import app.clients.transaction.tasks.TransactionHelper;
 import app.sales.util.SalesUtils;
-import app.core.text.util.StringUtils;
+import app.util.text.StringUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
@@ -36,11 +36,11 @@ import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o.b.e_2;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -71,7 +71,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     public StockDetailAdapter adapter;
     public List<TransactionDetail> items;
-    public a0 realm;
+    public Realm realm;
     public String clientName;
     public String clientTsyncId;
     public String transactionTsyncId;
@@ -83,8 +83,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These two keys must match the ones StockHistoryList.onItemClick2 writes; if either is
         // absent, the queries below find nothing.
         if (k != null) {
@@ -96,15 +96,15 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_stock_history_details, container, false);
-        context = J0();
+        context = getActivity();
         // The realm field outlives the view, so a kept instance is reused and a new default realm
         // is opened only when that check fails.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientQuery.findFirst();
         // If no client matches, clientName keeps its previous value, which is null on first
         // creation, and the toolbar title falls back to an empty string.
         if (client != null) {
@@ -127,13 +127,13 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        r fragmentManager = J0().t();
-        f.o.b.a ft = new f.o.b.a(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
 
         printFab = rootView.findViewById(R.id.fabPrint);
         printFab.setOnClickListener(this);
@@ -148,14 +148,14 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         if (transactionLevel != null) {
             boolean canPrint = TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel);
             if (canPrint) {
-                printFab.p();
+                printFab.show();
             }
         }
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         recyclerView.addOnItemTouchListener(touchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // On first creation items may still be null here; populateDetails builds the list and
         // hands it to the adapter afterwards.
         adapter = new StockDetailAdapter(context, items);
@@ -175,11 +175,11 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         // changes visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
-            query.o("tsync_id", transactionTsyncId);
+            query.equalTo("tsync_id", transactionTsyncId);
             // Only a transaction flagged complete is shown; an incomplete one leads to the empty
             // state.
-            query.j("complete", Boolean.TRUE);
-            TransactionRealm transaction = query.s();
+            query.equalTo("complete", Boolean.TRUE);
+            TransactionRealm transaction = query.findFirst();
 
             // A fresh list on every call keeps onAwake reloads from appending duplicate rows.
             items = new ArrayList<>();
@@ -199,7 +199,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
                 date.setTime(transactionTime);
 
                 // Format in the app's language, falling back to English
-                e_2 activity = J0();
+                FragmentActivity activity = getActivity();
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String formattedDate;
                 try {
@@ -252,8 +252,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
             // breakdowns.
             if (items != null && items.size() > 0) {
                 adapter.items = items;
-                adapter.e.b();
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyText.setVisibility(View.GONE);
             } else {
@@ -305,7 +305,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
@@ -314,8 +314,8 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -25,12 +25,12 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.widgets.custom_view.FBSwipeRefreshLayout;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -53,11 +53,11 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     public StockHistoryAdapter adapter;
     public List<TransactionHistoryItem> transactions;
-    public a0 realm;
+    public Realm realm;
     public FBSwipeRefreshLayout swipeRefreshLayout;
 
     public String clientTsyncId;
-    public o0<TransactionRealm> transactionResults;
+    public RealmResults<TransactionRealm> transactionResults;
     public long transactionConfigId;
     public String historyTypeTitle;
     public String clientName;
@@ -68,8 +68,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             k.getLong("client_id");
             clientTsyncId = k.getString("client_tsync_id");
@@ -84,8 +84,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         View nextButton = rootView.findViewById(R.id.btn_next);
         // INVISIBLE rather than GONE keeps the space of the unused next button in the layout.
         nextButton.setVisibility(View.INVISIBLE);
-        context = J0();
-        if (realm == null || realm.X()) {
+        context = getActivity();
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         // The client is loaded first because updateTitle falls back to the order history title
@@ -102,13 +102,13 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
-        r fragmentManager = J0().t();
-        f.o.b.a ft = new f.o.b.a(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            ft.i(prev);
+            ft.remove(prev);
         }
-        ft.m();
+        ft.commit();
 
         // The adapter must exist before loading, because updateEmptyState writes adapter.items; on
         // first creation it starts with a null list.
@@ -126,8 +126,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     public void loadClient() {
 
         RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
-        clientQuery.o("tsync_id", clientTsyncId);
-        Client client = clientQuery.s();
+        clientQuery.equalTo("tsync_id", clientTsyncId);
+        Client client = clientQuery.findFirst();
         if (client != null) {
             client.getClientLevel().longValue();
             clientName = client.getName();
@@ -146,10 +146,10 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
             // Rows must match this client, this transaction config and complete == TRUE.
-            query.o("client_counterpart_tsync_id", clientTsyncId);
-            query.p("transaction_config", transactionConfigId);
-            query.j("complete", Boolean.TRUE);
-            transactionResults = query.r().q("transaction_time", r0.DESCENDING);
+            query.equalTo("client_counterpart_tsync_id", clientTsyncId);
+            query.equalTo("transaction_config", transactionConfigId);
+            query.equalTo("complete", Boolean.TRUE);
+            transactionResults = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
             // A fresh list on each call keeps onAwake reloads from duplicating rows.
             transactions = new ArrayList<>();
@@ -175,7 +175,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         recyclerView.addOnItemTouchListener(touchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new StockHistoryAdapter(context, transactions);
         recyclerView.setAdapter(adapter);
     }
@@ -185,8 +185,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         // empty text.
         if (transactions != null && transactions.size() > 0) {
             adapter.items = transactions;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -218,7 +218,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
             // These keys must match the ones StockHistoryDetails.p1 reads.
             args.putString("transaction_tsync_id", transactionId);
             args.putString("client_tsync_id", clientTsyncId);
-            fr.T1(args);
+            fr.setArguments(args);
             navigateTo(fr);
         }
     }
@@ -238,7 +238,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
     }
 
@@ -247,8 +247,8 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override

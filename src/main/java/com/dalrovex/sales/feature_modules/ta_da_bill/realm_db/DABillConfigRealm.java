@@ -1,12 +1,12 @@
 package com.dalrovex.sales.feature_modules.ta_da_bill.realm_db;
 
-import app.core.realm.db.annotation.field.SchemaAnnotations.FieldTypeAnnotation;
-import app.core.realm.db.annotation.field.SchemaAnnotations.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigRealmRealmProxyInterface;

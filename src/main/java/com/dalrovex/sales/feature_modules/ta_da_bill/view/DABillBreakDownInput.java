@@ -45,10 +45,10 @@ import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import io.realm.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -131,14 +131,14 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
-        context = J0();
-        r fragmentManager = J0().t();
+        context = getActivity();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(fragmentManager);
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(a1(R.string.da_bill_header));
@@ -151,7 +151,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         backButton = rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(V0().getString(R.string.add));
+        nextButton.setText(getResources().getString(R.string.add));
         nextButton.setOnClickListener(this);
         itemSpinner = rootView.findViewById(R.id.sp_item);
         quantityHeader = rootView.findViewById(R.id.tv_quantity_header);
@@ -172,7 +172,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         if (!SalesDataHelper.isNotBlank(breakdownTsyncId)) {
             isEditing = true;
             backButton.setText(R.string.cancel);
-            realm.q0(new LoadBreakdownTransaction(this));
+            realm.executeTransaction(new LoadBreakdownTransaction(this));
         }
         DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
         if (daBillConfigRealm != null) {
@@ -233,14 +233,14 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // Restores the stored breakdown matching breakdownTsyncId. A zero quantity, blank rate or
         // zero item leaves the current value in place. Rate is kept only in the field and not
         // written back into rateEditText.
         RealmQuery<DABillBreakdownRealm> query = RealmQueries.queryDaBillBreakdowns(realm);
-        query.o("tsync_id", breakdownTsyncId);
-        DABillBreakdownRealm breakdownRealm = query.s();
+        query.equalTo("tsync_id", breakdownTsyncId);
+        DABillBreakdownRealm breakdownRealm = query.findFirst();
         if (breakdownRealm != null) {
             if (breakdownRealm.getQuantityOrZero() > 0) {
                 quantity = breakdownRealm.getQuantityOrZero();
@@ -275,8 +275,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both tsync ids stay null.
         if (k != null) {
             taBillTsyncId = k.getString("ta-da-bill-tsync-id");
@@ -294,14 +294,14 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             if (billConfigRealm != null) {
                 if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
                     RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);
-                    photoRealmRealmQuery.o("related_tsync_id", breakdownTsyncId);
-                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.r();
+                    photoRealmRealmQuery.equalTo("related_tsync_id", breakdownTsyncId);
+                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.findAll();
                     if (mandatoryPhotos.size() <= 0) valid = false;
                 }
             } else valid = false;
             // Quantity is checked by its text only, so "0" passes this check.
             if (quantityEditText.getText().toString().trim().isEmpty() || selectedItemId <= 0 || !valid) {
-                ToastUtils.showToast(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), a1(R.string.input_field_cant_blanked));
                 return;
             }
             String rate = rateEditText.getText().toString();
@@ -320,20 +320,20 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             if (!rateIsValid) {
                 alertHelper.showAlert(a1(R.string.alert_title), a1(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
             } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
-                realm.r0(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
+                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
         } else if (view.getId() == backButton.getId()) {
             // When editing, the pending breakdown is deleted before leaving, so cancelled input is
             // not kept.
             if (isEditing) {
-                realm.q0(new DeleteBreakdownTransaction(this));
+                realm.executeTransaction(new DeleteBreakdownTransaction(this));
                 navigateBack();
             } else navigateBack();
         }
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -349,8 +349,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // Closing here is why s1() reopens the Realm when realm.X() is true.
         if (realm != null) realm.close();
     }

@@ -40,9 +40,9 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -63,7 +63,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     public TextView endTimeText, reasonText, endLocationHeader, totalExpenseHeader, startLocationText,
             transportationText;
     public EditText expenseInput;
-    public a0 realm;
+    public Realm realm;
     public String tsyncId;
 
     public MultipleImageView imagesView;
@@ -78,8 +78,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -88,14 +88,14 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         populateView();
         // The cast fails if the host is not a MainActivity. The exception is only logged, so the
         // form still works without location tracking being restarted.
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -108,8 +108,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             // tsyncId stays null when no arguments are given. Every later lookup (the bill in
@@ -121,21 +121,21 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ta_bill_form_complete, container, false);
-        context = J0();
+        context = getActivity();
         // remove a leftover alert dialog fragment, if any
-        r fm = J0().t();
-        f.o.b.a transaction = new f.o.b.a(fm);
-        Fragment frag = fm.H("pop_alert_dialog");
+        FragmentManager fm = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+        Fragment frag = fm.findFragmentByTag("pop_alert_dialog");
         if (frag != null) {
-            transaction.i(frag);
+            transaction.remove(frag);
         }
-        transaction.m();
+        transaction.commit();
 
         setToolbarTitle(getString(R.string.ta_bill_end_header));
 
         // t1 closes this realm, so a recreated view cannot rely on the old instance. A new one is
         // opened when the field is null or X() returns true.
-        if ((realm == null || realm.X())) {
+        if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -191,8 +191,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
             // photos just taken are not counted.
             if (config != null && ConfigFlag.yes.getKey().equals(config.getImageMandatory())) {
                 RealmQuery query = RealmQueries.queryPhotos(realm);
-                query.o("related_tsync_id", tsyncId);
-                imageSelection = query.r().size() > 0;
+                query.equalTo("related_tsync_id", tsyncId);
+                imageSelection = query.findAll().size() > 0;
             }
 
             // Any non-blank expense text passes, for example "0". Text made only of whitespace is
@@ -202,11 +202,11 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
                     && imageSelection;
 
             if (isReady) {
-                realm.r0(new SaveTABillFormTransaction(this),
+                realm.executeTransactionAsync(new SaveTABillFormTransaction(this),
                         new TABillSubmitAction(this),
                         new TABillErrorHandler(this));
             } else {
-                ToastUtils.showToast(J0(), getString(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
             navigateBack();
@@ -233,8 +233,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         if (config != null) {
 
             RealmQuery query = RealmQueries.queryTaBills(realm);
-            query.o("tsync_id", tsyncId);
-            TABillRealm taBillRealm = (TABillRealm) query.s();
+            query.equalTo("tsync_id", tsyncId);
+            TABillRealm taBillRealm = (TABillRealm) query.findFirst();
 
             if (taBillRealm != null) {
 
@@ -292,8 +292,8 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -48,9 +48,9 @@ import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -72,7 +72,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     public EditText reasonInput, labelInput, startLocationInput, endLocationInput, expenseInput;
     public TextView dateInput, startTimeInput, endTimeInput, dateHeader, transportationHeader, startLocationHeader,
             endLocationHeader, totalExpenseHeader, labelHeader;
-    public a0 realm;
+    public Realm realm;
     public SearchableSpinner transportationSpinner, singleSelectSpinner;
     public MultiSelectSpinner multiSelectSpinner;
     public DialogLauncher popupHelper;
@@ -101,8 +101,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -111,11 +111,11 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         try {
-            ((MainActivity) J0()).restartLocationTracking();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -127,8 +127,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -136,20 +136,20 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         rootView = inflater.inflate(R.layout.ta_bill_form_init, container, false);
 
-        context = J0();
+        context = getActivity();
 
-        r fm = J0().t();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         popupHelper = new DialogLauncher(fm);
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.
-        if ((realm == null || realm.X())) {
+        if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         // This runs before photoParamsBuilder.relatedTsyncId is set below. That field takes
         // tsyncId at that moment, and a later change is not seen by photoParams.
         if (!SalesDataHelper.isNotBlank(tsyncId)) {
-            realm.q0(new BillIdTransaction(this));
+            realm.executeTransaction(new BillIdTransaction(this));
         }
 
         updateTitle();
@@ -340,8 +340,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -375,8 +375,8 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
                     if (ConfigFlag.yes.getKey().equals(config.getImageMandatory())) {
                         RealmQuery query = RealmQueries.queryPhotos(realm);
-                        query.o("related_tsync_id", tsyncId);
-                        imageSelection = query.r().size() > 0;
+                        query.equalTo("related_tsync_id", tsyncId);
+                        imageSelection = query.findAll().size() > 0;
                     }
 
                     // Reason, label and the start and end times are not required here. Text made
@@ -391,11 +391,11 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
             }
 
             if (isReady) {
-                realm.r0(new BillSaveTransaction(this),
+                realm.executeTransactionAsync(new BillSaveTransaction(this),
                         new BillSaveSuccessCallback(this),
                         new TABillInitErrorHandler(this));
             } else {
-                ToastUtils.showToast(J0(), getString(R.string.input_field_cant_blanked));
+                ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
             // Accepting keeps the user on the form. Rejecting discards the bill first and only
@@ -411,7 +411,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
                         @Override
                         public void onReject() {
-                            realm.q0(new BillDiscardTransaction(TABillFormInit.this));
+                            realm.executeTransaction(new BillDiscardTransaction(TABillFormInit.this));
                             navigateBack();
                         }
                     });

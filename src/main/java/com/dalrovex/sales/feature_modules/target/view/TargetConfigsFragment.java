@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.sales.R;
-import com.sales.app.context.AppUtils;
+import app.util3.AppUtils;
 import app.base.BasePresenter;
 import app.ui.binding.NavBaseBinding;
 import app.target.TargetPresenterFactory;
@@ -25,7 +25,7 @@ import app.target.view.contract.TargetConfigsView;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -62,9 +62,9 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     public BasePresenter createViewModel() {
         // TargetPresenterFactory supplies the application context and a new TargetConfigRepository
         // for TargetConfigsPresenter. The presenter is kept in viewModel for later calls.
-        viewModel = f.h.b.e_2.M(J0(),
+        viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(),
                 new TargetPresenterFactory(AppUtils.context,
-                        new TargetConfigRepository())).a(TargetConfigsPresenter.class);
+                        new TargetConfigRepository())).get(TargetConfigsPresenter.class);
         return viewModel;
     }
 
@@ -107,15 +107,15 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         binding = ((NavBaseBinding) viewBinding);
         // viewModel must already be set here, or this call throws.
         viewModel.setView(this);
-        context = J0();
-        r fragmentByTag = J0().t();
-        f.o.b.a MFragmentTransaction = new f.o.b.a(fragmentByTag);
+        context = getActivity();
+        FragmentManager fragmentByTag = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction MFragmentTransaction = fragmentByTag.beginTransaction();
         // When a fragment is registered under "pop_alert_dialog", it is handed to the transaction.
         // When none is found, the transaction is finished with no operation.
-        Fragment oldView = fragmentByTag.H("pop_alert_dialog");
+        Fragment oldView = fragmentByTag.findFragmentByTag("pop_alert_dialog");
         if (oldView != null)
-            MFragmentTransaction.i(oldView);
-        MFragmentTransaction.m();
+            MFragmentTransaction.remove(oldView);
+        MFragmentTransaction.commit();
         recyclerView = binding.recyclerView;
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         View navButton = rootView.findViewById(R.id.nav_buttons);
@@ -143,7 +143,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
             // The config id travels to TargetListFragment in its arguments under the key
             // "target_config_id".
             fragBundle.putLong("target_config_id", configId);
-            targetListFragment.T1(fragBundle);
+            targetListFragment.setArguments(fragBundle);
             navigateTo(targetListFragment);
         }
     }

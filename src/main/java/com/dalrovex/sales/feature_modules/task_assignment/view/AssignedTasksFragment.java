@@ -36,8 +36,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 
-import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -78,9 +78,9 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -93,7 +93,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         AssignedTasksViewModelFactory factory = new AssignedTasksViewModelFactory(AppContext.application, new AssignedTaskSource());
         // setView is called on this presenter during view creation, so it must already be assigned
         // here or that call throws a NullPointerException.
-        presenter = e_2.M(J0(), factory).a(AssignedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(AssignedTasksPresenter.class);
         return presenter;
     }
 
@@ -127,14 +127,14 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflateLayout(inflater, container, R.layout.fragment_assigned_tasks);
         viewBinding = (RecyclerTabBinding) binding;
         presenter.setView(this);
 
-        context = J0();
-        navigator = new DialogLauncher(J0().t());
+        context = getActivity();
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
         recyclerView = viewBinding.recyclerView;
 
         // The adapter starts with this empty list. showTasks hands the adapter a new list rather
@@ -143,7 +143,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new CreatedTaskListAdapter(context, tasks, AssignedTasksFragment.class.getName());
         // Task actions from the rows reach this fragment through the adapter's listener. No touch
@@ -174,7 +174,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     public void onSearchStarted() {
         // The dialog's choices come from the presenter's itemNames and checkedStates. The listener
         // gets this fragment so the chosen categories can act on it.
-        navigator.showCheckboxDialog(V0().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new AssignedTasksRefreshListener(this));
+        navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new AssignedTasksRefreshListener(this));
     }
 
     @Override
@@ -193,15 +193,15 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     public void onSearchEnabledChanged(boolean enabled) {
 
         AssignedTasksPresenter presenter = this.presenter;
-        String allLabel = V0().getString(R.string.all);
+        String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new CategoryLoader(presenter.context))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .c(new AssignedCategoryCompleteAction(presenter))
-                .b(new AssignedCategoryStartAction(presenter))
-                .g(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new AssignedCategoryCompleteAction(presenter))
+                .doFinally(new AssignedCategoryStartAction(presenter))
+                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override

@@ -37,8 +37,8 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryR
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,9 +81,9 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.p1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = this.k;
         if (bundle != null) {
@@ -98,7 +98,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         CreatedTasksViewModelFactory factory = new CreatedTasksViewModelFactory(AppContext.application, new CreatedTaskSource());
         // setView is called on this presenter during view creation, so it must be assigned before
         // then.
-        presenter = e_2.M(J0(), factory).a(CreatedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(CreatedTasksPresenter.class);
         return presenter;
     }
 
@@ -133,15 +133,15 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflateLayout(inflater, container, R.layout.fragment_created_tasks);
         viewBinding = (FabTabListBinding) binding;
         presenter.setView(this);
 
-        context = J0();
+        context = getActivity();
         tasks = new ArrayList<>();
-        navigator = new DialogLauncher(J0().t());
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         tabLayout = viewBinding.tabLayout;
         recyclerView = viewBinding.recyclerView;
@@ -150,7 +150,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         addButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Row taps reach onItemClick only through this touch listener, because the adapter gets no
         // listener on this screen.
@@ -181,7 +181,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
             // NewSubTaskForm reads from its arguments.
             arguments.putLong("selected_category_id", categoryId);
             arguments.putString("task_tsync_id", taskSyncId);
-            fragment.T1(arguments);
+            fragment.setArguments(arguments);
 
             navigateTo(fragment);
         }
@@ -201,20 +201,20 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     public void onSearchEnabledChanged(boolean enabled) {
 
         CreatedTasksPresenter presenter = this.presenter;
-        String allLabel = V0().getString(R.string.all);
+        String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
-        presenter.disposables.c(new h.b.t.e.a.c_2<>(new CategoryLoader(presenter.context))
-                .j(h.b.v.a.b)
-                .f(h.b.p.a.a.a())
-                .c(new CreatedCategoryCompleteAction(presenter))
-                .b(new CreatedCategoryStartAction(presenter))
-                .g(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CreatedCategoryCompleteAction(presenter))
+                .doFinally(new CreatedCategoryStartAction(presenter))
+                .subscribe(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override
     public void onSearchStarted() {
-        navigator.showCheckboxDialog(V0().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new CreatedTasksRefreshListener(this));
+        navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title), presenter.itemNames, presenter.checkedStates, new CreatedTasksRefreshListener(this));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
             } else {
                 fragment = new TaskCategoryList();
                 // The category list always gets a non-null, empty arguments bundle.
-                fragment.T1(new Bundle());
+                fragment.setArguments(new Bundle());
             }
 
             navigateTo(fragment);
@@ -286,9 +286,9 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         if (enabled) {
             // The presenter switches the add button between these two calls through this view
             // method.
-            addButton.p();
+            addButton.show();
         } else {
-            addButton.i();
+            addButton.hide();
         }
     }
 }

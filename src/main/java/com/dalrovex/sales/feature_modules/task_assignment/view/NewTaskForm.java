@@ -25,7 +25,7 @@ import app.task.assignment.action.TaskRealmResolver;
 import app.task.assignment.action.TaskStatusSelectionListener;
 import app.task.assignment.action.TaskTypeSelectionListener;
 import app.sales.util.SalesUtils;
-import app.core.text.check.TextChecks;
+import app.util.text.TextChecks;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
@@ -38,9 +38,9 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryR
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -53,7 +53,7 @@ import java.util.Locale;
 public class NewTaskForm extends BaseSearchFragment implements View.OnClickListener {
 
     public DialogLauncher alertDialogHelper;
-    public a0 realmInstance;
+    public Realm realmInstance;
     public Context appContext;
     public View rootView;
     public EditText taskNameInput;
@@ -84,13 +84,13 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
         NewTaskForm newTaskForm = new NewTaskForm();
         Bundle bundle = AppUtils.bundleLongString("selected_category_id", catID, "task_tsync_id", taskTsyncId);
-        newTaskForm.T1(bundle);
+        newTaskForm.setArguments(bundle);
         return newTaskForm;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.k != null) {
             categoryId = this.k.getLong("selected_category_id", 0);
             taskTsyncId = this.k.getString("task_tsync_id");
@@ -98,13 +98,13 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public View s1(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.new_task_form, container, false);
-        appContext = J0();
-        alertDialogHelper = new DialogLauncher(J0().t());
+        appContext = getActivity();
+        alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         // The held Realm is reused where possible. t1() closes whatever instance is held here.
-        if (realmInstance == null || realmInstance.X()) {
+        if (realmInstance == null || realmInstance.isClosed()) {
             realmInstance = SalesDataHelper.openDefaultRealm();
         }
 
@@ -144,28 +144,27 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         assignedUserHeader.setText(Html.fromHtml(assignedUserHeader.getText().toString().trim() + "<font color=#DC143C>*</font>"));
 
 
-        realmInstance.q0(new TaskRealmResolver(this));
+        realmInstance.executeTransaction(new TaskRealmResolver(this));
 
         // Assigned user spinner: users holding any role of the selected category //
         Long selectedCategoryId = categoryId;
         ArrayList<SpinnerModel> userItems = new ArrayList<>();
-        a0 userRealm = RealmHelper.ensureRealm(realmInstance);
+        Realm userRealm = RealmHelper.ensureRealm(realmInstance);
         if (selectedCategoryId != null) {
             RealmQuery categoryQuery = RealmQueries.taskCategoryQuery(userRealm);
-            TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.b, categoryQuery, "id", selectedCategoryId);
+            TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.getRealm(), categoryQuery, "id", selectedCategoryId);
             if (categoryRealm != null && categoryRealm.getRoleIds() != null && categoryRealm.getRoleIds().size() > 0) {
                 // Users are appended role by role in the order getRoleIds() returns. A category
                 // without roles leaves the list empty, so assignedUserId stays 0 and Next is
                 // refused.
                 for (Long roleId : categoryRealm.getRoleIds()) {
                     RealmQuery userQuery = RealmQueries.userProfileQuery(userRealm);
-                    userQuery.J("name", "");
-                    userQuery.b.G();
-                    userQuery.p("role", roleId);
-                    userQuery.M("name", r0.ASCENDING);
-                    x users = userQuery.r();
+                    userQuery.notEqualTo("name", "");
+                    userQuery.equalTo("role", roleId);
+                    userQuery.sort("name", Sort.ASCENDING);
+                    RealmResults users = userQuery.findAll();
                     if (users.size() > 0) {
-                        OsResults.b userIterator = users.new a();
+                        java.util.Iterator userIterator = users.iterator();
                         while (userIterator.hasNext()) {
                             UserProfileRealm user = (UserProfileRealm) userIterator.next();
                             // The spinner item id is the user id. assignedUserId is checked
@@ -201,12 +200,12 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     private void setHeaderTitle() {
 
         RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         // The update title appears only when the record exists and is active. A missing or
         // inactive record gets the new-task title.
         boolean isUpdate = assignedTasksRealm != null && assignedTasksRealm.isActive();
-        setToolbarTitle(a1(isUpdate ? R.string.update_task_header : R.string.new_task_header));
+        setToolbarTitle(getString(isUpdate ? R.string.update_task_header : R.string.new_task_header));
 
     }
 
@@ -217,8 +216,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         if (!SalesDataHelper.isNotBlank(taskTsyncId))
             return;
         RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         if (assignedTasksRealm == null)
             return;
         if (SalesDataHelper.isNotBlank(assignedTasksRealm.getDescription()))
@@ -290,8 +289,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // This and onAwake() both re-read the stored task, so a non-blank stored value replaces
         // whatever the user typed into that input.
         setHeaderTitle();
@@ -299,8 +298,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -317,7 +316,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             boolean validUserInput = true;
             if (AppUtils.isEditTextBlank(phoneInput) && !SalesUtils.isValidPhone(phoneInput.getText().toString().trim())) {
                 validUserInput = false;
-                ToastUtils.show(J0(), a1(R.string.phone_validate_msg));
+                ToastUtils.show(getActivity(), a1(R.string.phone_validate_msg));
             }
 
             // Required fields //
@@ -325,16 +324,16 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                     || priorityId < 0 || assignedUserId <= 0
                     || categoryId <= 0 || !SalesDataHelper.isNotBlank(taskTsyncId)) {
                 validUserInput = false;
-                ToastUtils.show(J0(), a1(R.string.input_field_cant_blanked));
+                ToastUtils.show(getActivity(), a1(R.string.input_field_cant_blanked));
             }
             // The task is saved before navigating. The sub-task form receives only the tsync id,
             // not the category.
             if (validUserInput) {
-                realmInstance.q0(new TaskFormSaveTransaction(this));
+                realmInstance.executeTransaction(new TaskFormSaveTransaction(this));
                 NewSubTaskForm subTaskForm = new NewSubTaskForm();
                 Bundle bundle = new Bundle();
                 bundle.putString("task_tsync_id", taskTsyncId);
-                subTaskForm.T1(bundle);
+                subTaskForm.setArguments(bundle);
                 navigateTo(subTaskForm);
             }
 
@@ -345,7 +344,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
             alertDialogHelper.showAlert(a1(R.string.alert_title), a1(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
-                    realmInstance.q0(new TaskDeleteTransaction(NewTaskForm.this));
+                    realmInstance.executeTransaction(new TaskDeleteTransaction(NewTaskForm.this));
                     // Pops every fragment above CreatedTasksFragment, so later steps of this flow
                     // are dropped too.
                     SalesUtils.popBackStackUntil(NewTaskForm.this, CreatedTasksFragment.class);
@@ -368,8 +367,8 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         // The null check covers teardown before any Realm was opened.
         if (realmInstance != null) realmInstance.close();
     }

@@ -28,18 +28,18 @@ import app.task.assignment.item.TaskSummary;
 import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import app.generated.outline.support.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.SubTaskRealm;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
-import app.realm.proxy.r0;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import io.realm.RealmQuery;
 
@@ -70,9 +70,9 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
      */
     public HashSet<String> checkedTaskIds;
     public Button nextButton, backButton;
-    public a0 realm;
+    public Realm realm;
     public View rootView;
-    public o0<SubTaskRealm> subTaskResults;
+    public RealmResults<SubTaskRealm> subTaskResults;
     public RelativeLayout dueDateLayout, completedDateLayout;
     public LinearLayout subTaskContainer;
     public ImageButton phoneButton;
@@ -88,18 +88,18 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_task_assignment_update_details, container, false);
-        context = J0();
+        context = getActivity();
         subTasks = new ArrayList<>();
-        r fm = this.J0().t();
+        FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         setToolbarTitle(a1(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
-        if (null == realm || realm.X())
+        if (null == realm || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -128,7 +128,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         subTaskList = rootView.findViewById(R.id.recycler_view);
         subTaskList.setHasFixedSize(true);
         subTaskList.setLayoutManager(new LinearLayoutManager(context));
-        subTaskList.setItemAnimator(new m_2());
+        subTaskList.setItemAnimator(new DefaultItemAnimator());
 
         subTaskAdapter = new AssignedUpdateTaskAdapter(context, subTasks);
         // No itemClickListener is assigned, so taps on rows have no effect.
@@ -152,8 +152,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         // Re-reads the task on every call. When no task matches taskTsyncId, the views keep their
         // inflated state.
         RealmQuery<AssignedTasksRealm> assignedTaskQuery = RealmQueries.queryAssignedTasks(realm);
-        assignedTaskQuery.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm assignedTask = assignedTaskQuery.s();
+        assignedTaskQuery.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm assignedTask = assignedTaskQuery.findFirst();
 
         boolean taskCompleted = assignedTask != null && assignedTask.getStatusOrMinusOne().equals(TaskStatus.Completed.getKey());
 
@@ -203,7 +203,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (assignedTask.getSubTasks() != null && assignedTask.getSubTasks().size() > 0) {
 
-                subTaskResults = assignedTask.getSubTasks().t("name", r0.ASCENDING);
+                subTaskResults = assignedTask.getSubTasks().sort("name", Sort.ASCENDING);
                 // A fresh list is built on each call, and the adapter is pointed at it below.
                 subTasks = new ArrayList<>();
                 if (subTaskResults != null && subTaskResults.size() > 0) {
@@ -226,7 +226,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                     // The adapter was built with the list from s1, so it must be given the new
                     // one.
                     subTaskAdapter.items = subTasks;
-                    subTaskAdapter.e.b();
+                    subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
                 } else {
@@ -276,8 +276,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.k;
         if (bundle != null) {
             // Bundle.getLong returns 0 for a missing key. getString returns null, which leaves
@@ -288,12 +288,12 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         this.H = true;
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
@@ -308,8 +308,8 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
         populateTaskDetails();
     }

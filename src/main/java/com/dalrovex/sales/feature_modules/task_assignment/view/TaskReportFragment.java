@@ -27,9 +27,9 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -44,7 +44,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     public View rootView;
     public Button submitButton, backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public DialogLauncher dialogHelper;
     public MultipleImageView imageView;
     public int imageMaxWidth, imageMaxHeight;
@@ -67,13 +67,13 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         Bundle args = new Bundle();
         args.putString("task_tsync_id", taskTsyncId);
         args.putString("task_report_tsync_id", reportTsyncId);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         dispatchEvent(this);
         // Reloads the task text and photos each time this runs, so they reflect changes made while
         // the screen was away.
@@ -82,8 +82,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
 
     public final void loadTaskDetails() {
         RealmQuery query = RealmQueries.queryAssignedTasks(realm);
-        query.o("tsync_id", taskTsyncId);
-        AssignedTasksRealm taskEntry = (AssignedTasksRealm) query.s();
+        query.equalTo("tsync_id", taskTsyncId);
+        AssignedTasksRealm taskEntry = (AssignedTasksRealm) query.findFirst();
         // If no task matches the tsync id, the name and category views keep their previous text,
         // but the photos below are still loaded.
         if (taskEntry != null) {
@@ -112,8 +112,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments both ids stay null and the task lookup is run with a null id.
         if (k != null) {
             taskTsyncId = k.getString("task_tsync_id");
@@ -122,15 +122,15 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
-        context = J0();
+        context = getActivity();
 
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fragmentManager);
 
         setToolbarTitle(a1(R.string.task_report_toolbar));
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -176,8 +176,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -190,8 +190,8 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -36,10 +36,10 @@ import com.dalrovex.sales.feature_modules.history.view.UserOrderHistoryFragment;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     public View rootView;
     public Button backButton;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public ImageView newTransactionButton;
     public TransactionLevelRealm newTransaction;
 
@@ -101,13 +101,13 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         args.putBoolean("client_qr_code_scanned", qrCodeScanned);
         args.putBoolean("historyMode", history);
         args.putBoolean("user_history", userHistory);
-        fragment.T1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // With no arguments, every field keeps its default: ids are null and flags are false.
         // refreshLevels then finds no config and shows the empty text.
@@ -122,16 +122,16 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_leve_type_list, container, false);
-        context = J0();
-        r manager = J0().t();
+        context = getActivity();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(manager);
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
         // keeps using the realm already held.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -155,7 +155,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // levels can still be null at this point; refreshLevels fills adapter.items later.
         adapter = new TransactionTypeAdapter(context, levels);
@@ -200,11 +200,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     TransactionLevelRealm firstLevel = levels.get(0);
                     if (TransactionHelper.canCreate(configRealm, firstLevel)) {
                         newTransactionLayout.setVisibility(View.VISIBLE);
-                        realm.b();
+                        realm.beginTransaction();
                         // newTransaction is the level onClick starts a transaction from. It is set
                         // only when canCreate passes.
-                        newTransaction = realm.i0(firstLevel);
-                        realm.O();
+                        newTransaction = realm.copyToRealm(firstLevel);
+                        realm.commitTransaction();
                         // Removing the first level stops it from appearing twice, in the "new" row
                         // and in the list. Example: levels [A, B, C] with A creatable give new row
                         // A and list [B, C]. If A was the only level, the list is empty, so the
@@ -231,8 +231,8 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         refreshLevels();
         SalesDataHelper.logDebug(this, "onResume");
     }
@@ -283,8 +283,8 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
      */
     public final void openLevelProducts(String transactioConfigTsyncId, String transactionLevelTsyncId) {
         TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
-                .o("tsync_id", transactioConfigTsyncId)
-                .s();
+                .equalTo("tsync_id", transactioConfigTsyncId)
+                .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
         if (configRealm == null || transactionLevelRealm == null) {
@@ -345,12 +345,12 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     // The client, config and level are looked up again by tsync id. If any is
                     // missing, the tap is dropped with no message.
                     Client fetchedClient = RealmQueries.queryClients(realm)
-                            .o("tsync_id", clientTsyncId)
-                            .s();
+                            .equalTo("tsync_id", clientTsyncId)
+                            .findFirst();
 
                     configRealm = RealmQueries.queryTransactionConfigs(realm)
-                            .o("tsync_id", transactionConfigTsyncId)
-                            .s();
+                            .equalTo("tsync_id", transactionConfigTsyncId)
+                            .findFirst();
                     TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
 
                     if (fetchedClient != null && configRealm != null && transactionLevelRealm != null) {
@@ -363,9 +363,9 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                             // The dialog text is built from the level's subtitle and email fields,
                             // with an empty fallback.
                             String message = LocaleUtils.pickFormattedString(context, transactionLevelRealm.getSubtitle(), transactionLevelRealm.getEmail(), "");
-                            if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getWarning.getKey())) {
+                            if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
                                 alertHelper.showConfirmDialog(a1(R.string.alert_title), message, a1(R.string.next), a1(R.string.cancel_text), new TypeLevelListCallback(this, configRealm, transactionLevelRealm));
-                            } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.CreditExceedAction.getIgnore.getKey())) {
+                            } else if (transactionLevelRealm.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getIgnore.getKey())) {
 
                                 openLevelProducts(configRealm.getTsyncId(), transactionLevelRealm.getTsyncId());
                             } else {
@@ -386,7 +386,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
 
         // realm is not reset to null here, so the X() check in s1 decides whether a fresh one is

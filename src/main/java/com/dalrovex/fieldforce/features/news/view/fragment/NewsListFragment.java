@@ -39,14 +39,14 @@ import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.DateRangeFilterDialogFragment;
 import app.core.model.DateRangeModel;
 import app.core.util.common.AppUtils;
-import app.tools.generated.outline.OutlineSupport;
+import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import f.o.b.o0;
-import f.o.b.r;
-import f.r.o;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         analyticsEvent.setScreenName(NewsListFragment.class.getSimpleName());
         analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 
-        adapter.e.b();
+        adapter.notifyDataSetChanged();
         // Assumes the callback is MainActivity. Any other Marker implementation throws
         // ClassCastException here.
         if (mainActivityCallback != null) {
@@ -120,8 +120,8 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public void showNews(ArrayList<NewsItem> newsItemList) {
         // Skipped when J0() returns null.
-        if (J0() != null)
-            J0().getWindow()
+        if (getActivity() != null)
+            getActivity().getWindow()
                     .setSoftInputMode(
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // An empty list hides the recycler and shows the no-news text. The adapter keeps its
@@ -130,8 +130,8 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             // The adapter takes the caller's list itself, with no copy, so later changes to it
             // reach the adapter.
             adapter.items = newsItemList;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             binding.newsRecyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {
@@ -144,12 +144,12 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_news_list);
-        context = J0();
+        context = getActivity();
         binding = (NewsLayoutBinding) dataBinding;
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
-        r fragmentManager = J0().t();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         fragmentAdapter = new AlertDialogHelper(fragmentManager);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
@@ -157,11 +157,11 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         // dateRange is created on first use, then seeded with the current start and end so the
         // observer gets a range right away.
         if (newsViewModel.dateRange == null) {
-            newsViewModel.dateRange = new o<>();
+            newsViewModel.dateRange = new MutableLiveData<>();
         }
         newsViewModel.dateRange.i(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
         LiveData dateRange = newsViewModel.dateRange;
-        o0 lifecycleOwner = U;
+        FragmentViewLifecycleOwner lifecycleOwner = U;
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
@@ -174,7 +174,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView = binding.newsRecyclerView;
             RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-            recyclerView.z.add(touchListener);
+            recyclerView.addOnItemTouchListener(touchListener);
             binding.newsRecyclerView.setItemAnimator(new DefaultItemAnimator());
             adapter = new NewsListAdapter(context, newsItems);
             binding.newsRecyclerView.setAdapter(adapter);
@@ -222,20 +222,20 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (newsItem != null && newsItem.id.longValue() != 0L) {
             NewsViewModel newsViewModel = viewModel;
             long newsId = newsItem.id;
-            h.b.q.a disposables = newsViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = newsViewModel.disposables;
             // Stops with an exception if newsHelper is null, before any task is built.
             Objects.requireNonNull(newsViewModel.newsHelper);
             MarkNewsReadTask markReadTask = new MarkNewsReadTask(newsId);
-            int classInit = h.b.c_2.e;
+            int classInit = io.reactivex.Flowable.bufferSize();
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
-            disposables.c(new h.b.t.e.a.h_2<>(markReadTask).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                    .c(new MarkSeenConsumer(newsViewModel)).b(new MarkSeenAction(newsViewModel))
-                    .g(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
+            disposables.add(io.reactivex.Flowable.fromCallable(markReadTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new MarkSeenConsumer(newsViewModel)).doFinally(new MarkSeenAction(newsViewModel))
+                    .subscribe(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
             Bundle bundle = OutlineSupport.bundleLongString("news_id", newsItem.id, "title", viewModel.title);
             NewsDetailsFragment fragment = new NewsDetailsFragment();
-            fragment.T1(bundle);
+            fragment.setArguments(bundle);
             navigateTo(fragment);
         }
     }
@@ -256,10 +256,10 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public BasePresenter createViewModel() {
         NewsViewModel newViewModel;
-        if (J0() != null) {
+        if (getActivity() != null) {
             // The view model comes from the factory with J0() as the owner. When J0() is null,
             // null is returned and viewModel is left unchanged.
-            newViewModel = f.h.b.e_2.M(J0(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).a(NewsViewModel.class);
+            newViewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).get(NewsViewModel.class);
             viewModel = newViewModel;
         } else {
             newViewModel = null;

@@ -22,11 +22,11 @@ import app.attendance.adapter.FieldAttendanceAdapter;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
-import f.o.b.a;
-import f.o.b.r;
-import f.w.b.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import app.realm.proxy.a0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
     public FieldAttendanceAdapter adapter;
     public List<SpanBounds> attendanceList;
-    public a0 realm;
+    public Realm realm;
     public String moduleName;
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             // Bundle.getLong gives 0 for a missing key, so historyType is null only when k itself
             // is null.
@@ -67,23 +67,23 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         rootView = inflater.inflate(R.layout.fragment_field_attendance_history_list, container, false);
 
         // get context
-        context = J0();
+        context = getActivity();
 
         //open or reopen realm instance if its closed or, null
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
         updateTitle();
 
         //To dismiss/disable previously shown alert dialog from here
-        r fragmentManager = J0().t();
-        a aTransaction = new a(fragmentManager);
-        Fragment prev = fragmentManager.H("pop_alert_dialog");
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentTransaction aTransaction = fragmentManager.beginTransaction();
+        Fragment prev = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
-            aTransaction.i(prev);
+            aTransaction.remove(prev);
         }
-        aTransaction.m();
+        aTransaction.commit();
 
 
         emptyText = (TextView) findView(R.id.tv_empty_text);
@@ -102,8 +102,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         //to enablescroll
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         //Adds item click listener
-        recyclerView.z.add(new RecyclerItemTouchListener(context, recyclerView, this));
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // attendanceList is still null here unless an earlier refresh set it. refreshList supplies
         // the items.
@@ -124,7 +124,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         // A null or blank module name gives the generic field attendance title. Otherwise a module
         // named "Visits" gives "Visits " followed by the history string.
         if (!SalesDataHelper.isNotBlank(moduleName)) {
-            attendanceName = V0().getString(R.string.field_attendance_txt);
+            attendanceName = getResources().getString(R.string.field_attendance_txt);
         } else {
             attendanceName = moduleName + " " + a1(R.string.history_gi);
         }
@@ -160,8 +160,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
         // items.
         if (attendanceList != null && attendanceList.size() > 0) {
             adapter.items = attendanceList;
-            adapter.e.b();
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         } else {
@@ -185,7 +185,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
 
 
     @Override
-    public void t1() {
+    public void onDestroy() {
         H = true;
         if (realm != null) realm.close();
     }
@@ -201,8 +201,8 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // The list is reloaded on F1 as well as in onAwake.
         refreshList();
         SalesDataHelper.logDebug(this, "onResume");

@@ -46,7 +46,7 @@ import app.core.sales.feature.attendance.tasks.SupervisedRecordsLoader;
 import app.attendance.adapter.SupervisedAttendanceAdapter;
 import attendance.view.SuperVisedAttendanceView;
 import app.attendance.factory.ItemPresenterFactory;
-import app.core.sales.shared.components.decoration.ListDividerDecoration;
+import app.core.sales.widget.recycler.decoration.ListDividerDecoration;
 import app.attendance.request.PhotoParams;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;
@@ -60,12 +60,11 @@ import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRe
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.SuperVisedBreakdownRealm;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import h.b.l_2;
-import h.b.t.e.a.h_2;
-import app.realm.proxy.a0;
-import app.realm.proxy.f0;
+import io.reactivex.Scheduler;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -119,8 +118,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public void p1(Bundle bundle) {
-        super.p1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             // Missing string arguments stay null. A missing supervised_attendance_type reads as 0,
@@ -136,9 +135,9 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     @Override
     public BasePresenter createViewModel() {
         ItemPresenter presenter;
-        if (J0() != null) {
-            presenter = f.h.b.e_2.M(J0(), new ItemPresenterFactory(AppUtils.context,new Marker()))
-                    .a(ItemPresenter.class);
+        if (getActivity() != null) {
+            presenter = androidx.lifecycle.ViewModelProviders.of(getActivity(), new ItemPresenterFactory(AppUtils.context,new Marker()))
+                    .get(ItemPresenter.class);
             itemPresenter = presenter;
         } else {
             // With no host, no presenter is built and itemPresenter keeps its previous value.
@@ -177,16 +176,16 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_list_mvvm);
-        mContext = M0();
+        mContext = getContext();
         binding = (AbstractAttendanceBinding) dataBinding;
         // itemPresenter is only assigned when createViewModel builds a presenter. If none was
         // built, this call throws NullPointerException.
         itemPresenter.setView(this);
-        DialogLauncher dialog = new DialogLauncher(J0().t());
+        DialogLauncher dialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         globalDialog = dialog;
-        signatureHelper = new SignatureDialogHelper(J0().t());
+        signatureHelper = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
         updateTitle();
         tvEmptyText = (TextView) findViewFromRoot(R.id.tv_empty_text);
         etRemarks = (EditText) findViewFromRoot(R.id.et_event_name);
@@ -212,8 +211,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         historyList.setHasFixedSize(true);
         historyList.setLayoutManager(new LinearLayoutManager(mContext));
         historyList.g(new ListDividerDecoration(mContext, 1));
-        historyList.z.add(new RecyclerItemTouchListener(mContext, historyList, this));
-        historyList.setItemAnimator(new m_2());
+        historyList.addOnItemTouchListener(new RecyclerItemTouchListener(mContext, historyList, this));
+        historyList.setItemAnimator(new DefaultItemAnimator());
         attendanceAdapter=new SupervisedAttendanceAdapter(supervisedList);
         historyList.setAdapter(attendanceAdapter);
         return rootView;
@@ -227,42 +226,42 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public final void refreshData() {
         ItemPresenter configPresenter = this.itemPresenter;
         String configTsyncId = tsyncId;
-        h.b.q.a configDisposables = configPresenter.disposables;
+        io.reactivex.disposables.CompositeDisposable configDisposables = configPresenter.disposables;
         Marker configRepository = configPresenter.repository;
         Context configContext = configPresenter.context;
         // Fails fast with NullPointerException when the presenter has no repository; the
         // repository is not otherwise used here.
         Objects.requireNonNull(configRepository);
         AttendanceConfigLoader configLoader = new AttendanceConfigLoader(configContext, configTsyncId);
-        h.b.c_2 configSource = new h.b.t.e.a.c_2<>(configLoader);
-        l_2 ioScheduler = h.b.v.a.b;
-        h.b.c_2 configFlow = configSource.j(ioScheduler).f(h.b.p.a.a.a());
+        io.reactivex.Flowable configSource = io.reactivex.Flowable.fromCallable(configLoader);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.Flowable configFlow = configSource.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigRealmConsumer configConsumer = new ConfigRealmConsumer(configPresenter);
-        h.b.s.c_2 errorConsumer = (h.b.s.c_2<Throwable>) Throwable::printStackTrace;
+        io.reactivex.functions.Consumer errorConsumer = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         // Each subscription goes into the presenter's disposables instead of being held by the
         // fragment.
-        configDisposables.c(configFlow.g(configConsumer, errorConsumer));
+        configDisposables.add(configFlow.subscribe(configConsumer, errorConsumer));
         ItemPresenter attendancePresenter = this.itemPresenter;
         String attendanceTsyncId = superVisedTsyncId;
-        h.b.q.a attendanceDisposables = attendancePresenter.disposables;
+        io.reactivex.disposables.CompositeDisposable attendanceDisposables = attendancePresenter.disposables;
         Marker attendanceRepository = attendancePresenter.repository;
         Context attendanceContext = attendancePresenter.context;
         Objects.requireNonNull(attendanceRepository);
         SuperVisedAttendanceLoader attendanceLoader = new SuperVisedAttendanceLoader(attendanceContext, attendanceTsyncId);
         // This load does not wait for the config load above, so their results can arrive in either
         // order.
-        attendanceDisposables.c(new h.b.t.e.a.c_2<>(attendanceLoader).j(ioScheduler).f(h.b.p.a.a.a()).g(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
+        attendanceDisposables.add(io.reactivex.Flowable.fromCallable(attendanceLoader).subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
     }
 
     @Override
     public boolean isAttendanceScreen() {
         String configTsyncId = tsyncId;
-        a0 realm = SalesDataHelper.openDefaultRealm();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AttendanceConfigRealm> query = RealmQueries.queryAttendanceConfigs(realm);
-        query.o("tsync_id", configTsyncId);
+        query.equalTo("tsync_id", configTsyncId);
         // The result is computed before the Realm is closed, because a managed Realm object can no
         // longer be read once its Realm is closed.
-        AttendanceConfigRealm config = query.s();
+        AttendanceConfigRealm config = query.findFirst();
         // True when no config matches tsyncId or when its QR scan mode equals the never key; any
         // other mode gives false.
         boolean result = (config == null) || (config.getScanQrCodeOrZero().equals(AttendanceMode.never.getKey()));
@@ -280,12 +279,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Long attendanceType = type;
                 String remarks = etRemarks.getText().toString();
                 Location location = getCurrentLocation();
-                h.b.q.a disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                 Marker repository = presenter.repository;
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.c(new h_2<>(saver).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
+                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -298,12 +297,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         RecordInfo record = new RecordInfo();
                         ItemPresenter presenter = itemPresenter;
                         Long attendanceType = type;
-                        h.b.q.a disposables = presenter.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                         Marker repository = presenter.repository;
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.c(new h_2<>(scanTask).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
+                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
                         // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
                         // moment the result arrives.
                         if (isSubmitEnabled) {
@@ -328,7 +327,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                     }
                 }
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
 
                 }
             });
@@ -419,18 +418,18 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
             if (SalesDataHelper.isNotBlank(attendanceRealm.getRemarks())) {
                 etRemarks.setText(attendanceRealm.getRemarks());
             }
-            f0 breakdowns = attendanceRealm.getBreakdowns();
+            RealmList breakdowns = attendanceRealm.getBreakdowns();
             // Nothing is restored when type is null, when the breakdowns are missing or empty, or
             // when type matches neither the users key nor the clients key.
             if (type != null && breakdowns != null && breakdowns.size() > 0) {
                 if (type.equals(AssignmentType.users.getKey())) {
-                    for (SuperVisedBreakdownRealm breakdown : (f0<SuperVisedBreakdownRealm>) breakdowns) {
+                    for (SuperVisedBreakdownRealm breakdown : (RealmList<SuperVisedBreakdownRealm>) breakdowns) {
                         long userId = breakdown.getUserId();
                         // A default Realm is opened and closed again for each breakdown.
-                        a0 realm = SalesDataHelper.openDefaultRealm();
+                        Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) c.b.a.a.a.n(query.b, query, "id", id);
+                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -447,12 +446,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         }
                     }
                 } else if (type.equals(AssignmentType.clients.getKey())) {
-                    for (SuperVisedBreakdownRealm breakdown : (f0<SuperVisedBreakdownRealm>) breakdowns) {
+                    for (SuperVisedBreakdownRealm breakdown : (RealmList<SuperVisedBreakdownRealm>) breakdowns) {
                         long clientId = breakdown.getClientId();
-                        a0 realm = SalesDataHelper.openDefaultRealm();
+                        Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
-                        Client client = (Client) c.b.a.a.a.n(query.b, query, "id", id);
+                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -479,8 +478,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // items it had before.
         if (recordInfoList != null && recordInfoList.size() > 0) {
             attendanceAdapter.items = recordInfoList;
-            attendanceAdapter.e.b();
-            attendanceAdapter.e.b();
+            attendanceAdapter.notifyDataSetChanged();
+            attendanceAdapter.notifyDataSetChanged();
             historyList.setVisibility(View.VISIBLE);
             tvEmptyText.setVisibility(View.GONE);
         } else {
@@ -522,12 +521,12 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         ItemPresenter presenter = itemPresenter;
         String configTsyncId = tsyncId;
         Long attendanceType = type;
-        h.b.q.a disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Marker repository = presenter.repository;
         Context context = presenter.context;
         Objects.requireNonNull(repository);
         SupervisedRecordsLoader recordsLoader = new SupervisedRecordsLoader(context, configTsyncId, attendanceType, signatureEnabled);
-        disposables.c(new h.b.t.e.a.c_2<>(recordsLoader).j(h.b.v.a.b).f(h.b.p.a.a.a()).g(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(recordsLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
     }
 
     @Override

@@ -48,9 +48,9 @@ import app.util3.AppUtils;
 import app.search.BaseSearchFragment;
 import transport.runtime.RecyclerItemTouchListener;
 
-import f.h.b.e_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import f.w.b.m_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
     public void setEnabled(boolean isUpdate) {
         // isUpdate picks the update label over the plain check-in label. The date line below is
         // rebuilt from the current time on every call.
-        attendanceTypeNameTxtView.setText(isUpdate ? V0().getString(R.string.attendance_update_check_in_button_txt) : V0().getString(R.string.attendance_check_in_button_txt));
+        attendanceTypeNameTxtView.setText(isUpdate ? getResources().getString(R.string.attendance_update_check_in_button_txt) : getResources().getString(R.string.attendance_check_in_button_txt));
         Date date = new Date();
         date.setTime(System.currentTimeMillis());
         // This gives the full weekday name, a two-digit day, the short month name and a four-digit
@@ -126,9 +126,9 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
     public BasePresenter createViewModel() {
         // This returns null when J0() is null. onCreateView calls attachView on mClientPresenter,
         // so the presenter must have been created here first.
-        if (null != J0()) {
-            mClientPresenter = e_2.M(J0(), new ClientPresenterFactory(AppUtils.application, new Marker()))
-                    .a(ClientPresenter.class);
+        if (null != getActivity()) {
+            mClientPresenter = ViewModelProviders.of(getActivity(), new ClientPresenterFactory(AppUtils.application, new Marker()))
+                    .get(ClientPresenter.class);
             return mClientPresenter;
         }
         return null;
@@ -159,7 +159,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // root must be set before any findViewInRoot call, and viewBinding must be an
         // AddStaffListBindingBase for the cast below.
         root = this.inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_init_list);
-        mContext = J0();
+        mContext = getActivity();
         binding = (AddStaffListBindingBase) viewBinding;
         mClientPresenter.attachView(this);
         emptyView = (TextView) findViewInRoot(R.id.tv_empty_text);
@@ -175,7 +175,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         recyclerView.setLayoutManager(mLayoutManager);
         RecyclerItemTouchListener mRecyclerItemTouchListener = new RecyclerItemTouchListener(mContext, recyclerView, this);
         recyclerView.addOnItemTouchListener(mRecyclerItemTouchListener);
-        recyclerView.setItemAnimator(new m_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter starts on item_List. showItems later swaps in the presenter's list by
         // reference.
         mAdapter = new AttendanceHistoryAdapter(mContext, item_List, AttendanceHistoryType.supervisedAttendance.getKey());
@@ -195,20 +195,20 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         setToolbarTitle(appModuleName == null ? a1(R.string.attendance_type_list) : appModuleName);
         // Each subscription is added to the presenter's disposables. Errors are only printed, so a
         // failed load leaves the views as they were.
-        mClientPresenter.disposables.c(new h.b.t.e.a.h_2<>(new TodayCheckInChecker(mClientPresenter.context))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .c(new ViewRefreshConsumerL(mClientPresenter)).b(new CloseTask(mClientPresenter))
-                .g(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
-        mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new AttendanceTitleTask(mClientPresenter.context))
-                .j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .c(new TaskAckConsumer(mClientPresenter)).b(new SyncTask(mClientPresenter))
-                .g(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
+        mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
+                .subscribe(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
+        mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceTitleTask(mClientPresenter.context))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
+                .subscribe(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
-            mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new LoadAttendanceListTask(mClientPresenter.context, true))
-                    .j(h.b.v.a.b).f(h.b.p.a.a.a())
-                    .c(new ViewErrorConsumer(mClientPresenter)).b(new ReloadTask(mClientPresenter))
-                    .g(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
+            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new LoadAttendanceListTask(mClientPresenter.context, true))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
+                    .subscribe(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
         }
         // The greeting stands alone when no user is logged in or the name is blank. Otherwise the
         // greeting and the name are joined by one space.
@@ -220,10 +220,10 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // A tap loads the config names only for the type-name view, and only in supervised
         // attendance mode. Field attendance ignores it.
         if (v.getId() == attendanceTypeNameTxtView.getId() && appModuleAccessKey != null && appModuleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
-            mClientPresenter.disposables.c(new h.b.t.e.a.c_2<>(new AttendanceConfigNameLoader(mClientPresenter.context))
-                    .j(h.b.v.a.b).f(h.b.p.a.a.a())
-                    .c(new TaskSwitchConsumer(mClientPresenter)).b(new PresenterSkipAction(mClientPresenter))
-                    .g(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
+            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceConfigNameLoader(mClientPresenter.context))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
+                    .subscribe(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
         }
     }
 
@@ -255,7 +255,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             Bundle bundle = new Bundle();
             bundle.putLong("attendance_history_type", attendanceHistoryAccessType);
             bundle.putString("app_module_name", appModuleName);
-            mAttendanceHistoryFragment.T1(bundle);
+            mAttendanceHistoryFragment.setArguments(bundle);
             this.navigateTo(mAttendanceHistoryFragment);
         }
     }
@@ -277,7 +277,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             bundle.putString("app_module_access_key", this.appModuleAccessKey);
             bundle.putString("supervised_tsync_id", supervisedTsyncId);
             bundle.putString("app_module_name", this.appModuleName);
-            superVisedAttendanceTypeSelect.T1(bundle);
+            superVisedAttendanceTypeSelect.setArguments(bundle);
             navigateTo(superVisedAttendanceTypeSelect);
         } else {
             SuperVisedAttendance mSuperVisedAttendance = SuperVisedAttendance.Q2(attendanceConfigTsyncId, this.appModuleAccessKey, supervisedTsyncId, this.appModuleName, type);

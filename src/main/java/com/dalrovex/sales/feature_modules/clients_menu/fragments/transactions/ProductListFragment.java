@@ -30,11 +30,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.GridFragment;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.w.b.o;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
@@ -55,7 +55,7 @@ public class ProductListFragment extends BaseSearchFragment {
     public long userId, configId, categoryId;
     public ArrayList<ProductDetails> products;
     public TextView emptyText;
-    public a0 realm;
+    public Realm realm;
     public CurrencyRealm currency;
     public String clientTsyncId, transactionTsyncId;
 
@@ -81,8 +81,8 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without k, categoryId stays 0 and F1 takes the favorites branch.
         if (k != null) {
             // getLong yields 0 for a missing key, which also selects the favorites branch.
@@ -97,7 +97,7 @@ public class ProductListFragment extends BaseSearchFragment {
                             Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_list, container,
                 false);
-        context = M0();
+        context = getContext();
         // t1 closes this realm, and F1 reopens it when it is null or X() is true.
         realm = SalesDataHelper.openDefaultRealm();
 
@@ -110,20 +110,20 @@ public class ProductListFragment extends BaseSearchFragment {
         adapter = new ProductListAdapter(context, products);
         if (productsList != null) {
             productsList.setLayoutManager(new LinearLayoutManager(context));
-            productsList.g(new o(context, LinearLayoutManager.VERTICAL));
+            productsList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
 
             productsList.setAdapter(adapter);
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
             adapter.listener = listener;
         }
         return rootView;
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
 
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
 
@@ -155,14 +155,13 @@ public class ProductListFragment extends BaseSearchFragment {
             long clientCode = SalesRealmHelper.getClientCodeByTsync
                     (realm, context, clientTsyncId);
 
-            x<ProductRealm> productList;
+            RealmResults<ProductRealm> productList;
             if (categoryId > 0) {
                 //Fetch the products based on selected category
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 // Validate the query's realm before adding the filter.
-                productQuery.b.G();
-                productQuery.p("category", categoryId);
-                productList = productQuery.r().q("name", r0.ASCENDING);
+                productQuery.equalTo("category", categoryId);
+                productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 
 
                 if (productList.size() > 0) {
@@ -183,8 +182,8 @@ public class ProductListFragment extends BaseSearchFragment {
 
                 //Fetch the products based on favorites.
                 RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
-                productQuery.u("category", 0);
-                productList = productQuery.r().q("name", r0.ASCENDING);
+                productQuery.greaterThan("category", 0);
+                productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 
                 if (productList.size() > 0) {
                     for (ProductRealm dbProduct : productList) {
@@ -192,11 +191,9 @@ public class ProductListFragment extends BaseSearchFragment {
                         // This runs one favorite lookup per product, filtered by both product id
                         // and user id.
                         RealmQuery<FavoriteProductRealm> favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-                        favoriteQuery.b.G();
-                        favoriteQuery.p("product", dbProduct.getIdOrZero());
-                        favoriteQuery.b.G();
-                        favoriteQuery.p("user", userId);
-                        FavoriteProductRealm favoriteProduct = favoriteQuery.s();
+                        favoriteQuery.equalTo("product", dbProduct.getIdOrZero());
+                        favoriteQuery.equalTo("user", userId);
+                        FavoriteProductRealm favoriteProduct = favoriteQuery.findFirst();
                         // The product counts only if a favorite record exists and its flag equals
                         // the yes key.
                         if (favoriteProduct != null &&
@@ -221,7 +218,7 @@ public class ProductListFragment extends BaseSearchFragment {
                 // adapter redraw.
                 adapter.products = products;
                 // Tell the adapter its data changed.
-                adapter.e.b();
+                adapter.notifyDataSetChanged();
             } else {
                 productsList.setVisibility(View.GONE);
                 emptyText.setVisibility(View.VISIBLE);
@@ -232,8 +229,8 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -244,13 +241,12 @@ public class ProductListFragment extends BaseSearchFragment {
      */
     public final void loadCurrency() {
         RealmQuery<TransactionRealm> transactionQuery = RealmQueries.queryTransactions(realm);
-        transactionQuery.o("tsync_id", transactionTsyncId);
-        TransactionRealm transaction = transactionQuery.s();
+        transactionQuery.equalTo("tsync_id", transactionTsyncId);
+        TransactionRealm transaction = transactionQuery.findFirst();
         if (transaction != null) {
             RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
-            configQuery.b.G();
-            configQuery.p("id", transaction.getTransactionConfig());
-            TransactionConfigRealm config = configQuery.s();
+            configQuery.equalTo("id", transaction.getTransactionConfig());
+            TransactionConfigRealm config = configQuery.findFirst();
             if (config != null) {
                 this.currency = config.q5();
             }

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule;
 
-import com.app.core.data.annotations.realm.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -41,7 +41,7 @@ public class ClientsWeightRealm extends RealmObject implements Record, com_dalro
     @SerializedName("client")
     private Long client;
 
-    @h.c.t0.c_2
+    @io.realm.annotations.PrimaryKey
     @Expose()
     @SerializedName("tsync_id")
     private String tsync_id;

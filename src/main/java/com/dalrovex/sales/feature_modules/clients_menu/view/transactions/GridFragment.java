@@ -29,11 +29,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 
-import f.o.b.r;
+import androidx.fragment.app.FragmentManager;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.r0;
-import app.realm.proxy.x;
+import io.realm.Realm;
+import io.realm.Sort;
+import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -59,7 +59,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     public CurrencyRealm currency;
     public long userId;
     public String clientTsyncId;
-    public a0 realm;
+    public Realm realm;
 
     public interface GridFragmentListener {
 
@@ -75,10 +75,10 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      * before the visibility and adapter steps below.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         // t1 closes the realm, so it is reopened here when it is missing or X() is true.
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         try {
@@ -103,12 +103,11 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             if (categoryId > 0) {
                 RealmQuery query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
                 Long category = categoryId;
-                query.b.G();
-                query.p("category", category);
+                query.equalTo("category", category);
                 // Sorted by name ascending, so the grid is alphabetical.
-                x products = query.r().q("name", r0.ASCENDING);
+                RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
-                    OsResults.b iterator = products.new a();
+                    java.util.Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         ProductRealm product = (ProductRealm) iterator.next();
                         ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
@@ -120,10 +119,10 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 }
             } else {
                 RealmQuery<ProductRealm> query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
-                query.u("category", 0);
-                x products = query.r().q("name", r0.ASCENDING);
+                query.greaterThan("category", 0);
+                RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
-                    OsResults.b iterator = products.new a();
+                    java.util.Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         ProductRealm product = (ProductRealm) iterator.next();
                         // One favourite query per product, matched on both product and logged-in
@@ -131,12 +130,10 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                         // left out.
                         RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                         Long productId = product.getIdOrZero();
-                        favoriteQuery.b.G();
-                        favoriteQuery.p("product", productId);
+                        favoriteQuery.equalTo("product", productId);
                         Long user = userId;
-                        favoriteQuery.b.G();
-                        favoriteQuery.p("user", user);
-                        FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.s();
+                        favoriteQuery.equalTo("user", user);
+                        FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.findFirst();
                         if (favoriteProduct != null && favoriteProduct.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                             ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
                             if (details != null) {
@@ -167,13 +164,12 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      */
     public final void loadCurrency() {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
-            configQuery.b.G();
-            configQuery.p("id", configId);
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.s();
+            configQuery.equalTo("id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             if (transactionConfig != null) {
                 currency = transactionConfig.getCurrency();
             }
@@ -195,8 +191,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             categoryId = k.getLong("category_id");
             transactionTsyncId = k.getString("transaction_tsync_id");
@@ -208,16 +204,16 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A new realm is opened on each view creation, and F1 reuses it while it stays usable.
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
-        context = M0();
+        context = getContext();
         realm = SalesDataHelper.openDefaultRealm();
-        r fragmentManager = J0().t();
-        f.o.b.a fragmentTransaction = new f.o.b.a(fragmentManager);
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
-        Fragment fragment = fragmentManager.H("pop_alert_dialog");
+        Fragment fragment = fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (fragment != null) {
-            fragmentTransaction.i(fragment);
+            fragmentTransaction.remove(fragment);
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
         gridView = (GridView) rootView.findViewById(R.id.gv_products);
         emptyText = (TextView) rootView.findViewById(R.id.txt_unavailable);
         // items and the adapter share this one list, so whatever items holds is what the adapter
@@ -232,8 +228,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

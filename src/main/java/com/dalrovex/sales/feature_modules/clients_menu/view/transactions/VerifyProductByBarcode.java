@@ -39,8 +39,8 @@ import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
 import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionImageFragment;
 
-import app.realm.proxy.a0;
-import app.realm.proxy.o0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
@@ -59,7 +59,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
     public View rootView;
     public Context context;
-    public a0 realm;
+    public Realm realm;
     public TextView emptyText;
     public Button nextButton;
     public Button addMoreButton;
@@ -86,8 +86,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void p1(Bundle savedInstanceState) {
-        super.p1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (k != null) {
             transactionTsyncId = k.getString("transaction_tsync_id");
             clientTsyncId = k.getString("client_tsync_id");
@@ -100,12 +100,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_verify_product_by_barcode, container, false);
-        context = J0();
-        if (realm == null || realm.X()) {
+        context = getActivity();
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.verify_product_topbar));
-        dialogLauncher = new DialogLauncher(J0().t());
+        dialogLauncher = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
         addMoreButton = (Button)findView(R.id.btn_back);
         addMoreButton.setText(a1(R.string.btn_add_more));
@@ -124,8 +124,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      * label matches the destination.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onResume() {
+        super.onResume();
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         if (transactionLevel != null) {
             if (transactionLevel.hasPaymentOrFalse()) {
@@ -144,8 +144,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroy() {
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }
@@ -222,7 +222,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     public final void loadProducts() {
-        if (realm == null || realm.X()) {
+        if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
@@ -232,16 +232,15 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             itemsByProduct = new HashMap<>();
 
             // currency of the transaction's config
-            a0 currencyRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm currencyRealm = SalesRealmHelper.getOpenRealm(realm);
             TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             CurrencyRealm transactionCurrency;
             if (transaction != null) {
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
                 Long configId = transaction.getTransactionConfig();
-                configQuery.b.G();
-                configQuery.p("id", configId);
-                TransactionConfigRealm config = (TransactionConfigRealm) configQuery.s();
+                configQuery.equalTo("id", configId);
+                TransactionConfigRealm config = (TransactionConfigRealm) configQuery.findFirst();
                 if (config != null && config.getCurrency() != null) {
                     transactionCurrency = config.getCurrency();
                 } else {
@@ -254,35 +253,33 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             currency = transactionCurrency;
 
             // one entry per distinct product of the transaction's breakdowns
-            a0 productRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm productRealm = SalesRealmHelper.getOpenRealm(realm);
             ArrayList<TransactionDetails> productList = products;
             try {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
-                        .o("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
-                    distinctQuery.g("product");
-                    o0 breakdowns = distinctQuery.r();
-                    OsResults.b iterator = breakdowns.new a();
+                    distinctQuery.distinct("product");
+                    RealmResults breakdowns = distinctQuery.findAll();
+                    java.util.Iterator iterator = breakdowns.iterator();
                     while (iterator.hasNext()) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
                         RealmQuery productQuery = RealmQueries.queryProducts(productRealm);
                         Long breakdownProductId = breakdown.getProduct();
-                        productQuery.b.G();
-                        productQuery.p("id", breakdownProductId);
-                        ProductRealm product = (ProductRealm) productQuery.s();
+                        productQuery.equalTo("id", breakdownProductId);
+                        ProductRealm product = (ProductRealm) productQuery.findFirst();
                         // Breakdowns whose product row is not found add no entry.
                         if (product != null) {
                             TransactionDetails details = new TransactionDetails();
                             RealmQuery countQuery = transactionRealm.getBreakdowns().u();
                             Long productId = product.getIdOrZero();
-                            countQuery.b.G();
-                            countQuery.p("product", productId);
+                            countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
                             // of product 7 give count 3.
-                            details.count = countQuery.e();
+                            details.count = countQuery.count();
                             details.productId = breakdown.getProduct();
                             // This tsync id of the kept breakdown is the key into itemsByProduct,
                             // not the product id.
@@ -308,15 +305,14 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 if (details != null) {
                     List<NamedValue> items = new ArrayList<>();
                     RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.getOpenRealm(realm));
-                    transactionQuery.o("tsync_id", transactionTsyncId);
-                    TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.s();
+                    transactionQuery.equalTo("tsync_id", transactionTsyncId);
+                    TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                         RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
                         Long productId = details.productId;
-                        breakdownQuery.b.G();
-                        breakdownQuery.p("product", productId);
-                        o0 breakdowns = breakdownQuery.r();
-                        OsResults.b iterator = breakdowns.new a();
+                        breakdownQuery.equalTo("product", productId);
+                        RealmResults breakdowns = breakdownQuery.findAll();
+                        java.util.Iterator iterator = breakdowns.iterator();
                         int index = 1;
                         while (iterator.hasNext()) {
                             TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
@@ -348,7 +344,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             } else {
                 item.name = "";
             }
-            fragment.realm.q0(new BreakdownAssignTransaction(fragment, details, item));
+            fragment.realm.executeTransaction(new BreakdownAssignTransaction(fragment, details, item));
         }
         fragment.loadProducts();
     }
@@ -359,11 +355,11 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      */
     public final boolean isBarcodeUsed(String code) {
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
                     .o("barcode", code).s();
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(M0());
+            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
             analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
             analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
             return breakdown != null;
@@ -380,24 +376,23 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         if (transactionLevel != null) {
             if (transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.mandatory.getKey())) {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
-                        .o("tsync_id", transactionTsyncId).s();
+                        .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
                     // breakdowns whose barcode is null or empty
-                    query.a();
-                    query.B("barcode");
-                    query.K();
-                    query.b.G();
-                    h.c.d7.t.c_2 descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
+                    query.beginGroup();
+                    query.isNull("barcode");
+                    query.or();
+                    io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
                             RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
                     TableQuery tableQuery = query.c;
                     long[] columnKeys = descriptor.d();
                     long[] tablePointers = descriptor.e();
                     tableQuery.nativeIsEmpty(tableQuery.g, columnKeys, tablePointers);
                     tableQuery.h = false;
-                    query.h();
+                    query.endGroup();
                     // For example, four breakdowns with one still unscanned keep Next disabled.
-                    buttonEnabled = query.r().size() == 0;
+                    buttonEnabled = query.findAll().size() == 0;
                 } else {
                     // Here the mode is already known to be mandatory, so this comparison decides
                     // the state when the transaction or its breakdowns are missing.
@@ -424,15 +419,15 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
                         @Override
                         public void onReject() {
-                            realm.r0(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
+                            realm.executeTransactionAsync(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
                                     Throwable::printStackTrace);
                         }
                     });
     }
 
     @Override
-    public void B1() {
-        super.B1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

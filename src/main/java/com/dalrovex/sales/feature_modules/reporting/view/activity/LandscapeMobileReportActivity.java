@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.language.LanguageHelper;
-import app.text2.StringUtils;
+import app.util.text.StringUtils;
 import app.ui.host.FragmentSwitcher;
 
 import com.dalrovex.sales.R;
@@ -122,13 +122,13 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
         // A null or blank title falls back to the generic report title.
         setTitle(StringUtils.hasNonBlankText(title) ? title : getString(R.string.mobile_report_txt));
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        f.o.b.a transaction = new f.o.b.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         int containerResId = R.id.fl_container;
 
         // The values reach the fragment through its constructor, not through arguments.
-        transaction.j(containerResId, new MobileReportLandScape(reportId, categoryId,
+        transaction.replace(containerResId, new MobileReportLandScape(reportId, categoryId,
                 title, filterDetailsMap, filterValuesMap, filterDataIndexes), null);
-        transaction.e();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -191,7 +191,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
             if (this.filterDataIndexes != null) {
                 arguments.putIntegerArrayList("report_filter_data_index", this.filterDataIndexes);
             }
-            table.T1(arguments);
+            table.setArguments(arguments);
             this.showFragment(table);
             return view;
         }

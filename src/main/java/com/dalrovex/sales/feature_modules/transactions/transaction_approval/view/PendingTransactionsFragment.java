@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.base.application.BaseApplication;
-import app.analytics.AnalyticsEvent2;
-import app.core.common.analytics.events.AnalyticsEventName;
+import app.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.base.BasePresenter;
 import app.sales.util.RetailerEnums;
@@ -50,8 +50,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.h.b.e_2;
-import f.w.b.m_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -142,9 +142,9 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public BasePresenter createViewModel() {
         // Built with the application context and a fresh ApprovalDataSource, with the activity
         // passed as owner.
-        viewModel22 = e_2.M(requireActivity(),
+        viewModel22 = ViewModelProviders.of(requireActivity(),
                 new ApprovalViewModelFactory(BaseApplication.appContext, new ApprovalDataSource()))
-                .a(ClientListPresenter.class);
+                .get(ClientListPresenter.class);
 
         return viewModel22;
     }
@@ -166,11 +166,11 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         emptyText = (TextView) mainLayout.findViewById(R.id.tv_empty_text);
         recyclerView = binding21.recyclerView;
         floatingButton = binding21.fab;
-        floatingButton.p();
+        floatingButton.show();
         floatingButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        m_2 itemAnimator = new m_2();
+        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         recyclerView.setItemAnimator(itemAnimator);
         // Starts with no items; showItems fills it.
         adapter = new ApprovalListAdapter(context, null);
@@ -203,18 +203,18 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         String accessKey = this.accessKey;
         long infrastructureUnitId = this.infrastructureUnitId;
         viewModel.useDeliveryDate = false;
-        h.b.q.a disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         ApprovalDataSource dataSource = viewModel.dataSource;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(dataSource);
         // The loader is scoped by the access key and unit id read in onCreate.
         PendingTransactionsLoader loader = new PendingTransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
-        int bufferSize = h.b.c_2.e;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // Runs the loader and hands refresh, finish, result and error to the presenter through
         // these consumer and action objects.
-        disposables.c(new h.b.t.e.a.c_2<>(loader).j(h.b.v.a.b).f(h.b.p.a.a.a())
-                .c(new ViewRefreshConsumer(viewModel)).b(new LoadFinishedAction(viewModel))
-                .g(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
+        disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ViewRefreshConsumer(viewModel)).doFinally(new LoadFinishedAction(viewModel))
+                .subscribe(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
     }
 
     @Override
@@ -251,7 +251,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         if (v.getId() == floatingButton.getId()) {
             alertDialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 @Override
-                public void onScanned(c.f.a.b result) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult result) {
                 }
 
                 @Override
@@ -260,14 +260,14 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
                     Objects.requireNonNull(viewModel);
                     // A blank code reports INVALID without any lookup.
                     if (SalesDataHelper.isNotBlank(code)) {
-                        h.b.q.a disposables = viewModel.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                         ApprovalDataSource dataSource = viewModel.dataSource;
                         Context viewModelContext = viewModel.context;
                         Objects.requireNonNull(dataSource);
                         // The lookup uses the presenter's context and the raw scanned code.
                         TransactionQrLookup lookup = new TransactionQrLookup(viewModelContext, code);
-                        disposables.c(new h.b.t.e.b.e_2<>(lookup).h(h.b.v.a.b).e(h.b.p.a.a.a())
-                                .d(new ScanStartConsumer(viewModel))
+                        disposables.add(io.reactivex.Maybe.fromCallable(lookup).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnSuccess(new ScanStartConsumer(viewModel))
                                 .b(new ListReloadAction(viewModel)).c(new ScanFinishedAction(viewModel))
                                 .f(new ScannedTransactionConsumer(viewModel, code), new ScanErrorConsumer(viewModel)));
                     } else {
@@ -292,7 +292,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
             case INVALID:
                 message = getString(R.string.qr_invalid);
                 break;
-            case MISMATCH:
+            case NO_CLIENT_MATCHED:
                 message = getString(R.string.qr_mismatch);
                 break;
             default:
@@ -304,9 +304,9 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     @Override
     public void showDetails(String description, String transactionType, String qrCode) {
         // Each scan that reaches details is logged with its QR value first.
-        AnalyticsEvent2 event2 = new AnalyticsEvent2(requireContext());
+        AnalyticsLogger event2 = new AnalyticsLogger(requireContext());
         event2.putParam(AnalyticsParam.qr_code_value, qrCode);
-        event2.track(AnalyticsEventName.qr_code_scan);
+        event2.track(AnalyticsEvent.qr_code_scan);
         navigateTo(ProductOrderDetails.newInstance(description, transactionType, true));
     }
 

@@ -1,18 +1,18 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction;
 
-import app.image.loader.annotations.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
 import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import app.realm.proxy.TransactionSignatureRealmProxyInterface;
+import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionSignatureRealmRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class TransactionSignatureRealm  extends RealmObject implements TransactionSignatureRealmProxyInterface, Record {
+public class TransactionSignatureRealm  extends RealmObject implements com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_TransactionSignatureRealmRealmProxyInterface, Record {
 
     /**
      * Values must equal the Java field names, since Realm names columns after fields.

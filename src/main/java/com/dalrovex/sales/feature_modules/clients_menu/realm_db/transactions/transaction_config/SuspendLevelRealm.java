@@ -1,12 +1,12 @@
 package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config;
 
 import app.model.api.Record;
-import app.core.data.model.realm.annotations.FieldAnnotations.FieldTypeAnnotation;
-import app.core.data.model.realm.annotations.FieldAnnotations.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_config_SuspendLevelRealmRealmProxyInterface;
