@@ -10,7 +10,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.util3.LogSink;
 import app.sync.request.SyncOptions;
-import app.sync.network.NetworkListener;
+import app.sync.network.NetworkChangeCallback.NetworkListener;
 import sync.callbacks.SyncEntityObserver;
 
 /**
