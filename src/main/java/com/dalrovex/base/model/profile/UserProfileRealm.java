@@ -123,7 +123,7 @@ public class UserProfileRealm extends RealmObject implements Record, com_dalrove
 
 
     @Override
-    public String onPause() {
+    public String B1() {
         return phone;
     }
 
