@@ -319,7 +319,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public abstract void prepareExit();
 
-    public abstract boolean isRootFragment();
+    public abstract boolean isSearchable();
 
     public boolean hasFragment(Class clazz) {
         BaseContainerFragment host = fragmentHost;
