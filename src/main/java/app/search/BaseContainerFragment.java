@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public abstract class BaseContainerFragment extends Fragment {
     /**
-     * Integer.MIN_VALUE marks "unset": setLayoutId rejects it and pushFragment throws until a real
+     * Integer.MIN_VALUE marks "unset": setContainerId rejects it and replaceFragment throws until a real
      * id is set.
      */
     public int layoutId = Integer.MIN_VALUE;
@@ -28,7 +28,7 @@ public abstract class BaseContainerFragment extends Fragment {
         backStackListener = new BackStackListener(this);
     }
 
-    public void setLayoutId(int layoutId) {
+    public void setContainerId(int layoutId) {
         if (layoutId == Integer.MIN_VALUE) {
             throw new IllegalArgumentException("Invalid View Layout COLUMN_ID");
         }
@@ -39,7 +39,7 @@ public abstract class BaseContainerFragment extends Fragment {
     /**
      * Pushes a BaseSearchFragment on top of the currently visible (top) fragment.
      * */
-    public void pushFragment(BaseSearchFragment fragment) {
+    public void replaceFragment(BaseSearchFragment fragment) {
         if (layoutId == Integer.MIN_VALUE) {
             throw new IllegalStateException("Did not set view layout for fragment transition.");
         }

@@ -299,7 +299,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         if (fragmentHost != null) {
             if (fragmentHost.getActivity() != null)
                 TransportUtils.hideKeyboard(fragmentHost.getActivity());
-            fragmentHost.pushFragment(fragment);
+            fragmentHost.replaceFragment(fragment);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public boolean hasFragment(Class clazz) {
         BaseContainerFragment host = fragmentHost;
         // Throws NullPointerException when no host is set, even for a null clazz. The class name
-        // matches the tag pushFragment uses.
+        // matches the tag replaceFragment uses.
         Objects.requireNonNull(host);
         return clazz != null && host.getChildFragmentManager().findFragmentByTag(clazz.getName()) != null;
     }
