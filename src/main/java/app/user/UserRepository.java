@@ -109,7 +109,7 @@ public class UserRepository {
             RealmResults query = userQuery.findAll();
             UserRealm lastUser;
             if (query.size() > 0)
-                lastUser = (UserRealm) query.endGroup();
+                lastUser = (UserRealm) query.first();
             else
                 lastUser = null;
             if (lastUser == null)
