@@ -388,7 +388,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (helpInfo != null) {
 
                         if (userRealm.getHelpDeskList().size() > 0) {
-                            userRealm.getHelpDeskList().l();
+                            userRealm.getHelpDeskList().deleteAllFromRealm();
                         }
 
                         if (helpInfo.getHelpdesk().size() != 0) {
