@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 import app.support.OutlineSupport;
 import app.util.AppPrefs;
-import app.util.common.AppUtils;
+import app.util3.AppUtils;
 
 import io.realm.RealmQuery;
 
