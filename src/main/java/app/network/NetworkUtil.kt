@@ -10,6 +10,7 @@ object NetworkUtil {
      * @param context The context of the Caller Activity.
      * @return Whether or not internet connection is available.
      */
+    @JvmStatic
     fun isOnline(context: Context): Boolean {
         // Only mobile and Wi-Fi count, so a device that has neither of those connected reports
         // offline.
