@@ -140,6 +140,7 @@ object LanguageHelper {
     }
 
 
+    @JvmStatic
     fun applySavedLocale(context: Context) {
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
         val configuration = context.resources.configuration
