@@ -56,7 +56,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
     }
 
     @Override
-    public <T> void onPasswordResetSucceeded(T data) {
+    public <T> void onSuccess(T data) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -136,7 +136,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
             if (NetworkUtil.isOnline(getContext())) {
                 validateAndResetPassword();
             } else {
-                alertDialog.showTextMessageDialog(getString(R.string.no_internet), getString(R.string.no_internet_warning), ProfileSettingsListener.INSTANCE);
+                alertDialog.showTextMessageDialog(getString(R.string.no_internet), getString(R.string.no_internet_warning), ProfileSettingsListener.instance);
             }
         } else if (v == backButton && getActivity() != null) {
             getActivity().onBackPressed();
@@ -236,7 +236,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         getActivity().setTitle(getString(R.string.password_reset));
-        alertDialog = new AlertDialogHelper(activity);
+        alertDialog = new AlertDialogHelper(getActivity());
         return rootView;
     }
 }
