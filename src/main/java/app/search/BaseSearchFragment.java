@@ -299,7 +299,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         if (fragmentHost != null) {
             if (fragmentHost.getActivity() != null)
                 TransportUtils.hideKeyboard(fragmentHost.getActivity());
-            fragmentHost.pushFragment(fragment);
+            fragmentHost.replaceFragment(fragment);
         }
     }
 
@@ -319,12 +319,12 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public abstract void prepareExit();
 
-    public abstract boolean isRootFragment();
+    public abstract boolean isSearchable();
 
     public boolean hasFragment(Class clazz) {
         BaseContainerFragment host = fragmentHost;
         // Throws NullPointerException when no host is set, even for a null clazz. The class name
-        // matches the tag pushFragment uses.
+        // matches the tag replaceFragment uses.
         Objects.requireNonNull(host);
         return clazz != null && host.getChildFragmentManager().findFragmentByTag(clazz.getName()) != null;
     }
