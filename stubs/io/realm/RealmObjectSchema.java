@@ -44,6 +44,13 @@ public class RealmObjectSchema {
         return this;
     }
 
+    /** A model's Java field keeps its name, so only a field the model no longer has could be renamed. */
+    public RealmObjectSchema renameField(String currentFieldName, String newFieldName) {
+        if (!hasField(currentFieldName)) throw new IllegalArgumentException("Field '" + currentFieldName + "' does not exist.");
+        if (hasField(newFieldName)) throw new IllegalArgumentException("Field '" + newFieldName + "' already exists.");
+        throw new UnsupportedOperationException("The field '" + currentFieldName + "' of " + info.name + " is a Java field and keeps its name.");
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof RealmObjectSchema && ((RealmObjectSchema) o).info == info;

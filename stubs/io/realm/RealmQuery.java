@@ -417,6 +417,10 @@ public class RealmQuery<E> {
         return any(field, v -> v != null && !empty(v));
     }
 
+    public RealmQuery<E> alwaysFalse() {
+        return add(row -> false);
+    }
+
     // ---------------------------------------------------------------- sort and distinct
 
     public RealmQuery<E> sort(String field) {

@@ -10,7 +10,7 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
 
     private final boolean hasAutoUpdates;
     private final RealmChangeListener<Object> listener;
-    private final OrderedRealmCollection<T> adapterData;
+    private OrderedRealmCollection<T> adapterData;
 
     public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
         if (data != null && !data.isManaged()) {
@@ -25,28 +25,38 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        if (hasAutoUpdates && isDataValid()) listen(true);
+        if (hasAutoUpdates && isDataValid()) listen(adapterData, true);
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        if (hasAutoUpdates && isDataValid()) listen(false);
+        if (hasAutoUpdates && isDataValid()) listen(adapterData, false);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void listen(boolean add) {
-        if (adapterData instanceof RealmResults) {
-            RealmResults results = (RealmResults) adapterData;
+    private void listen(OrderedRealmCollection<T> data, boolean add) {
+        if (data instanceof RealmResults) {
+            RealmResults results = (RealmResults) data;
             if (add) results.addChangeListener((RealmChangeListener) listener);
             else results.removeChangeListener((RealmChangeListener) listener);
-        } else if (adapterData instanceof RealmList) {
-            RealmList list = (RealmList) adapterData;
+        } else if (data instanceof RealmList) {
+            RealmList list = (RealmList) data;
             if (add) list.addChangeListener((RealmChangeListener) listener);
             else list.removeChangeListener((RealmChangeListener) listener);
         } else {
-            throw new IllegalArgumentException("RealmCollection not supported: " + adapterData.getClass());
+            throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
         }
+    }
+
+    /** Shows other data; with autoUpdate the change listener moves to it. */
+    public void updateData(OrderedRealmCollection<T> data) {
+        if (hasAutoUpdates) {
+            if (isDataValid()) listen(adapterData, false);
+            if (data != null) listen(data, true);
+        }
+        this.adapterData = data;
+        notifyDataSetChanged();
     }
 
     @Override
