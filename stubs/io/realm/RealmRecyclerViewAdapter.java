@@ -9,7 +9,7 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         extends RecyclerView.Adapter<S> {
 
     private final boolean hasAutoUpdates;
-    private final RealmChangeListener<Object> listener;
+    private final RealmChangeListener<Object> changeListener;
     private OrderedRealmCollection<T> adapterData;
 
     public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
@@ -19,7 +19,7 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         }
         this.adapterData = data;
         this.hasAutoUpdates = autoUpdate;
-        this.listener = autoUpdate ? changed -> notifyDataSetChanged() : null;
+        this.changeListener = autoUpdate ? changed -> notifyDataSetChanged() : null;
     }
 
     @Override
@@ -38,12 +38,12 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
     private void listen(OrderedRealmCollection<T> data, boolean add) {
         if (data instanceof RealmResults) {
             RealmResults results = (RealmResults) data;
-            if (add) results.addChangeListener((RealmChangeListener) listener);
-            else results.removeChangeListener((RealmChangeListener) listener);
+            if (add) results.addChangeListener((RealmChangeListener) changeListener);
+            else results.removeChangeListener((RealmChangeListener) changeListener);
         } else if (data instanceof RealmList) {
             RealmList list = (RealmList) data;
-            if (add) list.addChangeListener((RealmChangeListener) listener);
-            else list.removeChangeListener((RealmChangeListener) listener);
+            if (add) list.addChangeListener((RealmChangeListener) changeListener);
+            else list.removeChangeListener((RealmChangeListener) changeListener);
         } else {
             throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
         }
