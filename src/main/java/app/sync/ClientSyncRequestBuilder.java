@@ -741,7 +741,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                             .equalTo("is_suspended", false)
                             .equalTo("is_rejected", false)
                             .endGroup()
-                            .r())
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.CLIENT.getTitle())
                     .setUrl("/api/v8/client/")

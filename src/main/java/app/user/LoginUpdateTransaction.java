@@ -4,7 +4,6 @@ import com.dalrovex.base.model.user.UserRealm;
 
 import io.realm.Realm;
 
-import app.support.OutlineSupport;
 import app.util.AppPrefs;
 import app.util.common.AppUtils;
 
@@ -24,8 +23,8 @@ public class LoginUpdateTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
-        final UserRealm userRealm = (UserRealm) OutlineSupport.findFirstEqualTo(query.getRealm(), query, "user_id", userId);
+        RealmQuery<UserRealm> query = realm.where(UserRealm.class);
+        final UserRealm userRealm = (UserRealm) query.equalTo("user_id", userId).findFirst();
         // An unknown userId changes neither the database nor preferences.
         if (userRealm != null) {
             userRealm.setLastLogin(AppUtils.getTrueTimeMillis());

@@ -6,7 +6,6 @@ import io.realm.Realm;
 import io.realm.Sort;
 import io.realm.RealmResults;
 
-import app.support.OutlineSupport;
 
 import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
@@ -51,7 +50,8 @@ public class UserRepository {
             }
         } catch (Exception ex) {
             // Any failure is reported and gives null, the same as when nobody is logged in.
-            OutlineSupport.reportError(ex, ex);
+            ex.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
         }
         return null;
     }
@@ -93,7 +93,8 @@ public class UserRepository {
             else if (field.equalsIgnoreCase(UserField.assignedTo.toString()))
                 return loggedInUser.getAssignedTo();
         } catch (Exception ex) {
-            OutlineSupport.reportError(ex, ex);
+            ex.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
         }
         return null;
     }
@@ -144,7 +145,8 @@ public class UserRepository {
                 realm.cancelTransaction();
             }
         } catch (Exception e) {
-            OutlineSupport.reportError(e, e);
+            e.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             return false;
         }
 

@@ -5,7 +5,6 @@ import com.dalrovex.base.model.user.UserRealm;
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-import app.support.OutlineSupport;
 
 import io.realm.RealmQuery;
 
@@ -27,7 +26,7 @@ public class UsernameCheckTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        RealmQuery<UserRealm> query = OutlineSupport.newQuery(realm, realm, UserRealm.class);
+        RealmQuery<UserRealm> query = realm.where(UserRealm.class);
         query.equalTo("username", username);
         final RealmObject userRealm = (UserRealm) query.findFirst();
         if (userRealm != null) {

@@ -55,7 +55,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
             return;
         }
 
-        fragment.getParentFragmentManager().Y();
+        fragment.getParentFragmentManager().popBackStack();
 
         final RealmQuery clientQuery = RealmQueries.queryClients(fragment.realm);
         clientQuery.equalTo("tsync_id", fragment.clientTsyncId);

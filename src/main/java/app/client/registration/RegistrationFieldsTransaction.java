@@ -42,7 +42,7 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
                 Context fieldsContext = fragment.context;
                 RealmQuery fieldQuery = RealmQueries.queryClientRegistrationFields(realm);
                 fieldQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_TSYNC_ID, fragment.registrationTsync);
-                FieldRealm field = (FieldRealm) com.android.tools.r8.GeneratedOutlineSupport.i(formField.sortOrder, fieldQuery, FieldRealm.COLUMN_REGISTRATION_FIELD);
+                FieldRealm field = (FieldRealm) fieldQuery.equalTo(FieldRealm.COLUMN_REGISTRATION_FIELD, formField.sortOrder).findFirst();
 
                 // A new row gets a device-generated tag and uses the form field's sortOrder as its
                 // registration field id.
@@ -55,7 +55,7 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
 
                 Context registrationFieldsContext = fragment.context;
                 RealmQuery registrationFieldQuery = RealmQueries.queryRegistrationFields(realm);
-                RegistrationField registrationField = (RegistrationField) com.android.tools.r8.GeneratedOutlineSupport.i(formField.sortOrder, registrationFieldQuery, RegistrationField.COLUMN_ID);
+                RegistrationField registrationField = (RegistrationField) registrationFieldQuery.equalTo(RegistrationField.COLUMN_ID, formField.sortOrder).findFirst();
                 // Without a matching RegistrationField, the row keeps its earlier options and key.
                 // Blank values never overwrite note, kind or hint, and group id is applied only
                 // when positive.

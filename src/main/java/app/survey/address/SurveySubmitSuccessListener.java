@@ -33,10 +33,10 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
             if (parentFragment.getActivity() != null) {
-                ActivityUtils.hideKeyboard(fragment.getParentFragment().J0());
+                ActivityUtils.hideKeyboard(fragment.getParentFragment().getActivity());
             }
             // pop the back stack up to the screen the survey was opened from
-            FragmentManager fragmentManager = fragment.getParentFragment().L0();
+            FragmentManager fragmentManager = fragment.getParentFragment().getChildFragmentManager();
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();

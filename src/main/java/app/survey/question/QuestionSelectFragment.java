@@ -26,7 +26,6 @@ import app.survey.option.PositionSelectAdapter;
 import app.survey.lookup.LookupItem;
 import survey.normal_question.BaseQuestionFragment;
 import app.ui.dialog.AlertDialogHelper;
-import app.support.common.outline.OutlineSupport;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -94,9 +93,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
      */
     public final void loadQuestion() {
         ensureRealm();
-        RealmQuery questionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+        RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
         Long id = questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", id);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", id).findFirst();
         if (questionRealm != null) {
 
             questionKey = questionRealm.getSection();
@@ -148,7 +147,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // Second handle used for dynamic queries on the foreign model; it is closed near the
             // end of this method.
             realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
-            RealmQuery answerQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
+            RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
             Long answerQuestionId = questionId;
             answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
@@ -156,9 +155,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // Cleared first so that a repeated load does not duplicate options.
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
-                RealmQuery foreignQuestionQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+                RealmQuery foreignQuestionQuery = realm.where(ModuleQuestionRealm.class);
                 Long foreignQuestionId = questionId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(foreignQuestionQuery.getRealm(), foreignQuestionQuery, "id", foreignQuestionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) foreignQuestionQuery.equalTo("id", foreignQuestionId).findFirst();
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
@@ -208,11 +207,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 optionAdapter.items = options;
                 optionAdapter.notifyDataSetChanged();
                 ensureRealm();
-                RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
+                RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
                 Long responseQuestionId = questionId;
-                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
-                        "question", responseQuestionId);
+                ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
                 if (individualResponse != null) {
                     // For non-foreign questions, a stored answer value of 0 or less counts as no
                     // choice.
@@ -245,11 +243,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
      */
     public final void addOption(LookupItem option) {
         ensureRealm();
-        RealmQuery responseQuery = OutlineSupport.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
+        RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
         responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
         Long responseQuestionId = questionId;
-        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) OutlineSupport.queryFindByLong(responseQuery.getRealm(), responseQuery,
-                "question", responseQuestionId);
+        ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
         if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
             if (individualResponse != null && individualResponse.getObjectIdValue() == option.id) {
                 option.selected = true;
@@ -278,7 +275,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             }
         }
         if (!selected) {
-            RealmQuery photoQuery = OutlineSupport.newRealmQuery(realm, realm, PhotoRealm.class);
+            RealmQuery photoQuery = realm.where(PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             Long photoQuestionId = questionId;
             photoQuery.equalTo("related_id", photoQuestionId);
@@ -324,7 +321,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         sectionText = (TextView) findViewOf(R.id.tv_section_text);
         parentSelectText = (TextView) findViewOf(R.id.tv_parent_select);
         progressText2 = (TextView) findViewOf(R.id.tv_survey_progress);
-        OutlineSupport.enableScrolling(sectionText);
+        sectionText.setMovementMethod(new android.text.method.ScrollingMovementMethod());
         parentSelectText.setMovementMethod(new ScrollingMovementMethod());
 
         selectList = (ListView) findViewOf(R.id.list_select_questions);

@@ -3,7 +3,6 @@ package app.survey.question;
 import android.view.View;
 
 import app.callbacks.SyncMarker;
-import app.support.common.outline.OutlineSupport;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.sales.R;
@@ -33,9 +32,9 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // it.
             if (owner.requiredFlag == null) {
                 io.realm.Realm realm = owner.realm;
-                RealmQuery query = OutlineSupport.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+                RealmQuery query = realm.where(ModuleQuestionRealm.class);
                 Long questionId = owner.questionId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) OutlineSupport.queryFindByLong(query.getRealm(), query, "id", questionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", questionId).findFirst();
                 if (question != null) {
                     owner.requiredFlag = question.isRequired();
                 }
@@ -46,7 +45,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // question and the "survey_signature" module.
             if (requiredFlag) {
                 io.realm.Realm realm2 = owner.realm;
-                RealmQuery query2 = OutlineSupport.newRealmQuery(realm2, realm2, PhotoRealm.class);
+                RealmQuery query2 = realm2.where(PhotoRealm.class);
                 query2.equalTo("related_tsync_id", owner.surveyTsyncId);
                 Long questionId = owner.questionId;
                 query2.equalTo("related_id", questionId);

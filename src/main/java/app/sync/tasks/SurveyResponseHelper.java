@@ -197,10 +197,9 @@ public class SurveyResponseHelper {
         RealmQuery surveyQuery;
 
         if (TextUtils.isEmpty(null)) {
-            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class);
+            surveyQuery = formBuilderTemp.realm.where(ModuleSurveyResponseRealm.class);
         } else {
-            surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.f(formBuilderTemp.realm, formBuilderTemp.realm, ModuleSurveyResponseRealm.class,
-                    "tsync_id", null);
+            surveyQuery = formBuilderTemp.realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", (String) null);
         }
         surveyQuery.equalTo("survey", formBuilderTemp.id);
         surveyQuery.equalTo("respondent_client_tsync_id", formBuilderTemp.subtitle);
@@ -263,7 +262,7 @@ public class SurveyResponseHelper {
                             Realm realm = formBuilderTemp.realm;
 
                             // delete all instances
-                            RealmQuery instanceQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleIndividualResponseRealm.class);
+                            RealmQuery instanceQuery = realm.where(ModuleIndividualResponseRealm.class);
                             // The child answers are selected by the parent tsync id before the
                             // parent is deleted, because the id is read from finalSurveyResponse.
                             instanceQuery.equalTo("parent_tsync_id", finalSurveyResponse.getTsyncId());
@@ -275,7 +274,7 @@ public class SurveyResponseHelper {
                             }
 
                             // delete the survey response
-                            RealmQuery surveyQuery = com.android.tools.r8.GeneratedOutlineSupport.e(realm, realm, ModuleSurveyResponseRealm.class);
+                            RealmQuery surveyQuery = realm.where(ModuleSurveyResponseRealm.class);
                             surveyQuery.equalTo("tsync_id", finalSurveyResponse.getTsyncId());
                             ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) surveyQuery.findFirst();
                             if (surveyResponse != null) {
@@ -303,7 +302,9 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragmentMergedSection fragment = new GenericSurveyContainerFragmentMergedSection();
-        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = new Bundle();
+        args.putString("title", null);
+        args.putString("survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
         fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
@@ -314,7 +315,9 @@ public class SurveyResponseHelper {
             return;
         String responseTsyncId = surveyResponse.getTsyncId();
         GenericSurveyContainerFragment fragment = new GenericSurveyContainerFragment();
-        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("title", null, "survey_tsync_id", responseTsyncId);
+        Bundle args = new Bundle();
+        args.putString("title", null);
+        args.putString("survey_tsync_id", responseTsyncId);
         args.putParcelable("survey_builder", formBuilderTemp);
         fragment.setArguments(args);
         formBuilderTemp.currentFragment.navigateTo(fragment);
@@ -364,7 +367,9 @@ public class SurveyResponseHelper {
             );
 
             final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
-            final Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("dalrovex-dialog-title", title, "dalrovex-dialog-message", msg);
+            final Bundle args = new Bundle();
+            args.putString("dalrovex-dialog-title", title);
+            args.putString("dalrovex-dialog-message", msg);
             args.putString("dalrovex-dialog-button-green", closeButtonText);
             args.putString("dalrovex-dialog-button-white", rejectButtonText);
             commonDialogFragment.setArguments(args);
@@ -450,7 +455,7 @@ public class SurveyResponseHelper {
                             if (instances != null) {
                                 ModuleIndividualResponseRealm responseRealm = null;
                                 RealmQuery responseQuery = foundQuestions.getQuestions().where();
-                                responseRealm = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(), responseQuery, "question", question.getId());
+                                responseRealm = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", question.getId()).findFirst();
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
@@ -516,7 +521,7 @@ public class SurveyResponseHelper {
                                 } else {
                                     ModuleImageResponseRealm imageResponseRealm = null;
                                     RealmQuery imageQuery = foundQuestions.getPhotos().where();
-                                    imageResponseRealm = (ModuleImageResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(imageQuery.getRealm(), imageQuery, "question", question.getId());
+                                    imageResponseRealm = (ModuleImageResponseRealm) imageQuery.equalTo("question", question.getId()).findFirst();
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
@@ -550,8 +555,8 @@ public class SurveyResponseHelper {
         if (surveyDb == null || surveyDb.isClosed())
             surveyDb = Realm.getInstance(realm);
 
-        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
+        RealmQuery questionQuery = surveyDb.where(ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", questionId).findFirst();
         if (questionRealm != null) {
             // gather local validation info
             ValidationModel valid = questionRealm.getValidation();
@@ -593,7 +598,8 @@ public class SurveyResponseHelper {
                             try {
                                 patternValid = answer.matches(valid.getRegex());
                             } catch (Exception e) {
-                                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+                                e.printStackTrace();
+                                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                             }
                         }
 
@@ -618,15 +624,14 @@ public class SurveyResponseHelper {
                                 String dbAnswer = "";
                                 RealmQuery responseQuery = surveyDb.where(ModuleIndividualResponseRealm.class);
                                 responseQuery.equalTo("parent_tsync_id", surveyResponseTsyncId);
-                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) com.android.tools.r8.GeneratedOutlineSupport.n(responseQuery.getRealm(),
-                                        responseQuery, "question", refernceId);
+                                ModuleIndividualResponseRealm response = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", refernceId).findFirst();
                                 if (refernceId == questionId) {
                                     dbAnswer = answer;
                                 } else if (response != null) {
                                     dbAnswer = response.getAnswer();
                                 }
                                 if (hasNonBlankText(dbAnswer)) {
-                                    dbAnswer = com.android.tools.r8.GeneratedOutlineSupport.K("'").append(dbAnswer.trim()).append("'").toString();
+                                    dbAnswer = new StringBuilder().append("'").append(dbAnswer.trim()).append("'").toString();
                                 } else {
                                     dbAnswer = "''";
                                 }
@@ -676,8 +681,8 @@ public class SurveyResponseHelper {
         if (surveyDb == null || surveyDb.isClosed())
             surveyDb = Realm.getInstance(realm);
 
-        RealmQuery questionQuery = com.android.tools.r8.GeneratedOutlineSupport.e(surveyDb, surveyDb, ModuleQuestionRealm.class);
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) com.android.tools.r8.GeneratedOutlineSupport.n(questionQuery.getRealm(), questionQuery, "id", questionId);
+        RealmQuery questionQuery = surveyDb.where(ModuleQuestionRealm.class);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", questionId).findFirst();
         if (questionRealm != null) {
             if (!questionRealm.isRequired() && !hasNonBlankText(response)) {
                 return true;

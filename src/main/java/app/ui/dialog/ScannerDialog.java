@@ -117,7 +117,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
-        if (getDialog() != null && h0.getWindow() != null) {
+        if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         scannerView = view.findViewById(R.id.scanner_view);

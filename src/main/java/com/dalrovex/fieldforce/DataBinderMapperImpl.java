@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.news.binding.NewsLayoutBindingImpl;
-import app.tools.generated.outline.OutlineSupport;
 
 import com.dalrovex.sales.R;
 
@@ -68,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_news_list_0".equals(tag)) {
                         return new NewsLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OutlineSupport.concatObject("The tag for fragment_news_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
                 }
             }
         }

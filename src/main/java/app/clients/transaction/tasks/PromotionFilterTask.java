@@ -48,7 +48,7 @@ public final class PromotionFilterTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmList<PromotionRealm> filtered = new RealmList<>();
-        TransactionRealm transaction = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(realm, "tsync_id", tsyncId);
+        TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         if (transaction != null) {
             RealmQuery<PromotionRealm> query = SalesRealmHelper.buildPromotionQuery(realm, context, tsyncId);
             // Product totals are loaded at most once per call, and only when a product-scoped
@@ -66,8 +66,7 @@ public final class PromotionFilterTask implements Callable {
                     }
                     RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategory();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) com.android.tools.r8.GeneratedOutlineSupport.n(categoryQuery.getRealm(),
-                            categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) categoryQuery.equalTo("id", categoryId).findFirst();
                     // Promotions whose category id matches no category are skipped.
                     if (category == null) continue;
 

@@ -46,7 +46,7 @@ public final class SyncBreakdownEntriesTask implements Realm.Transaction {
 
     @Override
     public final void execute(Realm r) {
-        TransactionRealm transaction = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(r, "tsync_id", tsyncId);
+        TransactionRealm transaction = (TransactionRealm) r.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         // A missing transaction makes the task a no-op.
         if (transaction == null) return;
 
@@ -71,7 +71,8 @@ public final class SyncBreakdownEntriesTask implements Realm.Transaction {
                     try {
                         TransactionHelper.resetBreakdownEntries(productId, maxEntries, transaction);
                     } catch (Exception e) {
-                        com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+                        e.printStackTrace();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
             }

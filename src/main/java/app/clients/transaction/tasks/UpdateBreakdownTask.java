@@ -64,7 +64,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().u();
                 Long prodId = productId;
-                breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.getRealm(), breakdownQuery, "product", prodId);
+                breakdowns = breakdownQuery.equalTo("product", prodId).findAll();
             }
             if (breakdowns != null) {
                 breakdowns.deleteAllFromRealm();

@@ -43,7 +43,7 @@ public class ClientStockDetailsAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new ClientStockDetailsViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(parent, R.layout.client_stock_history_details_item, parent, false));
+		return new ClientStockDetailsViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.client_stock_history_details_item, parent, false));
 	}
 
 	@Override

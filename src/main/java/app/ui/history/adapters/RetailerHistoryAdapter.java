@@ -40,7 +40,7 @@ public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int listPosition) {
-        return new RetailerHistoryViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(viewGroup, R.layout.layout_retailer_history_item, viewGroup, false));
+        return new RetailerHistoryViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_retailer_history_item, viewGroup, false));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class TodaysStockAdapter extends LoadMoreAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-		return new StockHistoryViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(parent, R.layout.layout_user_todays_stock_history_item_details, parent, false));
+		return new StockHistoryViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_user_todays_stock_history_item_details, parent, false));
 	}
 
 	@Override

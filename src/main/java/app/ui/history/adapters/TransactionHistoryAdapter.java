@@ -26,7 +26,7 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-		return new TransactionListAdapter.TransactionViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(parent, R.layout.layout_transaction_history_item, parent, false));
+		return new TransactionListAdapter.TransactionViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_transaction_history_item, parent, false));
 	}
 
 	@Override

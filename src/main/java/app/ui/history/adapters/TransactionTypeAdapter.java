@@ -44,7 +44,7 @@ public class TransactionTypeAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new TransactionTypeViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(parent, R.layout.transaction_type_item, parent, false));
+		return new TransactionTypeViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.transaction_type_item, parent, false));
 	}
 
 	@Override

@@ -92,7 +92,8 @@ public class LocationStore {
                 edit.apply();
             } catch (Exception e) {
                 // Failures are passed to Y and not rethrown, so the previous cached entry stays.
-                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+                e.printStackTrace();
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

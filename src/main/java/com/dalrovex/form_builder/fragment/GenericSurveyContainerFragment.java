@@ -250,7 +250,8 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
             }
         } catch (Exception e) {
-            com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+            e.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 

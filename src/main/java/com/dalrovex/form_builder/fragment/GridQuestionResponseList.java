@@ -123,7 +123,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        com.android.tools.r8.GeneratedOutlineSupport.W(recyclerView);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         FormMode mode=builder==null?null:builder.mode;
         adapter = new ResponseGridAdapter(getActivity(), responseItems, this,mode);
         recyclerView.setAdapter(adapter);

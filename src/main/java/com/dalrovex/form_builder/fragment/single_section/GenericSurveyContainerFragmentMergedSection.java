@@ -269,7 +269,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         if (fragment != null) {
             // The target's existing k bundle is reused when present, so earlier arguments stay
             // alongside the two tsync ids. A null fragment does nothing.
-            Bundle bundle = fragment.getArguments() != null ? fragment.k : new Bundle();
+            Bundle bundle = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());
             bundle.putString("respondent_client_tsync_id", surveyResponseRealm.getRespondentClientTsyncId());
             fragment.setArguments(bundle);

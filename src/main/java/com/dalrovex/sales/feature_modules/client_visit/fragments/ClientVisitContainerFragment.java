@@ -32,7 +32,6 @@ import app.sales.util.SalesUtils;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.client_visit.ClientVisitViewPager;
@@ -146,8 +145,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         if (moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) {
 
             realm.executeTransaction(new SaveVisitDataTransaction(this));
-            VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
-                    RealmQueries.queryVisitConfigs(realm), VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);
+            VisitConfigRealm visitConfig = (VisitConfigRealm) RealmQueries.queryVisitConfigs(realm).equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL, clientLevelId).findFirst();
             // Pages are built only when the config for this client level has at least one field.
             // Otherwise the pager is still made visible, but with no adapter.
             if (visitConfig != null && visitConfig.getVisitFields() != null && visitConfig.getVisitFields().size() > 0) {
@@ -179,9 +177,9 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                     // visitConfigId.
                     long visitConfigId = visitField.getVisitConfigId();
                     ClientVisitFragment fragment = new ClientVisitFragment();
-                    Bundle bundle = GeneratedOutlineSupport.k0(
-                            "visit_tsync_id", visitTsyncId,
-                            "client_tsync_id", visitClientTsyncId);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("visit_tsync_id", visitTsyncId);
+                    bundle.putString("client_tsync_id", visitClientTsyncId);
                     bundle.putString("module_name", moduleName);
                     bundle.putLong("registration_group", group);
                     bundle.putLong("lowest_group", lowestGroup);
@@ -298,18 +296,14 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                     if (hasTransactionLevels) {
                         TransactionConfigRealm transactionConfig = null;
                         getContext();
-                        VisitConfigRealm visitConfig = (VisitConfigRealm) GeneratedOutlineSupport.i(clientLevelId,
-                                RealmQueries.queryVisitConfigs(realm),
-                                VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL);
+                        VisitConfigRealm visitConfig = (VisitConfigRealm) RealmQueries.queryVisitConfigs(realm).equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_CLIENT_LEVEL, clientLevelId).findFirst();
                         // The linked flow is followed only when its type names TransactionConfig.
                         // Any other type ends at the alert below.
                         if (visitConfig != null && visitConfig.getLinkedFlowConfig() != null) {
                             LinkedFlowConfigRealm linkedFlowConfig = visitConfig.getLinkedFlowConfig();
                             if (linkedFlowConfig.getLinkedFlowType().equals(RetailerEnums.LinkedFlowType.TransactionConfig.name())) {
                                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-                                transactionConfig = (TransactionConfigRealm) GeneratedOutlineSupport.n(
-                                        configQuery.getRealm(), configQuery,
-                                        "id", linkedFlowConfig.getLinkedFlowConfigId());
+                                transactionConfig = (TransactionConfigRealm) configQuery.equalTo("id", linkedFlowConfig.getLinkedFlowConfigId()).findFirst();
                             }
                         }
 
@@ -339,8 +333,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                                             RealmQuery tsyncConfigQuery = RealmQueries.queryTransactionConfigs(realm);
                                             tsyncConfigQuery.equalTo("tsync_id", configTsyncId);
                                             TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.findFirst();
-                                            TransactionLevelRealm levelRealm = (TransactionLevelRealm) GeneratedOutlineSupport.q
-                                                    (realm, "tsync_id", levelTsyncId);
+                                            TransactionLevelRealm levelRealm = (TransactionLevelRealm) realm.where(TransactionLevelRealm.class).equalTo("tsync_id", levelTsyncId).findFirst();
 
                                             if (client != null && transactionConfigRealm != null && levelRealm != null) {
                                                 if (TransactionHelper.isCreditExceeded(realm, context, clientTsyncId)) {

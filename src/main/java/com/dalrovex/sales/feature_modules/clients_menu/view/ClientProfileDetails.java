@@ -413,7 +413,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
 
     public final void loadClientData() {
         if (SalesDataHelper.isNotBlank(clientTsyncId)) {
-            if (getArguments() != null && k.containsKey("tsync_id")) {
+            if (getArguments() != null && getArguments().containsKey("tsync_id")) {
                 String surveyResponseId = getArguments().getString("tsync_id");
                 RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(

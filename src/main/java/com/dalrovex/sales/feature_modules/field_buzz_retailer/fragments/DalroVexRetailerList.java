@@ -291,7 +291,8 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
             // A failed cleanup is caught so the screen is still built.
             realm.executeTransaction(new DeleteTempRetailersTransaction(this));
         } catch (Exception error) {
-            com.android.tools.r8.GeneratedOutlineSupport.Y(error, error);
+            error.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(error);
         }
 
         backButton = (Button) rootView.findViewById(R.id.btn_back);

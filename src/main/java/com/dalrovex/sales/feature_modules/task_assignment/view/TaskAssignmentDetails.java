@@ -32,7 +32,6 @@ import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.CommonDialogListener;
 import app.search.BaseSearchFragment;
-import app.generated.outline.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
@@ -234,7 +233,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             String summary = LocaleUtils.pickString(context, assignedTask.getAssignee(), assignedTask.getSummary());
             if (SalesDataHelper.isNotBlank(summary)) {
                 taskDescriptionView.setText(summary);
-                OutlineSupport.enableScrolling(taskDescriptionView);
+                taskDescriptionView.setMovementMethod(new android.text.method.ScrollingMovementMethod());
             } else {
                 rootView.findViewById(R.id.rl_description).setVisibility(View.GONE);
             }

@@ -28,7 +28,6 @@ import app.task.assignment.item.TaskSummary;
 import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import app.generated.outline.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
@@ -196,7 +195,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (SalesDataHelper.isNotBlank(summary)) {
                 descriptionView.setText(summary);
-                OutlineSupport.enableScrolling(descriptionView);
+                descriptionView.setMovementMethod(new android.text.method.ScrollingMovementMethod());
             } else {
                 rootView.findViewById(R.id.rl_description).setVisibility(View.GONE);
             }

@@ -18,7 +18,6 @@ import app.datetime.DateHelper;
 import app.text2.TextUtilsKt;
 import app.core.util.common.AppUtils;
 import app.image.loader.ImageLoader;
-import app.tools.generated.outline.OutlineSupport;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.R;
@@ -124,7 +123,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             // 0 covers both a null and a zero date_created. In that case the date and time-ago
             // lines stay empty.
             if (newsRealm.getDateCreatedValue() != 0L) {
-                final Date date = OutlineSupport.dateFromMillis(newsRealm.getDateCreatedValue());
+                final Date date = new java.util.Date(newsRealm.getDateCreatedValue());
                 final StringBuilder builder = new StringBuilder().append(getString(R.string.announcement_text)).append(" ");
                 final Context dateContext = getContext();
                 // English is used when no language is set

@@ -39,7 +39,6 @@ import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.DateRangeFilterDialogFragment;
 import app.core.model.DateRangeModel;
 import app.core.util.common.AppUtils;
-import app.tools.generated.outline.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
@@ -195,7 +194,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         final TextView dateText = binding.tvDate;
         // Shows today's date from getTrueTimeMillis, with the weekday spelled out in the chosen
         // locale.
-        final Date date = OutlineSupport.dateFromMillis(AppUtils.getTrueTimeMillis());
+        final Date date = new java.util.Date(AppUtils.getTrueTimeMillis());
         // English is used when no language is set
         final SimpleDateFormat defaultFormat = new SimpleDateFormat("EEEE, dd/MM/yyyy", Locale.ENGLISH);
         String formattedDate;
@@ -233,7 +232,9 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
                     .doOnSubscribe(new MarkSeenConsumer(newsViewModel)).doFinally(new MarkSeenAction(newsViewModel))
                     .subscribe(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
-            Bundle bundle = OutlineSupport.bundleLongString("news_id", newsItem.id, "title", viewModel.title);
+            Bundle bundle = new Bundle();
+            bundle.putLong("news_id", newsItem.id);
+            bundle.putString("title", viewModel.title);
             NewsDetailsFragment fragment = new NewsDetailsFragment();
             fragment.setArguments(bundle);
             navigateTo(fragment);

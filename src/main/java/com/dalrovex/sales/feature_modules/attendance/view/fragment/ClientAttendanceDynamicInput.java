@@ -31,7 +31,6 @@ import app.travel.bill.BillFilterType;
 import app.sales.util.RetailerEnums;
 import transport.runtime.ToastUtils;
 import app.search.BaseSearchFragment;
-import app.support.outline.generated.GeneratedOutlines;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
@@ -134,7 +133,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             // Field types are matched against BillFilterType keys here, and the matching widget
             // supplies the value.
             if (config.getFieldType().equals(BillFilterType.text.getKey())) {
-                originValue = GeneratedOutlines.editTextString(dynamicEditText);
+                originValue = dynamicEditText.getText().toString();
             } else if (config.getFieldType().equals(BillFilterType.singleSelect.getKey())
                     && singleSelectSpinner.getSelectedItemExcludingHint() != null) {
                 originValue = singleSelectSpinner.getSelectedItemExcludingHint().toString();
@@ -257,7 +256,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (config.getIuLevelId() > 0) {
                 String iuLevelName = "";
                 RealmQuery levelQuery = RealmQueries.queryInfrastructureUnitLevels(realm);
-                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.getRealm(), levelQuery, "id", config.getIuLevelId());
+                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) levelQuery.equalTo("id", config.getIuLevelId()).findFirst();
                 if(iuLevel!=null){
                     iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalName());
                 }
@@ -304,7 +303,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                     RealmQuery unitQuery = RealmQueries.queryInfrastructureUnits(realm);
                     // Every unit assigned to the configured level becomes an option. The
                     // SpinnerModel id is the unit id, so a selection maps back to the unit.
-                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.getRealm(), unitQuery, "assigned_level", selectedIuLevelId);
+                    RealmResults<InfrastructureUnit> items = unitQuery.equalTo("assigned_level", selectedIuLevelId).findAll();
                     if(items.size()>0){
                         for(InfrastructureUnit item:items){
                             models.add(new SpinnerModel(item.getId(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));

@@ -44,7 +44,6 @@ import app.core.sales.modules.attendance.viewmodel.LevelIdsResultConsumer;
 import app.core.sales.modules.attendance.viewmodel.LevelIdsStartConsumer;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import app.support.outline.generated.GeneratedOutlines;
 
 import com.dalrovex.sales.R;
 
@@ -94,7 +93,10 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
             long typeId = AttendanceHistoryType.clientVisedAttendance.getKey();
             String headerText = moduleName + " " + getString(R.string.history_gi);
             AttendanceHistoryFragment fragment = new AttendanceHistoryFragment();
-            fragment.T1(GeneratedOutlines.bundleLongString("attendance_history_type", typeId, "app_module_name", headerText));
+            Bundle historyArgs = new Bundle();
+            historyArgs.putLong("attendance_history_type", typeId);
+            historyArgs.putString("app_module_name", headerText);
+            fragment.setArguments(historyArgs);
             openFragment(fragment);
         }
     }
@@ -244,7 +246,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         newButtonText.setText(greetingText);
 
         // today's date in the app language, English when no language is set
-        Date date = GeneratedOutlines.dateFromMillis(System.currentTimeMillis());
+        Date date = new java.util.Date(System.currentTimeMillis());
         String datePattern = "EEEE, dd MMM, yyyy";
         SimpleDateFormat dateFormat = new SimpleDateFormat(datePattern, Locale.ENGLISH);
         String formattedDate;

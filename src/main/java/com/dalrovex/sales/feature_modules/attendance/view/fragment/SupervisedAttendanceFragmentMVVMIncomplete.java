@@ -429,7 +429,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
+                        UserProfileRealm profile = (UserProfileRealm) query.equalTo("id", id).findFirst();
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -451,7 +451,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
-                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
+                        Client client = (Client) query.equalTo("id", id).findFirst();
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;

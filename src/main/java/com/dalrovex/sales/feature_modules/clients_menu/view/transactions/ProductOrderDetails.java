@@ -296,7 +296,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
+            TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.equalTo("id", configId).findFirst();
             if (transactionConfig != null) {
                 transactionConfigId = transactionConfig.getId();
                 if (transactionConfig.getCurrency() != null) {
@@ -377,7 +377,9 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      */
     public static ProductOrderDetails newInstance(String transactionTsyncId, String clientTsyncId, boolean qrCodeScanned) {
         ProductOrderDetails fragment = new ProductOrderDetails();
-        Bundle args = com.android.tools.r8.GeneratedOutlineSupport.k0("transaction_tsync_id", transactionTsyncId, "client_tsync_id", clientTsyncId);
+        Bundle args = new Bundle();
+        args.putString("transaction_tsync_id", transactionTsyncId);
+        args.putString("client_tsync_id", clientTsyncId);
         args.putBoolean("client_qr_code_scanned", qrCodeScanned);
         fragment.setArguments(args);
         return fragment;
@@ -403,12 +405,12 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // made on later screens are picked up when returning.
         transactionLevel = SalesRealmHelper.findTransactionLevelFor(realm, context, transactionTsyncId);
         Realm resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
-        TransactionRealm transactionRealmFirst = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(resolvedRealm, "tsync_id", transactionTsyncId);
+        TransactionRealm transactionRealmFirst = (TransactionRealm) resolvedRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
         SuspendLevelRealm suspendLevelRealm = null;
         if (transactionRealmFirst != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(resolvedRealm);
             Long configId = transactionRealmFirst.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) configQuery.equalTo("id", configId).findFirst();
             if (transactionConfigRealm != null)
                 suspendLevelRealm = transactionConfigRealm.getSuspendLevel();
         }
@@ -422,7 +424,8 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             // setup still runs.
             realm.executeTransaction(new TransactionLinkTransaction(this));
         } catch (Exception e) {
-            com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+            e.printStackTrace();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
         // The button label follows the same priority as the Next navigation in onClick: survey,
         // barcode, payment, image, signature, then print or submit. Keep both chains in the same
@@ -616,12 +619,12 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         String title = context.getString(R.string.order_confirm_topbar);
 
         Realm titleRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(titleRealm, "tsync_id", transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) titleRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
 
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(titleRealm);
             Long configId = transactionRealm.getTransactionConfig();
-            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) com.android.tools.r8.GeneratedOutlineSupport.n(configQuery.getRealm(), configQuery, "id", configId);
+            TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) configQuery.equalTo("id", configId).findFirst();
             if (transactionConfigRealm != null && transactionConfigRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
                 title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getNameTranslated()));
             }
@@ -708,7 +711,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // margin. For example, 3 units at 2.5 plus 2 units at 1.0 gives 9.5.
         double priceMargin = 0.0;
         Realm marginRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(marginRealm, "tsync_id", transactionTsyncId);
+        TransactionRealm transactionRealm = (TransactionRealm) marginRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             for (TransactionBreakdownRealm breakdown : (ArrayList<TransactionBreakdownRealm>) (ArrayList) SalesRealmHelper.getBreakdowns(marginRealm,
                     transactionRealm, true)) {
@@ -888,7 +891,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         // promotion is selected, since later screens work from the stored amount.
                         if (transactionLevel.hasPaymentOrFalse() || !transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             if (!multiSelectSpinner.hasSelection()) {
-                                String enteredAmount = com.android.tools.r8.GeneratedOutlineSupport.t(discountField);
+                                String enteredAmount = discountField.getText().toString();
                                 realm.executeTransaction(new DiscountApplyCallback(this, enteredAmount));
                             }
                         }
@@ -901,7 +904,9 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             String transactionId = transactionTsyncId;
                             String clientId = clientTsyncId;
                             targetFragment = new VerifyProductByBarcode();
-                            Bundle barcodeArguments = com.android.tools.r8.GeneratedOutlineSupport.k0("transaction_tsync_id", transactionId, "client_tsync_id", clientId);
+                            Bundle barcodeArguments = new Bundle();
+                            barcodeArguments.putString("transaction_tsync_id", transactionId);
+                            barcodeArguments.putString("client_tsync_id", clientId);
                             barcodeArguments.putBoolean("client_qr_code_scanned", false);
                             targetFragment.setArguments(barcodeArguments);
                         } else if (transactionLevel.hasPaymentOrFalse()) {
@@ -1020,7 +1025,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         } else if (view.getId() == removePromotionIcon.getId()) {
             Realm currentRealm = realm;
             Context currentContext = context;
-            TransactionRealm transactionRealm = (TransactionRealm) com.android.tools.r8.GeneratedOutlineSupport.r(currentRealm, "tsync_id", transactionTsyncId);
+            TransactionRealm transactionRealm = (TransactionRealm) currentRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
             if (transactionRealm != null) {
                 // Removing promotions resets the stored transaction, then reloads the lists and
                 // the promotion choices with shouldRefresh false.
