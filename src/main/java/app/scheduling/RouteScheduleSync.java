@@ -14,7 +14,6 @@ import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 public class RouteScheduleSync {
 

@@ -70,7 +70,6 @@ import app.sync.ondemand.sort.SortDirection;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -328,7 +327,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         // row is skipped.
                         modelName = ModelType.isModelExists(modelName);
                         if (modelName != null) {
-                            if (pluto.getSchema().e.l.hasTable(Table.m(modelName))) {
+                            if (pluto.getSchema().contains(modelName)) {
                                 // fetch the object by id
                                 RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
                                 Long objectId = venus.getLong("object_id");
@@ -372,7 +371,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         query2.equalTo("tsync_id", mercury.getString("tsync_id"));
                         rowDataRealm = query2.findFirst();
                         if (rowDataRealm != null) {
-                            rowDataRealm.getCells().l();
+                            rowDataRealm.getCells().deleteAllFromRealm();
                         } else {
                             rowDataRealm = pluto.createObject(RowDataRealm.class, mercury.getString("tsync_id"));
                             rowDataRealm.setId(mercury.getString("id"));

@@ -9,9 +9,6 @@ import android.os.SystemClock;
 
 import app.datetime.NtpSyncTask;
 import app.text2.TextUtilsKt;
-import com.instacart.library.truetime.DiskCacheClient;
-import com.instacart.library.truetime.SharedPreferenceCacheImpl;
-import com.instacart.library.truetime.SntpClient;
 import com.instacart.library.truetime.TrueTime;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.GsonBuilder;
@@ -41,45 +38,12 @@ public class AppUtils {
     }
 
     /**
-     * Uses System.currentTimeMillis() when g_2.d() is false.
+     * Uses System.currentTimeMillis() when TrueTime is not initialized.
      */
     public static long getTrueTimeMillis(){
         Date currentTrueDate = null;
-        if (TrueTime.d()) {
-            if (!TrueTime.d()) {
-                throw new IllegalStateException("You need to call init() on TrueTime at least once.");
-            }
-            // Cached SNTP time plus the uptime elapsed since it was cached
-            SntpClient sntpClient = TrueTime.d;
-            long cachedSntpTime;
-            if (sntpClient.d()) {
-                cachedSntpTime = sntpClient.c.get();
-            } else {
-                DiskCacheClient diskCache = TrueTime.c_4;
-                if (diskCache.c()) {
-                    cachedSntpTime = 0L;
-                } else {
-                    cachedSntpTime = ((SharedPreferenceCacheImpl) diskCache.a).a("com.instacart.library.truetime.cached_sntp_time", 0L);
-                }
-            }
-            // Zero is treated as missing, not as a valid time.
-            if (cachedSntpTime == 0L) {
-                throw new RuntimeException("expected SNTP time from last boot to be cached. couldn't find it.");
-            }
-            long cachedDeviceUptime;
-            if (sntpClient.d()) {
-                cachedDeviceUptime = sntpClient.b.get();
-            } else {
-                cachedDeviceUptime = TrueTime.c_4.d();
-            }
-            if (cachedDeviceUptime == 0L) {
-                throw new RuntimeException("expected device time from last boot to be cached. couldn't find it.");
-            }
-            // elapsedRealtime keeps counting through sleep and ignores wall-clock changes.
-            // Example: SNTP 1,000,000 cached at uptime 5,000, with uptime now 65,000, gives
-            // 1,060,000.
-            long now = SystemClock.elapsedRealtime() - cachedDeviceUptime + cachedSntpTime;
-            currentTrueDate = new Date(now);
+        if (TrueTime.isInitialized()) {
+            currentTrueDate = TrueTime.now();
         }
         return currentTrueDate != null? currentTrueDate.getTime(): System.currentTimeMillis();
     }
@@ -88,10 +52,9 @@ public class AppUtils {
      */
     public static boolean hasNumericValue(String key, JsonObject jsonResponse){
         if(hasKey(key, jsonResponse)){
-            LinkedTreeMap.Node entry = jsonResponse.a.c(key);
-            JsonElement ff = entry != null? (JsonElement) entry.k: null;
+            JsonElement ff = jsonResponse.get(key);
             return ff!=null && ff instanceof JsonPrimitive &&
-                    ff.f().b instanceof Number;
+                    ff.getAsJsonPrimitive().isNumber();
         }
         return false;
     }
@@ -177,15 +140,15 @@ public class AppUtils {
 
     public static <T> String toJson(T object){
         GsonBuilder jsonMapper = new GsonBuilder();
-        jsonMapper.b();
+        jsonMapper.excludeFieldsWithoutExposeAnnotation();
 
-        return jsonMapper.a().i(object);
+        return jsonMapper.create().toJson(object);
     }
     public static <T> T fromJson(JsonObject json, Class<T> clazz){
         GsonBuilder jsonMapper = new GsonBuilder();
-        jsonMapper.b();
+        jsonMapper.excludeFieldsWithoutExposeAnnotation();
 
-        return (T) jsonMapper.a().d(json.toString(), clazz);
+        return (T) jsonMapper.create().fromJson(json.toString(), clazz);
     }
     public static RequestBody createJsonBody(String json){
         RequestBody body = RequestBody.create(

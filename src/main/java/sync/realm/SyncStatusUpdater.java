@@ -16,7 +16,6 @@ import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +93,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
         while (i.hasNext()) {
             ListRequest ud = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
-            if (transactionRealm.getSchema().e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
+            if (transactionRealm.getSchema().contains(ud.responseClass.getSimpleName())) {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
                 rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.equalTo("type", TransferState.UPLOAD.name());

@@ -554,13 +554,13 @@ public class AttendanceUtils {
                 // Assignments are counted twice, once for user assignments and once for client
                 // assignments. Both counts feed the per-type labels below.
                 RealmQuery rccquery =
-                        superVisedAttendanceRealm.getAssignments().u();
+                        superVisedAttendanceRealm.getAssignments().where();
 
                 rccquery.isNotNull("user");
                 int total_attended_users = rccquery.findAll().size();
 
                 RealmQuery rscquery =
-                        superVisedAttendanceRealm.getAssignments().u();
+                        superVisedAttendanceRealm.getAssignments().where();
 
                 rscquery.isNotNull("client");
                 int total_attended_clients = rscquery.findAll().size();

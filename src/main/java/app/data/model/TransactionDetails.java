@@ -97,7 +97,7 @@ public class TransactionDetails {
                 breakdownRealm.getLinkedTsyncIds() != null && breakdownRealm.getLinkedTsyncIds().size() > 0) {
             TransactionBreakdownRealm freeItemBreakdown;
 
-            RealmQuery breakdownQuery = transaction.getBreakdowns().u();
+            RealmQuery breakdownQuery = transaction.getBreakdowns().where();
             breakdownQuery.equalTo("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().n());
             freeItemBreakdown = (TransactionBreakdownRealm) breakdownQuery.findFirst();
 

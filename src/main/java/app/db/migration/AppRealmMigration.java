@@ -42,7 +42,6 @@ import io.realm.RealmSchema;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -212,7 +211,7 @@ public class AppRealmMigration extends RealmColumnHints {
         // first, so no schema lookup is made when there is no Client table.
         if (oldVersion <= 263) {
             String className = Client.class.getSimpleName();
-            if (realm.o.e.l.hasTable(Table.m(className))) {
+            if (realm.getSchema().contains(className)) {
                 RealmObjectSchema schema = realm.o.e(Client.class.getSimpleName());
                 // Client is queued only when the survey_response check passes; otherwise this
                 // block adds nothing.

@@ -27,7 +27,7 @@ public final class DeleteBreakdownTransaction implements Realm.Transaction {
         DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.findFirst();
         // An id with no stored breakdown leaves the database untouched.
         if (breakdown != null) {
-            breakdown.getPhotos().l();
+            breakdown.getPhotos().deleteAllFromRealm();
             // Deletion comes last, because a deleted Realm object can no longer be read.
             breakdown.deleteFromRealm();
         }

@@ -28,9 +28,9 @@ public final class DeleteDABillTransaction implements Realm.Transaction {
             // Breakdown photo lists are handled while each breakdown is still reachable through
             // the bill.
             for (DABillBreakdownRealm breakdown : bill.getBreakdowns()) {
-                breakdown.getPhotos().l();
+                breakdown.getPhotos().deleteAllFromRealm();
             }
-            bill.getBreakdowns().l();
+            bill.getBreakdowns().deleteAllFromRealm();
             // The bill is deleted last, because a deleted Realm object can no longer be read.
             bill.deleteFromRealm();
         }

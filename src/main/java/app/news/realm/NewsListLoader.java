@@ -9,7 +9,6 @@ import io.reactivex.internal.operators.flowable.FlowableJust;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

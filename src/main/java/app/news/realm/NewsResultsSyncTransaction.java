@@ -9,7 +9,6 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.RealmResults;
 
-import io.realm.internal.OsResults;
 
 /**
  * Copies the status of the first log entry onto each of the given news items

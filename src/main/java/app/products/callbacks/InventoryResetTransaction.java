@@ -13,7 +13,6 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 /**
  * Finalizes the transaction, then zeroes stock on each client inventory row that matches a
@@ -34,7 +33,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 		if (transaction != null) {
 			// Finalizing runs before the reset, inside the same Realm transaction.
 			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
-			RealmResults breakdowns = transaction.getBreakdowns().u()
+			RealmResults breakdowns = transaction.getBreakdowns().where()
 					.r();
 			if (breakdowns.size() > 0) {
 				java.util.Iterator it = breakdowns.iterator();

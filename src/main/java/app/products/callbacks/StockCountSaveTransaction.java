@@ -51,7 +51,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 				// product.
 				inventoryRealm.setDirty(true);
 				inventoryRealm.setStock(NumberFormatter.parseLong(productDetails.stockCountInput.getText().toString()));
-				RealmQuery breakdownQuery = transaction.getBreakdowns().u();
+				RealmQuery breakdownQuery = transaction.getBreakdowns().where();
 				TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) AppUtils.findFirstEqualTo(breakdownQuery.getRealm(), breakdownQuery, "product", productDetails.productInfoId);
 				if (breakdown != null) {
 					// The update value comes from the new stock and the breakdown quantity as a

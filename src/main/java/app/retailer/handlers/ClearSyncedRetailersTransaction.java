@@ -11,7 +11,6 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexR
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Transaction {
     public final DalroVexRetailerList fragment;

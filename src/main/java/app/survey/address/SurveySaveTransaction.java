@@ -21,7 +21,6 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 /**
  * Transaction body that finalises the response with the fragment's responseTsyncId as draft or

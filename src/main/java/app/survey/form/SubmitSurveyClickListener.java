@@ -357,7 +357,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         // A text answer is copied as its plain text; when
                                                         // the source question has none, its stored photo
                                                         // record is linked instead.
-                                                        RealmQuery answerQuery = frag.getSurveyResponse().getQuestions().u();
+                                                        RealmQuery answerQuery = frag.getSurveyResponse().getQuestions().where();
                                                         ModuleIndividualResponseRealm decrQ =
                                                                 (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
                                                                         answerQuery.getRealm(),
@@ -379,7 +379,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                             m0.commitTransaction();
                                                             m0.close();
                                                         } else {
-                                                            RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().u();
+                                                            RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().where();
                                                             ModuleImageResponseRealm photo = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
                                                                     photoQuery.getRealm(),
                                                                     photoQuery,

@@ -35,7 +35,6 @@ import com.dalrovex.sales.R;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;

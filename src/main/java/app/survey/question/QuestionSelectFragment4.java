@@ -36,7 +36,6 @@ import app.util.common.AppUtils;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -33,9 +33,6 @@ import io.realm.RealmObjectSchema;
 import io.realm.RealmResults;
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONArray;
@@ -227,11 +224,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.createOrUpdateAllFromJson(modelClass, results);
             realm.commitTransaction();
             // load all delete logs
-            DescriptorOrdering ordering = new DescriptorOrdering();
-            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.getSchema().i(DeleteLogsRealm.class).e.A() : null;
-            realm.v();
-            OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-            RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
+            RealmResults<DeleteLogsRealm> deleteLogs = realm.where(DeleteLogsRealm.class).findAll();
             deleteLogs.load();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
@@ -241,7 +234,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                     // Model names are lowercased before lookup, so getFieldMap keys must be
                     // lowercase. Unknown or blank names are skipped.
                     String tableName = syncEntitiesMap.get(realmLog.getModelName().toLowerCase());
-                    if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.o.c(tableName)) {
+                    if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.getSchema().contains(tableName)) {
 
                         final RealmObjectSchema schema = dynamicRealm.o
                                 .e(tableName);

@@ -37,9 +37,6 @@ import io.realm.Sort;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -388,7 +385,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (helpInfo != null) {
 
                         if (userRealm.getHelpDeskList().size() > 0) {
-                            userRealm.getHelpDeskList().l();
+                            userRealm.getHelpDeskList().deleteAllFromRealm();
                         }
 
                         if (helpInfo.getHelpdesk().size() != 0) {
@@ -450,12 +447,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (completedDynamicSurveyList != null && completedDynamicSurveyList.size() > 0) {
 
                         // all stored surveys are loaded and removed before the new ones are written
-                        DescriptorOrdering ordering = new DescriptorOrdering();
-                        TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
-                                ? realm.getSchema().i(CompletedDynamicSurvey.class).e.A() : null;
-                        realm.v();
-                        OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);
+                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = realm.where(CompletedDynamicSurvey.class).findAll();
                         savedDynamicSurveyRealmResults.load();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
                             savedDynamicSurveyRealmResults.deleteAllFromRealm();
@@ -588,14 +580,14 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);
                 HelpInfo helpInfoModel = AppUtils.fromJson(helpInfo, HelpInfo.class);
                 GsonBuilder gsonBuilderGetId = new GsonBuilder();
-                gsonBuilderGetId.b();
-                Gson gsonGetId = gsonBuilderGetId.a();
+                gsonBuilderGetId.excludeFieldsWithoutExposeAnnotation();
+                Gson gsonGetId = gsonBuilderGetId.create();
 
-                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.b(appSubModuleAssignment, AppSubModuleAssignment[].class));
+                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.fromJson(appSubModuleAssignment, AppSubModuleAssignment[].class));
 
-                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.b(completedDynamicSurvey, CompletedDynamicSurvey[].class));
+                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.fromJson(completedDynamicSurvey, CompletedDynamicSurvey[].class));
 
-                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.b(systemSettings, SystemSettingsRealm[].class));
+                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.fromJson(systemSettings, SystemSettingsRealm[].class));
 
                 // Logged-in data is saved first, so hasModulePermission, called for each entity in
                 // syncProjectStatuses, reads the sub-module assignments from this same response.

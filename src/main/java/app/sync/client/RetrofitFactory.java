@@ -29,7 +29,7 @@ public class RetrofitFactory<T> {
     public static Retrofit createRetrofit(long cacheValueInSeconds) {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
 
         // Skip fields declared by j0 when serializing and deserializing
         ExclusionStrategy[] inclusion =
@@ -37,9 +37,8 @@ public class RetrofitFactory<T> {
                         new ExclusionStrategy() {
 
                             @Override
-                            public boolean b(FieldAttributes f) {
+                            public boolean shouldSkipField(FieldAttributes f) {
                                 return f
-                                        .a
                                         .getDeclaringClass()
                                         .equals(RealmObject.class);
                             }
@@ -47,29 +46,17 @@ public class RetrofitFactory<T> {
                             // Returns false for every class, which leaves the field check above as
                             // the only exclusion.
                             @Override
-                            public boolean a(Class<?> clazz) {
+                            public boolean shouldSkipClass(Class<?> clazz) {
                                 return false;
                             }
                         }
                 };
 
-        // The Excluder is cloned and both strategy lists are copied before adding, so the previous
-        // Excluder's lists stay unchanged. The same strategy goes into both lists.
-        for (ExclusionStrategy strategy : inclusion) {
-            Excluder prev = gsonBuilder.a;
-            Excluder excluder = prev.clone();
-
-            List<ExclusionStrategy> list = new ArrayList<ExclusionStrategy>(prev.j);
-            excluder.j = list;
-            list.add(strategy);
-            List<ExclusionStrategy> list2 = new ArrayList<ExclusionStrategy>(prev.getArguments());
-            excluder.k = list2;
-            list2.add(strategy);
-            gsonBuilder.a = excluder;
-        }
+        // The same strategy applies to both serialization and deserialization.
+        gsonBuilder.setExclusionStrategies(inclusion);
 
         Gson gson =
-                gsonBuilder.a();
+                gsonBuilder.create();
 
 
         Retrofit.Builder Builder = new Retrofit.Builder()

@@ -594,7 +594,7 @@ public class SurveyResponseHelper {
                         //pattern validation
                         if (hasNonBlankText(valid.getRegex())) {
                             // If the stored regex cannot be compiled, the exception is handed to
-                            // c.b.a.a.a.Y and patternValid stays true.
+                            // printed and reported, and patternValid stays true.
                             try {
                                 patternValid = answer.matches(valid.getRegex());
                             } catch (Exception e) {

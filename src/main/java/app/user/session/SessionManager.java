@@ -65,7 +65,7 @@ public final class SessionManager extends UserRepository
             }
             if (realmUser.getAppModuleAssignments() != null)
             {
-                realmUser.getAppModuleAssignments().l();
+                realmUser.getAppModuleAssignments().deleteAllFromRealm();
             }
             for (AppModuleAssignment module : bodyResponse.getAppModuleAssignments())
             {

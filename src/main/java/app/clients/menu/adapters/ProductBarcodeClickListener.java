@@ -54,7 +54,7 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                     listFull = false;
                 } else {
                     // Count the scanned, non-empty barcodes of this product
-                    RealmQuery barcodeQuery = transactionRealm.getBarcodeEntries().u();
+                    RealmQuery barcodeQuery = transactionRealm.getBarcodeEntries().where();
                     Long productId = transactionDetails.breakdownId;
                     barcodeQuery.equalTo("product", productId);
                     barcodeQuery.isNotEmpty("barcode");

@@ -38,7 +38,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
      */
     @Override
     public final void execute(Realm r) {
-        RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
+        RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().where();
         Long productId = breakdown.getProductOrZero();
         query.equalTo("product", productId);
         query.greaterThan("entry", 0);
@@ -77,7 +77,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
             TransactionHelper.recalculateTotals(r, context, tsyncId);
             // This must stay identical to the counting filter above, so that exactly the collapsed
             // entries are removed.
-            RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().u();
+            RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().where();
             Long verifyProductId = breakdown.getProductOrZero();
             verifyQuery.equalTo("product", verifyProductId);
             verifyQuery.greaterThan("entry", 0);

@@ -41,7 +41,7 @@ public final class DeleteTransactionsTask implements Realm.Transaction {
         // Each id is removed and the totals recalculated in turn, so the recalculation runs once
         // per id. An empty list changes nothing.
         for (String id : (List<String>) tsyncIds) {
-            RealmQuery query = transaction.getBreakdownList().u();
+            RealmQuery query = transaction.getBreakdownList().where();
             // Matched on the breakdown's own tsync_id. The tsyncId field holds the parent
             // transaction's id instead.
             query.equalTo("tsync_id", id);

@@ -34,7 +34,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
 
     @Override
     public final void execute(Realm r) {
-        RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().u();
+        RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().where();
         query.distinct("product");
         RealmResults<TransactionBreakdownRealm> results = query.findAll();
         for (TransactionBreakdownRealm b : results) {
@@ -45,7 +45,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             }
             // The entry-0 breakdown is removed only after the product's numbered entries exist. At
             // most one is removed per product.
-            RealmQuery<TransactionBreakdownRealm> zeroQuery = transaction.getBreakdownList().u();
+            RealmQuery<TransactionBreakdownRealm> zeroQuery = transaction.getBreakdownList().where();
             Long productId = b.getProductOrZero();
             zeroQuery.equalTo("product", productId);
             zeroQuery.equalTo("entry", 0);

@@ -45,7 +45,7 @@ public final class TransactionResetTask implements Realm.Transaction {
             promotions.deleteAllFromRealm();
         }
         // Targets breakdowns whose breakdown_type equals the Free key.
-        RealmQuery query = transaction.getBreakdownList().u();
+        RealmQuery query = transaction.getBreakdownList().where();
         Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
         query.equalTo("breakdown_type", breakdownType);
         query.findAll().deleteAllFromRealm();

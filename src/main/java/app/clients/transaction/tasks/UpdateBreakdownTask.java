@@ -62,7 +62,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             TransactionRealm transaction = (TransactionRealm) query.findFirst();
             RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
-                RealmQuery breakdownQuery = transaction.getBreakdownList().u();
+                RealmQuery breakdownQuery = transaction.getBreakdownList().where();
                 Long prodId = productId;
                 breakdowns = breakdownQuery.equalTo("product", prodId).findAll();
             }

@@ -422,7 +422,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             continue;
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().where();
                         RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
@@ -852,7 +852,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Headers and titles have no stored answer; only hidden real questions are
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
-                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
                         query.equalTo("parent_tsync_id", response.getTsyncId());
                         query.equalTo("question", item.fieldId);
                         ModuleIndividualResponseRealm answer = query.findFirst();
@@ -1066,7 +1066,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             questionIds.add(question.getId());
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().where();
 
                         if (!questionIds.isEmpty()) {
                             individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
@@ -1130,18 +1130,18 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
-                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().where();
                         rangeQuery.equalTo("question", itemQuestion.getId());
                         if (rangeQuery.count() > 0L) {
                             maxIndex = (Long) rangeQuery.max("index");
                             minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
-                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().where();
                             rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
                             if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
-                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().where();
                                 targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
@@ -1198,7 +1198,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Multi-image questions collect every stored photo. The placeholder text makes
                     // the value non-blank, so the question counts as answered.
                     if(model.imageCount > 1L) {
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
@@ -1206,7 +1206,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         model.value = "placeholder value";
                     }else{
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
@@ -1219,7 +1219,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (response.getQuestionResponses() == null || response.getQuestionResponses().size() <= 0) {
                         continue;
                     }
-                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
                     query.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
@@ -1248,7 +1248,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else if (model.viewType == QuestionType.MULTIPLE || model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
@@ -1567,7 +1567,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (surveyResponse != null) {
                             if (model.viewType == QuestionType.FOREIGN_KEY) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1577,7 +1577,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.pendingValue = answer.getObjectId();
                                 }
                             } else if (model.viewType == QuestionType.SINGLE) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1591,7 +1591,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 // With fewer than 2 images, one path is kept, plus the photo id as
                                 // the subtitle.
                                 if(model.imageCount < 2L) {
-                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getImageResponses().u(), "question_access_key");
+                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getImageResponses().where(), "question_access_key");
                                     if (imageAnswer != null) {
                                         if (imageAnswer.getPhoto() != null) {
                                             model.value = imageAnswer.getPhoto().getImagePath();
@@ -1612,7 +1612,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
@@ -1629,7 +1629,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
@@ -1640,7 +1640,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer != null) {
                                     model.value = answer.getAnswerText();
                                     model.pendingValue = answer.getAnswerId();
@@ -1810,7 +1810,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (QuestionType.IMAGE == entry.getValue().viewType || QuestionType.SIGNATURE == entry.getValue().viewType) {
 
                         if(model.imageCount < 2L) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
@@ -1818,7 +1818,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
                         }else if (realmResponse.getImageResponses() != null) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
@@ -1836,7 +1836,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1850,7 +1850,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1870,7 +1870,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
 
-                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().where();
                     query.equalTo("question_access_key", model.getTextOrEmpty());
                     ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 

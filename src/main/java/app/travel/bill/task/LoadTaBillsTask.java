@@ -21,7 +21,6 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

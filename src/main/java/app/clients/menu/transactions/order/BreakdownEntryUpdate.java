@@ -35,7 +35,7 @@ public final class BreakdownEntryUpdate implements Realm.Transaction {
         // Nothing is renamed unless the transaction, its breakdown list and a selected product all
         // exist.
         if (tr != null && tr.getBreakdowns() != null && a.selectedProduct != null) {
-            RealmQuery query1 = tr.getBreakdowns().u();
+            RealmQuery query1 = tr.getBreakdowns().where();
             Long productId = a.selectedProduct.breakdownId;
             // Rows are filtered by product using the selection's breakdownId, but entries are
             // looked up by its transactionId.

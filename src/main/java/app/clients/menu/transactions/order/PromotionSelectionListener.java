@@ -26,7 +26,6 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.List;
 

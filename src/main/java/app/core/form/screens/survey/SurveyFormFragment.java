@@ -446,7 +446,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             responseRealmQuery.equalTo("tsync_id", hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
                             ModuleSurveyResponseRealm response = responseRealmQuery.findFirst();
                             if (response != null && questionRealm.isRequired()) {
-                                RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> answerRealmQuery = response.getResponses().where();
                                 RealmResults<ModuleIndividualResponseRealm> individualRealmLinkResults = AppUtils.queryFindAllByLong(answerRealmQuery.getRealm(), answerRealmQuery, "question", questionRealm.getId());
                                 int maxMapping = gridQuestion.getMaxMapping().intValue();
                                 // A max mapping of 0 means no upper limit. Example: with max
@@ -757,7 +757,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     // the linked survey has no answer for the access key, the
                                     // filter object's field of the same name is used instead.
                                     if (FOREIGN_KEY == formViewModel.viewType) {
-                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().u(), "question_access_key");
+                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
                                             if (objectQuery.Xr(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
@@ -767,7 +767,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.pendingValue = answer.getObjectId();
                                         }
                                     } else if (SINGLE == formViewModel.viewType) {
-                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().u(), "question_access_key");
+                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
                                             if (objectQuery.Xr(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
@@ -781,7 +781,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // value and its photo tsync id to subtitle. Order 2 and up
                                         // collects photos into the photos list.
                                         if (formViewModel.order < 2L) {
-                                            ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getImageResponses().u(), "question_access_key");
+                                            ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getImageResponses().where(), "question_access_key");
                                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                                 formViewModel.value = imageResponse.getPhoto().getPath();
                                                 formViewModel.subtitle = imageResponse.getPhoto().getTsyncId();
@@ -803,7 +803,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             }
                                         }
                                     } else if (MULTIPLE == formViewModel.viewType) {
-                                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
+                                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().where();
                                         realmQuery.equalTo("question_access_key", question.getAccessKey());
 
                                         RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
@@ -822,7 +822,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else if (MANY_TO_MANY_SELECT == formViewModel.viewType) {
-                                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().u();
+                                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = filteredResponse.getResponses().where();
                                         realmQuery.equalTo("question_access_key", question.getAccessKey());
 
                                         RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
@@ -835,7 +835,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                             formViewModel.spinnerItems = spinnerModelArrayList;
                                         }
                                     } else {
-                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().u(), "question_access_key");
+                                        answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
                                             if (objectQuery.Xr(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
@@ -1017,7 +1017,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         FormViewModel model = entry.getValue();
                         if (IMAGE == entry.getValue().viewType || SIGNATURE == entry.getValue().viewType) {
                             if (model.order < 2L) {
-                                RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
+                                RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().where();
                                 imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
                                 ModuleImageResponseRealm responseRealm = imageRealmQuery.findFirst();
@@ -1028,7 +1028,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             } else {
 
                                 if (moduleSurveyResponseRealm.getImageResponses() != null) {
-                                    RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().u();
+                                    RealmQuery<ModuleImageResponseRealm> imageRealmQuery = moduleSurveyResponseRealm.getImageResponses().where();
                                     imageRealmQuery.equalTo("question_access_key", model.getAccessKey());
 
                                     RealmResults<ModuleImageResponseRealm> realmLinkResults = imageRealmQuery.findAll();
@@ -1044,7 +1044,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 }
                             }
                         } else if (MULTIPLE == entry.getValue().viewType) {
-                            RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().where();
                             realmQuery.equalTo("question_access_key", model.getAccessKey());
 
                             RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
@@ -1057,7 +1057,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.spinnerItems = spinnerModelArrayList;
                             }
                         } else if (MANY_TO_MANY_SELECT == entry.getValue().viewType) {
-                            RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> realmQuery = moduleSurveyResponseRealm.getResponses().where();
                             realmQuery.equalTo("question_access_key", model.getAccessKey());
 
                             RealmResults<ModuleIndividualResponseRealm> answerSelectedRealmLinkResults = realmQuery.findAll();
@@ -1076,7 +1076,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.spinnerItems = spinnerModelArrayList;
                             }
                         } else {
-                            RealmQuery<ModuleIndividualResponseRealm> answerQuery = moduleSurveyResponseRealm.getResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> answerQuery = moduleSurveyResponseRealm.getResponses().where();
                             answerQuery.equalTo("question_access_key", model.getAccessKey());
 
                             ModuleIndividualResponseRealm answerResponse = answerQuery.findFirst();
@@ -1161,7 +1161,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             idList.add(questionRealm.getId());
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> responseRealmQuery = realmResult.getResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> responseRealmQuery = realmResult.getResponses().where();
 
                         if (!idList.isEmpty()) {
                             responseRealmQuery.in("question", idList.toArray(new Long[0]));
@@ -1389,7 +1389,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (HEADER != model.viewType && TITLE != model.viewType && model.visibility) {
                     realm.executeTransaction(new AnswerSaveTask(this, model, responseRealm));
                 } else if (model.viewType != HEADER && model.viewType != TITLE && !model.visibility) {
-                    RealmQuery<ModuleIndividualResponseRealm> realmQuery = responseRealm.getResponses().u();
+                    RealmQuery<ModuleIndividualResponseRealm> realmQuery = responseRealm.getResponses().where();
 
                     // The stored response of a hidden question is looked up by this survey's tsync
                     // id and the question id.
@@ -1654,7 +1654,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (childRealmLinkResults.size() > 0 && baseSurveyResponseRealmResult != null && currentSurveyResponseRealmResult != null) {
                         for (ModuleQuestionRealm childQuestion : childRealmLinkResults) {
 
-                            RealmQuery<ModuleIndividualResponseRealm> baseResponseQuery = baseSurveyResponseRealmResult.getResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> baseResponseQuery = baseSurveyResponseRealmResult.getResponses().where();
                             baseResponseQuery.equalTo("question", childQuestion.getId());
                             long baseItemCount = baseResponseQuery.count();
 
@@ -1663,13 +1663,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 startIndex = (Long) baseResponseQuery.min("index");
                             }
                             for (long i = startIndex; i <= lastIndex; i++) {
-                                RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> baseResponseRealmQuery = baseSurveyResponseRealmResult.getResponses().where();
                                 baseResponseRealmQuery.equalTo("question", childQuestion.getId());
 
                                 ModuleIndividualResponseRealm moduleIndividualResponseRealmResult = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(baseResponseRealmQuery.getRealm(), baseResponseRealmQuery, "index", i);
                                 if (moduleIndividualResponseRealmResult != null
                                         && baseSurveyResponseRealmResult.getResponses() != null && currentSurveyResponseRealmResult.getResponses() != null) {
-                                    RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().u();
+                                    RealmQuery<ModuleIndividualResponseRealm> currentResponseRealmQuery = currentSurveyResponseRealmResult.getResponses().where();
                                     currentResponseRealmQuery.equalTo("question",
                                             moduleIndividualResponseRealmResult.getQuestionId());
                                     ModuleIndividualResponseRealm currentIndividualResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(currentResponseRealmQuery.getRealm(),
@@ -1717,7 +1717,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Order 1 or below means a single image. Order 2 and up collects every
                         // photo stored for the question.
                         if (model.order <= 1L) {
-                            RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
+                            RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().where();
                             realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
@@ -1734,7 +1734,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         } else {
 
-                            RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().u();
+                            RealmQuery<ModuleImageResponseRealm> realmQuery = responseRealm.getImageResponses().where();
                             realmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             RealmResults<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
@@ -1752,7 +1752,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (!found && responseRealm.getResponses() != null && responseRealm.getResponses().size() > 0) {
 
-                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmQuery = responseRealm.getResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmQuery = responseRealm.getResponses().where();
                         individualResponseRealmQuery.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                         ModuleIndividualResponseRealm individualResponseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(individualResponseRealmQuery.getRealm(),
@@ -1776,7 +1776,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             model.pendingValue = individualResponseRealm.getAnswer();
                             model.value = individualResponseRealm.getPlainAnswerText();
                         } else if (model.viewType == MULTIPLE || model.viewType == MANY_TO_MANY_SELECT) {
-                            RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> query = responseRealm.getResponses().where();
                             query.equalTo("parent_tsync_id", responseRealm.getTsyncId());
 
                             RealmResults<ModuleIndividualResponseRealm> realmResults = AppUtils.queryFindAllByLong(query.getRealm(), query, "question", model.fieldId);

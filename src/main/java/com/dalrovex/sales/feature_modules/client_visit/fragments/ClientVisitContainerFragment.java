@@ -156,7 +156,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
                 // Results are limited to this config and ordered ascending on the group column.
                 // The smallest and largest group values are then given to every page.
-                RealmQuery query = visitConfig.getVisitFields().u();
+                RealmQuery query = visitConfig.getVisitFields().where();
                 query.equalTo(VisitFieldRealm.COLUMN_VISIT_FIELD_VISIT_CONFIG, visitConfig.getId());
                 query.distinct(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP);
                 query.sort(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, Sort.ASCENDING);

@@ -217,7 +217,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             configQuery.equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, visitConfigId);
             VisitConfigRealm visitConfigRealm = (VisitConfigRealm) configQuery.findFirst();
             if (visitConfigRealm != null && visitConfigRealm.getVisitFields() != null) {
-                RealmQuery fieldQuery = visitConfigRealm.getVisitFields().u();
+                RealmQuery fieldQuery = visitConfigRealm.getVisitFields().where();
                 fieldQuery.equalTo(VisitFieldRealm.COLUMN_VISIT_FIELD_GROUP, registrationGroup);
                 // Only fields of this page's registration group are kept, sorted ascending by
                 // their order column.

@@ -290,7 +290,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         RegistrationConfig registrationConfig = (RegistrationConfig) AppUtils
                 .queryByLong(registrationConfigId, RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
         if (registrationConfig != null && registrationConfig.getFields() != null) {
-            RealmQuery query = registrationConfig.getFields().u();
+            RealmQuery query = registrationConfig.getFields().where();
             query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
             query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
@@ -798,7 +798,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
 
         if (registrationConfig != null && registrationConfig.getFields() != null) {
-            RealmQuery query = registrationConfig.getFields().u();
+            RealmQuery query = registrationConfig.getFields().where();
             query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
             query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);

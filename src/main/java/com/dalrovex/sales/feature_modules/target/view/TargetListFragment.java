@@ -40,7 +40,6 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

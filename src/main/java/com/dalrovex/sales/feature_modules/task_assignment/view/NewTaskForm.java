@@ -43,7 +43,6 @@ import io.realm.Sort;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

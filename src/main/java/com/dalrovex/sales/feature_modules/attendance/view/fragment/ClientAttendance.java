@@ -275,7 +275,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 // Each level appends to the same clientList, so the final list is the union over
                 // all configured levels, sorted afterwards.
                 for (Long level : config.getClientLevels()) {
-                    RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().u();
+                    RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().where();
                     ClientIdentityFieldRealm identityField = (ClientIdentityFieldRealm) AppUtils.findFirstEqualTo(
                             whereIdentity.getRealm(), whereIdentity, "client_level", level);
 

@@ -538,7 +538,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 // Otherwise a line is saved at once with quantity 0.
                 Long typeId = productRealm.getDefaultDimensionType() != null
                         ? productRealm.getDefaultDimensionType() : 0;
-                RealmQuery dimensionQuery = productRealm.getDimensions().u();
+                RealmQuery dimensionQuery = productRealm.getDimensions().where();
                 dimensionQuery.equalTo("dimension_type", typeId);
                 selectedDimension = (ProductDimensionRealm) dimensionQuery.findFirst();
             }

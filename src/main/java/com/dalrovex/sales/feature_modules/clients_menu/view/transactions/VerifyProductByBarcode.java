@@ -44,8 +44,6 @@ import io.realm.RealmResults;
 
 import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -259,7 +257,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                    RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
+                    RealmQuery distinctQuery = transactionRealm.getBreakdowns().where();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
                     distinctQuery.distinct("product");
@@ -274,7 +272,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                         // Breakdowns whose product row is not found add no entry.
                         if (product != null) {
                             TransactionDetails details = new TransactionDetails();
-                            RealmQuery countQuery = transactionRealm.getBreakdowns().u();
+                            RealmQuery countQuery = transactionRealm.getBreakdowns().where();
                             Long productId = product.getIdOrZero();
                             countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
@@ -308,7 +306,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     transactionQuery.equalTo("tsync_id", transactionTsyncId);
                     TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                        RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
+                        RealmQuery breakdownQuery = transactionRealm.getBreakdowns().where();
                         Long productId = details.productId;
                         breakdownQuery.equalTo("product", productId);
                         RealmResults breakdowns = breakdownQuery.findAll();
@@ -357,7 +355,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-            TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
+            TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
                     .o("barcode", code).s();
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
             analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
@@ -378,18 +376,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                    RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
+                    RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().where();
                     // breakdowns whose barcode is null or empty
                     query.beginGroup();
                     query.isNull("barcode");
                     query.or();
-                    io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
-                            RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
-                    TableQuery tableQuery = query.c;
-                    long[] columnKeys = descriptor.d();
-                    long[] tablePointers = descriptor.e();
-                    tableQuery.nativeIsEmpty(tableQuery.g, columnKeys, tablePointers);
-                    tableQuery.h = false;
+                    query.isEmpty("barcode");
                     query.endGroup();
                     // For example, four breakdowns with one still unscanned keep Next disabled.
                     buttonEnabled = query.findAll().size() == 0;
