@@ -115,7 +115,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         binding.i(getLayoutId(), viewModel);
         binding.b();
 
-        return binding.k;
+        return binding.getArguments();
     }
 
     public V createViewModel() {

@@ -46,7 +46,7 @@ public class SyncHelper {
                     JsonArray results = markerData.getAsJsonArray("results");
                     if (results != null) {
                         for (int i = 0; i < results.size(); i++) {
-                            JsonObject el = results.get(i).e();
+                            JsonObject el = results.get(i).getAsJsonObject();
                             Long softDeleted = DeleteType.NOT_DELETED.getType();
                             // A null type is stored as s.a rather than wrapping null.
                             JsonElement value = softDeleted == null ? JsonNull.a : new JsonPrimitive((Object) softDeleted);

@@ -50,14 +50,14 @@ public final class SyncLogs {
                     }
                     // Non-object elements or a missing numeric sortField leave both limits at 0.
                     if (first != null && last != null && (first instanceof JsonObject && last instanceof JsonObject)) {
-                        JsonObject jsonResponseFirst = first.e();
-                        JsonObject jsonResponseLast = last.e();
+                        JsonObject jsonResponseFirst = first.getAsJsonObject();
+                        JsonObject jsonResponseLast = last.getAsJsonObject();
 
                         if (AppUtils.hasNumericValue(request.builder.sortField, jsonResponseFirst)
                                 && AppUtils.hasNumericValue(request.builder.sortField, jsonResponseLast)) {
 
-                            higherLimit = jsonResponseFirst.get(request.builder.sortField).j();
-                            lowerLimit = jsonResponseLast.get(request.builder.sortField).j();
+                            higherLimit = jsonResponseFirst.get(request.builder.sortField).getAsLong();
+                            lowerLimit = jsonResponseLast.get(request.builder.sortField).getAsLong();
                         }
                     }
                 } catch (Exception e) {

@@ -59,16 +59,16 @@ public class SyncResponseHandler implements SyncCallback {
                     JsonElement next = json.get("next");
                     // Paging continues only when next is a w holding a String. A null or missing
                     // next ends this request.
-                    hasNextUrl = next instanceof JsonPrimitive && next.f().b instanceof String;
+                    hasNextUrl = next instanceof JsonPrimitive && next.getAsJsonPrimitive().isString();
                 }
                 if (hasNextUrl) {
-                    url = json.get("next").l();
+                    url = json.get("next").getAsString();
                 }
 
                 // A missing or non-numeric count adds 0.
                 int count = 0;
                 if (AppUtils.hasNumericValue("count", json)) {
-                    count = json.get("count").i();
+                    count = json.get("count").getAsInt();
                 }
 
                 helper.totalCount = helper.totalCount + count;

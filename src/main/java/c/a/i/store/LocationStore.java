@@ -26,7 +26,7 @@ public class LocationStore {
                 cachedLocation = null;
             } else {
                 // The "" default is never used, because the key's presence was checked first.
-                cachedLocation = (CachedLocation) new Gson().d(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
+                cachedLocation = (CachedLocation) new Gson().fromJson(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -87,7 +87,7 @@ public class LocationStore {
             CachedLocation cachedLocation = new CachedLocation(cachedLocationData);
             try {
                 SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", 0).edit();
-                name = new Gson().i(cachedLocation);
+                name = new Gson().toJson(cachedLocation);
                 edit.putString("cached-latest-location", name);
                 edit.apply();
             } catch (Exception e) {

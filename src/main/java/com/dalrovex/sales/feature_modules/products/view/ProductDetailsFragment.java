@@ -329,7 +329,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             setTextIfNotEmpty(otherSpecsView, otherSpecs);
             carousel.setPageCount(icons.size());
             carousel.setImageListener(iconImageListener);
-            carousel.k.b(new ProductPageChangeListener(this));
+            carousel.getArguments().b(new ProductPageChangeListener(this));
 
         }
 
