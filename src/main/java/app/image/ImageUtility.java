@@ -32,7 +32,7 @@ public final class ImageUtility {
     RequestCreator imageRequest;
     try {
       if (TextUtilsKt.hasNonBlankText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
-        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+        if (kotlin.text.StringsKt.startsWith(imageUrl, "http", false)) {
           imageRequest = Picasso.get().load(imageUrl);
           imageRequest.resize(200, 200);
           imageRequest.placeholder(placeholderResId);
@@ -72,7 +72,7 @@ public final class ImageUtility {
     try {
       RequestCreator imageRequest;
       if (TextUtilsKt.hasText(imageUrl) && !Intrinsics.areEqual(imageUrl, "broken_link")) {
-        if (kotlin.text.StringsKt.k(imageUrl, "http", false, 2)) {
+        if (kotlin.text.StringsKt.startsWith(imageUrl, "http", false)) {
           imageRequest = Picasso.get().load(imageUrl);
           imageRequest.placeholder(placeholder);
           imageRequest.error(placeholder);

@@ -18,7 +18,7 @@ public final class UrlPrefixer {
       } else {
          absoluteUrl = url;
          // Relative paths get the base URL in front
-         if (!StringsKt.k(url, "http", false, 2) && TextUtilsKt.hasNonBlankText(baseUrl)) {
+         if (!StringsKt.startsWith(url, "http", false) && TextUtilsKt.hasNonBlankText(baseUrl)) {
             // Plain concatenation, so base and path must carry their own separating slash.
             absoluteUrl = AppUtils.appendAll(new StringBuilder(), baseUrl, url);
          }

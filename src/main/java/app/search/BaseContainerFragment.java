@@ -98,11 +98,7 @@ public abstract class BaseContainerFragment extends Fragment {
         FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
         // The list is created on first use; each m1 call appends the same listener again.
-        if (fragmentManager.j == null) {
-            fragmentManager.j = new ArrayList<>();
-        }
-
-        fragmentManager.j.add(listener);
+        fragmentManager.addOnBackStackChangedListener(listener);
     }
 
     public void resumeTopFragment() {
@@ -120,13 +116,13 @@ public abstract class BaseContainerFragment extends Fragment {
     public String getTopFragmentTag() {
         String topFragmentTag = null;
         // Stays null when J0() is null, d1() is false or the back stack is empty.
-        final FragmentManager topFragmentManager = getActivity() != null && d1() ? getChildFragmentManager() : null;
-        FragmentManager.e_2 topBackStackEntry = null;
+        final FragmentManager topFragmentManager = getActivity() != null && isAdded() ? getChildFragmentManager() : null;
+        FragmentManager.BackStackEntry topBackStackEntry = null;
         if (topFragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0) {
-            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().getBackStackEntryCount() - 1);
+            topBackStackEntry = getChildFragmentManager().getBackStackEntryAt(getChildFragmentManager().getBackStackEntryCount() - 1);
         }
         if (topBackStackEntry != null) {
-            topFragmentTag = topBackStackEntry.a();
+            topFragmentTag = topBackStackEntry.getName();
         }
         return topFragmentTag;
     }

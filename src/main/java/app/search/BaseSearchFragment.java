@@ -105,17 +105,16 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public abstract void bindViews();
 
     public View inflateBinding(LayoutInflater inflater, ViewGroup container, int layoutId) {
-        androidx.databinding.DataBinderMapper bindingComponent = androidx.databinding.DataBindingUtil.a;
-        binding = (T) androidx.databinding.DataBindingUtil.a(null, inflater.inflate(layoutId, container, false), layoutId);
+        binding = (T) androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, container, false);
 
         // createViewModel runs only when no viewModel exists, so one set before inflation is kept;
         // the base version returns null.
         if (viewModel == null)
             viewModel = createViewModel();
-        binding.i(getLayoutId(), viewModel);
-        binding.b();
+        binding.setVariable(getLayoutId(), viewModel);
+        binding.executePendingBindings();
 
-        return binding.getArguments();
+        return binding.getRoot();
     }
 
     public V createViewModel() {
@@ -267,7 +266,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // The base getRefreshLayoutId returns 0, so nothing happens unless a subclass returns a
         // positive id.
         if (getRefreshLayoutId() > 0) {
-            View view = J;
+            View view = getView();
             if (view != null) {
                 try {
                     // A view with that id that is not an FBSwipeRefreshLayout throws

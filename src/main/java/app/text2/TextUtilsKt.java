@@ -22,7 +22,7 @@ public final class TextUtilsKt
         while (startIndex <= endIndex)
         {
             valueIndex = startFound ? endIndex : startIndex;
-            isWhitespace = Intrinsics.g(text.charAt(valueIndex), 32) <= 0;
+            isWhitespace = Intrinsics.compare(text.charAt(valueIndex), 32) <= 0;
             if (!startFound)
             {
                 if (!isWhitespace)
@@ -66,7 +66,7 @@ public final class TextUtilsKt
         while (startIndex <= endIndex)
         {
             valueIndex = startFound ? endIndex : startIndex;
-            isWhitespace = Intrinsics.g(text.charAt(valueIndex), 32) <= 0;
+            isWhitespace = Intrinsics.compare(text.charAt(valueIndex), 32) <= 0;
             if (!startFound)
             {
                 if (!isWhitespace)

@@ -65,7 +65,7 @@ public class SalesUtils {
             if (entryCount > 0) {
                 while (entryCount > 1) {
                     entryCount--;
-                    String tag = ((FragmentManager.e_2) baseSearchFragment.parentHost.L0().d.get(entryCount)).a();
+                    String tag = baseSearchFragment.parentHost.getChildFragmentManager().getBackStackEntryAt(entryCount).getName();
                     if (tag.equalsIgnoreCase(clazz.getName())) {
                         break;
                     } else if (!tag.equalsIgnoreCase(clazz.getName())) {

@@ -107,9 +107,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         super.onCreate(savedInstanceState);
         // no-frame style with a full-screen translucent theme
         int style = 2, theme = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
-        b0 = style;
-        c0 = android.R.style.Theme_Panel;
-        c0 = theme;
+        setStyle(style, theme);
         context = this.getActivity();
         hasFlash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }

@@ -13,7 +13,6 @@ import io.reactivex.FlowableOnSubscribe;
 import io.realm.RealmConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
-import j.j.c.o;
 
 import java.io.File;
 import java.util.Collection;
@@ -45,7 +44,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
             Intrinsics.checkNotNullParameter(str, "value");
             AppPrefs.putPostfixedString("new_username", str);
             AppPrefs.setPostfix(user.getUserId());
-            AppPrefs.putBoolean("old_database_name_enabled", new File(config.e).exists());
+            AppPrefs.putBoolean("old_database_name_enabled", new File(config.getPath()).exists());
             if (AppPrefs.preferences == null)
             {
                 Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -144,23 +143,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
                     }
                     if (hasString)
                     {
-                        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker)
-                        {
-                            String str3 = new StringBuilder().append(value == null ? "null" : value.getClass().getName()).append(" cannot be cast to ").append("kotlin.collections.MutableSet").toString();
-                            ClassCastException e = new ClassCastException(str3);
-                            Intrinsics.i(e, o.class.getName());
-                            throw e;
-                        }
-                        Set set;
-                        try
-                        {
-                            set = (Set) value;
-                        }
-                        catch (ClassCastException e1)
-                        {
-                            Intrinsics.i(e1, o.class.getName());
-                            throw e1;
-                        }
+                        Set set = kotlin.jvm.internal.TypeIntrinsics.asMutableSet(value);
                         editor.putStringSet(key, set);
                     }
                 }

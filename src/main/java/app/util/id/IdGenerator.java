@@ -54,7 +54,7 @@ public final class IdGenerator {
             int end = timestamp.length() - 1;
             boolean startFound = false;
             while (start <= end) {
-                boolean blank = Intrinsics.g(timestamp.charAt(startFound ? end : start), 32) <= 0;
+                boolean blank = Intrinsics.compare(timestamp.charAt(startFound ? end : start), 32) <= 0;
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;
