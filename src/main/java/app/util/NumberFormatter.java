@@ -72,7 +72,7 @@ public final class NumberFormatter {
   public static final String stripCommas(String value) {
     // Only non-blank text containing a comma is rewritten; "1,234" becomes "1234". Anything else
     // goes through String.valueOf, so null returns "null".
-    if (TextUtilsKt.hasNonBlankText(value) && value != null && kotlin.text.StringsKt.a(value, ",", false, 2)) {
+    if (TextUtilsKt.hasNonBlankText(value) && value != null && kotlin.text.StringsKt.contains(value, ",", false)) {
       Pattern compile = Pattern.compile(",");
       Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
       Intrinsics.checkNotNullParameter(compile, "nativePattern");

@@ -31,7 +31,6 @@ import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.single.SingleObserveOn.ObserveOnSingleObserver;
 
 import java.util.List;
 import java.util.Objects;
@@ -125,15 +124,14 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         if (presenter.looperScheduler == null) {
             HandlerThread thread = new HandlerThread("LOOPER_SCHEDULER");
             thread.start();
-            io.reactivex.android.schedulers.HandlerScheduler looperScheduler;
+            Scheduler looperScheduler;
             // The thread is started first because HandlerThread.getLooper waits until the running
             // thread has prepared its looper. On a thread that is not alive, it returns null.
             synchronized (thread) {
                 Looper looper = thread.getLooper();
-                Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a_4;
                 // This fails fast with a clear message if getLooper returned null.
                 Objects.requireNonNull(looper, "looper == null");
-                looperScheduler = new io.reactivex.android.schedulers.HandlerScheduler(new Handler(looper), false);
+                looperScheduler = io.reactivex.android.schedulers.AndroidSchedulers.from(looper);
             }
             presenter.looperScheduler = looperScheduler;
         }
@@ -141,7 +139,6 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         // A new query and subscription are built on every F1 call. Each one is added to the same
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
-        io.reactivex.internal.operators.single.SingleDefer source = new io.reactivex.internal.operators.single.SingleDefer<>(query);
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
         Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
@@ -149,26 +146,11 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         SyncListAction action = new SyncListAction(presenter);
         SyncListDataConsumer dataConsumer = new SyncListDataConsumer(presenter);
         SyncListErrorConsumer errorConsumer = new SyncListErrorConsumer(presenter);
-        // This observer is what gets added to compositeDisposable at the end, so disposing the
-        // composite stops delivery to the data and error consumers.
-        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dataConsumer, errorConsumer);
         // Subscribes the query on the io scheduler and observes the result on the main thread
-        try {
-            io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver actionObserver = new io.reactivex.internal.operators.single.SingleDoFinally.DoFinallyObserver<>(observer, action);
-            io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess refreshObserver = new io.reactivex.internal.operators.single.SingleDoOnSuccess.DoOnSuccess<>(actionObserver, refreshConsumer);
-            ObserveOnSingleObserver observeOnObserver = new ObserveOnSingleObserver<>(refreshObserver, mainScheduler);
-            io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver subscribeOnObserver = new io.reactivex.internal.operators.single.SingleSubscribeOn.SubscribeOnObserver<>(observeOnObserver, source);
-            observeOnObserver.c(subscribeOnObserver);
-            io.reactivex.disposables.Disposable disposable = ioScheduler.b(subscribeOnObserver);
-            io.reactivex.internal.disposables.DisposableHelper.replace(subscribeOnObserver.f, disposable);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
-            NullPointerException npe = new NullPointerException("subscribeActual failed");
-            npe.initCause(e);
-            throw npe;
-        }
+        io.reactivex.disposables.Disposable observer = io.reactivex.Single.defer(query)
+                .subscribeOn(ioScheduler).observeOn(mainScheduler)
+                .doOnSuccess(refreshConsumer).doFinally(action)
+                .subscribe(dataConsumer, errorConsumer);
         compositeDisposable.add(observer);
     }
 

@@ -108,7 +108,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     public static final int defaultIndex = 0;
     public HashMap<String, String> filterDetails = new HashMap<>();
     public HashMap<String, String> filterValues = new HashMap<>();
-    public final io.reactivex.subjects.PublishSubject<Integer> scrollSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<Integer> scrollSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * Snapshot taken when page 1 or lower loads, then used by onItemsStored to put the table back
      * where the user was after new rows are stored.
@@ -188,42 +188,11 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         io.reactivex.subjects.PublishSubject<Integer> subject = scrollSubject;
         // Consecutive equal scroll positions are dropped first, then values pass a 500 ms timed
         // stage before reaching VisibilityConsumer.
-        io.reactivex.functions.Function keySelector = io.reactivex.internal.functions.Functions.a;
-        io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged distinctSource = new io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged<>(subject, keySelector, io.reactivex.internal.functions.ObjectHelper.a);
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler timerScheduler = io.reactivex.schedulers.Schedulers.computation();
-        Objects.requireNonNull(unit, "unit is null");
-        Objects.requireNonNull(timerScheduler, "scheduler is null");
-        io.reactivex.internal.operators.observable.ObservableThrottleLatest timedSource = new io.reactivex.internal.operators.observable.ObservableThrottleLatest<>(distinctSource, 500L, unit, timerScheduler, false);
-        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
-        Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        io.reactivex.Observable source = new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(timedSource, subscribeScheduler);
-        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
-        int bufferSize = io.reactivex.Flowable.bufferSize();
-        io.reactivex.internal.functions.ObjectHelper.a(bufferSize, "bufferSize");
-        VisibilityConsumer onNext = new VisibilityConsumer(this);
-        ErrorLogConsumer onError = ErrorLogConsumer.INSTANCE;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c;
-        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.internal.observers.LambdaObserver observer = new io.reactivex.internal.observers.LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
-        try {
-            // For an observe scheduler of type j_2 the observer is attached directly; any other
-            // scheduler wraps it so values are delivered on that scheduler's worker.
-            if (observeScheduler instanceof io.reactivex.internal.schedulers.TrampolineScheduler) {
-                source.e(observer);
-            } else {
-                Scheduler.b worker = observeScheduler.a();
-                source.e(new io.reactivex.internal.operators.observable.ObservableObserveOn.ObserveOnObserver<>(observer, worker, false, bufferSize));
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
-            io.reactivex.plugins.RxJavaPlugins.onError(e);
-            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-            npe.initCause(e);
-            throw npe;
-        }
+        io.reactivex.disposables.Disposable observer = subject.distinctUntilChanged()
+                .throttleLatest(500L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new VisibilityConsumer(this), ErrorLogConsumer.INSTANCE);
         // Registering the observer here is what lets v1 dispose the scroll subscription.
         if (disposables == null) {
             disposables = new io.reactivex.disposables.CompositeDisposable();
@@ -262,7 +231,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     @Override
     public void onDetach() {
         super.onDetach();
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
         }
     }

@@ -71,7 +71,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         // When the attribute is not set, RTL defaults to enabled.
         rtlEnabled = this.context.obtainStyledAttributes(attributeSet, AttrIds.recyclerTabLayout, 0, R
                 .style.rtl_RecyclerTabLayout).getBoolean(0, true);
-        layoutManager.B1(0);
+        layoutManager.setOrientation(0);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -176,20 +176,12 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
             // Recorded even when the view is missing, so the retry in onDraw uses the newest
             // position.
             selectedPosition = position;
-            recyclerView.t0();
+            recyclerView.stopScroll();
 
             // The layout manager is only updated when the position or offset differs from the last
             // call.
             if (position != previousPosition || left != previousOffset) {
-                layoutManager.z = position;
-                layoutManager.A = left;
-
-                final LinearLayoutManager.SavedState currentPendingScrollPosition = layoutManager.B;
-                if (currentPendingScrollPosition != null) {
-                    currentPendingScrollPosition.e = -1;
-                }
-
-                layoutManager.getActivity();
+                layoutManager.scrollToPositionWithOffset(position, left);
             }
 
             if (indicatorHeight > 0) {
