@@ -36,33 +36,7 @@ public final class TransportUtils  {
             final com.google.android.datatransport.runtime.retries.RetryStrategy<TInput, TResult> hopFactory) throws TException {
 
         // Below 1, the request is sent once and no redirect is followed.
-        if (maxHops < 1) {
-            return api.a(source);
-        }
-
-        TInput input = source;
-        for (; ; ) {
-            TResult result = api.a(input);
-            // These casts require api to take e_2.a requests and return e_2.b responses; other
-            // types throw ClassCastException.
-            com.google.android.datatransport.cct.CctTransportBackend.HttpRequest request = (com.google.android.datatransport.cct.CctTransportBackend.HttpRequest) input;
-            com.google.android.datatransport.cct.CctTransportBackend.HttpResponse response = (com.google.android.datatransport.cct.CctTransportBackend.HttpResponse) result;
-
-            input = null;
-            if (response.b != null) {
-                logDebug("CctTransportBackend", "Following redirect to: %s", response.b);
-
-                // Only the first argument changes to response.b, while request.b and request.c
-                // carry over.
-                input = (TInput) new com.google.android.datatransport.cct.CctTransportBackend.HttpRequest(response.b, request.b, request.c);
-            }
-            boolean hasInput = input != null;
-            // With maxHops 3, at most 3 requests are sent, and the third response is returned even
-            // if it redirects.
-            if (!hasInput || --maxHops < 1) {
-                return result;
-            }
-        }
+        return com.google.android.datatransport.runtime.retries.Retries.retry(maxHops, source, api, hopFactory);
     }
 
     /**

@@ -56,19 +56,19 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     public DateRangeFilterDialogFragment() {
         this.startDateBuilder = new StringBuilder();
         this.endDateBuilder = new StringBuilder();
-        this.startDateProperty = new kotlin.properties.NotNullVar<>();
-        this.endDateProperty = new kotlin.properties.NotNullVar<>();
+        this.startDateProperty = kotlin.properties.Delegates.INSTANCE.notNull();
+        this.endDateProperty = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     /**
      * The stored value is unboxed through Number. p1 stores both dates only when arguments exist.
      */
     public final long getEndDate() {
-        return ((Number)this.endDateProperty.b(this, dateProperties[1])).longValue();
+        return ((Number)this.endDateProperty.getValue(this, dateProperties[1])).longValue();
     }
 
     public final long getStartDate() {
-        return ((Number)this.startDateProperty.b(this, dateProperties[0])).longValue();
+        return ((Number)this.startDateProperty.getValue(this, dateProperties[0])).longValue();
     }
 
     /**
@@ -175,8 +175,8 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
         Bundle args = this.getArguments();
 
         if(args != null) {
-            this.startDateProperty.a(this, dateProperties[0], args.getLong("start_date", 0L));
-            this.endDateProperty.a(this, dateProperties[1], args.getLong("end_date", 0L));
+            this.startDateProperty.setValue(this, dateProperties[0], args.getLong("start_date", 0L));
+            this.endDateProperty.setValue(this, dateProperties[1], args.getLong("end_date", 0L));
             this.filterTitle = args.getString("dalrovex-dialog-title");
         }
     }
@@ -288,7 +288,6 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     static {
         // Property references used by the delegated start and end dates
         kotlin.reflect.KProperty startDateReference = new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "startDate", "getStartDate()J", 0);
-        Objects.requireNonNull(kotlin.jvm.internal.Reflection.a);
         // The order must stay start then end, because the getters and p1 index this array.
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{startDateReference, new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "endDate", "getEndDate()J", 0)};
         dateProperties = properties;
