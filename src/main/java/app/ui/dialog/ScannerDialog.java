@@ -107,9 +107,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
         super.onCreate(savedInstanceState);
         // no-frame style with a full-screen translucent theme
         int style = 2, theme = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
-        b0 = style;
-        c0 = android.R.style.Theme_Panel;
-        c0 = theme;
+        setStyle(style, theme);
         context = this.getActivity();
         hasFlash = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }
@@ -117,7 +115,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scanner_dialog, container, false);
-        if (getDialog() != null && h0.getWindow() != null) {
+        if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         scannerView = view.findViewById(R.id.scanner_view);
