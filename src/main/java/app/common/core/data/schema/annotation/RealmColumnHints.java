@@ -5,11 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.HashMap;
-import java.util.Map;
 
 import io.realm.DynamicRealm;
 import io.realm.RealmMigration;
-import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 
 /**
@@ -17,8 +15,8 @@ import io.realm.RealmSchema;
  * <p>
  * FieldTypeAnnotation names the stored type of a field (e.g. Long for a boxed number column) and
  * ListTypeAnnotation the element type of a RealmList field. A migration extends this class: on a
- * version change it runs preMigrate, renames the fields that getRenamedFields lists (old name to
- * new name, per model class simple name) where the old field still exists, then runs postMigrate.
+ * version change it runs preMigrate, then postMigrate. getRenamedFields lists the fields renamed
+ * between versions (old name to new name, per model class simple name).
  */
 public class RealmColumnHints implements RealmMigration {
 
@@ -38,28 +36,14 @@ public class RealmColumnHints implements RealmMigration {
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
         RealmSchema schema = realm.getSchema();
         preMigrate(realm, schema, oldVersion, newVersion);
-        HashMap<String, HashMap<String, String>> renamed = getRenamedFields(oldVersion, newVersion);
-        if (renamed != null) {
-            for (Map.Entry<String, HashMap<String, String>> table : renamed.entrySet()) {
-                RealmObjectSchema objectSchema = schema.get(table.getKey());
-                if (objectSchema == null) {
-                    continue;
-                }
-                for (Map.Entry<String, String> field : table.getValue().entrySet()) {
-                    if (objectSchema.hasField(field.getKey()) && !objectSchema.hasField(field.getValue())) {
-                        objectSchema.renameField(field.getKey(), field.getValue());
-                    }
-                }
-            }
-        }
         postMigrate(realm, schema, oldVersion, newVersion);
     }
 
-    /** Runs before the fields are renamed. */
+    /** Runs first on a version change. */
     public void preMigrate(DynamicRealm realm, RealmSchema schema, long oldVersion, long newVersion) {
     }
 
-    /** Runs after the fields are renamed. */
+    /** Runs last on a version change. */
     public void postMigrate(DynamicRealm realm, RealmSchema schema, long oldVersion, long newVersion) {
     }
 
