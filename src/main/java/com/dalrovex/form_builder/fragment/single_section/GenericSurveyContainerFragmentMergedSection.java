@@ -81,10 +81,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         super.onCreate(savedInstanceState);
         // The fields stay null when k is absent. s1 then stops early, and the title falls back to
         // the no_title string.
-        if (k != null) {
-            title = k.getString("title");
-            surveyTsyncId = k.getString("survey_tsync_id");
-            surveyBuilder = k.getParcelable("survey_builder");
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+            surveyTsyncId = getArguments().getString("survey_tsync_id");
+            surveyBuilder = getArguments().getParcelable("survey_builder");
         }
     }
 
@@ -216,7 +216,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 if (dialogManager != null) {
                     // The dialog title comes from extras "title" when non-blank, otherwise from
                     // the generic alert title.
-                    dialogManager.showConfirmDialog(surveyBuilder.extras != null && TextUtilsKt.hasNonBlankText(surveyBuilder.extras.get("title")) ? surveyBuilder.extras.get("title") : a1(R.string.alert_title),
+                    dialogManager.showConfirmDialog(surveyBuilder.extras != null && TextUtilsKt.hasNonBlankText(surveyBuilder.extras.get("title")) ? surveyBuilder.extras.get("title") : getString(R.string.alert_title),
                             secondButtonMessage,
                             "",
                             "",
@@ -269,7 +269,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         if (fragment != null) {
             // The target's existing k bundle is reused when present, so earlier arguments stay
             // alongside the two tsync ids. A null fragment does nothing.
-            Bundle bundle = fragment.k != null ? fragment.k : new Bundle();
+            Bundle bundle = fragment.getArguments() != null ? fragment.k : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());
             bundle.putString("respondent_client_tsync_id", surveyResponseRealm.getRespondentClientTsyncId());
             fragment.setArguments(bundle);
@@ -312,7 +312,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 onCancel();
             } else {
                 if (dialogManager != null) {
-                    dialogManager.showConfirmDialog(a1(R.string.alert_title),
+                    dialogManager.showConfirmDialog(getString(R.string.alert_title),
                             cancellationMessage,
                             "",
                             "",
@@ -385,8 +385,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         } else {
 
             if (dialogManager != null) {
-                dialogManager.showConfirmDialog(a1(R.string.alert_title),
-                        a1(R.string.no_listener_added),
+                dialogManager.showConfirmDialog(getString(R.string.alert_title),
+                        getString(R.string.no_listener_added),
                         "",
                         "",
                         new CommonDialogFragment.CommonDialogListener() {
