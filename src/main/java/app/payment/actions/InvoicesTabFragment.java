@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.common.AppUtils;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.payments.adapter.InvoiceAdapter;
@@ -125,7 +125,7 @@ public class InvoicesTabFragment extends Fragment {
                     totalDue += Double.parseDouble(model.getDueAmount());
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                    CrashReporter.getInstance().recordException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.database.query.RealmQueries;
 import c.a.j.util.SurveyDatabase;
 import app.core.feature.survey.callback.SurveyLevelCallback;
 import app.sales.realm.SalesRealmHelper;
-import app.core.util.time.TimeUtils;
+import app.util.time.TimeUtils;
 import app.support.realm.helper.RealmQueryHelper;
 
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
