@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.provider.Settings;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
@@ -32,5 +33,13 @@ public class DeviceIdentifier {
 
         // The random UUID makes every call differ, even on the same device.
         return androidId + UUID.randomUUID().toString();
+    }
+
+    /**
+     * A UUID that stays the same on this device: derived from its ANDROID_ID.
+     */
+    public static UUID getUUID(Context context) {
+        getInstance(context);
+        return UUID.nameUUIDFromBytes(String.valueOf(androidId).getBytes(StandardCharsets.UTF_8));
     }
 }

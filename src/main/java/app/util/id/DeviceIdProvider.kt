@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import app.text2.hasNonBlankText
 import app.ui2.DeviceIdentifier
 import app.util.AppPrefs
+import app.util.common.AppUtils
 import java.util.Base64
 import java.util.UUID
 
@@ -22,6 +23,7 @@ object DeviceIdProvider {
 
     private var deviceId = ""
 
+    @JvmStatic
     fun getDeviceId(context: Context): String {
         if (deviceId.hasNonBlankText()) return deviceId
         try {
@@ -55,7 +57,7 @@ object DeviceIdProvider {
             }
 
         } catch (e: Exception) {
-            printAndReport(e)
+            AppUtils.printAndReport(e, e)
             // Fall back to a generated id, or to the device UUID if none was generated.
             try {
                 // On any failure a generated id is used, or the UUID from DeviceIdentifier if the
@@ -65,7 +67,7 @@ object DeviceIdProvider {
                         if (it.hasNonBlankText()) it else DeviceIdentifier.getUUID(context).toString()
                     }
             } catch (e2: Exception) {
-                printAndReport(e2)
+                AppUtils.printAndReport(e2, e2)
             }
         }
         return deviceId
