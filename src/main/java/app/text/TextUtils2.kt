@@ -13,6 +13,7 @@ import java.util.regex.Pattern
 
 object TextUtils2 {
 
+    @JvmStatic
     fun getLastPathSegment(it: String?): String {
         // A null argument becomes the text "null".
         var string = it.toString()
@@ -41,6 +42,7 @@ object TextUtils2 {
      * Formats to two decimals, then drops trailing zeros and a bare dot: "3.10" gives "3.1",
      * "5.00" gives "5".
      */
+    @JvmStatic
     fun formatDecimal(s: String?): String {
         var result = s
         if (s.hasNonBlankText()) {
@@ -66,6 +68,7 @@ object TextUtils2 {
     }
 
     // TODO: add MANY params.
+    @JvmStatic
     fun setQueryParam(url: String, key: String, value: String?): String {
         var result = url
         if (url.hasText()) {
@@ -85,6 +88,7 @@ object TextUtils2 {
         return result
     }
 
+    @JvmStatic
     fun toTitleCase(str: String?): String {
         if (str == null) return ""
         var text: String
@@ -102,6 +106,7 @@ object TextUtils2 {
         return text.trim { it <= ' ' }
     }
 
+    @JvmStatic
     fun capitalize(text: String?): String {
         var capsText = text
         if (text.hasNonBlankText()) {
@@ -111,6 +116,7 @@ object TextUtils2 {
         return capsText.toString()
     }
 
+    @JvmStatic
     fun capitalizeWords(value: String, delimiter: String): String {
         var string: String
         string = ""
@@ -133,6 +139,7 @@ object TextUtils2 {
      * Returns the text after [textBefore], cut before [endTag] when present;
      * if [textBefore] is blank or missing, returns the text before [endTag].
      */
+    @JvmStatic
     fun substringBetween(text: String, textBefore: String, endTag: String): String {
         var string = ""
         if (text.hasText()) {
@@ -154,6 +161,7 @@ object TextUtils2 {
         return string
     }
 
+    @JvmStatic
     fun getLocalizedOrDefault(context: Context?, defaultString: String, mapJsonText: String?): String {
         return if (context != null) {
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)

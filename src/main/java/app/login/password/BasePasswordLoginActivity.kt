@@ -103,6 +103,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
     abstract fun getProjectName(): String?
     abstract fun useRawProjectName(): Boolean
     open fun getServerName(): String? = null
+    open fun getCompanyBannerUrl(): String? = null
     abstract fun getLoginPath(): String
     abstract fun getApiEndpoint(): String
     abstract fun getLogoResId(): Int
