@@ -64,12 +64,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
         // Language code from default shared preferences, "en" when unset. It is passed to the
         // section title lookup.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
@@ -113,7 +113,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // Uses the question's own required message when non-blank, otherwise a generic string
             // resource.
             requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getRequiredMessage()) ?
-                    questionRealm.getRequiredMessage() : a1(R.string.alert_required_select);
+                    questionRealm.getRequiredMessage() : getString(R.string.alert_required_select);
             required = questionRealm.isRequired();
             answerLabel = LocaleUtils.pickFormattedString(context,
                     questionRealm.getText(),
@@ -297,12 +297,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            questionId = k.getLong("question_id");
-            lastQuestionId = k.getLong("total_questions");
-            surveyTsyncId = k.getString("survey_tsync_id");
-            editable = k.getBoolean("editable");
-            foreignKeyType = k.getString(
+        if (getArguments() != null) {
+            questionId = getArguments().getLong("question_id");
+            lastQuestionId = getArguments().getLong("total_questions");
+            surveyTsyncId = getArguments().getString("survey_tsync_id");
+            editable = getArguments().getBoolean("editable");
+            foreignKeyType = getArguments().getString(
                     "foreign_key_type", "");
         }
 
@@ -335,7 +335,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         options = new ArrayList<>();
         optionAdapter = new PositionSelectAdapter(context, 0, options);
         selectList.setAdapter(optionAdapter);
-        titleText.setText(String.format(Locale.getDefault(), "%s", a1(R.string.single_type)));
+        titleText.setText(String.format(Locale.getDefault(), "%s", getString(R.string.single_type)));
 
         // if editable add onClickListener for selection
         if (editable) {
@@ -370,12 +370,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        H = true;
+        super.onDetach();
     }
 
     public final View findViewOf(int id) {
@@ -387,7 +387,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         // When the field is still 0, the id is read from the "question_id" entry instead.
         long id = questionId;
         if (id == 0) {
-            final Bundle arg = k;
+            final Bundle arg = getArguments();
             if (arg != null) {
                 id = arg.getLong("question_id");
             }

@@ -33,15 +33,15 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
         TextView titleText = view.findViewById(R.id.tv_dialog_title);
         TextView messageText = view.findViewById(R.id.tv_dialog_message);
         okButton = view.findViewById(R.id.btn_back);
-        okButton.setText(a1(R.string.btn_ok));
+        okButton.setText(getString(R.string.btn_ok));
 
         String title = null, message = null;
         CharSequence htmlMessage = null;
 
-        if (k != null) {
-            title = k.getString("dalrovex-dialog-title", "");
-            message = k.getString("dalrovex-dialog-message", "");
-            htmlMessage = k.getCharSequence("dalrovex-dialog-html-message", "");
+        if (getArguments() != null) {
+            title = getArguments().getString("dalrovex-dialog-title", "");
+            message = getArguments().getString("dalrovex-dialog-message", "");
+            htmlMessage = getArguments().getCharSequence("dalrovex-dialog-html-message", "");
         }
 
         if (hasNonBlankText(title)) {

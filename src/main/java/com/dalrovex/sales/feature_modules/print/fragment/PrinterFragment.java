@@ -151,7 +151,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.k;
+        Bundle args = this.getArguments();
         if (args != null) {
             transactionTsyncId = args.getString("transaction_tsync_id");
             paymentTsyncId = args.getString("payment_tsync_id");
@@ -291,7 +291,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             }
         }
         updateSubmitButton();
-        SalesRealmHelper.trackScreen(realm, context, k);
+        SalesRealmHelper.trackScreen(realm, context, getArguments());
         return rootView;
 
     }
@@ -342,7 +342,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // the invoice setting is enabled.
                 if (originClass.equals(ClientCreditSettlement.class.getSimpleName())
                         && SalesUtils.isSettingEnabled(RetailerEnums.ScreenName.invoice.name(), 1L)) {
-                    dialogHelper.showInvoiceDialog(clientTsyncId,
+                    dialogHelper.showPaymentDialog(clientTsyncId,
                             paymentTsyncId, 0.0, new PrinterRequestCallback(PrinterFragment.this));
                 } else {
                     String title = "";
@@ -432,7 +432,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
      */
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if (printer.bluetoothAdapter != null) {
             printer.bluetoothAdapter.cancelDiscovery();
         }

@@ -85,7 +85,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // When an arguments bundle exists, its "title" entry replaces the constructor's title,
             // null included.
@@ -219,7 +219,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
     @Override
     public void onDataReady() {
-        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : a1(R.string.task_toolbar));
+        setToolbarTitle(SalesDataHelper.isNotBlank(title) ? title : getString(R.string.task_toolbar));
 
         RecyclerTabLayout tabLayout = this.tabLayout;
         // Tabs are rebuilt on every call, and updateTabs must run after the assignment.
