@@ -75,7 +75,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         });
         Toast.makeText(getContext(), getString(R.string.password_reset_confirmation), Toast.LENGTH_LONG).show();
         AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
-        event.track(AnalyticsEvent.reset_password_success);
+        event.logEvent(AnalyticsEvent.reset_password_success);
         getActivity().finish();
         MainActivity main = (MainActivity) AppUtils.listener;
         main.logout();
@@ -126,8 +126,8 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
             }
         });
         AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
-        event.putMessage(message);
-        event.track(AnalyticsEvent.reset_password_failure);
+        event.setErrorMessage(message);
+        event.logEvent(AnalyticsEvent.reset_password_failure);
     }
 
     @Override

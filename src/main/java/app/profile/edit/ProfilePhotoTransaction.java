@@ -71,7 +71,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
 
                 fragment.userProfile.setPhoto(photoRealm);
 
-                new AnalyticsEvent2(fragment.getContext()).log(AnalyticsEvent.profile_picture_change);
+                new AnalyticsEvent2(fragment.getContext()).logEvent(AnalyticsEvent.profile_picture_change);
             }
         } catch (Exception e) {
             // Any failure is reported and swallowed, so the caller sees no error.

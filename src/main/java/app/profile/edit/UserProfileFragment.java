@@ -67,7 +67,7 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
             if (listener != null) {
                 MainActivity main = (MainActivity) listener;
                 AnalyticsEvent2 event = new AnalyticsEvent2(main.getApplicationContext());
-                event.track(AnalyticsEvent.logout);
+                event.logEvent(AnalyticsEvent.logout);
                 new LogoutHelper(main);
             }
         } else if (passwordResetView == view) {

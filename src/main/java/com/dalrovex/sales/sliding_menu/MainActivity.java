@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
     public void logout() {
         // The logout event is logged before LogoutHelper runs.
-        new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.logout);
+        new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.logout);
         new LogoutHelper(this);
     }
 
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
-                            new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
+                            new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.exit);
                             finish();
                         } else {
                             Toast.makeText(this, getString(R.string.exit_toast), Toast.LENGTH_SHORT).show();
