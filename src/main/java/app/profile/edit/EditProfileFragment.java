@@ -85,7 +85,7 @@ public class EditProfileFragment extends LocationFragment {
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
             getContext();
-            RealmQuery query = RealmQueries.newUserProfileQuery(realm);
+            RealmQuery query = RealmQueries.queryUserProfiles(realm);
             Long userId = userRealm.getId();
             userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
         }

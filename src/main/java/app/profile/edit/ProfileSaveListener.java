@@ -74,7 +74,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
             if ((fragment.userProfile == null) && user != null) {
                 Realm realm = fragment.realm;
                 fragment.getContext();
-                RealmQuery query = RealmQueries.newUserProfileQuery(realm);
+                RealmQuery query = RealmQueries.queryUserProfiles(realm);
                 Long userId = user.getId();
                 fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
                 accountEmail = user.getEmail();
