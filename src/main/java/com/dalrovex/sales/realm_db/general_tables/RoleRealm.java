@@ -184,4 +184,9 @@ public class RoleRealm extends RealmObject implements com_dalrovex_sales_realm_d
         return name;
     }
 
+    /** The role's access permissions (one per action). */
+    @SuppressWarnings("unchecked")
+    public RealmList<UserAccessPermissionRealm> getAccessPermissions() {
+        return (RealmList<UserAccessPermissionRealm>) realmGet$permissions();
+    }
 }
