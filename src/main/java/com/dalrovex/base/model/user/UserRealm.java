@@ -480,12 +480,13 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
         return realmGet$role_name();
     }
 
-    public String getRole() {
-        return realmGet$role_name();
+    /** The user's role id (the role of RoleRealm and of UserProfileRealm). */
+    public Long getRole() {
+        return realmGet$role_id();
     }
 
-    public void setRole(String role) {
-        realmSet$role_name(role);
+    public void setRole(Long roleId) {
+        realmSet$role_id(roleId);
     }
 
     /** The token as the API expects it in the Authorization header ("Token ..."). */

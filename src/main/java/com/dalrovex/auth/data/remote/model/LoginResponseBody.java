@@ -83,7 +83,7 @@ public class LoginResponseBody {
 
         @Expose
         @SerializedName("role")
-        private String role;
+        private Long role;
 
         @Expose
         @SerializedName("is_first_login")
@@ -113,7 +113,8 @@ public class LoginResponseBody {
             return this.designation;
         }
 
-        public String getRole() {
+        /** The id of the user's role. */
+        public Long getRole() {
             return this.role;
         }
 
