@@ -20,9 +20,9 @@ public final class LocaleWrapper extends ContextThemeWrapper {
          locale = configuration.locale;
       }
 
-      // Only acts when the stored language is non-null, passes the f_2.h test, and differs from
+      // Only acts when the stored language is non-null, is not blank, and differs from
       // the configuration's first locale.
-      if (language != null && !kotlin.text.StringsKt.h(language) && !locale.getLanguage().equals(language)) {
+      if (language != null && !kotlin.text.StringsKt.isBlank(language) && !locale.getLanguage().equals(language)) {
          locale = new Locale(language);
          // This changes the process-wide default locale, not just this context.
          Locale.setDefault(locale);

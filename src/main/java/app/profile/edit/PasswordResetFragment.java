@@ -239,4 +239,16 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         alertDialog = new AlertDialogHelper(getActivity());
         return rootView;
     }
+
+    /**
+     * The screen a password-change request was sent from; OuterResetTransaction drops that
+     * screen's pending reset record.
+     */
+    public static final class ResetCallback {
+        public final PasswordResetFragment fragment;
+
+        public ResetCallback(PasswordResetFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }
