@@ -57,17 +57,17 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
                 } else {
                     photoRealm = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                 }
-                photoRealm.setCreatedAt(System.currentTimeMillis());
+                photoRealm.setDateCreated(System.currentTimeMillis());
                 photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.getContext(), fragment.getLocation()));
 
-                photoRealm.setPhotoType("profile_image");
+                photoRealm.setRelatedModule("profile_image");
                 photoRealm.setOrder(orderNew);
                 photoRealm.setDescription(null);
-                photoRealm.setImagePath(imagePath);
-                photoRealm.setImageUrl(imageUrl);
-                photoRealm.setNote("");
-                photoRealm.setPendingSync(true);
-                photoRealm.setSynced(false);
+                photoRealm.setLocalFilePath(imagePath);
+                photoRealm.setThumbnailLocalPath(imageUrl);
+                photoRealm.setTranslatedDescription("");
+                photoRealm.setComplete(true);
+                photoRealm.setSync(false);
 
                 fragment.userProfile.setPhoto(photoRealm);
 

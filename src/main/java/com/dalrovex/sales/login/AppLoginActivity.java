@@ -11,6 +11,7 @@ import app.database.query.SalesDataHelper;
 import app.location.tracking.ForegroundServiceHelper;
 import app.sales.util.SalesUtils;
 import app.log.ErrorLogger;
+import app.network.UrlPrefixer;
 import app.util.AppPrefs;
 
 import com.dalrovex.base.model.user.UserRealm;
@@ -89,7 +90,7 @@ public class AppLoginActivity extends BasePasswordLoginActivity implements Locat
 
     @Override
     public String getApiEndpoint() {
-        return "https://api.company.example";
+        return UrlPrefixer.baseUrl;
     }
 
     @Override

@@ -761,13 +761,13 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             final PhotoRealm photo = userProfile.getPhoto();
 
             if (photo != null) {
-                if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
-                    photoUrl = photo.getLocalPath();
-                } else if (SalesDataHelper.isNotBlank(photo.getUrl())) {
-                    if (photo.getUrl().startsWith("https")) {
-                        photoUrl = photo.getUrl();
+                if (SalesDataHelper.isNotBlank(photo.getLocalFilePath())) {
+                    photoUrl = photo.getLocalFilePath();
+                } else if (SalesDataHelper.isNotBlank(photo.getRelativeUrl())) {
+                    if (photo.getRelativeUrl().startsWith("https")) {
+                        photoUrl = photo.getRelativeUrl();
                     } else {
-                        photoUrl = CommonHelpers.newBuilderWith("https://api.sales.example").append(photo.getUrl()).toString();
+                        photoUrl = UrlPrefixer.withBaseUrl(photo.getRelativeUrl());
                     }
                 }
             }
