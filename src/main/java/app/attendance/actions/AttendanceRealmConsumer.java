@@ -15,7 +15,7 @@ public final class AttendanceRealmConsumer implements io.reactivex.functions.Con
         int unused = io.reactivex.Flowable.bufferSize();
         // Failures only print a stack trace; the view is not told.
         presenter.disposables.add(
-                io.reactivex.Flowable.fromCallable(new AttendanceStatusLoader(presenter.context))
+                io.reactivex.Flowable.defer(new AttendanceStatusLoader(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new AckListConsumer(presenter))

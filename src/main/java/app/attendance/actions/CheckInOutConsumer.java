@@ -64,7 +64,7 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
         } else {
             attendanceType = AttendanceType.check_in;
         }
-        this.viewModel.getView().setAttendanceType(attendanceType.getKey());
+        this.viewModel.getView().onUserSelected(attendanceType.getKey());
     }
 
     public CheckInOutConsumer(NamePresenter namePresenter) {

@@ -23,7 +23,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
         // The true argument is passed to LoadClientAttendanceListTask. Errors on either chain only
         // print a stack trace.
         presenter.disposables.add(
-                io.reactivex.Flowable.fromCallable(new LoadClientAttendanceListTask(presenter.context, true))
+                io.reactivex.Flowable.defer(new LoadClientAttendanceListTask(presenter.context, true))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewSyncConsumer(presenter))

@@ -24,7 +24,7 @@ public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
      */
     public void submit(RecordInfo item, String tsyncId) {
         int unused = io.reactivex.Flowable.bufferSize();
-        disposables.add(io.reactivex.Flowable.fromCallable(new PhotoRelatedTextTask(context, tsyncId, item.time))
+        disposables.add(io.reactivex.Flowable.defer(new PhotoRelatedTextTask(context, tsyncId, item.time))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));

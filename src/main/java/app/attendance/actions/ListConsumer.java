@@ -8,7 +8,7 @@ public final class ListConsumer implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         // A raw List cast checks no element types; a non-List value throws ClassCastException.
-        this.viewModel.getView().showItems((List) obj);
+        this.viewModel.getView().showList((List) obj);
     }
 
     public ListConsumer(NamePresenter namePresenter) {

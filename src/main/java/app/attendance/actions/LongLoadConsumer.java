@@ -12,7 +12,7 @@ public final class LongLoadConsumer implements io.reactivex.functions.Consumer<L
         presenter.clientId = id;
         int unused = io.reactivex.Flowable.bufferSize();
         presenter.disposables.add(
-                io.reactivex.Flowable.fromCallable(new AttendanceConfigSummaryTask(presenter.context))
+                io.reactivex.Flowable.defer(new AttendanceConfigSummaryTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewIdConsumer(presenter))

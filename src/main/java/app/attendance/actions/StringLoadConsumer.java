@@ -15,7 +15,7 @@ public final class StringLoadConsumer implements io.reactivex.functions.Consumer
         presenter.name = tsyncId;
         int unused = io.reactivex.Flowable.bufferSize();
         presenter.disposables.add(
-                io.reactivex.Flowable.fromCallable(new AttendanceIdLoader(presenter.context, tsyncId))
+                io.reactivex.Flowable.defer(new AttendanceIdLoader(presenter.context, tsyncId))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewAckConsumer(presenter))

@@ -28,7 +28,7 @@ import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
 import app.approval.model.ApprovalStatus;
 import app.attendance.item.PhotoPayload;
-import app.main.sales.feature.attendance.model.AttendanceMode;
+import app.attendance.model.AttendanceMode;
 import app.attendance.alarm.AttendanceComparator;
 import app.attendance.alarm.AttendanceUtils;
 import app.attendance.adapter.ClientAttendanceAdapter;

@@ -33,15 +33,15 @@ import app.attendance.transaction.ClientAttendanceInitListener;
 import app.attendance.adapter.AttendanceHistoryAdapter;
 import app.attendance.contract.AttendanceView;
 import app.attendance.actions.AttendancePresenter;
-import app.core.sales.modules.attendance.viewmodel.CountFinishAction;
-import app.core.sales.modules.attendance.viewmodel.CountResultConsumer;
-import app.core.sales.modules.attendance.viewmodel.CountStartConsumer;
-import app.core.sales.modules.attendance.viewmodel.EnsureFinishAction;
-import app.core.sales.modules.attendance.viewmodel.EnsureResultConsumer;
-import app.core.sales.modules.attendance.viewmodel.EnsureStartConsumer;
-import app.core.sales.modules.attendance.viewmodel.LevelIdsFinishAction;
-import app.core.sales.modules.attendance.viewmodel.LevelIdsResultConsumer;
-import app.core.sales.modules.attendance.viewmodel.LevelIdsStartConsumer;
+import app.attendance.actions.PresenterFinishAction;
+import app.attendance.actions.ConfigReadConsumer;
+import app.attendance.actions.ViewSyncConsumerD;
+import app.attendance.actions.PresenterStartAction;
+import app.attendance.actions.AttendanceStateConsumer;
+import app.attendance.actions.ViewCompleteConsumer;
+import app.attendance.actions.PresenterCloseAction;
+import app.attendance.actions.ClientIdsConsumer;
+import app.attendance.actions.ViewSyncConsumerF;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 import app.support.outline.generated.GeneratedOutlines;
@@ -168,9 +168,9 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new EnsureStartConsumer(presenter))
-                        .b(new EnsureFinishAction(presenter))
-                        .f(new EnsureResultConsumer(presenter), Throwable::printStackTrace));
+                        .doOnSuccess(new ViewCompleteConsumer(presenter))
+                        .b(new PresenterStartAction(presenter))
+                        .f(new AttendanceStateConsumer(presenter), Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
                 if(SalesRealmHelper.hasRegistrableClientLevels(null,viewModel3.context)) {
@@ -272,15 +272,15 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new UpdateApprovedCountTask(presenter.context))
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new CountStartConsumer(presenter))
-                .doFinally(new CountFinishAction(presenter))
-                .subscribe(new CountResultConsumer(presenter), errorHandler));
-        presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientAttendanceLevelIdsTask(presenter.context))
+                .doOnSubscribe(new ViewSyncConsumerD(presenter))
+                .doFinally(new PresenterFinishAction(presenter))
+                .subscribe(new ConfigReadConsumer(presenter), errorHandler));
+        presenter.disposables.add(io.reactivex.Flowable.defer(new ClientAttendanceLevelIdsTask(presenter.context))
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new LevelIdsStartConsumer(presenter))
-                .doFinally(new LevelIdsFinishAction(presenter))
-                .subscribe(new LevelIdsResultConsumer(presenter), errorHandler));
+                .doOnSubscribe(new ViewSyncConsumerF(presenter))
+                .doFinally(new PresenterCloseAction(presenter))
+                .subscribe(new ClientIdsConsumer(presenter), errorHandler));
     }
 
     @Override

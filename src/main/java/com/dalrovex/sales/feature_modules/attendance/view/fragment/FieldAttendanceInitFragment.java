@@ -24,21 +24,21 @@ import app.attendance.model.AttendanceProcessType;
 import app.attendance.model.AttendanceType;
 import app.attendance.item.SpanBounds;
 import app.attendance.tasks.AttendanceListLoader;
-import core.app.sales.modules.attendance.tasks.ClientConfigTask;
+import app.attendance.tasks.AttendanceConfigCopyTask;
 import app.attendance.alarm.AttendanceUtils;
 import app.attendance.adapter.FieldAttendanceAdapter;
 import attendance.view.ClientAttendanceView;
 import app.attendance.factory.NamePresenterFactory;
-import core.app.sales.modules.attendance.viewmodel.AttendanceTypeLoadFinishAction;
-import core.app.sales.modules.attendance.viewmodel.AttendanceTypeLoadStartConsumer;
-import core.app.sales.modules.attendance.viewmodel.AttendanceTypeResultConsumer;
-import core.app.sales.modules.attendance.viewmodel.ConfigLoadFinishAction;
-import core.app.sales.modules.attendance.viewmodel.ConfigLoadStartConsumer;
-import core.app.sales.modules.attendance.viewmodel.ConfigLoadStateConsumer;
-import core.app.sales.modules.attendance.viewmodel.ConfigResultConsumer;
-import core.app.sales.modules.attendance.viewmodel.ListLoadFinishAction;
-import core.app.sales.modules.attendance.viewmodel.ListLoadStartConsumer;
-import core.app.sales.modules.attendance.viewmodel.ListResultConsumer;
+import app.attendance.actions.ViewStopAction;
+import app.attendance.actions.ViewSubscribeConsumer;
+import app.attendance.actions.AttendanceRealmConsumer;
+import app.attendance.actions.ViewCloseAction;
+import app.attendance.actions.ViewResetConsumer;
+import app.attendance.actions.CheckInAction;
+import app.attendance.actions.CheckInOutConsumer;
+import app.attendance.actions.RefreshTask;
+import app.attendance.actions.AckConsumer;
+import app.attendance.actions.ListConsumer;
 import app.attendance.actions.NamePresenter;
 import app.core.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
@@ -221,13 +221,13 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         // Throws NullPointerException before anything is scheduled if the presenter has no
         // repository.
         Objects.requireNonNull(viewModel.repository);
-        Maybe configSingle = Maybe.fromCallable(ClientConfigTask.INSTANCE);
+        Maybe configSingle = Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE);
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(new ConfigLoadStartConsumer(viewModel))
-                .b(new ConfigLoadFinishAction(viewModel))
-                .c(new ConfigLoadStateConsumer(viewModel));
-        ConfigResultConsumer configResultConsumer = new ConfigResultConsumer(viewModel);
+                .doOnSuccess(new ViewResetConsumer(viewModel))
+                .b(new ViewCloseAction(viewModel))
+                .c(new CheckInAction(viewModel));
+        CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.add(configChain.subscribe(configResultConsumer, printError));
 
@@ -236,10 +236,10 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
-        listDisposables.add(Flowable.fromCallable(listLoader).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ListLoadStartConsumer(viewModel))
-                .doFinally(new ListLoadFinishAction(viewModel))
-                .subscribe(new ListResultConsumer(viewModel), printError));
+        listDisposables.add(Flowable.defer(listLoader).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new AckConsumer(viewModel))
+                .doFinally(new RefreshTask(viewModel))
+                .subscribe(new ListConsumer(viewModel), printError));
 
         // With no logged-in user, or a blank name, only the greeting is shown. Otherwise it is the
         // greeting, a space, then the name.
@@ -292,10 +292,10 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
                 && attendanceTypeValue.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
-            disposables.add(Maybe.fromCallable(ClientConfigTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSuccess(new AttendanceTypeLoadStartConsumer(viewModel))
-                    .b(new AttendanceTypeLoadFinishAction(viewModel))
-                    .f(new AttendanceTypeResultConsumer(viewModel), Throwable::printStackTrace));
+            disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSuccess(new ViewSubscribeConsumer(viewModel))
+                    .b(new ViewStopAction(viewModel))
+                    .f(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
         }
     }
 

@@ -199,13 +199,13 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
                 .subscribe(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
-        mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceTitleTask(mClientPresenter.context))
+        mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceTitleTask(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
                 .subscribe(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
-            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new LoadAttendanceListTask(mClientPresenter.context, true))
+            mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new LoadAttendanceListTask(mClientPresenter.context, true))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
                     .subscribe(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
@@ -220,7 +220,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // A tap loads the config names only for the type-name view, and only in supervised
         // attendance mode. Field attendance ignores it.
         if (v.getId() == attendanceTypeNameTxtView.getId() && appModuleAccessKey != null && appModuleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
-            mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new AttendanceConfigNameLoader(mClientPresenter.context))
+            mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceConfigNameLoader(mClientPresenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
                     .subscribe(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
