@@ -9,8 +9,8 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         extends RecyclerView.Adapter<S> {
 
     private final boolean hasAutoUpdates;
-    private final RealmChangeListener<Object> listener;
-    private final OrderedRealmCollection<T> adapterData;
+    private final RealmChangeListener<Object> changeListener;
+    private OrderedRealmCollection<T> adapterData;
 
     public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
         if (data != null && !data.isManaged()) {
@@ -19,34 +19,44 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         }
         this.adapterData = data;
         this.hasAutoUpdates = autoUpdate;
-        this.listener = autoUpdate ? changed -> notifyDataSetChanged() : null;
+        this.changeListener = autoUpdate ? changed -> notifyDataSetChanged() : null;
     }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        if (hasAutoUpdates && isDataValid()) listen(true);
+        if (hasAutoUpdates && isDataValid()) listen(adapterData, true);
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        if (hasAutoUpdates && isDataValid()) listen(false);
+        if (hasAutoUpdates && isDataValid()) listen(adapterData, false);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void listen(boolean add) {
-        if (adapterData instanceof RealmResults) {
-            RealmResults results = (RealmResults) adapterData;
-            if (add) results.addChangeListener((RealmChangeListener) listener);
-            else results.removeChangeListener((RealmChangeListener) listener);
-        } else if (adapterData instanceof RealmList) {
-            RealmList list = (RealmList) adapterData;
-            if (add) list.addChangeListener((RealmChangeListener) listener);
-            else list.removeChangeListener((RealmChangeListener) listener);
+    private void listen(OrderedRealmCollection<T> data, boolean add) {
+        if (data instanceof RealmResults) {
+            RealmResults results = (RealmResults) data;
+            if (add) results.addChangeListener((RealmChangeListener) changeListener);
+            else results.removeChangeListener((RealmChangeListener) changeListener);
+        } else if (data instanceof RealmList) {
+            RealmList list = (RealmList) data;
+            if (add) list.addChangeListener((RealmChangeListener) changeListener);
+            else list.removeChangeListener((RealmChangeListener) changeListener);
         } else {
-            throw new IllegalArgumentException("RealmCollection not supported: " + adapterData.getClass());
+            throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
         }
+    }
+
+    /** Shows other data; with autoUpdate the change listener moves to it. */
+    public void updateData(OrderedRealmCollection<T> data) {
+        if (hasAutoUpdates) {
+            if (isDataValid()) listen(adapterData, false);
+            if (data != null) listen(data, true);
+        }
+        this.adapterData = data;
+        notifyDataSetChanged();
     }
 
     @Override
