@@ -48,6 +48,11 @@ public class FragmentSwitcher extends BaseContainerFragment {
      * first time, then made the current screen through switchFragment.
      */
     public void openIn(androidx.fragment.app.FragmentManager fragmentManager) {
+        // A screen left from an earlier main screen (e.g. before a logout) is not switched from.
+        if (currentFragment != null && (!currentFragment.isAdded()
+                || currentFragment.getParentFragmentManager() != fragmentManager)) {
+            currentFragment = null;
+        }
         if (!isAdded()) {
             fragmentManager.beginTransaction()
                     .add(com.dalrovex.sales.R.id.container_body, this)
