@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +28,17 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private static StubServer server;
+
+    /** Before the Application is created: it reads the server address in onCreate. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(Integer.getInteger("stub.server.port", 0));
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+    }
+
     @Test
     public void launch() throws Exception {
-        StubServer server = StubServer.start(Integer.getInteger("stub.server.port", 0));
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
         try {
             android.content.Context app = ApplicationProvider.getApplicationContext();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
