@@ -47,8 +47,8 @@ public final class FavoriteProductTransaction implements Realm.Transaction {
 		// Stores the ChoiceValue key rather than a boolean.
 		favoriteProduct.setIsFavorite((favorite ? RetailerEnums.ChoiceValue.yes : RetailerEnums.ChoiceValue.no).getKey());
 		favoriteProduct.setLastUpdated(System.currentTimeMillis());
-		favoriteProduct.setDirty(true);
-		favoriteProduct.setSynced(false);
+		favoriteProduct.setComplete(true);
+		favoriteProduct.setSync(false);
 
 		// A record that was never synced is simply dropped when unfavorited.
 		if (!favorite && (favoriteProduct.getIdOrZero() == 0)) {

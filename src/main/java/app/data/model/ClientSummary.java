@@ -11,7 +11,7 @@ public class ClientSummary {
     public String clientId;
     public String clientName;
     public String clientAddress;
-    public String clientPhone;
+    public String qrCode;
     public String clientNote;
     
     public boolean selected;
@@ -26,10 +26,10 @@ public class ClientSummary {
      */
     public ClientSummary(Client client, String note) {
         // client must not be null. title, subtitle and photo stay null, and selected stays false.
-        this.clientId = client.getClientId();
+        this.clientId = client.getTsyncId();
         this.clientName = client.getName();
-        this.clientAddress = client.getAddress();
-        this.clientPhone = client.getPhone();
+        this.clientAddress = client.getAmountText();
+        this.qrCode = client.getQrCode();
         this.clientNote = note;
     }
 

@@ -55,10 +55,10 @@ public final class CapturePaymentSaveTransaction implements Realm.Transaction {
                         payment.setRelatedTransaction(transactionLevel.getId());
                     }
                     payment.setRelatedTransactionTsyncId(transactionLevel.getTsyncId());
-                    payment.setClient(capturePayment.client.getClientId());
+                    payment.setClient(capturePayment.client.getId());
                     payment.setClientTsyncId(capturePayment.client.getTsyncId());
                     payment.setCurrency(capturePayment.currencyId);
-                    payment.setInfrastructureUnit(capturePayment.client.getInfrastructureUnit());
+                    payment.setInfrastructureUnit(capturePayment.client.getAssignedTo());
                     payment.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, capturePayment.context, capturePayment.getCurrentLocation()));
                     payment.setPaymentTime(System.currentTimeMillis());
                     // Cheque fields are written only when cheque is selected; otherwise bank name

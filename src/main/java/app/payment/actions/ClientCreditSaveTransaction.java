@@ -44,9 +44,9 @@ public final class ClientCreditSaveTransaction implements Realm.Transaction {
                 if (paymentMethod != null) {
                     payment.setPaymentMethod(paymentMethod.getId());
                 }
-                payment.setClient(settlement.client.getClientId());
+                payment.setClient(settlement.client.getId());
                 payment.setCurrency(settlement.currencyId);
-                payment.setInfrastructureUnit(settlement.client.getInfrastructureUnit());
+                payment.setInfrastructureUnit(settlement.client.getAssignedTo());
                 payment.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, settlement.context, settlement.getCurrentLocation()));
                 payment.setPaymentTime(System.currentTimeMillis());
                 // Cheque fields are written only when a cheque is required; otherwise bank name

@@ -42,14 +42,14 @@ public class ClientListAdapter extends RecyclerView.Adapter
                 clientViewHolder.nameView
                         .setText(clientSummary.clientName != null ? clientSummary.clientName : "");
             }
-            // The address is shown after the currency, e.g. "USD" and "Main St" give "USD Main
-            // St".
+            // The outstanding amount (clientAddress holds the client's credit amount) is shown
+            // after the currency, e.g. "USD" and "120.5" give "USD 120.5".
             if (SalesDataHelper.isNotBlank(clientSummary.clientAddress))
             {
                 clientViewHolder.creditView.setText(String.format("%s %s", currency, clientSummary.clientAddress));
             }
 
-            // The note is set last, so when both are non-blank it replaces the address in
+            // The note is set last, so when both are non-blank it replaces the amount in
             // creditView.
             if (SalesDataHelper.isNotBlank(clientSummary.clientNote))
             {

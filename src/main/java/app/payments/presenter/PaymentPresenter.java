@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.BasePresenter;
 import app.client.registration.query.ClientSearchCallable;
 import app.data.model.ClientSummary;
-import app.payment.repository.PaymentRepository;
+import app.payment.repository.PaymentSource;
 import app.payments.contract.PaymentListView;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
     public String  currencyCode;
     public Context context;
 
-    public PaymentRepository interactor;
+    public PaymentSource interactor;
 
     public String levelName;
     /**
@@ -29,7 +29,7 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
      */
     public long clientId;
 
-    public PaymentPresenter(Context context, PaymentRepository interactor)
+    public PaymentPresenter(Context context, PaymentSource interactor)
     {
         this.context = context;
         this.interactor = interactor;

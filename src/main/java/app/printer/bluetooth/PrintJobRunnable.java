@@ -2,6 +2,7 @@ package app.printer.bluetooth;
 
 import com.dalrovex.sales.feature_modules.print.Printer;
 
+import app.core.sales.modules.printer.PrintJob;
 import app.data.model.TransactionDetails;
 import app.sales.util.RetailerEnums;
 import app.util.common.AppUtils;
@@ -17,9 +18,9 @@ import java.util.Iterator;
 public class PrintJobRunnable implements Runnable {
 
     public final Printer printer;
-    public final InvoicePrintData document;
+    public final PrintJob document;
 
-    public PrintJobRunnable(Printer printer, InvoicePrintData document) {
+    public PrintJobRunnable(Printer printer, PrintJob document) {
         this.printer = printer;
         this.document = document;
     }
@@ -39,14 +40,14 @@ public class PrintJobRunnable implements Runnable {
 
             // With no product lines, the credit summary takes the place of the item table, totals
             // and promotions.
-            if (document.productCode != null && document.productCode.size() > 0) {
+            if (document.items != null && document.items.size() > 0) {
 
                 // A first pass sums everything, so the column header knows whether to show the
                 // extra column before any item is printed.
                 double totalPrice = 0;
                 double totalElse = 0;
                 long totalQuantity = 0;
-                for (Iterator<TransactionDetails> itr = document.productCode.iterator(); itr.hasNext(); ) {
+                for (Iterator<TransactionDetails> itr = document.items.iterator(); itr.hasNext(); ) {
                     TransactionDetails transactionDetail = itr.next();
                     // Price and transactionType are strings, parsed and summed as doubles;
                     // quantities are summed as a long.
@@ -62,7 +63,7 @@ public class PrintJobRunnable implements Runnable {
                 }
 
                 Printer.printColumnHeader(printer, outputStream, doIt);
-                for (Iterator<TransactionDetails> itr = document.productCode.iterator(); itr.hasNext(); ) {
+                for (Iterator<TransactionDetails> itr = document.items.iterator(); itr.hasNext(); ) {
                     TransactionDetails transactionDetail = itr.next();
                     Printer.printItem(printer, outputStream, transactionDetail, doIt);
                 }

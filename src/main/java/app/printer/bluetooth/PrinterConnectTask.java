@@ -29,9 +29,9 @@ public final class PrinterConnectTask implements Runnable {
         try {
             // Discovery is cancelled first because an ongoing Bluetooth scan slows down or breaks
             // an RFCOMM connect.
-            target.this$0.bluetoothAdapter.cancelDiscovery();
+            target.this$0.mBluetoothAdapter.cancelDiscovery();
             Printer printer = target.this$0;
-            Printer.socket = printer.device.createRfcommSocketToServiceRecord(printer.uuid);
+            Printer.socket = printer.mmDevice.createRfcommSocketToServiceRecord(printer.applicationUUID);
             Printer.socket.connect();
             // The fragment may be detached by the time connect returns, so UI updates are skipped
             // when it has no activity.

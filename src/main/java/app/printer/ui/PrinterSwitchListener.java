@@ -38,10 +38,10 @@ public final class PrinterSwitchListener implements CompoundButton.OnCheckedChan
             Printer printer = f.printer;
             BaseSearchFragment callback = f.printerCallback;
 
-            printer.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            printer.mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
             // getDefaultAdapter returns null on devices without Bluetooth.
-            if (printer.bluetoothAdapter == null) {
+            if (printer.mBluetoothAdapter == null) {
 
                 Toast.makeText(
                         printer.getContext(),
@@ -51,7 +51,7 @@ public final class PrinterSwitchListener implements CompoundButton.OnCheckedChan
 
             } else {
 
-                if (!printer.bluetoothAdapter.isEnabled()) {
+                if (!printer.mBluetoothAdapter.isEnabled()) {
 
                     // Asks the user to enable Bluetooth; the result returns to the callback
                     // fragment with request code 10001.
@@ -72,7 +72,7 @@ public final class PrinterSwitchListener implements CompoundButton.OnCheckedChan
             f.printOnSubmit = false;
             f.updateSubmitButton();
 
-            BluetoothAdapter adapter = f.printer.bluetoothAdapter;
+            BluetoothAdapter adapter = f.printer.mBluetoothAdapter;
             if (adapter != null) {
                 adapter.cancelDiscovery();
             }

@@ -34,7 +34,7 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
         ProductMenuAdapter.ProductMenuListener listener = adapter.listener;
         if (listener != null) {
 
-            ProductFilterPresenter viewModel = ((ProductsListFragment) listener).presenter;
+            ProductFilterPresenter viewModel = ((ProductsListFragment) listener).viewModel;
             for (ProductDetails productListItem : viewModel.products) {
                 // Products are matched by id, so every entry with that id is updated.
                 if (productListItem.id == product.id) {

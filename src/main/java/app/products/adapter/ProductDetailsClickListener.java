@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.data.model.ProductDetails;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
@@ -32,7 +33,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
             ClientInventoryProductList view = (ClientInventoryProductList) listener;
             // Navigation happens only with a non-blank transaction id and a bound product;
             // otherwise the tap does nothing.
-            if (AppUtils.isNotBlank(view.transactionTsyncId)
+            if (SalesDataHelper.isNotBlank(view.transactionTsyncId)
                     && product != null) {
 
                 // Launch the inventory details page.

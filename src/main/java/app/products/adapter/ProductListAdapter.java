@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.model.ProductDetails;
 import app.sales.util.RetailerEnums;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.R;
@@ -68,7 +69,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Set the product name.
-            if (AppUtils.isNotBlank(product.displayName)) {
+            if (SalesDataHelper.isNotBlank(product.displayName)) {
                 // With a blank name, the text view is left unchanged.
                 vh.nameText.setText(product.displayName);
             }

@@ -14,6 +14,7 @@ import app.util.NumberFormatter;
 import app.language.LocaleUtils;
 import app.data.model.ProductDetails;
 import app.sales.util.RetailerEnums;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 
@@ -57,12 +58,12 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // getProduct returns null for out-of-range positions, which leaves the row unbound.
         if (product != null) {
             // Set the product name.
-            if (AppUtils.isNotBlank(product.displayName)) {
+            if (SalesDataHelper.isNotBlank(product.displayName)) {
                 vh.nameText.setText(product.displayName);
             }
 
             // Set the product description.
-            if (AppUtils.isNotBlank(product.description)){
+            if (SalesDataHelper.isNotBlank(product.description)){
                 // A non-blank description only decides whether text is shown. The shown text is
                 // built from barcode and category.
                 vh.descriptionText.setText(LocaleUtils.pickFormattedString(context,product.barcode, product.category, null));
@@ -79,7 +80,7 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Set the product price.
-            if (AppUtils.isNotBlank(product.currencyCode)) {
+            if (SalesDataHelper.isNotBlank(product.currencyCode)) {
                 // The price string is parsed, then formatted with two decimals. A currency code,
                 // when present, goes in front with one space.
                 vh.priceText.setText(String.format("%s %s",

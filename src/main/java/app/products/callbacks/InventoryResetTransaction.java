@@ -2,6 +2,7 @@ package app.products.callbacks;
 
 import app.clients.transaction.tasks.TransactionHelper;
 import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
@@ -43,7 +44,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 					// Rows are matched by the transaction's client and the breakdown's product.
 					inventoryQuery.equalTo("assigned_to", transaction.getClient());
-					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.getRealm(), inventoryQuery, "product", breakdown.getProductOrZero());
+					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.queryFindByLong(inventoryQuery.getRealm(), inventoryQuery, "product", breakdown.getProductOrZero());
 					// Breakdown products without an inventory row are skipped.
 					if (inventory != null) {
 						// Zeroed rows are left not dirty.

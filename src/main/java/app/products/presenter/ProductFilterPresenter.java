@@ -7,6 +7,7 @@ import app.data.model.ProductDetails;
 import app.products.load.ProductListTransaction;
 import app.products.model.ProductSource;
 import app.products.view.ProductListView;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
@@ -61,8 +62,8 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
             // sent.
             if (categoryChecked[entry.getKey()] && entry.getValue() != null) {
                 CategoryRealm value = entry.getValue();
-                if (RealmObject.isValid(value) && entry.getValue().Nr() > 0L) {
-                    categoryIds.add(entry.getValue().Nr());
+                if (RealmObject.isValid(value) && entry.getValue().getIdOrZero() > 0L) {
+                    categoryIds.add(entry.getValue().getIdOrZero());
                 }
             }
         }
@@ -88,7 +89,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         filteredProducts.clear();
 
         // Filter by the search query, if any.
-        if (AppUtils.isNotBlank(searchQuery)) {
+        if (SalesDataHelper.isNotBlank(searchQuery)) {
             // Search the current list of products.
             for (ProductDetails product : products) {
                 // Only the fields are lowercased, so the match ignores case only for a lowercase

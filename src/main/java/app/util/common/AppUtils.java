@@ -246,6 +246,15 @@ public class AppUtils {
         FirebaseCrashlytics.getInstance().recordException(reported);
     }
 
+    /**
+     * Loads a product icon from the server: its image, else its thumbnail; with no icon, the
+     * drawable.
+     */
+    public static void loadIconInto(Context context, com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.IconRealm icon, ImageView imageView, int drawable) {
+        app.image.loader.ImageLoader.loadWithFallback(icon == null ? null : app.network.UrlPrefixer.withBaseUrl(icon.realmGet$thumb_url()),
+                icon == null ? null : app.network.UrlPrefixer.withBaseUrl(icon.realmGet$relative_url()), imageView, drawable);
+    }
+
     public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
         sink.b(first + second);
     }

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.feature_modules.print;
 
-import static app.main.feature.util.StringHelper.isNotBlank;
+import static app.database.query.SalesDataHelper.isNotBlank;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -24,7 +24,7 @@ import app.util.NumberFormatter;
 import app.user.UserRepository;
 import app.sales.util.RetailerEnums;
 import app.data.model.TransactionDetails;
-import app.main.feature.module.print.Invoice;
+import app.core.sales.modules.printer.PrintJob;
 import app.printer.bluetooth.NumberFormatUtil;
 import app.printer.bluetooth.PrinterConnectTask;
 import app.search.BaseSearchFragment;
@@ -57,7 +57,7 @@ public class Printer extends LinearLayout {
     public BluetoothDevice mmDevice;
     public UUID applicationUUID;
     public TextView statusText;
-    public Invoice invoice;
+    public PrintJob invoice;
     public static BluetoothSocket socket;
 
     public Printer(Context context, AttributeSet attrs) {
@@ -91,15 +91,15 @@ public class Printer extends LinearLayout {
             // opened so a device can be paired.
             Intent bluetoothIntent = new Intent();
             bluetoothIntent.setAction(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS);
-            if (fragment.getHostActivity() != null) {
-                fragment.getHostActivity().startActivity(bluetoothIntent);
+            if (fragment.getActivity() != null) {
+                fragment.getActivity().startActivity(bluetoothIntent);
             }
         }
 
         spinner.setAdapter(adapter);
         // Android also calls onItemSelected for the initial selection. A connect attempt therefore
         // starts as soon as the adapter is set.
-        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setOnItemSelectedListener(new PrinterTarget(this) {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
@@ -131,6 +131,17 @@ public class Printer extends LinearLayout {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+    }
+
+    /**
+     * The spinner's selection listener; the connect tasks reach this Printer through this$0.
+     */
+    public abstract static class PrinterTarget implements AdapterView.OnItemSelectedListener {
+        public final Printer this$0;
+
+        public PrinterTarget(Printer printer) {
+            this$0 = printer;
+        }
     }
 
     /**

@@ -137,18 +137,18 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
                 CapturePaymentRealm payment = TransactionHelper.getOrCreateTransactionPayment(realm, context, transactionTsyncId);
                 // When no payment comes back, the inputs keep whatever is already in them.
                 if (payment != null) {
-                    SalesUtils.setEditTextOrDefault(paidAmountEdit, payment.getPaidAmount(), "");
+                    SalesUtils.setEditTextOrDefault(paidAmountEdit, payment.getAmountPaid(), "");
                     SalesUtils.setEditTextOrDefault(bankNameEdit, payment.getBankName(), "");
                     SalesUtils.setEditTextOrDefault(chequeNumberEdit, payment.getChequeNumber(), "");
 
-                    if (SalesDataHelper.isNotBlank(payment.getReferenceCode()))
-                        SalesUtils.setTextViewOrDefault(referenceCodeView, payment.getReferenceCode(), "");
+                    if (SalesDataHelper.isNotBlank(payment.getReference()))
+                        SalesUtils.setTextViewOrDefault(referenceCodeView, payment.getReference(), "");
 
                     // The spinner is restored before updateChequeVisibility runs, so the cheque
                     // block matches the stored method.
-                    if (payment.getPaymentMethodId() != null) {
-                        paymentMethodSpinner.setSelection(SalesRealmHelper.findSpinnerIndex(spinnerModels, payment.getPaymentMethodId()));
-                        updateChequeVisibility(payment.getPaymentMethodId());
+                    if (payment.getPaymentMethod() != null) {
+                        paymentMethodSpinner.setSelection(SalesRealmHelper.findSpinnerIndex(spinnerModels, payment.getPaymentMethod()));
+                        updateChequeVisibility(payment.getPaymentMethod());
                     }
 
                     if (payment.getChequeDate() != null) {
@@ -172,7 +172,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
                 // For a credit sale, the order's unpaid part (orderTotal - previousPaid) is taken
                 // out of the client balance. For example, 800 - (500 - 200) = 500. Otherwise the
                 // whole balance is shown.
-                if (order.isCreditSale())
+                if (RetailerEnums.YesNo.yes.getKey().equals(transactionLevel.getIsCreditSale()))
                     previousDueView.setText(String.format("%s %s", currencySymbol, NumberFormatter.formatTwoDecimals(clientBalance - (orderTotal - previousPaid))));
                 else
                     previousDueView.setText(String.format("%s %s", currencySymbol, NumberFormatter.formatTwoDecimals(clientBalance)));
@@ -236,7 +236,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void setupToolbar() {
+    public void onAwake() {
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
     }
 
@@ -295,7 +295,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
                         boolean isExceed = false;
 
                         if (isClient != null && isOrder != null) {
-                            double balance = NumberFormatter.parseDouble(isClient.getBalance());
+                            double balance = NumberFormatter.parseDouble(isClient.getCreditAmount());
                             double maxBalance = SalesDataHelper.getClientValue(realm, pContext, isClient.getTsyncId());
                             double paid = NumberFormatter.parseDouble(paidAmount);
                             double order2 = NumberFormatter.parseDouble(isOrder.getOrderTotal());
@@ -461,7 +461,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
         // clientBalance stays 0 when the client isn't found.
         client = SalesDataHelper.findActiveClient(realm, context, clientTsyncId);
         if (client != null) {
-            clientBalance = NumberFormatter.parseDouble(client.getBalance());
+            clientBalance = NumberFormatter.parseDouble(client.getCreditAmount());
         }
 
         // currencySymbol stays "" when there is no currency or its symbol is blank. currencyId is
@@ -495,7 +495,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
         paymentMethodSpinner.setItems(spinnerModels);
         paymentMethodSpinner.setOnItemSelectedListener(new CapturePaymentSelectionListener(this));
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }
@@ -513,16 +513,16 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void onSearchClosed() {
+    public void bindViews() {
     }
 
     @Override
-    public boolean isSearchHidden() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void onSearchCleared() {
+    public void prepareExit() {
     }
 
     /**

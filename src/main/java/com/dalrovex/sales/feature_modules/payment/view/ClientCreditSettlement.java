@@ -18,7 +18,7 @@ import app.util.NumberFormatter;
 import app.datetime.DateHelper;
 import app.ui.picker.PickerDialogs;
 import app.image.loader.ImageLoader;
-import core.app.extensions.ListUtils;
+import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
@@ -253,19 +253,19 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                 CapturePaymentRealm capturePaymentRealm = TransactionHelper
                         .getOrCreateClientPayment(realm, context, clientTsyncId);
                 if (capturePaymentRealm != null) {
-                    SalesUtils.setEditTextOrDefault(paidAmountInput, capturePaymentRealm.getPaidAmount(), "");
+                    SalesUtils.setEditTextOrDefault(paidAmountInput, capturePaymentRealm.getAmountPaid(), "");
                     SalesUtils.setEditTextOrDefault(bankNameInput, capturePaymentRealm.getBankName(), "");
                     SalesUtils.setEditTextOrDefault(chequeNumberInput, capturePaymentRealm.getChequeNumber(), "");
                     // A blank saved reference leaves the view's existing text untouched.
-                    if (SalesDataHelper.isNotBlank(capturePaymentRealm.getReferenceCode())) {
-                        SalesUtils.setTextViewOrDefault(referenceCodeView, capturePaymentRealm.getReferenceCode(), "");
+                    if (SalesDataHelper.isNotBlank(capturePaymentRealm.getReference())) {
+                        SalesUtils.setTextViewOrDefault(referenceCodeView, capturePaymentRealm.getReference(), "");
                     }
-                    if (capturePaymentRealm.getPaymentMethodId() != null) {
+                    if (capturePaymentRealm.getPaymentMethod() != null) {
                         // The cheque section is updated from the saved id directly, so its
                         // visibility matches the restored method whatever the selection listener
                         // does.
-                        paymentMethodSpinner.setSelection(ListUtils.findSpinnerIndex(paymentMethods, capturePaymentRealm.getPaymentMethodId().longValue()));
-                        updateChequeSection(capturePaymentRealm.getPaymentMethodId());
+                        paymentMethodSpinner.setSelection(SalesRealmHelper.findSpinnerIndex(paymentMethods, capturePaymentRealm.getPaymentMethod().longValue()));
+                        updateChequeSection(capturePaymentRealm.getPaymentMethod());
                     }
                     if (capturePaymentRealm.getChequeDate() != null) {
                         // Cleared before appending, so the saved millis replace earlier contents

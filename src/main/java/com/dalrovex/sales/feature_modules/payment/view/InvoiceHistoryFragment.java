@@ -68,7 +68,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
-        Client client = RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).findFirst();
+        Client client = (Client) RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).findFirst();
 
         // Falls back to the dash string when the client is not found or its name is blank.
         setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));

@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 import app.ui.binding.ProgressFabListBindingBase;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
-import core.app.sales.features.clients.data.PaymentClientsLoader;
+import app.client.registration.query.FirstApprovalLevelCallable;
 import app.data.model.ClientSummary;
 import app.payment.viewmodel.ViewModelFactory;
 import app.payment.repository.PaymentSource;
@@ -28,7 +28,7 @@ import app.payments.contract.PaymentListView;
 import app.payments.presenter.ClientLevelConsumer;
 import app.payments.presenter.HideLoadingOnCompleteAction;
 import app.payments.presenter.PaymentPresenter;
-import core.app.sales.features.payment.viewmodel.ShowLoadingConsumer;
+import app.payments.presenter.ShowEmptyOnErrorConsumer;
 import app.sales.util.RetailerEnums;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
@@ -59,7 +59,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     public Context context;
 
     @Override
-    public int getScreenMode() {
+    public int getProgressMode() {
         return 1;
     }
 
@@ -103,10 +103,10 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         PaymentPresenter presenter = this.viewModel;
         // The checked flag is ignored; every call starts a new load, tracked in
         // presenter.disposables.
-        PaymentClientsLoader loader = new PaymentClientsLoader(presenter.context);
+        FirstApprovalLevelCallable loader = new FirstApprovalLevelCallable(presenter.context);
         // Loads the clients in the background and delivers them on the main thread
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ShowLoadingConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
+                .doOnSubscribe(new ShowEmptyOnErrorConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
                 .subscribe(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
     }
 
@@ -140,9 +140,9 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
                     // gives NO_CLIENT_MATCHED.
                     if (SalesDataHelper.isNotBlank(qrCode)) {
                         boolean matched = false;
-                        ArrayList<ClientSummary> clients = presenter.clients;
+                        ArrayList<ClientSummary> clients = presenter.invoices;
                         if (clients != null && clients.size() > 0) {
-                            for (ClientSummary client : presenter.clients) {
+                            for (ClientSummary client : presenter.invoices) {
                                 String clientQrCode = client.qrCode;
                                 if (clientQrCode != null && clientQrCode.equalsIgnoreCase(qrCode)) {
                                     matched = true;
@@ -174,7 +174,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
         // A null client leaves the screen as is.
         ClientSummary client = clientsAdapter.getClient(position);
         if (client != null) {
@@ -204,7 +204,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         ClientListAdapter adapter = this.clientsAdapter;
         // The adapter's list and symbol are replaced in place before it is notified.
         adapter.clients = clients;
-        adapter.currencySymbol = currencySymbol;
+        adapter.currency = currencySymbol;
         adapter.notifyDataSetChanged();
         // A null or empty list hides the list and shows the empty text.
         if (clients != null && clients.size() > 0) {

@@ -12,7 +12,7 @@ import app.datetime.DateHelper;
 import app.util.NumberFormatter;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
-import core.app.sales.navigation.NavigationHelper;
+import app.sales.util.SalesUtils;
 import app.search.BaseSearchFragment;
 import app.util.common.AppUtils;
 
@@ -203,7 +203,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         // OK pops back to the client profile, skipping the payment list. Back goes one step only.
         if (view.getId() == nextButton.getId()) {
             //  Navigate back to client profile
-            NavigationHelper.popBackStackUntil(this, ClientProfileDetails.class);
+            SalesUtils.popBackStackUntil(this, ClientProfileDetails.class);
         }else if(view.getId() == backButton.getId()){
             navigateBack();
         }

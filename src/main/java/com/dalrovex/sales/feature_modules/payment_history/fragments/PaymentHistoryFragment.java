@@ -170,7 +170,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void H() {
+    public void onRefresh() {
         SalesRealmHelper.fetchPayments(true, getActivity(), clientId, this);
     }
 
@@ -227,7 +227,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
             if (paymentAdapter != null) {
                 paymentAdapter.clearFooterMessage();
             }
-            SalesRealmHelper.setWrapContentHeight(paymentRecyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(paymentRecyclerView, false);
 
         } else {
             // With an empty list but load-more enabled, the recycler stays visible and shows a
@@ -237,7 +237,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
                 paymentRecyclerView.setVisibility(View.VISIBLE);
                 emptyTextView.setVisibility(View.GONE);
                 paymentAdapter.setFooterMessage(getString(R.string.empty_list_text));
-                SalesRealmHelper.setWrapContentHeight(paymentRecyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(paymentRecyclerView, true);
 
             } else {
                 paymentRecyclerView.setVisibility(View.GONE);

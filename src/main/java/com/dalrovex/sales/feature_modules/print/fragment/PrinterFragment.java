@@ -25,7 +25,7 @@ import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
-import app.core.sales.modules.clients.model.PrintLineItem;
+import app.data.model.TransactionDetails;
 import app.core.sales.modules.printer.PrintJob;
 import app.printer.bluetooth.PrintJobRunnable;
 import app.printer.ui.PrinterCopiesDecrementListener;
@@ -119,17 +119,17 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void initListeners() {
+    public void bindViews() {
 
     }
 
     @Override
-    public void refreshViews() {
+    public void prepareExit() {
 
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean isSearchable() {
         return true;
     }
 
@@ -144,7 +144,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void onFragmentVisible() {
+    public void onAwake() {
         setToolbarTitle(getString(R.string.print_button_txt));
     }
 
@@ -187,11 +187,11 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
         printSwitch.setOnCheckedChangeListener(new PrinterSwitchListener(this));
         minusButton.setOnClickListener(new PrinterCopiesDecrementListener(this));
         plusButton.setOnClickListener(new PrinterCopiesIncrementListener(this));
-        user = UserRepository.getInstance().getCurrentUser();
+        user = UserRepository.getInstance().getLoggedInUser();
         if (user != null) {
-            printJob.companyName = user.getCompanyName();
-            printJob.companyAddress = user.getCompanyAddress();
-            printJob.companyPhone = user.getCompanyPhone();
+            printJob.storeName = user.getOrganizationName();
+            printJob.vatRegistration = user.getVatRegistrationNumber();
+            printJob.phone1 = user.getPhone();
         }
         // If both ids are set, only the transaction branch runs and the payment id is used later
         // just for dialogs.
@@ -202,24 +202,24 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 clientTsyncId = transaction.getClientTsyncId();
                 getContext();
                 Long userId = transaction.getUserId();
-                UserProfileRealm userProfileRealm = RealmQueries.queryUserProfiles(realm).equalTo("id", userId).findFirst();
+                UserProfileRealm userProfileRealm = (UserProfileRealm) RealmQueries.queryUserProfiles(realm).equalTo("id", userId).findFirst();
                 if (userProfileRealm != null) {
-                    printJob.salesRepName = userProfileRealm.getName();
-                    printJob.salesRepPhone = userProfileRealm.getPhone();
+                    printJob.invoiceBy = userProfileRealm.getName();
+                    printJob.phone2 = userProfileRealm.getPhone();
                 }
-                CapturePaymentRealm paymentRealm = RealmQueries.queryCapturePayments(realm).equalTo("related_transaction_tsync_id", transactionTsyncId).findFirst();
+                CapturePaymentRealm paymentRealm = (CapturePaymentRealm) RealmQueries.queryCapturePayments(realm).equalTo("related_transaction_tsync_id", transactionTsyncId).findFirst();
                 if (paymentRealm != null) {
-                    printJob.paidAmount = NumberFormatter.parseDouble(paymentRealm.getAmount());
+                    printJob.payment = NumberFormatter.parseDouble(paymentRealm.getAmountPaid());
                     // From order history the due amount comes from the payment linked to the
                     // transaction. Other origins take it from the client record further down.
                     if (originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
-                        printJob.dueAmount = NumberFormatter.parseDouble(paymentRealm.getDueAmount());
+                        printJob.amount = NumberFormatter.parseDouble(paymentRealm.getPreviousCredit());
                     }
 
                 }
                 // A discount that fails to parse is logged and leaves printJob.discount unchanged
                 // rather than aborting the screen.
-                if (SalesDataHelper.isNotEmpty(transaction.getDiscount())) {
+                if (SalesDataHelper.isNotBlank(transaction.getDiscount())) {
                     try {
                         printJob.discount = Double.parseDouble(transaction.getDiscount());
                     } catch (Exception e) {
@@ -234,7 +234,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // skipped silently.
                 for (PromotionalLogRealm promotionalLogRealm : promotionalLogRealms) {
                     Long promotionId = promotionalLogRealm.getPromotionId();
-                    PromotionRealm promotionRealm = RealmQueries.queryPromotions(realm).equalTo("id", promotionId).findFirst();
+                    PromotionRealm promotionRealm = (PromotionRealm) RealmQueries.queryPromotions(realm).equalTo("id", promotionId).findFirst();
                     if (promotionRealm != null) {
                         promotionNames.add(promotionRealm.getName());
                     }
@@ -245,7 +245,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             // Order history uses its own level lookup; the level is later used for the credit-sale
             // flag and the sync status when printing.
             if (originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
-                transactionLevel = SalesRealmHelper.getOrderHistoryLevel(realm, context, transactionTsyncId);
+                transactionLevel = SalesRealmHelper.getTransactionLevelByTsync(realm, context, transactionTsyncId);
             } else {
                 transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
             }
@@ -255,25 +255,24 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             CapturePaymentRealm payment = capturePaymentRealmRealmQuery.equalTo("tsync_id", paymentTsyncId).findFirst();
             if (payment != null) {
                 clientTsyncId = payment.getClientTsyncId();
-                printJob.paidAmount = NumberFormatter.parseDouble(payment.getAmount());
+                printJob.payment = NumberFormatter.parseDouble(payment.getAmountPaid());
             }
         }
 
         // clientTsyncId stays null when neither the transaction nor the payment was found.
-        client = SalesDataHelper.getClient(realm, context, clientTsyncId);
+        client = SalesDataHelper.findActiveClient(realm, context, clientTsyncId);
         if (client != null) {
             printJob.clientName = client.getName();
             printJob.clientAddress = client.getAddress();
             printJob.clientPhone = client.getPhone();
-            printJob.routeName = SalesDataHelper.getRouteName(realm, context, client.getRouteId());
             // Avoids overwriting the payment-based due amount set above for order history.
             if (!originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
-                printJob.dueAmount = NumberFormatter.parseDouble(client.getDueAmount());
+                printJob.amount = NumberFormatter.parseDouble(client.getCreditAmount());
             }
         }
 
         // A missing transaction level counts as a non-credit sale.
-        printJob.creditSale = transactionLevel != null && RetailerEnums.YesNo.yes.getKey().equals(transactionLevel.getIsCreditSale());
+        printJob.hasPreviousCredit = transactionLevel != null && RetailerEnums.YesNo.yes.getKey().equals(transactionLevel.getIsCreditSale());
         printOptionLayout = rootView.findViewById(R.id.ll_print_option);
         // These four origins show the switch and copy counter and start with printing off. Order
         // history hides them and always prints. Any other origin keeps the layout's default
@@ -291,7 +290,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             }
         }
         updateSubmitButton();
-        SalesRealmHelper.trackScreen(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
         return rootView;
 
     }
@@ -341,7 +340,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // Credit settlements go to the invoice dialog instead of the confirm dialog when
                 // the invoice setting is enabled.
                 if (originClass.equals(ClientCreditSettlement.class.getSimpleName())
-                        && SalesUtils.isSettingEnabled(RetailerEnums.ScreenName.invoice.name(), 1L)) {
+                        && SalesUtils.hasModuleAccess(RetailerEnums.ScreenName.invoice.name(), 1L)) {
                     dialogHelper.showPaymentDialog(clientTsyncId,
                             paymentTsyncId, 0.0, new PrinterRequestCallback(PrinterFragment.this));
                 } else {
@@ -371,7 +370,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // check was skipped, then returns to the client profile.
                 if (printOnSubmit && (printer.connected || RetailerEnums.skipPrinterCheck)) {
                     printReceipt();
-                    SalesUtils.navigateBackTo(this, ClientProfileDetails.class);
+                    SalesUtils.popBackStackUntil(this, ClientProfileDetails.class);
                 } else {
                     dialogHelper.showConfirmDialog(
                             getString(R.string.printer_not_found),
@@ -409,12 +408,12 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
      */
     public final void printReceipt() {
         SyncStatus syncStatus = TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
-        ArrayList<PrintLineItem> printLineItems = new ArrayList<>();
-        SalesRealmHelper.loadPrintItems(realm, context, transactionTsyncId, printLineItems, null, 0L, syncStatus, true);
-        SalesRealmHelper.addSummaryItems(realm, context, transactionTsyncId, printLineItems);
+        ArrayList<TransactionDetails> printLineItems = new ArrayList<>();
+        SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId, printLineItems, null, 0L, syncStatus, true);
+        SalesRealmHelper.applyBreakdownDiscounts(realm, context, transactionTsyncId, printLineItems);
         printJob.items = printLineItems;
         if (printJob != null) {
-            printer.printData = printJob;
+            printer.invoice = printJob;
             // A single-thread executor runs the copies one after another, so their output never
             // interleaves on the printer. For example, copies = 3 queues the same task three
             // times, and copies = 0 prints nothing.
@@ -433,8 +432,8 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (printer.bluetoothAdapter != null) {
-            printer.bluetoothAdapter.cancelDiscovery();
+        if (printer.mBluetoothAdapter != null) {
+            printer.mBluetoothAdapter.cancelDiscovery();
         }
         if (realm != null) realm.close();
     }

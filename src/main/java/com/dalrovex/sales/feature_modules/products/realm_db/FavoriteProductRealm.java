@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
  * also the Record key, so it must be set before the object is copied into Realm, and two rows
  * cannot share it.
  */
-public class FavoriteProductRealm extends RealmObject implements Record
+public class FavoriteProductRealm extends RealmObject implements Record, io.realm.com_dalrovex_sales_feature_modules_products_realm_db_FavoriteProductRealmRealmProxyInterface
 {
     /**
      * These strings equal the Java field names that Realm queries use, so renaming a field means

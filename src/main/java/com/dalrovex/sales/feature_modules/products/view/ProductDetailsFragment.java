@@ -79,7 +79,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public com.synnapps.carouselview.ImageListener iconImageListener = new com.synnapps.carouselview.ImageListener() {
         @Override
-        public void a(int position, ImageView imageView) {
+        public void setImageForPosition(int position, ImageView imageView) {
             if (icons != null && icons.size() > position && icons.get(position) != null){
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 if (icons != null) {
@@ -87,8 +87,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
                         IconRealm iconRealm = icons.get(position);
                         if (iconRealm != null) {
                             try {
-                                String localIconP = UrlPrefixer.withBaseUrl(iconRealm.getRegion());
-                                String webIconP = UrlPrefixer.withBaseUrl(iconRealm.getCity());
+                                String localIconP = UrlPrefixer.withBaseUrl(iconRealm.realmGet$thumb_url());
+                                String webIconP = UrlPrefixer.withBaseUrl(iconRealm.realmGet$relative_url());
                                 // Both paths get the base URL prefix first; R.mipmap.ic_launcher
                                 // is passed as the last argument.
                                 ImageLoader.loadWithFallback(webIconP, localIconP, imageView, R.mipmap.ic_launcher);
@@ -110,8 +110,8 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             if (icons.size() > 0 && position < icons.size()) {
                 IconRealm iconRealm = icons.get(position);
                 if (iconRealm != null) {
-                    if (SalesDataHelper.isNotBlank(iconRealm.getAddress())) {
-                        captionView.setText(iconRealm.getAddress());
+                    if (SalesDataHelper.isNotBlank(iconRealm.realmGet$description())) {
+                        captionView.setText(iconRealm.realmGet$description());
                         captionView.setVisibility(View.VISIBLE);
                     } else {
                         captionView.setText("");
@@ -159,7 +159,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         priceType = (ProductPriceTypeRealm) RealmQueries.queryProductPriceTypes(realm)
                 .equalTo("short_code", shortCode).findFirst();
         if (priceType != null) {
-            return priceType.getName();
+            return priceType.realmGet$name();
         }
         return "";
     }
@@ -194,7 +194,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             if (productPrice != null) {
                 String categoryField = SalesRealmHelper.getCategoryName(realm, context, product.getCategory());
                 RealmQuery categoryQuery = RealmQueries.queryCategories(SalesRealmHelper
-                        .resolveRouteRealm(realm));
+                        .resolveProductRealm(realm));
                 // The category's translation comes from the realm given by resolveRouteRealm,
                 // while categoryField uses realm.
                 CategoryRealm categoryRealm = (CategoryRealm) AppUtils.queryFindByLong(categoryQuery.getRealm(), categoryQuery,

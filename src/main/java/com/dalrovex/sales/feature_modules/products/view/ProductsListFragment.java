@@ -62,12 +62,12 @@ public class ProductsListFragment extends BaseSearchFragment
     }
 
     @Override
-    public void initListeners() {
+    public void prepareExit() {
 
     }
 
     @Override
-    public int getScreenType() {
+    public int getProgressMode() {
         return 1;
     }
 
@@ -82,7 +82,7 @@ public class ProductsListFragment extends BaseSearchFragment
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        View view = inflateLayout(inflater, container, R.layout.product_menu_list);
+        View view = inflateBinding(inflater, container, R.layout.product_menu_list);
         // The cast throws ClassCastException if the inherited binding is any other type.
         binding = (RecyclerListBindingBase) super.binding;
         viewModel.setView(this);
@@ -100,7 +100,7 @@ public class ProductsListFragment extends BaseSearchFragment
         // refreshes it.
         adapter = new ProductMenuAdapter(context, null);
         adapter.listener = this;
-        adapter.itemClickListener = this;
+        adapter.clickHandler = this;
         adapter.notifyDataSetChanged();
         recyclerView.setAdapter(adapter);
         return view;
@@ -154,8 +154,8 @@ public class ProductsListFragment extends BaseSearchFragment
         // Opens a category checkbox dialog with the presenter's categories and current selection.
         // The result goes to a ProductsRefreshCallback bound to this fragment.
         navigator.showCheckboxDialog(getResources().getString(R.string.select_category_title),
-                viewModel.categories,
-                viewModel.selectedCategories,
+                viewModel.categoryNames,
+                viewModel.categoryChecked,
                 new ProductsRefreshCallback(this));
     }
 

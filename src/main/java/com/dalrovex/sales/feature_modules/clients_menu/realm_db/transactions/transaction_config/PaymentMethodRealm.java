@@ -68,6 +68,11 @@ public class PaymentMethodRealm extends RealmObject implements com_dalrovex_sale
         return realmGet$tsync_id();
     }
 
+    public String getName() { return realmGet$name(); }
+
+    /** The print mode of this method (has_printing). */
+    public Long getTransactionMethodId() { return realmGet$has_printing(); }
+
     /** Cheque management is on only when the flag is exactly 1. */
     public boolean isChequeManagementEnabled() {
         // Null, 0 and any other value such as 2 all count as off. The null check comes first, so
