@@ -3089,7 +3089,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
                     if (cacheItemIndexappDetailsFields == null) {
                         cacheItemIndexappDetailsFields = com_dalrovex_base_model_realm_AppDetailsFieldRealmProxy.insert(realm, linkedObject, cache);
                     }
-                    i = AppUtils.setListRowFromLong(cacheItemIndexappDetailsFields, list, i, i, 1);
+                    i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexappDetailsFields, list, i, i, 1);
                 }
             }
 
@@ -3280,7 +3280,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
                     }
                     // Here too, i moves forward only by the index AppUtils.setListRowFromLong
                     // returns.
-                    i = AppUtils.setListRowFromLong(cacheItemIndexpermissions, list, i, i, 1);
+                    i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexpermissions, list, i, i, 1);
                 }
             }
 
@@ -3528,7 +3528,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
                         cacheItemIndexclientAppDetails = com_dalrovex_base_model_realm_AppDetailsRealmProxy.insert(realm, linkedObject, cache);
                     }
                     // i is advanced only by the index AppUtils.setListRowFromLong returns.
-                    i = AppUtils.setListRowFromLong(cacheItemIndexclientAppDetails, list, i, i, 1);
+                    i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexclientAppDetails, list, i, i, 1);
                 }
             }
 

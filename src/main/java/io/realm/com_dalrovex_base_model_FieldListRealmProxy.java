@@ -613,7 +613,7 @@ public class com_dalrovex_base_model_FieldListRealmProxy extends FieldList
             PhotoRealm linkedObject;
             // The loop advances only by the index that AppUtils.setListRowFromKey returns, so that
             // call controls when the loop ends.
-            for (int index = 0; index < size; index = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, osList, index, index, 1)) {
+            for (int index = 0; index < size; index = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, osList, index, index, 1)) {
                 linkedObject = value.get(index);
                 this.proxyState.a(linkedObject);
             }
@@ -779,7 +779,7 @@ public class com_dalrovex_base_model_FieldListRealmProxy extends FieldList
                 }
                 builder.V(columnInfo.photosColumn, photosRealmList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.photosColumn);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.photosColumn);
             }
             builder.C(columnInfo.softDeletedColumn, object.getLocalId());
 
@@ -1244,7 +1244,7 @@ public class com_dalrovex_base_model_FieldListRealmProxy extends FieldList
             int objectCount = photosList.size();
             Long _indexobject;
             // The loop advances only by the value AppUtils.setListRowFromLong returns.
-            for (int i = 0; i < objectCount; i = AppUtils.setListRowFromLong(_indexobject, photosOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = RealmProxyOutlines.setListRowFromLong(_indexobject, photosOsList, i, i, 1)) {
                 PhotoRealm photosItem = photosList.get(i);
                 _indexobject = cache.get(photosItem);
                 if (_indexobject == null) {

@@ -1982,7 +1982,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelReal
                 // As in the setters, i advances only through the value AppUtils.setListRowFromLong
                 // returns. The call must return an index past i, or this loop repeats the same
                 // slot forever.
-                i = AppUtils.setListRowFromLong(cachepermissions, permissionsOsList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cachepermissions, permissionsOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(permissionsOsList.f);
@@ -2051,7 +2051,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelReal
                 }
                 // Same stepping rule as for permissions: i advances only through the index
                 // AppUtils.setListRowFromLong returns.
-                i = AppUtils.setListRowFromLong(cacheapp_table_columns, app_table_columnsOsList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheapp_table_columns, app_table_columnsOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(app_table_columnsOsList.f);
@@ -2078,7 +2078,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelReal
                 }
                 // Same stepping rule as for permissions: i advances only through the index
                 // AppUtils.setListRowFromLong returns.
-                i = AppUtils.setListRowFromLong(cacheapp_detail_fields, app_detail_fieldsOsList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheapp_detail_fields, app_detail_fieldsOsList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(app_detail_fieldsOsList.f);

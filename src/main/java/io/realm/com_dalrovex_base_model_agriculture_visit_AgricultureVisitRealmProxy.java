@@ -436,7 +436,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProx
             // linkedObject is assigned in the loop body before the update runs. So proxyState.a is
             // called on each item before its row key is written into slot i. i moves on only by
             // the value AppUtils.setListRowFromKey returns.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -1398,7 +1398,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProx
             int objects = commentsList.size();
             AgricultureCommentRealm commentsItem;
             Long objectId;
-            for (int commentsItr = 0; commentsItr < objects; commentsItr = AppUtils.setListRowFromLong(objectId == null
+            for (int commentsItr = 0; commentsItr < objects; commentsItr = RealmProxyOutlines.setListRowFromLong(objectId == null
                     ? Long.valueOf(com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRealmProxy.insert(realm, commentsItem, cache))
                     : objectId, commentsOsList, commentsItr, commentsItr, 1)) {
                 commentsItem = commentsList.get(commentsItr);

@@ -759,7 +759,7 @@ public class com_dalrovex_base_model_client_ClientRealmProxy extends Client
             // key into slot i of osList, and its return value becomes the next i, so it must
             // return a value above i or the loop never ends. With three stored rows and three new
             // items, slots 0, 1 and 2 are overwritten in place and no row is added or removed.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -2560,7 +2560,7 @@ public class com_dalrovex_base_model_client_ClientRealmProxy extends Client
             } else {
                 // A null source list still gets an entry for this column through
                 // AppUtils.putNewObject rather than being skipped.
-                AppUtils.putNewObject(builder, columnInfo.client_app_detailsIndex);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.client_app_detailsIndex);
             }
             builder.W(columnInfo.credit_amountIndex, object.U6());
             builder.W(columnInfo.public_codeIndex, object.Q1());

@@ -474,7 +474,7 @@ public class com_dalrovex_base_model_client_ExtraResponseRealmProxy extends Extr
                     cacheItemIndexquestions = com_dalrovex_base_model_client_ModuleIndividualResponseRealmRealmProxy.insert(realm, questionsItem, cache);
                 }
                 // The loop index advances only through the value setListRowFromLong returns.
-                i = AppUtils.setListRowFromLong(cacheItemIndexquestions, questionsOsList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexquestions, questionsOsList, i, i, 1);
             }
         }
 
@@ -501,7 +501,7 @@ public class com_dalrovex_base_model_client_ExtraResponseRealmProxy extends Extr
                 if (cacheItemIndexphotos == null) {
                     cacheItemIndexphotos = com_dalrovex_base_model_client_ModuleImageResponseRealmRealmProxy.insert(realm, photosItem, cache);
                 }
-                i = AppUtils.setListRowFromLong(cacheItemIndexphotos, photosOsList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexphotos, photosOsList, i, i, 1);
             }
         }
         return objKey;

@@ -591,7 +591,7 @@ public class com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy 
             }
             builder.V(columnInfo.extraFieldConfigColKey, extra_field_configRealmList);
         } else {
-            AppUtils.putNewObject(builder, columnInfo.extraFieldConfigColKey);
+            RealmProxyOutlines.putNewObject(builder, columnInfo.extraFieldConfigColKey);
         }
 
         builder.W(columnInfo.instructionColKey, newObject.Y7());
@@ -726,7 +726,7 @@ public class com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy 
             int objectCount = extra_field_configList.size();
             ExtraFieldConfigRealm extra_field_configItem;
             Long cacheItemIndexextra_field_config;
-            for (int i = 0; i < objectCount; i = AppUtils.setListRowFromLong(cacheItemIndexextra_field_config == null
+            for (int i = 0; i < objectCount; i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexextra_field_config == null
                     ? Long.valueOf(com_dalrovex_base_model_survey_download_ExtraFieldConfigRealmRealmProxy.insert(realm, extra_field_configItem, cache))
                     : cacheItemIndexextra_field_config, extra_field_configOsList, i, i, 1)) {
                 extra_field_configItem = extra_field_configList.get(i);
@@ -1177,7 +1177,7 @@ public class com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy 
             // overwritten in place. AppUtils.setListRowFromKey writes the row of the item just
             // read and returns the next index. Each item goes through proxyState.a before its row
             // is read.
-            for (int i = 0; i < objectCount; i = AppUtils.setListRowFromKey(((n) extra_field_configItem).uk().d, osList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = RealmProxyOutlines.setListRowFromKey(((n) extra_field_configItem).uk().d, osList, i, i, 1)) {
                 extra_field_configItem = extra_field_config.get(i);
                 this.proxyState.a(extra_field_configItem);
             }

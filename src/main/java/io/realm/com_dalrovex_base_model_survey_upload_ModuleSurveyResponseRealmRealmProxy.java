@@ -203,7 +203,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 }
                 builder.V(columnInfo.questionsColKey, questionsList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.questionsColKey);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.questionsColKey);
             }
             f0<ModuleImageResponseRealm> managedPhotosList = object.getPhotos();
             if (managedPhotosList != null) {
@@ -222,7 +222,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 }
                 builder.V(columnInfo.photosColKey, photosList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.photosColKey);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.photosColKey);
             }
             LocationRealm managedLocationObj = object.getLocation();
             // A null location is written as an explicit null, so an existing link on the row is
@@ -263,7 +263,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 }
                 builder.V(columnInfo.fieldListColKey, field_listList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.fieldListColKey);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.fieldListColKey);
             }
             builder.b(columnInfo.isMasterColKey, object.isMaster());
             builder.W(columnInfo.modelNameColKey, object.getModelName());
@@ -853,7 +853,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 }
                 // i advances only by what AppUtils.setListRowFromLong returns, so the loop depends
                 // on that value moving past the slot just set.
-                i = AppUtils.setListRowFromLong(objId, osList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(objId, osList, i, i, 1);
             }
         }
         OsList osList1 = new OsList(table.n(rowIndex), columnInfo.photosColKey);
@@ -878,7 +878,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 if (objId == null) {
                     objId = com_dalrovex_base_model_client_ModuleImageResponseRealmRealmProxy.insert(realm, item, cache);
                 }
-                i = AppUtils.setListRowFromLong(objId, osList1, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(objId, osList1, i, i, 1);
             }
         }
         LocationRealm locationObj = object.getLocation();
@@ -950,7 +950,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 if (objId == null) {
                     objId = com_dalrovex_base_model_survey_upload_SurveyFieldListRealmRealmProxy.insert(realm, item, cache);
                 }
-                i = AppUtils.setListRowFromLong(objId, osList2, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(objId, osList2, i, i, 1);
             }
         }
         // The non-nullable booleans are written directly with no null branch.
@@ -1337,7 +1337,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
                 ModuleIndividualResponseRealm item = value.get(i);
                 // proxyState.a(item) runs on each item before its row key is read.
                 proxyState.a(item);
-                i = AppUtils.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(osList.f);
@@ -1383,7 +1383,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
             for (int i = 0; i < objects; ) {
                 ModuleImageResponseRealm item = value.get(i);
                 proxyState.a(item);
-                i = AppUtils.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(osList.f);
@@ -1609,7 +1609,7 @@ public class com_dalrovex_base_model_survey_upload_ModuleSurveyResponseRealmReal
             for (int i = 0; i < objects; ) {
                 SurveyFieldListRealm item = value.get(i);
                 proxyState.a(item);
-                i = AppUtils.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromKey(((n) item).uk().d, osList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(osList.f);

@@ -826,7 +826,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
             this.proxyState.a(linkedObject);
             // i advances only through the value returned here, since the loop header has no
             // increment.
-            i = AppUtils.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
          }
       } else {
          // If the sizes differ or value is null, the stored list is emptied first, and a null
@@ -944,7 +944,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
          for(int i = 0; i < objs; ) {
             AppModuleAssignment linkedObject = value.get(i);
             this.proxyState.a(linkedObject);
-            i = AppUtils.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
          }
       } else {
          OsList.nativeRemoveAll(modelList.f);
@@ -1017,7 +1017,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
          for(int i = 0; i < objs; ) {
             CalendarSettings linkedObject = value.get(i);
             this.proxyState.a(linkedObject);
-            i = AppUtils.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy)linkedObject).uk().d, modelList, i, i, 1);
          }
       } else {
          OsList.nativeRemoveAll(modelList.f);
@@ -2013,7 +2013,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
 
             // The loop has no increment of its own. i moves on only through the value this helper
             // returns, so the helper must return a larger index or the loop never ends.
-            i = AppUtils.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
          }
       } else {
          // A size mismatch or a null list empties the stored list first, and a null list leaves it
@@ -2058,7 +2058,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
                cacheItemIndex = com_dalrovex_base_model_user_AppModuleAssignmentRealmProxy.insertOrUpdate(realm, appModuleAssignmentsItem, cache);
             }
 
-            i = AppUtils.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
          }
       } else {
          OsList.nativeRemoveAll(osList.f);
@@ -2087,7 +2087,7 @@ public class com_dalrovex_base_model_user_UserRealmRealmProxy extends UserRealm
                cacheItemIndex = com_dalrovex_base_model_CalendarSettingsRealmProxy.insertOrUpdate(realm, calenderSettingsItem, cache);
             }
 
-            i = AppUtils.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromLong(cacheItemIndex, osList, i, i, 1);
          }
       } else {
          OsList.nativeRemoveAll(osList.f);

@@ -803,7 +803,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_ClientAttend
             // then takes that call's return value. The body runs first, so proxyState.a sees each
             // object before its key is written. The loop ends only if that return value grows
             // toward objects.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(
                     ((RealmObjectProxy) value.get(i)).realmGet$proxyState().d,
                     osList,
                     i,
@@ -1038,7 +1038,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_ClientAttend
             // ran. It inserts the object if it has no cache entry, then writes its key at position
             // i. The index takes the call's return value, so the body must keep running before the
             // update.
-            for (int i = 0; i < objectCount; i = AppUtils.setListRowFromLong(
+            for (int i = 0; i < objectCount; i = RealmProxyOutlines.setListRowFromLong(
                     cacheItemIndexLinkedRealmModel == null
                             ? Long.valueOf(com_dalrovex_sales_feature_modules_attendance_realm_db_ClientIdentityFieldRealmRealmProxy.insert(realm, linkedRealmModel, cache))
                             : cacheItemIndexLinkedRealmModel,
@@ -1388,7 +1388,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_ClientAttend
             } else {
                 // A null identity list goes to AppUtils.putNewObject instead of the builder's list
                 // call.
-                AppUtils.putNewObject(builder, columnInfo.client_identity_fieldsIndex);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.client_identity_fieldsIndex);
             }
             builder.C(columnInfo.softDeletedIndex, object.getSoftDeleted());
             builder.Z();

@@ -909,7 +909,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_FieldAttenda
             // The loop advances only through the index that AppUtils.setListRowFromKey returns.
             // That call runs after the body has assigned linkedObject, so slot i is overwritten
             // with the row of value.get(i) and the list is never resized on this path.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, modelList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -976,7 +976,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_FieldAttenda
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             PhotoRealm linkedObject;
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy) linkedObject).uk().d, modelList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -2288,7 +2288,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_FieldAttenda
             // The increment expression inserts the photo when it has no cached key and writes that
             // key into slot i. The loop moves on only through the index that setListRowFromLong
             // returns.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromLong(cachePhoto == null
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromLong(cachePhoto == null
                     ? Long.valueOf(com_dalrovex_base_model_PhotoRealmRealmProxy.insert(realm, photoItem, cache)) : cachePhoto,
                     osList_check_in_photos, i, i, 1)) {
                 photoItem = checkInPhotos.get(i);
@@ -2316,7 +2316,7 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_FieldAttenda
             int objects = checkOutPhotos.size();
             PhotoRealm photoItem;
             Long cachePhoto;
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromLong(cachePhoto == null
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromLong(cachePhoto == null
                     ? Long.valueOf(com_dalrovex_base_model_PhotoRealmRealmProxy.insert(realm, photoItem, cache)) : cachePhoto,
                     osList_check_out_photos, i, i, 1)) {
                 photoItem = checkOutPhotos.get(i);

@@ -1065,7 +1065,7 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_route_sche
             for (int i = 0; i < objectCount; ) {
                 ClientsWeightRealm clientsWeightsItem = weightsList.get(i);
                 Long cacheClientsWeightItemIndex = cache.get(clientsWeightsItem);
-                i = AppUtils.setListRowFromLong(cacheClientsWeightItemIndex == null
+                i = RealmProxyOutlines.setListRowFromLong(cacheClientsWeightItemIndex == null
                         ? Long.valueOf(com_dalrovex_sales_feature_modules_clients_menu_realm_db_route_schedule_ClientsWeightRealmRealmProxy.insertOrUpdate(realm, clientsWeightsItem, cache))
                         : cacheClientsWeightItemIndex, clients_weightsOsList, i, i, 1);
             }

@@ -806,7 +806,7 @@ public class com_dalrovex_sales_feature_modules_location_tracking_v2_realm_CLTBa
 				if (cacheItemIndexlocations == null) {
 					cacheItemIndexlocations = com_dalrovex_base_model_LocationRealmRealmProxy.insert(realm, locationsItem, cache);
 				}
-				i = AppUtils.setListRowFromLong(cacheItemIndexlocations, locationsOsList, i, i, 1);
+				i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexlocations, locationsOsList, i, i, 1);
 			}
 		}
 		Number realmGet$userId = object.getUserId();

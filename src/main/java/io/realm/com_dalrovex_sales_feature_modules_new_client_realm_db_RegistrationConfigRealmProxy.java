@@ -254,7 +254,7 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_Registration
             int objects = value.size();
             RegistrationField linkedObject;
             // This loop has no i++. i advances only by the value setListRowFromKey returns.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm(), links, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm(), links, i, i, 1)) {
                 linkedObject = value.get(i);
                 // Each element must pass checkValidObject before the update step casts it to
                 // RealmObjectProxy and reads its row.
@@ -568,7 +568,7 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_Registration
                 }
                 builder.addObjectList(columnInfo.registrationFieldsColumnIndex, registrationFieldsRealmList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.registrationFieldsColumnIndex);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.registrationFieldsColumnIndex);
             }
             builder.addInteger(columnInfo.dateCreatedColumnIndex, object.getDateCreated());
             builder.addInteger(columnInfo.lastUpdatedColumnIndex, object.getLastUpdated());
@@ -718,7 +718,7 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_Registration
             Long cacheItemIndexregistrationFields;
             // Slots are overwritten in place, and items not yet in the cache are inserted first. i
             // advances only by the value setListRowFromLong returns.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromLong(cacheItemIndexregistrationFields == null ? Long.valueOf(com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxy.insert(realm, registrationFieldsItem, cache)) : cacheItemIndexregistrationFields, registrationFieldsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexregistrationFields == null ? Long.valueOf(com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxy.insert(realm, registrationFieldsItem, cache)) : cacheItemIndexregistrationFields, registrationFieldsOsList, i, i, 1)) {
                 registrationFieldsItem = registrationFieldsList.get(i);
                 cacheItemIndexregistrationFields = cache.get(registrationFieldsItem);
             }

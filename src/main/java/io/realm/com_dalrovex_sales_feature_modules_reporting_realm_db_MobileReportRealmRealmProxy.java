@@ -400,7 +400,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportR
             proxyState.a(linkedObject);
             // The loop has no increment of its own. i advances only through the helper's return
             // value, so that value must be greater than i or the loop never ends.
-            i = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
         }
     } else {
         // The list is cleared before the null check. Passing null therefore leaves an empty list,
@@ -470,7 +470,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportR
             proxyState.a(linkedObject);
             // Same as in setReportHeaders: the returned index is the only thing that moves the
             // loop forward.
-            i = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
         }
     } else {
         OsList.nativeRemoveAll(links.f);
@@ -533,7 +533,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportR
             MobileReportFilterRealm linkedObject = value.get(i);
             proxyState.a(linkedObject);
             // The index advances only through setListRowFromKey's return value.
-            i = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
         }
     } else {
         OsList.nativeRemoveAll(links.f);
@@ -596,7 +596,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportR
             MobileReportTotalRowConfigRealm linkedObject = value.get(i);
             proxyState.a(linkedObject);
             // The index advances only through setListRowFromKey's return value.
-            i = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
+            i = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, links, i, i, 1);
         }
     } else {
         OsList.nativeRemoveAll(links.f);

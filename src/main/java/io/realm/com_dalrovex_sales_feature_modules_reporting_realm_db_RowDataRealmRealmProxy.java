@@ -226,7 +226,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmR
         // leaves it empty.
         if (value != null && value.size() == modelList.d()) {
             // Same length: overwrite each row in place.
-            for (int i = 0; i < objects; i = AppUtils.setListRowFromKey(((n) value.get(i)).uk().d, modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(((n) value.get(i)).uk().d, modelList, i, i, 1)) {
                 final RealmString linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -417,7 +417,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmR
                 }
                 builder.V(columnInfo.rowListIndex, proxyList);
             } else {
-                AppUtils.putNewObject(builder, columnInfo.rowListIndex);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.rowListIndex);
             }
             builder.Z();
         } else {
@@ -592,7 +592,7 @@ public class com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmR
                     cacheItemIndexrowListItem = com_dalrovex_base_model_user_data_type_RealmStringRealmProxy.insert(realm, rowListItem, cache);
                 }
                 // The index advances only by what setListRowFromLong returns.
-                i = AppUtils.setListRowFromLong(cacheItemIndexrowListItem, osList, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexrowListItem, osList, i, i, 1);
             }
         } else {
             OsList.nativeRemoveAll(osList.f);

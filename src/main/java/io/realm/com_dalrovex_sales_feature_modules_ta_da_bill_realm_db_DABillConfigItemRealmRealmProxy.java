@@ -226,7 +226,7 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfig
                 proxyState.a(linkedObject);
                 // The loop advances only through the value returned by this helper, so it must
                 // return the next position or the loop never ends.
-                index = AppUtils.setListRowFromKey(((n) linkedObject).uk().d, osList, index, index, 1);
+                index = RealmProxyOutlines.setListRowFromKey(((n) linkedObject).uk().d, osList, index, index, 1);
             }
         } else {
             // The stored list is emptied before the null check, so setPrices(null) clears the

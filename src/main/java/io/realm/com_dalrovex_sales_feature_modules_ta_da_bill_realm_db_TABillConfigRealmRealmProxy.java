@@ -459,7 +459,7 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillConfig
             // The next index comes only from setListRowFromKey, which is handed the row of the
             // item fetched in the loop body. The loop ends when that return value reaches objects,
             // so the helper must always return more than i.
-            for (i = 0; i < objects; i = AppUtils.setListRowFromKey(
+            for (i = 0; i < objects; i = RealmProxyOutlines.setListRowFromKey(
                     ((n) linkedModel).uk().d, osList, i, i, 1)) {
                 linkedModel = value.get(i);
                 proxyState.a(linkedModel);
@@ -794,7 +794,7 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillConfig
             } else {
                 // A null levels list on the source is still handed to the builder, through
                 // putNewObject, rather than skipped.
-                AppUtils.putNewObject(builder, columnInfo.levelsColumn);
+                RealmProxyOutlines.putNewObject(builder, columnInfo.levelsColumn);
             }
 
             ElreBexRejectionLevel rejection_levelObj = object.B4();
@@ -1252,7 +1252,7 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillConfig
                 }
                 // The loop's only advance is the index setListRowFromLong returns. It must exceed
                 // i, or the loop never ends.
-                i = AppUtils.setListRowFromLong(cacheItemIndexlevels, osListlevels, i, i, 1);
+                i = RealmProxyOutlines.setListRowFromLong(cacheItemIndexlevels, osListlevels, i, i, 1);
             }
         } else {
             // Any size mismatch, or a null list, clears the stored list. A null list leaves it

@@ -36,7 +36,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
-import io.realm.internal.Row;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmResults;
@@ -45,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.OsList;
-import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -76,22 +73,7 @@ public class AppUtils {
         return realmQuery.findFirst();
     }
 
-    /**
-     * Writes the row's object key into slot index. The return value is only base + offset (4 and 1
-     * give 5) and does not depend on the write.
-     */
-    public static int setListRowFromKey(Row row, OsList osList, long index, int base, int offset) {
-        OsList.nativeSetRow(osList.f, index, row.getObjectKey());
-        return base + offset;
-    }
 
-    /**
-     * key is unboxed, so a null key throws NullPointerException before anything is written.
-     */
-    public static int setListRowFromLong(Long key, OsList osList, long index, int base, int offset) {
-        OsList.nativeSetRow(osList.f, index, key.longValue());
-        return base + offset;
-    }
 
     /**
      * String concatenation turns a null value into "null".
@@ -234,9 +216,7 @@ public class AppUtils {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
-    public static void putNewObject(OsObjectBuilder osObjectBuilder, long key) {
-        osObjectBuilder.V(key, new RealmList<>());
-    }
+
 
     /**
      * Prints one exception and passes the other on; the two need not be the same object.
