@@ -268,7 +268,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
             SpinnerModel model = items.get(position);
 
             // The icon depends on which list the adapter serves, not on any per-item state.
-            viewHolder.icon.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context,
+            viewHolder.icon.setBackground(androidx.core.content.ContextCompat.getDrawable(context,
                     isSelectedList ?
                             R.drawable.ic_check_box_checked :
                             R.drawable.ic_check_box_unchecked));

@@ -70,10 +70,10 @@ public class DateViewHolder extends SurveyItemHolder {
         // border and black text.
         actionButton.setEnabled(item.editableStatus);
         if (item.editableStatus) {
-            previewView.setBackgroundDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.bg_dotted_border));
+            previewView.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_dotted_border));
             previewView.setTextColor(context.getResources().getColor(R.color.black));
         } else {
-            previewView.setBackgroundDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.bg_rectangle_stroke_gray));
+            previewView.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_rectangle_stroke_gray));
             previewView.setTextColor(context.getResources().getColor(R.color.colorGrey));
         }
         // Only values longer than two characters are parsed as milliseconds, e.g. "1700000000000".

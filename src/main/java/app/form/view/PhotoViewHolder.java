@@ -65,13 +65,13 @@ public class PhotoViewHolder extends SurveyItemHolder {
         // defaultValue must be non-null. Substring checks run in this order; the first match picks
         // the icon, and ic_user is the fallback.
         if (item.defaultValue.trim().contains("nid_front")) {
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_card_front));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_card_front));
         } else if (item.defaultValue.trim().contains("nid_back")) {
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_card_back));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_card_back));
         } else if (item.defaultValue.trim().contains("recceipt")) {
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_shopping_list));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_shopping_list));
         } else {
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.ic_user));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_user));
         }
         if (TextUtilsKt.hasNonBlankText(item.value)) {
 

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 
 import com.dalrovex.sales.R;
 
@@ -31,7 +30,7 @@ public final class CancelKeyListener implements DialogInterface.OnKeyListener {
         // Only the key-down half of Back opens the prompt, so the matching key-up does not open a
         // second one.
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            androidx.appcompat.app.AlertDialog alertDialog = fragment.dialog = new androidx.appcompat.app.AlertDialog.Builder(fragment.context).a();
+            androidx.appcompat.app.AlertDialog alertDialog = fragment.dialog = new androidx.appcompat.app.AlertDialog.Builder(fragment.context).create();
             View inflate = LayoutInflater.from(fragment.context).inflate(R.layout.common_dialog, null);
             TextView title = inflate.findViewById(R.id.tv_dialog_title);
             TextView message = inflate.findViewById(R.id.tv_dialog_message);
@@ -46,10 +45,7 @@ public final class CancelKeyListener implements DialogInterface.OnKeyListener {
             fragment.confirmButton.setText(R.string.yes);
             fragment.confirmButton.setOnClickListener(fragment);
             // Put the custom layout into the dialog's controller before showing it
-            AlertController alertController = alertDialog.g;
-            alertController.h = inflate;
-            alertController.i = 0;
-            alertController.n = false;
+            alertDialog.setView(inflate);
             fragment.dialog.show();
         }
         // Every key event is reported as consumed, so the dialog's default Back handling never

@@ -24,7 +24,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -731,12 +730,10 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     StoragePermissionClickListener listener = new StoragePermissionClickListener(CaptureActivity.this, 1001);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     getLayoutInflater();
-                    AlertController.AlertParams params = builder.a;
-                    params.f = message;
-                    params.k = false;
-                    params.g = buttonName;
-                    params.h = listener;
-                    builder.a().show();
+                    builder.setMessage(message);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(buttonName, listener);
+                    builder.create().show();
                 } else {
                     dismissAlertDialog();
                 }

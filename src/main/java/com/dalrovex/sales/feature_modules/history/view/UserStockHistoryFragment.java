@@ -409,7 +409,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public void updateTabButtons() {
         if (selectedTab == 0) {
-            cancelButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            cancelButton.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
             cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
             submitButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
@@ -419,7 +419,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
             leftButtonCard.setCardElevation(0);
             orderSummaryLayout.setVisibility(View.VISIBLE);
         } else {
-            submitButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            submitButton.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
             submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
             cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));

@@ -291,7 +291,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * is reset to white with primary-colored text.
      */
     public final void styleTabButtons(Button clicked, Button other) {
-        clicked.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        clicked.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
         clicked.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
         other.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
         other.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));

@@ -231,7 +231,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     public final void highlightTab(Button buttonLeft, Button buttonRight) {
-        buttonLeft.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        buttonLeft.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
         buttonLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
         buttonRight.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
