@@ -237,7 +237,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
                     }
                 }
 
-                e.b();
+                notifyDataSetChanged();
             }
         }
 
@@ -252,7 +252,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
                     }
                 }
 
-                e.b();
+                notifyDataSetChanged();
             }
         }
 

@@ -77,7 +77,7 @@ public final class ImageUtility {
           imageRequest.placeholder(placeholder);
           imageRequest.error(placeholder);
           imageRequest.centerInside();
-          imageRequest.d = true;
+          imageRequest.fit();
         } else {
           File file = new File(imageUrl);
           if (!file.exists()) {
@@ -85,7 +85,7 @@ public final class ImageUtility {
             return;
           }
           imageRequest = Picasso.get().load(file);
-          imageRequest.d = true;
+          imageRequest.fit();
           imageRequest.placeholder(placeholder);
           imageRequest.error(placeholder);
           imageRequest.centerInside();
@@ -93,7 +93,7 @@ public final class ImageUtility {
       } else {
         imageRequest = Picasso.get().load(placeholder);
         imageRequest.placeholder(placeholder);
-        imageRequest.d = true;
+        imageRequest.fit();
         imageRequest.error(placeholder);
         imageRequest.centerInside();
       }

@@ -18,10 +18,10 @@ public class SnackbarHelper {
         if (message.equals(v.getContext().getString(R.string.enable_network)))
             isNetworkMessage = true;
         Snackbar snackbar = Snackbar.make(v, message, 0);
-        snackbar.h = 5000;
-        snackbar.f_3.setBackgroundColor(Color.RED);
+        snackbar.setDuration(5000);
+        snackbar.getView().setBackgroundColor(Color.RED);
         snackbar.show();
-        TextView textView = snackbar.f_3.findViewById(R.id.snackbar_text);
+        TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 }

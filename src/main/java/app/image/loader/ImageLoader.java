@@ -347,15 +347,7 @@ public class ImageLoader {
             if (isValidLink(relativeUrl)) {
                 RequestCreator request = Picasso.get().load(relativeUrl);
                 // Load without any placeholder
-                if (request.f != 0) {
-                    // Both throws land in the catch below, so the image is skipped and only
-                    // logged.
-                    throw new IllegalStateException("Placeholder resource already set.");
-                }
-                if (request.h != null) {
-                    throw new IllegalStateException("Placeholder image already set.");
-                }
-                request.e = false;
+                request.noPlaceholder();
                 request.into(imageView);
             }
         } catch (Exception e) {

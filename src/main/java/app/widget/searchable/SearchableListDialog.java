@@ -107,11 +107,11 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
         }
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.a.p = queryDialogView;
-        builder.b(positiveText, null);
-        builder.a.d = title;
+        builder.setView(queryDialogView);
+        builder.setPositiveButton(positiveText, null);
+        builder.setTitle(title);
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
 
         // Keeps the soft keyboard hidden initially
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

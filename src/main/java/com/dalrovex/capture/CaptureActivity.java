@@ -380,7 +380,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         cancelButton.setClickable(true);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         PopAlertDialog.state = 0;
-        FragmentManager fragmentManager = this.t();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
 
         Fragment fragmentById = fragmentManager.findFragmentByTag("pop_alert_dialog");
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -454,8 +454,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             // mandatory.
             if (needDescription && descriptionMandatory && description.length() <= 0) {
                 InputUtilsKt.hideKeyboard(getApplicationContext(), view.getRootView());
-                Snackbar snackbar = Snackbar.j(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
-                snackbar.f_3.setBackgroundColor(Color.RED);
+                Snackbar snackbar = Snackbar.make(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
+                snackbar.getView().setBackgroundColor(Color.RED);
                 snackbar.show();
                 return;
             }

@@ -23,11 +23,11 @@ public final class BottomSheetToggleListener implements View.OnClickListener {
         BottomSheetBehavior bs = this.bottomSheet;
         // Any value other than STATE_EXPANDED expands the sheet, so every non-expanded state
         // counts as closed.
-        if (bs.y != BottomSheetBehavior.STATE_EXPANDED) {
-            bs.J(BottomSheetBehavior.STATE_EXPANDED);
+        if (bs.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+            bs.setState(BottomSheetBehavior.STATE_EXPANDED);
             f.navUpIcon.setRotation(180f);
         } else {
-            bs.J(BottomSheetBehavior.STATE_COLLAPSED);
+            bs.setState(BottomSheetBehavior.STATE_COLLAPSED);
             // 360 degrees looks the same as the unrotated icon.
             f.navUpIcon.setRotation(360f);
         }

@@ -14,7 +14,6 @@ import app.transactions.PromotionValueType;
 import app.transactions.TransactionTypes;
 import app.utils.Precision;
 
-import app.util.common.a;
 
 import com.dalrovex.fieldforce.widgets.multi_select_spinner.MultiSelectSpinner;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionCategoryRealm;
@@ -51,16 +50,16 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         Context context = orderDetails.context;
         String syncId = orderDetails.transactionSyncId;
         long clientId = orderDetails.clientId;
-        TransactionRealm transaction = (TransactionRealm) a.r(realm, "tsync_id", syncId);
+        TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", syncId).findFirst();
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
                 RealmQuery promotionQuery = RealmQueries.promotions(realm);
-                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
+                PromotionRealm promotion = (PromotionRealm) promotionQuery.equalTo("id", promotionId).findFirst();
                 if (promotion != null) {
                     RealmQuery categoryQuery = RealmQueries.promotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) categoryQuery.equalTo("id", categoryId).findFirst();
                     if (category != null) {
                         boolean isProduct = category.getType().equalsIgnoreCase(PromotionCategoryType.product.name());
                         boolean isGift = category.getType().equalsIgnoreCase(PromotionCategoryType.gift.name());

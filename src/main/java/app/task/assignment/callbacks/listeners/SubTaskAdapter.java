@@ -84,7 +84,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
 
         public SubTaskViewHolder(View view) {
             super(view);
-            t(false);
+            setIsRecyclable(false);
             titleView = view.findViewById(R.id.tv_name_header);
             nameInput = view.findViewById(R.id.et_name);
             deleteButton = view.findViewById(R.id.iv_delete);
@@ -103,8 +103,8 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Each keystroke stores the trimmed text as the description of the entry at
-                    // index e().
-                    subTasks.get(e()).description = s.toString().trim();
+                    // index getAdapterPosition().
+                    subTasks.get(getAdapterPosition()).description = s.toString().trim();
                 }
             });
 
@@ -113,7 +113,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     SubTaskEventListener eventListener = listener;
                     if (eventListener != null) {
-                        int position = e();
+                        int position = getAdapterPosition();
                         // The listener must be a NewSubTaskForm, or this cast throws
                         // ClassCastException.
                         NewSubTaskForm form = (NewSubTaskForm) eventListener;

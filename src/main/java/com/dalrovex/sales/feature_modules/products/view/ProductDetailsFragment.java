@@ -172,11 +172,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         else if (view.getId() == detailsButton.getId()) {
 
             AlertDialog.Builder builderSingle = new AlertDialog.Builder(context);
-            // Q may be null here; M1(null) supplies the inflater in that case.
-            LayoutInflater inflater = this.Q;
-            if (inflater == null) {
-                inflater = this.M1(null);
-            }
+            LayoutInflater inflater = this.getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.product_more_details_dialog, null);
 
             builderSingle.setView(dialogView);
