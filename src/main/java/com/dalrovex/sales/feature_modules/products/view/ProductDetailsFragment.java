@@ -325,7 +325,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             setTextIfNotEmpty(otherSpecsView, otherSpecs);
             carousel.setPageCount(icons.size());
             carousel.setImageListener(iconImageListener);
-            carousel.getArguments().b(new ProductPageChangeListener(this));
+            carousel.addOnPageChangeListener(new ProductPageChangeListener(this));
 
         }
 
