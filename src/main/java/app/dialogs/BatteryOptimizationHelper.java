@@ -55,7 +55,7 @@ public class BatteryOptimizationHelper {
                 dialog.setArguments(bundle);
                 dialog.listener = callback;
                 dialog.controller = controller;
-                dialog.e2(false);
+                dialog.setCancelable(false);
 
                 dialog.show(fragmentManager, "pop_alert_dialog");
 

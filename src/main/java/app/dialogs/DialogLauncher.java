@@ -23,7 +23,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         dialog.listener = listener;
         // Every dialog here uses the same pop_alert_dialog tag as the other prompts in this
         // package.
-        dialog.f2(fragmentManager, "pop_alert_dialog");
+        dialog.show(fragmentManager, "pop_alert_dialog");
     }
 
     /**
@@ -56,7 +56,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         }
         dialog.setArguments(bundle);
         dialog.listener = listener;
-        dialog.f2(fragmentManager, "pop_alert_dialog");
+        dialog.show(fragmentManager, "pop_alert_dialog");
     }
 
     /**
@@ -78,7 +78,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         bundle.putBoolean("allow_zero_quantity", allowZeroQuantity);
         dialog.setArguments(bundle);
         dialog.listener = listener;
-        dialog.f2(fragmentManager, "pop_alert_dialog");
+        dialog.show(fragmentManager, "pop_alert_dialog");
     }
 
     public void showMessageDialog(String message, app.dialogs.ClientLevelDialog.ClientLevelListener listener) {
@@ -88,7 +88,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         bundle.putString("dalrovex-dialog-title", message);
         dialog.setArguments(bundle);
         dialog.listener = listener;
-        dialog.f2(fragmentManager, "pop_alert_dialog");
+        dialog.show(fragmentManager, "pop_alert_dialog");
     }
 
 

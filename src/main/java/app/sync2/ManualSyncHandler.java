@@ -210,8 +210,8 @@ public class ManualSyncHandler implements LogSink {
                     bundle.putInt("failed_downloads", failedDownloads);
                     fragment.setArguments(bundle);
                     fragment.listener = listener;
-                    fragment.e2(false);
-                    fragment.f2(helper.fragmentManager, "pop_alert_dialog");
+                    fragment.setCancelable(false);
+                    fragment.show(helper.fragmentManager, "pop_alert_dialog");
                 }
 
                 AnalyticsTracker analyticsEvent = new AnalyticsTracker(this.activity);

@@ -85,7 +85,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                 // generic string. The fragment does not move on.
                 RowInputFragment ctx = frag;
                 ctx.hideKeyboard();
-                String errMsg = ctx.a1(R.string.alert_generic);
+                String errMsg = ctx.getString(R.string.alert_generic);
                 Realm realmQuestion = ctx.realm;
                 RealmQuery query = AppUtils.queryByStrings(realmQuestion, realmQuestion,
                         ModuleQuestionRealm.class,
@@ -95,7 +95,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                 if (question != null && !question.getAlertMessage().isEmpty()) {
                     errMsg = question.getAlertMessage();
                 }
-                ctx.alertHelper.showAlert(ctx.a1(R.string.alert_title), errMsg, null);
+                ctx.alertHelper.showAlert(ctx.getString(R.string.alert_title), errMsg, null);
             }
         } else {
             // Read-only mode skips validation and saving and moves on directly.

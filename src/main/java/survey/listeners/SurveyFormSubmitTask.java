@@ -67,7 +67,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             analyticsLogger.logEvent(AnalyticsEvent.data_submission);
             holder.node.loadSurveys(null);
 
-            ToastUtils.show(holder.node.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.node.getActivity(), R.string.survey_submission_success);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
             // This list reloads with no arguments, unlike the form list variant.
             holder.node.loadSurveys();
 
-            ToastUtils.show(holder.node.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.node.getActivity(), R.string.survey_submission_success);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         boolean saveDraft;
         final SurveyFormFragment surveyFormFragment = this.fragment;
-        final androidx.fragment.app.FragmentManager fragmentManager = surveyFormFragment.J0().t();
+        final androidx.fragment.app.FragmentManager fragmentManager = surveyFormFragment.getActivity().getSupportFragmentManager();
         final androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         // The draft dialog at the end is shown under this same "pop_alert_dialog" tag, so any
         // earlier dialog under that tag is looked up first.
@@ -153,13 +153,13 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         // If dialogHelper is null, no message is shown at all.
         if (!saveDraft) {
             if (surveyFormFragment.dialogHelper != null) {
-                surveyFormFragment.dialogHelper.showTextMessageDialog(surveyFormFragment.a1(R.string.alert_title), surveyFormFragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
+                surveyFormFragment.dialogHelper.showTextMessageDialog(surveyFormFragment.getString(R.string.alert_title), surveyFormFragment.getString(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
             }
         } else {
-            final String string = surveyFormFragment.a1(R.string.alert_title);
-            final String string2 = surveyFormFragment.a1(R.string.save_draft_txt);
-            final String string3 = surveyFormFragment.a1(R.string.btn_yes);
-            final String string4 = surveyFormFragment.a1(R.string.cancel_text);
+            final String string = surveyFormFragment.getString(R.string.alert_title);
+            final String string2 = surveyFormFragment.getString(R.string.save_draft_txt);
+            final String string3 = surveyFormFragment.getString(R.string.btn_yes);
+            final String string4 = surveyFormFragment.getString(R.string.cancel_text);
             // The listener saves only on reject; accept leaves the form as it is.
             final DraftDialogResultListener resultListener = new DraftDialogResultListener(surveyFormFragment);
             final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();

@@ -58,7 +58,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.getRealm(), imageQuery, "question", this.question.fieldId);
                     if (imageResponse == null) {
                         imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
-                                                        .getInstance(fragment.J0()).generateId());
+                                                        .getInstance(fragment.getActivity()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
                         imageResponse.setQuestionId(this.question.fieldId);
                         imageResponse.setQuestionText(this.question.getTextOrEmpty());
@@ -77,7 +77,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     if (hasNonBlankText(this.question.subtitle) && (!this.question.editableStatus || !this.question.flagged)) {
                         final SurveyFormFragment parent = fragment;
                         file_type = this.question.subtitle;
-                        final Context context = parent.M0();
+                        final Context context = parent.getContext();
                         final String tsync_id = imageResponse.getTsyncId();
                         final long fieldId = this.question.fieldId;
                         final String lowerCase = this.question.viewType.name().toLowerCase();
@@ -95,12 +95,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         if (hasNonBlankText(this.question.subtitle)) {
                             file_type = this.question.subtitle;
                         } else if (!hasNonBlankText(file_type)) {
-                            file_type = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            file_type = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                         }
                         savedTsyncId = fragment.savePhoto(
                                 true,
                                 file_type,
-                                fragment.M0(),
+                                fragment.getContext(),
                                 imageResponse.getTsyncId(),
                                 this.question.fieldId,
                                 this.question.viewType.name().toLowerCase(),
@@ -150,9 +150,9 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             // variable and method names apart, so the call further down still
                             // resolves to the method. The local holds the photo's tsync id or a
                             // new one.
-                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                             final SurveyFormFragment parent2 = fragment;
-                            final Context context2 = parent2.M0();
+                            final Context context2 = parent2.getContext();
                             // The new photo is related to the survey response's tsync id, not to
                             // the image response's.
                             final String tsync_id2 = this.response.getTsyncId();
@@ -177,7 +177,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 } else {
                                     f = 1L;
                                 }
-                                final PhotoRealm photoRealm = parent2.realm.l0(PhotoRealm.class, hasNonBlankText);
+                                final PhotoRealm photoRealm = parent2.realm.createObject(PhotoRealm.class, hasNonBlankText);
                                 photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
                                 photoRealm.setLocation(LocationFactory.createLocationRealm(parent2.realm, context2, location));
@@ -214,7 +214,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 findAll2.equalTo("question", this.question.fieldId);
                 findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     moduleIndividualResponseRealm.setForeignKeyId(0L);
                     // For MULTIPLE the item id goes into option id and foreign key stays 0; the
                     // many-to-many branch does the reverse.
@@ -235,7 +235,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 findAll3.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
                     final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                            DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
                     moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
                     moduleIndividualResponseRealm2.setOptionId(0L);
@@ -259,7 +259,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 // and question id.
                 if (individualResponse == null) {
                     individualResponse = realm.createObject(ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                            DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     individualResponse.setParentTsyncId(response.getTsyncId());
                     AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);
                     individualResponse.setLabel(this.question.label);

@@ -51,7 +51,7 @@ public class RowEditClickListener implements View.OnClickListener {
             Bundle bundle = AppUtils.bundleStringLong("survey_tsync_id", surveyTsyncId, "question_id", questionId);
             bundle.putInt("index", position);
             bundle.putBoolean("editable", editable);
-            rowFragment.T1(bundle);
+            rowFragment.setArguments(bundle);
             Realm realm = ((SurveyModuleContainerFragment) saveMarker).realm;
             RealmConfiguration realmConfig = ((SurveyModuleContainerFragment) saveMarker).realmConfig;
             // The container's realm and realmConfig fields are set on the new fragment directly,

@@ -186,7 +186,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
                     .findAll()
                     .size();
 
-            String imageCountMessage = imageCount + " " + b1(R.string.client_visit_image_added_msg);
+            String imageCountMessage = imageCount + " " + getText(R.string.client_visit_image_added_msg);
 
             previewText.setText(imageCountMessage);
         }

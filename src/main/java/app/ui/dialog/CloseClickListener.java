@@ -15,6 +15,6 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final InputDialogFragment owner = this.owner;
         InputUtilsKt.hideKeyboard(owner.context, owner.inputEditText);
-        owner.b2(false,false);
+        owner.dismiss();
     }
 }

@@ -12,7 +12,7 @@ public final class PerformClickRunnable implements Runnable {
         SyncCompleteFragment fragment = this.fragment;
         // The OK click is simulated only when d1() holds, so the button's own listener runs as if
         // tapped.
-        if (fragment.d1()) {
+        if (fragment.isAdded()) {
             fragment.okButton.performClick();
         }
     }

@@ -30,7 +30,7 @@ public final class SuspendClickListener implements View.OnClickListener {
         PendingClientDetailsHolder pending;
         if (hasNonBlankText(reason)) {
             InputUtilsKt.hideKeyboard(owner.context, owner.inputEditText.findFocus());
-            owner.b2(false,false);
+            owner.dismiss();
             pending = (PendingClientDetailsHolder) owner.listener;
             final io.realm.Realm realm = pending.details.realm;
             final Context context = pending.details.context;
@@ -52,7 +52,7 @@ public final class SuspendClickListener implements View.OnClickListener {
                 pending.details.navigateBack();
             }
         } else {
-            ToastUtils.create(owner.J0()).show(owner.V0().getString(R.string.description_error));
+            ToastUtils.create(owner.getActivity()).show(owner.getResources().getString(R.string.description_error));
         }
     }
 }

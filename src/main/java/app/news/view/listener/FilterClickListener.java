@@ -30,7 +30,7 @@ public final class FilterClickListener implements View.OnClickListener {
         // When no complete range is set, the dialog receives 0 for both ends.
         DateRangeFilterDialogFragment.newInstance(
                 new DateRangeModel(startDate, endDate), listFragment, null)
-                .f2(dialogHelper.fragmentManager, "pop_alert_dialog");
+                .show(dialogHelper.fragmentManager, "pop_alert_dialog");
     }
 
     public FilterClickListener(NewsListFragment newsListFragment) {

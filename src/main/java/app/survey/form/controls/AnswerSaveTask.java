@@ -58,7 +58,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                                 "question",
                                 question.fieldId);
                 if (photoRes == null) {
-                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     photoRes.setParentTsyncId(response.getTsyncId());
                     photoRes.setQuestion(question.fieldId);
                     photoRes.setQuestionAccessKey(question.getTextOrEmpty());
@@ -76,11 +76,11 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     if (TextUtilsKt.hasNonBlankText(question.subtitle)) {
                         tsyncId = question.subtitle;
                     } else if (!TextUtilsKt.hasNonBlankText(tsyncId)) {
-                        tsyncId = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                        tsyncId = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                     }
                 }
 
-                String fileName = fragment.savePhoto(newPhoto, tsyncId, fragment.M0(), photoRes.getTsyncId(), question.fieldId, question.viewType.name().toLowerCase(), question.value, "");
+                String fileName = fragment.savePhoto(newPhoto, tsyncId, fragment.getContext(), photoRes.getTsyncId(), question.fieldId, question.viewType.name().toLowerCase(), question.value, "");
                 // A blank file name from savePhoto leaves the image response unlinked and not
                 // complete.
                 if (TextUtilsKt.hasNonBlankText(fileName)) {
@@ -132,9 +132,9 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         if (TextUtilsKt.hasNonBlankText(photo.getTsyncId())) {
                             fileName = photo.getTsyncId();
                         } else {
-                            fileName = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            fileName = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                         }
-                        Context context = fragment.M0();
+                        Context context = fragment.getContext();
                         String parentTsyncId = response.getTsyncId();
                         long questionId = question.fieldId;
                         String photoType = question.viewType.name().toLowerCase();
@@ -159,7 +159,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             } else {
                                 order = 1L;
                             }
-                            PhotoRealm savedPhoto = fragment.realm.l0(PhotoRealm.class, fileName);
+                            PhotoRealm savedPhoto = fragment.realm.createObject(PhotoRealm.class, fileName);
                             savedPhoto.setCreatedAt(DateUtils.now());
                             savedPhoto.setExtension(".JPEG");
                             savedPhoto.setLocation(SurveyDatabase.createLocation(fragment.realm, context, location));
@@ -193,7 +193,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(0L);
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
@@ -213,7 +213,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(item.getId());
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
@@ -233,7 +233,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // created and attached.
                 ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.getRealm(), q, "question", question.fieldId);
                 if (ans == null) {
-                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
                     AppUtils.setQuestionDetails(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);

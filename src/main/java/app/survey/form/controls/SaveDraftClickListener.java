@@ -39,7 +39,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        FragmentManager fragmentManager = fragment.J0().t();
+        FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
@@ -154,13 +154,13 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             if (draftable == 0) {
                 AlertDialogHelper alertDialogHelper = fragment.alertDialogHelper;
                 if (alertDialogHelper != null) {
-                    alertDialogHelper.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
+                    alertDialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.getString(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
                 }
             } else {
-                String title = fragment.a1(R.string.alert_title);
-                String message = fragment.a1(R.string.save_draft_txt);
-                String yesText = fragment.a1(R.string.btn_yes);
-                String cancelText = fragment.a1(R.string.cancel_text);
+                String title = fragment.getString(R.string.alert_title);
+                String message = fragment.getString(R.string.save_draft_txt);
+                String yesText = fragment.getString(R.string.btn_yes);
+                String cancelText = fragment.getString(R.string.cancel_text);
                 DraftConfirmCallback callback = new DraftConfirmCallback(fragment);
                 CommonDialogFragment dialog = new CommonDialogFragment();
                 // The green button gets the "yes" text and the white button the cancel text. The

@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     container.popFragments(1);
                 }
 
-                if (FragmentSwitcher.currentFragment.d1()) {
+                if (FragmentSwitcher.currentFragment.isAdded()) {
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
@@ -902,7 +902,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_call_hq) {
             DialogLauncher launcher = this.pagerAdapter;
-            new HelpDeskDialog().f2(launcher.fragmentManager, "pop_alert_dialog");
+            new HelpDeskDialog().show(launcher.fragmentManager, "pop_alert_dialog");
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

@@ -32,7 +32,7 @@ public final class PopAlertClickListener implements View.OnClickListener {
         bundle.putString("client_tsync_id", clientTsyncId);
         dropSizePopup.setArguments(bundle);
         dropSizePopup.listener = fragment;
-        dropSizePopup.f2(alertDialogHelper.fragmentManager, "pop_alert_dialog");
+        dropSizePopup.show(alertDialogHelper.fragmentManager, "pop_alert_dialog");
     }
 
     public PopAlertClickListener(ProductSelectionFragment fragment) {

@@ -501,7 +501,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         Bundle arguments = new Bundle();
         arguments.putString("survey_tsync_id", surveyTsyncId);
         arguments.putBoolean("editable", FormMode.VIEW != surveyBuilder.mode);
-        questionHostFragment.T1(arguments);
+        questionHostFragment.setArguments(arguments);
         // The host fragment receives these same map instances, not copies, and reports form
         // actions back through this fragment.
         questionHostFragment.callbacks = GenericSurveyContainerFragmentMergedSection.this;

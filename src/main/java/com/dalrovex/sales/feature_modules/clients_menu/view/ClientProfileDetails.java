@@ -773,7 +773,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         } else if ((RetailerEnums.ScreenName.history).name().equalsIgnoreCase(label.hint)) {
             HistoryCategoryFragment historyFragment = new HistoryCategoryFragment();
             // The client id is passed under the user_id key.
-            historyFragment.T1(AppUtils.bundleWithLongAndString("user_id", client.getId(), "client_tsync_id", clientTsyncId));
+            historyFragment.setArguments(AppUtils.bundleWithLongAndString("user_id", client.getId(), "client_tsync_id", clientTsyncId));
             showFragment(historyFragment);
             return;
         } else if (((RetailerEnums.ScreenName.stock_in).name().equalsIgnoreCase(label.hint)) ||

@@ -191,9 +191,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Bundle bundle = new Bundle();
       bundle.putString("dalrovex-dialog-title", title);
       bundle.putString("previousText", "");
-      inputDialog.T1(bundle);
+      inputDialog.setArguments(bundle);
       inputDialog.listener = remarksListener;
-      inputDialog.f2(dialogLauncher.fragmentManager, "pop_alert_dialog");
+      inputDialog.show(dialogLauncher.fragmentManager, "pop_alert_dialog");
     } else if (v.getId() == approveButton.getId()) {
       if (this.client != null) {
         // Without EDIT access on the client's level, approval is a confirmed realm write. With

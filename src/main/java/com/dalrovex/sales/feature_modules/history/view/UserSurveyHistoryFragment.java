@@ -111,7 +111,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         this.surveyNameHeader = this.rootView.findViewById(R.id.tv_survey_name_header);
         TextView surveyTypeHeader = this.rootView.findViewById(R.id.tv_survey_type_header);
         this.swipeRefreshLayout.setOnRefreshListener(this);
-        this.surveyNameHeader.setText(this.b1(R.string.survey_gi));
+        this.surveyNameHeader.setText(this.getText(R.string.survey_gi));
 
         ((android.widget.Button) this.rootView.findViewById(R.id.btn_back)).setOnClickListener(new UserSurveyHistoryClickListener(this));
 

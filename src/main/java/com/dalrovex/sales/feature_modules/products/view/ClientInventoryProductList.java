@@ -124,7 +124,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
             realm = SalesDataHelper.openDefaultRealm();
 
         emptyText = rootView.findViewById(R.id.tv_empty_text);
-        emptyText.setText(b1(R.string.empty_list_text_products));
+        emptyText.setText(getText(R.string.empty_list_text_products));
 
         submitButton = rootView.findViewById(R.id.btn_next);
         backButton = rootView.findViewById(R.id.btn_back);

@@ -90,7 +90,7 @@ public class ProductsListFragment extends BaseSearchFragment
         FragmentManager activity = getActivity().getSupportFragmentManager();
         navigator = new DialogLauncher(activity);
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
-        emptyText.setText(b1(R.string.empty_list_text_products));
+        emptyText.setText(getText(R.string.empty_list_text_products));
 
         recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);

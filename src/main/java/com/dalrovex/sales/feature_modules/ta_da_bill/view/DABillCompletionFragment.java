@@ -107,7 +107,7 @@ public class DABillCompletionFragment extends BaseSearchFragment implements View
         // can read whether a draft was chosen.
         draftChecked = isChecked;
         // the next button either saves a draft or submits the bill
-        nextButton.setText(b1(isChecked ? R.string.draft_save_text : R.string.submit));
+        nextButton.setText(getText(isChecked ? R.string.draft_save_text : R.string.submit));
     }
 
     @Override

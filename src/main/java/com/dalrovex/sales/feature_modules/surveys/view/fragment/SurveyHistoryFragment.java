@@ -92,7 +92,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         emptyText = rootView.findViewById(R.id.tv_empty_text);
         TextView date = rootView.findViewById(R.id.tvOrderHistoryDetailsDateHeader);
         itemHeader = rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
-        itemHeader.setText(b1(R.string.survey_gi));
+        itemHeader.setText(getText(R.string.survey_gi));
         Button backButton = rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(new SurveyHistoryClickListener(this));
         swipeRefresh.setEnabled(true);

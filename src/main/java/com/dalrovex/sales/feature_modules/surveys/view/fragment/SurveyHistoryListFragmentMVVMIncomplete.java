@@ -183,7 +183,7 @@ public class SurveyHistoryListFragmentMVVMIncomplete extends BaseSearchFragment 
         rootView.findViewById(R.id.btn_next).setVisibility(Button.INVISIBLE);
         TextView dateHeader = (TextView) rootView.findViewById(R.id.tvOrderHistoryDetailsDateHeader);
         TextView itemHeader = (TextView) rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
-        itemHeader.setText(b1(R.string.survey_gi));
+        itemHeader.setText(getText(R.string.survey_gi));
         emptyText = (TextView) rootView.findViewById(R.id.tv_empty_text);
 
         rootView.findViewById(R.id.btn_back).setOnClickListener(new SurveyIncompleteClickListener(this));
