@@ -5,7 +5,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import io.realm.Realm;
 
 import app.util.AppPrefs;
-import app.util.common.AppUtils;
+import app.util3.AppUtils;
 
 import io.realm.RealmQuery;
 

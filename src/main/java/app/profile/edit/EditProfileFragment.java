@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.core.base.text.TextChecks;
+import app.util.text.TextChecks;
 import app.user.UserRepository;
 import app.image.loader.ImageLoader;
 import app.database.query.RealmQueries;
@@ -85,7 +85,7 @@ public class EditProfileFragment extends LocationFragment {
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
             getContext();
-            RealmQuery query = RealmQueries.newUserProfileQuery(realm);
+            RealmQuery query = RealmQueries.queryUserProfiles(realm);
             Long userId = userRealm.getId();
             userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
         }

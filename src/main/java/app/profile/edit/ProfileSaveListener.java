@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.AppPrefs;
-import app.core.base.text.TextChecks;
+import app.util.text.TextChecks;
 import app.user.UserRepository;
 import app.image.loader.ImageLoader;
 import app.database.query.RealmQueries;
@@ -74,7 +74,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
             if ((fragment.userProfile == null) && user != null) {
                 Realm realm = fragment.realm;
                 fragment.getContext();
-                RealmQuery query = RealmQueries.newUserProfileQuery(realm);
+                RealmQuery query = RealmQueries.queryUserProfiles(realm);
                 Long userId = user.getId();
                 fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", userId);
                 accountEmail = user.getEmail();

@@ -396,7 +396,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                                     helpDeskRealm = realm.createObject(HelpDeskRealm.class);
                                     helpDeskRealm.setName(helpdesk.getName());
                                     helpDeskRealm.setTranslatedName(helpdesk.getTranslatedName());
-                                    helpDeskRealm.setNumber(helpdesk.getNumber());
+                                    helpDeskRealm.setPhone(helpdesk.getNumber());
                                     userRealm.getHelpDeskList().add(helpDeskRealm);
                                 }
                             }

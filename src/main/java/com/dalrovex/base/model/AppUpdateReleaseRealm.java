@@ -1,6 +1,6 @@
 package com.dalrovex.base.model;
 
-import app.realm.annotation.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -195,5 +195,29 @@ public class AppUpdateReleaseRealm extends RealmObject implements com_dalrovex_b
     @Override
     public void x3(String comment) {
         this.comment = comment;
+    }
+
+    // Accessors under the names the update screens use.
+
+    /** The release's update type, compared with the mandatory / optional update modes. */
+    public Long getBuild() {
+        return update_type;
+    }
+
+    public String getVersionName() {
+        return version_name;
+    }
+
+    public String getMessageEnglish() {
+        return message;
+    }
+
+    public String getMessageLocal() {
+        return translated_message;
+    }
+
+    /** Where the release can be downloaded. */
+    public String getUrl() {
+        return app_download_url;
     }
 }

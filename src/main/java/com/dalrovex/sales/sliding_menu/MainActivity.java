@@ -31,7 +31,7 @@ import app.capture.CaptureListener;
 import app.image.util.ActivityLauncher;
 import app.user.UserRepository;
 import app.callback.Callback;
-import app.core.common.callback.Marker;
+import app.callback.Marker;
 import app.image.loader.ImageLoader;
 import app.ui2.BaseApplication;
 import app.analytics.AnalyticsEvent;
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
     public void logout() {
         // The logout event is logged before LogoutHelper runs.
-        new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.logout);
+        new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.logout);
         new LogoutHelper(this);
     }
 
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
-                            new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
+                            new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.exit);
                             finish();
                         } else {
                             Toast.makeText(this, getString(R.string.exit_toast), Toast.LENGTH_SHORT).show();
@@ -760,13 +760,13 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             final PhotoRealm photo = userProfile.getPhoto();
 
             if (photo != null) {
-                if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
-                    photoUrl = photo.getLocalPath();
-                } else if (SalesDataHelper.isNotBlank(photo.getUrl())) {
-                    if (photo.getUrl().startsWith("https")) {
-                        photoUrl = photo.getUrl();
+                if (SalesDataHelper.isNotBlank(photo.getLocalFilePath())) {
+                    photoUrl = photo.getLocalFilePath();
+                } else if (SalesDataHelper.isNotBlank(photo.getRelativeUrl())) {
+                    if (photo.getRelativeUrl().startsWith("https")) {
+                        photoUrl = photo.getRelativeUrl();
                     } else {
-                        photoUrl = CommonHelpers.newBuilderWith("https://api.sales.example").append(photo.getUrl()).toString();
+                        photoUrl = UrlPrefixer.withBaseUrl(photo.getRelativeUrl());
                     }
                 }
             }
@@ -1007,7 +1007,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // request stays active. onStop stops it, and onResume makes a fresh one.
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stop2();
         }
         this.locationHelper = LocationStore.createPersistentRequest(this, this);
     }
@@ -1058,7 +1058,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         super.onStop();
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stop2();
         }
     }
 

@@ -3,7 +3,7 @@ package com.dalrovex.base.model.geography;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import com.app.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;

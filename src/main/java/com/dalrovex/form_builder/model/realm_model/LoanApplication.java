@@ -6,7 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import app.model.sync.base.realm.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 import io.realm.com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;

@@ -1,6 +1,6 @@
 package com.dalrovex.sales.realm_db.general_tables;
 
-import app.base.data.realm.annotation.hints.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import com.dalrovex.base.model.realm.UserAccessPermissionRealm;
 import com.google.gson.annotations.Expose;
@@ -184,4 +184,9 @@ public class RoleRealm extends RealmObject implements com_dalrovex_sales_realm_d
         return name;
     }
 
+    /** The role's access permissions (one per action). */
+    @SuppressWarnings("unchecked")
+    public RealmList<UserAccessPermissionRealm> getAccessPermissions() {
+        return (RealmList<UserAccessPermissionRealm>) realmGet$permissions();
+    }
 }

@@ -2,7 +2,7 @@ package com.dalrovex.sales.feature_modules.client_visit.realm_db;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.shared.core.data.annotation.schema.RealmColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitFieldRealmRealmProxyInterface;
 import io.realm.RealmObject;

@@ -357,7 +357,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             transactionBreakdownId = transactionBreakdownRealm.getBreakdownId();
         }
         if (transactionBreakdownId != null && transactionBreakdownId > 0) {
-            alertHelper.showBreakdownDialog(transactionDetails.breakdownId, currencySymbol, transactionDetails.unitPrice, transactionLevelId,
+            alertHelper.showProductDialog(transactionDetails.breakdownId, currencySymbol, transactionDetails.unitPrice, transactionLevelId,
                     transactionDetails.timestamp, transactionTsyncId, transactionBreakdownId, clientTsyncId, new ProductDimensionCallback(this, transactionDetails));
         } else {
             alertHelper.showQuantityDialog(transactionDetails.breakdownId, transactionDetails.currencyLabel, transactionDetails.unitPrice,
@@ -773,7 +773,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             // The IU inventory is used when the link type is iu. Every other type
                             // reads the client inventory.
                             stock = 0L;
-                            if (inventorySetting.typeKey == TransactionConstants.InventoryType.iu.getKey()) {
+                            if (inventorySetting.typeKey == TransactionConstants.PartyRole.iu.getKey()) {
                                 IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
