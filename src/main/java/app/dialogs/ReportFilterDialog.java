@@ -178,8 +178,8 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
                 if (mobileReport != null && mobileReport.getReportFilters() != null) {
                     MobileReportFilterRealm reportFilter = (MobileReportFilterRealm) mobileReport.getReportFilters()
                             .where()
-                            .o("filter_type", FilterType.choice_list.name())
-                            .s();
+                            .equalTo("filter_type", FilterType.choice_list.name())
+                            .findFirst();
                     if (reportFilter != null) {
                         if (reportFilter.getListValues() != null) {
                             String listValues = reportFilter.getListValues();

@@ -580,7 +580,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.OPEN_INVOICE.getTitle())
                     .setUrl("/api/v1/open-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .I("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .notEqualTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
 
@@ -594,7 +594,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.CLOSED_INVOICE.getTitle())
                     .setUrl("/api/v1/closed-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .n("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .equalTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
             requests.put(SyncTable.TARGET_CONFIG.getKey(), new EntityConfig.Builder()

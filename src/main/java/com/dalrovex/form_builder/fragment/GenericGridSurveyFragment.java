@@ -126,8 +126,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
      */
     public final ModuleSurveyResponseRealm findSurveyResponse() {
         return (ModuleSurveyResponseRealm) AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-            .o("tsync_id", surveyTsyncId)
-            .s();
+            .equalTo("tsync_id", surveyTsyncId)
+            .findFirst();
     }
 
     /**
@@ -807,8 +807,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             // request.title carries the tsync_id of a parent survey response. When it is blank or
             // matches nothing, this pass is skipped.
             ModuleSurveyResponseRealm parent = (ModuleSurveyResponseRealm) AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-                .o("tsync_id", request.title)
-                .s();
+                .equalTo("tsync_id", request.title)
+                .findFirst();
             if (parent != null){
                 for (Map.Entry<Long, FormViewModel> entry: fieldsById.entrySet()) {
                     // Header and title rows hold no answers.
@@ -1009,8 +1009,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // the view model's value. When one matches, its constant replaces the
                         // text, for example 7 becomes "7".
                         Descriptor descriptor = (Descriptor) AppUtils.newRealmQuery(realm, realm, Descriptor.class)
-                            .o("name", valuesById.get(viewModel.fieldId))
-                            .s();
+                            .equalTo("name", valuesById.get(viewModel.fieldId))
+                            .findFirst();
                         if (descriptor != null) {
                             value = "" + descriptor.getConstantValueOrZero();
                         }

@@ -172,7 +172,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         breakdownList.setHasFixedSize(true);
         breakdownList.setLayoutManager(new LinearLayoutManager(context));
-        breakdownList.g(new ListDividerDecoration(context, 1));
+        breakdownList.addItemDecoration(new ListDividerDecoration(context, 1));
         breakdownList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         breakdownAdapter = new BillBreakdownAdapter(context, breakdownItems, getClass().getName());
         breakdownList.setAdapter(breakdownAdapter);

@@ -210,7 +210,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         tvTime.setText(DateHelper.formatMillis(System.currentTimeMillis(), "hh:mm a"));
         historyList.setHasFixedSize(true);
         historyList.setLayoutManager(new LinearLayoutManager(mContext));
-        historyList.g(new ListDividerDecoration(mContext, 1));
+        historyList.addItemDecoration(new ListDividerDecoration(mContext, 1));
         historyList.addOnItemTouchListener(new RecyclerItemTouchListener(mContext, historyList, this));
         historyList.setItemAnimator(new DefaultItemAnimator());
         attendanceAdapter=new SupervisedAttendanceAdapter(supervisedList);
