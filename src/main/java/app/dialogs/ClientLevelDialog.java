@@ -128,7 +128,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     @Override
     public void onItemClick2(View view, int position) {
         // Ignores positions outside the adapter's range.
-        if (position < 0 || position >= levelAdapter.a()) return;
+        if (position < 0 || position >= levelAdapter.getItemCount()) return;
         ClientLevel level = levelAdapter.getItem(position);
         // Without a listener, a tapped item leaves the dialog open and reports nothing.
         if (level != null && listener != null) {

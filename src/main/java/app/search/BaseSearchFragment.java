@@ -152,7 +152,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         // Set toolbar title
         if (fragmentHost != null && fragmentHost.getActivity() != null)
             if (null != ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar()) {
-                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar().q(title);
+                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar().setTitle(title);
             }
     }
 
@@ -161,7 +161,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             if (locationViewModel.loadingState == null) {
                 locationViewModel.loadingState = new MutableLiveData<>();
             }
-            locationViewModel.loadingState.h(state);
+            locationViewModel.loadingState.postValue(state);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             if (locationViewModel.searchText == null) {
                 locationViewModel.searchText = new MutableLiveData<>();
             }
-            locationViewModel.searchText.i(text);
+            locationViewModel.searchText.setValue(text);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             if (locationViewModel.searchText == null) {
                 locationViewModel.searchText = new MutableLiveData<>();
             }
-            locationViewModel.searchText.i("");
+            locationViewModel.searchText.setValue("");
         }
 
     }

@@ -113,7 +113,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 }
 
                 try {
-                    RealmObjectSchema schema = this.realm.o.e(ud.responseClass.getSimpleName());
+                    RealmObjectSchema schema = this.realm.getSchema().get(ud.responseClass.getSimpleName());
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.

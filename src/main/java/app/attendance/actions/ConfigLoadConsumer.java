@@ -19,7 +19,7 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ViewSyncConsumerI(presenter))
-                        .b(new PresenterPauseAction(presenter))
+                        .doFinally(new PresenterPauseAction(presenter))
                         .c(new ViewHideAction(presenter))
                         .f(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
     }

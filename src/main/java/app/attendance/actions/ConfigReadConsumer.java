@@ -15,7 +15,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ProfileTaskConsumer(presenter))
-                        .b(new PresenterStopAction(presenter))
+                        .doFinally(new PresenterStopAction(presenter))
                         .c(new ClearHandlerTask(presenter))
                         .f(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
 

@@ -212,7 +212,7 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion <= 263) {
             String className = Client.class.getSimpleName();
             if (realm.getSchema().contains(className)) {
-                RealmObjectSchema schema = realm.o.e(Client.class.getSimpleName());
+                RealmObjectSchema schema = realm.getSchema().get(Client.class.getSimpleName());
                 // Client is queued only when the survey_response check passes; otherwise this
                 // block adds nothing.
                 if (schema != null && schema.hasField("survey_response")) {

@@ -30,7 +30,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
          values.put(item.fieldId, String.valueOf(checked ? 1 : 0));
       }
       // handler must be a FormAdapter, or the following cast throws ClassCastException.
-      int position = holder.e();
+      int position = holder.getAdapterPosition();
       ((FormAdapter) handler).setItem(position, values, item);
    }
 }

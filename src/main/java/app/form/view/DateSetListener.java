@@ -39,7 +39,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
          values.put(item.fieldId, String.valueOf(holder.calendar.getTimeInMillis()));
       }
       // handler must be a FormAdapter, or the following cast throws ClassCastException.
-      int position = holder.e();
+      int position = holder.getAdapterPosition();
       ((FormAdapter) handler).setItem(position, values, item);
    }
 }

@@ -35,7 +35,7 @@ public final class FormDialogClickListener implements View.OnClickListener {
         // Throws NullPointerException if the listener was built without a holder.
         Objects.requireNonNull(imageElementHolder);
         String str = null;
-        SignatureDialog signatureDialog = new SignatureDialog(imageElementHolder.context, formViewModel, hashMap, imageElementHolder.e(), str, formHandler);
+        SignatureDialog signatureDialog = new SignatureDialog(imageElementHolder.context, formViewModel, hashMap, imageElementHolder.getAdapterPosition(), str, formHandler);
         signatureDialog.show();
         // Set after show(): the dialog cannot be dismissed with back or an outside touch, so the
         // user must finish or cancel it through its own controls.

@@ -51,7 +51,7 @@ public final class ImageUploadCallback implements CaptureListener {
         catch (Exception exception) {
             AppUtils.printAndReport(exception, exception);
         }
-        int position = photoViewHolder.e();
+        int position = photoViewHolder.getAdapterPosition();
         ((FormAdapter) formHandler).setItem(position, hashMap, formViewModel);
     }
 

@@ -95,7 +95,7 @@ public class ImproveViewHolder extends SurveyItemHolder {
             }
             // listener must be a FormAdapter, or the cast below throws ClassCastException.
             if (listener != null) {
-                ((FormAdapter) listener).setItem(e(), values, item);
+                ((FormAdapter) listener).setItem(getAdapterPosition(), values, item);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // handler must be a FormAdapter, or the following cast throws ClassCastException.
-      int position = holder.e();
+      int position = holder.getAdapterPosition();
       ((FormAdapter) handler).openItem(position, values, item, false);
    }
 }

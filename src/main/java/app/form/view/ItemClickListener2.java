@@ -12,7 +12,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        InputUtilsKt.hideKeyboard(this.holder.b_3.getContext(), this.holder.b_3);
+        InputUtilsKt.hideKeyboard(this.holder.itemView.getContext(), this.holder.itemView);
     }
 
     public ItemClickListener2(TextDialogFormHolder textDialogFormHolder) {

@@ -46,7 +46,7 @@ public class LocationFormCallback implements CommonDialogFragment.CommonDialogLi
             // The format is "lat,lng,accuracy", for example "23.81,90.41,12.0". It is set on the
             // item even when the map lacks the key.
             item.value = locationData.latitude + "," + locationData.longitude + "," + locationData.accuracy;
-            ((FormAdapter) callback).setItem(holder.e(), valueMap, item);
+            ((FormAdapter) callback).setItem(holder.getAdapterPosition(), valueMap, item);
             holder.previewView.setText(holder.context.getString(R.string.located_the_location));
         }
     }

@@ -44,7 +44,7 @@ public final class PhotoCaptureCallback implements CaptureListener {
             photoListFormHolder.adapter.notifyDataSetChanged();
             // The item is given the adapter's list so the form sees the new photo.
             formViewModel.photos = photoListFormHolder.adapter.photos;
-            ((FormAdapter) formHandler).setItem(photoListFormHolder.e(), hashMap, formViewModel);
+            ((FormAdapter) formHandler).setItem(photoListFormHolder.getAdapterPosition(), hashMap, formViewModel);
         }
         photoListFormHolder.updateEmptyState();
         photoListFormHolder.listContainer.setVisibility(View.VISIBLE);

@@ -50,7 +50,7 @@ public final class PhotoRemoveClickListener implements DialogInterface.OnClickLi
         photoListFormHolder.adapter.notifyItemRangeRemoved(position, 1);
         photoListFormHolder.adapter.notifyItemRangeChanged(position, photoListFormHolder.adapter.photos.size(), null);
         photoListFormHolder.photoRecycler.setAdapter(photoListFormHolder.adapter);
-        ((FormAdapter) photoListFormHolder.callback).setItem(photoListFormHolder.e(), photoListFormHolder.valueMap, photoListFormHolder.item);
+        ((FormAdapter) photoListFormHolder.callback).setItem(photoListFormHolder.getAdapterPosition(), photoListFormHolder.valueMap, photoListFormHolder.item);
         photoListFormHolder.updateEmptyState();
         dialogInterface.dismiss();
     }

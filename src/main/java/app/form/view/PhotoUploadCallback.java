@@ -35,7 +35,7 @@ public final class PhotoUploadCallback implements CaptureListener {
         // item.photos refers to the same list object as the adapter's items, not a copy.
         photoListFormHolder.item.photos = photoListFormHolder.adapter.items;
         FormHandler formHandler = photoListFormHolder.callback;
-        int position = photoListFormHolder.e();
+        int position = photoListFormHolder.getAdapterPosition();
         HashMap<Long, String> valueMap = photoListFormHolder.valueMap;
         FormViewModel formViewModel = photoListFormHolder.item;
         ((FormAdapter) formHandler).setItem(position, valueMap, formViewModel);

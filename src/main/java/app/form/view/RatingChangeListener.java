@@ -31,7 +31,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         if (hashMap != null && hashMap.containsKey(formViewModel.fieldId)) {
             hashMap.put(formViewModel.fieldId, String.valueOf(rating));
         }
-        ((FormAdapter) formHandler).setItem(ratingFormHolder.e(), hashMap, formViewModel);
+        ((FormAdapter) formHandler).setItem(ratingFormHolder.getAdapterPosition(), hashMap, formViewModel);
     }
 
     public RatingChangeListener(RatingFormHolder ratingFormHolder, FormViewModel formViewModel, HashMap hashMap, FormHandler formHandler) {

@@ -23,7 +23,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FormAdapter) this.callback).refreshItem(this.ItemsViewHolder.e(), this.values, this.item, true);
+        ((FormAdapter) this.callback).refreshItem(this.ItemsViewHolder.getAdapterPosition(), this.values, this.item, true);
     }
 
     public RemoveItemClickListener(ItemsViewHolder itemsViewHolder, FormHandler callback, HashMap values, FormViewModel item) {

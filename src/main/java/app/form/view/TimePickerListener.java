@@ -44,7 +44,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         if (hashMap != null && hashMap.containsKey(formViewModel.fieldId)) {
             hashMap.put(formViewModel.fieldId, String.valueOf(timeViewHolder.calendar.getTimeInMillis()));
         }
-        ((FormAdapter) formHandler).setItem(timeViewHolder.e(), hashMap, formViewModel);
+        ((FormAdapter) formHandler).setItem(timeViewHolder.getAdapterPosition(), hashMap, formViewModel);
     }
 
     public TimePickerListener(TimeViewHolder holder, SimpleDateFormat dateFormat, FormViewModel item, HashMap values, FormHandler callback) {

@@ -60,7 +60,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
 
     public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 24 must be greater than the highest slot index, 23.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, viewIds));
     }
 
     private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,7 +114,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
         if ((0x3fL & dirtyFlags) != 0L) {
             long loadingDirty = dirtyFlags & 0x31L;
             if (loadingDirty != 0L) {
-                j(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
                 if (loadingDirty != 0L) {
                     dirtyFlags = dirtyFlags | 0x40L | 0x100L;
                 }
@@ -128,21 +128,21 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             }
             long loginEnabledDirty = dirtyFlags & 0x32L;
             if (loginEnabledDirty != 0L) {
-                j(1, null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
                 if (loginEnabledDirty != 0L) {
                     dirtyFlags |= 0x400L;
                 }
             }
             long agreeVisibleDirty = dirtyFlags & 0x34L;
             if (agreeVisibleDirty != 0L) {
-                j(2, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
                 if (agreeVisibleDirty != 0L) {
                     dirtyFlags |= 0x10000L;
                 }
             }
             long containersDirty = dirtyFlags & 0x38L;
             if (containersDirty != 0L) {
-                j(3, null);
+                updateRegistration(3, (androidx.databinding.Observable) null);
                 if (containersDirty != 0L) {
                     dirtyFlags |= 0x4000L;
                 }

@@ -31,7 +31,7 @@ public class SplashBindingImpl extends SplashBindingBase {
 
     public SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 must be greater than the highest slot index, 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

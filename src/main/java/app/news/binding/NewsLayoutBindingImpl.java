@@ -41,7 +41,7 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
 
     public NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The constructor below reads slots 0 to 6 of the array, seven in all.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
     }
 
     private NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View root
@@ -57,7 +57,7 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
             // A nonzero pending value makes c() report true until a() resets it to 0.
             pendingBindings = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSuccess(new NewsRetryConsumer(this))
-                .b(new LoadNewsAction(this))
-                .f(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
+                .doFinally(new LoadNewsAction(this))
+                .subscribe(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
     }
 }

@@ -57,7 +57,7 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
         // The cast assumes every holder was created by i.
         RetailerViewHolder viewHolder = (RetailerViewHolder) holder;
         // Out-of-range positions and null entries leave the holder's views as they were.
-        if (position >= 0 && position < a()) {
+        if (position >= 0 && position < getItemCount()) {
             DalroVexRetailerRealm dalroVexRetailerRealm = retailers.get(position);
             if (dalroVexRetailerRealm != null) {
                 SalesUtils.setTextViewOrDefault(viewHolder.nameView, dalroVexRetailerRealm.getLabel(), "");

@@ -236,8 +236,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
                     String tableName = syncEntitiesMap.get(realmLog.getModelName().toLowerCase());
                     if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.getSchema().contains(tableName)) {
 
-                        final RealmObjectSchema schema = dynamicRealm.o
-                                .e(tableName);
+                        final RealmObjectSchema schema = dynamicRealm.getSchema()
+                                .get(tableName);
 
                         if (schema != null && schema.hasField("id")) {
                             final RealmQuery objectQuery = dynamicRealm.where(tableName);

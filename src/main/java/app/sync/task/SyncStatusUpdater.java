@@ -32,7 +32,7 @@ public final class SyncStatusUpdater implements Callable<Object> {
         final LinkedHashMap statusMap =
                 new LinkedHashMap<>(self.statusMap);
 
-        final DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.j);
+        final DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
         dynamicRealm.refresh();
         realm.refresh();
         realm.executeTransaction(new SyncStatusTransaction(statusMap, dynamicRealm, pending));

@@ -41,7 +41,7 @@ public class AttendanceAddStaffBinding extends AddStaffListBindingBase {
 
     public AttendanceAddStaffBinding(DataBindingComponent bindingComponent, View root) {
         // 11 is one above the highest slot listed (10).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexes));
     }
 
     private AttendanceAddStaffBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

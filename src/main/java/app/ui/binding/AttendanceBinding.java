@@ -37,7 +37,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
 
     public AttendanceBinding(final DataBindingComponent bindingComponent, final View root) {
         // 11 slots: the root at 0, the unmapped layout at 1, and nine mapped views at 2 to 10.
-        this(bindingComponent, root, f(bindingComponent, root, 11, AttendanceBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, AttendanceBinding.viewIdMap));
     }
 
     private AttendanceBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -52,7 +52,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
             // This replaces the initial -1. c() reports true until a() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

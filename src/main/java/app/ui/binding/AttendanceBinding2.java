@@ -46,7 +46,7 @@ public class AttendanceBinding2 extends MultiHeaderBinding  {
 
     public AttendanceBinding2(DataBindingComponent bindingComponent, View root) {
         // 10 is one above the highest slot listed (9); raise it along with any new slot.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
     private AttendanceBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {

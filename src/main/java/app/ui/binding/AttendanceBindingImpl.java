@@ -63,7 +63,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        h ();
+        requestRebind();
     }
 
     @Override

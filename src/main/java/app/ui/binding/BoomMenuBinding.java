@@ -38,7 +38,7 @@ public class BoomMenuBinding extends BoomMenuFabBindingBase {
 
     public BoomMenuBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one above the highest slot listed (6).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
     }
 
     private BoomMenuBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -38,7 +38,7 @@ public class BoomMenuFabListBinding extends ProgressFabListBindingBase{
 
     public BoomMenuFabListBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one above the highest slot listed (6).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
     }
 
     private BoomMenuFabListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

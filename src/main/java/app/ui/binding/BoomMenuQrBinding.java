@@ -35,7 +35,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
 
     public BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root) {
         // 8 slots: the root at 0, the unmapped layout at 1, and six mapped views at 2 to 7.
-        this(bindingComponent, root, f(bindingComponent, root, 8, BoomMenuQrBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, BoomMenuQrBinding.viewIdMap));
     }
 
     private BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -50,7 +50,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
             // This replaces the initial -1. c() reports true until a() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

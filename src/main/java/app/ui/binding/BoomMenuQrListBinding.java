@@ -37,7 +37,7 @@ public class BoomMenuQrListBinding extends BoomMenuListBindingBase {
     public long dirtyFlags = -1L;
 
     public BoomMenuQrListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
     }
 
     private BoomMenuQrListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -30,7 +30,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
 
     public ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root, the unmapped layout, and three mapped views, at indexes 0 to 4.
-        this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -44,7 +44,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
             // This replaces the initial -1. c() stays true until a() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
 
     public CreateRoutePlanBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one above the highest slot listed (3).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
     private CreateRoutePlanBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -29,7 +29,7 @@ public class NavButtonsBinding extends NavBaseBinding {
 
     public NavButtonsBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots: the root, the unmapped layout, and two mapped views, at indexes 0 to 3.
-        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     private NavButtonsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -41,7 +41,7 @@ public class NavButtonsBinding extends NavBaseBinding {
             // This replaces the initial -1. Nonzero means pending until a() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
 
     public OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root at 0 plus four mapped views at 1 to 4.
-        this(bindingComponent, root, f(bindingComponent, root, 5, OrderHistoryDetailsBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, OrderHistoryDetailsBinding.viewIdMap));
     }
 
     private OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -45,7 +45,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
             // This replaces the initial -1. c() reports true until a() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
 
     public ProgressListBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is one above the highest slot listed (2).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
     }
 
     private ProgressListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -29,7 +29,7 @@ public class RecyclerOnlyBinding extends RecyclerListBindingBase {
 
     public RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is one above the highest slot listed (1).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexes));
     }
 
     private RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

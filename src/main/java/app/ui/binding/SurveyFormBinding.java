@@ -50,7 +50,7 @@ public class SurveyFormBinding extends SpinnerFormBindingBase {
 
     public SurveyFormBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is one above the highest slot listed (13).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes));
     }
 
     private SurveyFormBinding(DataBindingComponent bindingComponent, View root, Object[] views) {

@@ -28,7 +28,7 @@ public class SyncStatusBinding extends EmptyListBinding {
 
     public SyncStatusBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots: the root plus three mapped views, at indexes 0 to 3.
-        this(bindingComponent, root, f(bindingComponent, root, 4, SyncStatusBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, SyncStatusBinding.viewIdMap));
     }
 
     private SyncStatusBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -41,7 +41,7 @@ public class SyncStatusBinding extends EmptyListBinding {
             // This replaces the initial -1. Nonzero means pending until a() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

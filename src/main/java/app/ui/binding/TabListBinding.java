@@ -35,7 +35,7 @@ public class TabListBinding extends RecyclerTabBinding {
     public TabListBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 is the slot count: the root plus four mapped views, at indexes 0 to 4. A new map entry
         // needs this count raised.
-        this(bindingComponent, root, f(bindingComponent, root, 5, TabListBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, TabListBinding.viewIdMap));
     }
 
     private TabListBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -50,7 +50,7 @@ public class TabListBinding extends RecyclerTabBinding {
             // 2. Any nonzero value makes c() return true until a() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class TabListBoomMenuBinding extends FabTabListBinding {
 
     public TabListBoomMenuBinding(final DataBindingComponent bindingComponent, final View root) {
         // 6 slots: the root plus five mapped views, at indexes 0 to 5.
-        this(bindingComponent, root, f(bindingComponent, root, 6, TabListBoomMenuBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, TabListBoomMenuBinding.viewIdMap));
     }
 
     private TabListBoomMenuBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -48,7 +48,7 @@ public class TabListBoomMenuBinding extends FabTabListBinding {
             // This replaces the initial -1. c() reports true until a() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TabsPagerBinding extends TabPagerBinding {
 
     public TabsPagerBinding(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots: the root plus two mapped views, at indexes 0 to 2.
-        this(bindingComponent, root, f(bindingComponent, root, 3, TabsPagerBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, TabsPagerBinding.viewIdMap));
     }
 
     private TabsPagerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -40,7 +40,7 @@ public class TabsPagerBinding extends TabPagerBinding {
             // stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override

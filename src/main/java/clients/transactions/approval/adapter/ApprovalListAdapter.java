@@ -78,7 +78,7 @@ public class ApprovalListAdapter extends RecyclerView.Adapter {
         }
 
         // A new listener is set on every bind so it carries this bind's position.
-        viewHolder.b_3.setOnClickListener(new ItemClickListener(this, viewHolder, i));
+        viewHolder.itemView.setOnClickListener(new ItemClickListener(this, viewHolder, i));
     }
 
     public ApprovalItem getItem(int relPos) {

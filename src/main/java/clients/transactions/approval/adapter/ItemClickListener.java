@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         ApprovalListAdapter approvalListAdapter = this.adapter;
         ApprovalListAdapter.ViewHolder viewHolder = this.holder;
         int i = this.position;
-        approvalListAdapter.listener.onItemClicked(viewHolder.b_3, i);
+        approvalListAdapter.listener.onItemClicked(viewHolder.itemView, i);
     }
 
 }

@@ -352,7 +352,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
                 if (currentSurveyResponse != null ) {
                     if (dynamicRealm == null) {
-                        dynamicRealm = DynamicRealm.getInstance(realm.j);
+                        dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
                     }
                     RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                     // position indexes the fields list passed in, not fieldsById. It must be a

@@ -160,7 +160,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     return;
                 } else {
                     int next = position + 1;
-                    if (position < pagerAdapter.c() - 1) {
+                    if (position < pagerAdapter.getCount() - 1) {
                         viewPager.setCurrentItem(next);
                     }
                 }

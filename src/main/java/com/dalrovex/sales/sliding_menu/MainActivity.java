@@ -709,7 +709,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         logoutItem.withTextColor(color);
         logoutItem.withOnDrawerItemClickListener(new ExitMenuListener(this));
         this.drawerItems.add(logoutItem);
-        final FragmentManager supportFragmentManager = this.t();
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         this.pagerAdapter = new DialogLauncher(supportFragmentManager);
         this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         this.searchEditText = (EditText) this.findViewById(R.id.et_search);
@@ -876,7 +876,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 if (drawerItemFromPush != null) {
                     for (FragmentContainerBinding item : this.drawerItems) {
                         if (drawerItemFromPush.equals(item)) {
-                            ((FragmentSwitcher) drawerItemFromPush.fragment).openIn(this.t());
+                            ((FragmentSwitcher) drawerItemFromPush.fragment).openIn(this.getSupportFragmentManager());
                             MainActivity.drawerController.closeDrawer();
                         }
                     }
@@ -974,7 +974,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
      * none.
      */
     public Fragment getTopFragment() {
-        final List<Fragment> fragments = this.t().M();
+        final List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment != null && fragment.isVisible()) {

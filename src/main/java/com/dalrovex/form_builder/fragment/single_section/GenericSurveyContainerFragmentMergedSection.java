@@ -161,7 +161,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                     return;
                 }
 
-                if (currentIdx < pagerAdapter.c() - 1)
+                if (currentIdx < pagerAdapter.getCount() - 1)
                     viewPager.setCurrentItem(currentIdx + 1);
                 return;
             }

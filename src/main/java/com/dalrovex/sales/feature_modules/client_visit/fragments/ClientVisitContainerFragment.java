@@ -409,7 +409,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
             currentItem++;
             // Keeps the index within the adapter's count, so the pager never moves past the last
             // page.
-            if (currentItem < pagerAdapter.c()) {
+            if (currentItem < pagerAdapter.getCount()) {
                 viewPager.setCurrentItem(currentItem);
             }
         }

@@ -699,7 +699,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 container.updateStep(nextItem);
                 // updateStep is always given currentItem + 1, but the pager only moves while there
                 // is a later page.
-                if (currentItem < container.pagerAdapter.c() - 1) {
+                if (currentItem < container.pagerAdapter.getCount() - 1) {
                     container.viewPager.setCurrentItem(nextItem);
                 }
                 return;

@@ -161,6 +161,6 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
 
     @Override
     public void showPrompt() {
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
     }
 }

@@ -76,7 +76,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
             realm = SalesDataHelper.openDefaultRealm();
         }
         // The context must be a MainActivity; any other context throws ClassCastException.
-        photoPresenter = new DialogLauncher(((MainActivity) this.context).t());
+        photoPresenter = new DialogLauncher(((MainActivity) this.context).getSupportFragmentManager());
 
         addItemUpLayout = (LinearLayout) findView(R.id.ll_add_item_up);
         addItemDownLayout = (LinearLayout) findView(R.id.ll_add_item_down);

@@ -225,7 +225,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new ViewResetConsumer(viewModel))
-                .b(new ViewCloseAction(viewModel))
+                .doFinally(new ViewCloseAction(viewModel))
                 .c(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
@@ -294,8 +294,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSuccess(new ViewSubscribeConsumer(viewModel))
-                    .b(new ViewStopAction(viewModel))
-                    .f(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
+                    .doFinally(new ViewStopAction(viewModel))
+                    .subscribe(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
         }
     }
 

@@ -722,7 +722,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 SalesRealmHelper.getTransactionTitle(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
         setupCategoryTabs();
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     @Override
