@@ -50,7 +50,7 @@ public abstract class BaseSyncHandler implements LogSink {
         this.session = session;
         this.observer = observer;
         FragmentManager fragmentManager = activity.
-                t();
+                getSupportFragmentManager();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
         // Only finishSync writes this flag as true. Until then, every new handler starts a sync

@@ -20,7 +20,7 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ViewSyncConsumerI(presenter))
                         .doFinally(new PresenterPauseAction(presenter))
-                        .c(new ViewHideAction(presenter))
+                        .doOnComplete(new ViewHideAction(presenter))
                         .f(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
     }
 

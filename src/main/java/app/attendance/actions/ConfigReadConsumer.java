@@ -16,7 +16,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ProfileTaskConsumer(presenter))
                         .doFinally(new PresenterStopAction(presenter))
-                        .c(new ClearHandlerTask(presenter))
+                        .doOnComplete(new ClearHandlerTask(presenter))
                         .f(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
 
         int unused = io.reactivex.Flowable.bufferSize();

@@ -129,7 +129,7 @@ public class TextInputViewHolder extends SurveyItemHolder {
                 item.value = editable.toString().trim();
                 // listener must be a FormAdapter, or the cast below throws ClassCastException.
                 if (listener != null) {
-                    ((FormAdapter) listener).setItem(e(), values, item);
+                    ((FormAdapter) listener).setItem(getAdapterPosition(), values, item);
                 }
             }
         }

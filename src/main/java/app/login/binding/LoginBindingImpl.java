@@ -217,14 +217,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
-            androidx.databinding.CallbackRegistry callbacks;
-            synchronized (this) {
-                // The callback registry is read under the same lock that guards the flags.
-                callbacks = this.a;
-            }
-            if (callbacks != null) {
-                callbacks.a(this, 1, null);
-            }
+            notifyPropertyChanged(1);
             requestRebind();
         } else {
             variableSet = false;

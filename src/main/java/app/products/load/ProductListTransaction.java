@@ -94,6 +94,6 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 			}
 		}
 
-		emitter.b();
+		emitter.onComplete();
 	}
 }

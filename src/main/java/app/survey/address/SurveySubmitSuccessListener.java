@@ -40,7 +40,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();
-            fragmentManager.z(fragmentManager.new h_2(name, -1, 0), false);
+            fragmentManager.popBackStack(name, 0);
         }
     }
 }

@@ -33,7 +33,6 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
                     realm.checkIfValid();
                     Class<UserRealm> userClass = UserRealm.class;
                     RealmQuery realmQuery = realm.where(userClass);
-                    realmQuery.realm.checkIfValid();
                     // Only the row whose user_id equals last_login_user_id is used; if there is
                     // none, user stays null.
                     realmQuery.equalTo("user_id", Long.valueOf(lastLoginUserId));

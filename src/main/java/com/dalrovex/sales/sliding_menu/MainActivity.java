@@ -856,12 +856,12 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         if (model.snackbarMessage == null) {
             model.snackbarMessage = new MutableLiveData<>();
         }
-        model.snackbarMessage.d(this, new SnackbarObserver(this));
+        model.snackbarMessage.observe(this, new SnackbarObserver(this));
         LocationViewModel loadingModel = this.viewModel;
         if (loadingModel.loadingState == null) {
             loadingModel.loadingState = new MutableLiveData<>();
         }
-        loadingModel.loadingState.d(this, new LoadingBarObserver(this));
+        loadingModel.loadingState.observe(this, new LoadingBarObserver(this));
         RetailerEnums.initialize();
         try {
             // A "menu_key" extra opens that screen at start-up only if it is also one of this

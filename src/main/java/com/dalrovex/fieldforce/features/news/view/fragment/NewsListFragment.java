@@ -43,7 +43,6 @@ import app.core.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
@@ -158,15 +157,12 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (newsViewModel.dateRange == null) {
             newsViewModel.dateRange = new MutableLiveData<>();
         }
-        newsViewModel.dateRange.i(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
+        newsViewModel.dateRange.setValue(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
         LiveData dateRange = newsViewModel.dateRange;
-        FragmentViewLifecycleOwner lifecycleOwner = U;
-        if (lifecycleOwner == null) {
-            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
-        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // The observer is tied to the view's lifecycle owner checked just above, not to the
         // fragment.
-        dateRange.d(lifecycleOwner, new NewsFilterObserver(this));
+        dateRange.observe(lifecycleOwner, new NewsFilterObserver(this));
         // newsItems is final and initialised, so this block always runs.
         if (newsItems != null) {
             binding.newsRecyclerView.setHasFixedSize(true);
@@ -249,7 +245,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             newsViewModel.endDate = endDate;
             // Relies on dateRange having been created in onCreateView. The new range is published
             // first, then the news is reloaded.
-            newsViewModel.dateRange.i(new DateRangeModel(startDate, endDate));
+            newsViewModel.dateRange.setValue(new DateRangeModel(startDate, endDate));
             newsViewModel.loadNews();
         }
     }

@@ -226,7 +226,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new ViewResetConsumer(viewModel))
                 .doFinally(new ViewCloseAction(viewModel))
-                .c(new CheckInAction(viewModel));
+                .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.add(configChain.subscribe(configResultConsumer, printError));

@@ -53,7 +53,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
         setContentView(R.layout.activity_landscape_summary);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (getIntent() != null) {
             Intent intent = getIntent();
