@@ -60,7 +60,7 @@ public class ManualSyncHandler implements LogSink {
     public final void init() {
 
         FragmentManager fragmentManager = activity.
-                t();
+                getSupportFragmentManager();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
         // These result maps are static, so every handler shares them. They are reset here so the

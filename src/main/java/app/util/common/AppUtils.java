@@ -247,7 +247,7 @@ public class AppUtils {
     }
 
     public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
-        sink.b(first + second);
+        sink.handleBreadcrumb(first + second);
     }
 
     /**
