@@ -14,7 +14,7 @@ import app.user.UserRepository;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 

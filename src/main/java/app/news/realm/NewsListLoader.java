@@ -5,7 +5,7 @@ import app.news.model.NewsItem;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 

@@ -11,7 +11,7 @@ import com.dalrovex.syncmanager.model.SystemSettingsRealm;
 
 import com.google.gson.Gson;
 
-import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.Maybe;
 import io.realm.Realm;
 
 import io.realm.RealmQuery;

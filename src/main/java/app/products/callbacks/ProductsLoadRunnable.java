@@ -11,7 +11,7 @@ import app.products.presenter.ShowFilterErrorConsumer;
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.operators.flowable.FlowableFromCallable;
+import io.reactivex.Flowable;
 
 public final class ProductsLoadRunnable implements Runnable {
 	public final ProductsListFragment fragment;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.Sort;
 

@@ -10,7 +10,7 @@ import app.report.model.ReportCategory;
 import app.sync.status2.DeleteType;
 import app.util.common.AppUtils;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.Case;
 import io.realm.RealmResults;

@@ -7,7 +7,7 @@ import com.dalrovex.sales.feature_modules.reporting.realm_db.MobileReportRealm;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 

@@ -13,7 +13,7 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;

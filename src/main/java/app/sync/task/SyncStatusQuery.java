@@ -13,6 +13,7 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
 
 public final class SyncStatusQuery implements Callable<Object> {
     public final TransferState syncType;

@@ -11,7 +11,7 @@ import app.user.UserRepository;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.Case;
 import io.realm.RealmResults;

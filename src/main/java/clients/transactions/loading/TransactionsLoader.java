@@ -13,6 +13,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
 
 /**
  * Callable that builds the transaction entries for one client and access key, wrapped in j_2.

@@ -12,7 +12,7 @@ import app.route.schedule.model.RouteScheduleItem;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.Case;
 import io.realm.Sort;

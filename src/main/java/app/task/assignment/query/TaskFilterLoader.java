@@ -11,7 +11,7 @@ import app.task.assignment.item.TaskItem;
 
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Case;
 import io.realm.RealmResults;
 import io.realm.Sort;

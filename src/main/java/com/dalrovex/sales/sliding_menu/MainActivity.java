@@ -627,7 +627,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat2.distinct("module");
         final RealmResults r2 = rm_q_cat2.findAll();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
-        assignments.addAll(FragmentManager);
+        assignments.addAll(r);
         assignments.addAll(r2);
 
         final int color = this.getResources().getColor(R.color.sliding_menu_text_color);

@@ -51,7 +51,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.Maybe;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -48,7 +48,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
