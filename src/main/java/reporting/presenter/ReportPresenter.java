@@ -27,6 +27,6 @@ public class ReportPresenter extends BasePresenter<ReportView> {
         // Results are observed on the main thread, so the view is called there; the error callback
         // runs before the printed stack trace.
         subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ReportErrorCallback(this)).doFinally(new ReportCompleteRunnable(this))
-                .subscribe(new ReportListCallback(this), Throwable::printStackTrace));
+                .subscribe(new ReportListCallback(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

@@ -53,7 +53,7 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
                 LevelClientsCallable callable = new LevelClientsCallable(context, levelId);
                 // Kept in the presenter's disposables; failures go only to printStackTrace.
                 disposables.add(io.reactivex.Flowable.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitsLoadingConsumer(viewModel))
-                        .doFinally(new HideLoadingAction(viewModel)).subscribe(new UnitsLoadedConsumer(viewModel), Throwable::printStackTrace));
+                        .doFinally(new HideLoadingAction(viewModel)).subscribe(new UnitsLoadedConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             }
         }
     }

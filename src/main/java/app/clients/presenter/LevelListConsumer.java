@@ -38,7 +38,7 @@ public final class LevelListConsumer implements io.reactivex.functions.Consumer 
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowClientsConsumer(owner0))
                     .doFinally(new HideSearchAction(owner0))
-                    .subscribe(new ClientIdsConsumer(owner0), Throwable::printStackTrace));
+                    .subscribe(new ClientIdsConsumer(owner0), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 }

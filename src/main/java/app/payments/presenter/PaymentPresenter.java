@@ -46,6 +46,6 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
                                          .throttleLatest(250L, TimeUnit.MILLISECONDS)
                                          .doOnSubscribe(new ShowEmptyConsumer(this))
                                          .doFinally(new HideLoadingOnErrorAction(this))
-                                         .subscribe(new InvoicesLoadedConsumer(this), Throwable::printStackTrace));
+                                         .subscribe(new InvoicesLoadedConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

@@ -57,7 +57,7 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
                     isChecked)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowLoadErrorConsumer(viewModel))
                     .doFinally(new HideLoadingOnFinishAction(viewModel))
-                    .subscribe(IgnoreBooleanConsumer.INSTANCE, Throwable::printStackTrace));
+                    .subscribe(IgnoreBooleanConsumer.INSTANCE, (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 }

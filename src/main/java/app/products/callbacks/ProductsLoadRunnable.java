@@ -33,6 +33,6 @@ public final class ProductsLoadRunnable implements Runnable {
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.doOnSubscribe(new ShowFilterErrorConsumer(viewModel))
 				.doFinally(new HideLoadingOnTerminateAction(viewModel))
-				.subscribe(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));
+				.subscribe(new CategoriesLoadedConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 	}
 }

@@ -75,7 +75,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowSearchErrorConsumer(this))
                 .doFinally(new HideLoadingOnCompleteAction(this))
-                .subscribe(new ProductsFilteredConsumer(this), Throwable::printStackTrace));
+                .subscribe(new ProductsFilteredConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     /**

@@ -30,6 +30,6 @@ public class SearchPresenter extends BasePresenter<RoutePlanView> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ResetConsumerA(this))
                 .doFinally(new SearchRunnableA(this))
-                .subscribe(new ListConsumer(this), Throwable::printStackTrace));
+                .subscribe(new ListConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

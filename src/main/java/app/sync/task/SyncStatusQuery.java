@@ -5,7 +5,6 @@ import app.sync.request.TransferState;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import io.reactivex.internal.operators.single.SingleJust;
 import io.realm.Realm;
 import io.realm.Sort;
 
@@ -15,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import io.reactivex.Single;
 
-public final class SyncStatusQuery implements Callable<Object> {
+public final class SyncStatusQuery implements Callable<Single<List<SyncStatusRealm>>> {
     public final TransferState syncType;
 
     public SyncStatusQuery(final TransferState syncType) {
@@ -23,7 +22,7 @@ public final class SyncStatusQuery implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public Single<List<SyncStatusRealm>> call() {
         final Realm realm = Realm.getInstance(ImageLoader.requestClient);
         realm.refresh();
 
@@ -49,7 +48,7 @@ public final class SyncStatusQuery implements Callable<Object> {
         final List<SyncStatusRealm> querySnapshot =
                 realm.copyFromRealm(query.findAll());
 
-        final SingleJust result = Single.just(querySnapshot);
+        final Single<List<SyncStatusRealm>> result = Single.just(querySnapshot);
         realm.close();
         return result;
     }

@@ -18,7 +18,7 @@ public class TargetConfigsPresenter extends BasePresenter<TargetConfigsView> {
      */
     public void loadTargets(String searchText) {
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        getSubscription("default_tag").add(io.reactivex.Flowable.fromCallable(new TargetListLoader(context, searchText)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new HideLoadingConsumer(this)).doFinally(new ShowLoadingAction(this)).subscribe(new ShowTargetsConsumer(this), Throwable::printStackTrace));
+        getSubscription("default_tag").add(io.reactivex.Flowable.fromCallable(new TargetListLoader(context, searchText)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new HideLoadingConsumer(this)).doFinally(new ShowLoadingAction(this)).subscribe(new ShowTargetsConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public TargetConfigsPresenter(Context context, TargetConfigRepository repository) {

@@ -42,7 +42,7 @@ public class AssignedTasksPresenter extends BasePresenter<TaskAssignmentView> {
         subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new AssignedCategorySubscriber(this))
                         .doFinally(new AssignedCompleteAction(this))
-                        .subscribe(new AssignedCategoryListSubscriber(this), Throwable::printStackTrace));
+                        .subscribe(new AssignedCategoryListSubscriber(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     /**

@@ -51,7 +51,7 @@ public class CreatedTasksPresenter extends BasePresenter<TaskReportView> {
         subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new CreatedTasksErrorSubscriber(this))
                 .doFinally(new CategoryCompleteAction(this))
-                .subscribe(new TaskListSubscriber(this), Throwable::printStackTrace));
+                .subscribe(new TaskListSubscriber(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     /**

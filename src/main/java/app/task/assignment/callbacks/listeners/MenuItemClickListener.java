@@ -51,7 +51,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     // Errors from the load are only printed with printStackTrace. Nothing is shown
                     // to the user.
                     disposables.add(
-                            io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new AssignedTasksSubscriber(presenter)).doFinally(new CreatedTasksCompleteAction(presenter)).subscribe(new TaskReportSubscriber(presenter), Throwable::printStackTrace)
+                            io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new AssignedTasksSubscriber(presenter)).doFinally(new CreatedTasksCompleteAction(presenter)).subscribe(new TaskReportSubscriber(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace)
                     );
                     break;
                 }

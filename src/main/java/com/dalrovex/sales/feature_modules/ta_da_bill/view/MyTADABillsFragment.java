@@ -132,7 +132,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                                 viewModel.disposables.add(io.reactivex.Flowable.fromCallable(new MarkDaBillSyncedTask(viewModel.context, item))
                                         .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ClearConsumer(viewModel))
                                         .doFinally(new OnTerminateAction(viewModel))
-                                        .subscribe(new ShowEmptyConsumer(viewModel), Throwable::printStackTrace));
+                                        .subscribe(new ShowEmptyConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
                             }
 
                             @Override

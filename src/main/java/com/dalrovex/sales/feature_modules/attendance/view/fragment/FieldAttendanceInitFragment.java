@@ -294,7 +294,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSuccess(new ViewSubscribeConsumer(viewModel))
                     .doFinally(new ViewStopAction(viewModel))
-                    .subscribe(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
+                    .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 

@@ -198,17 +198,17 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
-                .subscribe(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
+                .subscribe(new ToggleConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceTitleTask(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
-                .subscribe(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
+                .subscribe(new TextInputConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new LoadAttendanceListTask(mClientPresenter.context, true))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
-                    .subscribe(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
+                    .subscribe(new ListDisplayConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
         // The greeting stands alone when no user is logged in or the name is blank. Otherwise the
         // greeting and the name are joined by one space.
@@ -223,7 +223,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceConfigNameLoader(mClientPresenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
-                    .subscribe(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
+                    .subscribe(new StringLoadConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 
