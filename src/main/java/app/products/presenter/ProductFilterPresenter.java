@@ -70,7 +70,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         Long[] ids = categoryIds.toArray(new Long[categoryIds.size()]);
 
         // The loaded list replaces products when it arrives; load errors are only printed.
-        disposables.add(new io.reactivex.internal.operators.flowable.FlowableCreate<>(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
+        disposables.add(io.reactivex.Flowable.create(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowSearchErrorConsumer(this))

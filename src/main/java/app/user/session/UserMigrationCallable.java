@@ -27,7 +27,7 @@ public final class UserMigrationCallable implements Callable
         io.reactivex.BackpressureStrategy mode = io.reactivex.BackpressureStrategy.LATEST;
         int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(mode, "mode is null");
-        return new io.reactivex.internal.operators.flowable.FlowableCreate<>(migration, mode);
+        return io.reactivex.Flowable.create(migration, mode);
     }
 
     public UserMigrationCallable(SessionManager session, UserRealm user, RealmConfiguration config)
