@@ -26,7 +26,7 @@ public class UpdateLinkClickListener implements View.OnClickListener {
         if (SalesDataHelper.isNotBlank(release.getUrl())) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
             intent.setData(Uri.parse(release.getUrl()));
-            fragment.a2(intent);
+            fragment.startActivity(intent);
         }
     }
 }
