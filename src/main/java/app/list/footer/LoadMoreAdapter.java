@@ -62,7 +62,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public void f(RecyclerView recyclerView) {
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     // The reference is held only until j clears it; updateItems skips saving and restoring layout
     // state while it is null.
     this.recyclerView = recyclerView;

@@ -61,21 +61,21 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             pendingBindings = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingBindings != 0L;
         }
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, and any other id returns false; a value that is not a
         // NewsViewModel fails the cast.

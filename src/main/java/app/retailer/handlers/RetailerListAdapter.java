@@ -53,7 +53,7 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast assumes every holder was created by i.
         RetailerViewHolder viewHolder = (RetailerViewHolder) holder;
         // Out-of-range positions and null entries leave the holder's views as they were.
@@ -68,7 +68,7 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = AppUtils.inflateView(parent, R.layout.retailer_details_card, parent, false);
         return new RetailerViewHolder(view);
     }

@@ -70,7 +70,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             AttendancePresenter presenter = (AttendancePresenter) variable;

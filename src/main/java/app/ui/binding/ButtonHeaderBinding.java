@@ -62,7 +62,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             BillListPresenter presenter = (BillListPresenter) variable;

@@ -59,7 +59,7 @@ public class NavButtonsBinding extends NavBaseBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             TargetConfigsPresenter presenter = (TargetConfigsPresenter) variable;

@@ -63,7 +63,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             LevelPickerPresenter presenter = (LevelPickerPresenter) variable;

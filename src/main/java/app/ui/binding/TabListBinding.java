@@ -68,7 +68,7 @@ public class TabListBinding extends RecyclerTabBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             CreatedTasksPresenter presenter = (CreatedTasksPresenter) variable;

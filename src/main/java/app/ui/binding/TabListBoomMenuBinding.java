@@ -66,7 +66,7 @@ public class TabListBoomMenuBinding extends FabTabListBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             AssignedTasksPresenter presenter = (AssignedTasksPresenter) variable;

@@ -58,7 +58,7 @@ public class TabsPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             SyncStatusPresenter presenter = (SyncStatusPresenter) variable;

@@ -723,7 +723,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // drawer is loaded, with the dummy image as placeholder.
         final com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader profileImageLoader = new com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader() {
             @Override
-            public void b(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
+            public void set(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
                 UserProfileRealm profile = MainActivity.this.userProfile;
                 if (profile != null && profile.getPhoto() != null) {
                     ImageLoader.loadImage(MainActivity.this.getApplicationContext(), MainActivity.this.userProfile.getPhoto(), imageView,

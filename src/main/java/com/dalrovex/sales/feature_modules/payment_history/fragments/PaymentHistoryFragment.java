@@ -170,7 +170,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void H() {
+    public void onRefresh() {
         SalesRealmHelper.fetchPayments(true, getActivity(), clientId, this);
     }
 

@@ -79,7 +79,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public com.synnapps.carouselview.ImageListener iconImageListener = new com.synnapps.carouselview.ImageListener() {
         @Override
-        public void a(int position, ImageView imageView) {
+        public void setImageForPosition(int position, ImageView imageView) {
             if (icons != null && icons.size() > position && icons.get(position) != null){
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 if (icons != null) {

@@ -162,7 +162,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void H() {
+    public void onRefresh() {
         SalesRealmHelper.fetchRespondentSurveys(true, getActivity(), this.categoryId, this);
     }
 
