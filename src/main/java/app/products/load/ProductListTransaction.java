@@ -39,7 +39,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 	}
 
 	@Override
-	public final void a(FlowableEmitter emitter) {
+	public final void subscribe(FlowableEmitter emitter) {
 		Context context = this.context;
 		Long[] categoryIds = this.categoryIds;
 		Realm realm = SalesDataHelper.openDefaultRealm();

@@ -22,7 +22,7 @@ public final class NewsFilterObserver implements Observer {
     public final NewsListFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         NewsListFragment listFragment = fragment;
         DateRangeModel rangeModel = (DateRangeModel) obj;
         // A null range or any non-positive end hides the summary, so the 0/0 range from the filter
