@@ -74,7 +74,6 @@ public class AppUtils {
     }
 
 
-
     /**
      * String concatenation turns a null value into "null".
      */
@@ -217,7 +216,6 @@ public class AppUtils {
     }
 
 
-
     /**
      * Prints one exception and passes the other on; the two need not be the same object.
      */
@@ -227,7 +225,7 @@ public class AppUtils {
     }
 
     public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
-        sink.b(first + second);
+        sink.handleBreadcrumb(first + second);
     }
 
     /**
@@ -404,11 +402,6 @@ public class AppUtils {
     public static String editTextString(EditText editText) {
         // Trimmed, so whitespace-only input gives an empty string.
         return editText.getText().toString().trim();
-    }
-
-    public static String appendRecyclerValue(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.A());
-        return sb.toString();
     }
 
     public static String inputTextString(TextInputEditText textInputEditText) {

@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     container.popFragments(1);
                 }
 
-                if (FragmentSwitcher.currentFragment.d1()) {
+                if (FragmentSwitcher.currentFragment.isAdded()) {
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
@@ -338,9 +338,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems4 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem = new FragmentContainerBinding();
         drawerItem.fragment = new Clients();
-        drawerItem.z(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
+        drawerItem.withName(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
         drawerItem.withIcon(R.drawable.ic_client);
-        drawerItem.A(TranslationHelper.textColor);
+        drawerItem.withTextColor(TranslationHelper.textColor);
         drawerItem.withTypeface(defaultFont);
         drawerItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -349,9 +349,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems5 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem2 = new FragmentContainerBinding();
         drawerItem2.fragment = new OtherClients();
-        drawerItem2.z(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
+        drawerItem2.withName(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
         drawerItem2.withIcon(R.drawable.ic_other_client);
-        drawerItem2.A(TranslationHelper.textColor);
+        drawerItem2.withTextColor(TranslationHelper.textColor);
         drawerItem2.withTypeface(defaultFont);
         drawerItem2.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem2.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -360,9 +360,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems6 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem3 = new FragmentContainerBinding();
         drawerItem3.fragment = new DalroVexRetailer();
-        drawerItem3.z(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
+        drawerItem3.withName(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
         drawerItem3.withIcon(R.drawable.ic_other_client);
-        drawerItem3.A(TranslationHelper.textColor);
+        drawerItem3.withTextColor(TranslationHelper.textColor);
         drawerItem3.withTypeface(defaultFont);
         drawerItem3.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem3.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -371,9 +371,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems7 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem4 = new FragmentContainerBinding();
         drawerItem4.fragment = new History();
-        drawerItem4.z(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
+        drawerItem4.withName(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
         drawerItem4.withIcon(R.drawable.ic_user_history);
-        drawerItem4.A(TranslationHelper.textColor);
+        drawerItem4.withTextColor(TranslationHelper.textColor);
         drawerItem4.withTypeface(defaultFont);
         drawerItem4.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem4.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -382,9 +382,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems8 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem5 = new FragmentContainerBinding();
         drawerItem5.fragment = new News();
-        drawerItem5.z(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
+        drawerItem5.withName(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
         drawerItem5.withIcon(R.drawable.ic_news);
-        drawerItem5.A(TranslationHelper.textColor);
+        drawerItem5.withTextColor(TranslationHelper.textColor);
         drawerItem5.withTypeface(defaultFont);
         drawerItem5.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem5.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -393,9 +393,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems9 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem6 = new FragmentContainerBinding();
         drawerItem6.fragment = new Products();
-        drawerItem6.z(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
+        drawerItem6.withName(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
         drawerItem6.withIcon(R.drawable.transaction_icon);
-        drawerItem6.A(TranslationHelper.textColor);
+        drawerItem6.withTextColor(TranslationHelper.textColor);
         drawerItem6.withTypeface(defaultFont);
         drawerItem6.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem6.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -404,9 +404,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems10 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem7 = new FragmentContainerBinding();
         drawerItem7.fragment = new Payment();
-        drawerItem7.z(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
+        drawerItem7.withName(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
         drawerItem7.withIcon(R.drawable.ic_payment);
-        drawerItem7.A(TranslationHelper.textColor);
+        drawerItem7.withTextColor(TranslationHelper.textColor);
         drawerItem7.withTypeface(defaultFont);
         drawerItem7.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem7.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -415,9 +415,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems11 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem8 = new FragmentContainerBinding();
         drawerItem8.fragment = new Attendance(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this), "Supervised Attendance");
-        drawerItem8.z(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
+        drawerItem8.withName(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
         drawerItem8.withIcon(R.drawable.ic_supervised_attendance);
-        drawerItem8.A(TranslationHelper.textColor);
+        drawerItem8.withTextColor(TranslationHelper.textColor);
         drawerItem8.withTypeface(defaultFont);
         drawerItem8.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem8.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -426,9 +426,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems12 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem9 = new FragmentContainerBinding();
         drawerItem9.fragment = new CheckInOut(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this), "Field Attendance");
-        drawerItem9.z(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
+        drawerItem9.withName(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
         drawerItem9.withIcon(R.drawable.ic_field_attendance);
-        drawerItem9.A(TranslationHelper.textColor);
+        drawerItem9.withTextColor(TranslationHelper.textColor);
         drawerItem9.withTypeface(defaultFont);
         drawerItem9.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem9.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -437,9 +437,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems13 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem10 = new FragmentContainerBinding();
         drawerItem10.fragment = new TaskReport(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
-        drawerItem10.z(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
+        drawerItem10.withName(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
         drawerItem10.withIcon(R.drawable.ic_task);
-        drawerItem10.A(TranslationHelper.textColor);
+        drawerItem10.withTextColor(TranslationHelper.textColor);
         drawerItem10.withTypeface(defaultFont);
         drawerItem10.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem10.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -448,9 +448,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems14 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem11 = new FragmentContainerBinding();
         drawerItem11.fragment = new TaskCreation(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
-        drawerItem11.z(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
+        drawerItem11.withName(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
         drawerItem11.withIcon(R.drawable.ic_assigned_task);
-        drawerItem11.A(TranslationHelper.textColor);
+        drawerItem11.withTextColor(TranslationHelper.textColor);
         drawerItem11.withTypeface(defaultFont);
         drawerItem11.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem11.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -459,9 +459,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems15 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem12 = new FragmentContainerBinding();
         drawerItem12.fragment = new ClientAttendance(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this), "client_attendance");
-        drawerItem12.z(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
+        drawerItem12.withName(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
         drawerItem12.withIcon(R.drawable.ic_client_attendance);
-        drawerItem12.A(TranslationHelper.textColor);
+        drawerItem12.withTextColor(TranslationHelper.textColor);
         drawerItem12.withTypeface(defaultFont);
         drawerItem12.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem12.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -470,10 +470,10 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems16 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem13 = new FragmentContainerBinding();
         drawerItem13.fragment = new BillSubmission();
-        drawerItem13.z(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
+        drawerItem13.withName(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
         drawerItem13.withIcon(R.drawable.ic_bill_submission);
         drawerItem13.withTypeface(defaultFont);
-        drawerItem13.A(TranslationHelper.textColor);
+        drawerItem13.withTextColor(TranslationHelper.textColor);
         drawerItem13.withTypeface(defaultFont);
         drawerItem13.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem13.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -482,10 +482,10 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems17 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem14 = new FragmentContainerBinding();
         drawerItem14.fragment = new MobileReport(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
-        drawerItem14.z(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
+        drawerItem14.withName(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
         drawerItem14.withIcon(R.drawable.ic_performance);
         drawerItem14.withTypeface(defaultFont);
-        drawerItem14.A(TranslationHelper.textColor);
+        drawerItem14.withTextColor(TranslationHelper.textColor);
         drawerItem14.withTypeface(defaultFont);
         drawerItem14.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem14.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -494,10 +494,10 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         final HashMap<String, FragmentContainerBinding> menuItems18 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem15 = new FragmentContainerBinding();
         drawerItem15.fragment = new Surveys();
-        drawerItem15.z(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
+        drawerItem15.withName(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
         drawerItem15.withIcon(R.drawable.ic_survey);
         drawerItem15.withTypeface(defaultFont);
-        drawerItem15.A(TranslationHelper.textColor);
+        drawerItem15.withTextColor(TranslationHelper.textColor);
         drawerItem15.withTypeface(defaultFont);
         drawerItem15.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem15.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -506,9 +506,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems19 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem16 = new FragmentContainerBinding();
         drawerItem16.fragment = new RoutePlan(TranslationHelper.appContext);
-        drawerItem16.z(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
+        drawerItem16.withName(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
         drawerItem16.withIcon(R.drawable.ic_route_plan);
-        drawerItem16.A(TranslationHelper.textColor);
+        drawerItem16.withTextColor(TranslationHelper.textColor);
         drawerItem16.withTypeface(defaultFont);
         drawerItem16.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem16.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -517,9 +517,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         HashMap<String, FragmentContainerBinding> menuItems20 = TranslationHelper.menuItems;
         final FragmentContainerBinding drawerItem17 = new FragmentContainerBinding();
         drawerItem17.fragment = new TargetsNavDrawerFragment();
-        drawerItem17.z(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
+        drawerItem17.withName(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
         drawerItem17.withIcon(R.drawable.ic_target);
-        drawerItem17.A(TranslationHelper.textColor);
+        drawerItem17.withTextColor(TranslationHelper.textColor);
         drawerItem17.withTypeface(defaultFont);
         drawerItem17.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         drawerItem17.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -583,9 +583,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 String s2 = moduleAssignment.getModule();
                 final FragmentContainerBinding drawerItem18 = new FragmentContainerBinding();
                 drawerItem18.fragment = new TransactionApproval(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this), moduleAssignment.getModuleType());
-                drawerItem18.z(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this));
+                drawerItem18.withName(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this));
                 drawerItem18.withIcon(icon);
-                drawerItem18.A(TranslationHelper.textColor);
+                drawerItem18.withTextColor(TranslationHelper.textColor);
                 drawerItem18.withTypeface(defaultFont);
                 drawerItem18.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
                 drawerItem18.withBadgeStyle(TranslationHelper.createDefaultStyle());
@@ -627,7 +627,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat2.distinct("module");
         final RealmResults r2 = rm_q_cat2.findAll();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
-        assignments.addAll(FragmentManager);
+        assignments.addAll(r);
         assignments.addAll(r2);
 
         final int color = this.getResources().getColor(R.color.sliding_menu_text_color);
@@ -709,7 +709,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         logoutItem.withTextColor(color);
         logoutItem.withOnDrawerItemClickListener(new ExitMenuListener(this));
         this.drawerItems.add(logoutItem);
-        final FragmentManager supportFragmentManager = this.t();
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         this.pagerAdapter = new DialogLauncher(supportFragmentManager);
         this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         this.searchEditText = (EditText) this.findViewById(R.id.et_search);
@@ -723,7 +723,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // drawer is loaded, with the dummy image as placeholder.
         final com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader profileImageLoader = new com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader() {
             @Override
-            public void b(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
+            public void set(ImageView imageView, Uri uri, Drawable placeholder, String tag) {
                 UserProfileRealm profile = MainActivity.this.userProfile;
                 if (profile != null && profile.getPhoto() != null) {
                     ImageLoader.loadImage(MainActivity.this.getApplicationContext(), MainActivity.this.userProfile.getPhoto(), imageView,
@@ -856,12 +856,12 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         if (model.snackbarMessage == null) {
             model.snackbarMessage = new MutableLiveData<>();
         }
-        model.snackbarMessage.d(this, new SnackbarObserver(this));
+        model.snackbarMessage.observe(this, new SnackbarObserver(this));
         LocationViewModel loadingModel = this.viewModel;
         if (loadingModel.loadingState == null) {
             loadingModel.loadingState = new MutableLiveData<>();
         }
-        loadingModel.loadingState.d(this, new LoadingBarObserver(this));
+        loadingModel.loadingState.observe(this, new LoadingBarObserver(this));
         RetailerEnums.initialize();
         try {
             // A "menu_key" extra opens that screen at start-up only if it is also one of this
@@ -876,7 +876,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 if (drawerItemFromPush != null) {
                     for (FragmentContainerBinding item : this.drawerItems) {
                         if (drawerItemFromPush.equals(item)) {
-                            ((FragmentSwitcher) drawerItemFromPush.fragment).openIn(this.t());
+                            ((FragmentSwitcher) drawerItemFromPush.fragment).openIn(this.getSupportFragmentManager());
                             MainActivity.drawerController.closeDrawer();
                         }
                     }
@@ -902,7 +902,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_call_hq) {
             DialogLauncher launcher = this.pagerAdapter;
-            new HelpDeskDialog().f2(launcher.fragmentManager, "pop_alert_dialog");
+            new HelpDeskDialog().show(launcher.fragmentManager, "pop_alert_dialog");
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -974,7 +974,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
      * none.
      */
     public Fragment getTopFragment() {
-        final List<Fragment> fragments = this.t().M();
+        final List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment != null && fragment.isVisible()) {

@@ -161,7 +161,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                     return;
                 }
 
-                if (currentIdx < pagerAdapter.c() - 1)
+                if (currentIdx < pagerAdapter.getCount() - 1)
                     viewPager.setCurrentItem(currentIdx + 1);
                 return;
             }
@@ -501,7 +501,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         Bundle arguments = new Bundle();
         arguments.putString("survey_tsync_id", surveyTsyncId);
         arguments.putBoolean("editable", FormMode.VIEW != surveyBuilder.mode);
-        questionHostFragment.T1(arguments);
+        questionHostFragment.setArguments(arguments);
         // The host fragment receives these same map instances, not copies, and reports form
         // actions back through this fragment.
         questionHostFragment.callbacks = GenericSurveyContainerFragmentMergedSection.this;

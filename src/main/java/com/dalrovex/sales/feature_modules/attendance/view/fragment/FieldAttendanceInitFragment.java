@@ -48,7 +48,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -225,8 +224,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new ViewResetConsumer(viewModel))
-                .b(new ViewCloseAction(viewModel))
-                .c(new CheckInAction(viewModel));
+                .doFinally(new ViewCloseAction(viewModel))
+                .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.add(configChain.subscribe(configResultConsumer, printError));
@@ -294,8 +293,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSuccess(new ViewSubscribeConsumer(viewModel))
-                    .b(new ViewStopAction(viewModel))
-                    .f(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
+                    .doFinally(new ViewStopAction(viewModel))
+                    .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 
