@@ -18,12 +18,12 @@ public class CaptureActivityCallback extends CameraCallback {
             // 8 is View.GONE and 0 is View.VISIBLE; both branches start the same task and differ
             // only in visibility.
             this.activity.alertText.setVisibility(8);
-            this.activity.new ImageProcessTask().execute(new byte[][]{takenImage});
+            this.activity.new SaveImageTask().execute(new byte[][]{takenImage});
         } else {
-            this.activity.descriptionInput.setVisibility(8);
+            this.activity.descriptionEditText.setVisibility(8);
             this.activity.descriptionLabel.setVisibility(8);
             this.activity.alertText.setVisibility(0);
-            this.activity.new ImageProcessTask().execute(new byte[][]{takenImage});
+            this.activity.new SaveImageTask().execute(new byte[][]{takenImage});
         }
 
         // Cleared only after the processing task has been started.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.dalrovex.capture.CaptureActivity;
 
-public final class CaptureConfig implements BarcodeClickListener {
+public final class CaptureConfig extends CaptureOptions {
     /**
      * Must be set before createIntent, which builds the Intent from it.
      */

@@ -3,9 +3,7 @@ package app.datetime;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import app.ntp.NtpCache;
-import app.ntp.NtpConfig;
-import app.ntp.NtpManager;
+import com.instacart.library.truetime.TrueTime;
 import app.util3.AppUtils;
 
 import java.io.IOException;
@@ -21,27 +19,25 @@ public class NtpSyncTask extends AsyncTask<Void, Void, Void>
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            String defaultServer    = NtpManager.defaultServer;
             String ntpServer        = "time.google.com";
 
-            NtpManager manager  = NtpManager.instance;
-            // Each setting is written under the manager's lock, but sync() below runs outside it.
+            TrueTime manager  = TrueTime.build();
+            // Each setting is written under the manager's lock, but initialize() below runs outside it.
             synchronized (manager) {
-                manager.ntpHost = ntpServer;
+                manager.withNtpHost(ntpServer);
             }
             synchronized (manager) {
-                NtpConfig.enabled = false;
+                manager.withLoggingEnabled(false);
             }
             Context context = AppUtils.appContext;
             synchronized (manager) {
-                // The cache is replaced with a fresh one before initialize, inside the same lock.
-                NtpManager.cacheHolder.cache = new NtpCache(context);
-                manager.initialize(context);
+                // The cache is replaced with a fresh one, inside the lock.
+                manager.withSharedPreferencesCache(context);
             }
             synchronized (manager) {
-                NtpManager.port = 31428;
+                manager.withConnectionTimeout(31428);
             }
-            manager.sync();
+            manager.initialize();
         } catch (IOException e) {
             e.printStackTrace();
         }

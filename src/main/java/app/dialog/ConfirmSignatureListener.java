@@ -97,14 +97,14 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                     PhotoRealm image = realm
                             .createObject(PhotoRealm.class,
                                     DeviceIdentifier.getInstance(context).generateId());
-                    image.setTakenAt(TimeUtils.getTrueTimeMillis());
+                    image.setGenerationTime(TimeUtils.getTrueTimeMillis());
                     image.setLocation(SalesRealmHelper
                             .createLocationRealm(realm, context, null));
-                    image.setType(photoType);
+                    image.setRelatedModule(photoType);
                     image.setOrder(order);
                     image.setRelatedTsyncId(responseTsyncId);
-                    image.setPath(photoPath);
-                    image.setRemotePath("");
+                    image.setLocalFilePath(photoPath);
+                    image.setRelativeUrl("");
                     image.setComplete(true);
                     image.setSync(false);
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.base.BasePresenter;
-import app.core.base.callback.Callback;
+import app.callback.Callback;
 import app.attendance.listener.LocationListener;
 import app.location.provider.LocationProvider;
 import app.location.provider.LocationViewModel;
@@ -188,11 +188,11 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
                 if (pbBar != null) {
                     pbBar.setProgress(0);
                     pbBar.setVisibility(View.GONE);
-                    // Zeroing the step and start time and removing progressRunnable keeps a queued
+                    // Zeroing the progress and start time and removing progressUpdater keeps a queued
                     // progress step from running after the bar is hidden.
-                    pbBar.progressStep = 0;
+                    pbBar.currentProgress = 0;
                     pbBar.startTime = 0L;
-                    pbBar.removeCallbacks(pbBar.progressRunnable);
+                    pbBar.removeCallbacks(pbBar.progressUpdater);
                 }
                 LinearLayout pbContainer = getProgressContainer();
                 if (pbContainer != null) {

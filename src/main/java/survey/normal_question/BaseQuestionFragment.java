@@ -103,7 +103,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         // Registered even if launching failed. The callback sits in a static field, so the
         // fragment that launched most recently receives the next capture.
         AnswerSaveCallback listener = new AnswerSaveCallback(this);
-        ActivityLauncher.appListener = listener;
+        ActivityLauncher.launcherOptions = listener;
     }
 
     /** Recomputes the image attach count shown on the question UI. */

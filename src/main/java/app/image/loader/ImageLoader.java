@@ -44,8 +44,8 @@ public class ImageLoader {
         if (object != null) {
             if (hasNonBlankText(object.getThumbnailLocalPath())) {
                 return object.getThumbnailLocalPath();
-            } else if (hasNonBlankText(object.getLinkUrl())) {
-                return object.getLinkUrl();
+            } else if (hasNonBlankText(object.getTitle())) {
+                return object.getTitle();
             } else if (hasNonBlankText(object.getRelativeUrl())) {
                 return object.getRelativeUrl().startsWith("http") ? object.getRelativeUrl() : UrlPrefixer.baseUrl + object.getRelativeUrl();
             }
@@ -63,7 +63,7 @@ public class ImageLoader {
             // Computed whether or not linkUrl has text, because the http branch below loads these
             // values instead of linkUrl.
             String relativeUrl = UrlPrefixer.withBaseUrl(object == null ? null: UrlPrefixer.withBaseUrl(object.getRelativeUrl()));
-            String externalUrl = UrlPrefixer.withBaseUrl(object == null ? null: UrlPrefixer.withBaseUrl(object.getExternalUrl()));
+            String externalUrl = UrlPrefixer.withBaseUrl(object == null ? null: UrlPrefixer.withBaseUrl(object.getThumbUrl()));
 
             // No local or link url: use the external url if present, else the relative url
             if (!hasText(linkUrl) && object != null) {
@@ -134,11 +134,11 @@ public class ImageLoader {
             String externalUrl = "";
             // Unlike loadImage, the thumbnail local path is ignored here and only the link url is
             // read.
-            linkUrl = object != null ? object.getLinkUrl() : "";
+            linkUrl = object != null ? object.getTitle() : "";
             // relativeUrl and externalUrl stay "" whenever the link url has text.
             if (!hasText(linkUrl) && object != null) {
                 relativeUrl = UrlPrefixer.withBaseUrl(object.getRelativeUrl());
-                externalUrl = UrlPrefixer.withBaseUrl(object.getExternalUrl());
+                externalUrl = UrlPrefixer.withBaseUrl(object.getThumbUrl());
                 linkUrl = hasText(externalUrl) ? externalUrl : relativeUrl;
             }
             if (isEmptyLink(linkUrl)) {
@@ -186,7 +186,7 @@ public class ImageLoader {
             // no primary url exists.
             if (!hasText(linkUrl) && object != null) {
                 relativeUrl = UrlPrefixer.withBaseUrl(object.getRelativeUrl());
-                externalUrl = UrlPrefixer.withBaseUrl(object.getExternalUrl());
+                externalUrl = UrlPrefixer.withBaseUrl(object.getThumbUrl());
                 linkUrl = hasText(externalUrl) ? externalUrl : relativeUrl;
 
                 // Set on click listener
@@ -418,8 +418,8 @@ public class ImageLoader {
         if (object != null) {
             if (hasNonBlankText(object.getThumbnailLocalPath())) {
                 return object.getThumbnailLocalPath();
-            } else if (hasNonBlankText(object.getLinkUrl())) {
-                return object.getLinkUrl();
+            } else if (hasNonBlankText(object.getTitle())) {
+                return object.getTitle();
             }
         }
         return "";

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.capture.CaptureCallback;
+import app.capture.CaptureConfig;
 import app.capture.CaptureListener;
 import app.image.loader.ImageLoader;
 
@@ -13,7 +13,7 @@ import app.image.loader.ImageLoader;
  */
 
 public class ActivityLauncher {
-    public static CaptureCallback captureCallback;
+    public static CaptureListener launcherOptions;
     /**
      * One request code shared by every open method and passed to startActivityForResult; set it
      * before opening, since it defaults to 0.
@@ -29,7 +29,7 @@ public class ActivityLauncher {
         // Any failure, including a context that is not an Activity, is printed and swallowed, so
         // the caller never gets a result.
         try {
-            CaptureListener launcherOptions = (CaptureListener) ImageLoader.createOptions();
+            CaptureConfig launcherOptions = (CaptureConfig) ImageLoader.createOptions();
             launcherOptions.context = context;
             // The options are filled in before createIntent, so the intent is built from them.
             Intent intent = launcherOptions.createIntent();
@@ -50,7 +50,7 @@ public class ActivityLauncher {
         // Unlike openWithFlags, this sets a confirmation message and leaves compression quality
         // untouched.
         try {
-            CaptureListener launcherOptions = (CaptureListener) ImageLoader.createOptions();
+            CaptureConfig launcherOptions = (CaptureConfig) ImageLoader.createOptions();
             launcherOptions.context = context;
             launcherOptions.logoPath = logoPath;
             launcherOptions.captureRes = captureId;
@@ -73,7 +73,7 @@ public class ActivityLauncher {
      */
     public static void openWithFlags(Context context, String logoPath, boolean needDescription, int compressQuality, int captureId) {
         try {
-            CaptureListener launcherOptions = (CaptureListener) ImageLoader.createOptions();
+            CaptureConfig launcherOptions = (CaptureConfig) ImageLoader.createOptions();
             launcherOptions.context = context;
             launcherOptions.logoPath = logoPath;
             launcherOptions.captureRes = captureId;
@@ -103,7 +103,7 @@ public class ActivityLauncher {
         // The parameter names do not match their use: fileName becomes the preview image link,
         // serverKey the thumbnail image and urlSuffix the preview description.
         try {
-            CaptureListener launcherOptions = (CaptureListener) ImageLoader.createOptions();
+            CaptureConfig launcherOptions = (CaptureConfig) ImageLoader.createOptions();
             launcherOptions.context = context;
             launcherOptions.logoPath = logoPath;
             // Always opens in preview mode with the description shown.

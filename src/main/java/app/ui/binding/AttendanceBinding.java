@@ -49,7 +49,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            // This replaces the initial -1. hasPendingBindings() reports true until executeBindings() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
         this.h();
@@ -70,7 +70,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             AttendancePresenter presenter = (AttendancePresenter) variable;
@@ -78,5 +78,18 @@ public class AttendanceBinding extends AttendanceBaseBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

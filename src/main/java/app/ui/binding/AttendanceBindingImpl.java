@@ -59,7 +59,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
 
         root.setTag (R.id.dataBinding, this);
 
-        // Sets a nonzero flag so c() reports pending changes until a() clears it to zero.
+        // Sets a nonzero flag so hasPendingBindings() reports pending changes until executeBindings() clears it to zero.
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -74,7 +74,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     }
 
     @Override
-    public boolean c () {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
     }
 
     @Override
-    public boolean i (int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false.
         if (1 == variableId) {
@@ -105,5 +105,18 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
         sViewsWithIds.put (R.id.ll_qr_code, 7);
         sViewsWithIds.put (R.id.iv_qr_scan, 8);
         sViewsWithIds.put (R.id.rv_attendance_history, 9);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

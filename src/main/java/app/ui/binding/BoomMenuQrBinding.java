@@ -47,7 +47,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            // This replaces the initial -1. hasPendingBindings() reports true until executeBindings() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
         this.h();
@@ -68,7 +68,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             ClientPresenter presenter = (ClientPresenter) variable;
@@ -78,4 +78,16 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public class BoomMenuQrListBinding extends BoomMenuListBindingBase {
         innerLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        // Set under the same lock as a() and c(); the value is already 2 when h() is called.
+        // Set under the same lock as executeBindings() and hasPendingBindings(); the value is already 2 when requestRebind() is called.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
@@ -89,4 +89,16 @@ public class BoomMenuQrListBinding extends BoomMenuListBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() stays true until a() stores 0.
+            // This replaces the initial -1. hasPendingBindings() stays true until executeBindings() stores 0.
             this.dirtyFlags = 2L;
         }
         this.h();
@@ -62,7 +62,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             BillListPresenter presenter = (BillListPresenter) variable;
@@ -72,4 +72,16 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

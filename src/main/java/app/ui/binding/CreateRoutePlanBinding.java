@@ -47,7 +47,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set under the same lock as a() and c(); already 2 when h() is called.
+            // Set under the same lock as executeBindings() and hasPendingBindings(); already 2 when requestRebind() is called.
             this.dirtyFlags = 2;
         }
         requestRebind();
@@ -83,4 +83,16 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

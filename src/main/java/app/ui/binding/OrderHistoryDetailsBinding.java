@@ -42,7 +42,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            // This replaces the initial -1. hasPendingBindings() reports true until executeBindings() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
         this.h();
@@ -63,7 +63,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             LevelPickerPresenter presenter = (LevelPickerPresenter) variable;
@@ -71,5 +71,18 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -58,7 +58,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock as the writes in a() and the constructor.
+        // Reads under the same lock as the writes in executeBindings() and the constructor.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,4 +79,16 @@ public class ProgressListBinding extends ProgressListBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

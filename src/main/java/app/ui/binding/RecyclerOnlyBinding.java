@@ -40,7 +40,7 @@ public class RecyclerOnlyBinding extends RecyclerListBindingBase {
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The value is already 2 when h() is called.
+            // The value is already 2 when requestRebind() is called.
             this.dirtyFlags = 2;
         }
         requestRebind();
@@ -76,4 +76,16 @@ public class RecyclerOnlyBinding extends RecyclerListBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

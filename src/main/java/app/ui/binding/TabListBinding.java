@@ -47,7 +47,7 @@ public class TabListBinding extends RecyclerTabBinding {
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
             // Field initialisers run after super returns, so -1 is set first and then replaced by
-            // 2. Any nonzero value makes c() return true until a() stores 0.
+            // 2. Any nonzero value makes hasPendingBindings() return true until executeBindings() stores 0.
             this.dirtyFlags = 2L;
         }
         this.h();
@@ -68,7 +68,7 @@ public class TabListBinding extends RecyclerTabBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             CreatedTasksPresenter presenter = (CreatedTasksPresenter) variable;
@@ -78,4 +78,16 @@ public class TabListBinding extends RecyclerTabBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

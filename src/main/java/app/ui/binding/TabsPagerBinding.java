@@ -36,7 +36,7 @@ public class TabsPagerBinding extends TabPagerBinding {
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. Nonzero means pending, and c() stays true until a()
+            // This replaces the initial -1. Nonzero means pending, and hasPendingBindings() stays true until executeBindings()
             // stores 0.
             this.dirtyFlags = 2L;
         }
@@ -58,7 +58,7 @@ public class TabsPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             SyncStatusPresenter presenter = (SyncStatusPresenter) variable;
@@ -66,5 +66,18 @@ public class TabsPagerBinding extends TabPagerBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

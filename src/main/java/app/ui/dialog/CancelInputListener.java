@@ -18,10 +18,10 @@ public final class CancelInputListener implements View.OnClickListener {
     public final void onClick(View view) {
         InputDialogFragment2 fragment = this.fragment;
         AlertDialog dialog = this.dialog;
-        // The keyboard is hidden using the dialog's focused view. This happens before b2 runs and
+        // The keyboard is hidden using the dialog's focused view. This happens before dismiss runs and
         // before the listener hears of the cancel.
         InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
         fragment.dismiss();
-        fragment.listener.onCancel();
+        fragment.listener.onPositive();
     }
 }

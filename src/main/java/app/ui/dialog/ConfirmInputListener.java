@@ -24,6 +24,6 @@ public final class ConfirmInputListener implements View.OnClickListener {
         fragment.dismiss();
         // Input is trimmed before confirming, so "  42 " arrives as "42". listener must be set, or
         // this line throws.
-        fragment.listener.onConfirm(fragment.inputField.getText().toString().trim());
+        fragment.listener.onSubmit(fragment.inputField.getText().toString().trim());
     }
 }

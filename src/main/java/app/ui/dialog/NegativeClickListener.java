@@ -12,12 +12,12 @@ public final class NegativeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SimpleAlertFragment fragment = this.fragment;
-        // b2 runs before the negative callback. The callback fires only when a listener is
+        // dismiss runs before the callback. The callback fires only when a listener is
         // attached.
         fragment.dismiss();
         SimpleAlertFragment.AlertListener alertListener = fragment.listener;
         if (alertListener != null) {
-            alertListener.onNegativeClick();
+            alertListener.onConfirm();
         }
     }
 }

@@ -357,7 +357,7 @@ public class AppUtils {
     }
 
     public static Object queryByPhoto(PhotoRealm photoRealm, RealmQuery realmQuery, String field) {
-        realmQuery.equalTo(field, photoRealm.getPhotoKey());
+        realmQuery.equalTo(field, photoRealm.getKey());
         return realmQuery.findFirst();
     }
 

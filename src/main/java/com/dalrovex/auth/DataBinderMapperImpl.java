@@ -64,4 +64,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
+    /** None of this module's layouts is a merge layout, so a set of root views is never ours. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    /** Layouts are found by id here, never by tag name. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** The bindings take their one variable by id, without a BR name table. */
+    @Override
+    public String convertBrIdToString(int brId) {
+        return null;
+    }
 }

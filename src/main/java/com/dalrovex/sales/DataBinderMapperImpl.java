@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding.AttendanceAddStaffBinding;
 import app.ui.binding.AttendanceBinding;
 import app.ui.binding.AttendanceBinding2;
-import app.ui.binding.AttendanceBinding3;
+import app.ui.binding.AttendanceBindingImpl;
 import app.ui.binding.BoomMenuBinding;
 import app.ui.binding.BoomMenuQrBinding;
 import app.ui.binding.BoomMenuQrListBinding;
@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Resolves data bindings for this module's own layouts. Any layout it does not know returns null,
- * so the mappers from collectMappers can handle it instead.
+ * so the mappers from collectDependencies can handle it instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the number of mappers added.
      */
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dalrovex.auth.DataBinderMapperImpl());
@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  13: {
                     if ("layout/fragment_supervised_attendance_list_mvvm_0".equals(tag)) {
-                        return new AttendanceBinding3(component, view);
+                        return new AttendanceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(app.util.common.AppUtils.concatObject("The tag for fragment_supervised_attendance_list_mvvm is invalid. Received: ", tag));
                 }
@@ -224,6 +224,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached only for layout ids outside layoutIds. Returning null lets the caller try the
         // other mappers.
+        return null;
+    }
+
+    /** None of this module's layouts is a merge layout, so a set of root views is never ours. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    /** Layouts are found by id here, never by tag name. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** The bindings take their one variable by id, without a BR name table. */
+    @Override
+    public String convertBrIdToString(int brId) {
         return null;
     }
 }

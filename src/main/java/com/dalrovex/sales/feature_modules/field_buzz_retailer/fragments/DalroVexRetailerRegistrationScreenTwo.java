@@ -304,9 +304,9 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             }
 
             ActivityLauncher.openWithTitle(context, companyTitle, imageSize, false, "");
-            // resultListener is a static field on ActivityLauncher, so it holds this fragment's
+            // launcherOptions is a static field on ActivityLauncher, so it holds this fragment's
             // callback until something else replaces it.
-            ActivityLauncher.resultListener = new ImageUploadCallback(this);
+            ActivityLauncher.launcherOptions = new ImageUploadCallback(this);
 
         }
     }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.camera.CameraIntentBuilder;
+import app.capture.CaptureConfig;
 import app.image.util.ActivityLauncher;
 import app.util.AppPrefs;
-import app.core.inject.provider.camera.CameraBuilderProvider;
+import app.image.loader.ImageLoader;
 import transport.runtime.RecyclerItemTouchListener;
 import app.dialogs.DialogLauncher;
 import app.database.query.SalesDataHelper;
@@ -42,7 +42,7 @@ import io.realm.RealmQuery;
 
 /**
  * Lists the photos tied to relatedInfo and launches capture or edit screens. Each launch replaces
- * the shared ActivityLauncher.callback that receives the result.
+ * the shared ActivityLauncher.launcherOptions that receives the result.
  */
 public class MultipleImageView  extends LinearLayout implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, PhotoListAdapter.PhotoAdapterListener {
     
@@ -136,9 +136,9 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
                     maxSize = imageResolution;
                 }
 
-                ActivityLauncher.openWithSize(context, logoPath, imagePhoto.getLocalPath(), imagePhoto.getThumbnailLocalPath(),imagePhoto.getPhotoUrl(), relatedInfo.quality, maxSize);
+                ActivityLauncher.openWithSize(context, logoPath, imagePhoto.getLocalFilePath(), imagePhoto.getThumbnailLocalPath(),imagePhoto.getDescription(), relatedInfo.quality, maxSize);
 
-                ActivityLauncher.callback = new PhotoUpdateCallback(this, imagePhoto);
+                ActivityLauncher.launcherOptions = new PhotoUpdateCallback(this, imagePhoto);
             }
         }
     }
@@ -169,22 +169,21 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
                     maxSize = imageResolution;
                 }
                 int quality = relatedInfo.quality;
-                imagePhoto.getLocalPath();
+                imagePhoto.getLocalFilePath();
                 imagePhoto.getThumbnailLocalPath();
-                imagePhoto.getPhotoUrl();
+                imagePhoto.getDescription();
                 try {
-                    CameraIntentBuilder builder = (CameraIntentBuilder) CameraBuilderProvider.newInstance();
+                    CaptureConfig builder = (CaptureConfig) ImageLoader.createOptions();
                     builder.context = context;
                     builder.logoPath = logoPath;
-                    builder.imageResolution = maxSize;
-                    builder.quality = quality;
-                    builder.useLogo = true;
-                    Intent intent = builder.build();
+                    builder.captureRes = maxSize;
+                    builder.compressionQuality = quality;
+                    Intent intent = builder.createIntent();
                     ((Activity) context).startActivityForResult(intent, ActivityLauncher.requestCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ActivityLauncher.callback = new PhotoEditSaveCallback(this, imagePhoto);
+                ActivityLauncher.launcherOptions = new PhotoEditSaveCallback(this, imagePhoto);
             }
         }
     }
@@ -267,7 +266,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
                     ActivityLauncher.openWithFlags(context, logoPath, true, relatedInfo.quality, Math.max(imageResolution, relatedInfo.maxDimension));
                     // set callback
 
-                    ActivityLauncher.callback = new PhotoCreateCallback(this);
+                    ActivityLauncher.launcherOptions = new PhotoCreateCallback(this);
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);
                 }

@@ -506,7 +506,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
             // The callback is a static field and is replaced on each launch, so the screen opened
             // last decides which handler receives the image.
-            ActivityLauncher.callback = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
 
         } else if (attendanceMode == AttendanceMode.photo.getKey()) {
             int imageResolution = 0;
@@ -524,7 +524,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                     , imageResolution);
 
             // Photo mode: the same camera launch, with ClientAttendanceImageCallback as handler.
-            ActivityLauncher.callback = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
 
         } else {
             if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -634,7 +634,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                                 AppUtils.printAndReport(e, e);
                                             }
                                             ActivityLauncher.openWithTitle(context, bannerKey, imageResolution, false, title);
-                                            ActivityLauncher.callback = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
+                                            ActivityLauncher.launcherOptions = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
                                         }
                                     }
                                     else {
