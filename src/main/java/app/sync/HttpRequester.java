@@ -36,14 +36,14 @@ public class HttpRequester extends UploadSyncManager {
         // Entity configs come from a new ClientSyncRequestBuilder on every request.
         Collection<EntityConfig> entityConfigs = new ClientSyncRequestBuilder().getRequestMap().values();
         handler.context = apiRequest.getContext();
-        handler.request = apiRequest;
-        handler.entityConfigs = entityConfigs;
+        handler.syncConfig = apiRequest;
+        handler.pendingItems = entityConfigs;
         handler.callback = apiRequest.getApiClient2();
-        handler.responseClass = apiRequest.getResponseClass();
+        handler.unSyncClass = apiRequest.getResponseClass();
         handler.entityClass = apiRequest.getEntityClass2();
-        handler.baseUrl = apiRequest.getBaseUrl();
-        handler.finished = false;
-        handler.failed = false;
+        handler.syncKey = apiRequest.getBaseUrl();
+        handler.success = false;
+        handler.shouldRemoveData = false;
 
         // POST hands the handler straight to ApiClient.post. The other methods enqueue a service
         // call through a ResponseHandler wrapper. A method not listed here sends nothing.
@@ -71,7 +71,7 @@ public class HttpRequester extends UploadSyncManager {
                 break;
             // File uploads take both the body and the file part from the request's multipart
             // request.
-            case PUT_FILE:
+            case PUT_MULTIPART:
                 new ResponseHandler(handler).enqueue(
                         ApiClient.getDefault().apiService.invokePUTFile(
                                 apiRequest.getBaseUrl(),

@@ -42,13 +42,13 @@ public class ListFetcher extends OnDemandSyncHelper {
 			int limit
 	) {
 		
-		SyncRequest.Builder builder = new SyncRequest.Builder( null );
+		SyncRequest.Builder builder = new SyncRequest.Builder();
 		builder.context = context;
 		builder.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
-		builder.model = modelClass;
-		builder.key = modelPrimaryKey;
-		builder.url = action;
-		builder.alias = alias;
+		builder.modelClass = modelClass;
+		builder.apiKey = modelPrimaryKey;
+		builder.baseUrl = action;
+		builder.apiName = alias;
 
 		SyncRequest.Builder sd = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
 		sd.addQueries(queryMap);
@@ -56,9 +56,9 @@ public class ListFetcher extends OnDemandSyncHelper {
 		sd.limit(limit);
 		sd.headers = SalesDataHelper.getAuthHeaders();
 		// Ensures params is an empty map rather than null when the builder did not set one.
-		if ( sd.params == null )
-			sd.params = new HashMap<>();
-		sd.action = actionType;
+		if ( sd.queries == null )
+			sd.queries = new HashMap<>();
+		sd.actionType = actionType;
 		sd.listener = listener;
 		
 		push( sd.build() );

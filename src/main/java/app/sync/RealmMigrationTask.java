@@ -145,9 +145,9 @@ public class RealmMigrationTask extends BaseSyncHandler {
 				try {
 					// Uploaded photos get a thumbnail only if the local file still exists. Photos
 					// not yet uploaded whose file is missing go to runInRealm.
-					if(model.isUploaded()) {
+					if(model.isSync()) {
 						// if photo exists
-						File file = new File(model.getFilePath());
+						File file = new File(model.getLocalFilePath());
 						if(file.exists()) {
 							ThumbnailHelper.createThumbnail(realm, activity, model);
 						}
@@ -155,7 +155,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 						try {
 							// A null file path makes new File throw NullPointerException. Such a
 							// photo is reported and then handled like a missing file.
-							File file = new File(model.getFilePath());
+							File file = new File(model.getLocalFilePath());
 							if(!file.exists()) /*if the photo doesn't exists*/
 								ThumbnailHelper.runInRealm(realm, model);
 						} catch(NullPointerException npe) {

@@ -64,13 +64,12 @@ import c.a.j.util.SurveyDatabase;
 import app.sync.api.BaseSyncCallback;
 import app.sync.request.EntityConfig;
 import app.sync.ondemand.OnDemandSyncHelper;
-import app.sync.ondemand.request.SyncRequestBuilder;
+import app.sync.ondemand.SyncRequest;
 import app.sync.ondemand.sort.SyncCallType;
 import app.sync.ondemand.sort.SortDirection;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -118,13 +117,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
 			apiKeyForRequest = SalesRealmHelper.getMobileReportDataKey(reportId);
 		} else {
 			requestType = TextUtils2.getLastPathSegment(requestKey);
-			// The first entry for modelClass that has a non-blank lastUpdatedField wins, in map
+			// The first entry for modelClass that has a non-blank idField wins, in map
 			// iteration order. Entries without one are skipped. If none match, apiKeyForRequest
 			// stays "".
-			for (Map.Entry<String, EntityConfig> entry : params.requestMap.entrySet()) {
+			for (Map.Entry<String, EntityConfig> entry : params.entityConfigs2.entrySet()) {
 				if (entry.getValue().entityClass.equals(this.modelClass)) {
-					if (TextUtilsKt.hasText(entry.getValue().lastUpdatedField)) {
-						apiKeyForRequest = entry.getValue().lastUpdatedField;
+					if (TextUtilsKt.hasText(entry.getValue().idField)) {
+						apiKeyForRequest = entry.getValue().idField;
 						break;
 					}
 				}
@@ -132,21 +131,21 @@ public class RealmSyncTask extends BaseSyncCallback  {
 		}
 
 		final OnDemandSyncHelper realm = ListFetcher.getInstance();
-		SyncRequestBuilder builder = new SyncRequestBuilder(null);
+		SyncRequest.Builder builder = new SyncRequest.Builder();
 		builder.context = context;
 		builder.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
 		builder.modelClass = modelClass;
 		builder.apiKey = apiKeyForRequest;
 		builder.baseUrl = requestKey;
-		builder.requestName = requestType;
+		builder.apiName = requestType;
 		// Pages are asked for in ascending last_updated order.
-		SyncRequestBuilder sortedBuilder = (SyncRequestBuilder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
+		SyncRequest.Builder sortedBuilder = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
 		sortedBuilder.addQueries(new HashMap<>());
-		sortedBuilder.setLimit(0);
-		sortedBuilder.extraHeaders = new HashMap<>();
+		sortedBuilder.limit(0);
+		sortedBuilder.headers = new HashMap<>();
 		// An existing queryParams map is kept; a new one is created only when it is null.
-		if (sortedBuilder.queryParams == null) {
-			sortedBuilder.queryParams = new HashMap<>();
+		if (sortedBuilder.queries == null) {
+			sortedBuilder.queries = new HashMap<>();
 		}
 		sortedBuilder.actionType = SyncCallType.INITIAL_SYNC_HANDLE;
 		sortedBuilder.listener = null;
@@ -328,7 +327,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                         // row is skipped.
                         modelName = ModelType.isModelExists(modelName);
                         if (modelName != null) {
-                            if (pluto.getSchema().e.l.hasTable(Table.m(modelName))) {
+                            if (pluto.getSchema().contains(modelName)) {
                                 // fetch the object by id
                                 RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
                                 Long objectId = venus.getLong("object_id");

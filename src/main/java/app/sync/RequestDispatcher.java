@@ -14,7 +14,7 @@ public class RequestDispatcher extends BaseApiSyncTask {
         if (RealmSyncTask.instance == null)
             RealmSyncTask.instance = new RealmSyncTask();
 
-        RealmSyncTask.instance.execute(ar);
+        RealmSyncTask.instance.callAPI(ar);
     }
 
 }

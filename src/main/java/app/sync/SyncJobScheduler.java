@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
-import app.util3.TimeUtils;
+import app.util3.AppUtils;
 
 import com.dalrovex.sales.sync.AppSyncManager;
 
@@ -46,15 +46,15 @@ public class SyncJobScheduler {
                         new ComponentName(context, AppSyncManager.class))
                         .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                         .setPeriodic(
-                                TimeUtils.randomMinutes(15, 30),
-                                TimeUtils.randomMinutes(15, 30)
+                                AppUtils.randomMinutes(15, 30),
+                                AppUtils.randomMinutes(15, 30)
                         );
             else
                 builder = new JobInfo.Builder(
                         210,
                         new ComponentName(context, AppSyncManager.class))
                         .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
-                        .setPeriodic(TimeUtils.randomMinutes(15, 30));
+                        .setPeriodic(AppUtils.randomMinutes(15, 30));
             
             final JobScheduler jobScheduler2 = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
             jobScheduler2.schedule(builder.build());

@@ -42,10 +42,10 @@ public class SyncRequestHelper implements SyncEntityObserver {
 
         SyncOptions.Builder bu = new SyncOptions.Builder();
         bu.context = ct;
-        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+        bu.scheduler = SalesDataHelper.createNamedRealmConfig();
         bu.headers = SalesDataHelper.getAuthHeaders();
-        bu.jobs = new ClientSyncRequestBuilder().buildJobs(rlm);
-        bu.logSink = lsink;
+        bu.transferList = new ClientSyncRequestBuilder().buildJobs(rlm);
+        bu.apiClient = lsink;
 
         manager.startSync( new SyncOptions(bu) );
     }
@@ -54,20 +54,20 @@ public class SyncRequestHelper implements SyncEntityObserver {
     public void onEntityDeleted(LogSink lsink) {
         RequestExecutor executor = StatusSyncHandler.getInstance();
 
-        ApiRequest.Builder builder = ApiRequest.builder();
-        // This cast assumes ApiRequest.builder() returns a BuilderImpl; any other builder throws
+        ApiRequest.RequestStep builder = ApiRequest.builder();
+        // This cast assumes ApiRequest.builder() returns a Builder; any other builder throws
         // ClassCastException.
-        ApiRequest.BuilderImpl bu = (ApiRequest.BuilderImpl) builder;
+        ApiRequest.Builder bu = (ApiRequest.Builder) builder;
         bu.context = ct;
-        bu.url = "/api/v2/status/?search=1&disable_pagination=1";
+        bu.baseUrl = "/api/v2/status/?search=1&disable_pagination=1";
         bu.headers = SalesDataHelper.getTimestampHeaders();
         bu.params = SalesDataHelper.getSyncDefaultParams();
         bu.entityConfigs = new ClientSyncRequestBuilder().getRequestMap();
-        bu.logSink = lsink;
-        bu.callback = null;
-        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+        bu.apiClient = lsink;
+        bu.responseClass = null;
+        bu.scheduler = SalesDataHelper.createNamedRealmConfig();
 
-        executor.execute( bu.build() );
+        executor.callAPI( bu.build() );
     }
 
     @Override
@@ -77,11 +77,11 @@ public class SyncRequestHelper implements SyncEntityObserver {
 
         SyncOptions.Builder bu = new SyncOptions.Builder();
         bu.context = ct;
-        bu.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+        bu.scheduler = SalesDataHelper.createNamedRealmConfig();
         bu.headers = SalesDataHelper.getAuthHeaders();
         bu.params = SalesDataHelper.getSyncDefaultParams();
         bu.entityConfigs = new ClientSyncRequestBuilder().getRequestMap();
-        bu.logSink = lsink;
+        bu.apiClient = lsink;
 
         RequestDispatcher.instance.start( new SyncOptions(bu) );
     }

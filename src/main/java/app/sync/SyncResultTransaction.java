@@ -9,7 +9,7 @@ import app.log.ErrorLogger;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.location.alarm.DeleteLocationTransaction;
-import app.core.sales.feature.transaction.TransactionEnums;
+import app.core.clients.transaction.tasks.TransactionEnums;
 import app.sales.util.DeviceIdentity;
 import app.sales.util.RetailerEnums;
 import app.sync.request.ActionType;
@@ -242,7 +242,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 tr.setId(syncTime);
                 if (photosArray != null && photosArray.length() > 0) {
                     // Breakdown photos are handled only for client stock count transactions.
-                    if (tr.getTransactionType().equals(TransactionEnums.ChannelType.getClientStockCount.getKey())) {
+                    if (tr.getTransactionType().equals(TransactionEnums.ModuleCategory.getClientStockCount.getKey())) {
                         for (int i = 0; i < photosArray.length(); i++) {
                             try {
                                 // A bad breakdown entry is printed and skipped; the remaining

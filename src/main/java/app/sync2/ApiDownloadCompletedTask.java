@@ -18,14 +18,14 @@ public final class ApiDownloadCompletedTask implements Runnable {
         SyncProgressDialog dialog = owner.progressDialog;
         // Resets the dialog to its default state before any values are written; the refresh at the
         // end redraws them together.
-        dialog.setState(dialog.defaultState);
+        dialog.setSuffix(dialog.syncType);
         // Position comes from getRetryCount; the total and done counts come from getBatchSize and
         // getPriority.
         owner.progressDialog.setProgress(result.getRetryCount());
-        owner.progressDialog.setLabel(result.getCurrentTitle());
-        owner.progressDialog.progressTotal = result.getBatchSize();
-        owner.progressDialog.progressDone = result.getPriority();
-        owner.progressDialog.refresh(SyncProgressDialog.snapshot());
+        owner.progressDialog.setCurrentApi(result.getCurrentTitle());
+        SyncProgressDialog.totalCount = result.getBatchSize();
+        SyncProgressDialog.completedCount = result.getPriority();
+        owner.progressDialog.showDownloadedApi(SyncProgressDialog.getLastApi());
         Log.e(tag, "MODULE DOWNLOAD COMPLETED : " + result.getPriority() + " " + result.getBatchSize());
     }
 

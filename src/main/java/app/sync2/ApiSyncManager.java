@@ -6,7 +6,7 @@ import app.ui2.BaseApplication;
 import app.attendance.alarm.AttendanceAlarmManager;
 import app.util3.LogSink;
 import sync.callbacks.SyncCompletionListener;
-import app.sync.core.SyncUiHolder;
+import app.util3.AppUtils;
 import app.sync.api.StatusSyncHandler;
 import app.sync.request.SyncOptions;
 import sync.callbacks.SyncEntityObserver;
@@ -61,11 +61,11 @@ public class ApiSyncManager implements LogSink {
                     context.apiClient.logDebug("APISyncManager.API_SYNC_COMPLETED", this);
                 }
 
-                SyncCompletionListener listener = SyncUiHolder.listener;
+                SyncCompletionListener listener = (SyncCompletionListener) AppUtils.listener;
                 if (listener != null) {
                     // The registered listener must be a MainActivity, or this cast throws.
                     MainActivity activity = (MainActivity) listener;
-                    AttendanceAlarmManager.scheduleAlarms(activity);
+                    AttendanceAlarmManager.scheduleAllAlarms(activity);
                     activity.onApiSyncCompleted();
                 }
 

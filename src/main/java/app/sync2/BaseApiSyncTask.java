@@ -71,7 +71,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
     @Override
     public String getCurrentTitle() {
         if (currentIndex < totalCount) {
-            String title = downkeys.get(currentIndex).getTitle();
+            String title = downkeys.get(currentIndex).getApiTitle();
             if (title != null) {
                 return title;
             }
@@ -247,17 +247,17 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 // is caught below, which ends the loop.
                 EntityConfig config = context.entityConfigs.get(apiSync.getApiKey().toLowerCase());
 
-                ApiRequest.Builder builder = ApiRequest.builder();
-                ApiRequest.DefaultBuilder requestBuilder = (ApiRequest.DefaultBuilder) builder;
+                ApiRequest.RequestStep builder = ApiRequest.builder();
+                ApiRequest.Builder requestBuilder = (ApiRequest.Builder) builder;
                 requestBuilder.context = context.context;
-                requestBuilder.dbType = config.dbType;
+                requestBuilder.baseUrl = config.url;
                 requestBuilder.headers = context.headers;
                 Map<String, String> fieldMap = config.fieldMap;
                 // A config field map replaces the shared params outright, so last_updated is not
                 // sent with it.
                 requestBuilder.params = fieldMap == null ? context.params : fieldMap;
                 requestBuilder.entityConfigs = context.entityConfigs;
-                requestBuilder.listener = this;
+                requestBuilder.apiClient = this;
                 requestBuilder.entityClass = config.entityClass;
                 requestBuilder.scheduler = context.scheduler;
                 // The request is dispatched through a cast of this, so subclasses must implement

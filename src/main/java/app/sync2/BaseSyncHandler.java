@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.api.StatusSyncHandler;
-import app.core.sync.handler.callbacks.SyncCallback;
+import sync.callbacks.SyncCallback;
 import sync.callbacks.SyncCompletionListener;
 import sync.callbacks.SyncEntityObserver;
 import sync.callbacks.SyncInfo;
@@ -17,7 +17,6 @@ import app.sync.ui.SyncProgressDialog;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.SyncAlertFragment;
-import app.shared.android.outline.CodeOutlines;
 
 import com.dalrovex.sales.R;
 
@@ -91,8 +90,9 @@ public abstract class BaseSyncHandler implements LogSink {
                 String logoutText = this.activity.getString(R.string.btn_text_logout);
                 ResumeSyncListener listener = new ResumeSyncListener(this);
                 SyncAlertFragment fragment = new SyncAlertFragment();
-                Bundle bundle = CodeOutlines.bundleOf("dalrovex-dialog-message", message,
-                        "dalrovex-dialog-button-green", resumeText);
+                Bundle bundle = new Bundle();
+                bundle.putString("dalrovex-dialog-message", message);
+                bundle.putString("dalrovex-dialog-button-green", resumeText);
                 bundle.putString("dalrovex-dialog-button-white", logoutText);
                 fragment.setArguments(bundle);
                 fragment.listener = listener;

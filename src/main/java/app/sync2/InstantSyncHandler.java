@@ -5,10 +5,10 @@ import android.util.Log;
 
 import app.util.AppPrefs;
 import app.ui2.BaseApplication;
-import app.core.sales.config.SalesSyncConfig;
 import app.sync.ClientSyncRequestBuilder;
-import app.core.sales.sync.InstantSyncProvider;
-import app.core.sales.sync.SyncManagerFactory;
+import app.database.query.SalesDataHelper;
+import app.sync.AppContextProvider;
+import app.sync.HttpRequester;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.request.SyncOptions;
@@ -86,19 +86,19 @@ public class InstantSyncHandler implements LogSink {
             if (application != null) {
                 db = application.getDatabase();
             }
-            // The cast requires apiSyncManager to be an InstantSyncProvider. db stays null when
+            // The cast requires apiSyncManager to be an AppContextProvider. db stays null when
             // there is no application instance.
-            InstantSyncProvider provider = (InstantSyncProvider) apiSyncManager;
-            if (provider.context != null) {
-                UploadSyncManager uploadSyncManager = SyncManagerFactory.getUploadSyncManager();
+            AppContextProvider provider = (AppContextProvider) apiSyncManager;
+            if (provider.ct != null) {
+                UploadSyncManager uploadSyncManager = HttpRequester.getInstance();
                 SyncOptions.Builder builder = new SyncOptions.Builder();
-                builder.context = provider.context;
-                builder.syncApis = SalesSyncConfig.getSyncApis();
-                builder.syncParams = SalesSyncConfig.getSyncParams();
-                builder.requestData = new ClientSyncRequestBuilder().build(db);
+                builder.context = provider.ct;
+                builder.headers = SalesDataHelper.getAuthHeaders();
+                builder.scheduler = SalesDataHelper.createNamedRealmConfig();
+                builder.transferList = new ClientSyncRequestBuilder().buildJobs(db);
                 // Upload callbacks come back to this handler.
                 builder.apiClient = this;
-                uploadSyncManager.start(new SyncOptions(builder));
+                uploadSyncManager.startSync(new SyncOptions(builder));
             }
         }
     }

@@ -11,7 +11,7 @@ import app.util3.LogSink;
 import app.sync.api.AbstractSyncResponseHandler;
 import app.sync.api.BaseSyncCallback;
 import app.sync.api.StatusSyncHandler;
-import app.core.sync.handler.callbacks.SyncCallback;
+import sync.callbacks.SyncCallback;
 import sync.callbacks.SyncCompletionListener;
 import sync.callbacks.SyncEntityObserver;
 import sync.callbacks.SyncInfo;

@@ -18,14 +18,14 @@ public final class ModuleUploadCompletedTask implements Runnable {
         SyncProgressDialog dialog = owner.progressDialog;
         // Same dialog update as the download tasks; only the log text differs. The reset comes
         // first and the refresh comes last.
-        dialog.setState(dialog.defaultState);
+        dialog.setSuffix(dialog.syncType);
         // Position comes from getRetryCount; the total and done counts come from getBatchSize and
         // getPriority.
         owner.progressDialog.setProgress(result.getRetryCount());
-        owner.progressDialog.setLabel(result.getCurrentTitle());
-        owner.progressDialog.progressTotal = result.getBatchSize();
-        owner.progressDialog.progressDone = result.getPriority();
-        owner.progressDialog.refresh(SyncProgressDialog.snapshot());
+        owner.progressDialog.setCurrentApi(result.getCurrentTitle());
+        SyncProgressDialog.totalCount = result.getBatchSize();
+        SyncProgressDialog.completedCount = result.getPriority();
+        owner.progressDialog.showDownloadedApi(SyncProgressDialog.getLastApi());
         Log.e(tag, "MODULE UPLOAD COMPLETED : " + result.getPriority() + " " + result.getBatchSize());
     }
 

@@ -13,5 +13,5 @@ public interface SyncInfo {
 
     int getPriority();
 
-    String getName();
+    String getCurrentTitle();
 }

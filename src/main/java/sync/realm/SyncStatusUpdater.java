@@ -16,7 +16,6 @@ import io.realm.RealmResults;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,15 +61,15 @@ public final class SyncStatusUpdater implements Realm.Transaction {
             rs.sort("lastSyncTime", Sort.DESCENDING);
             SyncStatusRealm ssi = (SyncStatusRealm) rs.findFirst();
 
-            // A missing row is created with count 0, startedAt 0 and name "-", and its title is
-            // the entity's idField.
+            // A missing row is created with updatedAt 0, startedAt 0 and status "-", and its title is
+            // the entity's title.
             if (ssi == null) {
                 ssi = transactionRealm.createObject(SyncStatusRealm.class, syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-                ssi.setCount(0L);
-                ssi.setTitle(syncEntity.idField);
+                ssi.setUpdatedAt(0L);
+                ssi.setTitle(syncEntity.title);
                 ssi.setStartedAt(0L);
                 ssi.setCode(TransferState.DOWNLOAD.name());
-                ssi.setName("-");
+                ssi.setStatus("-");
             } else {
 
                 // Entity rows are sorted newest last_updated first, so h() gives the latest change
@@ -94,7 +93,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
         while (i.hasNext()) {
             ListRequest ud = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
-            if (transactionRealm.getSchema().e.l.hasTable(Table.m(ud.responseClass.getSimpleName()))) {
+            if (transactionRealm.getSchema().contains(ud.responseClass.getSimpleName())) {
                 RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
                 rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.equalTo("type", TransferState.UPLOAD.name());
@@ -105,16 +104,16 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 // next run.
                 if (status == null) {
                     status = transactionRealm.createObject(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
-                    status.setCount(0L);
+                    status.setUpdatedAt(0L);
                     status.setTitle(ud.name);
                     status.setStartedAt(0L);
                     status.setCode(TransferState.UPLOAD.name());
-                    status.setName("-");
+                    status.setStatus("-");
                     continue;
                 }
 
                 try {
-                    RealmObjectSchema schema = this.realm.o.e(ud.responseClass.getSimpleName());
+                    RealmObjectSchema schema = this.realm.getSchema().get(ud.responseClass.getSimpleName());
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.

@@ -42,7 +42,6 @@ import io.realm.RealmSchema;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.Table;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -212,8 +211,8 @@ public class AppRealmMigration extends RealmColumnHints {
         // first, so no schema lookup is made when there is no Client table.
         if (oldVersion <= 263) {
             String className = Client.class.getSimpleName();
-            if (realm.o.e.l.hasTable(Table.m(className))) {
-                RealmObjectSchema schema = realm.o.e(Client.class.getSimpleName());
+            if (realm.getSchema().contains(className)) {
+                RealmObjectSchema schema = realm.getSchema().get(Client.class.getSimpleName());
                 // Client is queued only when the survey_response check passes; otherwise this
                 // block adds nothing.
                 if (schema != null && schema.hasField("survey_response")) {

@@ -82,7 +82,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 // A response without "id" leaves syncId at 0.
                 syncId = jsonObject.has("id") ? jsonObject.getLong("id") : 0;
                 if (entityClass.equals(SpecialExecutionCommandRealm.class)) {
-                    realm.executeTransaction(new SpecialCommandTransaction(this));
+                    realm.executeTransaction(new SpecialCommandUpdateTransaction(this));
                 } else if (entityClass.equals(UnSyncData.class) && unSyncClass != null) {
                     try {
                         // request_body must be a String holding JSON; any other type throws
@@ -131,9 +131,9 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     }
 
     public final void updateEntityStatus(Class entityClass, SyncStatusRealm syncStatus) {
-        for (ListRequest listRequest : syncConfig.transferList) {
-            if (listRequest.classType.equals(entityClass)) {
-                syncStatus.setEntityName(listRequest.entityName);
+        for (ListRequest listRequest : syncConfig.transferList2) {
+            if (listRequest.responseClass.equals(entityClass)) {
+                syncStatus.setEntityName(listRequest.name);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.log.ErrorLogger;
 import app.text2.TextUtilsKt;
-import app.core.data.db.realm.RealmConfigs;
+import app.image.loader.ImageLoader;
 import app.sync.ondemand.OnDemandSyncHelper;
 import app.sync.ondemand.SyncLogs;
 import sync.realm.SyncHelper;
@@ -33,9 +33,6 @@ import io.realm.RealmObjectSchema;
 import io.realm.RealmResults;
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONArray;
@@ -129,7 +126,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
         needsUpdate = false;
 
         ApiClient apiClient = ApiClient.getDefault();
-        new ResponseHandler(this).handle(apiClient.apiService.invokeGET(requestKey, apiRequest.headers2, apiRequest.params2));
+        new ResponseHandler(this).enqueue(apiClient.apiService.invokeGET(requestKey, apiRequest.headers2, apiRequest.params2));
     }
 
     public abstract void processPage(JsonObject response);
@@ -164,7 +161,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                         // delete logs applied to other tables, everything else through
                         // processData.
                         if (modelClass.equals(SpecialExecutionCommandRealm.class)) {
-                            try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
+                            try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
                                 realm.executeTransaction(new SpecialCommandSyncTransaction(this, results));
                             }
                         } else if (DeleteLogsRealm.class.equals(modelClass)) {
@@ -221,18 +218,13 @@ public abstract class BaseSyncCallback implements SyncCallback {
      * or the sync status.
      */
     public void processDeleteLogs(JSONArray results) {
-        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain); final DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient); final DynamicRealm dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient)) {
 
             realm.beginTransaction();
             realm.createOrUpdateAllFromJson(modelClass, results);
             realm.commitTransaction();
             // load all delete logs
-            DescriptorOrdering ordering = new DescriptorOrdering();
-            TableQuery tableQuery = RealmQuery.y(DeleteLogsRealm.class) ? realm.getSchema().i(DeleteLogsRealm.class).e.A() : null;
-            realm.v();
-            OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-            RealmResults<DeleteLogsRealm> deleteLogs = new RealmResults<>(realm, osResults, DeleteLogsRealm.class);
-            deleteLogs.load();
+            RealmResults<DeleteLogsRealm> deleteLogs = realm.where(DeleteLogsRealm.class).findAll();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
             if (deleteLogs.size() > 0) {
@@ -240,21 +232,21 @@ public abstract class BaseSyncCallback implements SyncCallback {
                 for (DeleteLogsRealm realmLog : deleteLogs) {
                     // Model names are lowercased before lookup, so getFieldMap keys must be
                     // lowercase. Unknown or blank names are skipped.
-                    String tableName = syncEntitiesMap.get(realmLog.getModelName().toLowerCase());
-                    if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.o.c(tableName)) {
+                    String tableName = syncEntitiesMap.get(realmLog.getModel_name().toLowerCase());
+                    if (TextUtilsKt.hasNonBlankText(tableName) && dynamicRealm.getSchema().contains(tableName)) {
 
-                        final RealmObjectSchema schema = dynamicRealm.o
-                                .e(tableName);
+                        final RealmObjectSchema schema = dynamicRealm.getSchema()
+                                .get(tableName);
 
                         if (schema != null && schema.hasField("id")) {
                             final RealmQuery objectQuery = dynamicRealm.where(tableName);
                             // A missing object id is looked up as id 0.
-                            Long objectId = realmLog.getObjectId() == null ? 0L : realmLog.getObjectId().longValue();
+                            Long objectId = realmLog.getModel_pk() == null ? 0L : realmLog.getModel_pk().longValue();
                             objectQuery.equalTo("id", objectId);
                             final DynamicRealmObject dynamicRealmObject = (DynamicRealmObject) objectQuery.findFirst();
                             if (dynamicRealmObject != null && dynamicRealmObject.hasField("softDeleted")) {
-                                if (ApiStatus.API_SOFT_DELETE.getStatus().equals(realmLog.getStatus())
-                                        || ApiStatus.API_HARD_DELETE.getStatus().equals(realmLog.getStatus())) {
+                                if (ApiStatus.API_SOFT_DELETE.getStatus().equals(realmLog.getDeleted_status())
+                                        || ApiStatus.API_HARD_DELETE.getStatus().equals(realmLog.getDeleted_status())) {
                                     // Soft and hard deletes only mark rows that are not already
                                     // deleted (null or NOT_DELETED), so a delete type set
                                     // elsewhere is kept. A hard delete also only sets the flag.
@@ -262,7 +254,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
                                             DeleteType.NOT_DELETED.getType().equals(dynamicRealmObject.get("softDeleted"))) {
                                         dynamicRealmObject.setLong("softDeleted", DeleteType.DELETE_LOGS_API.getType());
                                     }
-                                } else if (ApiStatus.API_RESTORED.getStatus().equals(realmLog.getStatus())) {
+                                } else if (ApiStatus.API_RESTORED.getStatus().equals(realmLog.getDeleted_status())) {
                                     // A restore only undoes marks this method made
                                     // (DELETE_LOGS_API).
                                     if(DeleteType.DELETE_LOGS_API.getType().equals(dynamicRealmObject.get("softDeleted"))) {
@@ -284,7 +276,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
     }
 
     /**
-     * Uses idField if present, otherwise lastUpdatedField. If several configs share the class, the
+     * Uses title if present, otherwise idField. If several configs share the class, the
      * last one iterated wins; if neither field has text, the title is left as is.
      */
     public final void markDependentStatus(Class clazz, SyncStatusRealm realm) {
@@ -292,10 +284,10 @@ public abstract class BaseSyncCallback implements SyncCallback {
 
         for (Map.Entry<String, EntityConfig> entry : entities.entrySet()) {
             if (entry.getValue().entityClass.equals(clazz)) {
-                if (TextUtilsKt.hasText(entry.getValue().idField)) {
+                if (TextUtilsKt.hasText(entry.getValue().title)) {
+                    realm.setTitle(entry.getValue().title);
+                } else if (TextUtilsKt.hasText(entry.getValue().idField)) {
                     realm.setTitle(entry.getValue().idField);
-                } else if (TextUtilsKt.hasText(entry.getValue().lastUpdatedField)) {
-                    realm.setTitle(entry.getValue().lastUpdatedField);
                 }
             }
         }
@@ -384,18 +376,18 @@ public abstract class BaseSyncCallback implements SyncCallback {
     }
 
     public final void updateSyncStatus(Class clazz, TransferState state) {
-        try (Realm realm = Realm.getInstance(RealmConfigs.schedulerMain)) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
 
             final RealmQuery<SyncStatusRealm> statusQuery = realm.where(SyncStatusRealm.class);
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
-            // count field holds the time of the last status change.
+            // updated-at field holds the time of the last status change.
             statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
             statusQuery.equalTo("type", TransferState.DOWNLOAD.name());
             final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.findFirst();
             realm.beginTransaction();
             if (syncStatusRealm != null) {
-                syncStatusRealm.setName(state.name());
-                syncStatusRealm.setCount(AppUtils.getTrueTimeMillis());
+                syncStatusRealm.setStatus(state.name());
+                syncStatusRealm.setUpdatedAt(AppUtils.getTrueTimeMillis());
                 // An existing row only gets its title when its code is blank. New rows always get
                 // one.
                 if (!TextUtilsKt.hasText(syncStatusRealm.getCode())) {
@@ -403,9 +395,9 @@ public abstract class BaseSyncCallback implements SyncCallback {
                 }
             } else {
                 SyncStatusRealm newReal = realm.createObject(SyncStatusRealm.class, clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-                newReal.setName(state.name());
+                newReal.setStatus(state.name());
                 newReal.setCode(TransferState.DOWNLOAD.name());
-                newReal.setCount(AppUtils.getTrueTimeMillis());
+                newReal.setUpdatedAt(AppUtils.getTrueTimeMillis());
                 markDependentStatus(clazz, newReal);
             }
             realm.commitTransaction();

@@ -45,7 +45,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
                 commandQuery.equalTo("tsync_id", jsonObject.getString("tsync_id"));
                 Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
                 commandQuery.equalTo("user", userId);
-                commandQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+                commandQuery.equalTo("imei_number", DeviceIdProvider.getDeviceId(callback.context));
                 commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
                 commandQuery.equalTo("sync", Boolean.FALSE);
                 commandQuery.equalTo("complete", Boolean.TRUE);
@@ -69,7 +69,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
         final RealmQuery<SpecialExecutionCommandRealm> latestQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
         latestQuery.equalTo("user", userId);
-        latestQuery.equalTo("imei_number", DeviceIdProvider.getImeiNumber(callback.context));
+        latestQuery.equalTo("imei_number", DeviceIdProvider.getDeviceId(callback.context));
         latestQuery.equalTo("execution_status", 0);
         latestQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
         final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.findFirst();

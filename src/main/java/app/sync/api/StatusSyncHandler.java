@@ -37,9 +37,6 @@ import io.realm.Sort;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -134,7 +131,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 if(project!=null){
                     AppUtils.getSimpleClassName(TAG);
                     upsertApiStatus(realmConfiguration, entityConfig.entityClass, entityConfig.syncField,
-                            entityConfig.lastUpdatedField, entityConfig.idField, entityConfig.query,
+                            entityConfig.idField, entityConfig.title, entityConfig.query,
                             project.getLastUpdated(), orderId,
                             project.getSaasModule());
                 }
@@ -263,18 +260,18 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                 APIStatusRealm apiStatusRealmToStore;
                 apiStatusRealmToStore = new APIStatusRealm();
-                apiStatusRealmToStore.setApiId(apiId);
+                apiStatusRealmToStore.setId(apiId);
 
                 apiStatusRealmToStore.setApiKey(apiKey);
                 apiStatusRealmToStore.setApiTitle(apiTitle);
-                apiStatusRealmToStore.setLocalTimestamp(0L);
-                apiStatusRealmToStore.setTimestamp(timestamp);
+                apiStatusRealmToStore.setTimestamp(0L);
+                apiStatusRealmToStore.setTimestampUpdate(timestamp);
 
 
                 if(hasModulePermission){
-                    apiStatusRealmToStore.setSynced(false);
+                    apiStatusRealmToStore.setFlag(false);
                 }else {
-                    apiStatusRealmToStore.setSynced(true);
+                    apiStatusRealmToStore.setFlag(true);
                 }
 
                 try {
@@ -291,16 +288,16 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     realm.beginTransaction();
                     // apiId is overwritten on every run, so it always reflects the caller's
                     // current order.
-                    apiStatusRealm.setApiId(apiId);
-                    apiStatusRealm.setLocalTimestamp(localMax);
-                    apiStatusRealm.setTimestamp(timestamp);
+                    apiStatusRealm.setId(apiId);
+                    apiStatusRealm.setTimestamp(localMax);
+                    apiStatusRealm.setTimestampUpdate(timestamp);
 
 
 
                     if(hasModulePermission){
-                        apiStatusRealm.setSynced(false);
+                        apiStatusRealm.setFlag(false);
                     }else {
-                        apiStatusRealm.setSynced(true);
+                        apiStatusRealm.setFlag(true);
                     }
 
 
@@ -314,8 +311,8 @@ public class StatusSyncHandler extends BaseSyncCallback {
             } else {
                 try{
                     realm.beginTransaction();
-                    apiStatusRealm.setApiId(apiId);
-                    apiStatusRealm.setSynced(true);
+                    apiStatusRealm.setId(apiId);
+                    apiStatusRealm.setFlag(true);
                     realm.commitTransaction();
                 }catch (Exception e1){
                     ErrorLogger.logException(e1);
@@ -450,13 +447,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     if (completedDynamicSurveyList != null && completedDynamicSurveyList.size() > 0) {
 
                         // all stored surveys are loaded and removed before the new ones are written
-                        DescriptorOrdering ordering = new DescriptorOrdering();
-                        TableQuery tableQuery = RealmQuery.y(CompletedDynamicSurvey.class)
-                                ? realm.getSchema().i(CompletedDynamicSurvey.class).e.A() : null;
-                        realm.v();
-                        OsResults osResults = OsResults.a(realm.l, tableQuery, ordering);
-                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = new RealmResults<>(realm, osResults, CompletedDynamicSurvey.class);
-                        savedDynamicSurveyRealmResults.load();
+                        RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = realm.where(CompletedDynamicSurvey.class).findAll();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
                             savedDynamicSurveyRealmResults.deleteAllFromRealm();
                         }

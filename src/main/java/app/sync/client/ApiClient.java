@@ -5,7 +5,7 @@ import com.dalrovex.syncmanager.api.retrofit.ApiService;
 import java.util.Map;
 
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 
@@ -52,9 +52,9 @@ public class ApiClient {
     }
 
     public void post(String url, Map<String, String> headers, RequestBody body, SyncCallback callback) {
-        Call<ResponseBody> call = apiService.invokePOST(url, headers, body);
+        Call<JsonObject> call = apiService.invokePOST(url, headers, body);
         ResponseHandler mResponseHandler = new ResponseHandler(callback);
-        mResponseHandler.execute(call);
+        mResponseHandler.enqueue(call);
     }
 
 

@@ -49,7 +49,7 @@ public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
             if (applicationContext != null) {
                 ((JobScheduler) applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE)).cancel(210);
             }
-            SyncJobScheduler.schedule(syncManager.getApplicationContext());
+            SyncJobScheduler.scheduleSyncJob(syncManager.getApplicationContext());
         } else {
             AppPrefs.putBoolean("RunSyncing", true);
         }

@@ -164,7 +164,7 @@ public abstract class OnDemandSyncHelper {
                 nextPage();
                 ApiClient apiClient = ApiClient.getDefault();
                 SyncResponseHandler handler = new SyncResponseHandler(this);
-                new ResponseHandler(handler).handle(apiClient.service.invokeGET(url, headers, queries));
+                new ResponseHandler(handler).enqueue(apiClient.apiService.invokeGET(url, headers, queries));
             } catch (Exception exception) {
                 handleError(exception, exception.getMessage());
             }

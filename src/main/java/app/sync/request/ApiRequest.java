@@ -15,6 +15,7 @@ import okhttp3.RequestBody;
  * Fields are copied from Builder by reference, so later edits to the shared maps and lists show
  * through.
  */
+@lombok.Getter
 public class ApiRequest {
 
     public String baseUrl;

@@ -17,6 +17,8 @@ public class EntityConfig {
     public String syncField;
     public String dbType;
     public RealmQuery query;
+    public String title;
+    public String url;
 
     private EntityConfig(Builder builder) {
         this.primaryKey = builder.primaryKey;
@@ -27,6 +29,8 @@ public class EntityConfig {
         this.dbType = builder.dbTypeName;
         this.query = builder.query;
         this.fieldMap = builder.fieldMap;
+        this.title = builder.title;
+        this.url = builder.url;
     }
 
     /**
@@ -63,6 +67,8 @@ public class EntityConfig {
         public String dbTypeName;
         public RealmQuery query;
         public Map<String, String> fieldMap;
+        public String title;
+        public String url;
 
         public Builder() {
 
@@ -72,12 +78,12 @@ public class EntityConfig {
             return this;
         }
 
-        public FieldStep idField(String idField) {
+        public Builder setIdField(String idField) {
             this.idField = idField;
             return this;
         }
 
-        public EntityClassStep entityClass(Class entityClass) {
+        public Builder setDbType(Class entityClass) {
             this.entityClass = entityClass;
             return this;
         }
@@ -87,7 +93,7 @@ public class EntityConfig {
             return this;
         }
 
-        public PrimaryKeyStep primaryKey(String primaryKey) {
+        public Builder setPrimaryKey(String primaryKey) {
             this.primaryKey = primaryKey;
             return this;
         }
@@ -95,12 +101,12 @@ public class EntityConfig {
         /**
          * The map is stored as passed, not copied.
          */
-        public DbTypeStep fieldMap(Map<String, String> fieldMap) {
+        public Builder setFieldMap(Map<String, String> fieldMap) {
             this.fieldMap = fieldMap;
             return this;
         }
 
-        public QueryStep query(RealmQuery query) {
+        public Builder setQuery(RealmQuery query) {
             this.query = query;
             return this;
         }
@@ -117,6 +123,21 @@ public class EntityConfig {
          * syncField has no setter, so it becomes "last_updated" unless the public field was
          * assigned directly. Other copied fields pass through as given, including null.
          */
+        public Builder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder setSyncField(String syncField) {
+            this.syncField = syncField;
+            return this;
+        }
+
         public EntityConfig build() {
             if (idColumn == null) {
                 idColumn = "tsync_id";

@@ -30,7 +30,7 @@ public class ListRequest<T extends RealmModel> {
     /**
      * StartStep declares nothing, so callers cast to Builder to reach the setters.
      */
-    public static StartStep builder() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -78,41 +78,41 @@ public class ListRequest<T extends RealmModel> {
         /**
          * This builds the ListRequest. Any field left unset stays null.
          */
-        public ListRequest builder() {
+        public ListRequest build() {
             return new ListRequest(this);
         }
 
-        public ActionTypeStep actionType(ActionType actionType) {
+        public Builder setActionType(ActionType actionType) {
             this.actionType = actionType;
             return this;
         }
 
-        public NameStep name(String name) {
+        public Builder setName(String name) {
             this.name = name;
             return this;
         }
 
-        public TagStep tag(String tags) {
+        public Builder setTag(String tags) {
             this.tag = tags;
             return this;
         }
 
-        public ResponseClassStep responseClass(Class responseClass) {
+        public Builder setResponseClass(Class responseClass) {
             this.responseClass = responseClass;
             return this;
         }
 
-        public ItemsStep items(List items) {
+        public Builder setItems(List items) {
             this.items = items;
             return this;
         }
 
-        public MethodStep method(HttpMethod method) {
+        public Builder setMethod(HttpMethod method) {
             this.method = method;
             return this;
         }
 
-        public UrlStep url(String url) {
+        public Builder setUrl(String url) {
             this.url = url;
             return this;
         }

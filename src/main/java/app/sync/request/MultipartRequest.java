@@ -11,6 +11,7 @@ import okhttp3.RequestBody;
  * Holds a form part named file plus an optional form-encoded text body. body2 stays null when no
  * content was given.
  */
+@lombok.Getter
 public class MultipartRequest {
 
     public RequestBody body2;

@@ -1,7 +1,6 @@
 package app.sync.task;
 
 import app.image.loader.ImageLoader;
-import app.core.sync.realm.SyncStatusTransaction;
 
 import io.reactivex.Flowable;
 import io.realm.Realm;
@@ -32,10 +31,10 @@ public final class SyncStatusUpdater implements Callable<Object> {
         final LinkedHashMap statusMap =
                 new LinkedHashMap<>(self.statusMap);
 
-        final DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.j);
+        final DynamicRealm dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
         dynamicRealm.refresh();
         realm.refresh();
-        realm.executeTransaction(new SyncStatusTransaction(statusMap, dynamicRealm, pending));
+        realm.executeTransaction(new sync.realm.SyncStatusUpdater(statusMap, dynamicRealm, pending));
         dynamicRealm.close();
         realm.close();
 

@@ -10,15 +10,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.common.core.event.callback.ActionCallback;
 import app.util.NumberParser;
-import com.app.data.db.config.DatabaseConfig;
+import app.image.loader.ImageLoader;
 import app.ui2.DeviceIdentifier;
 import app.form.model.FormRequest;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.calc.expr.ExpressionEvaluator;
-import com.app.time.util.TimeUtils;
+import app.util3.AppUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
@@ -99,7 +98,7 @@ public class SurveyResponseHelper {
 
                 LocationRealm locationRealm = SurveyDatabase.createLocationRealm(realm, context, location);
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 // The response is marked complete with sync false. openSurvey only looks for
                 // responses whose complete flag is false, so this one is not offered for resuming
@@ -150,7 +149,7 @@ public class SurveyResponseHelper {
                     }
 
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 surveyResponse.setSync(false);
             }
@@ -329,7 +328,7 @@ public class SurveyResponseHelper {
         ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
-        surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
+        surveyResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
         surveyResponse.setComplete(false);
         formBuilderTemp.realm.commitTransaction();
         return surveyResponse;
@@ -375,7 +374,7 @@ public class SurveyResponseHelper {
         }
     }
 
-    public static void noOp(ActionCallback callback) {
+    public static void noOp(Object callback) {
 
     }
 
@@ -456,7 +455,7 @@ public class SurveyResponseHelper {
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                     realm.beginTransaction();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
@@ -520,7 +519,7 @@ public class SurveyResponseHelper {
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        DynamicRealm imageRealm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                        DynamicRealm imageRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                         imageRealm.beginTransaction();
                                         RealmQuery<DynamicRealmObject> photoQuery = imageRealm.where(PhotoRealm.class.getSimpleName());
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());

@@ -986,6 +986,11 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         return null;
     }
 
+    /** A background sync finished: the drawer badges (news, update) count the downloaded rows. */
+    public void onApiSyncCompleted() {
+        runOnUiThread(this::updateBadgeCounts);
+    }
+
     public final void checkFirstSync() {
         if (AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")) {
             ForegroundServiceHelper.updateService(this);

@@ -113,4 +113,22 @@ public class SyncStatusRealm extends RealmObject implements com_dalrovex_syncman
     }
 
 
+
+    // Accessors by the names the sync code and the sync status screen use.
+    public String getApiName() { return name; }
+    public String getEntityName() { return name; }
+    public void setEntityName(String name) { this.name = name; }
+    public void setTitle(String name) { this.name = name; }
+    public String getStatus() { return status; }
+    public void setStatus(String status) { this.status = status; }
+    public String getCode() { return type; }
+    public void setCode(String type) { this.type = type; }
+    public void setType(String type) { this.type = type; }
+    public Long getLastSyncTime() { return lastSyncTime; }
+    public void setStartedAt(long lastSyncTime) { this.lastSyncTime = lastSyncTime; }
+    public Long getLastUpdatedTime() { return lastUpdatedTime; }
+    public void setUpdatedAt(long lastUpdatedTime) { this.lastUpdatedTime = lastUpdatedTime; }
+    public int getPendingCount() { return unSyncedData; }
+    public void setVersion(int unSyncedData) { this.unSyncedData = unSyncedData; }
+    public void resetVersion() { this.unSyncedData = 0; }
 }

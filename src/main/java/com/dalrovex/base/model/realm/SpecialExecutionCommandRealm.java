@@ -233,4 +233,10 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
     public Long yl() {
         return execution_validity_end_time;
     }
+
+    /** The command's validity window; 0 when the server gave none. */
+    public long getStartTime() { return execution_validity_begin_time == null ? 0L : execution_validity_begin_time; }
+    public long getEndTime() { return execution_validity_end_time == null ? 0L : execution_validity_end_time; }
+    public void setExecutionStatus(long executionStatus) { this.execution_status = executionStatus; }
+    public void setComplete(boolean complete) { this.complete = complete; }
 }
