@@ -225,6 +225,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
             realm.commitTransaction();
             // load all delete logs
             RealmResults<DeleteLogsRealm> deleteLogs = realm.where(DeleteLogsRealm.class).findAll();
+            deleteLogs.load();
             Map<String, String> syncEntitiesMap = this.getFieldMap();
 
             if (deleteLogs.size() > 0) {

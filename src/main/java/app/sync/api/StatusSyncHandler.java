@@ -448,6 +448,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                         // all stored surveys are loaded and removed before the new ones are written
                         RealmResults<CompletedDynamicSurvey> savedDynamicSurveyRealmResults = realm.where(CompletedDynamicSurvey.class).findAll();
+                        savedDynamicSurveyRealmResults.load();
                         if (savedDynamicSurveyRealmResults.size() > 0) {
                             savedDynamicSurveyRealmResults.deleteAllFromRealm();
                         }
@@ -579,14 +580,14 @@ public class StatusSyncHandler extends BaseSyncCallback {
                 LoggedInInformation loggedInInformationModel = AppUtils.fromJson(loggedInInformation, LoggedInInformation.class);
                 HelpInfo helpInfoModel = AppUtils.fromJson(helpInfo, HelpInfo.class);
                 GsonBuilder gsonBuilderGetId = new GsonBuilder();
-                gsonBuilderGetId.b();
-                Gson gsonGetId = gsonBuilderGetId.a();
+                gsonBuilderGetId.excludeFieldsWithoutExposeAnnotation();
+                Gson gsonGetId = gsonBuilderGetId.create();
 
-                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.b(appSubModuleAssignment, AppSubModuleAssignment[].class));
+                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.fromJson(appSubModuleAssignment, AppSubModuleAssignment[].class));
 
-                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.b(completedDynamicSurvey, CompletedDynamicSurvey[].class));
+                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.fromJson(completedDynamicSurvey, CompletedDynamicSurvey[].class));
 
-                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.b(systemSettings, SystemSettingsRealm[].class));
+                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.fromJson(systemSettings, SystemSettingsRealm[].class));
 
                 // Logged-in data is saved first, so hasModulePermission, called for each entity in
                 // syncProjectStatuses, reads the sub-module assignments from this same response.

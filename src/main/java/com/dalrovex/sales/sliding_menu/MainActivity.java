@@ -103,7 +103,6 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -173,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
     public void logout() {
         // The logout event is logged before LogoutHelper runs.
-        new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.logout);
+        new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.logout);
         new LogoutHelper(this);
     }
 
@@ -274,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
-                            new AnalyticsEvent2(getApplicationContext()).log(AnalyticsEvent.exit);
+                            new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.exit);
                             finish();
                         } else {
                             Toast.makeText(this, getString(R.string.exit_toast), Toast.LENGTH_SHORT).show();
@@ -761,13 +760,13 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             final PhotoRealm photo = userProfile.getPhoto();
 
             if (photo != null) {
-                if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
-                    photoUrl = photo.getLocalPath();
-                } else if (SalesDataHelper.isNotBlank(photo.getUrl())) {
-                    if (photo.getUrl().startsWith("https")) {
-                        photoUrl = photo.getUrl();
+                if (SalesDataHelper.isNotBlank(photo.getLocalFilePath())) {
+                    photoUrl = photo.getLocalFilePath();
+                } else if (SalesDataHelper.isNotBlank(photo.getRelativeUrl())) {
+                    if (photo.getRelativeUrl().startsWith("https")) {
+                        photoUrl = photo.getRelativeUrl();
                     } else {
-                        photoUrl = CommonHelpers.newBuilderWith("https://api.sales.example").append(photo.getUrl()).toString();
+                        photoUrl = UrlPrefixer.withBaseUrl(photo.getRelativeUrl());
                     }
                 }
             }
