@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.util3.AppUtils;
 import app.util3.LogSink;
 import app.sync.api.StatusSyncHandler;
-import app.core.sync.handler.callbacks.SyncCallback;
+import sync.callbacks.SyncCallback;
 import sync.callbacks.SyncCompletionListener;
 import sync.callbacks.SyncEntityObserver;
 import sync.callbacks.SyncInfo;
