@@ -8,7 +8,7 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.approval.model.ApprovalStatus;
 import app.sales.util.SalesUtils;
-import app.sales.ui.base.BaseFragment;
+import app.search.BaseSearchFragment;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceInitFragment;
@@ -77,7 +77,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
 
                 SalesUtils.popBackStackUntil(fragment, ClientListFragment.class);
             }
-            BaseFragment clientProfileDetails = ClientProfileDetails.newInstance(fragment.clientTsyncId, false);
+            BaseSearchFragment clientProfileDetails = ClientProfileDetails.newInstance(fragment.clientTsyncId, false);
             fragment.navigateTo(clientProfileDetails);
         } else if (fragment.fragmentOrigin.equals(ClientListFragment.class.getSimpleName())) {
 
@@ -92,7 +92,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
         } else {
 
             // Any other origin falls back to the IU list.
-            BaseFragment clientListFragment = new IUListFragment();
+            BaseSearchFragment clientListFragment = new IUListFragment();
             fragment.navigateTo(clientListFragment);
         }
     }

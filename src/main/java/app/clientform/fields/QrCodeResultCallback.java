@@ -7,7 +7,6 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
 import app.form.model2.FormField;
-import app.core.scanner.qr.AlertPresenter;
 import app.ui.dialog.ScannerDialog;
 
 import com.dalrovex.base.model.client.Client;
@@ -28,7 +27,7 @@ public class QrCodeResultCallback implements ScannerDialog.ScanListener {
 
     @Override
     public void onResultReady(String qrValue) {
-        AlertPresenter dialogLauncher;
+        DialogLauncher dialogLauncher;
         String alert_title;
         Context context;
         int string;

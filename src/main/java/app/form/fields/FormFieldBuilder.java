@@ -3,7 +3,7 @@ package app.form.fields;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.app.sales.feature.form.model.FormItem;
+import app.ui.scan.register.Placeholder;
 import client.visit.form.model.FormColumn;
 import client.visit.form.model.FormField;
 import client.visit.form.model.FormLabel;
@@ -11,7 +11,7 @@ import client.visit.form.model.FormRow;
 import client.visit.form.model.Spacing;
 
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.client_visit.form_builders.model.NameIdModel;
+import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.model.NameIdModel;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class FormFieldBuilder {
     public Context context;
-    public List<FormItem> fieldList;
+    public List<Placeholder> fieldList;
 
-    public FormFieldBuilder(Context context, List<FormItem> list) {
+    public FormFieldBuilder(Context context, List<Placeholder> list) {
         this.context = context;
         this.fieldList = list;
     }

@@ -3,7 +3,7 @@ package app.infra.factories;
 import android.content.Context;
 
 import app.clients.presenter.ClientPresenter;
-import app.core.sales.feature.clients.repository.ClientRepository;
+import app.clients.repository.ClientRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

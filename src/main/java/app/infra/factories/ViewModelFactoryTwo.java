@@ -3,7 +3,7 @@ package app.infra.factories;
 import android.content.Context;
 
 import app.clients.presenter.UnitPresenter;
-import app.core.sales.feature.clients.repository.UnitRepository;
+import app.clients.repository.UnitRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

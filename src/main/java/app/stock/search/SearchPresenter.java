@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.BasePresenter;
 import app.route.schedule.export.RouteScheduleQuery;
-import app.main.sales.feature.route.repository.RoutePlanRepository;
+import app.route.schedule.placeholder.UnusedPlaceholder;
 import app.route.plan.presenter.RoutePlanView;
 
 /**
@@ -14,9 +14,9 @@ import app.route.plan.presenter.RoutePlanView;
 public class SearchPresenter extends BasePresenter<RoutePlanView> {
 
     public Context context;
-    public RoutePlanRepository repository;
+    public UnusedPlaceholder repository;
 
-    public SearchPresenter(Context context, RoutePlanRepository repository) {
+    public SearchPresenter(Context context, UnusedPlaceholder repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import clients.routes.transactions.repository.RouteRepository;
+import app.route.schedule.placeholder.UnusedPlaceholder;
 import app.stock.search.SearchPresenter;
 
 public class RouteViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
-    public final RouteRepository repository;
+    public final UnusedPlaceholder repository;
     public final Context context;
 
-    public RouteViewModelFactory(Context context, RouteRepository repository) {
+    public RouteViewModelFactory(Context context, UnusedPlaceholder repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.client.registration.query;
 
 import android.content.Context;
 
-import app.core.common.number.NumberUtils;
+import app.util.NumberFormatter;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.data.model.ClientSummary;
@@ -63,7 +63,7 @@ public final class ClientSearchCallable implements Callable {
             Client client = (Client) wClient;
 
             // Clients whose amount text parses to zero or less are left out.
-            if (NumberUtils.parseDouble(client.getAmountText()) > 0) {
+            if (NumberFormatter.parseDouble(client.getAmountText()) > 0) {
                 String infrastructureUnitLabel = SalesDataHelper.getInfrastructureUnitLabel(realm, context, client.getAssignedTo());
                 ClientSummary clientSummary = new ClientSummary(client, infrastructureUnitLabel);
                 aClients.add(clientSummary);

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import app.util.common.AppUtils;
-import app.main.layout.LayoutHelper;
+import app.sales.realm.SalesRealmHelper;
 import client.visit.form.model.FormField;
 import client.visit.form.model.FormLabel;
 import client.visit.form.model.Spacing;
@@ -28,7 +28,7 @@ import app.form.adapters.MultiSelectSpinner2;
 import app.image.loader.ImageLoader;
 
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.client_visit.form_builders.model.NameIdModel;
+import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.model.NameIdModel;
 import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 
@@ -146,7 +146,7 @@ public class FormFieldBuilder {
             correctView = spinner;
             LinearLayout.LayoutParams layoutParams = formField.layoutParams;
             if (layoutParams == null) {
-               layoutParams = LayoutHelper.createFullWidthLayoutParamsAlt();
+               layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
             }
 
             correctView.setLayoutParams(layoutParams);
@@ -201,7 +201,7 @@ public class FormFieldBuilder {
             correctView = multiSelectSpinner;
             LinearLayout.LayoutParams layoutParams2 = formField.layoutParams;
             if (layoutParams2 == null) {
-               layoutParams2 = LayoutHelper.createFullWidthLayoutParamsAlt();
+               layoutParams2 = SalesRealmHelper.createFullWidthLayoutParams();
             }
 
             correctView.setLayoutParams(layoutParams2);
@@ -346,7 +346,7 @@ public class FormFieldBuilder {
       LinearLayout.LayoutParams layoutParams = params;
       // Null params fall back to full-width layout params.
       if (params == null) {
-         layoutParams = LayoutHelper.createFullWidthLayoutParamsAlt();
+         layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
       }
 
       element.setLayoutParams(layoutParams);
@@ -372,7 +372,7 @@ public class FormFieldBuilder {
       } else {
          LinearLayout.LayoutParams layoutParams = label.layoutParams;
          if (layoutParams == null) {
-            layoutParams = LayoutHelper.createFullWidthLayoutParamsAlt();
+            layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
          }
 
          textView.setLayoutParams(layoutParams);
@@ -446,7 +446,7 @@ public class FormFieldBuilder {
 
      LinearLayout.LayoutParams layoutParams = model.layoutParams;
      if (layoutParams == null) {
-       layoutParams = LayoutHelper.createFullWidthLayoutParamsAlt();
+       layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
      }
 
      editText.setLayoutParams(layoutParams);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import app.ui.scan.register.Placeholder;
 import app.util.common.AppUtils;
 
-import com.dalrovex.sales.feature_modules.client_visit.form_builders.model.NameIdModel;
+import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.model.NameIdModel;
 
 import java.util.ArrayList;
 import java.util.List;

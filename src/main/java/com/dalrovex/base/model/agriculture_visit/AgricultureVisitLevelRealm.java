@@ -3,7 +3,7 @@ package com.dalrovex.base.model.agriculture_visit;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import core.annotation.common.data.adapter.binding.realm.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;

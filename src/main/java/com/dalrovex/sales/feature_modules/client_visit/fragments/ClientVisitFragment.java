@@ -15,14 +15,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.search.BaseSearchFragment;
-import app.core.module.client.visit.FormFieldBuilder;
+import app.form.fields.FormFieldBuilder;
 import app.ui.scan.register.Placeholder;
-import app.core.module.client.visit.form.FormRenderer;
 import app.dialogs.DialogLauncher;
 import app.form.adapters.MultiSelectSpinner2;
 import app.visit.listeners.RefreshListener;
 import app.visit.listeners.Selectable;
-import app.core.location.listeners.LocationUpdateListener;
+import app.attendance.listener.LocationListener;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.sales.realm.SalesRealmHelper;
@@ -46,7 +45,7 @@ import client.visit.form.model.Spacing;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.client_visit.form_builders.model.NameIdModel;
+import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.model.NameIdModel;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitFieldRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm;
@@ -75,7 +74,7 @@ import java.util.Map;
  * visitTsyncId. container must be a ClientVisitContainerFragment, because the button handlers cast
  * it to one.
  */
-public class ClientVisitFragment extends BaseSearchFragment implements View.OnClickListener, LocationUpdateListener, RefreshListener {
+public class ClientVisitFragment extends BaseSearchFragment implements View.OnClickListener, LocationListener, RefreshListener {
 
     /**
      * Config ids at or below this value are treated as absent.
@@ -102,7 +101,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     public LinkedHashMap<String, FormField> fieldMap;
 
     public Selectable container;
-    public FormRenderer formBuilder;
+    public app.ui.scan.register.FormFieldBuilder formBuilder;
 
     // UI Components
     public LocationView locationView;
@@ -451,7 +450,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         language = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
         parentLayout = (LinearLayout) findView(R.id.ll_parent);
 
-        formBuilder = new FormRenderer(context, parentLayout);
+        formBuilder = new app.ui.scan.register.FormFieldBuilder(context, parentLayout);
         loadFieldData();
         // The rows list is emptied before being handed to the builder, so rows from an earlier
         // view creation are not kept.

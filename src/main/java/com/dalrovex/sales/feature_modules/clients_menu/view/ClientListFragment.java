@@ -23,29 +23,29 @@ import app.ui.binding.BoomMenuListBinding;
 import app.ui.dialog.AlertDialogHelper;
 import app.approval.model.RegistrationMode;
 import app.infra.factories.ViewModelFactoryOne;
-import com.app.sales.feature.clients.presenter.ClientLevelErrorConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelFinishAction;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsErrorConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsFinishAction;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsResultConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsStartConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelResultConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelStartConsumer;
+import app.clients.presenter.ErrorReporterOne;
+import app.clients.presenter.ClientStopAction;
+import app.clients.presenter.ClientFailConsumer;
+import app.clients.presenter.ClientViewAction;
+import app.clients.presenter.ClientIdsSetter;
+import app.clients.presenter.ServiceStopConsumerOne;
+import app.clients.presenter.InfrastructureUnitConsumer;
+import app.clients.presenter.ShowHideConsumer;
 import app.clients.presenter.ClientPresenter;
-import com.app.sales.feature.clients.presenter.QrScanCompleteAction;
-import com.app.sales.feature.clients.presenter.QrScanErrorConsumer;
-import com.app.sales.feature.clients.presenter.QrScanFinishAction;
-import com.app.sales.feature.clients.presenter.QrScanResultConsumer;
-import com.app.sales.feature.clients.presenter.QrScanStartConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeErrorConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeFinishAction;
-import com.app.sales.feature.clients.presenter.RegistrationModeResultConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeStartConsumer;
+import app.clients.presenter.NoClientMatchedAction;
+import app.clients.presenter.ErrorReporterTwo;
+import app.clients.presenter.ViewResetAction;
+import app.clients.presenter.ClientSelectConsumer;
+import app.clients.presenter.ShowProfileConsumer;
+import app.clients.presenter.ClientErrorConsumer;
+import app.clients.presenter.ClientShowAction;
+import app.clients.presenter.ShowOrdersConsumer;
+import app.clients.presenter.ClientStatusAction;
 import app.client.registration.query.ClientByQrCallable;
 import app.client.registration.query.ClientLevelCallable;
 import app.client.registration.query.ClientLevelIdsCallable;
 import app.client.registration.query.RegistrationModeCallable;
-import com.app.sales.feature.clients.repository.ClientRepository;
+import app.clients.repository.ClientRepository;
 import app.clients.menu.listeners.ClientListClickListener;
 import app.clients.menu.adapters.ClientListAdapter;
 import app.clients.menu.views.ClientListView;
@@ -120,19 +120,19 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// registration menu is shown.
 		presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-				.doOnSubscribe(new RegistrationModeStartConsumer(presenter)).doFinally(new RegistrationModeFinishAction(presenter))
-				.subscribe(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
+				.doOnSubscribe(new ClientStatusAction(presenter)).doFinally(new ClientShowAction(presenter))
+				.subscribe(new ShowOrdersConsumer(presenter), new ClientErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
 			presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSuccess(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
-					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
+					.doOnSuccess(new ShowHideConsumer(presenter)).b(new ClientStopAction(presenter))
+					.f(new InfrastructureUnitConsumer(presenter), new ErrorReporterOne(presenter)));
 			presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context, selectedId))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSubscribe(new ClientLevelIdsStartConsumer(presenter)).doFinally(new ClientLevelIdsFinishAction(presenter))
-					.subscribe(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
+					.doOnSubscribe(new ServiceStopConsumerOne(presenter)).doFinally(new ClientViewAction(presenter))
+					.subscribe(new ClientIdsSetter(presenter), new ClientFailConsumer(presenter)));
 		} else {
 			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
 		}
@@ -340,9 +340,9 @@ public class ClientListFragment extends BaseSearchFragment implements
 					if (SalesDataHelper.isValidQrCode(contents)) {
 						presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-								.doOnSuccess(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
-								.c(new QrScanCompleteAction(presenter))
-								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
+								.doOnSuccess(new ShowProfileConsumer(presenter)).b(new ViewResetAction(presenter))
+								.c(new NoClientMatchedAction(presenter))
+								.f(new ClientSelectConsumer(presenter, contents), new ErrorReporterTwo(presenter)));
 					} else {
 						presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
 					}

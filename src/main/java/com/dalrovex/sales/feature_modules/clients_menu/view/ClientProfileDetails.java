@@ -38,7 +38,6 @@ import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.sales.realm.SalesRealmHelper;
 import app.sync.tasks.SurveyResponseHelper;
-import app.core.time.clock.TrueTimeUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
@@ -664,7 +663,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         clientVisitRealm = realm2.createObject(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                         // Both the device clock and the TrueTime clock are recorded.
                         clientVisitRealm.setCreatedAt(System.currentTimeMillis());
-                        clientVisitRealm.setTrueCreatedAt(TrueTimeUtils.getTrueTimeMillis());
+                        clientVisitRealm.setTrueCreatedAt(app.util3.AppUtils.getTrueTimeMillis());
                         // A client id of zero or less is not stored; the visit is always linked by
                         // the client tsync id.
                         if (client.getId() > 0) {

@@ -16,22 +16,22 @@ import app.base.BasePresenter;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;
 import app.analytics.AnalyticsParam;
-import app.core.platform.context.AppContextHolder;
+import app.util3.AppUtils;
 import app.approval.model.RegistrationMode;
-import app.core.sales.clients.menu.data.ClientMenuRepository;
+import app.clients.repository.UnitRepository;
 import app.infra.factories.ViewModelFactoryTwo;
 import app.clients.presenter.ClientResultConsumer;
-import app.core.sales.clients.menu.presenter.ModeLoadedAction;
-import app.core.sales.clients.menu.presenter.ModeLoadingConsumer;
-import app.core.sales.clients.menu.presenter.ModeResultConsumer;
+import app.clients.presenter.HideOwnerAction;
+import app.clients.presenter.ServiceStopConsumerTwo;
+import app.clients.presenter.ShowFilteredConsumer;
 import app.clients.presenter.NoClientMatchedRunner;
-import app.core.sales.clients.menu.presenter.ScanLoadedAction;
-import app.core.sales.clients.menu.presenter.ScanLoadingConsumer;
+import app.clients.presenter.ResetViewAction;
+import app.clients.presenter.ShowRefreshConsumer;
 import app.clients.presenter.UnitPresenter;
-import app.core.sales.clients.menu.presenter.UnitsErrorConsumer;
-import app.core.sales.clients.menu.presenter.UnitsLoadedAction;
-import app.core.sales.clients.menu.presenter.UnitsLoadingConsumer;
-import app.core.sales.clients.menu.presenter.UnitsResultConsumer;
+import app.clients.presenter.ShowErrorConsumer;
+import app.clients.presenter.HideViewAction;
+import app.clients.presenter.ShowLoadingConsumer;
+import app.clients.presenter.LevelListConsumer;
 import app.client.registration.query.ClientByQrCallable;
 import app.client.registration.query.RegistrationModeCallable;
 import app.core.sales.clients.menu.query.UnitListCallable;
@@ -117,10 +117,10 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
 
     @Override
     public BasePresenter createViewModel() {
-        ClientMenuRepository dataStore = new ClientMenuRepository();
+        UnitRepository dataStore = new UnitRepository();
         // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
         // it without a null check.
-        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).get(UnitPresenter.class);
+        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppUtils.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
     }
 
@@ -147,7 +147,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public void loadData(boolean refresh) {
         UnitPresenter presenter = this.viewModel8;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-        ClientMenuRepository repository = presenter.repository;
+        UnitRepository repository = presenter.repository;
         Context presenterContext = presenter.context;
         // This throws NullPointerException before anything is subscribed if the presenter has no
         // repository, even though the repository is not passed on.
@@ -155,15 +155,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
         Scheduler io = Schedulers.io();
-        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
-                .doFinally(new ModeLoadedAction(presenter)).subscribe(new ModeResultConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ServiceStopConsumerTwo(presenter))
+                .doFinally(new HideOwnerAction(presenter)).subscribe(new ShowFilteredConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
-        ClientMenuRepository unitRepository = presenter.repository;
+        UnitRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
-                .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
+        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new ShowLoadingConsumer(presenter))
+                .b(new HideViewAction(presenter)).f(new LevelListConsumer(presenter), new ShowErrorConsumer(presenter)));
     }
 
     @Override
@@ -295,12 +295,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                     // ClientResultConsumer handle the two outcomes.
                     if (SalesDataHelper.isNotBlank(data)) {
                         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-                        ClientMenuRepository repository = presenter.repository;
+                        UnitRepository repository = presenter.repository;
                         Context presenterContext = presenter.context;
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
                         disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .doOnSuccess(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
+                                .doOnSuccess(new ShowRefreshConsumer(presenter)).b(new ResetViewAction(presenter))
                                 .c(new NoClientMatchedRunner(presenter))
                                 .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {

@@ -178,6 +178,11 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
   }
 
+  /** The approval confirmation's listener; its transaction reads the client from outer. */
+  public abstract class ApprovalListener implements CommonDialogFragment.CommonDialogListener {
+    public final PendingClientDetails outer = PendingClientDetails.this;
+  }
+
   @Override
   public void onClick(View v) {
     if (v.getId() == suspendButton.getId()) {
@@ -209,7 +214,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     getString(R.string.alert_title),
                     getString(R.string.submit_confirm_msg),
                     "", "",
-                    new CommonDialogFragment.CommonDialogListener() {
+                    new ApprovalListener() {
                       @Override
                       public void onAccept() {
                         // Inside this anonymous listener, this refers to the listener, not the

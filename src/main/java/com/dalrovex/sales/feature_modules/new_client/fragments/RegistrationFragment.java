@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.client.registration.CancelRegistrationListener;
-import app.client.registration.CompleteRegistrationListener;
+import app.client.registration.RegistrationSyncListener;
+import app.client.registration.RegistrationSyncSubscriber;
 import app.client.registration.NoOpCompletionListener;
 import app.client.registration.NoOpRegistrationListener;
 import app.client.registration.RegistrationFieldsTransaction;
@@ -692,7 +692,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 if (currentItem == lastItem && SalesDataHelper.isNotBlank(container.registrationTsync)) {
                     container.updateStep(lastItem);
                     container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
-                            container.getString(R.string.complete_registration_alert), "", "", new CompleteRegistrationListener(container));
+                            container.getString(R.string.complete_registration_alert), "", "", new RegistrationSyncSubscriber(container));
                     return;
                 }
                 int nextItem = currentItem + 1;
@@ -728,7 +728,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
                 if ((ClientRegistrationRealm) registrationQuery.findFirst() == null) {
                     container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
-                            container.getString(R.string.cancel_registration_alert), "", "", new CancelRegistrationListener(container));
+                            container.getString(R.string.cancel_registration_alert), "", "", new RegistrationSyncListener(container));
                 } else {
                     container.exitRegistration();
                 }

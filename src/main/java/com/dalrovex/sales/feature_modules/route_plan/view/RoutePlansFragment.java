@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.mvvm.viewmodel.BaseViewModel;
+import app.base.BasePresenter;
 import app.util3.AppUtils;
 import app.media.ui.ItemClickListener;
 import app.ui.binding.FabRecyclerBindingBase;
@@ -25,12 +25,12 @@ import app.route.schedule.placeholder.UnusedPlaceholder;
 import app.route.plan.callbacks.RoutePlanNoOpListener;
 import app.route.plan.adapter.RoutePlanAdapter;
 import app.route.plan.presenter.RoutePlanView;
-import app.core.sales.feature.routeplan.viewmodel.ClearFinishAction;
-import app.core.sales.feature.routeplan.viewmodel.ClearResultConsumer;
-import app.core.sales.feature.routeplan.viewmodel.ClearStartConsumer;
-import app.core.sales.feature.routeplan.viewmodel.ExportFinishAction;
-import app.core.sales.feature.routeplan.viewmodel.ExportResultConsumer;
-import app.core.sales.feature.routeplan.viewmodel.ExportStartConsumer;
+import app.stock.search.SearchRunnableC;
+import app.stock.search.ResultConsumer;
+import app.stock.search.ResetConsumerC;
+import app.stock.search.SearchRunnableB;
+import app.stock.search.SearchQueryConsumer;
+import app.stock.search.ResetConsumerB;
 import app.stock.search.SearchPresenter;
 import app.search.BaseSearchFragment;
 
@@ -152,13 +152,13 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
             Context presenterContext = presenter.context;
             RouteScheduleExporter exporter = new RouteScheduleExporter(presenterContext);
-            disposables.add(io.reactivex.Flowable.fromCallable(exporter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ExportStartConsumer(presenter)).doFinally(new ExportFinishAction(presenter))
-                    .subscribe(new ExportResultConsumer(presenter), Throwable::printStackTrace));
+            disposables.add(io.reactivex.Flowable.fromCallable(exporter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResetConsumerB(presenter)).doFinally(new SearchRunnableB(presenter))
+                    .subscribe(new SearchQueryConsumer(presenter), Throwable::printStackTrace));
         }
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public BasePresenter createViewModel() {
         // Stores the view model in the field as well, because onSearch, onClick and s1 use it.
         return viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
     }
@@ -193,7 +193,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Context presenterContext = presenter.context;
         ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenterContext);
-        disposables.add(io.reactivex.Flowable.fromCallable(clearRouteSchedules).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ClearStartConsumer(presenter)).doFinally(new ClearFinishAction(presenter))
-                .subscribe(new ClearResultConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(clearRouteSchedules).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResetConsumerC(presenter)).doFinally(new SearchRunnableC(presenter))
+                .subscribe(new ResultConsumer(presenter), Throwable::printStackTrace));
     }
 }
