@@ -6,7 +6,7 @@ import app.database.query.RealmQueries;
 import c.a.j.util.SurveyDatabase;
 import app.core.feature.survey.callback.SurveyLevelCallback;
 import app.sales.realm.SalesRealmHelper;
-import app.core.util.time.TimeUtils;
+import app.util.time.TimeUtils;
 import app.support.realm.helper.RealmQueryHelper;
 
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
@@ -21,7 +21,6 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 /**
  * Transaction body that finalises the response with the fragment's responseTsyncId as draft or

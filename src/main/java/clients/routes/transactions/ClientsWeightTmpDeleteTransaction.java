@@ -6,11 +6,13 @@ import app.database.query.RealmQueries;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.ClientsWeightRealm;
 
+import io.realm.RealmObjectSchema;
 import io.realm.RealmResults;
 import io.realm.RealmResults;
 
 import io.realm.Case;
 import io.realm.Realm;
+import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
 
 /**
@@ -40,7 +42,9 @@ public final class ClientsWeightTmpDeleteTransaction implements Realm.Transactio
         }
 
         // Query client weights containing the temporary suffix and delete them
+        // The same case-sensitive contains test is applied to the client weight tsync id column.
         RealmResults weights = realm.where(ClientsWeightRealm.class).contains(ClientsWeightRealm.TSYNC_ID, "+TmpTsync", sensitive).findAll();
+        weights.load();
         if (weights.size() > 0) {
             weights.deleteAllFromRealm();
         }

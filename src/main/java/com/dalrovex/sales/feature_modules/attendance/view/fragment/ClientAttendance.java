@@ -28,7 +28,7 @@ import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
 import app.approval.model.ApprovalStatus;
 import app.attendance.item.PhotoPayload;
-import app.main.sales.feature.attendance.model.AttendanceMode;
+import app.attendance.model.AttendanceMode;
 import app.attendance.alarm.AttendanceComparator;
 import app.attendance.alarm.AttendanceUtils;
 import app.attendance.adapter.ClientAttendanceAdapter;
@@ -275,7 +275,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                 // Each level appends to the same clientList, so the final list is the union over
                 // all configured levels, sorted afterwards.
                 for (Long level : config.getClientLevels()) {
-                    RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().u();
+                    RealmQuery<ClientIdentityFieldRealm> whereIdentity = config.getIdentityFields().where();
                     ClientIdentityFieldRealm identityField = (ClientIdentityFieldRealm) AppUtils.findFirstEqualTo(
                             whereIdentity.getRealm(), whereIdentity, "client_level", level);
 
