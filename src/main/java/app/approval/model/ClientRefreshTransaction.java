@@ -125,9 +125,9 @@ public final class ClientRefreshTransaction implements Realm.Transaction {
             if (activityConfig != null && activityConfig.getActiveStatuses() != null && SalesDataHelper
                     .isNotBlank(client.getStatusName())) {
                 ActiveStatusRealm activeStatus = (ActiveStatusRealm) activityConfig.getActiveStatuses()
-                        .u()
-                        .o("name", client.getStatusName())
-                        .s();
+                        .where()
+                        .equalTo("name", client.getStatusName())
+                        .findFirst();
 
                 if (activeStatus != null) {
                     client.setStatusLabel(activeStatus.getLabel());

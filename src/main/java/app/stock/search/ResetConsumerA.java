@@ -2,9 +2,9 @@ package app.stock.search;
 
 import io.reactivex.functions.Consumer;
 
-public final class ResetConsumerA implements Consumer {
+public final class ResetConsumerA implements Consumer<org.reactivestreams.Subscription> {
     public final SearchPresenter presenter;
-    @Override public final void accept(Object obj) {
+    @Override public final void accept(org.reactivestreams.Subscription obj) {
         // The value is ignored, and every call asks the view to show an error.
         presenter.getView().showError();
     }

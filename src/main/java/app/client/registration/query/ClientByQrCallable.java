@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * Looks up the first client with this QR code, filtered on approval_status against Suspended.
  * Returns the result of f0 on it, or null when nothing matches.
  */
-public final class ClientByQrCallable implements Callable {
+public final class ClientByQrCallable implements Callable<Client> {
 
     public final Context context;
     public final String qrCode;
@@ -29,7 +29,7 @@ public final class ClientByQrCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Client call() {
         String qrCode = this.qrCode;
         Realm realm = SalesDataHelper.openDefaultRealm();
 

@@ -1,5 +1,6 @@
 package app.client.registration.query;
 
+import com.dalrovex.base.model.iu.InfrastructureUnit;
 import android.content.Context;
 
 import app.database.query.RealmQueries;
@@ -17,7 +18,7 @@ import java.util.concurrent.Callable;
  * Looks up an infrastructure unit whose id equals levelId and returns the result of f0 on it, or
  * null when none matches.
  */
-public final class ClientLevelCallable implements Callable {
+public final class ClientLevelCallable implements Callable<InfrastructureUnit> {
 
     public final Context context;
     public final long levelId;
@@ -28,7 +29,7 @@ public final class ClientLevelCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public InfrastructureUnit call() {
         long levelId = this.levelId;
         Realm realm = SalesDataHelper.openDefaultRealm();
 
@@ -45,7 +46,7 @@ public final class ClientLevelCallable implements Callable {
         RealmObject infrastructureUnit = realm.copyFromRealm(levelUnit);
         realm.close();
 
-        return io.reactivex.Flowable.just(infrastructureUnit);
+        return (InfrastructureUnit) infrastructureUnit;
     }
 
 }

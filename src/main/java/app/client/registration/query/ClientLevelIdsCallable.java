@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Returns the ids of the preferred client levels as a Long array; a null level list gives an empty
  * array.
  */
-public final class ClientLevelIdsCallable implements Callable {
+public final class ClientLevelIdsCallable implements Callable<Long[]> {
 
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class ClientLevelIdsCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Long[] call() {
         Context context = this.context;
         Realm initialReferenceRealm = SalesDataHelper.openDefaultRealm();
         Realm realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
@@ -40,6 +40,6 @@ public final class ClientLevelIdsCallable implements Callable {
             }
         }
 
-        return io.reactivex.Flowable.just((Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]));
+        return (Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]);
     }
 }

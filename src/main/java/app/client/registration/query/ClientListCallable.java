@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  * Loads clients for a route or QR code. When routes are enabled, their display fields are
  * refreshed first.
  */
-public final class ClientListCallable implements Callable {
+public final class ClientListCallable implements Callable<List<Client>> {
 
     public final ClientListQuery source;
     public final boolean routeEnabled;
@@ -38,7 +38,7 @@ public final class ClientListCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<Client> call() {
         ClientListQuery source = this.source;
         boolean routeEnabled = this.routeEnabled;
         Context context = this.context;
@@ -84,6 +84,6 @@ public final class ClientListCallable implements Callable {
         realm.close();
 
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(mClients);
+        return mClients;
     }
 }

@@ -68,7 +68,7 @@ public class ClientListQuery {
                         // Only the first client level assigned to each unit level is taken. Unit
                         // levels with none are skipped, so the id list can be shorter than the
                         // level count minus one.
-                        ClientLevel clientLevel = (ClientLevel) AppUtils.findFirstEqualTo(
+                        ClientLevel clientLevel = (ClientLevel) AppUtils.queryFindByLong(
                                 clientLevelQuery.getRealm(), clientLevelQuery, "assigned_to", iuLevelId);
                         if (clientLevel != null) {
                             clientLevelIDs.add(clientLevel.getId());

@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * Lists summaries of clients whose client_level equals weight, optionally filtered by name, sorted
  * by weight and then name.
  */
-public final class ClientSearchCallable implements Callable {
+public final class ClientSearchCallable implements Callable<List> {
 
     public final Context context;
     public final String name;
@@ -37,7 +37,7 @@ public final class ClientSearchCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List call() {
         Context context = this.context;
         String name = this.name;
         long weight = this.weight;
@@ -73,6 +73,6 @@ public final class ClientSearchCallable implements Callable {
         // Closed only after the loop, because the loop reads query results from this handle.
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(aClients);
+        return aClients;
     }
 }

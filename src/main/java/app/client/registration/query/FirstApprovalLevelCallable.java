@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  * Finds the last level in the approved-level chain that starts at approval order 1 of the top
  * infrastructure unit level.
  */
-public final class FirstApprovalLevelCallable implements Callable {
+public final class FirstApprovalLevelCallable implements Callable<ClientLevel> {
 
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class FirstApprovalLevelCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public ClientLevel call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         // Highest weight first, so index 0 is the top unit level; an empty table returns null.
@@ -66,7 +66,7 @@ public final class FirstApprovalLevelCallable implements Callable {
             } else {
                 ClientLevel copy = (ClientLevel) realm.copyFromRealm(clientLevel);
                 realm.close();
-                return io.reactivex.Flowable.just(copy);
+                return (ClientLevel) copy;
             }
         } else {
             realm.close();

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 /**
  * Lists units from the source query and sets each unit's transaction count for the given name.
  */
-public final class InfrastructureUnitCallable implements Callable {
+public final class InfrastructureUnitCallable implements Callable<List<InfrastructureUnit>> {
 
     public final InfrastructureUnitQuery source;
     public final Context context;
@@ -32,7 +32,7 @@ public final class InfrastructureUnitCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<InfrastructureUnit> call() {
         InfrastructureUnitQuery source = this.source;
         Context context = this.context;
         long clientLevel = this.clientLevel;
@@ -52,6 +52,6 @@ public final class InfrastructureUnitCallable implements Callable {
 
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(mInfrastructureUnits);
+        return mInfrastructureUnits;
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Returns infrastructure units whose assigned_level equals levelId; g0 runs on them before the
  * handle closes.
  */
-public final class LevelClientsCallable implements Callable {
+public final class LevelClientsCallable implements Callable<List> {
 
     public final Context context;
     public final long levelId;
@@ -28,7 +28,7 @@ public final class LevelClientsCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List call() {
         long levelId = this.levelId;
         Realm realm = SalesDataHelper.openDefaultRealm();
 
@@ -40,6 +40,6 @@ public final class LevelClientsCallable implements Callable {
 
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(aLevelUnit);
+        return aLevelUnit;
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * Chooses how clients may be registered from the level setup and screen access of the logged-in
  * user.
  */
-public final class RegistrationModeCallable implements Callable {
+public final class RegistrationModeCallable implements Callable<RegistrationMode> {
 
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class RegistrationModeCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public RegistrationMode call() {
         Context context = this.context;
         Realm realm = SalesDataHelper.openDefaultRealm();
 

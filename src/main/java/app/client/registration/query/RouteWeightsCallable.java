@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * Returns all infrastructure unit levels sorted by weight, lowest first. g0 runs on them while the
  * handle is still open.
  */
-public final class RouteWeightsCallable implements Callable {
+public final class RouteWeightsCallable implements Callable<List> {
 
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class RouteWeightsCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         RealmQuery query = RealmQueries.queryInfrastructureUnitLevels(realm);
@@ -37,6 +37,6 @@ public final class RouteWeightsCallable implements Callable {
         realm.close();
 
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(aList);
+        return aList;
     }
 }

@@ -1,5 +1,6 @@
 package app.client.registration.query;
 
+import com.dalrovex.base.model.iu.InfrastructureUnit;
 import android.content.Context;
 
 import app.database.query.SalesDataHelper;
@@ -14,7 +15,7 @@ import java.util.concurrent.Callable;
  * Same source query as InfrastructureUnitCallable but without transaction counts. g0 runs before
  * close because the results come from this handle.
  */
-public final class UnitsCallable implements Callable {
+public final class UnitsCallable implements Callable<List<InfrastructureUnit>> {
 
     public final InfrastructureUnitQuery source;
     public final Context context;
@@ -29,7 +30,7 @@ public final class UnitsCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List<InfrastructureUnit> call() {
         InfrastructureUnitQuery source = this.source;
         Context context = this.context;
         long clientLevel = this.clientLevel;
@@ -42,6 +43,6 @@ public final class UnitsCallable implements Callable {
         realm.close();
 
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(aUnits);
+        return aUnits;
     }
 }

@@ -23,13 +23,13 @@ public final class IUListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IUListFragment iUListFragment = this.fragment;
         // An inactive first unit id shows the registration configuration alert instead.
-        if (SalesDataHelper.isClientActive(iUListFragment.presenter.context, iUListFragment.presenter.getFirstUnitId())) {
+        if (SalesDataHelper.isClientActive(iUListFragment.viewModel8.context, iUListFragment.viewModel8.getFirstUnitId())) {
             // Several levels go through the level dialog. Otherwise the first unit id is used,
             // only when positive.
-            if (SalesDataHelper.hasMultipleClientLevels(null, iUListFragment.presenter.context)) {
-                iUListFragment.alertDialogHelper.showClientLevelDialog(iUListFragment.getString(R.string.target_client), new IUSelectionCallback(iUListFragment));
-            } else if (iUListFragment.presenter.getFirstUnitId() > 0) {
-                SalesRealmHelper.startNewClientRegistration(iUListFragment, iUListFragment.presenter.getFirstUnitId(), 0L, false, false);
+            if (SalesDataHelper.hasMultipleClientLevels(null, iUListFragment.viewModel8.context)) {
+                iUListFragment.alertDialogHelper.showMessageDialog(iUListFragment.getString(R.string.target_client), new IUSelectionCallback(iUListFragment));
+            } else if (iUListFragment.viewModel8.getFirstUnitId() > 0) {
+                SalesRealmHelper.startNewClientRegistration(iUListFragment, iUListFragment.viewModel8.getFirstUnitId(), 0L, false, false);
             }
         } else {
             iUListFragment.alertDialogHelper.showTextMessageDialog(iUListFragment.getString(R.string.alert_title), iUListFragment.getString(R.string.registration_config_alert_text), null);

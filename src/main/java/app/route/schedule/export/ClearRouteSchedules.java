@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * Flushes the sync queue on the default realm, closes it, and returns true whenever the flush does
  * not throw.
  */
-public final class ClearRouteSchedules implements Callable {
+public final class ClearRouteSchedules implements Callable<Boolean> {
 
     public final Context context;
 
@@ -22,12 +22,12 @@ public final class ClearRouteSchedules implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Boolean call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
 
         SalesRealmHelper.flushSyncQueue(realm, context);
 
         realm.close();
-        return io.reactivex.Flowable.just(true);
+        return true;
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Collects one schedule uuid via RouteScheduleExportTransaction and returns the text wrapped by
  * h.b.c_2.e.
  */
-public final class RouteScheduleExporter implements Callable {
+public final class RouteScheduleExporter implements Callable<String> {
 
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class RouteScheduleExporter implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final String call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         StringBuilder builder = new StringBuilder();
 
@@ -30,6 +30,6 @@ public final class RouteScheduleExporter implements Callable {
 
         // The builder is read only after q0 returns.
         realm.close();
-        return io.reactivex.Flowable.just(builder.toString());
+        return builder.toString();
     }
 }

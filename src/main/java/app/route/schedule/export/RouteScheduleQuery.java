@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * Lists the current user's route schedules whose infrastructure unit exists and, when searchText
  * is non-blank, matches by name or translated name.
  */
-public final class RouteScheduleQuery implements Callable {
+public final class RouteScheduleQuery implements Callable<ArrayList<RouteScheduleItem>> {
     public final Context context;
     public final String searchText;
 
@@ -36,7 +36,7 @@ public final class RouteScheduleQuery implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final ArrayList<RouteScheduleItem> call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<RouteScheduleItem> list = new ArrayList<>();
 
@@ -88,6 +88,6 @@ public final class RouteScheduleQuery implements Callable {
         // The list holds only strings read before close, so it stays usable once the realm is
         // closed.
         realm.close();
-        return Flowable.just(list);
+        return list;
     }
 }

@@ -839,7 +839,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
      * returns 0.
      */
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         return getId();
     }
 
@@ -907,4 +907,72 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public void realmSet$activityColor(String color) {
         activityColor = color;
     }
+
+    // Accessors under the names the client screens and transactions call.
+
+    public String getPhone() { return phone; }
+
+    public String getAddress() { return address; }
+
+    /** The address stands as the description line of a client without detail fields. */
+    public String getDescription() { return address; }
+
+    public PhotoRealm getPhoto() { return photo; }
+
+    public PhotoRealm getImage() { return photo; }
+
+    public LocationRealm getLocation() { return location; }
+
+    public String getQrCode() { return qr_code; }
+
+    public String getCreditAmount() { return credit_amount; }
+
+    public String getAmountText() { return credit_amount; }
+
+    public String getResponseTsyncId() { return survey_response_tsync_id; }
+
+    public Long getCreatedAt() { return date_created; }
+
+    public Long getUpdatedAt() { return last_updated; }
+
+    /** The parent client's (or assignee's) name that ClientRefreshTransaction sets, shown under the name. */
+    public String getSubtitle() { return distributor; }
+
+    public void setClientName(String name) { this.distributor = name; }
+
+    /** Visited today: the list greys such a client out. */
+    public boolean isInactive() { return isInteractedToday; }
+
+    public void setVisitedToday(boolean visitedToday) { this.isInteractedToday = visitedToday; }
+
+    public long getVisitTime() { return lastInteractionDate; }
+
+    /** The approval order of a pending client's level, which picks its row colour. */
+    public long getRequestType() { return clientApprovalOrder; }
+
+    public void setClientLevelId(long approvalOrder) { this.clientApprovalOrder = approvalOrder; }
+
+    public String getStatusName() { return activity_status; }
+
+    public String getColorCode() { return activityColor; }
+
+    public void setStatusLabel(String color) { this.activityColor = color; }
+
+    public void setStatusWeight(long weight) { this.activityStatusWeight = weight; }
+
+    public void setWeight(Long weight) { this.weight = weight; }
+
+    public void setApprovalStatus(long approvalStatus) { this.approval_status = approvalStatus; }
+
+    public void setClientLevel(Long clientLevel) { this.client_level = clientLevel; }
+
+    public void setRemark(String remark) { this.remark = remark; }
+
+    public void setSuspended(boolean suspended) { this.is_suspended = suspended; }
+
+    public void setSuspendedAt(long time) { this.action_time = time; }
+
+    public void setModified(boolean modified) { this.is_update = modified; }
+
+    public void setSynced(boolean synced) { this.sync = synced; }
 }

@@ -386,4 +386,28 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
         return activeToday;
     }
 
+    // Accessors under the names the unit list, route plan and registration screens call.
+
+    public String getName() { return name; }
+
+    public String getTitle() { return name; }
+
+    public String getLocalName() { return translated_name; }
+
+    public String getLocalizedName() { return translated_name; }
+
+    public String getTranslatedName() { return translated_name; }
+
+    public String getNameBn() { return translated_name; }
+
+    public String getSubtitle() { return translated_name; }
+
+    public int getPendingTransactionCount() { return pendingTransactionCount; }
+
+    public void setTransactionCount(int count) { this.pendingTransactionCount = count; }
+
+    /** Whether the unit is on today's route plan; units that are not are greyed in the list. */
+    public boolean isActive() { return activeToday; }
+
+    public void setRouteAvailable(boolean available) { this.activeToday = available; }
 }

@@ -224,4 +224,8 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
         // returns 0L.
         return c() == null ? 0 : c();
     }
+
+    public String getName() { return name; }
+
+    public String getLocalizedName() { return translated_name; }
 }

@@ -64,4 +64,8 @@ public class ActiveStatusRealm extends RealmObject implements com_dalrovex_sales
         return name;
     }
 
+    /** The status colour, which tints the client's row. */
+    public String getLabel() { return color; }
+
+    public Long getWeight() { return weight; }
 }

@@ -160,4 +160,9 @@ public class ActivityConfigRealm extends RealmObject implements com_dalrovex_sal
     public String realmGet$name() {
         return name;
     }
+
+    /** 1 when the client list sorts by activity status first. */
+    public Long getSortByActivityStatus() { return enable_ordering; }
+
+    public RealmList<ActiveStatusRealm> getActiveStatuses() { return statuses; }
 }

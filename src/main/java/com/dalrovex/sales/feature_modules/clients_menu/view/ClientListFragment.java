@@ -20,7 +20,7 @@ import app.analytics.AnalyticsEvent2;
 import app.analytics.AnalyticsParam;
 import app.base.BasePresenter;
 import app.ui.binding.BoomMenuListBinding;
-import app.ui.dialog.AlertDialogHelper;
+import app.dialogs.DialogLauncher;
 import app.approval.model.RegistrationMode;
 import app.infra.factories.ViewModelFactoryOne;
 import app.clients.presenter.ErrorReporterOne;
@@ -28,7 +28,7 @@ import app.clients.presenter.ClientStopAction;
 import app.clients.presenter.ClientFailConsumer;
 import app.clients.presenter.ClientViewAction;
 import app.clients.presenter.ClientIdsSetter;
-import app.clients.presenter.ServiceStopConsumerOne;
+import app.clients.presenter.ClientLoadingConsumer;
 import app.clients.presenter.InfrastructureUnitConsumer;
 import app.clients.presenter.ShowHideConsumer;
 import app.clients.presenter.ClientPresenter;
@@ -87,7 +87,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public ClientListAdapter clientAdapter;
 	public FloatingActionButton qrCodeButton;
 	public TextView clientCountView;
-	public AlertDialogHelper dialogHelper;
+	public DialogLauncher dialogHelper;
 	public BoomMenuListBinding binding6;
 	public FisBoomMenu boomMenu;
 
@@ -118,23 +118,23 @@ public class ClientListFragment extends BaseSearchFragment implements
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
 		// registration menu is shown.
-		presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
+		presenter.disposables.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(new ClientStatusAction(presenter)).doFinally(new ClientShowAction(presenter))
 				.subscribe(new ShowOrdersConsumer(presenter), new ClientErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
-			presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context))
+			presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context, selectedId))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSuccess(new ShowHideConsumer(presenter)).b(new ClientStopAction(presenter))
-					.f(new InfrastructureUnitConsumer(presenter), new ErrorReporterOne(presenter)));
-			presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.doOnSubscribe(new ShowHideConsumer(presenter)).doFinally(new ClientStopAction(presenter))
+					.subscribe(new InfrastructureUnitConsumer(presenter), new ErrorReporterOne(presenter)));
+			presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSubscribe(new ServiceStopConsumerOne(presenter)).doFinally(new ClientViewAction(presenter))
+					.doOnSubscribe(new ClientLoadingConsumer(presenter)).doFinally(new ClientViewAction(presenter))
 					.subscribe(new ClientIdsSetter(presenter), new ClientFailConsumer(presenter)));
 		} else {
-			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
+			presenter.getView().showMessage(TranslationHelper.getLocalizedNameIn("other_clients", null, presenter.context));
 		}
 	}
 
@@ -151,12 +151,12 @@ public class ClientListFragment extends BaseSearchFragment implements
 	@Override
 	public void onSearchEnabledChanged(boolean isEnabled) {
 		viewModel7.setView(this);
-		viewModel7.onSearchIconChanged(null, true, false, isEnabled, true);
+		viewModel7.loadClients(null, true, false, isEnabled, true);
 	}
 
 	@Override
 	public void onSearch(String query) { 
-		viewModel7.onSearchIconChanged(query, true, false, false, false);
+		viewModel7.loadClients(query, true, false, false, false);
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
 		context = getActivity();
-		dialogHelper=new AlertDialogHelper(getActivity().getSupportFragmentManager());
+		dialogHelper=new DialogLauncher(getActivity().getSupportFragmentManager());
 		emptyTextView = (TextView) clientListView
 				.findViewById(R.id.tv_empty_text);
 
@@ -252,7 +252,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void onItemClick2(View view, int position) {
-		viewModel7.onClientClicked(clientAdapter. getClient(position));
+		viewModel7.applyClient(clientAdapter. getClient(position));
 	}
 
 	@Override
@@ -331,31 +331,31 @@ public class ClientListFragment extends BaseSearchFragment implements
 		if (v.getId() == backButton.getId()){
 			navigateBack();
 		}else if (v.getId() == qrCodeButton.getId()){
-			dialogHelper.showQrDialog(new ScannerDialog.ScanCallback() {
+			dialogHelper.showQrDialog(new ScannerDialog.ScanListener() {
 				@Override
-				public void onScanResult(String contents) {
+				public void onResultReady(String contents) {
 					ClientPresenter presenter = ClientListFragment.this.viewModel7;
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isValidQrCode(contents)) {
-						presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
+						presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-								.doOnSuccess(new ShowProfileConsumer(presenter)).b(new ViewResetAction(presenter))
-								.c(new NoClientMatchedAction(presenter))
-								.f(new ClientSelectConsumer(presenter, contents), new ErrorReporterTwo(presenter)));
+								.doOnSubscribe(new ShowProfileConsumer(presenter)).doFinally(new ViewResetAction(presenter))
+								.doOnComplete(new NoClientMatchedAction(presenter))
+								.subscribe(new ClientSelectConsumer(presenter, contents), new ErrorReporterTwo(presenter)));
 					} else {
 						presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
 					}
 				}
 
 				@Override
-				public void onScanError(com.journeyapps.barcodescanner.BarcodeResult error) {}
+				public void onScanned(com.journeyapps.barcodescanner.BarcodeResult error) {}
 			});
 		}
 	}
 
 	@Override
-	public void v2() {
+	public void bindViews() {
 
 	}
 
@@ -380,5 +380,17 @@ public class ClientListFragment extends BaseSearchFragment implements
 				details.setArguments(bundle);
 				navigateTo(details);
 			}
+	}
+
+	/** The presenter calls this when a load starts: the base shows its progress. */
+	@Override
+	public void hideProgress() {
+		showError();
+	}
+
+	/** The presenter calls this when a load ends: the base hides its progress. */
+	@Override
+	public void showProgress() {
+		showLoading();
 	}
 }

@@ -22,7 +22,7 @@ import app.clients.repository.UnitRepository;
 import app.infra.factories.ViewModelFactoryTwo;
 import app.clients.presenter.ClientResultConsumer;
 import app.clients.presenter.HideOwnerAction;
-import app.clients.presenter.ServiceStopConsumerTwo;
+import app.clients.presenter.ShowClientsConsumer;
 import app.clients.presenter.ShowFilteredConsumer;
 import app.clients.presenter.NoClientMatchedRunner;
 import app.clients.presenter.ResetViewAction;
@@ -42,7 +42,7 @@ import app.sales.util.RetailerEnums;
 import app.media.ui.boommenu.item.FabMenuItemData;
 import app.database.query.SalesDataHelper;
 import app.ui.binding.BoomMenuFabBindingBase;
-import app.ui.dialog.AlertDialogHelper;
+import app.dialogs.DialogLauncher;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;
 import app.search.BaseSearchFragment;
@@ -80,7 +80,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public List<InfrastructureUnit> infrastructureUnits;
     public Context context;
     public String selectedTitle, accessKey;
-    public AlertDialogHelper alertDialogHelper;
+    public DialogLauncher alertDialogHelper;
     public boolean isPending;
 
     public FisBoomMenu boomMenu;
@@ -106,12 +106,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void onSearchQuery(String query) {
-        viewModel8.search(query);
+    public void onSearch(String query) {
+        viewModel8.searchUnits(query);
     }
 
     @Override
-    public int getScreenType() {
+    public int getLayoutId() {
         return 1;
     }
 
@@ -141,9 +141,9 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onDataReady() {
         showTitle(viewModel8.lastFilter);
+        loadData(false);
     }
 
-    @Override
     public void loadData(boolean refresh) {
         UnitPresenter presenter = this.viewModel8;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
@@ -155,15 +155,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
         Scheduler io = Schedulers.io();
-        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ServiceStopConsumerTwo(presenter))
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowClientsConsumer(presenter))
                 .doFinally(new HideOwnerAction(presenter)).subscribe(new ShowFilteredConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         UnitRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new ShowLoadingConsumer(presenter))
-                .b(new HideViewAction(presenter)).f(new LevelListConsumer(presenter), new ShowErrorConsumer(presenter)));
+        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(presenter))
+                .doFinally(new HideViewAction(presenter)).subscribe(new LevelListConsumer(presenter), new ShowErrorConsumer(presenter)));
     }
 
     @Override
@@ -172,11 +172,11 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         binding7 = (BoomMenuFabBindingBase) this.binding;
         // The presenter takes this screen's table key and pending flag here. They decide which
         // unit query it runs.
-        viewModel8.attachView(this);
+        viewModel8.setView(this);
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
         context = getActivity();
-        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
+        DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
         alertDialogHelper = alertDialogHelper1;
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
@@ -300,9 +300,9 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
                         disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .doOnSuccess(new ShowRefreshConsumer(presenter)).b(new ResetViewAction(presenter))
-                                .c(new NoClientMatchedRunner(presenter))
-                                .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
+                                .doOnSubscribe(new ShowRefreshConsumer(presenter)).doFinally(new ResetViewAction(presenter))
+                                .doOnComplete(new NoClientMatchedRunner(presenter))
+                                .subscribe(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {
                         presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
                     }
@@ -370,5 +370,17 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             boomMenu.setButtons(overflowFabData, true);
             boomMenu.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The presenter calls this when a load starts: the base shows its progress. */
+    @Override
+    public void hideProgress() {
+        showError();
+    }
+
+    /** The presenter calls this when a load ends: the base hides its progress. */
+    @Override
+    public void showProgress() {
+        showLoading();
     }
 }

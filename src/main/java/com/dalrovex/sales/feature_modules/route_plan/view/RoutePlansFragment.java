@@ -169,7 +169,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         listBinding = (FabRecyclerBindingBase) binding;
         // The view is attached before the adapter exists. Results that arrive early would reach
         // showRoutePlans while adapter is still null.
-        viewModel.attachView(this);
+        viewModel.setView(this);
         context = getActivity();
         FragmentManager manager = getActivity().getSupportFragmentManager();
         alertDialog = new DialogLauncher(manager);

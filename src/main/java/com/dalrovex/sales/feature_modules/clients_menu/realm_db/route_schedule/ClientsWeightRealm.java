@@ -161,4 +161,12 @@ public class ClientsWeightRealm extends RealmObject implements Record, com_dalro
     public String realmGet$client_tsync_id() {
         return client_tsync_id;
     }
+
+    public String getClientTsyncId() { return client_tsync_id; }
+
+    public String getTsyncId() { return tsync_id; }
+
+    public void setTsyncId(String tsyncId) { this.tsync_id = tsyncId; }
+
+    public Long getWeight() { return weight; }
 }

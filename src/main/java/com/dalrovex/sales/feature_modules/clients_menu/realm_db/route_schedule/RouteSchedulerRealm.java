@@ -275,4 +275,42 @@ public class RouteSchedulerRealm extends RealmObject implements Record, com_dalr
     public Long realmGet$start_time() {
         return start_time;
     }
+
+    // Accessors under the names the route plan screens and transactions call: the unit, user,
+    // weekdays (period), from and to dates, tsync id and status (type) of a schedule.
+
+    public void setStatus(long unitId) { this.infrastructure_unit = unitId; }
+
+    public void setPosition(long userId) { this.user = userId; }
+
+    public String getRemark() { return period; }
+
+    public void setRemark(String days) { this.period = days; }
+
+    /** The from date. */
+    public Long getStatus() { return start_time; }
+
+    public void setLocalId(long fromDate) { this.start_time = fromDate; }
+
+    /** The to date. */
+    public Long getLocalId() { return end_time; }
+
+    public void setPriority(long toDate) { this.end_time = toDate; }
+
+    public String getTsyncId() { return tsync_id; }
+
+    public String getUuid() { return tsync_id; }
+
+    public void setUuid(String tsyncId) { this.tsync_id = tsyncId; }
+
+    /** The schedule's status (RouteScheduleStatus value). */
+    public String getRemoteId() { return type; }
+
+    public void setRemoteId(String status) { this.type = status; }
+
+    public void setDeleted(boolean complete) { this.complete = complete; }
+
+    public void setSynced(boolean synced) { this.sync = synced; }
+
+    public RealmList<ClientsWeightRealm> getWeights() { return clients_weights; }
 }
