@@ -282,4 +282,8 @@ public class ClientConfig extends RealmObject implements com_dalrovex_base_model
     public Long realmGet$order() {
         return order;
     }
+
+    public RealmList<AppDetailsField> getDetailFields() { return app_details_fields; }
+
+    public Boolean getCanSuspend() { return has_suspension; }
 }

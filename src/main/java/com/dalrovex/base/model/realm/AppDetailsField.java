@@ -38,4 +38,6 @@ public class AppDetailsField extends RealmObject implements com_dalrovex_base_mo
     public void gk(String header) {
         this.header = header;
     }
+
+    public String getFieldName() { return field; }
 }

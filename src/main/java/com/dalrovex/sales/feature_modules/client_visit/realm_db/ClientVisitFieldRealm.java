@@ -216,4 +216,29 @@ public class ClientVisitFieldRealm extends RealmObject implements com_dalrovex_s
     public void z1(String related_model) {
         this.related_model = related_model;
     }
+
+    // Accessors under the names the visit transactions call.
+
+    public String getTsyncId() { return tsync_id; }
+
+    public void setTsyncId(String tsyncId) { this.tsync_id = tsyncId; }
+
+    public void setClientVisitTsyncId(String visitTsyncId) { this.clientVisitTsyncId = visitTsyncId; }
+
+    public void setFieldId(long fieldId) { this.visit_field = fieldId; }
+
+    public void setFieldType(String type) { this.question_type = type; }
+
+    /** The field's type; a signature field's photo is the visit's signature. */
+    public String getRelatedModule() { return question_type; }
+
+    public void setVisitFieldTsyncId(String fieldTsyncId) { this.key = fieldTsyncId; }
+
+    public String getValue() { return value; }
+
+    public void setValue(String value) { this.value = value; }
+
+    public void setDisplayValue(String displayValue) { this.translated_value = displayValue; }
+
+    public void setForeignKeyId(long id) { this.related_model_pk = id; }
 }

@@ -461,4 +461,53 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     public void z(Long on_spot_creation_time) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
+
+    // Accessors under the names the visit screens and transactions call.
+
+    public String getTsyncId() { return tsync_id; }
+
+    public String getClientTsyncId() { return client_tsync_id; }
+
+    public void setClientTsyncId(String clientTsyncId) { this.client_tsync_id = clientTsyncId; }
+
+    public void setClientId(Long clientId) { this.client = clientId; }
+
+    public void setClientGroupId(long clientId) { this.client = clientId; }
+
+    public Long getClientLevelId() { return client_level; }
+
+    public void setClientLevelId(long clientLevel) { this.client_level = clientLevel; }
+
+    public Long getVisitConfigId() { return visit_config; }
+
+    public void setVisitConfig(Long visitConfig) { this.visit_config = visitConfig; }
+
+    public void setVisitConfigId(Long visitConfig) { this.visit_config = visitConfig; }
+
+    public void setClientConfig(Long clientConfig) { this.client_config = clientConfig; }
+
+    public void setUserId(Long userId) { this.created_by = userId; }
+
+    public void setCreatedAt(long time) { this.date_created = time; }
+
+    public void setTrueCreatedAt(long time) { this.creation_true_time = time; }
+
+    public void setUpdatedAt(long time) { this.last_updated = time; }
+
+    public void setLocationRealm(LocationRealm location) { this.location = location; }
+
+    public String getResponseTsyncId() { return survey_response_tsync_id; }
+
+    public String getSurveyResponseTsyncId() { return survey_response_tsync_id; }
+
+    /** Links the visit to its survey response. */
+    public void setVisitTsyncId(String responseTsyncId) { this.survey_response_tsync_id = responseTsyncId; }
+
+    public PhotoRealm getPhoto() { return signature; }
+
+    public void setSignaturePhoto(PhotoRealm photo) { this.signature = photo; }
+
+    public RealmList<PhotoRealm> getPhotos() { return photos; }
+
+    public RealmList<ClientVisitFieldRealm> getVisitFields() { return field_list; }
 }

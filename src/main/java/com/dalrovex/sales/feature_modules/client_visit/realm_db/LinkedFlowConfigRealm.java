@@ -59,5 +59,5 @@ public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_s
         return linked_flow_config_id;
     }
 
-
+    public String getLinkedFlowType() { return linked_flow_config_type; }
 }

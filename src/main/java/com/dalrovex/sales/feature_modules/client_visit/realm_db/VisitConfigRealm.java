@@ -250,4 +250,16 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
     public Long y1() {
         return client_config;
     }
+
+    // Accessors under the names the visit screens call.
+
+    public Long getVisitConfigId() { return id; }
+
+    public Long getImageCount() { return minimum_image_number; }
+
+    public Long getSurveyId() { return survey; }
+
+    public LinkedFlowConfigRealm getLinkedFlowConfig() { return linked_flow_config; }
+
+    public RealmList<VisitFieldRealm> getVisitFields() { return visit_fields; }
 }

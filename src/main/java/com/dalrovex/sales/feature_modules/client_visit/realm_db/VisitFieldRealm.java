@@ -320,4 +320,34 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
     public String getKey() {
         return a();
     }
+
+    // Accessors under the names the visit form calls.
+
+    public String getTsyncId() { return tsync_id; }
+
+    /** The key of the field's row and value in the visit form. */
+    public String getFieldKey() { return tsync_id; }
+
+    public Long getIdOrZero() { return idOrZero(); }
+
+    public String getFieldType() { return question_type; }
+
+    public String getLabelEn() { return question_text; }
+
+    public String getLabelLocal() { return translated_question_text; }
+
+    public String getHintEn() { return hint; }
+
+    public String getHintLocal() { return translated_hint; }
+
+    public String getOptionsEn() { return options; }
+
+    public String getOptionsLocal() { return translated_options; }
+
+    /** Whether the field must be filled. */
+    public boolean isReadOnly() { return is_required != null && is_required; }
+
+    public Long getRegistrationGroup() { return group; }
+
+    public Long getVisitConfigId() { return visit_config; }
 }

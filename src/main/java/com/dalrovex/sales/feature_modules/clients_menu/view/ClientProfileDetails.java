@@ -127,7 +127,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     public boolean isSearchable() {
         // Asking whether the screen is searchable has a side effect. When the origin screen is on
         // the back stack, it pops back to it and reports false.
-        if (originClass != null && isInBackStack(originClass)) {
+        if (originClass != null && hasFragment(originClass)) {
             SalesUtils.popBackStackUntil(this, originClass);
             return false;
         }
@@ -214,7 +214,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         } else {
             fragment = ProductSelectionFragment.newInstance(transaction.getTsyncId(), clientTsyncId, qrCodeScanned);
         }
-        showFragment(fragment);
+        navigateTo(fragment);
     }
 
     public final boolean hasLevelFlagSet() {
@@ -427,7 +427,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         // below, so the screen shows the updated record. The dynamic query passed
                         // in is keyed by the Client class name and limited to this client's tsync
                         // id.
-                        SurveyResponseHelper.updateResponse(realm, getActivity(), surveyResponseId, surveyId, realmQueries, getLastLocation());
+                        SurveyResponseHelper.updateResponse(realm, getActivity(), surveyResponseId, surveyId, realmQueries, getCurrentLocation());
                         SalesRealmHelper.applySurveyResponse(getContext(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
                     } catch (Exception e) {
                         ErrorLogger.logThrowable(this, e);
@@ -458,7 +458,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             // goes straight to creation or to its list.
             if (size != 1) {
                 TransactionTypeLevelList typeLevelList = TransactionTypeLevelList.newInstance(transactionConfig.getTsyncId(), clientTsyncId, qrCodeScanned, false, false);
-                showFragment(typeLevelList);
+                navigateTo(typeLevelList);
             } else {
                 TransactionLevelRealm transactionLevel = transactionLevels.get(0);
                 if (transactionLevel != null) {
@@ -472,7 +472,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         }
                     } else {
                         TransactionList transactionList = TransactionList.newInstance(transactionLevel.getTsyncId(), transactionConfig.getTsyncId(), clientTsyncId, qrCodeScanned);
-                        showFragment(transactionList);
+                        navigateTo(transactionList);
                     }
                 } else {
                     // A list holding only a null level gets the approval message, not the level
@@ -580,7 +580,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
         IndexedLabel label = adapter.getItem(position);
         // Taps are ignored until a client has been loaded.
         if (label == null || !SalesDataHelper.isNotBlank(clientTsyncId) || client == null) {
@@ -601,7 +601,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 bundle.putString("client_tsync_id", clientTsyncId);
                 bundle.putBoolean("client_qr_code_scanned", qrCodeScanned);
                 typeList.setArguments(bundle);
-                showFragment(typeList);
+                navigateTo(typeList);
                 return;
             } else {
                 transactionConfig = transactionConfigs.get(0);
@@ -764,16 +764,16 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             Bundle bundle = AppUtils.bundleWithStringAndLong("client_tsync_id", clientTsyncId, "client_id", client.getId());
             bundle.putLong("client_assign_to", client.getAssignedTo());
             surveyFormList.setArguments(bundle);
-            showFragment(surveyFormList);
+            navigateTo(surveyFormList);
             return;
         } else if ((RetailerEnums.ScreenName.creditsettlement).name().equalsIgnoreCase(label.hint)) {
-            showFragment(ClientCreditSettlement.newInstance(clientTsyncId));
+            navigateTo(ClientCreditSettlement.newInstance(clientTsyncId));
             return;
         } else if ((RetailerEnums.ScreenName.history).name().equalsIgnoreCase(label.hint)) {
             HistoryCategoryFragment historyFragment = new HistoryCategoryFragment();
             // The client id is passed under the user_id key.
-            historyFragment.T1(AppUtils.bundleWithLongAndString("user_id", client.getId(), "client_tsync_id", clientTsyncId));
-            showFragment(historyFragment);
+            historyFragment.setArguments(AppUtils.bundleWithLongAndString("user_id", client.getId(), "client_tsync_id", clientTsyncId));
+            navigateTo(historyFragment);
             return;
         } else if (((RetailerEnums.ScreenName.stock_in).name().equalsIgnoreCase(label.hint)) ||
                 ((RetailerEnums.ScreenName.stock_count).name().equalsIgnoreCase(label.hint)) ||
@@ -798,10 +798,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     public void onClick(View view) {
         String transactionLevelValidator;
         if (view.getId() == backButton.getId()) {
-            if (originClass != null && isInBackStack(originClass)) {
+            if (originClass != null && hasFragment(originClass)) {
                 SalesUtils.popBackStackUntil(this, originClass);
             } else {
-                goBack();
+                navigateBack();
             }
             return;
         } else if (view.getId() == clientImage.getId()) {
@@ -859,7 +859,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 // location.
                 String transactionLevelValidator2 = getString(R.string.no_location_found);
                 String level = getString(R.string.meters);
-                Location location = getLastLocation();
+                Location location = getCurrentLocation();
                 if (location != null) {
                     Client client = this.client;
                     if (client != null && client.getLocation() != null) {
@@ -894,7 +894,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemLongClick(View view, int position) {
+    public void onItemLongPress(View view, int position) {
     }
 
     public final View findView(int id) {

@@ -258,7 +258,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         this.dispatchEvent(this);
         // The location message is refreshed on every F1 call from the last known location.
-        locationString = SalesDataHelper.getLocationFoundMessage(context, getLastLocation());
+        locationString = SalesDataHelper.getLocationFoundMessage(context, getCurrentLocation());
     }
 
     @Override
