@@ -283,4 +283,48 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     public Long z3() {
         return approval_status;
     }
+
+    // Accessors under the names the registration transactions call.
+
+    public String getUuid() { return tsync_id; }
+
+    public void setTsyncId(String tsyncId) { this.tsync_id = tsyncId; }
+
+    public RealmList<FieldRealm> getFields() { return field_list; }
+
+    public void setClientId(Long clientId) { this.id = clientId == null ? 0 : clientId; }
+
+    public Long getCreatedAt() { return registration_time; }
+
+    public void setCreatedAt(long time) { this.registration_time = time; }
+
+    /** The on-spot time, stamped at the first save. */
+    public Long getWeight() { return on_spot_creation_time; }
+
+    public void setPosition(long time) { this.on_spot_creation_time = time; }
+
+    public void setUpdatedAt(long time) { this.on_spot_creation_time = time; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public Long getLevel() { return client_level; }
+
+    public void setClientLevel(long clientLevel) { this.client_level = clientLevel; }
+
+    public Long getPriority() { return approval_status; }
+
+    public void setPriority(long status) { this.approval_status = status; }
+
+    public void setApprovalStatus(long status) { this.approval_status = status; }
+
+    public String getCode() { return type; }
+
+    public void setApprovalLevelName(String name) { this.remark = name; }
+
+    /** Set when an edit on a flagged level approves the pending client. */
+    public void setOptional(boolean approve) { this.isClientApprove = approve; }
+
+    public void setActive(boolean complete) { this.complete = complete; }
+
+    public void setSynced(boolean synced) { this.sync = synced; }
 }

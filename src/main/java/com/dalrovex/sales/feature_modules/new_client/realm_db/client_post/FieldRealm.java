@@ -192,4 +192,41 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
     public void z1(String str) {
         this.related_model = str;
     }
+
+    // Accessors under the names the registration transactions call.
+
+    /** A new row's tsync id. */
+    public void setTag(String tsyncId) { this.tsync_id = tsyncId; }
+
+    public Long getRegistrationField() { return registration_field; }
+
+    public void setRegistrationField(long registrationField) { this.registration_field = registrationField; }
+
+    public void setRegistrationTsyncId(String registrationTsyncId) { this.clientRegistrationTsyncId = registrationTsyncId; }
+
+    /** The field kind (question type). */
+    public String getDescription() { return question_type; }
+
+    public void setOptions(String questionType) { this.question_type = questionType; }
+
+    /** The client attribute the field fills (name, phone, photo, ...). */
+    public String getKey() { return key; }
+
+    public void setKey(String key) { this.key = key; }
+
+    public String getValue() { return value; }
+
+    public void setValue(String value) { this.value = value; }
+
+    public Long getRelatedModelPk() { return related_model_pk; }
+
+    public void setRelatedModelPk(long pk) { this.related_model_pk = pk; }
+
+    public void setNote(String relatedModel) { this.related_model = relatedModel; }
+
+    public void setKind(String relatedAttribute) { this.related_attribute = relatedAttribute; }
+
+    public void setHint(String filterAttribute) { this.filter_attribute = filterAttribute; }
+
+    public void setCreatedAt(Long filterValue) { this.filter_value = filterValue; }
 }
