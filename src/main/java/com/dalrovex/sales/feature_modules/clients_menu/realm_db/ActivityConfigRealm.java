@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import common.app.core.database.realm.annotation.ColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -34,7 +34,7 @@ public class ActivityConfigRealm extends RealmObject implements com_dalrovex_sal
     /**
      * The hint carries the element type, since the statuses accessors below use a raw RealmList.
      */
-    @ColumnHints.ListTypeAnnotation(listType =ActiveStatusRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType =ActiveStatusRealm.class)
     @SerializedName("statuses")
     @Expose
     private RealmList<ActiveStatusRealm> statuses;

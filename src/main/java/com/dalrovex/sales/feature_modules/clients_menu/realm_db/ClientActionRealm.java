@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.LocationRealm;
 
-import common.app.core.database.realm.annotation.ColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientActionRealmRealmProxyInterface;
@@ -39,7 +39,7 @@ public class ClientActionRealm extends RealmObject implements com_dalrovex_sales
     public static final String COLUMN_CLIENT_ACTIONS_TSYNC_ID = "tsync_id";
     public static final String COLUMN_CLIENT_ACTIONS_RELATED_TSYNC_ID = "related_tsync_id";
 
-    @ColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
 

@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import common.app.core.database.realm.annotation.ColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -73,7 +73,7 @@ public class ClientLevelRealm extends RealmObject implements Record, com_dalrove
      * A list of plain Long values; the hint names the element type because the approval_roles
      * accessors use a raw RealmList.
      */
-    @ColumnHints.ListTypeAnnotation(listType = Long.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = Long.class)
     @Expose
     @SerializedName("approval_roles")
     private RealmList<Long> approval_roles;
@@ -82,7 +82,7 @@ public class ClientLevelRealm extends RealmObject implements Record, com_dalrove
     @SerializedName("assigned_to")
     private Long assigned_to;
 
-    @ColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     public ClientLevelRealm() {

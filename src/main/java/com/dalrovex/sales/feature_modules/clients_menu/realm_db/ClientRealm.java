@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalrovex.base.model.PhotoRealm;
 
-import common.app.core.database.realm.annotation.ColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -74,7 +74,7 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
      */
     @Expose
     @SerializedName("field_list")
-    @ColumnHints.ListTypeAnnotation(listType = FieldListRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = FieldListRealm.class)
     private RealmList<FieldListRealm> field_list;
     /**
      * credit_amount and credit_limit are kept as text; code that does arithmetic must handle null
@@ -100,7 +100,7 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
     /**
      * The hint gives PhotoRealm as the element type of this list.
      */
-    @ColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = PhotoRealm.class)
     @Expose
     @SerializedName("photo_field_list")
     private RealmList<PhotoRealm> photo_field_list;
@@ -119,7 +119,7 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
     public static final String COLUMN_ACTIVITY_STATUS_WEIGHT = "activityStatusWeight";
     public static final String COLUMN_APPROVAL_ORDER = "clientApprovalOrder";
     public static final String COLUMN_CLIENT_SOFT_DELETED = "softDeleted";
-    @ColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     /**

@@ -4,7 +4,7 @@ import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import common.app.core.database.realm.annotation.ColumnHints;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmObject;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_DepotCommitteeRealmRealmProxyInterface;
@@ -53,7 +53,7 @@ public class DepotCommitteeRealm extends RealmObject implements Record, com_dalr
     
     public static final String COLUMN_LAST_UPDATED = "last_updated";
 
-    @ColumnHints.FieldTypeAnnotation(fieldType = Long.class)
+    @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     public DepotCommitteeRealm() {

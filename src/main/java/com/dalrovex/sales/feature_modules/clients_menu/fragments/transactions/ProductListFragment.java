@@ -248,7 +248,7 @@ public class ProductListFragment extends BaseSearchFragment {
             configQuery.equalTo("id", transaction.getTransactionConfig());
             TransactionConfigRealm config = configQuery.findFirst();
             if (config != null) {
-                this.currency = config.q5();
+                this.currency = config.getCurrency();
             }
         }
     }

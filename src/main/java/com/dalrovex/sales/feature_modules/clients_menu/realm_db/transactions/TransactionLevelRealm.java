@@ -147,6 +147,8 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
     @SerializedName("name")
     @Expose
     private String name;
+
+    private String translated_name;
     /**
      * Stored as Integer, not Long like the other flags. hasDropSizeEnabled relies on this type.
      */
@@ -714,4 +716,84 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
     public Boolean hasDropSizeEnabled() {
         return (realmGet$has_drop_size() != null && realmGet$has_drop_size() == 1);
     }
+
+    // Accessors under the names the transaction, payment, visit and history screens call.
+
+    public String getTsyncId() { return realmGet$tsync_id(); }
+
+    public String getUuid() { return realmGet$tsync_id(); }
+
+    /** The level's access key, stored as the "type" of its transactions. */
+    public String getAccessKey() { return realmGet$access_key(); }
+
+    public String getLevel() { return realmGet$access_key(); }
+
+    public String getLevelNumber() { return realmGet$access_key(); }
+
+    public String getLevelTsyncId() { return realmGet$access_key(); }
+
+    public Long getStatus() { return realmGet$id(); }
+
+    public Long getLevelValue() { return realmGet$id(); }
+
+    public Long getIdOrZero() { return idOrZero(); }
+
+    public String getName() { return realmGet$name(); }
+
+    public String getNameEnglish() { return realmGet$name(); }
+
+    public String getNameLocal() { return realmGet$translated_name(); }
+
+    public String getLocalName() { return realmGet$translated_name(); }
+
+    /** The credit-exceeded message, in English and in the local language. */
+    public String getSubtitle() { return realmGet$credit_exceed_message(); }
+
+    public String getEmail() { return realmGet$credit_exceed_translated_message(); }
+
+    public String getWarningText() { return realmGet$credit_exceed_message(); }
+
+    public String getWarningTextLocal() { return realmGet$credit_exceed_translated_message(); }
+
+    public String getWarningTemplate() { return realmGet$credit_exceed_message(); }
+
+    public String getWarningArgs() { return realmGet$credit_exceed_translated_message(); }
+
+    public String getAlertText() { return realmGet$credit_exceed_message(); }
+
+    public String getAlertTextFallback() { return realmGet$credit_exceed_translated_message(); }
+
+    /** What happens when a credit check fails after the transaction. */
+    public Long getValidationAction() { return realmGet$credit_exceed_action_after(); }
+
+    public Long getIsCreditSale() { return realmGet$check_credit(); }
+
+    public Long getDeliveryDateMode() { return realmGet$delivery_date(); }
+
+    public Long getDiscountOrZero() { return hasDiscountOrZero(); }
+
+    public String getInputLabel() { return realmGet$input_label(); }
+
+    public String getInputLabelTranslated() { return realmGet$translated_input_label(); }
+
+    public Long getInputLabelConfigOrZero() { return inputLabelConfigOrZero(); }
+
+    public Long getInputLabelMode() { return inputLabelConfigOrZero(); }
+
+    public Long getSuspendLevelId() { return realmGet$cancellation_type(); }
+
+    public Long getSuspendOption() { return realmGet$cancellation_type(); }
+
+    public Long getPrintMode() { return realmGet$has_printing(); }
+
+    public Long getSignature() { return realmGet$has_signature(); }
+
+    public boolean isDropSizeEnabled() { return hasDropSizeEnabled(); }
+
+    /** The drop-size order config and level, and the drop-size inventory level. */
+    public Long getTotal() { return realmGet$drop_size_order_transaction_config(); }
+
+    public String getTypeName() { return realmGet$drop_size_order_transaction_level_access_key(); }
+
+    public String getPhone() { return realmGet$drop_size_inventory_transaction_level_access_key(); }
 }

@@ -144,4 +144,11 @@ public class CategoryRealm extends RealmObject implements Record, com_dalrovex_s
         return realmGet$tsync_id();
     }
 
+    public Long getId() { return id; }
+
+    public String getName() { return name; }
+
+    public String getNameLocal() { return translated_name; }
+
+    public String getTranslatedName() { return translated_name; }
 }

@@ -164,4 +164,14 @@ public class ProductDimensionRealm extends RealmObject implements Record, com_da
         return realmGet$tsync_id();
     }
 
+    public Long getId() { return id; }
+
+    public String getName() { return name; }
+
+    public String getCode() { return translated_name; }
+
+    public String getLocalName() { return translated_name; }
+
+    /** Pieces per dimension: a quantity of this dimension times this gives pieces. */
+    public long getPrice() { return getPiecePerDimensionOrZero(); }
 }

@@ -255,4 +255,7 @@ public class ProductPriceRealm extends RealmObject implements Record, com_dalrov
         return vat_rate;
     }
 
+    public String getValue() { return value; }
+
+    public String getVatRate() { return vat_rate; }
 }

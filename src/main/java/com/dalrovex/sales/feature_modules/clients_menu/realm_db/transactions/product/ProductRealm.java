@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.api.Record;
-import core.app.common.data.realm.annotation.ColumnHints.FieldTypeAnnotation;
-import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_ProductRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -328,7 +328,7 @@ public class ProductRealm extends RealmObject implements Record, com_dalrovex_sa
      * missing id.
      */
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         return getIdOrZero();
     }
 
@@ -501,4 +501,55 @@ public class ProductRealm extends RealmObject implements Record, com_dalrovex_sa
     public void realmSet$translated_other_specification(String translated_other_specification) {
         this.translated_other_specification = translated_other_specification;
     }
+
+    // Accessors under the names the product, order and stock screens call.
+
+    public Long getId() { return realmGet$id(); }
+
+    /** Inventories are kept per product id. */
+    public Long getInventoryId() { return realmGet$id(); }
+
+    public String getName() { return realmGet$name(); }
+
+    public String getTranslatedName() { return realmGet$translated_name(); }
+
+    public String getCode() { return realmGet$barcode(); }
+
+    public String getSku() { return realmGet$sku(); }
+
+    public String getType() { return realmGet$type(); }
+
+    public String getUnit() { return realmGet$unit(); }
+
+    public Long getCategory() { return realmGet$category(); }
+
+    public Boolean getActive() { return realmGet$is_active(); }
+
+    public Long getDefaultDimensionType() { return realmGet$default_dimension_type(); }
+
+    public String getDescription() { return realmGet$description(); }
+
+    public String getTranslatedDescription() { return realmGet$translated_description(); }
+
+    public String getShortDescription() { return realmGet$short_description(); }
+
+    public String getTranslatedShortDescription() { return realmGet$translated_short_description(); }
+
+    public String getBrand() { return realmGet$brand(); }
+
+    public String getManufacturer() { return realmGet$manufacturer(); }
+
+    public String getMasterProduct() { return realmGet$master_product(); }
+
+    public String getOtherSpecification() { return realmGet$other_specification(); }
+
+    public String getPromotionalOffer() { return realmGet$promotional_offer(); }
+
+    public IconRealm getIcon() { return realmGet$icon(); }
+
+    public RealmList<IconRealm> getIcons() { return realmGet$icons(); }
+
+    public RealmList<ProductDimensionRealm> getDimensions() { return realmGet$product_dimensions(); }
+
+    public RealmList<ProductDimensionRealm> getProductDimensions() { return realmGet$product_dimensions(); }
 }

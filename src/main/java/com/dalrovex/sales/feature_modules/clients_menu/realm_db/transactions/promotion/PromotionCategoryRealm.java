@@ -194,4 +194,19 @@ public class PromotionCategoryRealm extends RealmObject implements com_dalrovex_
     public void realmSet$depends_on(String depends_on) {
         this.depends_on = depends_on;
     }
+
+    // Accessors under the names the promotion rules call.
+
+    /** The kind of promotion: a PromotionCategoryType name (product, gift, order). */
+    public String getType() { return key; }
+
+    /** What the value is counted in: a PromotionValueType name. */
+    public String getValueType() { return apply_on_property; }
+
+    /** What the promotion applies to: a PromotionTargetType name. */
+    public String getTargetType() { return apply_on; }
+
+    public String getDependsOn() { return depends_on; }
+
+    public String getDependsOnProperty() { return depends_on_property; }
 }

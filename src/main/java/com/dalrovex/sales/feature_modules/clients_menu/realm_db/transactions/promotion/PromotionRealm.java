@@ -3,7 +3,7 @@ package com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pr
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import core.app.common.data.realm.annotation.ColumnHints.ListTypeAnnotation;
+import app.common.core.data.schema.annotation.RealmColumnHints.ListTypeAnnotation;
 import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_promotion_PromotionRealmRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -397,4 +397,37 @@ public class PromotionRealm extends RealmObject implements com_dalrovex_sales_fe
     public void realmSet$discount_percentage(String discount_percentage) {
         this.discount_percentage = discount_percentage;
     }
+
+    // Accessors under the names the order, quantity and print screens call.
+
+    public String getName() { return name; }
+
+    public String getTranslatedName() { return translated_name; }
+
+    public Long getCategory() { return category; }
+
+    public Long getCategoryId() { return category; }
+
+    /** How the discount is added: a PromotionMode name, e.g. multipliable. */
+    public String getRule() { return discount_adding_strategy; }
+
+    public long getTargetId() { return getForProductOrZero(); }
+
+    public String getAmount() { return discount_amount; }
+
+    public String getPercentage() { return discount_percentage; }
+
+    public String getMinimumAmount() { return discount_after_amount; }
+
+    public String getDiscountAfterAmount() { return discount_after_amount; }
+
+    public long getMinimumQuantity() { return getDiscountAfterQuantityOrZero(); }
+
+    public long getFreeQuantity() { return discount_quantity == null ? 0L : discount_quantity; }
+
+    public Long getFreeProductId() { return free_product; }
+
+    public Long getGiftId() { return gift_item; }
+
+    public RealmList<Long> getInfrastructureUnitList() { return infrastructure_unit_list; }
 }

@@ -209,4 +209,18 @@ public class ClientInventoryRealm extends RealmObject implements Record, com_dal
         return stock;
     }
 
+    public Long getId() { return id; }
+
+    public long getStock() { return getStockOrZero(); }
+
+    public long getQuantity() { return getStockOrZero(); }
+
+    public void setStock(Long stock) { this.stock = stock; }
+
+    public void setProduct(Long product) { this.product = product; }
+
+    public void setAssignedTo(Long assignedTo) { this.assigned_to = assignedTo; }
+
+    /** Marks a stock count not yet uploaded. */
+    public void setDirty(boolean dirty) { this.isStockCountUpdated = dirty; }
 }

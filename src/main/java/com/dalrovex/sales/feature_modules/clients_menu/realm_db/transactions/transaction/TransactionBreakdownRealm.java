@@ -431,4 +431,75 @@ public class TransactionBreakdownRealm extends RealmObject implements Record, co
     public Long realmGet$entry() {
         return entry;
     }
+
+    // Accessors under the names the transaction, stock, sync and history screens call.
+
+    public Long getId() { return realmGet$id(); }
+
+    public String getTsyncId() { return realmGet$tsync_id(); }
+
+    public Long getProduct() { return realmGet$product(); }
+
+    public Long getProductId() { return realmGet$product(); }
+
+    public void setProduct(Long product) { realmSet$product(product); }
+
+    /** The product dimension of the line; 0 or null for a line without one. */
+    public Long getDimensionId() { return realmGet$dimension(); }
+
+    public Long getBreakdownId() { return realmGet$dimension(); }
+
+    public Long getProductDimension() { return realmGet$dimension(); }
+
+    public Long getBreakdownType() { return getBreakdownTypeOrDefault(); }
+
+    public Long getStatus() { return getBreakdownTypeOrDefault(); }
+
+    public Long getQuantity() { return realmGet$quantity(); }
+
+    public void setQuantity(long quantity) { realmSet$quantity(quantity); }
+
+    public Long getEntry() { return realmGet$entry(); }
+
+    public void setEntry(long entry) { realmSet$entry(entry); }
+
+    public String getBarcode() { return realmGet$barcode(); }
+
+    public String getUnitPrice() { return realmGet$unit_price(); }
+
+    public void setUnitPrice(String unitPrice) { realmSet$unit_price(unitPrice); }
+
+    /** The line's amount before discount and VAT. */
+    public String getAmount() { return realmGet$sub_total(); }
+
+    public void setAmount(String amount) { realmSet$sub_total(amount); }
+
+    public String getGrossAmount() { return realmGet$sub_total(); }
+
+    public String getTotalPrice() { return realmGet$total(); }
+
+    public String getNetAmount() { return realmGet$total(); }
+
+    public void setTotal(String total) { realmSet$total(total); }
+
+    public String getVatAmount() { return realmGet$vat(); }
+
+    public String getDiscountAmount() { return realmGet$discount(); }
+
+    public void setPrice(String discount) { realmSet$discount(discount); }
+
+    /** The remarks; a numbered entry keeps its name here. */
+    public String getRemarks() { return realmGet$remarks(); }
+
+    public String getDescription() { return realmGet$remarks(); }
+
+    public void setRemark(String remark) { realmSet$remarks(remark); }
+
+    public void setEntryName(String name) { realmSet$remarks(name); }
+
+    public RealmList<String> getLinkedTsyncIds() { return realmGet$related_regular_breakdown_tsync_id_list(); }
+
+    public RealmList<PhotoRealm> getImages() { return realmGet$photos(); }
+
+    public void setLastUpdated(long lastUpdated) { realmSet$last_updated(lastUpdated); }
 }

@@ -844,4 +844,120 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
         this.client_counterpart_tsync_id = client_counterpart_tsync_id;
     }
 
+    // Accessors under the names the transaction, payment, sync and history screens call.
+
+    /** Set from the server when a transaction's quantities were skipped; read by the order screen. */
+    @SerializedName("skip_reason")
+    @Expose
+    private String skip_reason;
+
+    public String getSkipReason() { return skip_reason; }
+
+    public RealmList<TransactionBreakdownRealm> getBreakdowns() { return breakdown; }
+
+    public RealmList<TransactionBreakdownRealm> getBreakdownList() { return breakdown; }
+
+    public RealmList<TransactionBreakdownRealm> getTransactionBreakdowns() { return breakdown; }
+
+    public RealmList<TransactionBreakdownRealm> getTransactionItems() { return breakdown; }
+
+    public RealmList<TransactionBreakdownRealm> getItems() { return breakdown; }
+
+    public RealmList<TransactionBreakdownRealm> getBarcodeEntries() { return breakdown; }
+
+    public RealmList<PromotionalLogRealm> getPromotionList() { return promotional_logs; }
+
+    public RealmList<PromotionalLogRealm> getPromotions() { return promotional_logs; }
+
+    /** The level access key, stored as the transaction's type. */
+    public String getAccessKey() { return type; }
+
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
+
+    public Long getTransactionConfigId() { return transaction_config; }
+
+    public String getTransactionId() { return tsync_id; }
+
+    public String getSyncId() { return tsync_id; }
+
+    public long getIdOrZero() { return getId(); }
+
+    /** The server id as text, or null while the server has not saved the transaction. */
+    public String getRemoteId() { return id != null && id > 0 ? String.valueOf(id) : null; }
+
+    public String getReferenceId() { return getRemoteId(); }
+
+    public String getReference() { return code; }
+
+    /** A completed transaction stands at the level after the one it was made at. */
+    public boolean isPrimary() { return complete; }
+
+    /** A transaction opened from a visit takes one pass through the product screen. */
+    public boolean isSingleMode() { return prevLinkedVisitTSyncId != null; }
+
+    public String getAlternateClientTsyncId() { return client_counterpart_tsync_id; }
+
+    public String getClientCounterpartTsyncId() { return client_counterpart_tsync_id; }
+
+    public String getFallbackClientTsyncId() { return client_counterpart_tsync_id; }
+
+    public String getDynamicFieldValue() { return dynamic_input; }
+
+    public void setInputLabel(String inputLabel) { this.dynamic_input = inputLabel; }
+
+    public String getNote() { return dynamic_input; }
+
+    public void setNote(String note) { this.dynamic_input = note; }
+
+    public String getAlternateNote() { return public_code; }
+
+    public String getRemark() { return public_code; }
+
+    public void setClientCode(String clientCode) { this.public_code = clientCode; }
+
+    public String getCourierDate() { return delivery_date; }
+
+    public Long getUserId() { return created_by; }
+
+    public Long getCreatedAt() { return date_created; }
+
+    public long getFromInventoryId() { return infrastructure_unit == null ? 0L : infrastructure_unit; }
+
+    public long getToInventoryId() { return infrastructure_unit_counterpart == null ? 0L : infrastructure_unit_counterpart; }
+
+    public String getTotalAmount() { return sub_total; }
+
+    public void setTotalPrice(String totalPrice) { this.sub_total = totalPrice; }
+
+    public String getTotalPayable() { return total; }
+
+    public String getOrderTotal() { return total; }
+
+    public void setPayableAmount(String payable) { this.total = payable; }
+
+    public void setNetAmount(String netAmount) { this.total = netAmount; }
+
+    public String getPaidAmount() { return already_paid == null ? null : String.valueOf(already_paid); }
+
+    public String getDiscountAmount() { return discount; }
+
+    public void setDiscountAmount(String discountAmount) { this.discount = discountAmount; }
+
+    public String getDiscountPercent() { return discount_percentage; }
+
+    public void setVatAmount(String vatAmount) { this.vat = vatAmount; }
+
+    public void setCompleted(boolean completed) { this.complete = completed; }
+
+    public void setSynced(boolean synced) { this.sync = synced; }
+
+    public void setPosted(boolean posted) { this.sync = posted; }
+
+    public void setSubmittedAt(long submittedAt) { this.transaction_time = submittedAt; }
+
+    public void setDestinationId(long destinationId) { this.client_counterpart = destinationId; }
+
+    public void setRelatedTsyncId(String relatedTsyncId) { this.nextLinkedTransactionTSyncId = relatedTsyncId; }
+
+    public void setTransactionLevelId(long levelId) { this.assigned_level = levelId; }
 }

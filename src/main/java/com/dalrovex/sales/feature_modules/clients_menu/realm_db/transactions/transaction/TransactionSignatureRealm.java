@@ -179,4 +179,8 @@ public class TransactionSignatureRealm  extends RealmObject implements com_dalro
     public void setSync(boolean sync) {
         this.sync = sync;
     }
+
+    public PhotoRealm getPhoto() { return getSignature(); }
+
+    public void setPhoto(PhotoRealm photo) { setSignature(photo); }
 }

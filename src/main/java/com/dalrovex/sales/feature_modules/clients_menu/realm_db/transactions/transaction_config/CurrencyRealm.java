@@ -70,7 +70,7 @@ public class CurrencyRealm extends RealmObject implements com_dalrovex_sales_fea
     }
 
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         // The timestamp is the id, not last_updated. An unset id gives 0.
         return getId().longValue();
     }
@@ -169,4 +169,14 @@ public class CurrencyRealm extends RealmObject implements com_dalrovex_sales_fea
     public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
+
+    public String getName() { return name; }
+
+    public String getCode() { return short_code; }
+
+    public String getCurrencyCode() { return short_code; }
+
+    public String getSymbol() { return symbol; }
+
+    public String getCurrencySymbol() { return symbol; }
 }

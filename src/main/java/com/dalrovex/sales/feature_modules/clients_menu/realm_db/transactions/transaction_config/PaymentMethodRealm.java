@@ -81,7 +81,7 @@ public class PaymentMethodRealm extends RealmObject implements com_dalrovex_sale
     }
 
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         // The timestamp is the id, so ordering by timestamp orders by id. An unset id gives 0.
         return getId().longValue();
     }

@@ -126,7 +126,7 @@ public class SuspendLevelRealm extends RealmObject implements com_dalrovex_sales
 
 
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         // The timestamp is the id. A null id gives 0 instead of failing when it is unboxed.
         return realmGet$id() == null ? 0L : realmGet$id();
     }

@@ -633,4 +633,39 @@ public class TransactionConfigRealm extends RealmObject implements Record, io.re
         this.parent_approval_level = transactionLevel;
 
     }
+
+    // Accessors under the names the transaction, payment and history screens call.
+
+    public String getTsyncId() { return realmGet$tsync_id(); }
+
+    public String getUuid() { return realmGet$tsync_id(); }
+
+    public String getName() { return realmGet$name(); }
+
+    public String getNameLocal() { return realmGet$translated_name(); }
+
+    public String getLocalizedName() { return realmGet$translated_name(); }
+
+    /** The translated name, shown beside the name where the screens ask for a type label. */
+    public String getType() { return realmGet$translated_name(); }
+
+    public CurrencyRealm getCurrency() { return realmGet$currency(); }
+
+    public RealmList<TransactionLevelRealm> getLevels() { return realmGet$transaction_levels(); }
+
+    public RealmList<TransactionLevelRealm> getTransactionLevels() { return realmGet$transaction_levels(); }
+
+    /** The levels listed on the order screen's cart. */
+    public RealmList<TransactionLevelRealm> getOrderListFields() { return realmGet$transaction_levels(); }
+
+    public RealmList<PaymentMethodRealm> getPaymentMethods() { return realmGet$payment_method(); }
+
+    /** The cart submission criteria: a TransactionConstants.QuantityRule key. */
+    public Long getQuantityRule() { return realmGet$cart_submission_criteria(); }
+
+    public SuspendLevelRealm getSuspendLevel() { return realmGet$suspend_level(); }
+
+    public TransactionLevelRealm getTransactionLevel() { return realmGet$parent_approval_level(); }
+
+    public Long getParentConfigId() { return realmGet$parent(); }
 }
