@@ -40,12 +40,12 @@ public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int listPosition) {
-        return new RetailerHistoryViewHolder(com.android.tools.r8.GeneratedOutlineSupport.c(viewGroup, R.layout.layout_retailer_history_item, viewGroup, false));
+        return new RetailerHistoryViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_retailer_history_item, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int listPosition) {
-        DalroVexRetailerRealm retailer2 = (DalroVexRetailerRealm) q(listPosition);
+        DalroVexRetailerRealm retailer2 = (DalroVexRetailerRealm) getItem(listPosition);
         RetailerHistoryViewHolder viewHolder2 = (RetailerHistoryViewHolder) viewHolder;
         if (retailer2 != null) {
             viewHolder2.retailerNameText.setText(retailer2.getName());

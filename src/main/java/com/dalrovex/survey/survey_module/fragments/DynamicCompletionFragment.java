@@ -58,9 +58,9 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
         super.onCreate(savedInstanceState);
         // Without this bundle, surveyTsyncId and surveyName stay null and the title falls back to
         // the default string.
-        if (this.k != null) {
-            surveyTsyncId = this.k.getString("survey_tsync_id");
-            surveyName = this.k.getString("surveyName");
+        if (this.getArguments() != null) {
+            surveyTsyncId = this.getArguments().getString("survey_tsync_id");
+            surveyName = this.getArguments().getString("surveyName");
         }
     }
 
@@ -96,7 +96,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
 
     @Override
     public void onPause() {
-        H =  true;
+        super.onPause();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
 
     public final void updateTitle() {
         // The default title is used when surveyName has no text.
-        setToolbarTitle(TextUtilsKt.hasText(surveyName) ? surveyName : a1(R.string.survey_topbar));
+        setToolbarTitle(TextUtilsKt.hasText(surveyName) ? surveyName : getString(R.string.survey_topbar));
     }
 
     @Override

@@ -43,7 +43,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null)
             clientTsyncId = arguments.getString("client_tsync_id");
     }
@@ -71,7 +71,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         Client client = RealmQueries.queryClients(realm).equalTo("tsync_id", clientTsyncId).findFirst();
 
         // Falls back to the dash string when the client is not found or its name is blank.
-        setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : a1(R.string.dash));
+        setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));
         InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -90,18 +90,18 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabModels != null ? tabModels.size() : 0;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // A position past the list gives an empty title instead of throwing.
             return tabModels != null && position < tabModels.size() ? tabModels.get(position).getName() : "";
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             String tsyncId = InvoiceHistoryFragment.this.clientTsyncId;
             long invoiceType = tabModels.get(position).getId();
             Fragment fragment = new InvoicesTabFragment();

@@ -87,9 +87,9 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         super.onCreate(savedInstanceState);
         // These two keys must match the ones StockHistoryList.onItemClick2 writes; if either is
         // absent, the queries below find nothing.
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
     }
 
@@ -122,7 +122,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         rootView.findViewById(R.id.ll_total_price).setVisibility(View.GONE);
 
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
@@ -139,7 +139,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         printFab.setOnClickListener(this);
 
         nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setText(a1(R.string.ok));
+        nextButton.setText(getString(R.string.ok));
         nextButton.setOnClickListener(this);
 
         transactionLevel = SalesRealmHelper.findTransactionLevel(realm, context, transactionTsyncId);
@@ -170,7 +170,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     public final void populateDetails() {
 
-        dateAndTimeText.setText(a1(R.string.product_header));
+        dateAndTimeText.setText(getString(R.string.product_header));
         // With a blank transaction id nothing is loaded, and neither the list nor the empty text
         // changes visibility.
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
@@ -306,7 +306,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     public final View findView(int id) {

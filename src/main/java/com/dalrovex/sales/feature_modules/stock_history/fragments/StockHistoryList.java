@@ -70,11 +70,11 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            k.getLong("client_id");
-            clientTsyncId = k.getString("client_tsync_id");
-            transactionConfigId = k.getLong("transaction_config_id");
-            historyTypeTitle = k.getString("historyTypeTitle");
+        if (getArguments() != null) {
+            getArguments().getLong("client_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
+            transactionConfigId = getArguments().getLong("transaction_config_id");
+            historyTypeTitle = getArguments().getString("historyTypeTitle");
         }
     }
 
@@ -97,7 +97,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
         swipeRefreshLayout = (FBSwipeRefreshLayout) findView(R.id.swipe_to_refresh);
 
         backButton = (Button) findView(R.id.btn_back);
-        backButton.setText(a1(R.string.back));
+        backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
         recyclerView = (RecyclerView) findView(R.id.recycler_view);
@@ -136,7 +136,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     public void updateTitle() {
 
-        setToolbarTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : a1(R.string.order_history_title));
+        setToolbarTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : getString(R.string.order_history_title));
     }
 
     public void loadTransactions() {
@@ -239,7 +239,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
     public final View findView(int id) {

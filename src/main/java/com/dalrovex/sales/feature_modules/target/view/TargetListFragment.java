@@ -40,7 +40,6 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -311,7 +310,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle args = k;
+        Bundle args = getArguments();
         if (args != null) {
             // A missing key yields 0 from Bundle.getLong.
             targetConfigId = args.getLong("target_config_id");
@@ -368,7 +367,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         // The field keeps pointing at the closed realm. onCreateView replaces it when the view is
         // recreated.
         if (realm != null) {

@@ -28,7 +28,6 @@ import app.task.assignment.item.TaskSummary;
 import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import app.support.OutlineSupport;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
@@ -95,7 +94,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         FragmentManager fm = this.getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
         // none is held or the X() check holds. t1 closes it.
@@ -140,7 +139,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.task_details_toolbar));
+        setToolbarTitle(getString(R.string.task_details_toolbar));
         populateTaskDetails();
     }
 
@@ -168,7 +167,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (taskCompleted && assignedTask.getCompletionTimeOrZero() > 0) {
                 completedDateLayout.setVisibility(View.VISIBLE);
-                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
+                completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
             }
 
             taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getDescription(), assignedTask.getLabel()));
@@ -184,11 +183,11 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
             } else {
                 if (assignedTask.getStartTimeOrZero() > 0) {
                     startDateView.setVisibility(View.VISIBLE);
-                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
+                    startDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.start_time_txt), assignedTask.getStartTimeOrZero()));
                 }
                 if (assignedTask.getEndTimeOrZero() > 0) {
                     endDateView.setVisibility(View.VISIBLE);
-                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(a1(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
+                    endDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.due_time_txt), assignedTask.getEndTimeOrZero()));
                 }
             }
 
@@ -196,7 +195,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             if (SalesDataHelper.isNotBlank(summary)) {
                 descriptionView.setText(summary);
-                OutlineSupport.enableScrolling(descriptionView);
+                descriptionView.setMovementMethod(new android.text.method.ScrollingMovementMethod());
             } else {
                 rootView.findViewById(R.id.rl_description).setVisibility(View.GONE);
             }
@@ -266,7 +265,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
             if (SalesUtils.isSimReady(context)) {
                 SalesUtils.dialNumber(context, phoneNumber);
             } else {
-                dialogHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.phone_sim_alert_text), null);
+                dialogHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text), null);
             }
 
         } else if (view.getId() == backButton.getId()) {
@@ -278,7 +277,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             // Bundle.getLong returns 0 for a missing key. getString returns null, which leaves
             // taskTsyncId null.
@@ -294,7 +293,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
     @Override
     public void onDestroy() {
-        this.H = true;
+        super.onDestroy();
         // The realm held by this fragment is closed here. The inflate step opens a new one when
         // needed.
         if (null != realm)

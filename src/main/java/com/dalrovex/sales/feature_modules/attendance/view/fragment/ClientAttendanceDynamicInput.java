@@ -31,7 +31,6 @@ import app.travel.bill.BillFilterType;
 import app.sales.util.RetailerEnums;
 import transport.runtime.ToastUtils;
 import app.search.BaseSearchFragment;
-import app.support.outline.generated.GeneratedOutlines;
 
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
@@ -91,7 +90,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (dynamicFieldContainer.getVisibility() == View.VISIBLE) {
                 if (!SalesDataHelper.isNotBlank(getDynamicFieldValue(realm))) {
                     valid = false;
-                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_text));
+                    ToastUtils.showToast(getActivity(), getString(R.string.input_required_text));
                 }
             }
             // if an IU level is configured, an IU must be selected.
@@ -100,7 +99,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 // container without a loaded level skips this check.
                 if (selectedIuLevelId != null && iuLevelSpinner.getSelectedItemPositionExcludingHint() == -1) {
                     valid = false;
-                    ToastUtils.showToast(getActivity(), a1(R.string.input_required_iu_text));
+                    ToastUtils.showToast(getActivity(), getString(R.string.input_required_iu_text));
                 }
             }
             if (valid) {
@@ -134,7 +133,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             // Field types are matched against BillFilterType keys here, and the matching widget
             // supplies the value.
             if (config.getFieldType().equals(BillFilterType.text.getKey())) {
-                originValue = GeneratedOutlines.editTextString(dynamicEditText);
+                originValue = dynamicEditText.getText().toString();
             } else if (config.getFieldType().equals(BillFilterType.singleSelect.getKey())
                     && singleSelectSpinner.getSelectedItemExcludingHint() != null) {
                 originValue = singleSelectSpinner.getSelectedItemExcludingHint().toString();
@@ -164,7 +163,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
         if(bundle!=null){
             moduleName = bundle.getString("app_module_name");
         }
@@ -188,7 +187,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
         if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();
         }
-        setToolbarTitle(a1(R.string.client_attendance_txt));
+        setToolbarTitle(getString(R.string.client_attendance_txt));
         headerText = (TextView) findView(R.id.tv_attendance_dynamic_field_header);
         relatedIuHeader = (TextView) findView(R.id.tv_related_iu_level_header);
         singleSelectSpinner = (SearchableSpinner) findView(R.id.spn_dynamic_field);
@@ -257,7 +256,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (config.getIuLevelId() > 0) {
                 String iuLevelName = "";
                 RealmQuery levelQuery = RealmQueries.queryInfrastructureUnitLevels(realm);
-                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) GeneratedOutlines.queryFindByLong(levelQuery.getRealm(), levelQuery, "id", config.getIuLevelId());
+                InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) levelQuery.equalTo("id", config.getIuLevelId()).findFirst();
                 if(iuLevel!=null){
                     iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalName());
                 }
@@ -304,7 +303,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                     RealmQuery unitQuery = RealmQueries.queryInfrastructureUnits(realm);
                     // Every unit assigned to the configured level becomes an option. The
                     // SpinnerModel id is the unit id, so a selection maps back to the unit.
-                    RealmResults<InfrastructureUnit> items = GeneratedOutlines.queryFindFirstByLong(unitQuery.getRealm(), unitQuery, "assigned_level", selectedIuLevelId);
+                    RealmResults<InfrastructureUnit> items = unitQuery.equalTo("assigned_level", selectedIuLevelId).findAll();
                     if(items.size()>0){
                         for(InfrastructureUnit item:items){
                             models.add(new SpinnerModel(item.getId(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));
@@ -326,7 +325,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
         if(realm !=null){
             realm.close();
         }
@@ -362,7 +361,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
 
     @Override
     public void refreshTitle() {
-        setToolbarTitle(a1(R.string.client_attendance_txt));
+        setToolbarTitle(getString(R.string.client_attendance_txt));
     }
 
     @Override
@@ -377,7 +376,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public ClientAttendanceRealm loadAttendance(final Realm realm, final Context context) {
         ClientAttendanceRealm clientAttendance = AttendanceUtils.findLatestClientAttendance(realm, context);
         if (clientAttendance == null) {
-            alertHelper.showAlertDialog(a1(R.string.alert_title), a1(R.string.cycle_end_alert_message), new DynamicInputInitOpener(this));
+            alertHelper.showAlertDialog(getString(R.string.alert_title), getString(R.string.cycle_end_alert_message), new DynamicInputInitOpener(this));
         }
         return clientAttendance;
     }

@@ -120,15 +120,15 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.k;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             // Missing string arguments stay null. A missing supervised_attendance_type reads as 0,
             // because Bundle.getLong defaults to 0.
             tsyncId = arguments.getString("attendance_config_tsync_id");
-            moduleAccessKey=this.k.getString("app_module_access_key");
-            superVisedTsyncId=this.k.getString("supervised_tsync_id");
-            moduleName= this.k.getString("app_module_name");
-            type=this.k.getLong("supervised_attendance_type");
+            moduleAccessKey=this.getArguments().getString("app_module_access_key");
+            superVisedTsyncId=this.getArguments().getString("supervised_tsync_id");
+            moduleName= this.getArguments().getString("app_module_name");
+            type=this.getArguments().getLong("supervised_attendance_type");
         }
     }
 
@@ -166,7 +166,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public final void updateTitle() {
         // Uses the module name when it is not blank, otherwise the stock supervised attendance
         // title.
-        String title = SalesDataHelper.isNotBlank(moduleName) ? moduleName : a1(R.string.supervised_attendance_txt);
+        String title = SalesDataHelper.isNotBlank(moduleName) ? moduleName : getString(R.string.supervised_attendance_txt);
         setToolbarTitle(title);
     }
 
@@ -319,11 +319,11 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                             }
                         }
                         else {
-                            globalDialog.showAlert(a1(R.string.alert_title),a1(R.string.qr_not_match),null);
+                            globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_not_match),null);
                         }
                     }
                     else {
-                        globalDialog.showAlert(a1(R.string.alert_title),a1(R.string.qr_invalid),null);
+                        globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_invalid),null);
                     }
                 }
                 @Override
@@ -429,7 +429,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
+                        UserProfileRealm profile = (UserProfileRealm) query.equalTo("id", id).findFirst();
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -451,7 +451,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
-                        Client client = (Client) com.android.tools.r8.GeneratedOutlineSupport.n(query.getRealm(), query, "id", id);
+                        Client client = (Client) query.equalTo("id", id).findFirst();
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
