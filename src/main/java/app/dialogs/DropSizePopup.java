@@ -124,8 +124,8 @@ public class DropSizePopup extends DialogFragment {
 
             transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(transactionRealmCache, "tsync_id", transactionTsyncId);
 
-            TransactionLevelRealm transactionLevel = SalesRealmHelper.findTransactionLevel(transactionRealmCache, context, transactionTsyncId);
-            TransactionLevelRealm transactionLevelConfig = SalesRealmHelper.getTransactionLevelConfig(transactionRealmCache, context, transactionTsyncId);
+            TransactionLevelRealm transactionLevel = SalesRealmHelper.getTransactionLevel(transactionRealmCache, context, transactionTsyncId);
+            TransactionLevelRealm transactionLevelConfig = SalesRealmHelper.getTransactionLevel(transactionRealmCache, context, transactionTsyncId);
 
             // Nothing is computed unless there is a transaction, a level, a level config and drop
             // size is enabled. Otherwise the empty text stays.

@@ -125,7 +125,7 @@ public class ProductQuantityDialog extends DialogFragment {
                 priceMarginEnabled = TransactionHelper.isPriceOverridden(realm, context, transactionTsyncId);
 
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                product = (ProductRealm) AppUtils.findFirstEqualTo(productQuery.getRealm(), productQuery, "id", productId);
+                product = (ProductRealm) AppUtils.queryFindByLong(productQuery.getRealm(), productQuery, "id", productId);
                 // When no breakdowns are returned, quantities keeps its previous value, which is
                 // null on a new instance, and that is what the adapter receives.
                 RealmList<TransactionBreakdownRealm> transactionBreakdowns = TransactionHelper.getBreakdowns(realm, context, transactionTsyncId);
@@ -183,7 +183,7 @@ public class ProductQuantityDialog extends DialogFragment {
                         adapter.listener = new DialogCallback(this);
                     }
 
-                    RealmResults promotions = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
+                    RealmResults promotions = SalesRealmHelper.getProductPromotions(realm, context, transactionTsyncId, productId);
 
                     if(promotions != null) {
                         // Only the first two promotions are shown

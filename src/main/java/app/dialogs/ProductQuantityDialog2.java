@@ -114,7 +114,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
             if (productId > 0) {
                 Realm realm = SalesDataHelper.openDefaultRealm();
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                ProductRealm productRealm = (ProductRealm) AppUtils.queryFindById(productQuery.getRealm(), productQuery, "id", productId);
+                ProductRealm productRealm = (ProductRealm) AppUtils.queryFindByLong(productQuery.getRealm(), productQuery, "id", productId);
                 if (productRealm != null) {
                     SalesDataHelper.loadIconInto(context, productRealm.getIcon(), productImage, R.mipmap.ic_launcher);
                     productName.setText(LocaleUtils.pickString(context, productRealm.getName(), productRealm.getTranslatedName()));
@@ -140,7 +140,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
 
                     // Getting promotions for this product and transaction and
                     // show the first two in the dialog
-                    RealmResults promotionRealmResults = SalesRealmHelper.getPromotions(realm, context, transactionTsyncId, productId);
+                    RealmResults promotionRealmResults = SalesRealmHelper.getProductPromotions(realm, context, transactionTsyncId, productId);
                     // Shows at most two promotions, filling slot 1 then slot 2, and breaks at the
                     // third.
                     if (promotionRealmResults != null)

@@ -198,6 +198,17 @@ public final class SalesRealmHelper {
         return 0L;
     }
 
+    /**
+     * The unit the client is assigned to (its parent in price and inventory lookups); 0 when no
+     * client matches.
+     */
+    public static long getClientParentIdByTsync(Realm realm, Context context, String tsyncId) {
+        RealmQuery query = RealmQueries.queryClients(realm);
+        query.equalTo("tsync_id", tsyncId);
+        Client client = (Client) query.findFirst();
+        return client != null ? client.getAssignedTo() : 0L;
+    }
+
     public static void fetchSurveyResponsesByCreator(boolean cacheData, Context context, long creatorId, SyncListener syncListener) {
         ToastUtils.showToast(context, context.getString(R.string.more_data_loading_message));
         HashMap<String, String> param = new HashMap<>();

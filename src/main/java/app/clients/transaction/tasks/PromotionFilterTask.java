@@ -50,7 +50,7 @@ public final class PromotionFilterTask implements Callable {
         RealmList<PromotionRealm> filtered = new RealmList<>();
         TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         if (transaction != null) {
-            RealmQuery<PromotionRealm> query = SalesRealmHelper.buildPromotionQuery(realm, context, tsyncId);
+            RealmQuery<PromotionRealm> query = SalesRealmHelper.getPromotionQuery(realm, context, tsyncId);
             // Product totals are loaded at most once per call, and only when a product-scoped
             // promotion is reached.
             ArrayList<TransactionDetails> productTotals = null;

@@ -20,7 +20,7 @@ public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
         ProductSelectionFragment fragment = this.fragment;
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.
-        RealmQuery query = RealmQueries.transactions(realm);
+        RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("tsync_id", fragment.transactionSyncId);
         TransactionRealm transaction = (TransactionRealm) query.findFirst();
         if (transaction != null) {

@@ -49,7 +49,7 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
                 // entry value.
                 query.equalTo("product", productId);
                 Long entryValue = entry.value;
-                TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.findFirstWhere(query.getRealm(), query,
+                TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) AppUtils.queryFindByLong(query.getRealm(), query,
                         "entry", entryValue);
                 // Only the first matching row is renamed. Duplicate rows keep their old names.
                 if (tbr != null) {

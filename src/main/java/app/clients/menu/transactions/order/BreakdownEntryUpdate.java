@@ -39,7 +39,7 @@ public final class BreakdownEntryUpdate implements Realm.Transaction {
             Long productId = a.selectedProduct.breakdownId;
             // Rows are filtered by product using the selection's breakdownId, but entries are
             // looked up by its transactionId.
-            RealmResults breakdowns = AppUtils.findAllWhere(query1.getRealm(), query1, "product", productId);
+            RealmResults breakdowns = AppUtils.queryFindFirstByLong(query1.getRealm(), query1, "product", productId);
             HashMap<String, List<NamedValue>> catagoryEntriesMap = a.itemsByProduct;
             if (catagoryEntriesMap != null) {
                 int ctr = 0;

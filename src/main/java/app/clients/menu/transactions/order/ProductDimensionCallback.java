@@ -37,11 +37,11 @@ public final class ProductDimensionCallback implements ProductQuantityDialog.Qua
         final String unitName = selection.unitName;
 
         Realm realm = d.realm;
-        RealmQuery query = AppUtils.startQuery(realm, realm, ProductRealm.class);
+        RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductRealm.class);
         Long productId = breakdownId;
         // If the product is not found, nothing is written, but the screen is still refreshed
         // below.
-        ProductRealm pr = (ProductRealm) AppUtils.findFirstWhere(query.getRealm(), query, "id", productId);
+        ProductRealm pr = (ProductRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", productId);
         if (pr != null) {
             for (ProductDimensionRealm pdr : pr.getProductDimensions()) {
                 long amount = 0;

@@ -55,10 +55,10 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
-                RealmQuery promotionQuery = RealmQueries.promotions(realm);
+                RealmQuery promotionQuery = RealmQueries.queryPromotions(realm);
                 PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
                 if (promotion != null) {
-                    RealmQuery categoryQuery = RealmQueries.promotionCategories(realm);
+                    RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
                     PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
                     if (category != null) {

@@ -51,7 +51,7 @@ public final class PromotionsConsumer implements Consumer {
         // If removal throws, the stack trace is printed and removed stays false.
         try {
             d.realm.beginTransaction();
-            removed = SalesRealmHelper.removeStalePromotionalLogs(currentPromotionIds,
+            removed = SalesRealmHelper.removeUnlistedPromotionalLogs(currentPromotionIds,
                     d.getTransactionRealm(d.realm));
             d.realm.commitTransaction();
         } catch (Exception e) {

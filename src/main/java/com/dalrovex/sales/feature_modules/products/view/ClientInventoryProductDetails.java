@@ -84,7 +84,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
      */
     private void loadData()
 	{
-        transactionLevel = SalesRealmHelper.findTransactionLevel(realm,context, transactionTsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevel(realm,context, transactionTsyncId);
         if(transactionLevel != null)
         {
             transactionLevelValue = transactionLevel.getLevelValue();
@@ -99,12 +99,12 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             SalesUtils.setTextViewOrDefault(productDescriptionView,product.getDescription(),"-");
             SalesUtils.setTextViewOrDefault(categoryNameView, SalesRealmHelper.getCategoryName(realm,context, product.getCategory()),"-");
             // inventory of this product assigned to the selected client
-            Realm clientRealm = SalesRealmHelper.ensureOpen(realm);
+            Realm clientRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             Client client = clientRealm.where(Client.class).equalTo("tsync_id",clientTsyncId).findFirst();
             ClientInventoryRealm clientInventory = null;
             if(client != null)
             {
-                RealmQuery inventoryQuery = RealmQueries.queryClientInventory(clientRealm);
+                RealmQuery inventoryQuery = RealmQueries.queryClientInventories(clientRealm);
                 inventoryQuery.equalTo("assigned_to",client.getClientId());
                 clientInventory = (ClientInventoryRealm) inventoryQuery.equalTo("product",productInfoId).findFirst();
             }
@@ -139,8 +139,8 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             }
             else
                 SalesUtils.setEditTextOrDefault(stockCountRemarkInput, stockCountRemarkInput.getText().toString(),"");
-            String clientCode = SalesRealmHelper.getClientCodeByTsync(realm,context,clientTsyncId);
-            String clientParentId = SalesRealmHelper.getClientParentIdByTsync(realm,context,clientTsyncId);
+            long clientCode = SalesRealmHelper.getClientCodeByTsync(realm,context,clientTsyncId);
+            long clientParentId = SalesRealmHelper.getClientParentIdByTsync(realm,context,clientTsyncId);
             // The price lookup uses the client's code and parent id. If no price is found, the
             // price view keeps its old text and onClick writes no breakdown.
             productPrice = TransactionHelper.findProductPrice(realm,context,product.getIdOrZero(),0L,clientCode,clientParentId);
@@ -156,7 +156,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             }
         }
         //setting image load for image path
-        PhotoParamsBuilder builder = (PhotoParamsBuilder) SalesDataHelper.createPhotoParamsBuilder();
+        PhotoParamsBuilder builder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         builder.relatedTsyncId = transactionTsyncId;
         builder.tsyncId = "client-stock-count-image";
         builder.filePath = getString(R.string.client_stock_count_image_header);

@@ -148,7 +148,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         // Rebuilds the category arrays with everything selected; any earlier selection is lost.
         loadCategories();
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }
@@ -171,7 +171,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onSearch(String searchString) {
         // The search keeps the category filter and compares the text, ignoring case, with name,
         // translated_name and description, sorted by name.
-        RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId)
+        RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId)
                 .x("category", selectedCategoryIds());
         productRealmRealmQuery.beginGroup();
         productRealmRealmQuery.contains("name", searchString, Case.INSENSITIVE);
@@ -187,7 +187,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
 
     public final void applyCategoryFilter() {
-        products = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId).x("category"
+        products = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId).x("category"
                 , selectedCategoryIds()).r().q("name", Sort.ASCENDING);
         loadProducts();
     }

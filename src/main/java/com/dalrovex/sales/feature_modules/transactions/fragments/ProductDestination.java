@@ -150,7 +150,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         distributorSpinner.setItems(spinnerModels);
         distributorSpinner.setOnItemSelectedListener(new ProductSpinnerListener(this));
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }

@@ -150,7 +150,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
         // The level is looked up again on every resume, so the button label follows changes made
         // on screens visited in between.
         dispatchEvent(this);
-        transactionLevel = SalesRealmHelper.findTransactionLevelByTsync(realm, context, tsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevelByTsync(realm, context, tsyncId);
         if (transactionLevel != null) {
             // The label follows the same priority as onClick: signature first, then the helper's
             // submit label when printing is not possible, otherwise print.
@@ -163,7 +163,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
             }
         }
         // Parameters for the photos attached to this transaction
-        PhotoBuilderSource source = SalesDataHelper.newPhotoParamsBuilder();
+        PhotoBuilderSource source = SalesDataHelper.createDefaultLocationProvider();
         PhotoParamsBuilder builder = (PhotoParamsBuilder) source;
         builder.relatedTsyncId = tsyncId;
         builder.tsyncId = "transaction-image";
@@ -199,7 +199,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
         imageHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.PrimarySales.getKey());
 
         // The whole argument bundle is handed over, including the keys set in newInstance.
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }

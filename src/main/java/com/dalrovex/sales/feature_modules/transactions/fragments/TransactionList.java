@@ -230,7 +230,7 @@ public class TransactionList extends BaseSearchFragment implements View.OnClickL
         // A new list is built on every load, so a list already given to the adapter is replaced,
         // never changed in place.
         items = new ArrayList<>();
-        Realm queryRealm = SalesRealmHelper.ensureOpenRealm(realm);
+        Realm queryRealm = SalesRealmHelper.resolveTransactionRealm(realm);
         TransactionLevelRealm transactionLevel = (TransactionLevelRealm) RealmQueries.queryTransactionLevels(queryRealm)
                 .equalTo("tsync_id", transactionLevelTsyncId).findFirst();
         RealmResults<TransactionRealm> found;

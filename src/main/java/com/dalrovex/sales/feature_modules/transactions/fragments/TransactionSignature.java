@@ -170,7 +170,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
         signatureButton = (ImageButton) rootView.findViewById(R.id.ib_signature);
         signatureButton.setOnClickListener(this);
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }
@@ -200,7 +200,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
     }
 
     public final void loadSignature() {
-        transactionLevel = SalesRealmHelper.findTransactionLevelByTsync(realm, context, tsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevelByTsync(realm, context, tsyncId);
         if (transactionLevel != null) {
             // Print when possible, otherwise the submit label set by the helper.
             if (TransactionHelper.canPrint(realm, context, tsyncId, transactionLevel)) {

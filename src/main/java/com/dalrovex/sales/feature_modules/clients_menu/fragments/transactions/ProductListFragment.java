@@ -158,7 +158,7 @@ public class ProductListFragment extends BaseSearchFragment {
             RealmResults<ProductRealm> productList;
             if (categoryId > 0) {
                 //Fetch the products based on selected category
-                RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                RealmQuery<ProductRealm> productQuery = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
                 // Validate the query's realm before adding the filter.
                 productQuery.equalTo("category", categoryId);
                 productList = productQuery.findAll().sort("name", Sort.ASCENDING);
@@ -181,7 +181,7 @@ public class ProductListFragment extends BaseSearchFragment {
             } else {
 
                 //Fetch the products based on favorites.
-                RealmQuery<ProductRealm> productQuery = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                RealmQuery<ProductRealm> productQuery = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
                 productQuery.greaterThan("category", 0);
                 productList = productQuery.findAll().sort("name", Sort.ASCENDING);
 

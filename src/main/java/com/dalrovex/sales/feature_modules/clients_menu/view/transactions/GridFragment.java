@@ -100,7 +100,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             // A positive id filters by that category. Zero, which getLong gives when "category_id"
             // is absent, or a negative id shows favourites instead.
             if (categoryId > 0) {
-                RealmQuery query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                RealmQuery query = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
                 Long category = categoryId;
                 query.equalTo("category", category);
                 // Sorted by name ascending, so the grid is alphabetical.
@@ -117,7 +117,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                     }
                 }
             } else {
-                RealmQuery<ProductRealm> query = SalesRealmHelper.buildProductQuery(realm, context, transactionTsyncId);
+                RealmQuery<ProductRealm> query = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
                 query.greaterThan("category", 0);
                 RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {

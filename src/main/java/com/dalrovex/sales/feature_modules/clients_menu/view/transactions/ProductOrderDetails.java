@@ -249,7 +249,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
         // The discount cap is read once, when the view is created. With no transaction level, or
         // with no-discount mode, it stays 0.
-        TransactionLevelRealm transactionLevelRealm = SalesRealmHelper.findTransactionLevelFor(realm, context, transactionTsyncId);
+        TransactionLevelRealm transactionLevelRealm = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         double maxDiscountNumber = 0;
         if (transactionLevelRealm != null && !transactionLevelRealm.getDiscountOrZero().equals(TransactionConstants.DiscountType.noDiscount.getKey())) {
             Vector3 result = SalesRealmHelper.getTransactionTotals(SalesRealmHelper.resolveTransactionRealm(realm), context, transactionTsyncId);
@@ -403,7 +403,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
         // The transaction level and suspend level are resolved again on each F1 call, so changes
         // made on later screens are picked up when returning.
-        transactionLevel = SalesRealmHelper.findTransactionLevelFor(realm, context, transactionTsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         Realm resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
         TransactionRealm transactionRealmFirst = (TransactionRealm) resolvedRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
         SuspendLevelRealm suspendLevelRealm = null;
@@ -698,7 +698,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                SalesDataHelper.logException(context, TransactionHelper.class.getSimpleName(), e);
+                app.log.ErrorLogger.logThrowable(this, e);
                 // If formatting fails, the undiscounted total is shown instead of leaving the
                 // previous value.
                 payable = NumberFormatter.formatWithPattern(total, RetailerEnums.DecimalPlaces.four.getValue());
@@ -744,7 +744,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             // Items can be deleted from the list only when an inventory link exists for this
             // transaction.
             productAdapter.showDeleteOption = inventorySetting != null;
-            SalesRealmHelper.buildTransactionItems(realm, context, transactionTsyncId, products, currency, transactionLevelId, inventorySetting, false);
+            SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId, products, currency, transactionLevelId, inventorySetting, false);
 
             // Free items of the transaction, with the available stock when an inventory is linked
             Realm freeItemsRealm = SalesRealmHelper.resolveTransactionRealm(realm);
@@ -1081,7 +1081,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
      */
     public final void ensureRealm() {
         if (realm == null || realm.isClosed()) {
-            realm = SalesDataHelper.opendex();
+            realm = SalesDataHelper.openDefaultRealm();
         }
     }
 

@@ -169,8 +169,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             loadTransactionConfig();
             locationId = TransactionHelper.getLocationId(realm, context, transactionTsyncId);
             long clientParentId =
-                    SalesRealmHelper.getClientParentId(realm, context, clientTsyncId);
-            long clientCodeId = SalesRealmHelper.getClientCodeId(realm, context, clientTsyncId);
+                    SalesRealmHelper.getClientParentIdByTsync(realm, context, clientTsyncId);
+            long clientCodeId = SalesRealmHelper.getClientServerIdByTsync(realm, context, clientTsyncId);
             // Products without a price for this location and client are left out. A search can
             // therefore match products and still show the unavailable text.
             for (ProductRealm p : products) {
@@ -234,7 +234,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             return;
         try {
             if (realm != null) {
-                TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
+                TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
                         .o("tsync_id", transactionTsyncId)
                         .s();
                 if (transaction != null) {
@@ -279,7 +279,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
         if (syncStatus != null) {
             if (syncStatus.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
-                IUInventoryRealm iuInventoryRealm = SalesRealmHelper.getIUInventory(realm,
+                IUInventoryRealm iuInventoryRealm = SalesRealmHelper.findIUInventory(realm,
                         context,
                         syncStatus.sequenceNumber,
                         product.productId);
@@ -288,7 +288,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 inventoryId = iuInventoryRealm.getId();
             } else {
                 ClientInventoryRealm clientInventoryRealm =
-                        SalesRealmHelper.getClientInventory(realm, context, syncStatus.sequenceNumber,
+                        SalesRealmHelper.findClientInventory(realm, context, syncStatus.sequenceNumber,
                                 product.productId);
                 if (clientInventoryRealm == null)
                     return -1;
@@ -315,7 +315,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         nextButton.setEnabled(true);
         backButton.setEnabled(true);
 
-        RealmQuery productQuery = RealmQueries.productQuery(realm);
+        RealmQuery productQuery = RealmQueries.queryProducts(realm);
         productQuery.equalTo("id", productId);
         ProductRealm product = (ProductRealm) productQuery.findFirst();
 
@@ -360,7 +360,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     public final void setupCategoryTabs() {
-        RealmResults<CategoryRealm> categories = RealmQueries.categoryQuery(realm)
+        RealmResults<CategoryRealm> categories = RealmQueries.queryCategories(realm)
                 .r()
                 .q("name", Sort.ASCENDING);
         // With no categories, no tabs, pager adapter or spinner entries are built.
@@ -375,7 +375,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString()) != null) {
                 Long userId = (Long) UserRepository.getInstance()
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString());
-                RealmQuery favoriteQuery = RealmQueries.favoriteProductQuery(realm);
+                RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                 favoriteQuery.equalTo("user", userId);
                 RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
@@ -402,7 +402,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
             for (CategoryRealm category : categories) {
                 tabItems.add(new TabItem(category.getId().longValue(),
-                        LocaleUtils.selectLocalized(context,
+                        LocaleUtils.pickString(context,
                                 category.getName(),
                                 category.getNameLocal()),
                         true));
@@ -432,17 +432,17 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * enabled or a skip reason is stored.
      */
     public final void loadTransactionConfig() {
-        if (SalesDataHelper.isNotEmpty(transactionTsyncId)) {
-            currency = SalesDataHelper.getCurrency(realm, context, transactionTsyncId);
+        if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
+            currency = SalesDataHelper.getCurrencyForTransaction(realm, context, transactionTsyncId);
             // The symbol is only replaced when the new one is non-empty, so a previous symbol
             // survives a currency without one.
-            if (currency != null && SalesDataHelper.isNotEmpty((currency.getSymbol())))
+            if (currency != null && SalesDataHelper.isNotBlank((currency.getSymbol())))
                 currencySymbol = currency.getSymbol();
-            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
+            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                     .o("tsync_id", transactionTsyncId).s();
             if (transactionRealm != null) {
                 Long quantityRule;
-                RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
+                RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
                 configQuery.equalTo("id", transactionRealm.getTransactionConfigId());
                 TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
                 if (transactionConfig != null) {
@@ -464,7 +464,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         allowSkip = false;
                     } else if (quantityRule.equals(TransactionConstants.QuantityRule.AllowSkip.getKey())) {
                         if (TransactionHelper.isSkipEnabled(realm, context, transactionTsyncId)
-                                || SalesDataHelper.isNotEmpty(transactionRealm.getSkipReason())) {
+                                || SalesDataHelper.isNotBlank(transactionRealm.getSkipReason())) {
                             skipZeroQty = true;
                             allowSkip = true;
                         }
@@ -528,7 +528,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
     public void onProductSelected(ProductDetails treeItem, int position) {
         if (transactionTsyncId != null) {
-            RealmQuery productQuery = RealmQueries.productQuery(TransactionHelper.getOpenRealm(realm));
+            RealmQuery productQuery = RealmQueries.queryProducts(TransactionHelper.getOpenRealm(realm));
             productQuery.equalTo("id", treeItem.productId);
             ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
@@ -643,9 +643,9 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * Shows the symbol, a space, then amounts.x formatted. An empty symbol leaves a leading space.
      */
     public final void updateTotal() {
-        Vector3 amounts = SalesRealmHelper.getTransactionTotal(realm, context, transactionTsyncId);
+        Vector3 amounts = SalesRealmHelper.getTransactionTotals(realm, context, transactionTsyncId);
         gridTotalAmountText.setText(String.format("%s %s", currencySymbol,
-                NumberFormatter.format(amounts.x)));
+                NumberFormatter.formatTwoDecimals(amounts.x)));
     }
 
     /**
@@ -654,7 +654,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      */
     public final void refreshTotals() {
         if (realm == null || realm.isClosed()) {
-            realm = SalesDataHelper.getRealm();
+            realm = SalesDataHelper.openDefaultRealm();
         }
 
         TransactionLevelRealm transactionLevelRealm =
@@ -666,7 +666,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             transactionLevelId = transactionLevelRealm.hasBarcodeOrZero();
         }
 
-        if (SalesDataHelper.isNotEmpty(transactionTsyncId)) {
+        if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
 
             // Get sync status
             SyncStatus syncStatus =
@@ -678,7 +678,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                     breakdownItems;
             // A new list is filled and handed to the adapter, so the adapter and breakdownItems
             // share the same list after this.
-            SalesRealmHelper.loadBreakdownItems(realm, context, transactionTsyncId,
+            SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId,
                     linkedList, currency, transactionLevelId, syncStatus, false);
             breakdownAdapter.items = breakdownItems;
             breakdownAdapter.notifyDataSetChanged();
@@ -688,7 +688,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             updateTotal();
 
             // Hide back button if transaction mode is single
-            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
+            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                     .o("tsync_id", transactionTsyncId).s();
             // Single-mode transactions hide the back button. Nothing in this class makes it
             // visible again.
@@ -719,7 +719,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onAwake() {
         super.onAwake();
         setToolbarTitle(
-                SalesRealmHelper.getTransactionTitle(TransactionHelper.getOpenRealm(realm), context,
+                SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
         setupCategoryTabs();
         pagerAdapter.h();
@@ -745,7 +745,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         productController = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
-            realm = SalesDataHelper.getRealm();
+            realm = SalesDataHelper.openDefaultRealm();
         }
 
         breakdownItems = new ArrayList<>();
@@ -753,7 +753,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         searchableSpinner = new SearchableSpinner(context);
 
         setToolbarTitle(
-                SalesRealmHelper.getTransactionTitle(TransactionHelper.getOpenRealm(realm), context,
+                SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
 
         viewPager = (ViewPager) findViewById2(R.id.pager);
@@ -820,16 +820,16 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
         setupCategoryTabs();
 
-        TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
+        TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
                 .o("tsync_id", transactionTsyncId).s();
         if (transaction != null) {
-            RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
+            RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             configQuery.equalTo("id", transaction.getTransactionConfigId());
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             // The cart label is only set when the config has at least one order-list field.
             if (transactionConfig != null && transactionConfig.getOrderListFields().size() > 0) {
                 String taxLabelStr;
-                if (SalesDataHelper.isNotEmpty(transactionConfig.getName())) {
+                if (SalesDataHelper.isNotBlank(transactionConfig.getName())) {
                     // The static part of this label is always taken in English
                     String staticPart;
                     // The English label falls back to an empty static part if building the English
@@ -851,13 +851,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 }
                 // The local label uses the static part in the app's current language, and
                 // selectLocalized picks between the two labels.
-                String priceRetailStr = SalesDataHelper.isNotEmpty(transactionConfig.getNameLocal())
+                String priceRetailStr = SalesDataHelper.isNotBlank(transactionConfig.getNameLocal())
                         ? String.format("%s %s",
                         transactionConfig.getNameLocal(),
                         getString(R.string.order_list_static_part))
                         : "";
                 cartLabel.setText(
-                        LocaleUtils.selectLocalized(context, taxLabelStr, priceRetailStr));
+                        LocaleUtils.pickString(context, taxLabelStr, priceRetailStr));
             }
 
             // The total label gets the VAT note only when the transaction's config includes VAT.
@@ -868,7 +868,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
         }
         dropSizeIcon.setOnClickListener(new PopAlertClickListener(this));
-        SalesRealmHelper.processArguments(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
         return rootView;
     }
 

@@ -112,7 +112,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         nextButton.setOnClickListener(this);
         listView = rootView.findViewById(R.id.elv_product_list);
         listView.setGroupIndicator(null);
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
         return rootView;
     }
 
@@ -230,7 +230,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             itemsByProduct = new HashMap<>();
 
             // currency of the transaction's config
-            Realm currencyRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm currencyRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
                     .equalTo("tsync_id", transactionTsyncId).findFirst();
             CurrencyRealm transactionCurrency;
@@ -251,7 +251,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             currency = transactionCurrency;
 
             // one entry per distinct product of the transaction's breakdowns
-            Realm productRealm = SalesRealmHelper.getOpenRealm(realm);
+            Realm productRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             ArrayList<TransactionDetails> productList = products;
             try {
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
@@ -302,7 +302,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 TransactionDetails details = products.get(i);
                 if (details != null) {
                     List<NamedValue> items = new ArrayList<>();
-                    RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.getOpenRealm(realm));
+                    RealmQuery transactionQuery = RealmQueries.queryTransactions(SalesRealmHelper.resolveTransactionRealm(realm));
                     transactionQuery.equalTo("tsync_id", transactionTsyncId);
                     TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {

@@ -125,4 +125,16 @@ public class ActionsRealm extends RealmObject implements com_dalrovex_sales_feat
     public Long realmGet$action_time() {
         return action_time;
     }
+
+    // Setters under the names the level-move recorder calls.
+
+    public void setFromAccessKey(String fromAccessKey) { this.current_type = fromAccessKey; }
+
+    public void setToAccessKey(String toAccessKey) { this.target_type = toAccessKey; }
+
+    public void setActionTime(long actionTime) { this.action_time = actionTime; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public void setRelatedTsyncId(String relatedTsyncId) { this.related_tsync_id = relatedTsyncId; }
 }
