@@ -27,7 +27,7 @@ public final class ImageSaveCallback implements Realm.Transaction.OnSuccess {
         fm.dispatchBack();
 
         AnalyticsEvent2 analytics = new AnalyticsEvent2(fm.context);
-        analytics.setScreenName(TransactionImageFragment.class.getSimpleName());
+        analytics.setClassName(TransactionImageFragment.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(fm, ClientProfileDetails.class);

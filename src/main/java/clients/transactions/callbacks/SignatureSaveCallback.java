@@ -27,7 +27,7 @@ public final class SignatureSaveCallback implements Realm.Transaction.OnSuccess 
         fm.dispatchBack();
 
         AnalyticsEvent2 analytics = new AnalyticsEvent2(fm.context);
-        analytics.setScreenName(TransactionSignature.class.getSimpleName());
+        analytics.setClassName(TransactionSignature.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(fm, ClientProfileDetails.class);

@@ -8,7 +8,7 @@ import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable that builds the transaction entries for one client and access key, wrapped in j_2.
  */
-public final class TransactionsLoader implements Callable<FlowableJust<ArrayList<?>>> {
+public final class TransactionsLoader implements Callable<Flowable<ArrayList<?>>> {
 
     public final String accessKey;
     public final Context context;
@@ -30,7 +30,7 @@ public final class TransactionsLoader implements Callable<FlowableJust<ArrayList
     }
 
     @Override
-    public FlowableJust<ArrayList<?>> call() {
+    public Flowable<ArrayList<?>> call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList<?> transactionItems = new ArrayList<>();
 

@@ -55,12 +55,12 @@ public final class PhotoSaveTask implements Realm.Transaction {
             PhotoRealm photo = r.createObject(PhotoRealm.class, deviceId);
             photo.setDateCreated(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
-            photo.setModelName(photoType);
+            photo.setRelatedModule(photoType);
             photo.setOrder(nextOrder);
             photo.setRelatedTsyncId(relatedTsyncId);
-            photo.setPhotoTag(photoTag);
-            photo.setPhotoDescription(photoDescription);
-            photo.setPhotoSource(photoSource);
+            photo.setName(photoTag);
+            photo.setDescription(photoDescription);
+            photo.setLocalFilePath(photoSource);
             photo.setComplete(true);
             photo.setSync(false);
         } catch (Exception e) {

@@ -65,10 +65,10 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
                 photo = r.createObject(PhotoRealm.class, photoDeviceId);
                 photo.setDateCreated(System.currentTimeMillis());
                 photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
-                photo.setModelName("transaction-signature");
+                photo.setRelatedModule("transaction-signature");
                 photo.setOrder(order);
                 photo.setRelatedTsyncId(accessKey);
-                photo.setPhotoTag(photoTag);
+                photo.setLocalFilePath(photoTag);
                 photo.setComplete(true);
                 photo.setSync(false);
             } catch (Exception e) {
@@ -80,7 +80,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
             // one.
             photo = sig.getPhoto();
             if (photo != null) {
-                photo.setPhotoTag(photoTag);
+                photo.setLocalFilePath(photoTag);
             }
         }
 

@@ -68,8 +68,8 @@ public final class SurveyResponseUploadTask implements FormValueListener {
                 // earlier step throws, they are skipped and realm.o() runs instead.
                 realm.commitTransaction();
                 AnalyticsEvent2 event = new AnalyticsEvent2(context);
-                event.setScreenName(ProductOrderDetails.class.getSimpleName());
-                event.track(AnalyticsEvent.data_submission);
+                event.setClassName(ProductOrderDetails.class.getSimpleName());
+                event.logEvent(AnalyticsEvent.data_submission);
                 SalesUtils.popBackStackUntil(callback, ClientProfileDetails.class);
                 new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
             } catch (Exception e) {

@@ -357,6 +357,15 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
         return realmGet$tsync_id();
     }
 
+    /** The client's public code, shown as its reference on transactions. */
+    public String getReference() {
+        return realmGet$public_code();
+    }
+
+    public String getCode() {
+        return realmGet$public_code();
+    }
+
     @Override
     public String realmGet$name() {
         return name;

@@ -105,7 +105,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             if(client != null)
             {
                 RealmQuery inventoryQuery = RealmQueries.queryClientInventories(clientRealm);
-                inventoryQuery.equalTo("assigned_to",client.getClientId());
+                inventoryQuery.equalTo("assigned_to",client.getId());
                 clientInventory = (ClientInventoryRealm) inventoryQuery.equalTo("product",productInfoId).findFirst();
             }
             if(clientInventory != null)

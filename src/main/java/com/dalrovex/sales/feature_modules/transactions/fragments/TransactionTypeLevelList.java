@@ -282,7 +282,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
      * missing, nothing happens.
      */
     public final void openLevelProducts(String transactioConfigTsyncId, String transactionLevelTsyncId) {
-        TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
+        TransactionConfigRealm configRealm = (TransactionConfigRealm) RealmQueries.queryTransactionConfigs(realm)
                 .equalTo("tsync_id", transactioConfigTsyncId)
                 .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
@@ -344,11 +344,11 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
                     TransactionConfigRealm configRealm = null;
                     // The client, config and level are looked up again by tsync id. If any is
                     // missing, the tap is dropped with no message.
-                    Client fetchedClient = RealmQueries.queryClients(realm)
+                    Client fetchedClient = (Client) RealmQueries.queryClients(realm)
                             .equalTo("tsync_id", clientTsyncId)
                             .findFirst();
 
-                    configRealm = RealmQueries.queryTransactionConfigs(realm)
+                    configRealm = (TransactionConfigRealm) RealmQueries.queryTransactionConfigs(realm)
                             .equalTo("tsync_id", transactionConfigTsyncId)
                             .findFirst();
                     TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);

@@ -230,11 +230,11 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
                             String transactionConfigTsyncId = item.getTsyncId();
                             String transactionLevelTsyncId = level.getTsyncId();
                             TransactionConfigRealm configRealm = null;
-                            Client fetchedClient = RealmQueries.queryClients(realm)
+                            Client fetchedClient = (Client) RealmQueries.queryClients(realm)
                                     .equalTo("tsync_id", clientTsyncId)
                                     .findFirst();
 
-                            configRealm = RealmQueries.queryTransactionConfigs(realm)
+                            configRealm = (TransactionConfigRealm) RealmQueries.queryTransactionConfigs(realm)
                                     .equalTo("tsync_id", transactionConfigTsyncId)
                                     .findFirst();
                             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);
@@ -285,7 +285,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     public final void openTransactionProducts(String transactionConfigTsyncId, String transactionLevelTsyncId) {
-        TransactionConfigRealm configRealm = RealmQueries.queryTransactionConfigs(realm)
+        TransactionConfigRealm configRealm = (TransactionConfigRealm) RealmQueries.queryTransactionConfigs(realm)
                 .equalTo("tsync_id", transactionConfigTsyncId)
                 .findFirst();
         TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "tsync_id", transactionLevelTsyncId);

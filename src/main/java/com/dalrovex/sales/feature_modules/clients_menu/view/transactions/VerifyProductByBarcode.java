@@ -358,7 +358,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
                     .o("barcode", code).s();
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
-            analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
+            analyticsEvent.putExtra(AnalyticsParam.qr_code_value, code);
             analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
             return breakdown != null;
         }

@@ -668,4 +668,6 @@ public class TransactionConfigRealm extends RealmObject implements Record, io.re
     public TransactionLevelRealm getTransactionLevel() { return realmGet$parent_approval_level(); }
 
     public Long getParentConfigId() { return realmGet$parent(); }
+
+    public String getLocalName() { return realmGet$translated_name(); }
 }
