@@ -242,6 +242,6 @@ public class ProductQuantityDialog extends DialogFragment {
      * Receives quantities keyed by breakdown id.
      */
     public interface QuantityListener {
-        void onQuantitiesChanged(HashMap<Long, Integer> quantities);
+        void onResult(HashMap<Long, Integer> quantities);
     }
 }

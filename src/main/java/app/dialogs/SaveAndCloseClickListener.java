@@ -16,7 +16,7 @@ public final class SaveAndCloseClickListener implements View.OnClickListener {
         ProductQuantityDialog fragment = this.fragment;
         // Quantities go to the listener first. Then the keyboard hides and b2 runs with false,
         // false.
-        fragment.listener.onQuantitiesSelected(fragment.quantities);
+        fragment.listener.onResult(fragment.quantities);
 
         InputUtilsKt.hideKeyboard(fragment.context, v);
 

@@ -58,8 +58,6 @@ public interface com_dalrovex_sales_feature_modules_clients_menu_realm_db_transa
 
     void realmSet$sku(String sku);
 
-    long getTimestamp();
-
     String realmGet$tsync_id();
 
     void realmSet$is_active(Boolean is_active);

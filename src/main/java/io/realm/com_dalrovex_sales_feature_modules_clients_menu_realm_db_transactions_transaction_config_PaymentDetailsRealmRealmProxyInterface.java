@@ -2,8 +2,6 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_transaction_config_PaymentDetailsRealmRealmProxyInterface {
-    long getTimestamp();
-
     String realmGet$credit_limit();
 
     Long realmGet$id();

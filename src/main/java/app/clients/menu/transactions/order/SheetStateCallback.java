@@ -22,11 +22,11 @@ public class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback 
             if (state != 4) {
                 return;
             }
-            arrow = fragment.expandArrow;
+            arrow = fragment.navUpIcon;
             // A rotation of 360 looks the same as 0, and expanded turns the arrow by 180.
             rotation = 360.0F;
         } else {
-            arrow = fragment.expandArrow;
+            arrow = fragment.navUpIcon;
             rotation = 180.0F;
         }
         arrow.setRotation(rotation);

@@ -40,12 +40,11 @@ import app.clients.menu.transactions.order.DetailSyncCallback;
 import app.clients.menu.transactions.order.OrderSyncCallback;
 import app.clients.menu.transactions.order.PopAlertClickListener;
 import app.clients.menu.transactions.order.ProductSelectionCallback;
-import app.clients.menu.transactions.order.SearchableSpinnerListener;
+import app.clients.menu.transactions.order.ProductSpinnerListener;
 import app.clients.menu.transactions.order.SelectedOrderProductsCallback;
-import app.clients.menu.transactions.order.SelectedProductsCallback;
-import app.clients.menu.transactions.order.SheetStateRotationCallback;
+import app.clients.menu.transactions.order.SheetStateCallback;
 import app.clients.menu.transactions.order.SubmitClickListener;
-import app.clients.menu.transactions.order.TransactionIdComparator;
+import app.clients.menu.transactions.order.ProductIdComparator;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
 import clients.transactions.model.SyncStatus;
@@ -56,7 +55,7 @@ import app.dialogs.DropSizePopup;
 import app.sales.util.RetailerEnums;
 import app.tabs.adapter.TabItem;
 import transport.runtime.RecyclerItemTouchListener;
-import app.core.widgets.dialog.alert.AlertCallback;
+import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
@@ -183,7 +182,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
             if (productItems.size() > 0) {
                 productGrid.setVisibility(View.VISIBLE);
-                productAdapter.items = productItems;
+                productAdapter.products = productItems;
                 productAdapter.notifyDataSetChanged();
                 unavailableText.setVisibility(View.GONE);
             } else {
@@ -213,12 +212,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         reloadProducts();
     }
 
-    @Override
     public void onSearchClosed(boolean closed) {
         reloadProducts();
     }
 
-    @Override
     public boolean hasSearchBar() {
         return true;
     }
@@ -379,10 +376,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 favoriteQuery.equalTo("user", userId);
                 RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
-                    if (favoriteProductRealm.getFavoriteStatus().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
+                    if (favoriteProductRealm.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                         RealmQuery<ProductRealm> productQuery =
                                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-                        productQuery.equalTo("id", favoriteProductRealm.getProductId());
+                        productQuery.equalTo("id", favoriteProductRealm.getProduct());
                         ProductRealm productRealm = productQuery.findFirst();
                         if (productRealm != null) {
                             isFavoriteAvailable = true;
@@ -420,7 +417,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 spinnerModels.add(new SpinnerModel(tabItem.id, tabItem.title));
             }
             searchableSpinner.setItems(spinnerModels);
-            searchableSpinner.setOnItemClickListener(new SearchableSpinnerListener(this));
+            searchableSpinner.setOnItemClickListener(new ProductSpinnerListener(this));
         }
 
 
@@ -482,7 +479,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         if (treeItems != null && treeItems.size() > 0) {
             // create a new map of breakdowns belonging to a single product dropdown
             // and save these dimension in Realm(DB)
-            Collections.sort(treeItems, TransactionIdComparator.INSTANCE);
+            Collections.sort(treeItems, ProductIdComparator.INSTANCE);
             ProductSummary itemNode = null;
             HashMap<Long, Integer> byProductIdMap = null;
             // Example: (p5,d1,qty 2), (p5,d2,qty 4), (p9,d3,qty 1) calls applyQuantities(p5,
@@ -490,28 +487,28 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             // applyQuantities(p9, {d3:1}).
             for (ProductSummary treeItem : treeItems) {
                 // Check if no dimension
-                Long dimensionId = treeItem.dimensionId;
+                Long dimensionId = treeItem.dimensionCount;
 
                 if (dimensionId != null && dimensionId > 0) {
                     if (itemNode == null || (itemNode.productId != treeItem.productId)) {
                         if (byProductIdMap != null && byProductIdMap.size() > 0) {
                             applyQuantities(byProductIdMap,
-                                    itemNode.productId, itemNode.unitPrice,
-                                    itemNode.currencyLabel);
+                                    itemNode.productId, itemNode.priceValue,
+                                    itemNode.priceCurrency);
                         }
                         byProductIdMap = new HashMap<>();
                     }
 
                     // Add quantity for current dimension
-                    byProductIdMap.put(treeItem.dimensionId, (int) treeItem.quantity);
+                    byProductIdMap.put(treeItem.dimensionCount, (int) treeItem.dimensionId);
                     itemNode = treeItem;
                 } else {
                     // An entry without a positive dimension id is saved directly with a null
                     // dimension and quantity 0. It does not close the open group, so the previous
                     // product's map keeps collecting.
                     TransactionHelper.saveBreakdown(context, transactionTsyncId, treeItem.productId,
-                            treeItem.unitPrice, treeItem.extendedPrice, transactionLevelId, null,
-                            0, treeItem.currencyLabel);
+                            treeItem.priceValue, treeItem.priceId, transactionLevelId, null,
+                            0, treeItem.priceCurrency);
                 }
             }
 
@@ -519,8 +516,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (itemNode != null) {
                 // This flushes the last group, which the loop never applies itself. itemNode is
                 // only set together with byProductIdMap, so the map is not null here.
-                applyQuantities(byProductIdMap, itemNode.productId, itemNode.unitPrice,
-                        itemNode.currencyLabel);
+                applyQuantities(byProductIdMap, itemNode.productId, itemNode.priceValue,
+                        itemNode.priceCurrency);
             }
             refreshTotals();
         }
@@ -529,7 +526,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onProductSelected(ProductDetails treeItem, int position) {
         if (transactionTsyncId != null) {
             RealmQuery productQuery = RealmQueries.queryProducts(TransactionHelper.getOpenRealm(realm));
-            productQuery.equalTo("id", treeItem.productId);
+            productQuery.equalTo("id", treeItem.id);
             ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
             if (productRealm != null && productRealm.getDimensions() != null) {
@@ -544,9 +541,9 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
 
             if (selectedDimension == null &&
-                    (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-                productController.showProductDialog(treeItem.productId, currencySymbol,
-                        treeItem.unitPrice, transactionLevelId,
+                    (treeItem.dimensionsList != null && treeItem.dimensionsList.size() != 0)) {
+                productController.showProductDialog(treeItem.id, currencySymbol,
+                        treeItem.price, transactionLevelId,
                         findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId,
                         new ProductSelectionCallback(this, treeItem));
             } else {
@@ -557,10 +554,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 // null.
                 Long dimensionId = selectedDimension != null ? selectedDimension.getId() : 0;
                 TransactionHelper.saveBreakdown(context,
-                        transactionTsyncId, treeItem.productId,
-                        treeItem.unitPrice,
+                        transactionTsyncId, treeItem.id,
+                        treeItem.price,
                         TransactionConstants.DEFAULT_KEY, transactionLevelId, dimensionId, 0,
-                        treeItem.currencyLabel);
+                        treeItem.currency);
                 refreshTotals();
             }
         }
@@ -582,18 +579,18 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      */
     public void onProductClicked(ProductDetails treeItem, int position) {
         if (treeItem != null &&
-                (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-            productController.showProductDialog(treeItem.productId, currencySymbol,
-                    treeItem.unitPrice, transactionLevelId,
+                (treeItem.dimensionsList != null && treeItem.dimensionsList.size() != 0)) {
+            productController.showProductDialog(treeItem.id, currencySymbol,
+                    treeItem.price, transactionLevelId,
                     findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId
-                    , new SelectedProductsCallback(this, treeItem));
+                    , new ProductSelectionCallback(this, treeItem));
         } else if (treeItem != null) {
             int quantity;
             // When transactionLevelId is not positive, the prefill comes from the breakdown line
             // with no dimension, or 0 when there is none. Otherwise TransactionHelper supplies it.
             if (transactionLevelId <= 0) {
                 TransactionBreakdownRealm breakdown = TransactionHelper.findBreakdown(
-                        TransactionHelper.getOpenRealm(realm), context, transactionTsyncId, treeItem.productId,
+                        TransactionHelper.getOpenRealm(realm), context, transactionTsyncId, treeItem.id,
                         0L, transactionLevelId, null,
                         TransactionConstants.SaleKind.Regular.getKey(),
                         0L);
@@ -614,14 +611,14 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 }
             } else {
                 quantity = TransactionHelper.getProductQuantity(realm, context
-                        , transactionTsyncId, treeItem.productId);
+                        , transactionTsyncId, treeItem.id);
             }
-            productController.showQuantityDialog(treeItem.productId, currencySymbol,
-                    treeItem.unitPrice, transactionLevelId,
+            productController.showQuantityDialog(treeItem.id, currencySymbol,
+                    treeItem.price, transactionLevelId,
                     quantity,
                     findInventoryId(treeItem),
                     skipZeroQty, clientTsyncId, transactionTsyncId,
-                    new OrderSyncCallback(this, treeItem));
+                    new DetailSyncCallback(this, treeItem));
         }
     }
 
@@ -632,7 +629,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public final void reloadProducts() {
         filteredListLayout.setVisibility(View.GONE);
         viewPager.setVisibility(View.VISIBLE);
-        closeSearch();
+        clearSearchText();
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
         products = productRealmRealmQuery.findAll()
@@ -807,7 +804,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior<?>) behavior;
             bottomSheetSwipe.setOnClickListener(new BottomSheetToggleListener(this, bottomSheetBehavior));
 
-            SheetStateRotationCallback bottomSheetCallback = new SheetStateRotationCallback(this);
+            SheetStateCallback bottomSheetCallback = new SheetStateCallback(this);
             bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback);
         }
 
@@ -891,10 +888,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         final TransactionDetails transactionItem = breakdownAdapter.items
                 .get(position);
         if (transactionItem != null) {
-            productController.showAlert(getString(R.string.alert_title), getString(R.string.delete_single_message),
-                    "", "", new AlertCallback() {
+            productController.showAlertDialog(getString(R.string.alert_title), getString(R.string.delete_single_message),
+                    "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onPositiveClick() {
+                        public void onAccept() {
                             try {
                                 TransactionBreakdownRealm breakdown = transactionItem.breakdown;
                                 Long dimensionId = breakdown != null ? breakdown.getBreakdownId() : null;
@@ -913,7 +910,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         }
 
                         @Override
-                        public void onNegativeClick() {
+                        public void onReject() {
                         }
                     });
 
@@ -955,7 +952,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         transactionItem.currencyLabel, transactionItem.unitPrice, transactionLevelId,
                         transactionItem.quantityValue, transactionItem.timestamp, skipZeroQty, clientTsyncId,
                         transactionTsyncId,
-                        new DetailSyncCallback(this, transactionItem));
+                        new OrderSyncCallback(this, transactionItem));
             }
         }
     }
