@@ -54,10 +54,10 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
-                RealmQuery promotionQuery = RealmQueries.promotions(realm);
+                RealmQuery promotionQuery = RealmQueries.queryPromotions(realm);
                 PromotionRealm promotion = (PromotionRealm) promotionQuery.equalTo("id", promotionId).findFirst();
                 if (promotion != null) {
-                    RealmQuery categoryQuery = RealmQueries.promotionCategories(realm);
+                    RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
                     PromotionCategoryRealm category = (PromotionCategoryRealm) categoryQuery.equalTo("id", categoryId).findFirst();
                     if (category != null) {
