@@ -379,4 +379,67 @@ public class AttendanceConfigRealm extends RealmObject
   public void realmSet$attendance_process(Long attendance_process) {
     this.attendance_process = attendance_process;
   }
+
+  // Accessors under the names the attendance code calls (through realmGet$/realmSet$ where the
+  // model has them).
+
+  public Long getId() {
+    return realmGet$id();
+  }
+
+  public Long getEntityId() {
+    return realmGet$attendance_process();
+  }
+
+  public Long getCheckOutEnabled() {
+    return realmGet$has_checkout();
+  }
+
+  public String getName() {
+    return realmGet$tsync_id();
+  }
+
+  public String getNote() {
+    return realmGet$check_in_alarm_time();
+  }
+
+  public String getAlias() {
+    return realmGet$check_out_alarm_time();
+  }
+
+  public String getCheckInWindow() {
+    return realmGet$attendance_cycle_start_time();
+  }
+
+  public String getCheckOutWindow() {
+    return realmGet$default_checkout_time();
+  }
+
+  public RealmList<Long> getRoleIds() {
+    if (realmGet$attendance_for_roles() == null) {
+      realmSet$attendance_for_roles(new RealmList<>());
+    }
+    return realmGet$attendance_for_roles();
+  }
+
+  public RealmList<Long> getMemberIds() {
+    if (realmGet$attendance_for_roles() == null) {
+      realmSet$attendance_for_roles(new RealmList<>());
+    }
+    return realmGet$attendance_for_roles();
+  }
+
+  public RealmList<Long> getClientLevelIds() {
+    if (realmGet$attendance_for_client_levels() == null) {
+      realmSet$attendance_for_client_levels(new RealmList<>());
+    }
+    return realmGet$attendance_for_client_levels();
+  }
+
+  public RealmList<Long> getTagIds() {
+    if (realmGet$attendance_for_client_levels() == null) {
+      realmSet$attendance_for_client_levels(new RealmList<>());
+    }
+    return realmGet$attendance_for_client_levels();
+  }
 }

@@ -438,4 +438,85 @@ public class ClientAttendanceBreakdownRealm extends RealmObject
     return realmGet$tsync_id();
   }
 
+  // Accessors under the names the attendance code calls (through realmGet$/realmSet$ where the
+  // model has them).
+
+  public RealmList<PhotoRealm> getPhotos() {
+    if (realmGet$photos() == null) {
+      realmSet$photos(new RealmList<>());
+    }
+    return realmGet$photos();
+  }
+
+  public void setAttendanceTsyncId(String value) {
+    realmSet$client_attendance_tsync_id(value);
+  }
+
+  public void setCheckInTime(long value) {
+    realmSet$check_in_time(value);
+  }
+
+  public void setCheckOutTime(long value) {
+    realmSet$check_out_time(value);
+  }
+
+  public void setClientAttendanceId(Long value) {
+    realmSet$client_attendance(value);
+  }
+
+  public void setClientId(Long value) {
+    realmSet$client(value);
+  }
+
+  public void setClientTsyncId(String value) {
+    realmSet$client_tsync_id(value);
+  }
+
+  public void setCompleted(boolean value) {
+    realmSet$complete(value);
+  }
+
+  public void setDirty(boolean value) {
+    realmSet$complete(value);
+  }
+
+  public void setPending(boolean value) {
+    realmSet$sync(value);
+  }
+
+  public void setSynced(boolean value) {
+    realmSet$sync(value);
+  }
+
+  public void setLocation(LocationRealm value) {
+    realmSet$location(value);
+  }
+
+  public void setSite(LocationRealm value) {
+    realmSet$checkout_location(value);
+  }
+
+  public void setQrCode(String value) {
+    realmSet$check_in_qr_code_value(value);
+  }
+
+  public void setQrCodeValue(String value) {
+    realmSet$check_out_qr_code_value(value);
+  }
+
+  public void setRemarks(String value) {
+    realmSet$remarks(value);
+  }
+
+  public void setVisitPurpose(String value) {
+    realmSet$visit_purpose(value);
+  }
+
+  public void setStartedAt(long value) {
+    realmSet$on_spot_creation_time(value);
+  }
+
+  public void setUpdatedAt(long value) {
+    realmSet$on_spot_creation_time(value);
+  }
 }

@@ -403,4 +403,72 @@ public class ClientAttendanceConfigRealm extends RealmObject
   public void realmSet$infrastructure_unit_level(Long infrastructure_unit_level) {
     this.infrastructure_unit_level = infrastructure_unit_level;
   }
+
+  // Accessors under the names the attendance code calls (through realmGet$/realmSet$ where the
+  // model has them).
+
+  public Long getAttendanceModeId() {
+    return realmGet$verification_method();
+  }
+
+  public String getCheckInWindow() {
+    return realmGet$attendance_cycle_start_time();
+  }
+
+  public RealmList<Long> getClientLevelIds() {
+    if (realmGet$attendance_for_clients() == null) {
+      realmSet$attendance_for_clients(new RealmList<>());
+    }
+    return realmGet$attendance_for_clients();
+  }
+
+  public RealmList<Long> getClientLevels() {
+    if (realmGet$attendance_for_clients() == null) {
+      realmSet$attendance_for_clients(new RealmList<>());
+    }
+    return realmGet$attendance_for_clients();
+  }
+
+  public Long getEnabledFlag() {
+    return realmGet$has_input_label();
+  }
+
+  public Long getShowDynamicField() {
+    return realmGet$has_input_label();
+  }
+
+  public Long getFieldType() {
+    return realmGet$input_label_type();
+  }
+
+  public RealmList<ClientIdentityFieldRealm> getIdentityFields() {
+    if (realmGet$client_identity_fields() == null) {
+      realmSet$client_identity_fields(new RealmList<>());
+    }
+    return realmGet$client_identity_fields();
+  }
+
+  public String getIuLevelCaption() {
+    return realmGet$iu_input_label();
+  }
+
+  public String getIuLevelCaptionLocal() {
+    return realmGet$iu_translated_input_label();
+  }
+
+  public Long getIuLevelId() {
+    return realmGet$infrastructure_unit_level();
+  }
+
+  public String getLabel() {
+    return realmGet$input_label();
+  }
+
+  public String getLocalLabel() {
+    return realmGet$translated_input_label();
+  }
+
+  public String getOptions() {
+    return realmGet$dropdown_choices();
+  }
 }

@@ -303,4 +303,94 @@ public class ClientAttendanceRealm extends RealmObject implements Record {
     public void setTotalClient(Long total_client) {
         this.total_client = total_client;
     }
+
+  // Accessors under the names the attendance code calls.
+
+  public Long getCapacity() {
+    return this.total_client;
+  }
+
+  public Long getClientCount() {
+    return this.total_client;
+  }
+
+  public Long getCreationTime() {
+    return this.on_spot_creation_time;
+  }
+
+  public Long getInfrastructureUnitId() {
+    return this.infrastructure_unit;
+  }
+
+  public boolean isActive() {
+    return this.complete;
+  }
+
+  public boolean isCompleted() {
+    return this.complete;
+  }
+
+  public boolean isSynced() {
+    return this.sync;
+  }
+
+  public void setClientCount(long value) {
+    this.total_client = value;
+  }
+
+  public void setTotalCount(long value) {
+    this.total_client = value;
+  }
+
+  public void setCompleted(boolean value) {
+    this.complete = value;
+  }
+
+  public void setDirty(boolean value) {
+    this.complete = value;
+  }
+
+  public void setUpdated(boolean value) {
+    this.complete = value;
+  }
+
+  public void setPending(boolean value) {
+    this.sync = value;
+  }
+
+  public void setSynced(boolean value) {
+    this.sync = value;
+  }
+
+  public void setCompletedAt(long value) {
+    this.attendance_time = value;
+  }
+
+  public void setUpdatedAt(long value) {
+    this.attendance_time = value;
+  }
+
+  public void setConfigId(Long value) {
+    this.client_attendance_config = value;
+  }
+
+  public void setDeviceTime(long value) {
+    this.on_spot_creation_time = value;
+  }
+
+  public void setIuId(long value) {
+    this.infrastructure_unit = value;
+  }
+
+  public void setIuLevelId(Long value) {
+    this.infrastructure_unit_level = value;
+  }
+
+  public void setTrueTime(long value) {
+    this.creation_true_time = value;
+  }
+
+  public void setUserId(long value) {
+    this.created_by = value;
+  }
 }

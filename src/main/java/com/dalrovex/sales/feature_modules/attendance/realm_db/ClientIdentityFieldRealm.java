@@ -42,4 +42,10 @@ public class ClientIdentityFieldRealm extends RealmObject {
     public void setDynamicQuestion(Long dynamic_question) {
         this.dynamic_question = dynamic_question;
     }
+
+  // Accessors under the names the attendance code calls.
+
+  public Long getQuestionId() {
+    return this.dynamic_question;
+  }
 }

@@ -467,5 +467,93 @@ public class FieldAttendanceRealm extends RealmObject implements Record {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 
+  // Accessors under the names the attendance code calls.
 
+  public void addPhoto(PhotoRealm photo) {
+    if (this.check_in_photos == null) {
+      this.check_in_photos = new RealmList<>();
+    }
+    this.check_in_photos.add(photo);
+  }
+
+  public void addPhotoValue(PhotoRealm photo) {
+    if (this.check_out_photos == null) {
+      this.check_out_photos = new RealmList<>();
+    }
+    this.check_out_photos.add(photo);
+  }
+
+  public RealmList<PhotoRealm> getPhotos() {
+    if (this.check_in_photos == null) {
+      this.check_in_photos = new RealmList<>();
+    }
+    return this.check_in_photos;
+  }
+
+  public RealmList<PhotoRealm> getPhotosValue() {
+    if (this.check_out_photos == null) {
+      this.check_out_photos = new RealmList<>();
+    }
+    return this.check_out_photos;
+  }
+
+  public Long getCreationTime() {
+    return this.on_spot_creation_time;
+  }
+
+  public void setAssignedTo(Long value) {
+    this.infrastructure_unit = value;
+  }
+
+  public void setAttendanceConfigId(Long value) {
+    this.attendance_config = value;
+  }
+
+  public void setUserId(Long value) {
+    this.user = value;
+  }
+
+  public void setCreatedAt(long value) {
+    this.check_in_time = value;
+  }
+
+  public void setUpdatedAt(long value) {
+    this.check_out_time = value;
+  }
+
+  public void setTrueTime(long value) {
+    this.creation_true_time = value;
+  }
+
+  public void setDirty(boolean value) {
+    this.complete = value;
+  }
+
+  public void setSynced(boolean value) {
+    this.sync = value;
+  }
+
+  public void setLocation(LocationRealm value) {
+    this.check_in_location = value;
+  }
+
+  public void setLocationValue(LocationRealm value) {
+    this.check_out_location = value;
+  }
+
+  public void setQrCode(String value) {
+    this.check_in_qr_code_value = value;
+  }
+
+  public void setQrCodeValue(String value) {
+    this.check_out_qr_code_value = value;
+  }
+
+  public void setRemarks(String value) {
+    this.check_in_remarks = value;
+  }
+
+  public void setRemarksValue(String value) {
+    this.check_out_remarks = value;
+  }
 }

@@ -416,5 +416,87 @@ public class SuperVisedAttendanceRealm extends RealmObject implements Record,
         this.success = success;
     }
 
+  // Accessors under the names the attendance code calls (through realmGet$/realmSet$ where the
+  // model has them).
 
+  public RealmList<SuperVisedBreakdownRealm> getAssignments() {
+    if (realmGet$breakdowns() == null) {
+      realmSet$breakdowns(new RealmList<>());
+    }
+    return realmGet$breakdowns();
+  }
+
+  public RealmList<SuperVisedBreakdownRealm> getBreakdowns() {
+    if (realmGet$breakdowns() == null) {
+      realmSet$breakdowns(new RealmList<>());
+    }
+    return realmGet$breakdowns();
+  }
+
+  public Long getCreationTime() {
+    return realmGet$on_spot_creation_time();
+  }
+
+  public RealmList<PhotoRealm> getPhotos() {
+    if (realmGet$photos() == null) {
+      realmSet$photos(new RealmList<>());
+    }
+    return realmGet$photos();
+  }
+
+  public String getRemarks() {
+    return realmGet$remarks();
+  }
+
+  public String getTsyncId() {
+    return realmGet$tsync_id();
+  }
+
+  public void setAttendanceConfigId(Long value) {
+    realmSet$attendance_config(value);
+  }
+
+  public void setAttendanceType(Long value) {
+    realmSet$attendance_type(value);
+  }
+
+  public void setCreatedBy(long value) {
+    realmSet$created_by(value);
+  }
+
+  public void setDirty(boolean value) {
+    realmSet$complete(value);
+  }
+
+  public void setSynced(boolean value) {
+    realmSet$sync(value);
+  }
+
+  public void setLocation(LocationRealm value) {
+    realmSet$location(value);
+  }
+
+  public void setNote(String value) {
+    realmSet$event_name(value);
+  }
+
+  public void setOnSpotCreationTime(long value) {
+    realmSet$on_spot_creation_time(value);
+  }
+
+  public void setQrCode(String value) {
+    realmSet$qr_code_value(value);
+  }
+
+  public void setRemarks(String value) {
+    realmSet$remarks(value);
+  }
+
+  public void setUpdatedAt(long value) {
+    realmSet$attendance_time(value);
+  }
+
+  public void setTrueTime(long value) {
+    realmSet$creation_true_time(value);
+  }
 }

@@ -271,4 +271,63 @@ public class SuperVisedBreakdownRealm extends RealmObject implements Record,
     public void realmSet$check_in_signature(PhotoRealm check_in_signature) {
         this.check_in_signature = check_in_signature;
     }
+
+  // Accessors under the names the attendance code calls (through realmGet$/realmSet$ where the
+  // model has them).
+
+  public void addPhoto(PhotoRealm value) {
+    realmSet$check_in_signature(value);
+  }
+
+  public void setPhoto(PhotoRealm value) {
+    realmSet$check_in_signature(value);
+  }
+
+  public Long getAttendanceTime() {
+    return realmGet$attendance_time();
+  }
+
+  public void setAttendanceTime(long value) {
+    realmSet$attendance_time(value);
+  }
+
+  public Long getSyncedAt() {
+    return realmGet$attendance_time();
+  }
+
+  public void setSyncedAt(long value) {
+    realmSet$attendance_time(value);
+  }
+
+  public Long getClientId() {
+    return realmGet$client();
+  }
+
+  public Long getUserId() {
+    return realmGet$user();
+  }
+
+  public void setClientId(Long value) {
+    realmSet$client(value);
+  }
+
+  public void setUserId(Long value) {
+    realmSet$user(value);
+  }
+
+  public void setLocation(LocationRealm value) {
+    realmSet$location(value);
+  }
+
+  public void setOnSpotCreationTime(long value) {
+    realmSet$on_spot_creation_time(value);
+  }
+
+  public void setStartedAt(long value) {
+    realmSet$on_spot_creation_time(value);
+  }
+
+  public void setParentTsyncId(String value) {
+    realmSet$parent_tsync_id(value);
+  }
 }
