@@ -7,7 +7,7 @@ public final class AckListConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object obj) {
         // Ignores the received value; each call only shows the NamePresenter view's progress
         // indicator.
-        this.viewModel.getView().showProgress();
+        this.viewModel.getView().showError();
     }
 
     public AckListConsumer(NamePresenter namePresenter) {

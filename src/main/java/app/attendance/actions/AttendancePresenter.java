@@ -14,6 +14,7 @@ public class AttendancePresenter extends BasePresenter<AttendanceView> {
     public ClientAttendanceConfigRealm config;
     public Context context;
     public Placeholder repository;
+    public io.reactivex.disposables.Disposable disposable;
 
     /**
      * Returns 0 when ids is null or empty, so 0 also means no id. A null first element throws

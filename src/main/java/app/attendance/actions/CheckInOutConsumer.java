@@ -30,10 +30,10 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
             io.realm.Realm realm = SalesDataHelper.getRealm();
             // The incoming config is used only for the flag. The query uses the config read again
             // from Realm, and a null one means check_in.
-            AttendanceConfigRealm currentConfig = AttendanceUtils.getAttendanceConfig(realm);
+            AttendanceConfigRealm currentConfig = AttendanceUtils.findFieldAttendanceConfig(realm);
             boolean hasOpenAttendance = false;
             if (currentConfig != null) {
-                TimeRange range = AttendanceUtils.getTimeRange(currentConfig);
+                TimeRange range = AttendanceUtils.buildTimeRange(currentConfig);
                 // Latest attendance of this user in the range that has no check-out yet
                 RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
                 Long configId = currentConfig.getId();

@@ -8,7 +8,7 @@ public final class ProfileTaskConsumer implements io.reactivex.functions.Consume
 
     @Override
     public final void accept(Object obj) {
-        this.viewModel.getView().showProgress();
+        this.viewModel.getView().showError();
     }
 
     public ProfileTaskConsumer(AttendancePresenter attendancePresenter) {

@@ -9,7 +9,7 @@ public final class SupervisedAttendanceConsumer implements io.reactivex.function
     public final void accept(Object obj) {
         // Expects a SuperVisedAttendanceRealm; any other type throws ClassCastException before the
         // view is reached.
-        this.model.getView().showSupervisedAttendance((SuperVisedAttendanceRealm) obj);
+        this.model.getView().showAttendance((SuperVisedAttendanceRealm) obj);
     }
 
     public SupervisedAttendanceConsumer(ItemPresenter itemPresenter) {

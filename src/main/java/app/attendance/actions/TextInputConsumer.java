@@ -6,7 +6,7 @@ public final class TextInputConsumer implements io.reactivex.functions.Consumer 
     @Override
     public final void accept(Object obj) {
         // The value must be a String or null; other types throw ClassCastException here.
-        this.model.getView().onTextInput((String) obj);
+        this.model.getView().showMessage((String) obj);
     }
 
     public TextInputConsumer(ClientPresenter clientPresenter) {

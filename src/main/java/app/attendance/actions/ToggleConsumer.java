@@ -6,7 +6,7 @@ public final class ToggleConsumer implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         // The value must be a Boolean; any other type throws ClassCastException here.
-        this.model.getView().onToggleChanged((Boolean) obj);
+        this.model.getView().setEnabled((Boolean) obj);
     }
 
     public ToggleConsumer(ClientPresenter clientPresenter) {

@@ -88,7 +88,7 @@ public class AttendanceAlarmManager {
             String alarmTime = "";
 
             Realm db = SalesDataHelper.getRealm();
-            AttendanceConfigRealm config = AttendanceUtils.getRemoteAttendanceConfig(db);
+            AttendanceConfigRealm config = AttendanceUtils.findFieldAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getNote();
             }
@@ -100,7 +100,7 @@ public class AttendanceAlarmManager {
             alarmTime = "";
 
             db = SalesDataHelper.getRealm();
-            config = AttendanceUtils.getRemoteAttendanceConfig(db);
+            config = AttendanceUtils.findFieldAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getAlias();
             }
@@ -111,7 +111,7 @@ public class AttendanceAlarmManager {
             alarmTime = "";
 
             db = SalesDataHelper.getRealm();
-            config = AttendanceUtils.getSupervisedAttendanceConfig(db);
+            config = AttendanceUtils.findSuperVisedAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getNote();
             }
@@ -122,7 +122,7 @@ public class AttendanceAlarmManager {
             alarmTime = "";
 
             db = SalesDataHelper.getRealm();
-            config = AttendanceUtils.getSupervisedAttendanceConfig(db);
+            config = AttendanceUtils.findSuperVisedAttendanceConfig(db);
             if (config != null) {
                 alarmTime = config.getAlias();
             }
@@ -264,12 +264,12 @@ public class AttendanceAlarmManager {
             }
             if (shouldSchedule && type == AlarmType.REMOTE_ATTENDANCE_CHECK_IN) {
                 UserRealm user = UserRepository.getInstance().getCurrentUser();
-                AttendanceConfigRealm aConfig = AttendanceUtils.getRemoteAttendanceConfig(db);
+                AttendanceConfigRealm aConfig = AttendanceUtils.findFieldAttendanceConfig(db);
                 boolean checkedIn = false;
                 if (user != null && aConfig != null) {
                     // A check-in counts only when check_in_time falls within the config's range
                     // for this config and user.
-                    TimeRange range = AttendanceUtils.getTimeRange(aConfig);
+                    TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.equalTo("attendance_config", configId);
@@ -286,10 +286,10 @@ public class AttendanceAlarmManager {
             }
             if (shouldSchedule && type == AlarmType.REMOTE_ATTENDANCE_CHECK_OUT) {
                 UserRealm user = UserRepository.getInstance().getCurrentUser();
-                AttendanceConfigRealm aConfig = AttendanceUtils.getRemoteAttendanceConfig(db);
+                AttendanceConfigRealm aConfig = AttendanceUtils.findFieldAttendanceConfig(db);
                 boolean checkedOut = false;
                 if (user != null && aConfig != null) {
-                    TimeRange range = AttendanceUtils.getTimeRange(aConfig);
+                    TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.equalTo("attendance_config", configId);

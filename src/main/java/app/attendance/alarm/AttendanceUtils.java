@@ -274,7 +274,7 @@ public class AttendanceUtils {
     }
 
     /**
-     * Returns SpanBounds entries. endTS holds the check-in time, and endDuration is measured from
+     * Returns SpanBounds entries. endMillis holds the check-in time, and endOffset is measured from
      * it to the real, current or derived checkout.
      */
     public static List buildFieldAttendanceList(Realm realm, boolean toplimit) {
@@ -305,25 +305,25 @@ public class AttendanceUtils {
                     SpanBounds durationObject = new SpanBounds();
                     // A missing creation time becomes 0, which always falls outside the current
                     // window.
-                    durationObject.startTS = fieldAttendance.getCreationTime() == null ? 0 : fieldAttendance.getCreationTime();
-                    durationObject.endTS = fieldAttendance.getCheckInTimeOrZero();
+                    durationObject.startMillis = fieldAttendance.getCreationTime() == null ? 0 : fieldAttendance.getCreationTime();
+                    durationObject.endMillis = fieldAttendance.getCheckInTimeOrZero();
 
                     long checkout = fieldAttendance.getCheckOutTime() == null ? 0 : fieldAttendance.getCheckOutTime();
-                    durationObject.checkOutTS = checkout;
+                    durationObject.startOffset = checkout;
                     //check if entry attandance is between starttimestamo and endtimestamp
-                    if (durationObject.startTS >= timeRange.start && durationObject.startTS < timeRange.end) {
+                    if (durationObject.startMillis >= timeRange.start && durationObject.startMillis < timeRange.end) {
                         if (checkout == 0) {
                             // An open attendance in the current window keeps running until now.
-                            durationObject.endDuration = System.currentTimeMillis() - durationObject.endTS;
+                            durationObject.endOffset = System.currentTimeMillis() - durationObject.endMillis;
                         } else {
-                            durationObject.endDuration = checkout - durationObject.endTS;
+                            durationObject.endOffset = checkout - durationObject.endMillis;
 
                         }
                     } else {
                         // An open attendance from an earlier window gets a checkout derived from
                         // config instead of now.
                         if (checkout == 0) {
-                            long day_of_checkin = durationObject.endTS;
+                            long day_of_checkin = durationObject.endMillis;
                             long checkOut_time_stamp = 0;
                             // With no check-in time, checkOut_time_stamp stays 0 and the duration
                             // is 0 - 0 = 0.
@@ -383,13 +383,13 @@ public class AttendanceUtils {
 
                                 }
                             }
-                            durationObject.endDuration = checkOut_time_stamp - durationObject.endTS;
-                            // checkOutTS is overwritten with the derived value only when a
+                            durationObject.endOffset = checkOut_time_stamp - durationObject.endMillis;
+                            // startOffset (check-out) is overwritten with the derived value only when a
                             // checkout window is configured. Otherwise it keeps 0.
                             if (SalesDataHelper.isNotBlank(attendanceConfig.getCheckOutWindow()))
-                                durationObject.checkOutTS = checkOut_time_stamp;
+                                durationObject.startOffset = checkOut_time_stamp;
                         } else {
-                            durationObject.endDuration = checkout - durationObject.endTS;
+                            durationObject.endOffset = checkout - durationObject.endMillis;
 
                         }
                     }

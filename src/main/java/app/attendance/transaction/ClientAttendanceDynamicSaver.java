@@ -23,7 +23,7 @@ public final class ClientAttendanceDynamicSaver implements io.realm.Realm.Transa
             // Field value is written only while the dynamic input is visible. A hidden input
             // leaves the stored value as it was.
             if (this.fragment.dynamicFieldContainer.getVisibility() == View.VISIBLE) {
-                clientAttendanceRealm.setFieldValue(this.fragment.getInputValue(realm));
+                clientAttendanceRealm.setDynamicInput(this.fragment.getDynamicFieldValue(realm));
             }
 
             // Both IU ids are written only when the spinner's position (hint excluded) is a valid

@@ -29,17 +29,17 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
         SuperVisedAttendance superVisedAttendance = this.fragment;
         Objects.requireNonNull(superVisedAttendance);
         RealmQuery querySupervisedAttendances = RealmQueries.querySupervisedAttendances(realm);
-        querySupervisedAttendances.equalTo("tsync_id", superVisedAttendance.attendanceTsyncId);
+        querySupervisedAttendances.equalTo("tsync_id", superVisedAttendance.supervisedTsyncId);
         // Nothing is written unless an attendance with attendanceTsyncId exists.
         SuperVisedAttendanceRealm findFirst = (SuperVisedAttendanceRealm) querySupervisedAttendances.findFirst();
         if (findFirst != null) {
             String tsyncId = findFirst.getTsyncId();
-            List<Long> list = superVisedAttendance.selectedIds;
+            List<Long> list = superVisedAttendance.trackIdList;
             RealmQuery querySupervisedBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
             // Selected ids are users only when assignmentType equals the users key. Any other
             // value treats them as clients.
             boolean equals =
-                    superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey());
+                    superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey());
             // This pass builds one query covering every selected id, then limits it to this
             // parent. Its results are touched only when non-empty.
             for (Long l : list) {
@@ -61,12 +61,12 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             }
             // Breakdowns are rebuilt only for a non-empty selection with a known assignment type.
             // Otherwise the existing list is kept.
-            if (list != null && list.size() > 0 && superVisedAttendance.assignmentType != null) {
+            if (list != null && list.size() > 0 && superVisedAttendance.attendanceType != null) {
                 for (Long l2 : list) {
                     RealmQuery breakdownQuery;
                     // Each id is looked up under this parent, so re-syncing the same id reuses its
                     // breakdown.
-                    if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
+                    if (superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey())) {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
                         breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
                         breakdownQuery.equalTo("user", l2);
@@ -84,7 +84,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                         findFirst2.setStartedAt(System.currentTimeMillis());
                         findFirst2.setParentTsyncId(findFirst.getTsyncId());
                     }
-                    if (superVisedAttendance.assignmentType.equals(AssignmentType.users.getKey())) {
+                    if (superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey())) {
                         findFirst2.setUserId(l2);
                     } else {
                         findFirst2.setClientId(l2);
@@ -99,7 +99,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     // The photo is matched by this attendance, the supervised check-in module and
                     // the selected id as related_id.
                     RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
-                    queryPhotos.equalTo("related_tsync_id", superVisedAttendance.attendanceTsyncId);
+                    queryPhotos.equalTo("related_tsync_id", superVisedAttendance.supervisedTsyncId);
                     queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
                     PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.getRealm(),
                                                                                      queryPhotos,
@@ -119,8 +119,8 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             }
             // Blank remarks leave any earlier remarks unchanged. Non-blank text is trimmed before
             // saving.
-            if (SalesDataHelper.isNotBlank(superVisedAttendance.remarksEdit.getText().toString())) {
-                findFirst.setRemarks(superVisedAttendance.remarksEdit.getText().toString().trim());
+            if (SalesDataHelper.isNotBlank(superVisedAttendance.eventName.getText().toString())) {
+                findFirst.setRemarks(superVisedAttendance.eventName.getText().toString().trim());
             }
         }
     }

@@ -80,6 +80,8 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     public String qrCode;
     public String checkValue;
     public String signatureData;
+    /** The remarks text FieldAttendanceSaver reads before it writes them. */
+    public String pendingValue;
     public Context context;
     public int imageWidth;
     public int imageHeight;

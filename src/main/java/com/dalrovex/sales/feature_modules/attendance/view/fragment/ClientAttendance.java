@@ -110,6 +110,11 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      * The QR code accepted for the next submission, or null when none applies.
      */
     public String scannedCode;
+    /**
+     * Photo key of the client being checked (attendance tsync id + client tsync id), set by the
+     * photo callbacks.
+     */
+    public String attendanceTsyncId;
 
     public DialogLauncher dialogs;
 
@@ -171,7 +176,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
         adapter = new ClientAttendanceAdapter(context, clientList);
         recyclerView.setAdapter(adapter);
-        adapter.itemClickListener = this;
+        adapter.sessionHelper = this;
 
         // Width and height come from the Attendance module settings and size the camera screen. A
         // positive height overrides the stored image resolution.
