@@ -36,7 +36,6 @@ import app.util.common.AppUtils;
 
 import io.realm.DynamicRealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,12 +69,12 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
     @Override
     public void onPause() {
-        H = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
         // The stored language code, "en" when unset, is passed on to look up the section title.
         hintText = PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
         // Load failures are printed and swallowed, so the screen stays up with whatever was filled
@@ -93,8 +92,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         // available.
         long qId = 0;
         if (relatedId != 0) qId = relatedId;
-        else if (k != null) {
-            qId = k.getLong("question_id");
+        else if (getArguments() != null) {
+            qId = getArguments().getLong("question_id");
         }
         return qId;
     }
@@ -133,7 +132,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // requiredMessage
             requiredMessage = TextUtilsKt.hasNonBlankText(qd.getRequiredMessage()) ?
-                    qd.getRequiredMessage() : a1(R.string.alert_required_select);
+                    qd.getRequiredMessage() : getString(R.string.alert_required_select);
             allowMultiple = qd.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".
@@ -346,7 +345,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = k;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing question_view_type becomes "" so the equality checks against the
             // many-to-many type never hit null.
@@ -418,13 +417,13 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
     @Override
     public void onDestroy() {
-        H = true;
+        super.onDestroy();
     }
 
 
     @Override
     public void onDetach() {
-        H = true;
+        super.onDetach();
     }
 
 

@@ -62,9 +62,9 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             TransactionRealm transaction = (TransactionRealm) query.findFirst();
             RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
-                RealmQuery breakdownQuery = transaction.getBreakdownList().u();
+                RealmQuery breakdownQuery = transaction.getBreakdownList().where();
                 Long prodId = productId;
-                breakdowns = com.android.tools.r8.GeneratedOutlineSupport.g(breakdownQuery.getRealm(), breakdownQuery, "product", prodId);
+                breakdowns = breakdownQuery.equalTo("product", prodId).findAll();
             }
             if (breakdowns != null) {
                 breakdowns.deleteAllFromRealm();

@@ -87,11 +87,11 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            userId = k.getLong("user_id");
+        if (getArguments() != null) {
+            userId = getArguments().getLong("user_id");
             // Bundle.getLong gives 0 for a missing key. 0 also selects the new-retailer title in
             // updateTitle.
-            retailerType = k.getLong("retailer_type");
+            retailerType = getArguments().getLong("retailer_type");
         }
     }
     // Inflates the layout and sets up the retailer list.
@@ -109,7 +109,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
         rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         headerView = rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
-        headerView.setText(a1(R.string.retailer_name_txt));
+        headerView.setText(getString(R.string.retailer_name_txt));
         backButton.setOnClickListener(this);
 
         recyclerView.setHasFixedSize(true);

@@ -103,9 +103,9 @@ public class ClientInventoryProductList extends BaseSearchFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments both tsync IDs stay null and are passed on as null.
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
         }
 
     }
@@ -118,7 +118,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         items = new ArrayList<ProductDetails>();
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        setToolbarTitle(a1(R.string.products));
+        setToolbarTitle(getString(R.string.products));
 
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
@@ -148,7 +148,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
         // Rebuilds the category arrays with everything selected; any earlier selection is lost.
         loadCategories();
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
 
         return rootView;
     }
@@ -266,7 +266,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
     @Override
     public void onAwake() {
-        setToolbarTitle(a1(R.string.products));
+        setToolbarTitle(getString(R.string.products));
     }
 
     @Override

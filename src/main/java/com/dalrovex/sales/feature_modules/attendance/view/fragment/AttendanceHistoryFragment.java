@@ -74,7 +74,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
 
         super.onCreate(savedInstanceState);
         // Get args out from bundle
-        Bundle bundle = this.k;
+        Bundle bundle = this.getArguments();
 
         if (bundle != null) {
             // Bundle.getLong returns 0 when the key is absent, so this is non-null whenever
@@ -155,7 +155,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
             } else if (attendanceHistoryType.equals(AttendanceHistoryType.clientVisedAttendance.getKey())) {
                 title = getResources().getString(R.string.client_attendance_txt);
             } else {
-                title = a1(R.string.empty_str);
+                title = getString(R.string.empty_str);
             }
         }
         setToolbarTitle(title);

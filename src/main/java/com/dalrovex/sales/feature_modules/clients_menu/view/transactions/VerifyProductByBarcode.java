@@ -44,8 +44,6 @@ import io.realm.RealmResults;
 
 import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,12 +86,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (k != null) {
-            transactionTsyncId = k.getString("transaction_tsync_id");
-            clientTsyncId = k.getString("client_tsync_id");
+        if (getArguments() != null) {
+            transactionTsyncId = getArguments().getString("transaction_tsync_id");
+            clientTsyncId = getArguments().getString("client_tsync_id");
             // Defaults to false when the bundle lacks the key. It is passed on to the following
             // screens.
-            qrCodeScanned = k.getBoolean("client_qr_code_scanned");
+            qrCodeScanned = getArguments().getBoolean("client_qr_code_scanned");
         }
     }
 
@@ -108,13 +106,13 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         dialogLauncher = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView)rootView.findViewById(R.id.tv_empty_text);
         addMoreButton = (Button)findView(R.id.btn_back);
-        addMoreButton.setText(a1(R.string.btn_add_more));
+        addMoreButton.setText(getString(R.string.btn_add_more));
         addMoreButton.setOnClickListener(this);
         nextButton = (Button)findView(R.id.btn_next);
         nextButton.setOnClickListener(this);
         listView = rootView.findViewById(R.id.elv_product_list);
         listView.setGroupIndicator(null);
-        SalesRealmHelper.handleSurveyBundle(realm, context, k);
+        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
         return rootView;
     }
 
@@ -129,13 +127,13 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         if (transactionLevel != null) {
             if (transactionLevel.hasPaymentOrFalse()) {
-                nextButton.setText(a1(R.string.payment_button_txt));
+                nextButton.setText(getString(R.string.payment_button_txt));
             } else if (transactionLevel.hasImageOrFalse()) {
-                nextButton.setText(a1(R.string.photo_button_txt));
+                nextButton.setText(getString(R.string.photo_button_txt));
             } else if (!TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel)) {
                 TransactionHelper.updateSubmitButton(realm, context, transactionTsyncId, nextButton);
             } else {
-                nextButton.setText(a1(R.string.print_button_txt));
+                nextButton.setText(getString(R.string.print_button_txt));
             }
         }
         // Must follow the transactionLevel lookup, because loadProducts ends in updateNextButton,
@@ -190,7 +188,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     confirmOrder();
                 }
             } else {
-                dialogLauncher.showAlert(a1(R.string.alert_title), a1(R.string.product_add_alert_msg), null);
+                dialogLauncher.showAlert(getString(R.string.alert_title), getString(R.string.product_add_alert_msg), null);
             }
         } else if (view.getId() == addMoreButton.getId()) {
             // add more products for the same order
@@ -259,7 +257,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                    RealmQuery distinctQuery = transactionRealm.getBreakdowns().u();
+                    RealmQuery distinctQuery = transactionRealm.getBreakdowns().where();
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
                     distinctQuery.distinct("product");
@@ -274,7 +272,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                         // Breakdowns whose product row is not found add no entry.
                         if (product != null) {
                             TransactionDetails details = new TransactionDetails();
-                            RealmQuery countQuery = transactionRealm.getBreakdowns().u();
+                            RealmQuery countQuery = transactionRealm.getBreakdowns().where();
                             Long productId = product.getIdOrZero();
                             countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
@@ -308,7 +306,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     transactionQuery.equalTo("tsync_id", transactionTsyncId);
                     TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                        RealmQuery breakdownQuery = transactionRealm.getBreakdowns().u();
+                        RealmQuery breakdownQuery = transactionRealm.getBreakdowns().where();
                         Long productId = details.productId;
                         breakdownQuery.equalTo("product", productId);
                         RealmResults breakdowns = breakdownQuery.findAll();
@@ -339,7 +337,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     // Assign item barcode for the selected product
                     item.name = code;
                 } else {
-                    fragment.dialogLauncher.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.same_product_barcode_alert_msg), null);
+                    fragment.dialogLauncher.showAlert(fragment.getString(R.string.alert_title), fragment.getString(R.string.same_product_barcode_alert_msg), null);
                 }
             } else {
                 item.name = "";
@@ -357,7 +355,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-            TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().u()
+            TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
                     .o("barcode", code).s();
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
             analyticsEvent.addParam(AnalyticsParam.qr_code_value, code);
@@ -378,18 +376,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
-                    RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().u();
+                    RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().where();
                     // breakdowns whose barcode is null or empty
                     query.beginGroup();
                     query.isNull("barcode");
                     query.or();
-                    io.realm.internal.fields.FieldDescriptor descriptor = query.d.l("barcode", RealmFieldType.STRING, RealmFieldType.BINARY,
-                            RealmFieldType.LIST, RealmFieldType.LINKING_OBJECTS);
-                    TableQuery tableQuery = query.c;
-                    long[] columnKeys = descriptor.d();
-                    long[] tablePointers = descriptor.e();
-                    tableQuery.nativeIsEmpty(tableQuery.g, columnKeys, tablePointers);
-                    tableQuery.h = false;
+                    query.isEmpty("barcode");
                     query.endGroup();
                     // For example, four breakdowns with one still unscanned keep Next disabled.
                     buttonEnabled = query.findAll().size() == 0;
@@ -410,8 +402,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     public final void confirmOrder() {
-            dialogLauncher.showConfirmDialog(a1(R.string.order_confirm_topbar),
-                    a1(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
+            dialogLauncher.showConfirmDialog(getString(R.string.order_confirm_topbar),
+                    getString(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
                         public void onAccept() {
 
