@@ -15,7 +15,7 @@ import app.datetime.DateHelper;
 import app.dialogs.BatteryOptimizationHelper;
 import app.log.ErrorLogger;
 import app.sync.status2.DeleteType;
-import app.sync.time.AppClock;
+import app.sales.kit.time.TrueTimeHelper;
 import app.text.TextUtils2;
 import app.text2.TextUtilsKt;
 import app.ui2.BaseApplication;
@@ -146,7 +146,7 @@ public class AttendanceAlarmManager {
             // minute after.
             String[] arr = alarmTime.split(":");
             if (arr.length > 0) {
-                schTime = DateHelper.timeOfDay(AppClock.now(), NumberFormatter.parseInt(arr[0]), NumberFormatter.parseInt(arr[1]));
+                schTime = DateHelper.timeOfDay(TrueTimeHelper.now(), NumberFormatter.parseInt(arr[0]), NumberFormatter.parseInt(arr[1]));
                 // A time that has already passed today moves to the same time tomorrow. Example:
                 // 09:00 checked at 10:00 becomes tomorrow 09:00, adding 86,400,000 ms.
                 if (schTime <= System.currentTimeMillis()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.user.UserRepository;
 import app.util.common.AppUtils;
-import app.util.time.TrueTimeClock;
+import app.sales.kit.time.TrueTimeHelper;
 
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
@@ -27,7 +27,7 @@ public final class FieldCheckInTransaction implements Realm.Transaction {
         StringBuilder builder = this.builder;
         FieldAttendanceRealm fieldAttendanceRealm = (FieldAttendanceRealm) AppUtils.createRealmOf(context, realm, FieldAttendanceRealm.class);
         fieldAttendanceRealm.setOnSpotCreationTime(System.currentTimeMillis());
-        fieldAttendanceRealm.setTrueTime(TrueTimeClock.getTrueTimeMillis());
+        fieldAttendanceRealm.setTrueTime(TrueTimeHelper.now());
         fieldAttendanceRealm.setAttendanceConfigId(config.getIdOrZero());
         // A failure reading the user id is reported but does not stop the record from being
         // created. In that case the user id is left unset.

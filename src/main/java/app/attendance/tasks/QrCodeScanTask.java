@@ -56,7 +56,7 @@ public final class QrCodeScanTask implements Callable {
         UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.findFirst();
         if (userProfileRealm != null) {
           AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
-          analytics.setParam(AnalyticsParam.qr_code_value, str);
+          analytics.putExtra(AnalyticsParam.qr_code_value, str);
           // The scan event is logged only when a match is found.
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           // target is filled in place, so its fields change only on a match.
@@ -69,7 +69,7 @@ public final class QrCodeScanTask implements Callable {
         Client client = (Client) AppUtils.findFirstByKeyValue(openDefaultRealm, "qr_code", str);
         if (client != null) {
           AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
-          analytics.setParam(AnalyticsParam.qr_code_value, str);
+          analytics.putExtra(AnalyticsParam.qr_code_value, str);
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           recordInfo.name = client.getName();
           recordInfo.time = client.getTime();

@@ -7,7 +7,7 @@ import app.database.query.RealmQueries;
 import app.datetime.DateHelper;
 import app.user.UserRepository;
 import app.util.common.AppUtils;
-import app.util.time.TrueTimeClock;
+import app.sales.kit.time.TrueTimeHelper;
 
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
@@ -54,7 +54,7 @@ public final class SuperVisedCheckInTransaction implements Realm.Transaction {
                 // Local creation time and true time are stored separately; the check-in type key
                 // is 0.
                 attendance.setOnSpotCreationTime(System.currentTimeMillis());
-                attendance.setTrueTime(TrueTimeClock.getTrueTimeMillis());
+                attendance.setTrueTime(TrueTimeHelper.now());
                 attendance.setAttendanceType(AttendanceType.check_in.getKey());
                 attendance.setAttendanceConfigId(config.getIdOrZero());
                 attendance.setCreatedBy(user.getUserId());

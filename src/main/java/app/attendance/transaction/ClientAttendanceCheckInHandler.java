@@ -44,8 +44,8 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
             clientAttendance.dispatchBack();
 
             AnalyticsEvent2 analytics = new AnalyticsEvent2(clientAttendance.context);
-            analytics.setScreen(ClientAttendance.class.getSimpleName());
-            analytics.setEvent(AnalyticsEvent.data_submission);
+            analytics.setClassName(ClientAttendance.class.getSimpleName());
+            analytics.logEvent(AnalyticsEvent.data_submission);
 
             clientAttendance.reloadClientList();
 

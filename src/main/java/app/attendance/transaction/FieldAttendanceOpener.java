@@ -26,8 +26,8 @@ final public class FieldAttendanceOpener implements Realm.Transaction.OnSuccess 
         r.dispatchBack();
 
         AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
-        analytics.setScreen(AttendanceRemarks.class.getSimpleName());
-        analytics.setEvent(AnalyticsEvent.data_submission);
+        analytics.setClassName(AttendanceRemarks.class.getSimpleName());
+        analytics.logEvent(AnalyticsEvent.data_submission);
 
         // Pops everything above FieldAttendanceInitFragment.
         SalesUtils.popBackStackUntil(r, FieldAttendanceInitFragment.class);

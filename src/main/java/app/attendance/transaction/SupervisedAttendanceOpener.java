@@ -28,8 +28,8 @@ final public class SupervisedAttendanceOpener implements Realm.Transaction.OnSuc
         r.dispatchBack();
 
         AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
-        analytics.setScreen(AttendanceRemarks.class.getSimpleName());
-        analytics.setEvent(AnalyticsEvent.data_submission);
+        analytics.setClassName(AttendanceRemarks.class.getSimpleName());
+        analytics.logEvent(AnalyticsEvent.data_submission);
 
         // Pops everything above SupervisedAttendanceInit, dropping any intermediate attendance
         // screens.

@@ -38,7 +38,7 @@ import app.attendance.transaction.ClientAttendanceImageCallback;
 import app.attendance.transaction.ClientAttendanceInitOpener;
 import app.attendance.transaction.ClientAttendancePhotoUploader;
 import app.attendance.transaction.ClientAttendanceSaver;
-import app.attendance.transaction.ThrowableIgnorer;
+import app.attendance.transaction.IgnoreTransactionError;
 import app.sales.util.SalesUtils;
 import app.media.ui.ItemClickListener;
 import app.tabs.decoration.DividerItemDecoration;
@@ -708,7 +708,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
     /**
      * A null id is ignored. The saver and the check-in handler are both bound to the same client
-     * id, and errors go to ThrowableIgnorer.
+     * id, and errors go to IgnoreTransactionError.
      */
     public final void submitAttendance(final String clientId) {
         if (clientId != null) {
@@ -716,7 +716,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                     , clientId)
                     , new ClientAttendanceCheckInHandler(ClientAttendance.this
                             , clientId)
-                    , ThrowableIgnorer.INSTANCE);
+                    , IgnoreTransactionError.INSTANCE);
         }
     }
 

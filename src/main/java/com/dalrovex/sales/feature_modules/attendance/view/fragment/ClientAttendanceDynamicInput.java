@@ -114,7 +114,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             }
         }
         else if(v.getId() == backButton.getId()){
-            goBack();
+            navigateBack();
         }
     }
 
@@ -170,9 +170,9 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void onLocationUpdated(Location location) {
+    public void onLocationChanged(Location location) {
         // The icon is tinted only once a last location exists, and it is never reset here.
-        if (getLastLocation() != null) {
+        if (getCurrentLocation() != null) {
             locationIcon.setColorFilter(context.getResources().getColor(R.color.app_theme_color));
         }
     }
@@ -337,7 +337,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public boolean hasBackButton() {
+    public boolean isSearchable() {
         return true;
     }
 
@@ -345,7 +345,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public void onResume() {
         super.onResume();
         // The listener is registered each time F1 runs, so onLocationUpdated can tint the icon.
-        registerLocationListener(this);
+        dispatchEvent(this);
         try{
             ((MainActivity) getActivity()).restartLocationTracking();
         }
@@ -355,17 +355,17 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     }
 
     @Override
-    public void onShown() {
+    public void prepareExit() {
 
     }
 
     @Override
-    public void refreshTitle() {
+    public void onDataReady() {
         setToolbarTitle(getString(R.string.client_attendance_txt));
     }
 
     @Override
-    public void onHidden() {
+    public void bindViews() {
 
     }
 

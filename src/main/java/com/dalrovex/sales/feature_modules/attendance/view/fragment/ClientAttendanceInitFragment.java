@@ -97,16 +97,16 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
             historyArgs.putLong("attendance_history_type", typeId);
             historyArgs.putString("app_module_name", headerText);
             fragment.setArguments(historyArgs);
-            openFragment(fragment);
+            navigateTo(fragment);
         }
     }
 
     @Override
     public void showEmptyState() {
         // The screen closes before the data_submission event is logged.
-        finishScreen();
+        navigateBack();
         AnalyticsEvent2 event = new AnalyticsEvent2(context);
-        event.setScreenName(ClientAttendanceInitFragment.class.getSimpleName());
+        event.setClassName(ClientAttendanceInitFragment.class.getSimpleName());
         event.logEvent(AnalyticsEvent.data_submission);
     }
 
@@ -140,7 +140,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
             bundle.putString("app_module_name",moduleName);
             fragment.setArguments(bundle);
         }
-        openFragment(fragment);
+        navigateTo(fragment);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflateBindingView(inflater, container, R.layout.fragment_attendance_init_list);
+        View view = inflateBinding(inflater, container, R.layout.fragment_attendance_init_list);
         views = (AttendanceBaseBinding) binding;
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
@@ -286,21 +286,21 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     }
 
     @Override
-    public boolean hasBackButton() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void onShown() {
-        refreshTitle();
+    public void prepareExit() {
+        onDataReady();
     }
 
     @Override
-    public int getScreenMode() {
+    public int getProgressMode() {
         return 1;
     }
 
     @Override
-    public void onHidden() {
+    public void bindViews() {
     }
 }

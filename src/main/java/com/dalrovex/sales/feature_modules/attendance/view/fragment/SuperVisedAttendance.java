@@ -43,7 +43,7 @@ import app.attendance.request.PhotoParams;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;
 import app.search.BaseSearchFragment;
-import app.scanner.model.ScanResult;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import app.shared.code.util.CommonHelper;
 
 import io.realm.Realm;
@@ -355,13 +355,13 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
 
             }
             // The flow always continues into remarks as a check-in.
-            Fragment attendance = AttendanceRemarks
+            AttendanceRemarks attendance = AttendanceRemarks
                     .newInstance(attendanceConfigTsyncId,
                             AttendanceType.check_in.getKey(),
                             appModuleName, appModuleAccessKey, supervisedTsyncId);
-            showFragment(attendance);
+            navigateTo(attendance);
         } else if (v.getId() == backButton.getId()) {
-            goBack();
+            navigateBack();
         } else if (v.getId() == qrScanIcon.getId()) {
             ScannerDialog.ScanListener scanListener = new ScannerDialog.ScanListener() {
                 @Override
@@ -380,9 +380,9 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                                 // the scan counts as not found.
                                 if (userProfileRealm != null && recordInfoArrayListMap != null) {
                                     qrExists = true;
-                                    AnalyticsEvent2 event = new AnalyticsEvent2(screenName());
-                                    event.putParam(AnalyticsParam.qr_code_value, qrDataValue);
-                                    event.send(AnalyticsEvent.qr_code_scan);
+                                    AnalyticsEvent2 event = new AnalyticsEvent2(context);
+                                    event.putExtra(AnalyticsParam.qr_code_value, qrDataValue);
+                                    event.logEvent(AnalyticsEvent.qr_code_scan);
                                     recordInfo.name = userProfileRealm.getName();
                                     recordInfo.time = userProfileRealm.getId();
                                 }
@@ -391,9 +391,9 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                                         "qr_code", qrDataValue);
                                 if (client != null) {
                                     qrExists = true;
-                                    AnalyticsEvent2 event = new AnalyticsEvent2(screenName());
-                                    event.putParam(AnalyticsParam.qr_code_value, qrDataValue);
-                                    event.send(AnalyticsEvent.qr_code_scan);
+                                    AnalyticsEvent2 event = new AnalyticsEvent2(context);
+                                    event.putExtra(AnalyticsParam.qr_code_value, qrDataValue);
+                                    event.logEvent(AnalyticsEvent.qr_code_scan);
                                     recordInfo.name = client.getName();
                                     recordInfo.time = client.getId();
                                 }
@@ -424,7 +424,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                 }
 
                 @Override
-                public void onScanned(ScanResult scanResult) {
+                public void onScanned(BarcodeResult scanResult) {
 
                 }
             };
@@ -544,7 +544,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
      * search result. The match is a case-insensitive substring, so an empty query keeps every row.
      */
     @Override
-    public void onSearchPerformed(String queryText) {
+    public void onSearch(String queryText) {
         String query = queryText.toString();
         loadItems();
         ArrayList<RecordInfo> copyList = new ArrayList<>();
@@ -574,7 +574,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onViewsBound() {
+    public void bindViews() {
 
     }
 

@@ -140,18 +140,18 @@ public class SuperVisedAttendanceTypeSelect extends BaseSearchFragment implement
 
             if (isSelected) {
                 // selectedId becomes the attendanceType argument of the next screen.
-                Fragment attendance = SuperVisedAttendance
+                SuperVisedAttendance attendance = SuperVisedAttendance
                         .newInstance(attendanceConfigTsyncId,
                                 appModuleAccessKey,
                                 supervisedTsyncId,
                                 appModuleName,
                                 selectedId);
-                showFragment(attendance);
+                navigateTo(attendance);
             } else {
                 ToastUtils.showToast(getActivity(), getString(R.string.please_select_attendance_type));
             }
         } else if (v.getId() == backButton.getId()) {
-            goBack();
+            navigateBack();
         }
     }
 
@@ -177,7 +177,7 @@ public class SuperVisedAttendanceTypeSelect extends BaseSearchFragment implement
     }
 
     @Override
-    public void onViewsBound() {
+    public void bindViews() {
     }
 
     @Override
