@@ -20,7 +20,7 @@ public final class AttendanceRealmConsumer implements io.reactivex.functions.Con
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new AckListConsumer(presenter))
                         .doFinally(new RefreshViewTask(presenter))
-                        .subscribe(new NameSaveConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new NameSaveConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public AttendanceRealmConsumer(NamePresenter presenter) {

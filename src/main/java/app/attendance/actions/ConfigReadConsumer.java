@@ -28,7 +28,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewSyncConsumer(presenter))
                         .doFinally(new PresenterDoneAction(presenter))
-                        .subscribe(new ListViewConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new ListViewConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 
         // Runs right after both chains are registered, not after their results. A null success
         // throws NullPointerException on unboxing.

@@ -27,6 +27,6 @@ public class ItemPresenter extends BasePresenter<SuperVisedAttendanceView> {
         disposables.add(io.reactivex.Flowable.defer(new PhotoRelatedTextTask(context, tsyncId, item.time))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ItemSubmitConsumer(this, item), Throwable::printStackTrace));
+                .subscribe(new ItemSubmitConsumer(this, item), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

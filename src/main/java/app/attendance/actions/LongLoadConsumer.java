@@ -17,7 +17,7 @@ public final class LongLoadConsumer implements io.reactivex.functions.Consumer<L
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewIdConsumer(presenter))
                         .doFinally(new PresenterDispatchAction(presenter))
-                        .subscribe(new ClientSaveConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new ClientSaveConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public LongLoadConsumer(ClientPresenter presenter) {

@@ -20,7 +20,7 @@ public final class StringLoadConsumer implements io.reactivex.functions.Consumer
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewAckConsumer(presenter))
                         .doFinally(new PresenterRetryAction(presenter))
-                        .subscribe(new LongLoadConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new LongLoadConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public StringLoadConsumer(ClientPresenter presenter) {

@@ -898,6 +898,16 @@ public class SalesDataHelper {
         return realm == null || realm.isClosed() ? openDefaultRealm() : realm;
     }
 
+    /** The instance the attendance, product and printer screens read with: openDefaultRealm's. */
+    public static Realm getRealm() {
+        return openDefaultRealm();
+    }
+
+    /** True if the text is neither null nor empty. */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     /**
      * Each call opens a new instance from the named config. Callers that open one close it
      * themselves, as getSaasImageSetting and isClientActive do.

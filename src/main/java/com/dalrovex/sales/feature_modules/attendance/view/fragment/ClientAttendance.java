@@ -240,7 +240,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     @Override
     public void onResume() {
         super.onResume();
-        SalesDataHelper.log(this, "onResume");
+        SalesDataHelper.logDebug(this, "onResume");
         dispatchEvent(this);
     }
 

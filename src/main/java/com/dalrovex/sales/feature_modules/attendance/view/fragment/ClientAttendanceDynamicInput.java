@@ -267,7 +267,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 String language = LocaleUtils.getLanguage(context);
                 // With no app language set, the caption stays empty. For a non-English language
                 // the order is local caption, then English caption, then level name.
-                if (TextUtilsKt.isNotNullOrEmpty(language)) {
+                if (TextUtilsKt.hasText(language)) {
                     if (!language.equals("en")) {
                         if (!AppUtils.isNotEmpty(localCaption)) {
                             if (AppUtils.isNotEmpty(englishCaption)) {

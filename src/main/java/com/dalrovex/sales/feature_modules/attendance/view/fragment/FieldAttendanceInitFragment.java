@@ -193,7 +193,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         String formattedDate;
         try {
             // format the date in the app language when one is set
-            String languageCode = LocaleUtils.getLanguageCode(context);
+            String languageCode = LocaleUtils.getLanguage(context);
             // An empty language code or "en" formats in English. Any other code uses
             // Locale.forLanguageTag, so weekday and month names follow that language. Any
             // exception from the lookup or the formatting is replaced by a fixed text.

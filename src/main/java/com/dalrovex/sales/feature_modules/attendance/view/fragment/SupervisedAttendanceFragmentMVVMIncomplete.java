@@ -284,7 +284,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), Throwable::printStackTrace));
+                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -302,7 +302,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewFlagConsumer(presenter), Throwable::printStackTrace));
+                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewFlagConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
                         // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
                         // moment the result arrives.
                         if (isSubmitEnabled) {

@@ -105,9 +105,9 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         String formattedDate;
         try {
             // Use the selected app language for the date, English when none is set
-            String language = LocaleUtils.getSelectedLanguage(mContext);
+            String language = LocaleUtils.getLanguage(mContext);
             SimpleDateFormat dateFormat;
-            if (AppUtils.isNotEmpty(language)) {
+            if (AppUtils.isNotBlank(language)) {
                 dateFormat = "en".equals(language)
                         ? new SimpleDateFormat(datePattern, Locale.ENGLISH)
                         : new SimpleDateFormat(datePattern, Locale.forLanguageTag(language));
@@ -127,7 +127,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // This returns null when J0() is null. onCreateView calls attachView on mClientPresenter,
         // so the presenter must have been created here first.
         if (null != getActivity()) {
-            mClientPresenter = ViewModelProviders.of(getActivity(), new ClientPresenterFactory(AppUtils.application, new Marker()))
+            mClientPresenter = ViewModelProviders.of(getActivity(), new ClientPresenterFactory(AppUtils.context, new Marker()))
                     .get(ClientPresenter.class);
             return mClientPresenter;
         }
@@ -160,8 +160,8 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // AddStaffListBindingBase for the cast below.
         root = this.inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_init_list);
         mContext = getActivity();
-        binding = (AddStaffListBindingBase) viewBinding;
-        mClientPresenter.attachView(this);
+        binding = (AddStaffListBindingBase) super.binding;
+        mClientPresenter.setView(this);
         emptyView = (TextView) findViewInRoot(R.id.tv_empty_text);
         welcomeMessageView = (TextView) findViewInRoot(R.id.tv_welcome_text);
         infoTxtView = binding.titleView;
@@ -198,17 +198,17 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
-                .subscribe(new ToggleConsumer(mClientPresenter), Throwable::printStackTrace));
+                .subscribe(new ToggleConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceTitleTask(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
-                .subscribe(new TextInputConsumer(mClientPresenter), Throwable::printStackTrace));
+                .subscribe(new TextInputConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new LoadAttendanceListTask(mClientPresenter.context, true))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
-                    .subscribe(new ListDisplayConsumer(mClientPresenter), Throwable::printStackTrace));
+                    .subscribe(new ListDisplayConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
         // The greeting stands alone when no user is logged in or the name is blank. Otherwise the
         // greeting and the name are joined by one space.
@@ -223,7 +223,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceConfigNameLoader(mClientPresenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
-                    .subscribe(new StringLoadConsumer(mClientPresenter), Throwable::printStackTrace));
+                    .subscribe(new StringLoadConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 
@@ -280,7 +280,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
             superVisedAttendanceTypeSelect.setArguments(bundle);
             navigateTo(superVisedAttendanceTypeSelect);
         } else {
-            SuperVisedAttendance mSuperVisedAttendance = SuperVisedAttendance.Q2(attendanceConfigTsyncId, this.appModuleAccessKey, supervisedTsyncId, this.appModuleName, type);
+            SuperVisedAttendance mSuperVisedAttendance = SuperVisedAttendance.newInstance(attendanceConfigTsyncId, this.appModuleAccessKey, supervisedTsyncId, this.appModuleName, type);
             this.navigateTo(mSuperVisedAttendance);
         }
     }
