@@ -22,7 +22,7 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
     @Override
     public final void accept(Object obj) {
         AttendanceConfigRealm config = (AttendanceConfigRealm) obj;
-        UserRealm user = UserRepository.getInstance().getCurrentUser();
+        UserRealm user = UserRepository.getInstance().getLoggedInUser();
         AttendanceType attendanceType;
         // A null flag counts as 0; only the exact value 1 enables check-out.
         if (user != null && (config.getCheckOutEnabled() == null ? Long.valueOf(0L) : config.getCheckOutEnabled()).equals(1L)) {
@@ -35,7 +35,7 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
             if (currentConfig != null) {
                 TimeRange range = AttendanceUtils.buildTimeRange(currentConfig);
                 // Latest attendance of this user in the range that has no check-out yet
-                RealmQuery query = RealmQueries.fieldAttendanceQuery(realm);
+                RealmQuery query = RealmQueries.queryFieldAttendances(realm);
                 Long configId = currentConfig.getId();
                 query.equalTo("attendance_config", configId);
                 Long userIdValue = userId;

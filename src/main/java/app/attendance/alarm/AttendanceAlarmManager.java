@@ -129,7 +129,7 @@ public class AttendanceAlarmManager {
             db.close();
             scheduleAlarm(mContext, type, alarmTime);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -146,7 +146,7 @@ public class AttendanceAlarmManager {
             // minute after.
             String[] arr = alarmTime.split(":");
             if (arr.length > 0) {
-                schTime = DateHelper.timeOfDay(TrueTimeHelper.now(), NumberFormatter.parseInt(arr[0]), NumberFormatter.parseInt(arr[1]));
+                schTime = DateHelper.atTime(TrueTimeHelper.now(), NumberFormatter.parseInt(arr[0]), NumberFormatter.parseInt(arr[1]));
                 // A time that has already passed today moves to the same time tomorrow. Example:
                 // 09:00 checked at 10:00 becomes tomorrow 09:00, adding 86,400,000 ms.
                 if (schTime <= System.currentTimeMillis()) {
@@ -165,7 +165,7 @@ public class AttendanceAlarmManager {
             if (BatteryOptimizationHelper.instance == null) {
                 BatteryOptimizationHelper.instance = new BatteryOptimizationHelper();
             }
-            BatteryOptimizationHelper.instance.showPrompt(mContext, R.string.alarm_battery_optimization_message);
+            BatteryOptimizationHelper.instance.showIgnoreBatteryPrompt(mContext, R.string.alarm_battery_optimization_message);
 
             // Schedule alarm
             Intent alarmIntent = new Intent(mContext, AlarmBroadcastReceiver.class);
@@ -239,7 +239,7 @@ public class AttendanceAlarmManager {
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_IN ||
                 type == AlarmType.SUPERVISED_ATTENDANCE_CHECK_OUT) {
             int year = DateHelper.currentYear();
-            Realm realm = RealmQueries.requireRealm(db);
+            Realm realm = AttendanceUtils.ensureRealm(db);
             RealmQuery configRealmRealmQuery = AppUtils.newRealmQuery(realm, realm, CalendarConfigRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             // Only calendar configs that are not soft-deleted and belong to the current year are
@@ -253,7 +253,7 @@ public class AttendanceAlarmManager {
             if (config != null && config.getDates() != null) {
                 // Holidays are matched as exact dd/MM/yyyy strings, so stored dates must use that
                 // format with zero padding.
-                String today = DateHelper.format(System.currentTimeMillis(), "dd/MM/yyyy");
+                String today = DateHelper.formatMillis(System.currentTimeMillis(), "dd/MM/yyyy");
                 Iterator iterator = config.getDates().iterator();
                 while (iterator.hasNext()) {
                     if (today.equals((String) iterator.next())) {
@@ -263,14 +263,14 @@ public class AttendanceAlarmManager {
                 }
             }
             if (shouldSchedule && type == AlarmType.REMOTE_ATTENDANCE_CHECK_IN) {
-                UserRealm user = UserRepository.getInstance().getCurrentUser();
+                UserRealm user = UserRepository.getInstance().getLoggedInUser();
                 AttendanceConfigRealm aConfig = AttendanceUtils.findFieldAttendanceConfig(db);
                 boolean checkedIn = false;
                 if (user != null && aConfig != null) {
                     // A check-in counts only when check_in_time falls within the config's range
                     // for this config and user.
                     TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
-                    RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
+                    RealmQuery attendanceQuery = RealmQueries.queryFieldAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
@@ -285,12 +285,12 @@ public class AttendanceAlarmManager {
                     shouldSchedule = false;
             }
             if (shouldSchedule && type == AlarmType.REMOTE_ATTENDANCE_CHECK_OUT) {
-                UserRealm user = UserRepository.getInstance().getCurrentUser();
+                UserRealm user = UserRepository.getInstance().getLoggedInUser();
                 AttendanceConfigRealm aConfig = AttendanceUtils.findFieldAttendanceConfig(db);
                 boolean checkedOut = false;
                 if (user != null && aConfig != null) {
                     TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
-                    RealmQuery attendanceQuery = RealmQueries.queryAttendances(db);
+                    RealmQuery attendanceQuery = RealmQueries.queryFieldAttendances(db);
                     Long configId = aConfig.getIdOrZero();
                     attendanceQuery.equalTo("attendance_config", configId);
                     Long userId = user.getId();
@@ -319,7 +319,7 @@ public class AttendanceAlarmManager {
         String channelId = alarmType.name() + alarmType.id;
         String value = alarmType.name();
         String channelName = "";
-        if (TextUtilsKt.isNotBlank(value)) {
+        if (TextUtilsKt.hasNonBlankText(value)) {
             String lowerCaseName = null;
             try {
                 lowerCaseName = Pattern.compile("_").matcher(value).replaceAll(" ").toLowerCase();
@@ -329,7 +329,7 @@ public class AttendanceAlarmManager {
                 if (lowerCaseName != null) {
                     channelName = lowerCaseName;
                 }
-                ErrorLogger.log(e);
+                ErrorLogger.logException(e);
             }
         }
         int importance = NotificationManager.IMPORTANCE_HIGH;

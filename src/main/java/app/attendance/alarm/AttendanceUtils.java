@@ -72,7 +72,7 @@ public class AttendanceUtils {
             if (time.length > 0) {
                 // The start is anchored to the configured hour and minute relative to now. The end
                 // is the day end of that start, not of today.
-                timeStartTimeStamp = DateHelper.adjustToPrevious(System.currentTimeMillis(), NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
+                timeStartTimeStamp = DateHelper.latestAtTime(System.currentTimeMillis(), NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
                 timeEndTimeStamp = DateHelper.getDayEnd(timeStartTimeStamp);
             }
         }
@@ -215,7 +215,7 @@ public class AttendanceUtils {
                 } else {
                     String[] time = clientAttendanceConfig.getCheckInWindow().split(":");
                     if (time.length > 0) {
-                        startOfDay = DateHelper.adjustToPrevious(System.currentTimeMillis(), NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
+                        startOfDay = DateHelper.latestAtTime(System.currentTimeMillis(), NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
 
 
                         endOfDay = DateHelper.getDayEnd(startOfDay);
@@ -339,7 +339,7 @@ public class AttendanceUtils {
                                 } else {
                                     String[] time = attendanceConfig.getCheckInWindow().split(":");
                                     if (time.length > 0) {
-                                        timeStartTimeStamp = DateHelper.adjustToPrevious(day_of_checkin, NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
+                                        timeStartTimeStamp = DateHelper.latestAtTime(day_of_checkin, NumberFormatter.parseInt(time[0]), NumberFormatter.parseInt(time[1]));
                                         timeEndTimeStamp = DateHelper.getDayEnd(timeStartTimeStamp);
                                     } else {
                                         timeStartTimeStamp = 0;

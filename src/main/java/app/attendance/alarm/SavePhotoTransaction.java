@@ -70,7 +70,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         // the original creation time.
         if (photoRealm == null) {
             photoRealm = (PhotoRealm) AppUtils.createRealmOf(context, realm, PhotoRealm.class);
-            photoRealm.setCreatedAt(System.currentTimeMillis());
+            photoRealm.setGenerationTime(System.currentTimeMillis());
         }
         photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
         photoRealm.setRelatedModule(config.tsyncId);
@@ -92,8 +92,8 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         if (srId > 0) {
             photoRealm.setRelatedId(srId);
         }
-        // Always set active and not deleted, so a matched record that was deleted comes back.
-        photoRealm.setActive(true);
-        photoRealm.setDeleted(false);
+        // Always marked complete and not yet synced, so a matched record is uploaded again.
+        photoRealm.setComplete(true);
+        photoRealm.setSync(false);
     }
 }

@@ -38,28 +38,28 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             // next position after the highest existing order for the same related record
             Long l = number != null ? (Long) number + 1 : 1L;
             PhotoRealm photo = realm.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
-            photo.setUpdatedAt(System.currentTimeMillis());
+            photo.setGenerationTime(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
             photo.setTsyncId(draft.tsyncId);
             photo.setOrder(l);
             photo.setRelatedTsyncId(draft.relatedTsyncId);
-            photo.setLocalPath(caption);
-            photo.setRemark(remark);
-            photo.setTag(tag);
-            // A positive sizeLimit wins. Otherwise a positive sizeTarget is used, and with neither
-            // the maximum size stays unset.
+            photo.setLocalFilePath(caption);
+            photo.setDescription(remark);
+            photo.setName(tag);
+            // A positive sizeLimit wins as the related id. Otherwise a positive sizeTarget is used, and with neither
+            // the related id stays unset.
             long j = draft.sizeLimit;
             if (j > 0) {
-                photo.setMaxFileSize(Long.valueOf(j));
+                photo.setRelatedId(j);
             } else {
                 long j2 = draft.sizeTarget;
                 if (j2 > 0) {
-                    photo.setMaxFileSize(Long.valueOf(j2));
+                    photo.setRelatedId(j2);
                 }
             }
             // Marks the row as changed and not yet synced.
-            photo.setDirty(true);
-            photo.setSynced(false);
+            photo.setComplete(true);
+            photo.setSync(false);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ public class PhotoListAdapter
         // A null list or an out-of-range position leaves the row unbound.
         PhotoRealm photoRealm = (list == null || i < 0 || i >= list.size()) ? null : this.photos.get(i);
         if (photoRealm != null) {
-            photoViewHolder.comment.setText(photoRealm.getComment());
+            photoViewHolder.comment.setText(photoRealm.getDescription());
             // Uses the context set in onCreateViewHolder, so a holder must be created before any
             // bind.
             ImageLoader.loadImageWithListener(this.context, photoRealm, photoViewHolder.image, R.drawable.home, true);

@@ -35,18 +35,18 @@ public final class PhotoUpdateTransaction implements Realm.Transaction {
             // still run.
             try {
                 // the stored files are replaced, so remove the old image and its thumbnail
-                if (!photoRealm.getLocalPath().equals(caption)) {
-                    FileUtils.deleteFile(photoRealm.getLocalPath());
+                if (!photoRealm.getLocalFilePath().equals(caption)) {
+                    FileUtils.deleteFile(photoRealm.getLocalFilePath());
                     FileUtils.deleteFile(photoRealm.getThumbnailLocalPath());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // Fields are written whether or not the files were deleted.
-            photoRealm.setLocalPath(caption);
-            photoRealm.setRemark(category);
-            photoRealm.setTag(remark);
-            photoRealm.setUpdatedAt(System.currentTimeMillis());
+            photoRealm.setLocalFilePath(caption);
+            photoRealm.setDescription(category);
+            photoRealm.setName(remark);
+            photoRealm.setGenerationTime(System.currentTimeMillis());
             photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
         }
     }

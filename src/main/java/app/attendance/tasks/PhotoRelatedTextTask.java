@@ -47,7 +47,7 @@ public final class PhotoRelatedTextTask implements Callable {
         Long relatedIdValue = j;
         PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.getRealm(), queryPhotos, "related_id", relatedIdValue);
         if (photoRealm != null) {
-            sb.append(photoRealm.getPhotoPath());
+            sb.append(photoRealm.getLocalFilePath());
         }
         openDefaultRealm.close();
         return Flowable.just(sb.toString());

@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.SuperVisedAtt
 
 import io.realm.RealmQuery;
 
-import shared.util.RealmHelper;
+import app.util.common.AppUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -80,7 +80,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     // first start time.
                     if (findFirst2 == null) {
                         findFirst2 =
-                                (SuperVisedBreakdownRealm) RealmHelper.createRealmOf(superVisedAttendance.context, realm, SuperVisedBreakdownRealm.class);
+                                (SuperVisedBreakdownRealm) AppUtils.createRealmOf(superVisedAttendance.context, realm, SuperVisedBreakdownRealm.class);
                         findFirst2.setStartedAt(System.currentTimeMillis());
                         findFirst2.setParentTsyncId(findFirst.getTsyncId());
                     }
@@ -101,7 +101,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     RealmQuery queryPhotos = RealmQueries.queryPhotos(realm);
                     queryPhotos.equalTo("related_tsync_id", superVisedAttendance.supervisedTsyncId);
                     queryPhotos.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
-                    PhotoRealm photoRealm = (PhotoRealm) RealmHelper.queryFindByLong(queryPhotos.getRealm(),
+                    PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.getRealm(),
                                                                                      queryPhotos,
                                                                                      "related_id",
                                                                                      l2);

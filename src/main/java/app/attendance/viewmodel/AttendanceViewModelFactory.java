@@ -3,16 +3,16 @@ package app.attendance.viewmodel;
 import android.content.Context;
 
 import app.attendance.actions.AttendancePresenter;
-import com.app.sales.feature.attendance.repository.AttendanceRepository;
+import app.attendance.base.Placeholder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class AttendanceViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
-    public final AttendanceRepository repository;
+    public final Placeholder repository;
 
-    public AttendanceViewModelFactory(Context context, AttendanceRepository repository) {
+    public AttendanceViewModelFactory(Context context, Placeholder repository) {
         this.context = context;
         this.repository = repository;
     }

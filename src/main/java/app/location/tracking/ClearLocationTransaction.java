@@ -23,7 +23,7 @@ public final class ClearLocationTransaction implements Realm.Transaction {
 
         final Context context = this.context;
         final Long clientId = this.clientId;
-        final String tag = CLTForegroundService.TAG;
+        final String tag = CLTForegroundService.serviceTag;
         // Only the user id is written, taken from clientId, which may be null. No location rows
         // are touched here.
         realm.createObject(CLTBaseLocationRealm.class, DeviceIdentity.getInstance(context).generateDeviceId()).setUserId(clientId);

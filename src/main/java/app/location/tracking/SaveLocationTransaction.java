@@ -35,7 +35,7 @@ public final class SaveLocationTransaction implements Realm.Transaction {
         final Location location = this.location;
         final Context context = this.context;
         final CLTBaseLocationRealm baseLocationRealm = this.baseRealm;
-        final String tag = CLTForegroundService.TAG;
+        final String tag = CLTForegroundService.serviceTag;
         final LocationRealm locationRealm = queryRealm.createObject(LocationRealm.class);
 
         // Coordinates are stored as decimal strings, so 23.78 becomes "23.78".
@@ -44,9 +44,9 @@ public final class SaveLocationTransaction implements Realm.Transaction {
         locationRealm.setAltitude("" + location.getAltitude());
         // Accuracy in metres is truncated, so 12.9 is stored as 12.
         locationRealm.setAccuracy((int) location.getAccuracy());
-        locationRealm.setSavedAt(System.currentTimeMillis());
-        locationRealm.setLocationTime(location.getTime());
-        locationRealm.setTracked(true);
+        locationRealm.setQueryTime(System.currentTimeMillis());
+        locationRealm.setRecordTime(location.getTime());
+        locationRealm.setTracker(true);
 
         // A null receiver returns the last sticky battery intent without registering anything. A
         // null result means no such broadcast was available.
@@ -56,12 +56,12 @@ public final class SaveLocationTransaction implements Realm.Transaction {
         // Example: level 45 on scale 100 gives 45.0 percent, which is stored as 45.
         float batteryPct = (level / (float) scale) * 100;
 
-        locationRealm.setBatteryLevel((int) batteryPct);
+        locationRealm.setBatteryStatus((int) batteryPct);
 
         long timeDiffMillis = AppPrefs.getPostfixedLong("clt_service_start_time");
         // Running time is now minus the saved service start time. It is 0 when no positive start
         // time is saved.
-        locationRealm.setServiceRunningTime((timeDiffMillis > 0) ? (System.currentTimeMillis() - timeDiffMillis) : 0);
+        locationRealm.setServiceAge((timeDiffMillis > 0) ? (System.currentTimeMillis() - timeDiffMillis) : 0);
 
         baseLocationRealm.getLocations().add(locationRealm);
         baseLocationRealm.setComplete(true);

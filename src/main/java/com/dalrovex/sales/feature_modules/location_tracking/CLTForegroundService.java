@@ -199,7 +199,7 @@ public class CLTForegroundService extends Service {
 
         AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
 
-        analyticsEvent.putParam(AnalyticsParam.clt_details,
+        analyticsEvent.putExtra(AnalyticsParam.clt_details,
 
                 "Interval: 0s, Lat:" + location.getLatitude() + ", Long: " + location.getLongitude() + ", Alt: " + location.getAltitude() + ", Accuracy: " + location.getAccuracy());
         analyticsEvent.logEvent(AnalyticsEvent.clt_location_saved);
@@ -255,7 +255,7 @@ public class CLTForegroundService extends Service {
         } else {
             Log.e(serviceTag, "Location is null");
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
-            analyticsEvent.setDescription("Location is null");
+            analyticsEvent.setErrorMessage("Location is null");
             analyticsEvent.logEvent(AnalyticsEvent.clt_location_saving_failure);
         }
 

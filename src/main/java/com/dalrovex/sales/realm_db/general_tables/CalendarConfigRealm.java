@@ -155,4 +155,8 @@ public class CalendarConfigRealm extends RealmObject implements com_dalrovex_sal
         this.weekends = weekends;
     }
 
+    /** The holiday dates ("dd/MM/yyyy") the attendance alarms skip. */
+    public RealmList<String> getDates() {
+        return realmGet$holiday_dates();
+    }
 }

@@ -492,7 +492,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         // no match, the dialog opens with a null path.
         PhotoRealm photoRealm = (PhotoRealm) CommonHelper.findFirstEqualTo(photoQuery.getRealm(), photoQuery, "related_id", relatedId);
         supervisedSignatureDialogHelper.showSignatureDialog(context,
-                photoRealm != null ? photoRealm.getFilePath() : null,
+                photoRealm != null ? photoRealm.getLocalFilePath() : null,
                 new SignatureDialog.SignatureCallback() {
                     @Override
                     public void onSigned(String signature) {
