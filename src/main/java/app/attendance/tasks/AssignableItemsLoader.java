@@ -33,7 +33,7 @@ public final class AssignableItemsLoader implements Callable {
 
     @Override
     public final Object call() {
-        io.reactivex.internal.operators.flowable.FlowableJust ret;
+        io.reactivex.Flowable ret;
         String tsyncId = this.tsyncId;
         Long levelId = this.levelId;
         boolean includeInactive = this.includeInactive;

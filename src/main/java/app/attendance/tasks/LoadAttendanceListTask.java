@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 
 import java.util.List;

@@ -72,7 +72,7 @@ public final class QrCodeScanTask implements Callable {
           analytics.putExtra(AnalyticsParam.qr_code_value, str);
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           recordInfo.name = client.getName();
-          recordInfo.time = client.getTime();
+          recordInfo.time = client.getId();
           openDefaultRealm.close();
           return Boolean.TRUE;
         }

@@ -24,7 +24,7 @@ public final class SuperVisedAttendanceLoader implements Callable {
     @Override
     public final Object call() {
         SuperVisedAttendanceRealm attendance;
-        io.reactivex.internal.operators.flowable.FlowableJust ret;
+        io.reactivex.Flowable ret;
         String tsyncId = this.tsyncId;
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);

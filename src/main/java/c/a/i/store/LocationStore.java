@@ -40,10 +40,10 @@ public class LocationStore {
         String tag = LocationTracker.TAG;
         LocationTracker.LocationTrackerBuilder builder = new LocationTracker.LocationTrackerBuilder();
         builder.context = context;
-        // Uses the same 10 s and 3 config as the persistent variant; only persistentUpdates
+        // Uses the same 10 s and 3 config as the persistent variant; only useUpdates
         // differs.
         builder.config = buildLocationRequest(10, 3);
-        builder.persistentUpdates = false;
+        builder.useUpdates = false;
         builder.listener = locationListener;
         return builder.build();
     }
@@ -65,7 +65,7 @@ public class LocationStore {
         LocationTracker.LocationTrackerBuilder builder = new LocationTracker.LocationTrackerBuilder();
         builder.context = context;
         builder.config = buildLocationRequest(10, 3);
-        builder.persistentUpdates = true;
+        builder.useUpdates = true;
         builder.listener = locationListener;
         return builder.build();
     }
