@@ -45,7 +45,7 @@ import app.tabs.decoration.DividerItemDecoration;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.ScannerDialog;
 import app.search.BaseSearchFragment;
-import app.util.common.AppUtils;
+import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ClientLevel;
@@ -252,7 +252,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public ClientAttendanceRealm getAttendanceRealm(Realm realm, final Context context) {
         final ClientAttendanceRealm attendance = AttendanceUtils.findLatestClientAttendance(realm, context);
         if (attendance == null) {
-            dialogs.showConfirmDialog(getString(R.string.alert_title)
+            dialogs.showAlertDialog(getString(R.string.alert_title)
                     , getString(R.string.cycle_end_alert_message)
                     , new ClientAttendanceInitOpener(ClientAttendance.this));
         }
@@ -511,7 +511,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
             // The callback is a static field and is replaced on each launch, so the screen opened
             // last decides which handler receives the image.
-            ActivityLauncher.callback = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
 
         } else if (attendanceMode == AttendanceMode.photo.getKey()) {
             int imageResolution = 0;
@@ -529,7 +529,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                     , imageResolution);
 
             // Photo mode: the same camera launch, with ClientAttendanceImageCallback as handler.
-            ActivityLauncher.callback = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
 
         } else {
             if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -598,7 +598,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         if (SalesDataHelper.isNotBlank(scannedCode)) {
                             // The client is looked up by its QR code. The scan is logged to
                             // analytics only when a client is found.
-                            Client selClient = (Client) AppUtils.findClientWhere(realm, "qr_code", scannedCode);
+                            Client selClient = (Client) AppUtils.findFirstByKeyValue(realm, "qr_code", scannedCode);
                             if (selClient != null) {
                                 AnalyticsLogger analyticsEvent = new AnalyticsLogger(getContext());
                                 analyticsEvent.putParam(AnalyticsParam.qr_code_value, scannedCode);
@@ -639,7 +639,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                                 AppUtils.printAndReport(e, e);
                                             }
                                             ActivityLauncher.openWithTitle(context, bannerKey, imageResolution, false, title);
-                                            ActivityLauncher.callback = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
+                                            ActivityLauncher.launcherOptions = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
                                         }
                                     }
                                     else {

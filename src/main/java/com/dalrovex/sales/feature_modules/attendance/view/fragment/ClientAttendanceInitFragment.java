@@ -51,7 +51,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.Maybe;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -180,7 +180,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         // With several client levels the user picks one in a dialog. With one
                         // level, registration starts only when firstId is positive.
                         if (SalesDataHelper.hasMultipleClientLevels(null,viewModel3.context)) {
-                            alertHelper.showSelectDialog(getString(R.string.target_client), new ClientAttendanceInitListener(this));
+                            alertHelper.showMessageDialog(getString(R.string.target_client), new ClientAttendanceInitListener(this));
                         } else if(viewModel3.firstId()>0){
                             SalesRealmHelper.startNewClientRegistration(this, viewModel3.firstId(),0,false, false);
                         }

@@ -121,7 +121,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_client_attendance_remarks, container, false);

@@ -61,7 +61,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_field_attendance_history_list, container, false);

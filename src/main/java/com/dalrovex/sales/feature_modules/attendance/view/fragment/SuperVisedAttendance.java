@@ -586,7 +586,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
         // A host that is not MainActivity fails the cast. The exception is logged rather than
         // crashing onResume.
         try {
-            ((MainActivity) getActivity()).onFragmentResumed();
+            ((MainActivity) getActivity()).restartLocationTracking();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
