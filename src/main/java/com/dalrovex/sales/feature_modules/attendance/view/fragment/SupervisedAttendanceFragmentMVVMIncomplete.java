@@ -20,7 +20,7 @@ import app.base.BasePresenter;
 import app.datetime.DateHelper;
 import app.image.loader2.SignatureDialog;
 import app.image.loader2.SignatureDialogHelper;
-import app.core.location.listener.LocationChangeListener;
+import app.attendance.listener.LocationListener;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.ui.binding.AbstractAttendanceBinding;
@@ -35,14 +35,14 @@ import app.attendance.alarm.AttendanceUtils;
 import app.attendance.base.Marker;
 import app.attendance.item.RecordInfo;
 import app.attendance.model.AssignmentType;
-import app.core.sales.feature.attendance.model.AttendanceMode;
+import app.core.sales.feature.attendance.model.AttendanceOption;
 import app.attendance.model.AttendanceModuleType;
 import app.attendance.model.AttendanceType;
 import app.attendance.tasks.AttendanceConfigLoader;
 import app.attendance.tasks.QrCodeScanTask;
 import app.attendance.tasks.SuperVisedAttendanceLoader;
 import app.attendance.tasks.SuperVisedAttendanceSaver;
-import app.core.sales.feature.attendance.tasks.SupervisedRecordsLoader;
+import app.attendance.tasks.AssignableItemsLoader;
 import app.attendance.adapter.SupervisedAttendanceAdapter;
 import attendance.view.SuperVisedAttendanceView;
 import app.attendance.factory.ItemPresenterFactory;
@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LocationChangeListener, SuperVisedAttendanceView {
+public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LocationListener, SuperVisedAttendanceView {
 
     public Context mContext;
     public AbstractAttendanceBinding binding;
@@ -113,7 +113,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
 
 
     @Override
-    public int getViewType() {
+    public int getProgressMode() {
         return 1;
     }
 
@@ -179,7 +179,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_supervised_attendance_list_mvvm);
         mContext = getContext();
-        binding = (AbstractAttendanceBinding) dataBinding;
+        binding = (AbstractAttendanceBinding) super.binding;
         // itemPresenter is only assigned when createViewModel builds a presenter. If none was
         // built, this call throws NullPointerException.
         itemPresenter.setView(this);
@@ -210,7 +210,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         tvTime.setText(DateHelper.formatMillis(System.currentTimeMillis(), "hh:mm a"));
         historyList.setHasFixedSize(true);
         historyList.setLayoutManager(new LinearLayoutManager(mContext));
-        historyList.g(new ListDividerDecoration(mContext, 1));
+        historyList.addItemDecoration(new ListDividerDecoration(mContext, 1));
         historyList.addOnItemTouchListener(new RecyclerItemTouchListener(mContext, historyList, this));
         historyList.setItemAnimator(new DefaultItemAnimator());
         attendanceAdapter=new SupervisedAttendanceAdapter(supervisedList);
@@ -264,7 +264,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         AttendanceConfigRealm config = query.findFirst();
         // True when no config matches tsyncId or when its QR scan mode equals the never key; any
         // other mode gives false.
-        boolean result = (config == null) || (config.getScanQrCodeOrZero().equals(AttendanceMode.never.getKey()));
+        boolean result = (config == null) || (config.getScanQrCodeOrZero().equals(AttendanceOption.never.getKey()));
         realm.close();
         return result;
     }
@@ -335,7 +335,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public void onSearchTextChanged(String text) {
+    public void onSearch(String text) {
         String newText = text.toString();
         // refreshData only starts an asynchronous reload, so the filter below works on the current
         // supervisedList.
@@ -413,7 +413,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
 
     // Restores the remarks and the selected users or clients from a saved attendance
     @Override
-    public void showSupervisedAttendance(SuperVisedAttendanceRealm attendanceRealm) {
+    public void showAttendance(SuperVisedAttendanceRealm attendanceRealm) {
         if (attendanceRealm != null) {
             if (SalesDataHelper.isNotBlank(attendanceRealm.getRemarks())) {
                 etRemarks.setText(attendanceRealm.getRemarks());
@@ -509,7 +509,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         Long item = configRealm.getScanQrCodeOrZero();
         // The QR row is shown only when the scan mode is not never; qrEnabled also changes how
         // taps behave in toggleSelection.
-        if (!item.equals(AttendanceMode.never.getKey())) {
+        if (!item.equals(AttendanceOption.never.getKey())) {
             llQrCode.setVisibility(View.VISIBLE);
             qrEnabled = true;
         }else {
@@ -517,7 +517,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         }
         // This flag must be set before the records loader below is built, because the loader takes
         // it as a constructor argument.
-        signatureEnabled=!configRealm.getHasSignatureOrZero().equals(AttendanceMode.never.getKey());
+        signatureEnabled=!configRealm.getHasSignatureOrZero().equals(AttendanceOption.never.getKey());
         ItemPresenter presenter = itemPresenter;
         String configTsyncId = tsyncId;
         Long attendanceType = type;
@@ -525,8 +525,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         Marker repository = presenter.repository;
         Context context = presenter.context;
         Objects.requireNonNull(repository);
-        SupervisedRecordsLoader recordsLoader = new SupervisedRecordsLoader(context, configTsyncId, attendanceType, signatureEnabled);
-        disposables.add(io.reactivex.Flowable.fromCallable(recordsLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListUpdateConsumer(presenter), Throwable::printStackTrace));
+        AssignableItemsLoader recordsLoader = new AssignableItemsLoader(context, configTsyncId, attendanceType, signatureEnabled);
+        disposables.add(io.reactivex.Flowable.defer(recordsLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListUpdateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     @Override
