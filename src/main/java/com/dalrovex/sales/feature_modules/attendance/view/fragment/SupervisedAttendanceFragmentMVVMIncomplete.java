@@ -233,7 +233,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // repository is not otherwise used here.
         Objects.requireNonNull(configRepository);
         AttendanceConfigLoader configLoader = new AttendanceConfigLoader(configContext, configTsyncId);
-        io.reactivex.Flowable configSource = io.reactivex.Flowable.fromCallable(configLoader);
+        io.reactivex.Flowable configSource = io.reactivex.Flowable.defer(configLoader);
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.Flowable configFlow = configSource.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigRealmConsumer configConsumer = new ConfigRealmConsumer(configPresenter);
@@ -250,7 +250,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         SuperVisedAttendanceLoader attendanceLoader = new SuperVisedAttendanceLoader(attendanceContext, attendanceTsyncId);
         // This load does not wait for the config load above, so their results can arrive in either
         // order.
-        attendanceDisposables.add(io.reactivex.Flowable.fromCallable(attendanceLoader).subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
+        attendanceDisposables.add(io.reactivex.Flowable.defer(attendanceLoader).subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SupervisedAttendanceConsumer(attendancePresenter), errorConsumer));
     }
 
     @Override
