@@ -100,14 +100,14 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId);
 
         if (questionRealm != null) {
-            sectionId   = questionRealm.getSectionId();
+            sectionId   = questionRealm.getSection();
             questionOrder = questionRealm.getOrder();
-            questionTitle = questionRealm.getQuestionTitle();
+            questionTitle = questionRealm.getText();
 
 
             // imageLabel holds the instruction text here. The info icon shows only when that text
             // is not blank.
-            String displayText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionLocal());
+            String displayText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
 
 
 
@@ -120,14 +120,14 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             }
 
             // A blank alert message falls back to the generic required-selection string.
-            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage()) ? questionRealm.getAlertMessage() : a1(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage()) ? questionRealm.getConstraintMessage() : a1(R.string.alert_required_select);
 
             questionRealm.isRequired();
 
 
             String rawLabel = questionRealm.getText();
 
-            String localAnswerLabel = questionRealm.getTextLocal();
+            String localAnswerLabel = questionRealm.getTranslatedText();
             localAnswerLabel = LocaleUtils.pickFormattedString(context,rawLabel,localAnswerLabel,"");
 
 
@@ -151,7 +151,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
                 ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
 
                 String text = answer.getText();
-                text = LocaleUtils.pickFormattedString(context, text, answer.getTextLocal(), "");
+                text = LocaleUtils.pickFormattedString(context, text, answer.getTranslatedText(), "");
                 answerItems.add(new IndexedValue(questionId, text, answerIndex));
                 answerIndex++;
             }

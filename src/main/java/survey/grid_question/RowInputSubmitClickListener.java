@@ -92,8 +92,8 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                         "question_type", "phone");
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(
                         query.getRealm(), query, "parent", ctx.parentQuestionId);
-                if (question != null && !question.getAlertMessage().isEmpty()) {
-                    errMsg = question.getAlertMessage();
+                if (question != null && !question.getConstraintMessage().isEmpty()) {
+                    errMsg = question.getConstraintMessage();
                 }
                 ctx.alertHelper.showAlert(ctx.a1(R.string.alert_title), errMsg, null);
             }

@@ -34,8 +34,8 @@ public final class PhotoCaptureCallback implements CaptureListener {
             // Each capture gets a fresh id from DeviceIdentifier. PhotoRemoveClickListener later
             // looks records up by tsync_id.
             photoRealm.setTsyncId(DeviceIdentifier.getInstance(photoListFormHolder.context).generateId());
-            photoRealm.setPath(path);
-            photoRealm.setFileName(fileName);
+            photoRealm.setLocalFilePath(path);
+            photoRealm.setName(fileName);
             // The extension is always ".JPEG", whatever the file name says.
             photoRealm.setExtension(".JPEG");
             photoRealm.setDescription(description);

@@ -149,7 +149,7 @@ public class PhotoListFormHolder extends SurveyItemHolder implements SelectionMa
         PhotoRealm photoRealm = adapter.photos.get(position);
         if (photoRealm != null && item.editableStatus) {
             Context context = this.context;
-            String path = photoRealm.getPath();
+            String path = photoRealm.getLocalFilePath();
             String thumbnail = photoRealm.getThumbnailLocalPath();
             String description = photoRealm.getDescription();
             // Any exception while building or starting the intent is printed and swallowed. The

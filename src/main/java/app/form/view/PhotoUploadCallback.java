@@ -25,8 +25,8 @@ public final class PhotoUploadCallback implements CaptureListener {
         PhotoListFormHolder photoListFormHolder = this.holder;
         PhotoRealm photoRealm = this.photo;
         int photoIndex = this.index;
-        photoRealm.setPath(path);
-        photoRealm.setLocalPath(localPath);
+        photoRealm.setLocalFilePath(path);
+        photoRealm.setLocalFilePath(localPath);
         photoRealm.setMetadata(metadata);
         photoRealm.setCaptured(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.

@@ -52,7 +52,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 // just set. synced is reset to false.
                 response.setUpdatedAt(System.currentTimeMillis());
                 response.setComplete(true);
-                response.setSynced(false);
+                response.setSync(false);
                 response.setDraft(false);
             }
             // attach the answers stored for this response
@@ -63,7 +63,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
-                response.getIndividualResponses().add(individualResponse);
+                response.getQuestions().add(individualResponse);
             }
             // attach the images stored for this response
             RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
@@ -73,7 +73,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
-                response.getImageResponses().add(imageResponse);
+                response.getPhotos().add(imageResponse);
             }
             SurveyLevelCallback levelCallback = DynamicCompletionFragment.levelCallback;
             // Level handling runs only when the static levelCallback is set. It must be a

@@ -1,5 +1,8 @@
 package app.survey.form;
 
+import app.core.form.survey.GridRowAdapter;
+import app.core.form.survey.GridRowItem;
+
 import android.view.View;
 
 import app.form.model.FormMode;

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import app.ui.dialog.SimpleAlertFragment;
 
 /**

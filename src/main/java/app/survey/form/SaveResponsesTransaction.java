@@ -159,7 +159,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                                     finalResponse.getTsyncId(),
                                     viewModel.viewType.name().toLowerCase(),
                                     image.getTitle(),
-                                    image.getThumbnailLocalPath(), image.getFilePath(),
+                                    image.getThumbnailLocalPath(), image.getLocalFilePath(),
                                     frag.getPhotoOptions());
                             // As in the single-photo case, a blank result leaves this entry
                             // unmarked.

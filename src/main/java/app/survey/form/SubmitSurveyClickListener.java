@@ -176,9 +176,9 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                             if (question != null) {
                                 errorMessage.append(
                                         TextUtilsKt.hasNonBlankText(
-                                                question.getValidationModel() != null ?
-                                                        question.getValidationModel().getMessage() : null) ?
-                                                question.getValidationModel().getMessage() + ",\n"
+                                                question.getValidation() != null ?
+                                                        question.getValidation().getMessage() : null) ?
+                                                question.getValidation().getMessage() + ",\n"
                                                 : frag.getString(R.string.add_at_least_instruction) + " " + viewModel.order + " " + frag.getString(R.string.image) + ",\n");
                             }
                             continue;
@@ -193,7 +193,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                         questionDefinitionEntry.getKey()
                                 );
                         if (question != null) {
-                            ValidationModel validationModel = question.getValidationModel();
+                            ValidationModel validationModel = question.getValidation();
                             boolean typeCheck = true;
                             boolean maxLengthCheck = true;
                             boolean minLengthCheck = true;
@@ -203,11 +203,11 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                             // length and regex rules also skip blank values, while the trigger
                             // rule runs regardless.
                             if (validationModel != null) {
-                                if (TextUtilsKt.hasNonBlankText(validationModel.getValidationType()) &&
+                                if (TextUtilsKt.hasNonBlankText(validationModel.getResponseType()) &&
                                         TextUtilsKt.hasNonBlankText(viewModel.value)) {
                                     typeCheck = SurveyDatabase.isValidValue(
                                             ValidationType.valueOf(
-                                                    validationModel.getValidationType()
+                                                    validationModel.getResponseType()
                                             ),
                                             viewModel.value);
                                 }
@@ -245,11 +245,11 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                             if (!typeCheck || !maxLengthCheck || !minLengthCheck || !regexCheck || !triggerCheck) {
                                 allErrorData = false;
                                 errorMessage.append(
-                                        TextUtilsKt.hasNonBlankText(question.getValidationModel() !=
+                                        TextUtilsKt.hasNonBlankText(question.getValidation() !=
                                                 null ? question
-                                                .getValidationModel()
+                                                .getValidation()
                                                 .getMessage() : null) ? question
-                                                .getValidationModel()
+                                                .getValidation()
                                                 .getMessage() + ",\n" : LocaleUtils.pickString(frag.getContext(),
                                                 questionDefinitionEntry.getValue().label,
                                                 questionDefinitionEntry.getValue().translatedLabel
@@ -337,13 +337,13 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // Questions with a target field copy the answer of their source
                                 // question into a field of the first object that the holder's
                                 // query returns for the target model.
-                                if (TextUtilsKt.hasNonBlankText(question.getTargetField())) {
-                                    String model = SurveyDatabase.getModelClassName(question.getTargetModel());
+                                if (TextUtilsKt.hasNonBlankText(question.getDataAttribute())) {
+                                    String model = SurveyDatabase.getModelClassName(question.getDataModelName());
                                     if (TextUtilsKt.hasNonBlankText(model)) {
                                         RealmObjectSchema schema = frag.realm
                                                 .getSchema().get(model);
 
-                                        if (schema != null && schema.hasField(question.getTargetField())) {
+                                        if (schema != null && schema.hasField(question.getDataAttribute())) {
                                             DynamicRealmObject object = null;
                                             if (frag.getSurveyResponse() != null) {
 
@@ -374,7 +374,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                             ImageLoader.requestClient);
                                                             m0.beginTransaction();
                                                             object.Yr(
-                                                                    question.getTargetField(),
+                                                                    question.getDataAttribute(),
                                                                     decrQ.getPlainAnswerText());
                                                             m0.commitTransaction();
                                                             m0.close();
@@ -400,7 +400,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 );
                                                                 DynamicRealmObject mObject = mq.findFirst();
                                                                 if (mObject != null) {
-                                                                    object.Yr(question.getTargetField(), mObject);
+                                                                    object.Yr(question.getDataAttribute(), mObject);
                                                                 }
                                                                 m0.commitTransaction();
                                                                 m0.close();

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.content.Context;
 import android.location.Location;
 
@@ -60,7 +62,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
                                                         .getInstance(fragment.J0()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
-                        imageResponse.setQuestionId(this.question.fieldId);
+                        imageResponse.setQuestion(this.question.fieldId);
                         imageResponse.setQuestionText(this.question.getTextOrEmpty());
                         response.getPhotos().add(imageResponse);
                     }
@@ -116,7 +118,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             imageResponse.setPhoto(photoRealm);
                         }
                         imageResponse.setModified(true);
-                        imageResponse.setSynced(false);
+                        imageResponse.setSync(false);
                     }
                 } else {
                     // Each photo is handled on its own. Its image response is matched by tsync_id
@@ -142,7 +144,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                     imageResponse = realm.createObject(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
-                                imageResponse.setQuestionId(this.question.fieldId);
+                                imageResponse.setQuestion(this.question.fieldId);
                                 imageResponse.setQuestionText(this.question.getTextOrEmpty());
                                 response.getPhotos().add(imageResponse);
                             }
@@ -184,10 +186,10 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 photoRealm.setType(lowerCase2);
                                 photoRealm.setOrder(f);
                                 photoRealm.setRelatedTsyncId(tsync_id2);
-                                photoRealm.setTitle(title);
+                                photoRealm.setName(title);
                                 photoRealm.setThumbnailLocalPath(localPath);
                                 photoRealm.setDescription(description);
-                                photoRealm.setQuestionId(fieldId2);
+                                photoRealm.setRelatedId(fieldId2);
                             } catch (Exception ex2) {
                                 ex2.printStackTrace();
                             }
@@ -198,7 +200,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                     imageResponse.setPhoto(photoRealm3);
                                 }
                                 imageResponse.setModified(true);
-                                imageResponse.setSynced(false);
+                                imageResponse.setSync(false);
                             }
                         }
                     }
@@ -215,14 +217,14 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
                     final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
-                    moduleIndividualResponseRealm.setForeignKeyId(0L);
+                    moduleIndividualResponseRealm.setObjectId(0L);
                     // For MULTIPLE the item id goes into option id and foreign key stays 0; the
                     // many-to-many branch does the reverse.
-                    moduleIndividualResponseRealm.setOptionId(spinnerModel.getId());
-                    moduleIndividualResponseRealm.setValue(spinnerModel.getName());
-                    moduleIndividualResponseRealm.setDisplayValue(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setAnswer(spinnerModel.getId());
+                    moduleIndividualResponseRealm.setAnswerText(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setPlainAnswerText(spinnerModel.getName());
                     AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm, this.question);
-                    moduleIndividualResponseRealm.setLabel(this.question.label);
+                    moduleIndividualResponseRealm.setQuestionText(this.question.label);
                     moduleIndividualResponseRealm.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(moduleIndividualResponseRealm);
                 }
@@ -237,12 +239,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.M0()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
-                    moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
-                    moduleIndividualResponseRealm2.setOptionId(0L);
-                    moduleIndividualResponseRealm2.setValue(spinnerModel2.getName());
-                    moduleIndividualResponseRealm2.setDisplayValue(spinnerModel2.getName());
+                    moduleIndividualResponseRealm2.setObjectId(spinnerModel2.getId());
+                    moduleIndividualResponseRealm2.setAnswer(0L);
+                    moduleIndividualResponseRealm2.setAnswerText(spinnerModel2.getName());
+                    moduleIndividualResponseRealm2.setPlainAnswerText(spinnerModel2.getName());
                     AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm2, this.question);
-                    moduleIndividualResponseRealm2.setLabel(this.question.label);
+                    moduleIndividualResponseRealm2.setQuestionText(this.question.label);
                     moduleIndividualResponseRealm2.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(moduleIndividualResponseRealm2);
                 }
@@ -262,25 +264,25 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     individualResponse.setParentTsyncId(response.getTsyncId());
                     AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);
-                    individualResponse.setLabel(this.question.label);
+                    individualResponse.setQuestionText(this.question.label);
                     response.getQuestions().add(individualResponse);
                 }
                 // FOREIGN_KEY stores pendingValue as foreign key and SINGLE stores it as option
                 // id. All other types store only the text, with option id 0. The display value is
                 // always the raw value.
                 if (QuestionType.FOREIGN_KEY == question) {
-                    individualResponse.setForeignKeyId(this.question.pendingValue);
-                    individualResponse.setOptionId(0L);
+                    individualResponse.setObjectId(this.question.pendingValue);
+                    individualResponse.setAnswer(0L);
                     individualResponse.setQuestionText(this.question.getTextOrEmpty());
-                    individualResponse.setValue(this.question.value);
+                    individualResponse.setAnswerText(this.question.value);
                 } else if (QuestionType.SINGLE != question) {
-                    individualResponse.setValue(this.question.value);
-                    individualResponse.setOptionId(0L);
+                    individualResponse.setAnswerText(this.question.value);
+                    individualResponse.setAnswer(0L);
                 } else {
-                    individualResponse.setOptionId(this.question.pendingValue);
-                    individualResponse.setValue(this.question.value);
+                    individualResponse.setAnswer(this.question.pendingValue);
+                    individualResponse.setAnswerText(this.question.value);
                 }
-                individualResponse.setDisplayValue(this.question.value);
+                individualResponse.setPlainAnswerText(this.question.value);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.view.View;
 
 import app.form.model.FormMode;

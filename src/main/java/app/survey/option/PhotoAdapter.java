@@ -72,7 +72,7 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
         // A null photo leaves the row's views unchanged.
         PhotoRealm photo = (PhotoRealm) q(position);
         if (photo != null) {
-            holder.comment.setText(photo.getComment());
+            holder.comment.setText(photo.getDescription());
             // The shown number is position + 1 in the current locale, so position 0 shows "1".
             holder.indexLabel.setText(LocaleUtils.formatNumber(Integer.valueOf(position + 1), PhotoAdapter.this.context));
             // With no thumbnail path an empty path is passed. R.drawable.home is supplied in both

@@ -186,7 +186,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", questionId);
         if (question != null) {
             order = question.getOrder();
-            answerText = LocaleUtils.pickFormattedString(context, question.getValue(), question.getTitle(), "");
+            answerText = LocaleUtils.pickFormattedString(context, question.getValue(), question.getText(), "");
             questionTimestamp = question.getSection();
             order = question.getOrder();
             sectionTitle = question.getSectionTitle();
@@ -198,8 +198,8 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             }
             // Falls back to the generic alert, so later dialogs get text even when the question
             // has none.
-            alertMessage = TextUtilsKt.isNonEmpty(question.getAlertMessage()) ? question.getAlertMessage() : getString(R.string.alert_generic);
-            requiredFlag = question.isMandatory();
+            alertMessage = TextUtilsKt.isNonEmpty(question.getConstraintMessage()) ? question.getConstraintMessage() : getString(R.string.alert_generic);
+            requiredFlag = question.isRequired();
             if (TextUtilsKt.isNonEmpty(question.getHint())) {
                 dateEditText.setHint(question.getHint());
             }

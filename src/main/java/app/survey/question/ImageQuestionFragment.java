@@ -233,30 +233,30 @@ public class ImageQuestionFragment extends BaseQuestionFragment
 
             answerLabel = LocaleUtils.pickFormattedString(
                     context,
-                    currentQuestion.getEnglishText(),
-                    currentQuestion.getLocalText(),
+                    currentQuestion.getText(),
+                    currentQuestion.getTranslatedText(),
                     "");
 
             sequence = currentQuestion.getSection();
             order = currentQuestion.getOrder();
-            questionTitle = currentQuestion.getQuestionTitle();
+            questionTitle = currentQuestion.getText();
             imageLabel = LocaleUtils.pickString(getContext(),
-                    currentQuestion.getHintEnglish(),
-                    currentQuestion.getHintLocal());
+                    currentQuestion.getHint(),
+                    currentQuestion.getHint());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
                 instructionIcon.setVisibility(View.GONE);
             }
 
-            requiredMessage = TextUtilsKt.hasNonBlankText(currentQuestion.getRequiredMessage())
-                    ? currentQuestion.getRequiredMessage()
+            requiredMessage = TextUtilsKt.hasNonBlankText(currentQuestion.getConstraintMessage())
+                    ? currentQuestion.getConstraintMessage()
                     : getString(R.string.alert_generic);
             required = currentQuestion.isRequired();
             // Minimum number of images for this question, read from the question record.
             minImages = currentQuestion.getMinimumImageNumber();
 
-            String imageHint = currentQuestion.getImageHint();
+            String imageHint = currentQuestion.getHint();
 
             TextUtilsKt.hasNonBlankText(imageHint);
 
@@ -291,7 +291,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         try {
             String photoPath = photo.getThumbnailLocalPath();
             String description = photo.getDescription();
-            String caption = photo.getCaption();
+            String caption = photo.getDescription();
             String companyBanner = AppPrefs.getStringOrEmpty("COMPANY_BANNER_KEY");
 
             // Uses the larger of the stored preference and the setting. A preference of 800 and a

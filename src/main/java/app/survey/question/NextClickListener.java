@@ -60,8 +60,8 @@ public final class NextClickListener implements View.OnClickListener {
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.questionId);
-                    if (question != null && TextChecks.hasNonBlankText(question.getAlertMessage())) {
-                        message = question.getAlertMessage();
+                    if (question != null && TextChecks.hasNonBlankText(question.getConstraintMessage())) {
+                        message = question.getConstraintMessage();
                     }
                 } else if (TextChecks.hasNonBlankText(requiredMessage)) {
                     message = fragment.requiredMessage;

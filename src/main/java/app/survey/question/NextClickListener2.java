@@ -36,7 +36,7 @@ public final class NextClickListener2 implements View.OnClickListener {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                 ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                 if (moduleQuestionRealm != null) {
-                    fragment.isMandatory3 = moduleQuestionRealm.isMandatory();
+                    fragment.isMandatory3 = moduleQuestionRealm.isRequired();
                 }
             }
             boolean hasChecked;
@@ -87,8 +87,8 @@ public final class NextClickListener2 implements View.OnClickListener {
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
-                    if (moduleQuestionRealm != null && TextUtilsKt.isNonEmpty(moduleQuestionRealm.getAlertMessage())) {
-                        message = moduleQuestionRealm.getAlertMessage();
+                    if (moduleQuestionRealm != null && TextUtilsKt.isNonEmpty(moduleQuestionRealm.getConstraintMessage())) {
+                        message = moduleQuestionRealm.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.isNonEmpty(alertMessage)) {
                     message = fragment.alertMessage;

@@ -86,8 +86,8 @@ public class NextClickListener3 implements View.OnClickListener {
                 String message1 = fragment.requiredMessage;
                 if (message1 == null) {
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
-                    if (question != null && TextUtilsKt.hasNonBlankText(question.getRequiredMessage())) {
-                        message = question.getRequiredMessage();
+                    if (question != null && TextUtilsKt.hasNonBlankText(question.getConstraintMessage())) {
+                        message = question.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.hasNonBlankText(message1)) {
                     message = fragment.requiredMessage;

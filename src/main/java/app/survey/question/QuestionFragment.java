@@ -94,11 +94,11 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query.getRealm(), query, "id", relatedId);
 
         if (currentQuestion != null) {
-            answerLabel = LocaleUtils.pickFormattedString(context, currentQuestion.getText(), currentQuestion.getLocalText(), "");
+            answerLabel = LocaleUtils.pickFormattedString(context, currentQuestion.getText(), currentQuestion.getTranslatedText(), "");
             currentIndex = currentQuestion.getSection();
             lastIndex = currentQuestion.getOrder();
-            questionTitle = currentQuestion.getTitle();
-            imageLabel = LocaleUtils.pickString(getContext(), currentQuestion.getInstruction(), currentQuestion.getLocalInstruction());
+            questionTitle = currentQuestion.getText();
+            imageLabel = LocaleUtils.pickString(getContext(), currentQuestion.getInstruction(), currentQuestion.getTranslatedInstruction());
             // The instruction icon is shown only when there is non-blank instruction text.
             if (hasNonBlankText(imageLabel))
                 instructionButton.setVisibility(View.VISIBLE);
@@ -106,22 +106,22 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 instructionButton.setVisibility(View.GONE);
             // The question's own alert text is used when it is non-blank; otherwise the generic
             // alert string is used.
-            requiredMessage = hasNonBlankText(currentQuestion.getAlertMessage()) ? currentQuestion.getAlertMessage() : a1(R.string.alert_generic);
+            requiredMessage = hasNonBlankText(currentQuestion.getConstraintMessage()) ? currentQuestion.getConstraintMessage() : a1(R.string.alert_generic);
 
             isMandatory = currentQuestion.isRequired();
 
             // A default answer wins over a hint. The default goes into the field with the cursor
             // at its end, and is kept in extraInfo so an unchanged default can be recognised
             // later.
-            if (hasText(currentQuestion.getDefaultAnswer()) || hasText(currentQuestion.getHint())) {
-                if (hasText(currentQuestion.getDefaultAnswer())) {
+            if (hasText(currentQuestion.getDefaultValue()) || hasText(currentQuestion.getHint())) {
+                if (hasText(currentQuestion.getDefaultValue())) {
                     // default answer
-                    extraInfo = currentQuestion.getDefaultAnswer();
-                    answerEditText.setText(currentQuestion.getDefaultAnswer());
+                    extraInfo = currentQuestion.getDefaultValue();
+                    answerEditText.setText(currentQuestion.getDefaultValue());
                     // Grey is set after setText because setText fires the watcher from initViews,
                     // which turns the text black.
                     answerEditText.setTextColor(getResources().getColor(R.color.app_grey_color));
-                    answerEditText.setSelection(currentQuestion.getDefaultAnswer().length());
+                    answerEditText.setSelection(currentQuestion.getDefaultValue().length());
                 } else if (hasText(currentQuestion.getHint())) {
                     answerEditText.setHint(currentQuestion.getHint());
                 }
@@ -227,8 +227,8 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         inputAnswer = answerEditText.getText().toString();
         // An empty field falls back to the question's default answer, or to "" when there is none.
         if (!hasText(inputAnswer)) {
-            if (currentQuestion != null && hasText(currentQuestion.getDefaultAnswer()))
-                inputAnswer = currentQuestion.getDefaultAnswer();
+            if (currentQuestion != null && hasText(currentQuestion.getDefaultValue()))
+                inputAnswer = currentQuestion.getDefaultValue();
             else
                 inputAnswer = "";
         }

@@ -101,10 +101,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
             questionKey = questionRealm.getSection();
             lastIndex = questionRealm.getOrder();
-            questionTitle = questionRealm.getTitle();
+            questionTitle = questionRealm.getText();
             // Instruction text is picked for the locale, and the icon is shown only when that text
             // is non-blank.
-            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
+            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
@@ -112,12 +112,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             }
             // Uses the question's own required message when non-blank, otherwise a generic string
             // resource.
-            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getRequiredMessage()) ?
-                    questionRealm.getRequiredMessage() : a1(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage()) ?
+                    questionRealm.getConstraintMessage() : a1(R.string.alert_required_select);
             required = questionRealm.isRequired();
             answerLabel = LocaleUtils.pickFormattedString(context,
                     questionRealm.getText(),
-                    questionRealm.getTextTranslation(),
+                    questionRealm.getTranslatedText(),
                     "");
             // Progress shows the question's order over the total passed in. For example, order 3
             // of 12 gives "3/12".
@@ -162,7 +162,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
-                    String[] parts = question.getForeignModel().split("\\.");
+                    String[] parts = question.getRelatedModelName().split("\\.");
                     // kept across rows: a row without name or id adds the previous option again
                     LookupItem option = null;
                     String lastName = null;
@@ -176,10 +176,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getForeignField())) {
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getFilterAttribute())) {
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
-                        refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
+                        refMethodEntities.equalTo(question.getFilterAttribute(), question.getFilterValue());
                         io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
                         java.util.Iterator refIterator = refMethodResults.iterator();
                         while (refIterator.hasNext()) {
@@ -187,7 +187,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                             // The row id becomes the option id, a null name becomes an empty
                             // label, and the order is 0, so result order is kept.
                             if (obj.hasField("name") && obj.hasField("id")) {
-                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getCode(),
+                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getQuestionCode(),
                                         obj.getString("name") != null ? obj.getString("name") : "", 0L);
 
                             }
@@ -200,8 +200,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 while (answerIterator.hasNext()) {
                     ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
                     String option_label = LocaleUtils.pickFormattedString(context,
-                            answer.getText(), answer.getTextTranslation(), "");
-                    addOption(new LookupItem(answer.getId(), answer.getQuestion(), answer.getCode(), option_label, answer.getOrder()));
+                            answer.getText(), answer.getTranslatedText(), "");
+                    addOption(new LookupItem(answer.getId(), answer.getQuestion(), answer.getValue(), option_label, answer.getOrder()));
                 }
             }
             if (options.size() > 0) {

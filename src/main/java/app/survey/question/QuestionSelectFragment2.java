@@ -277,17 +277,17 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
             // Update UI with question details
             lastIndex = question.getOrder();
             // Determine the answer label based on the current language
-            answerLabel = LocaleUtils.pickFormattedString(context, question.getText(), question.getTextSecondary(), "");
+            answerLabel = LocaleUtils.pickFormattedString(context, question.getText(), question.getTranslatedText(), "");
 
             sectionOrder = question.getSection();
 
-            questionTitle = question.getTitle();
+            questionTitle = question.getText();
 
             // Handle image label for instructions hint
             imageLabel = LocaleUtils.pickString(
                     getContext(),
-                    question.getSubtitle(),
-                    question.getSubtitleAlt()
+                    question.getInstruction(),
+                    question.getTranslatedInstruction()
             );
             // Show or hide instruction icon based on availability of instructions
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
@@ -296,7 +296,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                 instructionIcon.setVisibility(View.GONE);
             }
             // Determine the required message if available
-            requiredMessage = TextUtilsKt.hasNonBlankText(question.getRequiredMessage()) ? question.getRequiredMessage() : getString(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(question.getConstraintMessage()) ? question.getConstraintMessage() : getString(R.string.alert_required_select);
             isMandatory = question.isRequired();   // Store flag for further checks
 
             long currentIndex = lastIndex;
@@ -333,7 +333,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                 for (int index = 0; index < answerRealms.size(); index++) {
                     ModuleAnswerRealm singleAnswer = answerRealms.get(index);
                     if (singleAnswer != null) {
-                        String answerTitle = LocaleUtils.pickFormattedString(context, singleAnswer.getText(), singleAnswer.getTextSecondary(), "");
+                        String answerTitle = LocaleUtils.pickFormattedString(context, singleAnswer.getText(), singleAnswer.getTranslatedText(), "");
                         ChoiceItem choiceItem = new ChoiceItem(
                                 singleAnswer.getId(),
                                 singleAnswer.getQuestion(),

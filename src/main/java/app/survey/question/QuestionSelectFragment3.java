@@ -194,15 +194,15 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
 
             answerLabel = LocaleUtils.pickFormattedString(
                     context,
-                    currentQuestion.getEnglishText(),
-                    currentQuestion.getLocalText(),
+                    currentQuestion.getText(),
+                    currentQuestion.getTranslatedText(),
                     "");
 
             sectionId = currentQuestion.getSection();
-            questionTitle = currentQuestion.getQuestionTitle();
+            questionTitle = currentQuestion.getText();
             imageLabel = LocaleUtils.pickString(getContext(),
-                    currentQuestion.getHintEnglish(),
-                    currentQuestion.getHintLocal());
+                    currentQuestion.getHint(),
+                    currentQuestion.getHint());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
@@ -210,8 +210,8 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
             }
 
             // A blank custom required message falls back to the generic select alert.
-            requiredMessage = TextUtilsKt.hasNonBlankText(currentQuestion.getRequiredMessage())
-                    ? currentQuestion.getRequiredMessage()
+            requiredMessage = TextUtilsKt.hasNonBlankText(currentQuestion.getConstraintMessage())
+                    ? currentQuestion.getConstraintMessage()
                     : getString(R.string.alert_required_select);
             required = currentQuestion.isRequired();
 
@@ -254,14 +254,14 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
 
                         String displayLabel = LocaleUtils.pickFormattedString(
                                 context,
-                                answerObj.getEnglishText(),
-                                answerObj.getLocalText(),
+                                answerObj.getText(),
+                                answerObj.getTranslatedText(),
                                 "");
 
                         final ChoiceItem chItem = new ChoiceItem(
                                 answerObj.getId()
                                 , answerObj.getQuestion()
-                                , answerObj.getOptionValue()
+                                , answerObj.getValue()
                                 , displayLabel
                                 , answerObj.getOrder()
                         );
@@ -334,7 +334,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
                         if (chItem.selected) {
                             englishValue = chItem.label;
                         } else {
-                            englishValue = answerObj.getEnglishText();
+                            englishValue = answerObj.getText();
                         }
 
                         SurveyDatabase.saveResponse(

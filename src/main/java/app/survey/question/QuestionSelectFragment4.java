@@ -116,9 +116,9 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
         if (qd != null) {
             lastIndex = qd.getOrder();
-            questionTitle = qd.getQuestionTitle();
-            answerLabel = LocaleUtils.pickFormattedString(context, qd.getDefaultLabel(),
-                    qd.getLocalLabel(), "");
+            questionTitle = qd.getText();
+            answerLabel = LocaleUtils.pickFormattedString(context, qd.getText(),
+                    qd.getTranslatedText(), "");
             sectionId = qd.getSection();
 
             // set image instruction
@@ -132,8 +132,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             }
 
             // requiredMessage
-            requiredMessage = TextUtilsKt.hasNonBlankText(qd.getRequiredMessage()) ?
-                    qd.getRequiredMessage() : a1(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(qd.getConstraintMessage()) ?
+                    qd.getConstraintMessage() : a1(R.string.alert_required_select);
             allowMultiple = qd.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".
@@ -171,7 +171,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 Long id2 = relatedId;
                 ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.getRealm(), qQuery, "id", id2);
                 if (moduleQuestionRealm != null) {
-                    String objPath = moduleQuestionRealm.getObjectPath();
+                    String objPath = moduleQuestionRealm.getDataModelName();
                     String[] symbols = new String[]{"\\."};
                     // The split pattern escapes the dot because split takes a regex. The last path
                     // segment names the lookup object, so "a.b.c" yields "c".
@@ -191,9 +191,9 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     // check if domainObj exists and has the question's field
                     if (TextUtilsKt.hasNonBlankText(domainObj)
                             && realm.getSchema().contains(domainObj)
-                            && realm.getSchema().get(domainObj).o(moduleQuestionRealm.getFieldName())) {
+                            && realm.getSchema().get(domainObj).o(moduleQuestionRealm.getFilterAttribute())) {
                         RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
-                        dQuery.equalTo(moduleQuestionRealm.getFieldName(), moduleQuestionRealm.getFieldValue());
+                        dQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
 
                         io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
                         java.util.Iterator iterator = lookups.iterator();
@@ -227,7 +227,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     while (iterator.hasNext()) {
                         ModuleAnswerRealm answer = (ModuleAnswerRealm) iterator.next();
                         String answerLabel = LocaleUtils.pickFormattedString(context,
-                                answer.getDefaultLabel(), answer.getLocalLabel(), "");
+                                answer.getText(), answer.getTranslatedText(), "");
                         // Starts from the answer's default-selected flag. addOption then also
                         // marks the item selected when a stored response exists.
                         LookupItem lookupItem = new LookupItem(answer.getId(), answer.getQuestion(),

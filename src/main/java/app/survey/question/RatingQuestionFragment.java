@@ -104,13 +104,13 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             Context context = this.context;
-            String title = questionRealm.getTitle();
-            String localTitle = questionRealm.getLocalTitle();
+            String title = questionRealm.getText();
+            String localTitle = questionRealm.getTranslatedText();
             this.mainTitle = LocaleUtils.pickFormattedString(context, title, localTitle, "");
             this.parentTitleid = questionRealm.getSection();
             this.order = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(this.instructionText)) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The instruction icon shows only when there
                 // is instruction text.
@@ -118,8 +118,8 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             } else {
                 this.instructionImage.setVisibility(8);
             }
-            if (TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage())) {
-                this.alertMessage = questionRealm.getAlertMessage();
+            if (TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
+                this.alertMessage = questionRealm.getConstraintMessage();
             } else {
                 this.alertMessage = a1(R.string.alert_generic);
             }
@@ -154,7 +154,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             textView2.setText(sectionTitle);
             // The star count comes from the question and is set before the saved rating is
             // restored.
-            this.surveyRatingBar.setNumStars(questionRealm.getStarCount());
+            this.surveyRatingBar.setNumStars(questionRealm.getRatingCount());
             ensureRealm();
             io.realm.Realm realm2 = this.realm;
             RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);

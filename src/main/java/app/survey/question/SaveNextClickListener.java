@@ -77,8 +77,8 @@ public final class SaveNextClickListener implements View.OnClickListener {
                 if (requiredMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
-                    if (question != null && TextChecks.hasNonBlankText(question.getAlertMessage())) {
-                        message = question.getAlertMessage();
+                    if (question != null && TextChecks.hasNonBlankText(question.getConstraintMessage())) {
+                        message = question.getConstraintMessage();
                     }
                 } else if (TextChecks.hasNonBlankText(requiredMessage)) {
                     message = fragment.requiredMessage;

@@ -112,18 +112,18 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         Long relatedId = this.questionId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
-            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getTitle(), questionRealm.getLocalTitle(), "");
+            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getText(), questionRealm.getTranslatedText(), "");
             this.sectionId = questionRealm.getSection();
             this.questionOrder = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
                 this.instructionImage.setVisibility(0);
             } else {
                 this.instructionImage.setVisibility(8);
             }
-            if (TextUtilsKt.hasText(questionRealm.getAlertMessage())) {
-                this.alertMessage = questionRealm.getAlertMessage();
+            if (TextUtilsKt.hasText(questionRealm.getConstraintMessage())) {
+                this.alertMessage = questionRealm.getConstraintMessage();
             } else {
                 this.alertMessage = a1(R.string.alert_generic);
             }

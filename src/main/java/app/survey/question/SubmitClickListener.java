@@ -37,7 +37,7 @@ public final class SubmitClickListener
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
                 if (question != null) {
-                    fragment.isMandatory2 = question.isMandatory();
+                    fragment.isMandatory2 = question.isRequired();
                 }
             }
             boolean isValid = true;
@@ -64,8 +64,8 @@ public final class SubmitClickListener
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
-                    if (question != null && TextUtilsKt.isNonEmpty(question.getAlertMessage())) {
-                        message = question.getAlertMessage();
+                    if (question != null && TextUtilsKt.isNonEmpty(question.getConstraintMessage())) {
+                        message = question.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.isNonEmpty(alertMessage)) {
                     message = fragment.alertMessage;

@@ -64,8 +64,8 @@ public final class ValidatingNextListener implements View.OnClickListener {
                     RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     Long relatedId = fragment.questionId;
                     ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
-                    if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getAlertMessage())) {
-                        message = questionRealm.getAlertMessage();
+                    if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
+                        message = questionRealm.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
                     message = fragment.alertMessage;

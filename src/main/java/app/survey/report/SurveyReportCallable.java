@@ -79,7 +79,7 @@ public final class SurveyReportCallable implements Callable {
                         }
                         // LocaleUtils.pickString chooses between the draft's title and its local
                         // title.
-                        String surveyTitle = LocaleUtils.pickString(ctx, next.getTitle(), next.getLocalTitle());
+                        String surveyTitle = LocaleUtils.pickString(ctx, next.getName(), next.getTranslatedName());
                         String name = client.getName();
                         arrayList.add(new SurveyHistoryModel(idOrCreate, tsyncId, dateString, surveyTitle, name));
                     }

@@ -24,7 +24,7 @@ public final class ClientVisitTransactionUpdate implements Realm.Transaction {
         visit.setSurveyResponseTsyncId(id);
         // Stores the simple class name "ClientVisitRealm"; renaming that class changes the stored
         // module name.
-        response.setModuleName(ClientVisitRealm.class.getSimpleName());
+        response.setModelName(ClientVisitRealm.class.getSimpleName());
     }
 
     public ClientVisitTransactionUpdate(ClientVisitRealm clientVisit, String tsyncId, ModuleSurveyResponseRealm surveyResponse) {

@@ -24,7 +24,7 @@ public final class TransactionUpdate implements Realm.Transaction {
         target.setSurveyResponseTsyncId(id);
         // Stores the simple class name "TransactionRealm"; renaming that class changes the stored
         // module name.
-        response.setModuleName(TransactionRealm.class.getSimpleName());
+        response.setModelName(TransactionRealm.class.getSimpleName());
     }
 
     public TransactionUpdate(TransactionRealm transaction, String tsyncId, ModuleSurveyResponseRealm surveyResponse) {

@@ -106,31 +106,31 @@ public final class SavePhotoTransaction implements Realm.Transaction {
                 uploadPhoto.setCaptureTime(AppUtils.getTrueTimeMillis());
             }
 
-            uploadPhoto.setFileExtension(".JPEG");
+            uploadPhoto.setExtension(".JPEG");
             uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realm,
                     context, location));
             uploadPhoto.setRelatedModule(type);
             uploadPhoto.setOrder(tsyncOrder);
             uploadPhoto.setRelatedTsyncId(relatedTsyncId);
-            uploadPhoto.setLocalPath(photoPath);
+            uploadPhoto.setLocalFilePath(photoPath);
             uploadPhoto.setName(photoName);
             uploadPhoto.setDescription(photoDescription);
             uploadPhoto.setRelatedId(relatedId);
             uploadPhoto.setRelatedModule(SurveyNameConstants.responseModelName);
             uploadPhoto.setModified(true);
-            uploadPhoto.setSynced(false);
+            uploadPhoto.setSync(false);
 
             uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realmLocal,
                     context, location));
             uploadPhoto.setRelatedModule(type);
             uploadPhoto.setOrder(tsyncOrder);
             uploadPhoto.setRelatedTsyncId(relatedTsyncId);
-            uploadPhoto.setLocalPath(photoPath);
+            uploadPhoto.setLocalFilePath(photoPath);
             uploadPhoto.setName(photoName);
             uploadPhoto.setDescription(photoDescription);
             uploadPhoto.setRelatedId(relatedId);
             uploadPhoto.setModified(true);
-            uploadPhoto.setSynced(false);
+            uploadPhoto.setSync(false);
         } catch (Exception e) {
             // Any exception is only printed; nothing is rethrown, so the caller cannot tell that
             // the save stopped partway.

@@ -51,7 +51,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
         ModuleSurveyResponseRealm newResponse = it.createObject(ModuleSurveyResponseRealm.class,
                 DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
 
-        newResponse.setSynced(false);
+        newResponse.setSync(false);
         newResponse.setSurvey(surveyId);
         // Ids of zero or below mean no respondent and leave the field unset; the tsync id is set
         // only when hasText accepts it.

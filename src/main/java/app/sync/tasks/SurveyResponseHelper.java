@@ -431,8 +431,8 @@ public class SurveyResponseHelper {
 
         RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
         for (ModuleQuestionRealm question : allQuestions) {
-            if (question != null && hasNonBlankText(question.getFieldName())) {
-                String className = SurveyDatabase.humanizeClassName(question.getModelName());
+            if (question != null && hasNonBlankText(question.getFilterAttribute())) {
+                String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
                 if (hasNonBlankText(className)) {
                     String mappedClassName = null;
                     if (questionFieldMap != null)
@@ -441,8 +441,8 @@ public class SurveyResponseHelper {
                     if (mappedClassName != null)
                         schema = surveyDb.getSchema().get(mappedClassName);
                     if (schema != null) {
-                        if (schema.hasField(question.getFieldName())) {
-                            RealmFieldType fieldType = schema.getFieldType(question.getFieldName());
+                        if (schema.hasField(question.getFilterAttribute())) {
+                            RealmFieldType fieldType = schema.getFieldType(question.getFilterAttribute());
                             RealmQuery query = queries.get(className);
                             DynamicRealmObject instances = null;
                             if (query != null)
@@ -465,22 +465,22 @@ public class SurveyResponseHelper {
                                     // the question id.
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getObjectIdValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
-                                        String fieldName = question.getFieldName();
+                                        String fieldName = question.getFilterAttribute();
                                         // For choice questions, answerValue is treated as the id
                                         // of the chosen ModuleAnswerRealm. Its text is used when
                                         // non-empty, otherwise the raw answer.
@@ -490,18 +490,18 @@ public class SurveyResponseHelper {
                                         answerQuery.sort("order", Sort.ASCENDING);
                                         ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.findFirst();
                                         String answerText;
-                                        if (answerRealm != null && hasText(answerRealm.getAnswerText())) {
-                                            answerText = answerRealm.getAnswerText();
+                                        if (answerRealm != null && hasText(answerRealm.getText())) {
+                                            answerText = answerRealm.getText();
                                         } else {
                                             answerText = responseRealm.getAnswer();
                                         }
 
-                                        Boolean isMultiSelect = question.getMultiSelect() != null ? question.getMultiSelect().booleanValue() : false;
+                                        Boolean isMultiSelect = question.getDataValueConcatenate() != null ? question.getDataValueConcatenate().booleanValue() : false;
                                         // Multi-select appends to what the field already holds.
                                         // Example: existing "Red" plus answer "Blue" gives "Red,
                                         // Blue". An empty field just receives "Blue".
                                         if (isMultiSelect) {
-                                            String existingText = (String) instances.Pr(question.getFieldName());
+                                            String existingText = (String) instances.Pr(question.getFilterAttribute());
                                             if (hasText(existingText)) {
                                                 instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
@@ -526,7 +526,7 @@ public class SurveyResponseHelper {
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
                                         DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
-                                            instances.Yr(question.getFieldName(), photoRealm);
+                                            instances.Yr(question.getFilterAttribute(), photoRealm);
                                         imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
@@ -568,11 +568,11 @@ public class SurveyResponseHelper {
                 {
                     if (valid != null) {
                         //type checks
-                        if (hasNonBlankText(valid.getType())) {
+                        if (hasNonBlankText(valid.getResponseType())) {
                             // valueOf only accepts the exact lowercase constant names of
                             // ValidationType and throws IllegalArgumentException for any other
                             // text, including other casing.
-                            ValidationType type = ValidationType.valueOf(valid.getType());
+                            ValidationType type = ValidationType.valueOf(valid.getResponseType());
                             typeValid = SurveyDatabase.validateInput(type, answer);
                         }
 
@@ -598,9 +598,9 @@ public class SurveyResponseHelper {
                         }
 
                         //expression validation
-                        if (hasNonBlankText(valid.getExpression())) {
+                        if (hasNonBlankText(valid.getConstraint())) {
                             QuestionType cardType = QuestionType.getViewType(questionRealm.getQuestionType());
-                            String serverExpression = valid.getExpression();
+                            String serverExpression = valid.getConstraint();
                             // Placeholders have the form @<question id>@. Each one becomes the
                             // quoted, trimmed answer to that question, or '' when there is none.
                             // The answer being validated stands in for its own id because it is

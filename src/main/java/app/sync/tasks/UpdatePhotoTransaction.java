@@ -47,18 +47,18 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
         if (photo != null) {
             try {
                 // Remove the old files when the photo has been replaced
-                if (!photo.getLocalPath().equals(photoPath)) {
-                    WidgetFiles.deleteFile(photo.getLocalPath());
+                if (!photo.getLocalFilePath().equals(photoPath)) {
+                    WidgetFiles.deleteFile(photo.getLocalFilePath());
                     WidgetFiles.deleteFile(photo.getThumbnailLocalPath());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            photo.setLocalPath(photoPath);
+            photo.setLocalFilePath(photoPath);
             photo.setName(photoName);
             photo.setDescription(photoDescription);
-            photo.setFileExtension(".JPEG");
+            photo.setExtension(".JPEG");
             // Capture time is reset on every update, unlike a reused signature record in
             // SavePhotoTransaction.
             photo.setCaptureTime(AppUtils.getTrueTimeMillis());

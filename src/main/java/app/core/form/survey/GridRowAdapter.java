@@ -1,5 +1,7 @@
 package app.core.form.survey;
 
+import app.survey.form.GridItemViewClickListener;
+import app.survey.form.GridRowDeleteClickListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,16 @@
 package app.core.form.survey;
 
+import app.survey.form.ApproveClickListener;
+import app.survey.form.DismissDialogListener;
+import app.survey.form.EmptyDialogCallback;
+import app.survey.form.RefreshClickListener;
+import app.survey.form.RejectClickListener;
+import app.survey.form.SaveAndExitClickListener;
+import app.survey.form.SaveDraftClickListener;
+import app.survey.form.SubmitClickListener;
+import app.survey.form.SurveyResponseTransaction;
+import app.survey.form.ViewModeSaveClickListener;
+import app.survey.form.ViewModeSubmitClickListener;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -186,12 +197,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             }
             // Only multi-image questions are handled here. Questions with an image count of 1 or
             // less fall through to the general rules below.
-            if (formViewModel.viewType == QuestionType.IMAGE && formViewModel.required && formViewModel.imageCount > 1L) {
+            if (formViewModel.viewType == QuestionType.IMAGE && formViewModel.required && formViewModel.order > 1L) {
                 RealmQuery<ModuleQuestionRealm> imageQuestionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(imageQuestionQuery.getRealm(), imageQuestionQuery, "id", entry.getKey());
                 // Enough photos passes, e.g. 3 attached with an image count of 3. With a count of
                 // 3 and only 2 photos it fails.
-                if (formViewModel.photos != null && formViewModel.photos.size() >= formViewModel.imageCount) {
+                if (formViewModel.photos != null && formViewModel.photos.size() >= formViewModel.order) {
                     continue;
                 }
                 // When the stored question is missing, the failure still counts but adds no
@@ -200,7 +211,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (TextUtilsKt.hasNonBlankText(question.getValidation() != null ? question.getValidation().getErrorMessage() : null)) {
                         errors.append(question.getValidation().getErrorMessage() + ",\n");
                     } else {
-                        String error = a1(R.string.add_at_least_instruction) + " " + formViewModel.imageCount + " " + a1(R.string.image) + ",\n";
+                        String error = a1(R.string.add_at_least_instruction) + " " + formViewModel.order + " " + a1(R.string.image) + ",\n";
                         errors.append(error);
                     }
                 }
@@ -220,7 +231,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
             }
             // Each rule applies only when both the rule and the answer have text. An unset rule or
             // a blank answer counts as passing.
-            boolean isValidType = TextUtilsKt.hasNonBlankText(validationModel.getValidationType()) && TextUtilsKt.hasNonBlankText(formViewModel.value) ? SurveyDatabase.validateInput(ValidationType.valueOf(validationModel.getValidationType()), formViewModel.value) : true;
+            boolean isValidType = TextUtilsKt.hasNonBlankText(validationModel.getResponseType()) && TextUtilsKt.hasNonBlankText(formViewModel.value) ? SurveyDatabase.validateInput(ValidationType.valueOf(validationModel.getResponseType()), formViewModel.value) : true;
             // Lengths are counted in Java chars. With a max length of "5", "abcdef" fails and
             // "abcde" passes.
             boolean isValidMax = !(TextUtilsKt.hasNonBlankText(validationModel.getMaxLength()) && TextUtilsKt.hasNonBlankText(formViewModel.value) && formViewModel.value.length() > NumberParser.parseLong(validationModel.getMaxLength()));
@@ -235,7 +246,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 AppUtils.printAndReport(ex, ex);
             }
             // Runs even for a blank answer, and is evaluated against all current questions.
-            boolean isValidExpression = TextUtilsKt.hasNonBlankText(validationModel.getExpression()) != true || SurveyDatabase.evaluateExpression(questions, formViewModel.viewType, validationModel.getExpression());
+            boolean isValidExpression = TextUtilsKt.hasNonBlankText(validationModel.getConstraint()) != true || SurveyDatabase.evaluateExpression(questions, formViewModel.viewType, validationModel.getConstraint());
             if (isValidType && isValidMax && isValidMin && isValidRegex && isValidExpression) {
                 continue;
             }
@@ -286,8 +297,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 continue;
             }
 
-            if (TextUtilsKt.hasNonBlankText(question.getVisibilityCondition())) {
-                String expression = question.getVisibilityCondition();
+            if (TextUtilsKt.hasNonBlankText(question.getDependencyString())) {
+                String expression = question.getDependencyString();
                 ArrayList<String> parameters = new ArrayList<>();
 
                 // Label placeholders such as @region@ are replaced first, with the label text
@@ -422,11 +433,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             continue;
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestions().u();
                         RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
-                        int maxValue = parent.getMaxCount().intValue();
+                        int maxValue = parent.getMinimumImageNumber().intValue();
                         if(maxValue == 0){
                             maxValue = Integer.MAX_VALUE;
                         }
@@ -709,10 +720,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Finds the question in the same survey whose depends_on matches the current
                     // question.
                     query.equalTo("depends_on", questionList.get(index).getTextOrEmpty());
-                    query.equalTo("survey", response.getSurveyId());
+                    query.equalTo("survey", response.getSurvey());
                     ModuleQuestionRealm targetQuestionRealm = query.findFirst();
 
-                    if (targetQuestionRealm != null && targetQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(targetQuestionRealm.getDependsOnField())) {
+                    if (targetQuestionRealm != null && targetQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(targetQuestionRealm.getDependentProperty())) {
 
                         ArrayList<SpinnerModel> items = new ArrayList<>();
                         String table = null;
@@ -720,7 +731,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // The table name is the last dot-separated part of the foreign-key path
                         // turned into a class name. It is then replaced by the name
                         // questionFieldMap gives for its lower-case form, when there is one.
-                        String[] split = targetQuestionRealm.getForeignKeyTable().split("\\.");
+                        String[] split = targetQuestionRealm.getRelatedModelName().split("\\.");
                         if (split.length > 0) {
                             String lastIdentifier = split[split.length - 1];
                             if (lastIdentifier.contains("_")) {
@@ -737,15 +748,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Options load only when the table exists and has both the filter field
                         // and the depends-on field. Otherwise the list holds just the placeholder.
                         if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)
-                                && realm.getSchema().get(table).o(targetQuestionRealm.getFilterField())
-                                && realm.getSchema().get(table).o(targetQuestionRealm.getDependsOnField())) {
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getFilterAttribute())
+                                && realm.getSchema().get(table).o(targetQuestionRealm.getDependentProperty())) {
 
                             RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.where(table);
 
-                            queryDynamic.equalTo(targetQuestionRealm.getFilterField(), targetQuestionRealm.getFilterValue());
+                            queryDynamic.equalTo(targetQuestionRealm.getFilterAttribute(), targetQuestionRealm.getFilterValue());
                             // Rows must match the fixed filter value and point at the current
                             // selection through the depends-on field.
-                            queryDynamic.equalTo(targetQuestionRealm.getDependsOnField(), questionList.get(index).pendingValue);
+                            queryDynamic.equalTo(targetQuestionRealm.getDependentProperty(), questionList.get(index).pendingValue);
 
                             RealmResults<DynamicRealmObject> results = queryDynamic.findAll();
 
@@ -852,7 +863,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Headers and titles have no stored answer; only hidden real questions are
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
-                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().u();
                         query.equalTo("parent_tsync_id", response.getTsyncId());
                         query.equalTo("question", item.fieldId);
                         ModuleIndividualResponseRealm answer = query.findFirst();
@@ -896,16 +907,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
-                    photo.setTitle(title);
+                    photo.setName(title);
 
                     photo.setOrder(maxOrder);
                     photo.setRelatedTsyncId(parentTsyncId);
                     photo.setDescription(description);
-                    photo.setQuestionId(questionId);
+                    photo.setRelatedId(questionId);
 
-                    photo.setLocalPath(filePath);
-                    photo.setUrl(null);
-                    photo.setNewPhoto(true);
+                    photo.setLocalFilePath(filePath);
+                    photo.setRelativeUrl(null);
+                    photo.setUpdated(true);
                 } else {
                     RealmQuery<PhotoRealm> query = realm.where(PhotoRealm.class);
                     query.equalTo("tsync_id", tsyncId);
@@ -920,34 +931,34 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
-                    photo.setTitle(title);
+                    photo.setName(title);
 
                     photo.setOrder(maxOrder);
                     photo.setRelatedTsyncId(parentTsyncId);
                     photo.setDescription(description);
-                    photo.setQuestionId(questionId);
+                    photo.setRelatedId(questionId);
 
                     try {
                         File file = new File(filePath);
                         // A path containing "http", or one with no file on disk, is stored as a
                         // URL. A path to an existing file is stored as a local path.
                         if (!file.exists() || filePath.contains("http")) {
-                            photo.setLocalPath(null);
-                            photo.setUrl(filePath);
+                            photo.setLocalFilePath(null);
+                            photo.setRelativeUrl(filePath);
                         } else {
-                            photo.setLocalPath(filePath);
-                            photo.setUrl(null);
+                            photo.setLocalFilePath(filePath);
+                            photo.setRelativeUrl(null);
                         }
                     } catch (Exception ex) {
                         // If the file check throws, the path is kept as a URL.
                         ex.printStackTrace();
                         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
-                        photo.setLocalPath(null);
-                        photo.setUrl(filePath);
+                        photo.setLocalFilePath(null);
+                        photo.setRelativeUrl(filePath);
                     }
 
                     // Updated or reused photos are never flagged new.
-                    photo.setNewPhoto(false);
+                    photo.setUpdated(false);
                 }
 
                 presult[0] = photo.getTsyncId();
@@ -1066,7 +1077,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             questionIds.add(question.getId());
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestions().u();
 
                         if (!questionIds.isEmpty()) {
                             individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
@@ -1088,8 +1099,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         if (singleIndividual == null)
                                             continue;
                                         RealmQuery<ModuleQuestionRealm> subQuestionQuery = subQuestions.where();
-                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.getRealm(), subQuestionQuery, "id", singleIndividual.getQuestionId());
-                                        item.getValue().attachments.add(new ValueOption(item.getValue().fieldId, subQuestion.getLabel(), subQuestion.getTranslatedLabel(), singleIndividual.getAnswerText(), i));
+                                        ModuleQuestionRealm subQuestion = (ModuleQuestionRealm) AppUtils.queryFindByLong(subQuestionQuery.getRealm(), subQuestionQuery, "id", singleIndividual.getQuestion());
+                                        item.getValue().attachments.add(new ValueOption(item.getValue().fieldId, subQuestion.getText(), subQuestion.getTranslatedText(), singleIndividual.getAnswerText(), i));
                                         break;
                                     }
                                 }
@@ -1130,19 +1141,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
-                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestions().u();
                         rangeQuery.equalTo("question", itemQuestion.getId());
                         if (rangeQuery.count() > 0L) {
                             maxIndex = (Long) rangeQuery.max("index");
                             minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
-                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().u();
+                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestions().u();
                             rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
-                            if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
-                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().u();
-                                targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
+                            if (tobeSaved != null && surveyResponse.getQuestions() != null && newSurveyResponse.getQuestions() != null) {
+                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestions().u();
+                                targetRowQuery.equalTo("question", tobeSaved.getQuestion());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
@@ -1151,7 +1162,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     copied.setTsyncId(DeviceIdentifier.getInstance(getActivity()).generateId());
                                     copied.setParentTsyncId(surveyTsyncId);
                                     realm.beginTransaction();
-                                    newSurveyResponse.getQuestionResponses().add(realm.copyToRealmOrUpdate(copied));
+                                    newSurveyResponse.getQuestions().add(realm.copyToRealmOrUpdate(copied));
                                     realm.commitTransaction();
                                 }
                             }
@@ -1193,12 +1204,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     continue;
                 }
 
-                if (response.getImageResponses() != null && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
+                if (response.getPhotos() != null && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
 
                     // Multi-image questions collect every stored photo. The placeholder text makes
                     // the value non-blank, so the question counts as answered.
-                    if(model.imageCount > 1L) {
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
+                    if(model.order > 1L) {
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
@@ -1206,20 +1217,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         model.value = "placeholder value";
                     }else{
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().u();
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
                             continue;
                         }
                         // A URL starting with "http" wins; otherwise the local path is used.
-                        model.value = !TextUtils.isEmpty(imageAnswer.getPhoto().getUrl()) && imageAnswer.getPhoto().getUrl().startsWith("http") ? imageAnswer.getPhoto().getUrl() : imageAnswer.getPhoto().getLocalPath();
+                        model.value = !TextUtils.isEmpty(imageAnswer.getPhoto().getRelativeUrl()) && imageAnswer.getPhoto().getRelativeUrl().startsWith("http") ? imageAnswer.getPhoto().getRelativeUrl() : imageAnswer.getPhoto().getLocalFilePath();
                     }
                 } else {
-                    if (response.getQuestionResponses() == null || response.getQuestionResponses().size() <= 0) {
+                    if (response.getQuestions() == null || response.getQuestions().size() <= 0) {
                         continue;
                     }
-                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().u();
                     query.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
@@ -1243,12 +1254,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         model.pendingValue = answer.getObjectId();
                         model.value = answer.getAnswerText();
                     } else if (model.viewType == QuestionType.SINGLE) {
-                        model.pendingValue = answer.getAnswerId();
+                        model.pendingValue = answer.getAnswer();
                         model.value = answer.getAnswerText();
                     } else if (model.viewType == QuestionType.MULTIPLE || model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestions().u();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
@@ -1260,11 +1271,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         spinnerModel = new SpinnerModel(item.getObjectId().longValue(), item.getAnswerText());
                                         break;
                                     case MULTIPLE:
-                                        spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());
+                                        spinnerModel = new SpinnerModel(item.getAnswer().longValue(), item.getAnswerText());
                                         // Multiple-choice items also carry the option's value,
                                         // looked up by answer id.
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer());
                                         if (answer1 != null) {
                                             spinnerModel.setValue(answer1.getValue());
                                         }
@@ -1278,7 +1289,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         model.spinnerItems = spinnerModels;
                     } else {
                         model.value = answer.getAnswerText();
-                        model.pendingValue = answer.getAnswerId();
+                        model.pendingValue = answer.getAnswer();
                     }
                 }
                 questions.put(entry.getKey(), model);
@@ -1365,7 +1376,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         if (response != null) {
 
             RealmQuery<ModuleQuestionRealm> questionRealmQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            questionRealmQuery.equalTo("survey", response.getSurveyId());
+            questionRealmQuery.equalTo("survey", response.getSurvey());
             questionRealmQuery.equalTo("section", sectionId);
             questionRealmQuery.isNull("parent");
             questionRealmQuery.sort("order", Sort.ASCENDING);
@@ -1413,7 +1424,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmResults<ModuleAnswerRealm> answers = answerQuery.findAll();
                         if (answers.size() > 0) {
                             for (ModuleAnswerRealm answer : answers) {
-                                SpinnerModel model = new SpinnerModel(answer.getId().longValue(), answer.getLabel() != null ? answer.getLabel() : "", answer.getTranslatedLabel() != null ? answer.getTranslatedLabel() : "", answer.getValue());
+                                SpinnerModel model = new SpinnerModel(answer.getId().longValue(), answer.getText() != null ? answer.getText() : "", answer.getTranslatedText() != null ? answer.getTranslatedText() : "", answer.getValue());
                                 items.add(model);
                             }
                         }
@@ -1426,7 +1437,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
 
                     } else if (question.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) || question.getQuestionType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
-                        String table = SurveyDatabase.tableNameFromPath(question.getForeignKeyTable());
+                        String table = SurveyDatabase.tableNameFromPath(question.getRelatedModelName());
 
                         if (TextUtilsKt.hasNonBlankText(table) && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(table.toLowerCase()))) {
                             table = SurveyResponseHelper.questionFieldMap.get(table.toLowerCase());
@@ -1437,8 +1448,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             RealmObjectSchema schema = realm.getSchema().get(table);
                             if (schema != null) {
                                 RealmResults<DynamicRealmObject> results = null;
-                                if (TextUtilsKt.hasNonBlankText(question.getFilterField()) && schema.hasField(question.getFilterField())) {
-                                    RealmFieldType fieldType = schema.getFieldType(question.getFilterField());
+                                if (TextUtilsKt.hasNonBlankText(question.getFilterAttribute()) && schema.hasField(question.getFilterAttribute())) {
+                                    RealmFieldType fieldType = schema.getFieldType(question.getFilterAttribute());
 
                                     try {
                                         RealmQuery<DynamicRealmObject> query = null;
@@ -1449,16 +1460,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // database options.
                                         if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
                                             query = dynamicRealm.where(table);
-                                            query.equalTo(question.getFilterField(), Integer.parseInt(question.getFilterValue()));
+                                            query.equalTo(question.getFilterAttribute(), Integer.parseInt(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
                                             query = dynamicRealm.where(table);
-                                            query.equalTo(question.getFilterField(), Double.parseDouble(question.getFilterValue()));
+                                            query.equalTo(question.getFilterAttribute(), Double.parseDouble(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.FLOAT) {
                                             query = dynamicRealm.where(table);
-                                            query.equalTo(question.getFilterField(), Float.parseFloat(question.getFilterValue()));
+                                            query.equalTo(question.getFilterAttribute(), Float.parseFloat(question.getFilterValue()));
                                         } else {
                                             query = dynamicRealm.where(table);
-                                            query.equalTo(question.getFilterField(), question.getFilterValue());
+                                            query.equalTo(question.getFilterAttribute(), question.getFilterValue());
                                         }
 
                                         results = query.findAll();
@@ -1500,28 +1511,28 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.fieldId = question.getId();
                     // Each model gets a fresh generated id, while fieldId carries the question id.
                     builder.id = DeviceIdentifier.getInstance(getActivity()).generateId();
-                    builder.label = question.getLabel();
-                    builder.translatedLabel = question.getTranslatedLabel();
+                    builder.label = question.getText();
+                    builder.translatedLabel = question.getTranslatedText();
                     builder.orientation = Orientation.HORIZONTAL;
                     builder.viewType = QuestionType.getViewType(question.getQuestionType());
                     builder.typeName = "todo";
                     builder.required = question.isRequired();
                     // A question is editable only when both the form and the question allow it.
-                    builder.editable = editable && question.isEditable();
-                    builder.foreignKeyTableName = question.getForeignKeyTable();
-                    builder.filterField = question.getFilterField();
+                    builder.editable = editable && question.hasFirstStatusBit();
+                    builder.foreignKeyTableName = question.getRelatedModelName();
+                    builder.filterField = question.getFilterAttribute();
                     builder.accessKey = question.getAccessKey();
                     builder.hidden = question.isHidden();
                     builder.spinnerItems = items;
                     builder.gridQuestions = question.getCategories();
                     builder.showDialog = question.isShowDialog();
-                    builder.visibility = question.isVisible();
+                    builder.visibility = question.hasFirstStatusBit();
                     builder.categories = question.getCategories();
                     builder.secured = question.isSecured();
-                    builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getPlaceholder(), question.getTranslatedPlaceholder());
-                    builder.expression = question.getExpression();
-                    builder.imageCount = question.getImageCount();
-                    builder.relevantExpression = question.getRelevantExpression();
+                    builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getHint(), question.getHint());
+                    builder.expression = question.getCalculationFormula();
+                    builder.imageCount = question.getMinimumImageNumber();
+                    builder.relevantExpression = question.getDependencyString();
                     FormViewModel model = new FormViewModel(builder);
 
                     questions.put(question.getId(), model);
@@ -1543,11 +1554,11 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
-                if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
+                if (question == null || question.getDataModelName() == null || question.getAccessKey() == null) {
                     continue;
                 }
 
-                String tableName = SurveyDatabase.tableNameFromPath(question.getDataSource());
+                String tableName = SurveyDatabase.tableNameFromPath(question.getDataModelName());
                 if (!TextUtilsKt.hasNonBlankText(tableName)) {
                     continue;
                 }
@@ -1567,7 +1578,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (surveyResponse != null) {
                             if (model.viewType == QuestionType.FOREIGN_KEY) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1577,29 +1588,29 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.pendingValue = answer.getObjectId();
                                 }
                             } else if (model.viewType == QuestionType.SINGLE) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
                                     }
                                 } else {
                                     model.value = answer.getAnswerText();
-                                    model.pendingValue = answer.getAnswerId();
+                                    model.pendingValue = answer.getAnswer();
                                 }
                             } else if (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE) {
 
                                 // With fewer than 2 images, one path is kept, plus the photo id as
                                 // the subtitle.
-                                if(model.imageCount < 2L) {
-                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getImageResponses().u(), "question_access_key");
+                                if(model.order < 2L) {
+                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getPhotos().u(), "question_access_key");
                                     if (imageAnswer != null) {
                                         if (imageAnswer.getPhoto() != null) {
-                                            model.value = imageAnswer.getPhoto().getImagePath();
+                                            model.value = imageAnswer.getPhoto().getLocalFilePath();
                                             model.subtitle = imageAnswer.getPhoto().getTsyncId();
                                         }
                                     }
                                 }else{
-                                    RealmList<ModuleImageResponseRealm> imageAnswers = surveyResponse.getImageResponses();
+                                    RealmList<ModuleImageResponseRealm> imageAnswers = surveyResponse.getPhotos();
                                     if(imageAnswers != null && imageAnswers.size() > 0){
                                         for(ModuleImageResponseRealm imageAnswer : imageAnswers){
                                             if(imageAnswer.getPhoto() != null) {
@@ -1612,15 +1623,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().u();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
-                                        SpinnerModel item = new SpinnerModel(multipleChoiceAnswer.getAnswerId().longValue(), multipleChoiceAnswer.getAnswerText());
+                                        SpinnerModel item = new SpinnerModel(multipleChoiceAnswer.getAnswer().longValue(), multipleChoiceAnswer.getAnswerText());
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswerId());
+                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswer());
                                         if (answer1 != null) {
                                             item.setValue(answer1.getValue());
                                         }
@@ -1629,7 +1640,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().u();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
@@ -1640,10 +1651,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
                                 if (answer != null) {
                                     model.value = answer.getAnswerText();
-                                    model.pendingValue = answer.getAnswerId();
+                                    model.pendingValue = answer.getAnswer();
                                 } else if (object.Xr(question.getAccessKey())) {
                                     setAnswerFromObject(entry, object, question, model);
                                 }
@@ -1672,13 +1683,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 RealmQuery<ModuleQuestionRealm> questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", model.fieldId);
-                if (question == null || question.getDataSource() == null || question.getAccessKey() == null) {
+                if (question == null || question.getDataModelName() == null || question.getAccessKey() == null) {
                     continue;
                 }
 
                 // Uses the same table-name rule as onSaved.
                 String table = null;
-                String[] split = question.getDataSource().split("\\.");
+                String[] split = question.getDataModelName().split("\\.");
                 if (split.length > 0) {
                     String lastIdentifier = split[split.length - 1];
                     if (lastIdentifier.contains("_")) {
@@ -1754,7 +1765,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     RealmList<DynamicRealmObject> extraPhotos = (RealmList<DynamicRealmObject>) extraResponseRealm.get("photos");
                     if (extraPhotos != null && extraPhotos.size() > 0 && (model.viewType == QuestionType.IMAGE || model.viewType == QuestionType.SIGNATURE)) {
-                        if(model.imageCount < 2L) {
+                        if(model.order < 2L) {
                             DynamicRealmObject photoObject = (DynamicRealmObject) AppUtils.queryByQuestion(question, extraPhotos.where(), "question_access_key");
                             if (photoObject != null) {
                                 DynamicRealmObject photo = (DynamicRealmObject) photoObject.get("photo");
@@ -1809,16 +1820,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.IMAGE == entry.getValue().viewType || QuestionType.SIGNATURE == entry.getValue().viewType) {
 
-                        if(model.imageCount < 2L) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
+                        if(model.order < 2L) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().u();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
-                                model.value = imageResponse.getPhoto().getImagePath();
+                                model.value = imageResponse.getPhoto().getLocalFilePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
-                        }else if (realmResponse.getImageResponses() != null) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().u();
+                        }else if (realmResponse.getPhotos() != null) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().u();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
@@ -1836,12 +1847,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().u();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
-                                spinnerModels.add(new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText()));
+                                spinnerModels.add(new SpinnerModel(item.getAnswer().longValue(), item.getAnswerText()));
                             }
                         } else {
                             continue;
@@ -1850,14 +1861,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().u();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
-                                SpinnerModel spinnerModel = new SpinnerModel(item.getAnswerId().longValue(), item.getAnswerText());
+                                SpinnerModel spinnerModel = new SpinnerModel(item.getAnswer().longValue(), item.getAnswerText());
                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswerId());
+                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer());
                                 if (answer1 != null) {
                                     spinnerModel.setValue(answer1.getValue());
                                 }
@@ -1870,7 +1881,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
 
-                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestions().u();
                     query.equalTo("question_access_key", model.getTextOrEmpty());
                     ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 
@@ -1878,10 +1889,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (QuestionType.FOREIGN_KEY == entry.getValue().viewType) {
                             model.pendingValue = realmAnswer.getObjectId();
                         } else if (QuestionType.SINGLE == entry.getValue().viewType) {
-                            model.pendingValue = realmAnswer.getAnswerId();
+                            model.pendingValue = realmAnswer.getAnswer();
                         } else {
                             model.value = realmAnswer.getAnswerText();
-                            model.pendingValue = realmAnswer.getAnswerId();
+                            model.pendingValue = realmAnswer.getAnswer();
                             continue;
                         }
                         model.value = realmAnswer.getAnswerText();

@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.content.Context;
 import android.location.Location;
 
@@ -138,9 +140,9 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         String parentTsyncId = response.getTsyncId();
                         long questionId = question.fieldId;
                         String photoType = question.viewType.name().toLowerCase();
-                        String photoFileName = photo.getFileName();
+                        String photoFileName = photo.getName();
                         String thumbnailPath = photo.getThumbnailLocalPath();
-                        String caption = photo.getCaption();
+                        String caption = photo.getDescription();
                         Location location = fragment.getLocation();
                         // The photo record is written through the fragment's realm, not the one
                         // passed to this task.
@@ -166,10 +168,10 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             savedPhoto.setPhotoType(photoType);
                             savedPhoto.setOrder(order);
                             savedPhoto.setRelatedTsyncId(parentTsyncId);
-                            savedPhoto.setFileName(photoFileName);
+                            savedPhoto.setName(photoFileName);
                             savedPhoto.setThumbnailLocalPath(thumbnailPath);
-                            savedPhoto.setCaption(caption);
-                            savedPhoto.setQuestion(questionId);
+                            savedPhoto.setDescription(caption);
+                            savedPhoto.setRelatedId(questionId);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.os.Bundle;
 import android.view.View;
 

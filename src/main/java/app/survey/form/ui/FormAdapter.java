@@ -288,7 +288,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     for (ModuleQuestionRealm moduleQuestionRealm2 : list2) {
                         // A foreign-key operand is replaced by the constant value of the
                         // Descriptor whose name equals the field's current value.
-                        if (moduleQuestionRealm2.getType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
+                        if (moduleQuestionRealm2.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                             RealmQuery newRealmQuery = AppUtils.newRealmQuery(this.realm, this.realm, Descriptor.class);
                             newRealmQuery.equalTo("name", this.values.get(moduleQuestionRealm2.getId()));
                             Descriptor descriptor = (Descriptor) newRealmQuery.findFirst();

@@ -82,7 +82,7 @@ public class PhotoAdapter extends RecyclerView.Adapter {
         boolean[] loaded = new boolean[1];
         PhotoRealm photoRealm = this.photos.get(i);
         if (photoRealm != null && !photoRealm.isSoftDeleted()) {
-            photoViewHolder.commentView.setText(photoRealm.getComment());
+            photoViewHolder.commentView.setText(photoRealm.getDescription());
             String displayUrl = photoRealm.getDisplayUrl();
             // A URL starting with "http" is loaded remotely. Anything else is treated as a local
             // file path and loaded only if the file exists.

@@ -197,7 +197,7 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
                     form.callback = this;
                     form.surveyConfig = surveyState;
                     fragments.add(form);
-                    titles.add(LocaleUtils.pickString(Globals.context, section.getTitle(), section.getSubtitle()));
+                    titles.add(LocaleUtils.pickString(Globals.context, section.getName(), section.getTranslatedName()));
                 }
                 // Adapter and listeners are attached only when sub sections exist. Otherwise
                 // pagerAdapter stays null.

@@ -315,15 +315,15 @@ public final class SurveyDatabase {
               .equalTo("id", questionId)
               .findFirst();
 
-        if (fetchedQuestion != null && hasNonBlankText(fetchedQuestion.getExpression())) {
+        if (fetchedQuestion != null && hasNonBlankText(fetchedQuestion.getCalculationFormula())) {
             final ArrayList<String> matchList = new ArrayList<>();
 
             final Pattern regex = Pattern.compile("@\\d+@");
-            final Matcher regexMatcher = regex.matcher(fetchedQuestion.getExpression());
+            final Matcher regexMatcher = regex.matcher(fetchedQuestion.getCalculationFormula());
             while (regexMatcher.find()) {
                 matchList.add(regexMatcher.group());
             }
-            String expression = fetchedQuestion.getExpression();
+            String expression = fetchedQuestion.getCalculationFormula();
 
             for (String questionAtId : matchList) {
                 long foundQuestionId = NumberParser.parseLong(questionAtId.replace("@", ""));
@@ -372,14 +372,14 @@ public final class SurveyDatabase {
                 // "en" is compared ignoring case. Other languages fall back to the English title,
                 // then to "".
                 if (language.equalsIgnoreCase("en")) {
-                    return hasNonBlankText(fetchedSection.getEnglishTitle()) ?
-                          fetchedSection.getEnglishTitle() : "";
+                    return hasNonBlankText(fetchedSection.getName()) ?
+                          fetchedSection.getName() : "";
                 } else {
-                    if (hasNonBlankText(fetchedSection.getTranslatedTitle())) {
-                        return fetchedSection.getTranslatedTitle();
+                    if (hasNonBlankText(fetchedSection.getTranslatedName())) {
+                        return fetchedSection.getTranslatedName();
                     } else {
-                        return hasNonBlankText(fetchedSection.getEnglishTitle()) ?
-                              fetchedSection.getEnglishTitle() : "";
+                        return hasNonBlankText(fetchedSection.getName()) ?
+                              fetchedSection.getName() : "";
                     }
                 }
             }

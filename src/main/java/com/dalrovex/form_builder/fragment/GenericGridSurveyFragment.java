@@ -147,7 +147,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils
                 .queryFindByLong(questionQuery.getRealm(), questionQuery, "id", (Long) entry.getKey());
 
-            if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getExpression())){
+            if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getCalculationFormula())){
                 ArrayList<String> expressions = new ArrayList<>();
 
                 // The @ on both sides keeps @1@ from matching inside @12@. For example, "@12@ > 3"
@@ -155,13 +155,13 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 // "''".
                 Pattern pattern = Pattern.compile("@\\d+@");
 
-                Matcher matcher = pattern.matcher(questionRealm.getExpression());
+                Matcher matcher = pattern.matcher(questionRealm.getCalculationFormula());
                 while (matcher.find()) {
                     expressions.add(matcher.group());
                 }
 
                 // each @id@ reference is replaced by the quoted value of that field
-                String expressionToParse = questionRealm.getExpression();
+                String expressionToParse = questionRealm.getCalculationFormula();
                 for (String textId: expressions){
                     String value = "";
                     long questionId = NumberParser.parseLong(textId.replace("@", ""));
@@ -245,19 +245,19 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
                 tempPhotoDetails.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getCurrentLocation()));
-                tempPhotoDetails.setCaption(questionTsyncId);
+                tempPhotoDetails.setDescription(questionTsyncId);
                 tempPhotoDetails.setOrder(currentOrder);
                 tempPhotoDetails.setRelatedTsyncId(surveyTsyncId);
                 tempPhotoDetails.setDescription(description);
                 // A complete photo keeps its local path and is marked synced. Otherwise the path
                 // is stored as a remote URL and marked unsynced.
                 if (complete) {
-                    tempPhotoDetails.setLocalPath(picturePath);
-                    tempPhotoDetails.setRemoteUrl(null);
+                    tempPhotoDetails.setLocalFilePath(picturePath);
+                    tempPhotoDetails.setRelativeUrl(null);
                     tempPhotoDetails.setSync(true);
                 } else {
-                    tempPhotoDetails.setRemoteUrl(picturePath);
-                    tempPhotoDetails.setLocalPath(null);
+                    tempPhotoDetails.setRelativeUrl(picturePath);
+                    tempPhotoDetails.setLocalFilePath(null);
                     tempPhotoDetails.setSync(false);
                 }
                 result[0] = tempPhotoDetails.getTsyncId();
@@ -317,10 +317,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
             tempPhotoDetails.setExtension(".JPEG");
             tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, coordinates));
-            tempPhotoDetails.setCaption(recordId);
+            tempPhotoDetails.setDescription(recordId);
             tempPhotoDetails.setOrder(currentOrder);
             tempPhotoDetails.setRelatedTsyncId(parentOrSelfTsyncId);
-            tempPhotoDetails.setLocalPath(picturePath);
+            tempPhotoDetails.setLocalFilePath(picturePath);
             tempPhotoDetails.setThumbnailLocalPath(thumbnailSurveyImageRelativeUrl);
             tempPhotoDetails.setDescription(description);
         } catch (Exception e) {
@@ -363,10 +363,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
                     ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.findFirst();
-                    if (moduleQuestionRealm != null && moduleQuestionRealm.getFieldType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getForeignKeyColumn())) {
+                    if (moduleQuestionRealm != null && moduleQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getDependentProperty())) {
                         ArrayList<SpinnerModel> options = new ArrayList<>();
                         String className;
-                        String classPath = moduleQuestionRealm.getClassPath();
+                        String classPath = moduleQuestionRealm.getDataModelName();
                         // split drops trailing empty pieces, so a path made only of dots gives no
                         // segments and className stays null.
                         String[] paths = classPath.split("\\.");
@@ -395,11 +395,11 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // list holds only the prompt entry.
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.getSchema().contains(className)
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getKeyName())
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getFilterAttribute())
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getDependentProperty())) {
                             RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
-                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
-                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getDependentProperty(), fields.get((int)position).pendingValue);
 
                             Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                             while (iterator.hasNext()) {
@@ -511,8 +511,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // be -1.
                     formBuilder.id = -1L;
                     formBuilder.value = null;
-                    formBuilder.title = sectionRealm.getTitle();
-                    formBuilder.subtitle = sectionRealm.getSubtitle();
+                    formBuilder.title = sectionRealm.getName();
+                    formBuilder.subtitle = sectionRealm.getTranslatedName();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.HEADER;
                     formBuilder.state = QuestionType.HEADER.getType();
@@ -533,8 +533,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     ArrayList<SpinnerModel> options = new ArrayList<>();
                     // Single and multiple choice options come from the question's answers in
                     // ascending order, followed by a prompt entry with id -1.
-                    if (question.getFieldType().equals(QuestionType.SINGLE.getType())
-                        || question.getFieldType().equals(QuestionType.MULTIPLE.getType())) {
+                    if (question.getQuestionType().equals(QuestionType.SINGLE.getType())
+                        || question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         // get question answers
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         Long questionId = question.getId();
@@ -544,19 +544,19 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         if (answerRealmRealmLinkResults.size() > 0) {
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
-                                String labelId = answerRealm.getLabel() != null ? answerRealm.getLabel() : "";
+                                String labelId = answerRealm.getText() != null ? answerRealm.getText() : "";
                                 String unitId = answerRealm.getDescription() != null ? answerRealm.getDescription() : "";
                                 String color = answerRealm.getColor();
                                 options.add(new SpinnerModel(keyId, labelId, unitId, color));
                             }
                         }
                         options.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-                    } else if (question.getFieldType().equals(QuestionType.FOREIGN_KEY.getType())
-                        || question.getFieldType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
+                    } else if (question.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType())
+                        || question.getQuestionType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
                         // Foreign key and many-to-many options are rows of the named class
                         // filtered by keyName equal to keyValue. They are loaded only if the class
                         // passes realm.q and its schema accepts keyName.
-                        String className = SurveyDatabase.humanizeClassName(question.getClassPath());
+                        String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
 
                         if (TextUtilsKt.hasNonBlankText(className)
                             && TextUtilsKt.hasNonBlankText(ClassNameMapping.questionFieldMap.get(className.toLowerCase()))) {
@@ -566,10 +566,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             && realm.getSchema().contains(className)) {
                             RealmObjectSchema schema = (realm.getSchema().get(className));
                             if (schema != null) {
-                                String accessKey = question.getKeyName();
+                                String accessKey = question.getFilterAttribute();
                                 if (schema.hasField(accessKey)) {
                                     RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
-                                    dynamicRealmQuery.equalTo(question.getKeyName(), question.getKeyValue());
+                                    dynamicRealmQuery.equalTo(question.getFilterAttribute(), question.getFilterValue());
 
                                     Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                                     while (iterator.hasNext()) {
@@ -586,7 +586,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                         // Many-to-many lists get no prompt entry, since several choices can be
                         // picked.
-                        if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getFieldType())) {
+                        if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getQuestionType())) {
                             options.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
                         }
                     }
@@ -594,27 +594,27 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
                     formBuilder.id = question.getId();
                     formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
-                    formBuilder.title = question.getLabel();
-                    formBuilder.subtitle = question.getDescription();
+                    formBuilder.title = question.getText();
+                    formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
-                    formBuilder.viewType = QuestionType.getViewType(question.getFieldType());
+                    formBuilder.viewType = QuestionType.getViewType(question.getQuestionType());
                     formBuilder.state = "todo";
                     formBuilder.required = question.isRequired();
                     // A question is editable only if the fragment is editable and the question has
                     // its first status bit set.
                     formBuilder.editable = editable ? question.hasFirstStatusBit() : false;
-                    formBuilder.classPath = question.getClassPath();
-                    formBuilder.keyName = question.getKeyName();
+                    formBuilder.classPath = question.getDataModelName();
+                    formBuilder.keyName = question.getFilterAttribute();
                     formBuilder.accessKey = question.getAccessKey();
-                    formBuilder.questionSubtitle = question.getSubtitle();
+                    formBuilder.questionSubtitle = question.getInstruction();
                     formBuilder.options = options;
-                    formBuilder.helpText = question.getHelpText();
+                    formBuilder.helpText = question.getInstruction();
                     formBuilder.hint = question.getHint();
                     formBuilder.customError = question.hasThirdStatusBit();
-                    formBuilder.customHelpText = question.getHelpText();
+                    formBuilder.customHelpText = question.getInstruction();
                     formBuilder.defaultValue = question.getDefaultValue();
                     formBuilder.tag = question.getTag();
-                    formBuilder.scalingFactor = question.isFlagged();
+                    formBuilder.scalingFactor = question.hasThirdStatusBit();
                     formBuilder.imageLimit = question.getMinimumImageNumber();
                     formBuilder.inputType = question.getInputType();
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
@@ -644,12 +644,12 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     questionQuery, "id", viewModel.fieldId);
 
                 if (questionRealm == null
-                    || questionRealm.getModelName() == null
+                    || questionRealm.getDataModelName() == null
                     || questionRealm.getAccessKey() == null){
                     continue;
                 }
 
-                String className = SurveyDatabase.humanizeClassName(questionRealm.getModelName());
+                String className = SurveyDatabase.humanizeClassName(questionRealm.getDataModelName());
                 // queries is keyed by the humanized class name of the question's model. A field
                 // whose class has no query gets nothing from this pass.
                 if (TextUtilsKt.hasNonBlankText(className)

@@ -17,7 +17,7 @@ import app.form.listener.FormActionListener;
 import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.form.model.FormViewModel;
-import app.core.form.view.SurveyFormFragment;
+import app.core.form.survey.SurveyFormFragment;
 import app.survey.form.SurveyPageChangeListener;
 import c.a.j.util.SurveyDatabase;
 import app.globals.Globals;
@@ -386,14 +386,14 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             // ignored.
             for (ModuleQuestionRealm question : questions) {
                 answeredValues.put(question.getId(), null);
-                if (TextUtilsKt.hasNonBlankText(question.getFormula())) {
+                if (TextUtilsKt.hasNonBlankText(question.getCalculationFormula())) {
                     ArrayList<String> matchList = new ArrayList<String>();
                     Pattern regex = Pattern.compile("@\\d+@");
-                    Matcher regexMatcher = regex.matcher(question.getFormula());
+                    Matcher regexMatcher = regex.matcher(question.getCalculationFormula());
                     while (regexMatcher.find()) {
                         matchList.add(regexMatcher.group());
                     }
-                    questionFormulas.put(question.getId(), question.getFormula());
+                    questionFormulas.put(question.getId(), question.getCalculationFormula());
                     for (String match : matchList) {
                         String realFieldId = match.replace("@", "");
                         RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
@@ -498,7 +498,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             if (!TextUtilsKt.hasNonBlankText(surveyTitle)) {
                 SurveyDraftRealm draft = SurveyDatabase.findSurveyDraft(realm, surveyConfig.id);
                 if (draft != null) {
-                    surveyTitle = LocaleUtils.pickString(Globals.context, draft.getTitle(), draft.getLocalTitle());
+                    surveyTitle = LocaleUtils.pickString(Globals.context, draft.getName(), draft.getTranslatedName());
                     title = surveyTitle;
                 }
             } else title = surveyTitle;

@@ -83,7 +83,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         }
 
         // Only answers to these child questions are considered.
-        RealmQuery indiQuery = surveyResponse.getIndividualResponses().u();
+        RealmQuery indiQuery = surveyResponse.getQuestions().u();
         if (!questionIds.isEmpty()) {
             indiQuery.in("question", questionIds.toArray(new Long[questionIds.size()]));
             RealmResults indiResponses = indiQuery.findAll();
@@ -108,7 +108,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
                         RealmQuery surveyQuery = questions.where();
                         surveyQuery.equalTo("id", individualResponse.getQuestion());
                         ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.findFirst();
-                        responseItems.add(new ResponseItem(match.getLabel(), match.getDescription(), individualResponse.getPlainAnswerText(), currentIndex));
+                        responseItems.add(new ResponseItem(match.getText(), match.getInstruction(), individualResponse.getPlainAnswerText(), currentIndex));
                         break;
                     }
                 }

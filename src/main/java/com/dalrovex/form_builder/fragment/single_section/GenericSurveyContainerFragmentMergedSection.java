@@ -18,7 +18,7 @@ import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.form.model.FormViewModel;
 import app.survey.form.controls.SectionPageChangeListener;
-import app.survey.form.controls.SurveyFormFragment;
+import app.core.form.survey.SurveyFormFragment;
 import c.a.j.util.SurveyDatabase;
 import app.globals.Globals;
 import app.sync.tasks.SurveyResponseHelper;
@@ -442,15 +442,15 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             // Every question starts with a null value, so the map holds a key for each question
             // id.
             responseValues.put(question.getId(), null);
-            if (TextUtilsKt.hasNonBlankText(question.getConditionExpression())) {
+            if (TextUtilsKt.hasNonBlankText(question.getDependencyString())) {
                 List<String> ids = new ArrayList<>();
                 Pattern p = Pattern.compile("@\\d+@");
-                Matcher m = p.matcher(question.getConditionExpression());
+                Matcher m = p.matcher(question.getDependencyString());
                 while (m.find()) {
                     ids.add(m.group());
                 }
 
-                questionTexts.put(question.getId(), question.getConditionExpression());
+                questionTexts.put(question.getId(), question.getDependencyString());
 
                 for (String id : ids) {
                     id = id.replace("@", "");
@@ -583,7 +583,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             } else {
                 SurveyDraftRealm surveyDraft = SurveyDatabase.findSurveyDraft(realm, surveyBuilder.id);
                 if (surveyDraft != null) {
-                    title = LocaleUtils.pickString(Globals.context, surveyDraft.getTitle(), surveyDraft.getTitleLocal());
+                    title = LocaleUtils.pickString(Globals.context, surveyDraft.getName(), surveyDraft.getTranslatedName());
                 }
             }
         }

@@ -14,7 +14,7 @@ import app.util.NumberParser;
 import app.text2.TextUtilsKt;
 import app.globals.Globals;
 import app.survey.form.ui.TitledTabPagerAdapter;
-import app.core.form.fragment.SurveyFormFragment;
+import app.core.form.survey.SurveyFormFragment;
 import app.survey.response.pager.SectionContainerFragment;
 import app.survey.response.pager.SurveyPageListener;
 import app.survey.response.pager.SurveyTabListener;
@@ -153,7 +153,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 RealmQuery<SurveyDraftRealm> draftQuery = realm.where(SurveyDraftRealm.class);
                 SurveyDraftRealm surveyDraft = draftQuery.equalTo("id", surveyResponse.getSurveyOrZero()).findFirst();
                 if (surveyDraft != null)
-                    surveyTitle = LocaleUtils.pickString(Globals.appContext, surveyDraft.getDefaultTitle(), surveyDraft.getLocalizedTitle());
+                    surveyTitle = LocaleUtils.pickString(Globals.appContext, surveyDraft.getName(), surveyDraft.getTranslatedName());
             }
         }
         setToolbarTitle(TextUtilsKt.hasNonBlankText(surveyTitle) ? surveyTitle : getResources().getString(R.string.no_title));
@@ -205,17 +205,17 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 // Every question of the survey starts with a null answer, keyed by its id, in
                 // ascending "order".
                 answers.put(survey_question.getId(), null);
-                if (TextUtilsKt.hasNonBlankText(survey_question.getExpression())) {
+                if (TextUtilsKt.hasNonBlankText(survey_question.getCalculationFormula())) {
                     // Collect the "@<id>@" references to other questions
                     ArrayList<String> list = new ArrayList<>();
                     // The possessive pattern picks out each "@<id>@" token, so an expression like
                     // "@12@ + @7@" yields "@12@" and "@7@", and this question becomes a dependent
                     // of questions 12 and 7.
-                    Matcher matcher = Pattern.compile("@\\d++@").matcher(survey_question.getExpression());
+                    Matcher matcher = Pattern.compile("@\\d++@").matcher(survey_question.getCalculationFormula());
                     while (matcher.find()) {
                         list.add(matcher.group());
                     }
-                    questionTexts.put(survey_question.getId(), survey_question.getExpression());
+                    questionTexts.put(survey_question.getId(), survey_question.getCalculationFormula());
                     Iterator<String> it2 = list.iterator();
                     while (it2.hasNext()) {
                         // Removing every "@" turns a token such as "@12@" into "12" before it is
@@ -310,7 +310,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                     }
                     // The title is added in the same iteration as its fragment, which keeps the
                     // fragments and tabTitles lists index-aligned for the adapter.
-                    tabTitles.add(LocaleUtils.pickString(Globals.appContext, moduleSectionRealm.getDefaultTitle(), moduleSectionRealm.getLocalizedTitle()));
+                    tabTitles.add(LocaleUtils.pickString(Globals.appContext, moduleSectionRealm.getName(), moduleSectionRealm.getTranslatedName()));
                 }
                 // The adapter and the page and tab listeners are attached only when at least one
                 // top-level section exists. Otherwise the pager has no adapter.

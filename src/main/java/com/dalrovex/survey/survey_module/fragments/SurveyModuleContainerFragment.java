@@ -192,7 +192,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 
 	public final boolean isDynamicGrid(ModuleQuestionRealm moduleQuestionRealm) {
 		ModuleQuestionRealm m = SurveyDatabase.findModuleQuestion(realm, moduleQuestionRealm.getParent());
-		return m != null && (m.getType() != null && m.getType().equals("dynamic_grid"));
+		return m != null && (m.getQuestionType() != null && m.getQuestionType().equals("dynamic_grid"));
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 			SurveyDraftRealm surveyDraftRealm = SurveyDatabase.findSurveyDraft(realm, surveyId);
 			if (surveyDraftRealm != null) {
 				surveyName = LocaleUtils.pickString(context,
-						surveyDraftRealm.getName(), surveyDraftRealm.getNameLocal());
+						surveyDraftRealm.getName(), surveyDraftRealm.getTranslatedName());
 			}
 
 			updateTitle();
@@ -437,7 +437,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 			if (parentChildQuestions.size() > 0 && TextUtilsKt.hasNonBlankText(surveyTsyncId)) {
 				for (final ModuleQuestionRealm question : parentChildQuestions) {
 					long id = question.getId();
-					String questionType = question.getType();
+					String questionType = question.getQuestionType();
 					// Grid children get no page of their own and are kept out of questionList, so
 					// resume indexes match the page order.
 					if (!isDynamicGrid(question)) {
@@ -773,16 +773,16 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 							if (surveyResponse != null) {
 								try {
 									realm.beginTransaction();
-									if (surveyResponse.getImageResponses() != null && surveyResponse.getImageResponses().size() > 0) {
-										for (ModuleImageResponseRealm image : surveyResponse.getImageResponses()) {
+									if (surveyResponse.getPhotos() != null && surveyResponse.getPhotos().size() > 0) {
+										for (ModuleImageResponseRealm image : surveyResponse.getPhotos()) {
 											if (image.getPhoto() != null) {
 												image.deleteFromRealm();
 											}
 											image.deleteFromRealm();
 										}
 									}
-									if (surveyResponse.getIndividualResponses() != null && surveyResponse.getIndividualResponses().size() > 0) {
-										surveyResponse.getIndividualResponses().deleteAllFromRealm();
+									if (surveyResponse.getQuestions() != null && surveyResponse.getQuestions().size() > 0) {
+										surveyResponse.getQuestions().deleteAllFromRealm();
 									}
 									surveyResponse.deleteFromRealm();
 									realm.commitTransaction();

@@ -91,4 +91,20 @@ public class ModuleAnswerRealm extends RealmObject {
         }
         return order;
     }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTranslatedText() {
+        return translated_text;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getAnswerType() {
+        return answer_type;
+    }
 }

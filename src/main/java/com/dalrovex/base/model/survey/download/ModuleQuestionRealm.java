@@ -230,4 +230,104 @@ public class ModuleQuestionRealm extends RealmObject {
         // false. Statuses of 16 or more return false.
         return chars != null && chars.length == 4 && chars[2] == '1';
     }
+
+    public String getQuestionCode() {
+        return question_code;
+    }
+
+    public String getRelatedModelName() {
+        return related_model_name;
+    }
+
+    public String getDependencyString() {
+        return dependency_string;
+    }
+
+    public String getDataModelName() {
+        return data_model_name;
+    }
+
+    public String getTranslatedInstruction() {
+        return translated_instruction;
+    }
+
+    public String getDefaultValue() {
+        return default_value;
+    }
+
+    public String getConstraintMessage() {
+        return constraint_message;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public String getSourceDataModelName() {
+        return source_data_model_name;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTranslatedText() {
+        return translated_text;
+    }
+
+    public String getSourceDataAttribute() {
+        return source_data_attribute;
+    }
+
+    public String getCalculationFormula() {
+        return calculation_formula;
+    }
+
+    public String getDataAttribute() {
+        return data_attribute;
+    }
+
+    public Boolean getDataValueConcatenate() {
+        return data_value_concatenate;
+    }
+
+    public ValidationModel getValidation() {
+        return validation;
+    }
+
+    public String getFilterAttribute() {
+        return filter_attribute;
+    }
+
+    public String getFilterValue() {
+        return filter_value;
+    }
+
+    public String getQuestionType() {
+        return question_type;
+    }
+
+    public String getDependentProperty() {
+        return dependent_property;
+    }
+
+    public String getDependsOn() {
+        return depends_on;
+    }
+
+    public String getAccessKey() {
+        return access_key;
+    }
+
+    public String getInstruction() {
+        return instruction;
+    }
+
+    public Integer getRatingCount() {
+        return rating_count;
+    }
+
+    public Long getSurvey() {
+        return survey;
+    }
 }

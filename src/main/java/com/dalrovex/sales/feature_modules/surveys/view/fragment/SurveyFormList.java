@@ -355,7 +355,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 if (draftRealm != null) {
 
                     surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                            , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
+                            , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
                 }
             }
         }
@@ -373,7 +373,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
                     }
                 }
             } else {
@@ -389,7 +389,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                     SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
                     }
                 }
 
