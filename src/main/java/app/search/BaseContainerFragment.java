@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public abstract class BaseContainerFragment extends Fragment {
     /**
-     * Integer.MIN_VALUE marks "unset": setLayoutId rejects it and pushFragment throws until a real
+     * Integer.MIN_VALUE marks "unset": setContainerId rejects it and replaceFragment throws until a real
      * id is set.
      */
     public int layoutId = Integer.MIN_VALUE;
@@ -28,7 +28,7 @@ public abstract class BaseContainerFragment extends Fragment {
         backStackListener = new BackStackListener(this);
     }
 
-    public void setLayoutId(int layoutId) {
+    public void setContainerId(int layoutId) {
         if (layoutId == Integer.MIN_VALUE) {
             throw new IllegalArgumentException("Invalid View Layout COLUMN_ID");
         }
@@ -39,7 +39,7 @@ public abstract class BaseContainerFragment extends Fragment {
     /**
      * Pushes a BaseSearchFragment on top of the currently visible (top) fragment.
      * */
-    public void pushFragment(BaseSearchFragment fragment) {
+    public void replaceFragment(BaseSearchFragment fragment) {
         if (layoutId == Integer.MIN_VALUE) {
             throw new IllegalStateException("Did not set view layout for fragment transition.");
         }
@@ -98,11 +98,7 @@ public abstract class BaseContainerFragment extends Fragment {
         FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
         // The list is created on first use; each m1 call appends the same listener again.
-        if (fragmentManager.j == null) {
-            fragmentManager.j = new ArrayList<>();
-        }
-
-        fragmentManager.j.add(listener);
+        fragmentManager.addOnBackStackChangedListener(listener);
     }
 
     public void resumeTopFragment() {
@@ -120,13 +116,13 @@ public abstract class BaseContainerFragment extends Fragment {
     public String getTopFragmentTag() {
         String topFragmentTag = null;
         // Stays null when J0() is null, d1() is false or the back stack is empty.
-        final FragmentManager topFragmentManager = getActivity() != null && d1() ? getChildFragmentManager() : null;
-        FragmentManager.e_2 topBackStackEntry = null;
+        final FragmentManager topFragmentManager = getActivity() != null && isAdded() ? getChildFragmentManager() : null;
+        FragmentManager.BackStackEntry topBackStackEntry = null;
         if (topFragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0) {
-            topBackStackEntry = getChildFragmentManager().d.get(getChildFragmentManager().getBackStackEntryCount() - 1);
+            topBackStackEntry = getChildFragmentManager().getBackStackEntryAt(getChildFragmentManager().getBackStackEntryCount() - 1);
         }
         if (topBackStackEntry != null) {
-            topFragmentTag = topBackStackEntry.a();
+            topFragmentTag = topBackStackEntry.getName();
         }
         return topFragmentTag;
     }

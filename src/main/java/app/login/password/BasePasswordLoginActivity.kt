@@ -40,7 +40,7 @@ import app.ui.input.lifecycle.ListenerRefs
 import app.user.session.LoginRealmCallable
 import app.user.session.SessionManager
 import app.user.UsernameCheckTransaction
-import app.util.common.AppUtils
+import app.util3.AppUtils
 import app.util3.LogSink
 import app.util.id.DeviceIdProvider
 
@@ -103,6 +103,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
     abstract fun getProjectName(): String?
     abstract fun useRawProjectName(): Boolean
     open fun getServerName(): String? = null
+    open fun getCompanyBannerUrl(): String? = null
     abstract fun getLoginPath(): String
     abstract fun getApiEndpoint(): String
     abstract fun getLogoResId(): Int
@@ -170,7 +171,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
                 view.isEnabled = false
                 progressBar.visibility = View.VISIBLE
                 if (AppUtils.isNetworkConnected(this)) {
-                    AppUtils.initialize(applicationContext)
+                    AppUtils.init2(applicationContext)
                     if (UserSessionStore.instance == null) {
                         synchronized(UserSessionStore::class.java) {
                             if (UserSessionStore.instance == null) {
@@ -194,10 +195,10 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
                     if (!hasText(loginPath)) {
                         loginPath = "/api/login/"
                     }
-                    val client = ApiClient.create(30L)
+                    val client = ApiClient.getInstance(30L)
                     val headers = HashMap<String, String>()
-                    headers["IMEI-NUMBER"] = DeviceIdProvider.getImei(AppUtils.context)
-                    headers["APK-VERSION"] = AppUtils.getApkVersion(AppUtils.context)
+                    headers["IMEI-NUMBER"] = DeviceIdProvider.getDeviceId(AppUtils.context)
+                    headers["APK-VERSION"] = AppUtils.getVersionCode(AppUtils.context)
                     val model = Build.MODEL
                     headers["DEVICE-MODEL"] = if (hasText(model)) model.uppercase(Locale.getDefault()) else ""
                     val manufacturer = Build.MANUFACTURER
@@ -205,7 +206,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
                     headers["DEVICE-OS"] = Build.VERSION.RELEASE
                     val appContext = AppUtils.context
                     headers["DEVICE-DPI"] = "" + appContext.resources.displayMetrics.densityDpi
-                    client.post(loginPath, headers, AppUtils.createRequestBody(body.toString()), sessionStore)
+                    client.post(loginPath, headers, AppUtils.createJsonBody(body.toString()), sessionStore)
                     return
                 }
                 val realm = findUserRealm(getTrimmedText(userNameInput), getTrimmedText(passwordInput))
@@ -258,7 +259,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
         serverNameView = findViewById(R.id.tv_server_name)
         poweredByView = findViewById(R.id.iv_powered_by)
         if (hasCompanyBanner()) {
-            ImageUtility.loadImage(AppPrefs.getString("COMPANY_BANNER_KEY"), logoView, getLogoResId())
+            ImageUtility.loadImage(AppPrefs.getStringOrEmpty("COMPANY_BANNER_KEY"), logoView, getLogoResId())
         } else {
             logoView.setImageResource(getLogoResId())
         }
@@ -274,8 +275,8 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
             } else {
                 LocaleUtils.pickFormattedString(
                     this,
-                    AppPrefs.getString("PROJECT_NAME"),
-                    AppPrefs.getString("TRANSLATED_PROJECT_NAME"),
+                    AppPrefs.getStringOrEmpty("PROJECT_NAME"),
+                    AppPrefs.getStringOrEmpty("TRANSLATED_PROJECT_NAME"),
                     getProjectName()
                 )
             }
@@ -390,7 +391,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
         }
 
         if (AppUtils.isNetworkConnected(this)) {
-            AppUtils.initialize(applicationContext)
+            AppUtils.init2(applicationContext)
             // Warn once when the device clock is off by more than an hour.
             if ((AppUtils.getTrueTimeMillis() < System.currentTimeMillis() - 3600000L || AppUtils.getTrueTimeMillis() > System.currentTimeMillis() + 3600000L)
                 && !dateErrorShown

@@ -138,7 +138,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
     @Override
     public void onResume() {
-        H = true;
+        super.onResume();
     }
 
     /**
@@ -161,8 +161,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && h1()) {
-            H = true;
+        if (isVisibleToUser && isResumed()) {
+            super.onResume();
         }
     }
 
@@ -182,7 +182,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean validateAnswers() {
         StringBuilder errors = new StringBuilder();
-        errors.append(a1(R.string.error_txt));
+        errors.append(getString(R.string.error_txt));
         errors.append("\n");
         boolean isValid = true;
         for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
@@ -211,7 +211,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (TextUtilsKt.hasNonBlankText(question.getValidation() != null ? question.getValidation().getErrorMessage() : null)) {
                         errors.append(question.getValidation().getErrorMessage() + ",\n");
                     } else {
-                        String error = a1(R.string.add_at_least_instruction) + " " + formViewModel.order + " " + a1(R.string.image) + ",\n";
+                        String error = getString(R.string.add_at_least_instruction) + " " + formViewModel.imageCount + " " + getString(R.string.image) + ",\n";
                         errors.append(error);
                     }
                 }
@@ -269,7 +269,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         if (isValid != true) {
             if (dialogHelper != null) {
-                String message = a1(R.string.alert_title);
+                String message = getString(R.string.alert_title);
                 // Entries are joined with ",\n". Trimming and then dropping the final comma turns
                 // "Error\nA,\nB,\n" into "Error\nA,\nB". The text is rendered as HTML, with the
                 // flags overload used on API 24 and later.
@@ -401,7 +401,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean checkRequiredFields() {
         StringBuilder stringBuilder = new StringBuilder();
-        String message = a1(R.string.requird_txt);
+        String message = getString(R.string.requird_txt);
         stringBuilder.append(message).append("\n");
         boolean isFilled = true;
 
@@ -433,7 +433,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             continue;
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().where();
                         RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
@@ -451,7 +451,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
                                 }else {
                                     int maxCount = maxValue;
-                                    stringBuilder.append(a1(R.string.add_max_instruction) + " " + maxCount + " " + a1(R.string.item_here));
+                                    stringBuilder.append(getString(R.string.add_max_instruction) + " " + maxCount + " " + getString(R.string.item_here));
                                 }
                                 stringBuilder.append(", \n ");
                             }
@@ -503,7 +503,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
         if (!isFilled) {
             if (dialogHelper != null) {
-                String dialogTitle = a1(R.string.alert_title);
+                String dialogTitle = getString(R.string.alert_title);
                 // Uses the same trailing-comma trim as validateAnswers, but the result is shown as
                 // plain text.
                 String replaceAll = stringBuilder.toString().trim().replaceAll(",$", "");
@@ -767,7 +767,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             }
                         }
                         // The "please select" entry, with id -1, goes last.
-                        items.add(new SpinnerModel(-1L, a1(R.string.please_select_txt)));
+                        items.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
 
                         // The dependent question's earlier selection is cleared, since it may not
                         // exist in the new list.
@@ -863,7 +863,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Headers and titles have no stored answer; only hidden real questions are
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
-                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
                         query.equalTo("parent_tsync_id", response.getTsyncId());
                         query.equalTo("question", item.fieldId);
                         ModuleIndividualResponseRealm answer = query.findFirst();
@@ -1077,7 +1077,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             questionIds.add(question.getId());
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().where();
 
                         if (!questionIds.isEmpty()) {
                             individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
@@ -1141,19 +1141,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
-                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().where();
                         rangeQuery.equalTo("question", itemQuestion.getId());
                         if (rangeQuery.count() > 0L) {
                             maxIndex = (Long) rangeQuery.max("index");
                             minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
-                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestions().u();
+                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().where();
                             rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
-                            if (tobeSaved != null && surveyResponse.getQuestions() != null && newSurveyResponse.getQuestions() != null) {
-                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestions().u();
-                                targetRowQuery.equalTo("question", tobeSaved.getQuestion());
+                            if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
+                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().where();
+                                targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
@@ -1180,13 +1180,13 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle extras = this.k;
+        Bundle extras = this.getArguments();
         if (extras != null) {
             surveyTsyncId = extras.getString("survey_tsync_id");
-            sectionId = this.k.getLong("section");
-            this.firstId = this.k.getLong("first_id");
-            this.lastId = this.k.getLong("last_id");
-            editable = this.k.getBoolean("editable");
+            sectionId = this.getArguments().getLong("section");
+            this.firstId = this.getArguments().getLong("first_id");
+            this.lastId = this.getArguments().getLong("last_id");
+            editable = this.getArguments().getBoolean("editable");
         }
     }
 
@@ -1208,8 +1208,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     // Multi-image questions collect every stored photo. The placeholder text makes
                     // the value non-blank, so the question counts as answered.
-                    if(model.order > 1L) {
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().u();
+                    if(model.imageCount > 1L) {
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
@@ -1217,7 +1217,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         model.value = "placeholder value";
                     }else{
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().u();
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
@@ -1230,7 +1230,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (response.getQuestions() == null || response.getQuestions().size() <= 0) {
                         continue;
                     }
-                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
                     query.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
@@ -1259,7 +1259,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else if (model.viewType == QuestionType.MULTIPLE || model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
@@ -1432,7 +1432,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Single-choice lists get a "please select" entry with id -1 at the end;
                         // multiple choice gets none.
                         if (!QuestionType.MULTIPLE.getType().equals(question.getQuestionType())) {
-                            defaultModel = new SpinnerModel(-1L, a1(R.string.please_select_txt));
+                            defaultModel = new SpinnerModel(-1L, getString(R.string.please_select_txt));
                             items.add(defaultModel);
                         }
 
@@ -1503,7 +1503,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         // Foreign keys get the placeholder entry; many-to-many lists get none.
                         if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getQuestionType())) {
-                            defaultModel = new SpinnerModel(-1L, a1(R.string.please_select_txt));
+                            defaultModel = new SpinnerModel(-1L, getString(R.string.please_select_txt));
                             items.add(defaultModel);
                         }
                     }
@@ -1578,7 +1578,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (surveyResponse != null) {
                             if (model.viewType == QuestionType.FOREIGN_KEY) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1588,7 +1588,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.pendingValue = answer.getObjectId();
                                 }
                             } else if (model.viewType == QuestionType.SINGLE) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1601,8 +1601,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                 // With fewer than 2 images, one path is kept, plus the photo id as
                                 // the subtitle.
-                                if(model.order < 2L) {
-                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getPhotos().u(), "question_access_key");
+                                if(model.imageCount < 2L) {
+                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getImageResponses().where(), "question_access_key");
                                     if (imageAnswer != null) {
                                         if (imageAnswer.getPhoto() != null) {
                                             model.value = imageAnswer.getPhoto().getLocalFilePath();
@@ -1623,7 +1623,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
@@ -1640,7 +1640,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().u();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
@@ -1651,7 +1651,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().u(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer != null) {
                                     model.value = answer.getAnswerText();
                                     model.pendingValue = answer.getAnswer();
@@ -1820,16 +1820,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.IMAGE == entry.getValue().viewType || QuestionType.SIGNATURE == entry.getValue().viewType) {
 
-                        if(model.order < 2L) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().u();
+                        if(model.imageCount < 2L) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                 model.value = imageResponse.getPhoto().getLocalFilePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
-                        }else if (realmResponse.getPhotos() != null) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().u();
+                        }else if (realmResponse.getImageResponses() != null) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
@@ -1847,7 +1847,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1861,7 +1861,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().u();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1881,7 +1881,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
 
-                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestions().u();
+                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().where();
                     query.equalTo("question_access_key", model.getTextOrEmpty());
                     ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 
@@ -1982,7 +1982,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     @Override
     public void onDestroy() {
         // Closes both database instances opened for this view.
-        H = true;
+        super.onDestroy();
         if (realm != null) {
             realm.close();
         }

@@ -26,7 +26,7 @@ public class LocationStore {
                 cachedLocation = null;
             } else {
                 // The "" default is never used, because the key's presence was checked first.
-                cachedLocation = (CachedLocation) new Gson().d(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
+                cachedLocation = (CachedLocation) new Gson().fromJson(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -87,12 +87,13 @@ public class LocationStore {
             CachedLocation cachedLocation = new CachedLocation(cachedLocationData);
             try {
                 SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", 0).edit();
-                name = new Gson().i(cachedLocation);
+                name = new Gson().toJson(cachedLocation);
                 edit.putString("cached-latest-location", name);
                 edit.apply();
             } catch (Exception e) {
                 // Failures are passed to Y and not rethrown, so the previous cached entry stays.
-                com.android.tools.r8.GeneratedOutlineSupport.Y(e, e);
+                e.printStackTrace();
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

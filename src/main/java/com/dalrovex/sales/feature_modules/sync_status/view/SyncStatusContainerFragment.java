@@ -88,7 +88,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
                 .doOnSubscribe(new SyncStatusPromptConsumer(presenter))
                 .doFinally(new SyncStatusAction(presenter))
                 .subscribe(new SyncStatusRefreshConsumer(presenter), new SyncStatusErrorConsumer(presenter)));
-        setToolbarTitle(a1(R.string.sync_status));
+        setToolbarTitle(getString(R.string.sync_status));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             // position must lie within 0..size-1. ArrayList.get throws IndexOutOfBoundsException
             // for anything else.
             TransferState transferState = syncTypes.get(position);
@@ -134,25 +134,25 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return syncTypes != null ? syncTypes.size() : 0;
         }
 
         @Override
-        public int d(Object object) {
+        public int getItemPosition(Object object) {
             return -2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // An out-of-range position or an unexpected state gets an empty title instead of an
             // exception.
             if (syncTypes == null || position >= syncTypes.size())
                 return "";
             if (syncTypes.get(position) == TransferState.UPLOAD) {
-                return SyncStatusContainerFragment.this.a1(R.string.upload);
+                return SyncStatusContainerFragment.this.getString(R.string.upload);
             } else if (syncTypes.get(position) == TransferState.DOWNLOAD) {
-                return SyncStatusContainerFragment.this.a1(R.string.download);
+                return SyncStatusContainerFragment.this.getString(R.string.download);
             }
             return "";
         }

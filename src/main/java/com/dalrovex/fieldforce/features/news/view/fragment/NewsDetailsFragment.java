@@ -18,7 +18,6 @@ import app.datetime.DateHelper;
 import app.text2.TextUtilsKt;
 import app.core.util.common.AppUtils;
 import app.image.loader.ImageLoader;
-import app.support.OutlineSupport;
 
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.R;
@@ -89,10 +88,10 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         super.onCreate(savedInstanceState);
         // When k is null, newsId and title keep their current values, which are null on a new
         // fragment.
-        if (k != null) {
-            newsId = k.getLong("news_id");
+        if (getArguments() != null) {
+            newsId = getArguments().getLong("news_id");
             // A missing title becomes "", so onAwake will not set it.
-            title = k.getString("title", "");
+            title = getArguments().getString("title", "");
         }
     }
 
@@ -109,7 +108,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         timeAgoView = rootView.findViewById(R.id.tvNewsTimeAgo);
         nextButton = rootView.findViewById(R.id.btn_next);
         captionView = rootView.findViewById(R.id.tvImageCaption);
-        nextButton.setText(a1(R.string.ok));
+        nextButton.setText(getString(R.string.ok));
         rootView.findViewById(R.id.btn_back).setVisibility(View.INVISIBLE);
         imageView.setOnClickListener(new WebViewDialogListener(this));
         nextButton.setOnClickListener(new RefreshClickListener(this));
@@ -124,8 +123,8 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             // 0 covers both a null and a zero date_created. In that case the date and time-ago
             // lines stay empty.
             if (newsRealm.getDateCreatedValue() != 0L) {
-                final Date date = OutlineSupport.dateFromMillis(newsRealm.getDateCreatedValue());
-                final StringBuilder builder = new StringBuilder().append(a1(R.string.announcement_text)).append(" ");
+                final Date date = new java.util.Date(newsRealm.getDateCreatedValue());
+                final StringBuilder builder = new StringBuilder().append(getString(R.string.announcement_text)).append(" ");
                 final Context dateContext = getContext();
                 // English is used when no language is set
                 final SimpleDateFormat defaultFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
