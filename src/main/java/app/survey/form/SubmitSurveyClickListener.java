@@ -177,8 +177,8 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 errorMessage.append(
                                         TextUtilsKt.hasNonBlankText(
                                                 question.getValidation() != null ?
-                                                        question.getValidation().getMessage() : null) ?
-                                                question.getValidation().getMessage() + ",\n"
+                                                        question.getValidation().getErrorMessage() : null) ?
+                                                question.getValidation().getErrorMessage() + ",\n"
                                                 : frag.getString(R.string.add_at_least_instruction) + " " + viewModel.order + " " + frag.getString(R.string.image) + ",\n");
                             }
                             continue;
@@ -248,9 +248,9 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                         TextUtilsKt.hasNonBlankText(question.getValidation() !=
                                                 null ? question
                                                 .getValidation()
-                                                .getMessage() : null) ? question
+                                                .getErrorMessage() : null) ? question
                                                 .getValidation()
-                                                .getMessage() + ",\n" : LocaleUtils.pickString(frag.getContext(),
+                                                .getErrorMessage() + ",\n" : LocaleUtils.pickString(frag.getContext(),
                                                 questionDefinitionEntry.getValue().label,
                                                 questionDefinitionEntry.getValue().translatedLabel
                                         ) + ",\n");

@@ -106,7 +106,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 instructionButton.setVisibility(View.GONE);
             // The question's own alert text is used when it is non-blank; otherwise the generic
             // alert string is used.
-            requiredMessage = hasNonBlankText(currentQuestion.getAlertMessage()) ? currentQuestion.getAlertMessage() : getString(R.string.alert_generic);
+            requiredMessage = hasNonBlankText(currentQuestion.getConstraintMessage()) ? currentQuestion.getConstraintMessage() : getString(R.string.alert_generic);
 
             isMandatory = currentQuestion.isRequired();
 

@@ -110,8 +110,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             }
             // Uses the question's own required message when non-blank, otherwise a generic string
             // resource.
-            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getRequiredMessage()) ?
-                    questionRealm.getRequiredMessage() : getString(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage()) ?
+                    questionRealm.getConstraintMessage() : getString(R.string.alert_required_select);
             required = questionRealm.isRequired();
             answerLabel = LocaleUtils.pickFormattedString(context,
                     questionRealm.getText(),

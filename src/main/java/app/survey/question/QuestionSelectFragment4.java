@@ -131,8 +131,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             }
 
             // requiredMessage
-            requiredMessage = TextUtilsKt.hasNonBlankText(qd.getRequiredMessage()) ?
-                    qd.getRequiredMessage() : getString(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(qd.getConstraintMessage()) ?
+                    qd.getConstraintMessage() : getString(R.string.alert_required_select);
             allowMultiple = qd.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".

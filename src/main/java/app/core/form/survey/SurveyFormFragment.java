@@ -211,7 +211,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (TextUtilsKt.hasNonBlankText(question.getValidation() != null ? question.getValidation().getErrorMessage() : null)) {
                         errors.append(question.getValidation().getErrorMessage() + ",\n");
                     } else {
-                        String error = getString(R.string.add_at_least_instruction) + " " + formViewModel.imageCount + " " + getString(R.string.image) + ",\n";
+                        String error = getString(R.string.add_at_least_instruction) + " " + formViewModel.order + " " + getString(R.string.image) + ",\n";
                         errors.append(error);
                     }
                 }
@@ -433,7 +433,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             continue;
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> answerQuery = surveyResponse.getQuestions().where();
                         RealmResults<ModuleIndividualResponseRealm> gridAnswers = AppUtils.queryFindAllByLong(answerQuery.getRealm(), answerQuery, "question", itemQuestion.getId());
 
                         // A max count of 0 means no upper limit.
@@ -863,7 +863,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Headers and titles have no stored answer; only hidden real questions are
                     // cleared.
                     if (item.viewType != QuestionType.HEADER && QuestionType.TITLE != item.viewType && !item.visibility) {
-                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().where();
                         query.equalTo("parent_tsync_id", response.getTsyncId());
                         query.equalTo("question", item.fieldId);
                         ModuleIndividualResponseRealm answer = query.findFirst();
@@ -1077,7 +1077,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             questionIds.add(question.getId());
                         }
 
-                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> individualResponseRealmRealmQuery = surveyResponse.getQuestions().where();
 
                         if (!questionIds.isEmpty()) {
                             individualResponseRealmRealmQuery.in("question", questionIds.toArray(new Long[0]));
@@ -1141,19 +1141,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 if (subQuestions.size() > 0 && surveyResponse != null && newSurveyResponse != null) {
                     for (ModuleQuestionRealm itemQuestion : subQuestions) {
-                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> rangeQuery = surveyResponse.getQuestions().where();
                         rangeQuery.equalTo("question", itemQuestion.getId());
                         if (rangeQuery.count() > 0L) {
                             maxIndex = (Long) rangeQuery.max("index");
                             minIndex = (Long) rangeQuery.min("index");
                         }
                         for (long p = minIndex; p <= maxIndex; p++) {
-                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestionResponses().where();
+                            RealmQuery<ModuleIndividualResponseRealm> rowQuery = surveyResponse.getQuestions().where();
                             rowQuery.equalTo("question", itemQuestion.getId());
                             ModuleIndividualResponseRealm tobeSaved = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(rowQuery.getRealm(), rowQuery, "index", p);
-                            if (tobeSaved != null && surveyResponse.getQuestionResponses() != null && newSurveyResponse.getQuestionResponses() != null) {
-                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestionResponses().where();
-                                targetRowQuery.equalTo("question", tobeSaved.getQuestionId());
+                            if (tobeSaved != null && surveyResponse.getQuestions() != null && newSurveyResponse.getQuestions() != null) {
+                                RealmQuery<ModuleIndividualResponseRealm> targetRowQuery = newSurveyResponse.getQuestions().where();
+                                targetRowQuery.equalTo("question", tobeSaved.getQuestion());
                                 ModuleIndividualResponseRealm targetElement = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(targetRowQuery.getRealm(), targetRowQuery, "index", tobeSaved.getIndex());
                                 // The copy gets a new tsync id and points at this form's response
                                 // before being added, so the source rows stay untouched.
@@ -1208,8 +1208,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     // Multi-image questions collect every stored photo. The placeholder text makes
                     // the value non-blank, so the question counts as answered.
-                    if(model.imageCount > 1L) {
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
+                    if(model.order > 1L) {
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
@@ -1217,7 +1217,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         model.value = "placeholder value";
                     }else{
-                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getImageResponses().where();
+                        RealmQuery<ModuleImageResponseRealm> realmQuery = response.getPhotos().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         if (imageAnswer == null || imageAnswer.getPhoto() == null) {
@@ -1230,7 +1230,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (response.getQuestions() == null || response.getQuestions().size() <= 0) {
                         continue;
                     }
-                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestionResponses().where();
+                    RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().where();
                     query.equalTo("parent_tsync_id", response.getTsyncId());
                     ModuleIndividualResponseRealm answer = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", model.fieldId);
 
@@ -1259,7 +1259,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else if (model.viewType == QuestionType.MULTIPLE || model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
 
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> realmQuery = response.getQuestions().where();
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleIndividualResponseRealm> multipleAnswers = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
 
@@ -1578,7 +1578,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                         if (surveyResponse != null) {
                             if (model.viewType == QuestionType.FOREIGN_KEY) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1588,7 +1588,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.pendingValue = answer.getObjectId();
                                 }
                             } else if (model.viewType == QuestionType.SINGLE) {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().where(), "question_access_key");
                                 if (answer == null) {
                                     if (object.Xr(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
@@ -1601,8 +1601,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                                 // With fewer than 2 images, one path is kept, plus the photo id as
                                 // the subtitle.
-                                if(model.imageCount < 2L) {
-                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getImageResponses().where(), "question_access_key");
+                                if(model.order < 2L) {
+                                    ModuleImageResponseRealm imageAnswer = (ModuleImageResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getPhotos().where(), "question_access_key");
                                     if (imageAnswer != null) {
                                         if (imageAnswer.getPhoto() != null) {
                                             model.value = imageAnswer.getPhoto().getLocalFilePath();
@@ -1623,7 +1623,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
@@ -1640,7 +1640,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestionResponses().where();
+                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().where();
                                 query1.equalTo("question_access_key", question.getAccessKey());
                                 RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
                                 if (manyAnswers.size() > 0) {
@@ -1651,7 +1651,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else {
-                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
+                                answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestions().where(), "question_access_key");
                                 if (answer != null) {
                                     model.value = answer.getAnswerText();
                                     model.pendingValue = answer.getAnswer();
@@ -1820,16 +1820,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.IMAGE == entry.getValue().viewType || QuestionType.SIGNATURE == entry.getValue().viewType) {
 
-                        if(model.imageCount < 2L) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
+                        if(model.order < 2L) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             ModuleImageResponseRealm imageResponse = query1.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                 model.value = imageResponse.getPhoto().getLocalFilePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
-                        }else if (realmResponse.getImageResponses() != null) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getImageResponses().where();
+                        }else if (realmResponse.getPhotos() != null) {
+                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().where();
                             query1.equalTo("question_access_key", model.getTextOrEmpty());
                             RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
                             if(imageResponses.size() > 0){
@@ -1847,7 +1847,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1861,7 +1861,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestionResponses().where();
+                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().where();
                         query1.equalTo("question_access_key", model.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
@@ -1881,7 +1881,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     }
 
-                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestionResponses().where();
+                    RealmQuery<ModuleIndividualResponseRealm> query = realmResponse.getQuestions().where();
                     query.equalTo("question_access_key", model.getTextOrEmpty());
                     ModuleIndividualResponseRealm realmAnswer = query.findFirst();
 

@@ -18,10 +18,10 @@ import survey.viewholder.SurveyItemHolder;
 import app.form.listener.FormHandler;
 import app.form.listener.FormSaveListener;
 import app.form.model.FormViewModel;
-import app.survey.form.view.AgreementViewHolder;
+import app.form.view.CheckboxViewHolder;
 import app.form.view.DateViewHolder;
 import app.form.view.EmptyViewHolder;
-import app.survey.form.view.GridViewHolder;
+import app.form.view.ItemsViewHolder;
 import app.form.view.HeaderViewHolder;
 import app.form.view.ImageElementHolder;
 import app.form.view.LocationFormHolder;
@@ -29,14 +29,13 @@ import app.form.view.MultiSelectFormHolder;
 import app.form.view.PhotoListFormHolder;
 import app.form.view.PreselectSpinnerHolder;
 import app.form.view.RatingFormHolder;
-import app.survey.form.view.ScannerViewHolder;
-import app.survey.form.view.SignatureViewHolder;
+import app.form.view.TextDialogFormHolder;
 import app.form.view.SpinnerElementHolder;
-import app.survey.form.view.StatusViewHolder;
+import app.form.view.ImproveViewHolder;
 import app.form.view.TextFormHolder;
 import app.form.view.TextInputViewHolder;
 import app.form.view.TimeViewHolder;
-import app.survey.form.view.TitleViewHolder;
+import app.form.view.HeaderViewHolder2;
 import app.survey.layout.FormLayouts;
 
 import com.dalrovex.base.model.descriptor.Descriptor;
@@ -181,7 +180,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 16: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_signature_horizontal, group, false);
-                    holder = new SignatureViewHolder(view);
+                    holder = new ImageElementHolder(view);
                     break;
                 }
                 case 17: {
@@ -191,12 +190,12 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 18: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_scanner_horizontal, group, false);
-                    holder = new ScannerViewHolder(view);
+                    holder = new TextDialogFormHolder(view);
                     break;
                 }
                 case 19: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_agreement_view, group, false);
-                    holder = new AgreementViewHolder(view);
+                    holder = new CheckboxViewHolder(view);
                     break;
                 }
                 case 20: {
@@ -218,17 +217,17 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 21: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_title, group, false);
-                    holder = new TitleViewHolder(view);
+                    holder = new HeaderViewHolder2(view);
                     break;
                 }
                 case 22: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_grid_view_horizontal, group, false);
-                    holder = new GridViewHolder(view);
+                    holder = new ItemsViewHolder(view);
                     break;
                 }
                 case 24: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_status, group, false);
-                    holder = new StatusViewHolder(view);
+                    holder = new ImproveViewHolder(view);
                     break;
                 }
                 // Ordinals 15 and 23, and any value above 24, get the empty layout.

@@ -83,7 +83,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
         }
 
         // Only answers to these child questions are considered.
-        RealmQuery indiQuery = surveyResponse.getIndividualResponses().where();
+        RealmQuery indiQuery = surveyResponse.getQuestions().where();
         if (!questionIds.isEmpty()) {
             indiQuery.in("question", questionIds.toArray(new Long[questionIds.size()]));
             RealmResults indiResponses = indiQuery.findAll();

@@ -53,7 +53,7 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.preview.ImagePreviewFragment;
 import com.dalrovex.survey.survey_module.realm.model.PageTrackerRealm;
-import com.dalrovex.survey.survey_module.viewpager.SurveyViewPager;
+import com.dalrovex.form_builder.SurveyViewPager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.Realm;

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import app.ui.binding.SpinnerFormBindingBase;
 import app.client.registration.query.RouteWeightsCallable;
-import app.core.sales.modules.common.repository.IUHierarchyRepository;
+import app.core.sales.features.client.repository.ClientRepository;
 import survey.listeners.IULevelSelectedListener;
 import survey.presenter.IUHierarchyPresenter;
-import survey.presenter.LevelsErrorConsumer;
+import survey.presenter.LevelsLoadingConsumer;
 import survey.presenter.HideProgressAction;
 import survey.presenter.LevelsLoadedConsumer;
 import app.main.listeners.TranslationHelper;
@@ -216,7 +216,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         if (getActivity() != null) {
             viewModel =
                     androidx.lifecycle.ViewModelProviders.of(getActivity(),
-                            new IULevelViewModelFactory(AppUtils.appContext, new IUHierarchyRepository()))
+                            new IULevelViewModelFactory(AppUtils.appContext, new ClientRepository()))
                             .get(IUHierarchyPresenter.class);
 
             return viewModel;
@@ -261,7 +261,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
             presenter.disposables.add(io.reactivex.Flowable.fromCallable(new RouteWeightsCallable(presenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new LevelsErrorConsumer(presenter))
+                    .doOnSubscribe(new LevelsLoadingConsumer(presenter))
                     .doFinally(new HideProgressAction(presenter))
                     .subscribe(new LevelsLoadedConsumer(presenter), Throwable::printStackTrace));
 
