@@ -10,7 +10,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * attached.
  */
 public final class ContinueClickListener implements View.OnClickListener {
-    public ContinueClickListener(SurveyModuleFragment owner) {
+    public ContinueClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
@@ -22,5 +22,5 @@ public final class ContinueClickListener implements View.OnClickListener {
         }
     }
 
-    public final SurveyModuleFragment owner;
+    public final SignatureFragment owner;
 }

@@ -13,13 +13,13 @@ import java.util.Objects;
  * forward path, there is no required check.
  */
 public final class FinishClickListener implements View.OnClickListener {
-    public FinishClickListener(SurveyModuleFragment owner) {
+    public FinishClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        SurveyModuleFragment owner = this.owner;
+        SignatureFragment owner = this.owner;
         Objects.requireNonNull(owner);
         SurveyResponseHelper.noOp(null);
         if (owner.editable) {
@@ -31,5 +31,5 @@ public final class FinishClickListener implements View.OnClickListener {
         }
     }
 
-    public final SurveyModuleFragment owner;
+    public final SignatureFragment owner;
 }

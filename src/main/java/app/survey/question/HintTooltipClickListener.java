@@ -9,11 +9,11 @@ import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
 
 /**
- * Instruction-icon click handler for a SurveyModuleFragment. A tooltip needs an Activity, so the
+ * Instruction-icon click handler for a SignatureFragment. A tooltip needs an Activity, so the
  * icon's context is unwrapped until one is found.
  */
 public final class HintTooltipClickListener implements View.OnClickListener {
-    public final SurveyModuleFragment fragment;
+    public final SignatureFragment fragment;
 
     @Override
     public final void onClick(View view) {
@@ -41,7 +41,7 @@ public final class HintTooltipClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public HintTooltipClickListener(SurveyModuleFragment fragment) {
+    public HintTooltipClickListener(SignatureFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,15 +8,15 @@ import app.ui.picker.PickerDialogs;
  * Opens the owner's date picker for its date field; behaves the same as OptionsPanelClickListener.
  */
 public final class OptionsDialogClickListener implements View.OnClickListener {
-    public OptionsDialogClickListener(SurveyAnswerFragment owner) {
+    public OptionsDialogClickListener(DateQuestionFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        SurveyAnswerFragment owner = this.owner;
+        DateQuestionFragment owner = this.owner;
         PickerDialogs.showDatePickerForEditText(owner.context4, owner.dateEditText, owner, owner.dateBuilder);
     }
 
-    public final SurveyAnswerFragment owner;
+    public final DateQuestionFragment owner;
 }

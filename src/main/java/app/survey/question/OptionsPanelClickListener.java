@@ -9,15 +9,15 @@ import app.ui.picker.PickerDialogs;
  * OptionsDialogClickListener.
  */
 public final class OptionsPanelClickListener implements View.OnClickListener {
-    public OptionsPanelClickListener(SurveyAnswerFragment owner) {
+    public OptionsPanelClickListener(DateQuestionFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        SurveyAnswerFragment owner = this.owner;
+        DateQuestionFragment owner = this.owner;
         PickerDialogs.showDatePickerForEditText(owner.context4, owner.dateEditText, owner, owner.dateBuilder);
     }
 
-    public final SurveyAnswerFragment owner;
+    public final DateQuestionFragment owner;
 }

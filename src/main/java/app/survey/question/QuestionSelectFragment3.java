@@ -34,7 +34,7 @@ import c.a.j.util.SurveyDatabase;
 import app.survey.option.EditableOptionAdapter;
 import app.survey.lookup.ChoiceItem;
 import survey.normal_question.BaseQuestionFragment;
-import app.survey.realm.SurveyRealmConfig;
+import app.image.loader.ImageLoader;
 import app.ui.dialog.AlertDialogHelper;
 import app.util.common.AppUtils;
 
@@ -360,7 +360,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
     @Override
     public void ensureRealm() {
         if (realmConfiguration == null) {
-            realmConfiguration = SurveyRealmConfig.configuration;
+            realmConfiguration = ImageLoader.requestClient;
         }
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);

@@ -17,13 +17,13 @@ import java.util.Objects;
  * signature photo.
  */
 public final class SaveAnswerClickListener implements View.OnClickListener {
-    public SaveAnswerClickListener(SurveyModuleFragment owner) {
+    public SaveAnswerClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        SurveyModuleFragment owner = this.owner;
+        SignatureFragment owner = this.owner;
         Objects.requireNonNull(owner);
         SyncMarker listener;
         // Read-only surveys skip validation and saving and only advance the page.
@@ -76,5 +76,5 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
         ((SurveyModuleContainerFragment) listener).goToNextPage();
     }
 
-    public final SurveyModuleFragment owner;
+    public final SignatureFragment owner;
 }

@@ -39,7 +39,7 @@ import survey.normal_question.BaseQuestionFragment;
 
 /**
  * Survey page that captures a signature. It opens its own Realm from
- * ImageLoader.realmConfiguration and tracks location so the signature can be saved with the place
+ * ImageLoader.requestClient and tracks location so the signature can be saved with the place
  * it was taken.
  */
 public class SignatureFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
@@ -194,8 +194,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
-        this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
-        this.realmConfiguration = ImageLoader.realmConfiguration;
+        this.realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
+        this.realmConfiguration = ImageLoader.requestClient;
         androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);

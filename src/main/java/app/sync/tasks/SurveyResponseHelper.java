@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 
 import com.app.common.core.event.callback.ActionCallback;
 import app.util.NumberParser;
-import com.app.data.db.config.DatabaseConfig;
+import app.image.loader.ImageLoader;
 import app.ui2.DeviceIdentifier;
 import app.form.model.FormRequest;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.calc.expr.ExpressionEvaluator;
-import com.app.time.util.TimeUtils;
+import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
@@ -461,7 +461,7 @@ public class SurveyResponseHelper {
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                     realm.beginTransaction();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
@@ -525,7 +525,7 @@ public class SurveyResponseHelper {
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        DynamicRealm imageRealm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                        DynamicRealm imageRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                         imageRealm.beginTransaction();
                                         RealmQuery<DynamicRealmObject> photoQuery = imageRealm.where(PhotoRealm.class.getSimpleName());
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());

@@ -31,7 +31,7 @@ import app.language.LocaleUtils;
 import app.network.UrlPrefixer;
 import app.util.NumberParser;
 import app.text2.TextUtilsKt;
-import app.core.data.db.config.RealmConfigHolder;
+import app.image.loader.ImageLoader;
 import app.ui2.DeviceIdentifier;
 import app.form.listener.BaseFormFragment;
 import app.form.listener.FormActionListener;
@@ -47,7 +47,7 @@ import app.survey.field_types.QuestionType;
 import app.sync.tasks.SurveyResponseHelper;
 import app.sync.tasks.ValidationType;
 import app.calc.expr.ExpressionEvaluator;
-import app.core.time.clock.TimeProvider;
+import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.util.common.helper.AppUtils;
 
@@ -815,7 +815,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public void ensureDynamicRealm() {
         if (dynamicRealm == null || dynamicRealm.isClosed()) {
-            RealmConfiguration configuration = RealmConfigHolder.configuration;
+            RealmConfiguration configuration = ImageLoader.requestClient;
             if (configuration != null) {
                 dynamicRealm = DynamicRealm.getInstance(configuration);
             } else {
@@ -831,7 +831,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final void ensureRealm() {
         if (realm == null || realm.isClosed()) {
-            RealmConfiguration configuration = RealmConfigHolder.configuration;
+            RealmConfiguration configuration = ImageLoader.requestClient;
             if (configuration != null) {
                 realm = Realm.getInstance(configuration);
             } else {
@@ -904,7 +904,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
                     photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
-                    photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
+                    photo.setCreatedAt(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
@@ -928,7 +928,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         photo = (PhotoRealm) realm.createObject(PhotoRealm.class, tsyncId);
                     }
 
-                    photo.setCreatedAt(TimeProvider.getTrueTimeMillis());
+                    photo.setCreatedAt(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
@@ -1400,12 +1400,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     headerBuilder.required = false;
                     headerBuilder.editable = false;
                     headerBuilder.foreignKeyTableName = "";
-                    headerBuilder.filterField = "";
-                    headerBuilder.accessKey = "";
                     headerBuilder.spinnerItems = null;
-                    headerBuilder.gridQuestions = null;
                     headerBuilder.visibility = true;
-                    headerBuilder.categories = "";
                     FormViewModel headerModel = new FormViewModel(headerBuilder);
 
                     questions.put(-1L, headerModel);
@@ -1520,19 +1516,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // A question is editable only when both the form and the question allow it.
                     builder.editable = editable && question.hasFirstStatusBit();
                     builder.foreignKeyTableName = question.getRelatedModelName();
-                    builder.filterField = question.getFilterAttribute();
-                    builder.accessKey = question.getAccessKey();
-                    builder.hidden = question.isHidden();
                     builder.spinnerItems = items;
-                    builder.gridQuestions = question.getCategories();
-                    builder.showDialog = question.isShowDialog();
                     builder.visibility = question.hasFirstStatusBit();
-                    builder.categories = question.getCategories();
-                    builder.secured = question.isSecured();
                     builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getHint(), question.getHint());
-                    builder.expression = question.getCalculationFormula();
                     builder.imageCount = question.getMinimumImageNumber();
-                    builder.relevantExpression = question.getDependencyString();
                     FormViewModel model = new FormViewModel(builder);
 
                     questions.put(question.getId(), model);

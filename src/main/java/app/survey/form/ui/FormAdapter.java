@@ -75,8 +75,8 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         // A recycled view is re-registered under its new field id. The old id's entry in viewsById
         // may still point at this view, which is why the lookup in updateDependentFields checks
         // both maps.
-        this.idsByView.put(surveyItemHolder.fieldView, this.items.get(i).fieldId);
-        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.fieldView);
+        this.idsByView.put(surveyItemHolder.itemView, this.items.get(i).fieldId);
+        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.itemView);
         surveyItemHolder.bind(this.items.get(i), this.values, this);
     }
 
@@ -88,7 +88,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         Orientation orientation = this.items.get(i).orientation;
         SurveyItemHolder holder;
         // A hidden item gets the empty layout whatever its type.
-        if (!this.items.get(i).visible) {
+        if (!this.items.get(i).visibility) {
             View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_empty_view, group, false);
             holder = new EmptyViewHolder(view);
         } else {
@@ -169,7 +169,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 case 14: {
                     // A question allowing at most one image uses the single-image holder. Anything
                     // more uses the photo list.
-                    if (this.items.get(i).maxImages <= 1L) {
+                    if (this.items.get(i).order <= 1L) {
                         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_image_horizontal, group, false);
                         holder = new ImageElementHolder(view);
                         break;
@@ -199,7 +199,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     break;
                 }
                 case 20: {
-                    int ratingCount = this.items.get(i).ratingCount;
+                    int ratingCount = this.items.get(i).inputType;
                     // The choice of rating layout depends on Orientation.VERTICAL's ordinal, not
                     // on this item's orientation.
                     int ordinal = Orientation.VERTICAL.ordinal();

@@ -19,7 +19,7 @@ import app.sync.tasks.SavePhotoTransaction;
 import app.sync.tasks.UpdatePhotoTransaction;
 import app.sync.tasks.ValidationType;
 import app.calc.expr.ExpressionEvaluator;
-import app.modules.time.util.TimeUtils;
+import app.util.time.TimeUtils;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;

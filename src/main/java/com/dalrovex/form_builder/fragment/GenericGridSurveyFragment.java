@@ -30,7 +30,7 @@ import app.core.survey.config.mapping.ClassNameMapping;
 import app.calc.expr.ExpressionEvaluator;
 import app.survey.field_types.Orientation;
 import app.survey.field_types.QuestionType;
-import app.core.time.clock.TimeProvider;
+import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.search.BaseSearchFragment;
 import app.util.common.AppUtils;
@@ -242,7 +242,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 if (tempPhotoDetails == null) {
                     tempPhotoDetails = realm.createObject(PhotoRealm.class, imageId);
                 }
-                tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
+                tempPhotoDetails.setDateCreated(TimeUtils.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
                 tempPhotoDetails.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getCurrentLocation()));
                 tempPhotoDetails.setDescription(questionTsyncId);
@@ -314,7 +314,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 currentOrder = order.longValue() + 1;
             }
             PhotoRealm tempPhotoDetails = realm.createObject(PhotoRealm.class, primaryImageTsyncId);
-            tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
+            tempPhotoDetails.setDateCreated(TimeUtils.getTrueTimeMillis());
             tempPhotoDetails.setExtension(".JPEG");
             tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, coordinates));
             tempPhotoDetails.setDescription(recordId);

@@ -11,7 +11,7 @@ import app.language.LocaleUtils;
 import app.util.NumberParser;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
-import app.core.data.db.config.DatabaseConfig;
+import app.image.loader.ImageLoader;
 import app.survey.form.ui.TabPagerAdapter;
 import app.form.listener.FormActionListener;
 import app.form.model.FormMode;
@@ -534,12 +534,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
     public final void ensureRealm() {
 
-        // The realm is replaced with a new instance from DatabaseConfig.realmConfiguration when it
+        // The realm is replaced with a new instance from ImageLoader.requestClient when it
         // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(
-                    DatabaseConfig.realmConfiguration
+                    ImageLoader.requestClient
             );
         }
 
