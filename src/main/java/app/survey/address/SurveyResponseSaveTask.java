@@ -4,7 +4,7 @@ import app.text2.TextUtilsKt;
 import app.ui2.DeviceIdentifier;
 import app.user.UserRepository;
 import c.a.j.util.SurveyDatabase;
-import app.support.realm.helper.RealmQueryHelper;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
@@ -29,10 +29,10 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
         RealmQuery query;
         // look up an unfinished response of this respondent for the survey
         if (fragment.clientTsyncId != null) {
-            query = RealmQueryHelper.where(realm, realm, ModuleSurveyResponseRealm.class);
+            query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
             query.equalTo("respondent_client_tsync_id", fragment.clientTsyncId);
         } else {
-            query = RealmQueryHelper.where(realm, realm, ModuleSurveyResponseRealm.class);
+            query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
             Long unitId = fragment.unitId;
             query.equalTo("respondent_unit", unitId);
         }

@@ -7,7 +7,7 @@ import c.a.j.util.SurveyDatabase;
 import app.core.feature.survey.callback.SurveyLevelCallback;
 import app.sales.realm.SalesRealmHelper;
 import app.util.time.TimeUtils;
-import app.support.realm.helper.RealmQueryHelper;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -55,7 +55,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 response.setDraft(false);
             }
             // attach the answers stored for this response
-            RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
+            RealmQuery individualQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults individualResults = individualQuery.findAll();
             java.util.Iterator individualIterator = individualResults.iterator();
@@ -65,7 +65,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 response.getQuestions().add(individualResponse);
             }
             // attach the images stored for this response
-            RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
+            RealmQuery imageQuery = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
             imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults imageResults = imageQuery.findAll();
             java.util.Iterator imageIterator = imageResults.iterator();
@@ -100,7 +100,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.
-                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.getRealm(), levelQuery, "survey", surveyId);
+                DynamicSurveyLevel level = (DynamicSurveyLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
                     levelResponse.setLevel(level.getLevel());
                 }

@@ -3,7 +3,7 @@ package app.survey.address;
 import androidx.fragment.app.Fragment;
 
 import app.core.feature.survey.navigation.SurveyNavigation;
-import app.core.ui.ActivityUtils;
+import transport.runtime.TransportUtils;
 import app.core.ui.CompletionCallback;
 import transport.runtime.ToastUtils;
 
@@ -33,7 +33,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
             if (parentFragment.getActivity() != null) {
-                ActivityUtils.hideKeyboard(fragment.getParentFragment().getActivity());
+                TransportUtils.hideKeyboard(fragment.getParentFragment().getActivity());
             }
             // pop the back stack up to the screen the survey was opened from
             FragmentManager fragmentManager = fragment.getParentFragment().getChildFragmentManager();

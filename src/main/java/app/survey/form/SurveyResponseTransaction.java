@@ -6,7 +6,7 @@ import android.content.Context;
 import android.location.Location;
 
 import app.form.model.FormViewModel;
-import app.location.LocationFactory;
+import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.time.TimeSource;
 import app.ui2.DeviceIdentifier;
@@ -182,7 +182,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 final PhotoRealm photoRealm = parent2.realm.l0(PhotoRealm.class, hasNonBlankText);
                                 photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
-                                photoRealm.setLocation(LocationFactory.createLocationRealm(parent2.realm, context2, location));
+                                photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
                                 photoRealm.setType(lowerCase2);
                                 photoRealm.setOrder(f);
                                 photoRealm.setRelatedTsyncId(tsync_id2);

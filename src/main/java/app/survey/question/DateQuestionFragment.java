@@ -21,7 +21,7 @@ import c.a.i.store.LocationStore;
 import app.callbacks.SyncMarker;
 import app.datetime.DateHelper;
 import app.language.LocaleUtils;
-import app.survey.SurveyUtils;
+import c.a.j.util.SurveyDatabase;
 import survey.normal_question.BaseQuestionFragment;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
@@ -216,13 +216,13 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             parentText.setTextColor(getResources().getColor(R.color.black));
             // The section title, or an empty string when missing, is joined with the question
             // text.
-            String parentString = SurveyUtils.joinWithSpaces(new Object[]{sectionTitle != null ? sectionTitle : "", answerText});
+            String parentString = SurveyDatabase.joinWithSpaces(new Object[]{sectionTitle != null ? sectionTitle : "", answerText});
             parentText.setText(parentString);
             sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
             sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
-            String sectionString = SurveyUtils.getSectionTitle(realm, questionTimestamp, language, realmConfiguration);
+            String sectionString = SurveyDatabase.getSectionTitle(realm, questionTimestamp, language, realmConfiguration);
             sectionText.setText(sectionString);
-            if (SurveyUtils.isDateType(questionType)) {
+            if (SurveyDatabase.isDateType(questionType)) {
                 ensureRealm();
                 RealmQuery responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
@@ -310,7 +310,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             // The placeholder answer keeps photos tied to this question when no date is given.
             questionValue = getString(R.string.n_a);
         }
-        SurveyUtils.saveIndividualResponse(context, surveyTsyncId, questionId, questionValue, realm, realmConfiguration);
+        SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, questionId, questionValue, realm, realmConfiguration);
     }
 
     public final View findView(int id) {

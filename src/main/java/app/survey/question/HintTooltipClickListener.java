@@ -17,7 +17,7 @@ public final class HintTooltipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = AppUtils.requireViewAndContext(fragment.instructionButton, "view", "view.context");
+        Context context = AppUtils.requireViewAndContext(fragment.instructionImage, "view", "view.context");
         Activity activity;
         // walk the wrapper chain up to the hosting activity
         while (true) {

@@ -101,7 +101,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             Context context = this.context;
             String title = questionRealm.getText();
@@ -161,7 +161,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             // The saved answer is the first response under this survey tsync id for this question.
             query2.equalTo("parent_tsync_id", this.anyTsyncId);
             Long relatedId2 = this.questionId;
-            ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.findFirstEqualTo(query2.getRealm(), query2, "question", relatedId2);
+            ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query2.getRealm(), query2, "question", relatedId2);
             if (responseRealm != null) {
                 // Stored text such as "3.5" is parsed back into the bar.
                 this.surveyRatingBar.setRating(NumberParser.parseFloat(responseRealm.getPlainAnswerText()));

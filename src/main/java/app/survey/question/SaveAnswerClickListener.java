@@ -30,16 +30,16 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
         if (owner.editable) {
             // The required flag is looked up once and cached on the owner, and later clicks reuse
             // it.
-            if (owner.requiredFlag == null) {
+            if (owner.isRequired == null) {
                 io.realm.Realm realm = owner.realm;
                 RealmQuery query = realm.where(ModuleQuestionRealm.class);
                 Long questionId = owner.questionId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", questionId).findFirst();
                 if (question != null) {
-                    owner.requiredFlag = question.isRequired();
+                    owner.isRequired = question.isRequired();
                 }
             }
-            boolean requiredFlag = owner.requiredFlag;
+            boolean requiredFlag = owner.isRequired;
             boolean allowProceed = true;
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.

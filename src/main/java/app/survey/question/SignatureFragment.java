@@ -110,7 +110,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getText(), questionRealm.getTranslatedText(), "");
             this.sectionId = questionRealm.getSection();
@@ -219,7 +219,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         Long relatedId = this.questionId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.
-        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "question", relatedId);
+        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", relatedId);
         if (imageResponseRealm != null) {
             ImageLoader.loadImageWithListener(this.context, imageResponseRealm.getPhoto(), this.signatureView, R.drawable.ic_signature_placeholder, true);
         }

@@ -34,7 +34,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                 io.realm.Realm realm = fragment.realm;
                 RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                 Long relatedId = fragment.questionId;
-                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
+                ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
                 if (questionRealm != null) {
                     fragment.isRequired = questionRealm.isRequired();
                 }
@@ -63,7 +63,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                     io.realm.Realm realm = fragment.realm;
                     RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
                     Long relatedId = fragment.questionId;
-                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
+                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
                     if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
                         message = questionRealm.getConstraintMessage();
                     }

@@ -904,7 +904,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
                     photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
-                    photo.setCreatedAt(TimeUtils.getTrueTimeMillis());
+                    photo.setDateCreated(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
@@ -928,7 +928,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         photo = (PhotoRealm) realm.createObject(PhotoRealm.class, tsyncId);
                     }
 
-                    photo.setCreatedAt(TimeUtils.getTrueTimeMillis());
+                    photo.setDateCreated(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
@@ -1391,16 +1391,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (section != null) {
                     FormViewModel.Builder headerBuilder = new FormViewModel.Builder();
                     headerBuilder.fieldId = -1L;
-                    headerBuilder.id = null;
+                    headerBuilder.registrationTsyncId = null;
                     headerBuilder.label = section.getName();
                     headerBuilder.translatedLabel = section.getTranslatedName();
                     headerBuilder.orientation = Orientation.HORIZONTAL;
                     headerBuilder.viewType = QuestionType.HEADER;
-                    headerBuilder.typeName = headerBuilder.viewType.getType();
+                    headerBuilder.attribute = headerBuilder.viewType.getType();
                     headerBuilder.required = false;
-                    headerBuilder.editable = false;
-                    headerBuilder.foreignKeyTableName = "";
-                    headerBuilder.spinnerItems = null;
+                    headerBuilder.editableStatus = false;
+                    headerBuilder.pendingValue = "";
+                    headerBuilder.options = null;
                     headerBuilder.visibility = true;
                     FormViewModel headerModel = new FormViewModel(headerBuilder);
 
@@ -1506,20 +1506,20 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     FormViewModel.Builder builder = new FormViewModel.Builder();
                     builder.fieldId = question.getId();
                     // Each model gets a fresh generated id, while fieldId carries the question id.
-                    builder.id = DeviceIdentifier.getInstance(getActivity()).generateId();
+                    builder.registrationTsyncId = DeviceIdentifier.getInstance(getActivity()).generateId();
                     builder.label = question.getText();
                     builder.translatedLabel = question.getTranslatedText();
                     builder.orientation = Orientation.HORIZONTAL;
                     builder.viewType = QuestionType.getViewType(question.getQuestionType());
-                    builder.typeName = "todo";
+                    builder.attribute = "todo";
                     builder.required = question.isRequired();
                     // A question is editable only when both the form and the question allow it.
-                    builder.editable = editable && question.hasFirstStatusBit();
-                    builder.foreignKeyTableName = question.getRelatedModelName();
-                    builder.spinnerItems = items;
+                    builder.editableStatus = editable && question.hasFirstStatusBit();
+                    builder.pendingValue = question.getRelatedModelName();
+                    builder.options = items;
                     builder.visibility = question.hasFirstStatusBit();
-                    builder.placeHolder = LocaleUtils.pickString(getActivity(), question.getHint(), question.getHint());
-                    builder.imageCount = question.getMinimumImageNumber();
+                    builder.hint = LocaleUtils.pickString(getActivity(), question.getHint(), question.getHint());
+                    builder.order = question.getMinimumImageNumber();
                     FormViewModel model = new FormViewModel(builder);
 
                     questions.put(question.getId(), model);

@@ -26,7 +26,7 @@ import app.form.model.FormRequest;
 import app.form.model.FormViewModel;
 import app.sales.realm.SalesRealmHelper;
 import c.a.j.util.SurveyDatabase;
-import app.core.survey.config.mapping.ClassNameMapping;
+import app.sync.tasks.SurveyResponseHelper;
 import app.calc.expr.ExpressionEvaluator;
 import app.survey.field_types.Orientation;
 import app.survey.field_types.QuestionType;
@@ -387,8 +387,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // A non-blank entry in questionFieldMap, looked up by the lowercased name,
                         // overrides the name derived from the path.
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && TextUtilsKt.hasNonBlankText(ClassNameMapping.questionFieldMap.get(className.toLowerCase()))) {
-                            className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
+                            && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(className.toLowerCase()))) {
+                            className = SurveyResponseHelper.questionFieldMap.get(className.toLowerCase());
                         }
                         // Options are loaded only when the class passes realm.q and its schema
                         // accepts both the key column and the foreign key column. Otherwise the
@@ -509,7 +509,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // The header uses key -1. It is inserted before any question, so the
                     // insertion-ordered map keeps it on top. Real question ids are not expected to
                     // be -1.
-                    formBuilder.id = -1L;
+                    formBuilder.registrationTsyncId = -1L;
                     formBuilder.value = null;
                     formBuilder.title = sectionRealm.getName();
                     formBuilder.subtitle = sectionRealm.getTranslatedName();
@@ -517,7 +517,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     formBuilder.viewType = QuestionType.HEADER;
                     formBuilder.state = QuestionType.HEADER.getType();
                     formBuilder.required = false;
-                    formBuilder.editable = false;
+                    formBuilder.editableStatus = false;
                     formBuilder.classPath = "";
                     formBuilder.keyName = "";
                     formBuilder.accessKey = "";
@@ -559,8 +559,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
 
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && TextUtilsKt.hasNonBlankText(ClassNameMapping.questionFieldMap.get(className.toLowerCase()))) {
-                            className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
+                            && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(className.toLowerCase()))) {
+                            className = SurveyResponseHelper.questionFieldMap.get(className.toLowerCase());
                         }
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.getSchema().contains(className)) {
@@ -592,7 +592,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     }
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
-                    formBuilder.id = question.getId();
+                    formBuilder.registrationTsyncId = question.getId();
                     formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
                     formBuilder.title = question.getText();
                     formBuilder.subtitle = question.getInstruction();
@@ -602,7 +602,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     formBuilder.required = question.isRequired();
                     // A question is editable only if the fragment is editable and the question has
                     // its first status bit set.
-                    formBuilder.editable = editable ? question.hasFirstStatusBit() : false;
+                    formBuilder.editableStatus = editable ? question.hasFirstStatusBit() : false;
                     formBuilder.classPath = question.getDataModelName();
                     formBuilder.keyName = question.getFilterAttribute();
                     formBuilder.accessKey = question.getAccessKey();

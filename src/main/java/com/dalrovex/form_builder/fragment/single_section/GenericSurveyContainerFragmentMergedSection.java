@@ -22,12 +22,12 @@ import app.core.form.survey.SurveyFormFragment;
 import c.a.j.util.SurveyDatabase;
 import app.globals.Globals;
 import app.sync.tasks.SurveyResponseHelper;
-import app.core.ui.KeyboardUtils;
+import transport.runtime.TransportUtils;
 import transport.runtime.ToastUtils;
 import app.search.BaseSearchFragment;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
-import app.support.common.helpers.CommonHelpers;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
@@ -261,7 +261,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 onCancel();
             }
         } catch (Exception e) {
-            CommonHelpers.printAndReport(e, e);
+            AppUtils.printAndReport(e, e);
         }
     }
 
@@ -454,8 +454,8 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
                 for (String id : ids) {
                     id = id.replace("@", "");
-                    RealmQuery query = CommonHelpers.createQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.getRealm(), query, "id", NumberParser.parseLong(id));
+                    RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+                    ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", NumberParser.parseLong(id));
                     if (parent != null) {
                         List<ModuleQuestionRealm> relationsChildren = parentToChildQuestions.get(parent.getId());
                         if (relationsChildren != null) {
@@ -561,7 +561,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         super.onPause();
 
         if (getActivity() != null) {
-            KeyboardUtils.hideKeyboard(getActivity());
+            TransportUtils.hideKeyboard(getActivity());
         }
     }
 

@@ -22,7 +22,7 @@ import transport.runtime.RecyclerItemTouchListener;
 import app.list.footer.LoadMoreListener;
 import app.search.BaseSearchFragment;
 import app.sync.ondemand.SyncListener;
-import app.core.utils.text.TextHelper;
+import app.util.text.TextChecks;
 import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
@@ -230,7 +230,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                         // formatting shows a fixed error text for that row instead of dropping it.
                         try {
                             String language = LocaleUtils.getLanguage(this.context);
-                            if (TextHelper.isNotEmpty(language)) {
+                            if (TextChecks.isNotEmpty(language)) {
                                 if ("en".equals(language)) {
                                     dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                                 } else {
