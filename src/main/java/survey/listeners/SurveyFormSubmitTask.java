@@ -9,7 +9,7 @@ import transport.runtime.ToastUtils;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
-import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList.ListHolder;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,7 +23,7 @@ import lombok.AllArgsConstructor;
  */
 @AllArgsConstructor
 public final class SurveyFormSubmitTask implements Realm.Transaction {
-    public final ListHolder holder;
+    public final SurveyFormList holder;
     public final SurveyDraftModel draft;
 
     @Override
@@ -31,9 +31,9 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
         // A non-blank clientTsyncId on the node takes precedence; the draft's iuId is used only
         // when that id is blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
-        if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
+        if (SalesDataHelper.isNotBlank(holder.clientTsyncId)) {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
+            whereResponse.equalTo("respondent_client_tsync_id", holder.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
             whereResponse.equalTo("respondent_unit", draft.iuId);
@@ -60,14 +60,14 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             // Submission time in epoch milliseconds, taken when this task runs.
             responseRealm.setSurveyTime(System.currentTimeMillis());
 
-            holder.node.d2();
+            holder.d2();
 
-            AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.node.context);
+            AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.context);
             analyticsLogger.setScreenName(SurveyFormList.class.getSimpleName());
             analyticsLogger.logEvent(AnalyticsEvent.data_submission);
-            holder.node.loadSurveys(null);
+            holder.loadSurveys(null);
 
-            ToastUtils.show(holder.node.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.J0(), R.string.survey_submission_success);
         }
     }
 }

@@ -9,7 +9,7 @@ import transport.runtime.ToastUtils;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete;
-import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete.ListHolder;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyVersionListFragmentMVVMIncomplete;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -24,7 +24,7 @@ import lombok.AllArgsConstructor;
  */
 @AllArgsConstructor
 public final class SurveyVersionSubmitTask implements Realm.Transaction {
-    public final ListHolder holder;
+    public final SurveyVersionListFragmentMVVMIncomplete holder;
     public final SurveyListItemModel item;
 
     @Override
@@ -32,9 +32,9 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
         // A non-blank clientTsyncId on the node wins; the item's iuId is used only when that id is
         // blank.
         RealmQuery<ModuleSurveyResponseRealm> whereResponse;
-        if (SalesDataHelper.isNotBlank(holder.node.clientTsyncId)) {
+        if (SalesDataHelper.isNotBlank(holder.clientTsyncId)) {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
-            whereResponse.equalTo("respondent_client_tsync_id", holder.node.clientTsyncId);
+            whereResponse.equalTo("respondent_client_tsync_id", holder.clientTsyncId);
         } else {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
             whereResponse.equalTo("respondent_unit", item.iuId);
@@ -59,15 +59,15 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
             responseRealm.setComplete(true);
             responseRealm.setSync(false);
             responseRealm.setSurveyTime(System.currentTimeMillis());
-            holder.node.d2();
+            holder.d2();
 
-            AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.node.context);
+            AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.context);
             analyticsLogger.setScreenName(SurveyVersionListFragmentMVVMIncomplete.class.getSimpleName());
             analyticsLogger.logEvent(AnalyticsEvent.data_submission);
             // This list reloads with no arguments, unlike the form list variant.
-            holder.node.loadSurveys();
+            holder.loadSurveys();
 
-            ToastUtils.show(holder.node.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.J0(), R.string.survey_submission_success);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.survey.model.SurveyCategoryModel;
 import app.database.query.SalesDataHelper;
-import transport.runtime.OnItemClickListener;
+import transport.runtime.RecyclerItemTouchListener.OnItemClickListener;
 import app.list.footer.LoadMoreAdapter;
 import app.list.footer.LoadMoreListener;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.survey.model.SurveyDraftModel;
 import app.database.query.SalesDataHelper;
-import transport.runtime.OnItemClickListener;
+import transport.runtime.RecyclerItemTouchListener.OnItemClickListener;
 
 import com.dalrovex.sales.R;
 

@@ -14,7 +14,7 @@ import app.util3.AppUtils;
 import app.language.LocaleUtils;
 import app.survey.model.SurveyDraftModel;
 import app.database.query.SalesDataHelper;
-import transport.runtime.OnItemClickListener;
+import transport.runtime.RecyclerItemTouchListener.OnItemClickListener;
 
 import com.dalrovex.sales.R;
 

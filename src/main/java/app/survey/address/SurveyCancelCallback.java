@@ -1,6 +1,6 @@
 package app.survey.address;
 
-import app.ui.dialog.CommonDialogListener;
+import app.ui.dialog.CommonDialogFragment.CommonDialogListener;
 
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;

@@ -4,7 +4,7 @@ import app.ui2.DeviceIdentifier;
 import app.user.UserRepository;
 import app.database.query.RealmQueries;
 import c.a.j.util.SurveyDatabase;
-import app.core.feature.survey.callback.SurveyLevelCallback;
+import app.callbacks.DeleteMarker;
 import app.sales.realm.SalesRealmHelper;
 import app.util.time.TimeUtils;
 import app.util.common.AppUtils;
@@ -74,7 +74,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
                 response.getPhotos().add(imageResponse);
             }
-            SurveyLevelCallback levelCallback = DynamicCompletionFragment.levelCallback;
+            DeleteMarker levelCallback = DynamicCompletionFragment.deleteMarker;
             // Level handling runs only when the static levelCallback is set. It must be a
             // SurveyFormList, or the cast throws ClassCastException.
             if (levelCallback != null) {

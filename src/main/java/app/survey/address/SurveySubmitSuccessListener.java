@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.feature.survey.navigation.SurveyNavigation;
 import transport.runtime.TransportUtils;
-import app.core.ui.CompletionCallback;
+import transport.runtime.TransportCallback;
 import transport.runtime.ToastUtils;
 
 import com.dalrovex.sales.R;
@@ -40,7 +40,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();
-            fragmentManager.z(fragmentManager.new h_2(name, -1, 0), false);
+            fragmentManager.popBackStack(name, 0);
         }
     }
 }

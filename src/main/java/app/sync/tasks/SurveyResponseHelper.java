@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.common.core.event.callback.ActionCallback;
+import transport.runtime.TransportCallback;
 import app.util.NumberParser;
 import app.image.loader.ImageLoader;
 import app.ui2.DeviceIdentifier;

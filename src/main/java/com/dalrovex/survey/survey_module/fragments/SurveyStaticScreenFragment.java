@@ -24,7 +24,7 @@ import app.survey.address.SecondarySpinnerListener;
 import app.survey.address.DistrictSelectListener;
 import app.survey.address.ProvinceSelectListener;
 import app.survey.address.SaveClickListener;
-import app.common.survey.module.listeners.CancelClickListener;
+import app.survey.address.CancelClickListener;
 import app.survey.address.SectorSelectListener;
 import app.ui.dialog.AlertDialogHelper;
 import app.callbacks.SyncMarker;

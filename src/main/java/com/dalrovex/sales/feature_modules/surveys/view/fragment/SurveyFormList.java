@@ -129,7 +129,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         if (realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        DynamicCompletionFragment.instance = this;
+        DynamicCompletionFragment.deleteMarker = this;
         emptyText = (TextView) findView(R.id.tv_empty_text);
         leftCard = rootView.findViewById(R.id.cvLeftButton);
         rightCard = rootView.findViewById(R.id.cvRightButton);
