@@ -198,9 +198,9 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             }
             // Falls back to the generic alert, so later dialogs get text even when the question
             // has none.
-            alertMessage = TextUtilsKt.isNonEmpty(question.getConstraintMessage()) ? question.getConstraintMessage() : getString(R.string.alert_generic);
+            requiredMessage = TextUtilsKt.hasNonBlankText(question.getConstraintMessage()) ? question.getConstraintMessage() : getString(R.string.alert_generic);
             requiredFlag = question.isRequired();
-            if (TextUtilsKt.isNonEmpty(question.getHint())) {
+            if (TextUtilsKt.hasNonBlankText(question.getHint())) {
                 dateEditText.setHint(question.getHint());
             }
             long orderInt = order;
@@ -299,7 +299,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         } else {
             questionValue = null;
         }
-        if (!(TextUtilsKt.isNonEmpty(questionValue) && TextUtilsKt.isNonEmpty(surveyTsyncId))) {
+        if (!(TextUtilsKt.hasNonBlankText(questionValue) && TextUtilsKt.hasNonBlankText(surveyTsyncId))) {
             RealmQuery photoQuery = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
             photoQuery.equalTo("related_id", questionId);

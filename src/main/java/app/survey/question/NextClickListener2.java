@@ -52,7 +52,7 @@ public final class NextClickListener2 implements View.OnClickListener {
                     }
                 }
                 if (!hasChecked) {
-                    fragment.fragmentHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.alertMessage, null);
+                    fragment.fragmentHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             } else {
                 hasChecked = true;
@@ -81,17 +81,17 @@ public final class NextClickListener2 implements View.OnClickListener {
                 isValid = true;
             } else {
                 String message = fragment.getString(R.string.alert_generic);
-                String alertMessage = fragment.alertMessage;
+                String alertMessage = fragment.requiredMessage;
                 // Same message order as the text question: the fragment's non-empty alert text,
                 // else the question record's alert text when null, else the generic alert.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
-                    if (moduleQuestionRealm != null && TextUtilsKt.isNonEmpty(moduleQuestionRealm.getConstraintMessage())) {
+                    if (moduleQuestionRealm != null && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getConstraintMessage())) {
                         message = moduleQuestionRealm.getConstraintMessage();
                     }
-                } else if (TextUtilsKt.isNonEmpty(alertMessage)) {
-                    message = fragment.alertMessage;
+                } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
+                    message = fragment.requiredMessage;
                 }
                 fragment.fragmentHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
             }

@@ -93,7 +93,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public final void loadQuestion() {
         ensureRealm();
         RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
-        Long id = questionId;
+        Long id = relatedId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", id).findFirst();
         if (questionRealm != null) {
 
@@ -147,7 +147,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // end of this method.
             realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
-            Long answerQuestionId = questionId;
+            Long answerQuestionId = relatedId;
             answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
             io.realm.RealmResults answers = answerQuery.findAll().sort("order");
@@ -155,7 +155,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
                 RealmQuery foreignQuestionQuery = realm.where(ModuleQuestionRealm.class);
-                Long foreignQuestionId = questionId;
+                Long foreignQuestionId = relatedId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) foreignQuestionQuery.equalTo("id", foreignQuestionId).findFirst();
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
@@ -208,7 +208,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 ensureRealm();
                 RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
-                Long responseQuestionId = questionId;
+                Long responseQuestionId = relatedId;
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
                 if (individualResponse != null) {
                     // For non-foreign questions, a stored answer value of 0 or less counts as no
@@ -244,7 +244,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         ensureRealm();
         RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
         responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
-        Long responseQuestionId = questionId;
+        Long responseQuestionId = relatedId;
         ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
         if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
             if (individualResponse != null && individualResponse.getObjectIdValue() == option.id) {
@@ -269,17 +269,17 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             if (option.selected) {
                 selected = true;
                 if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType()))
-                    SurveyDatabase.saveIndividualAnswer(context, surveyTsyncId, questionId, option.id, option.label, false, realm, realmConfig, foreignKeyType);
-                else SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, option.id, false, realm, realmConfig);
+                    SurveyDatabase.saveIndividualAnswer(context, surveyTsyncId, relatedId, option.id, option.label, false, realm, realmConfig, foreignKeyType);
+                else SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, option.id, false, realm, realmConfig);
             }
         }
         if (!selected) {
             RealmQuery photoQuery = realm.where(PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
-            Long photoQuestionId = questionId;
+            Long photoQuestionId = relatedId;
             photoQuery.equalTo("related_id", photoQuestionId);
             if (photoQuery.findAll().size() > 0) {
-                SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, 0L, false, realm, realmConfig);
+                SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L, false, realm, realmConfig);
             }
         }
         return selected;
@@ -294,7 +294,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            questionId = getArguments().getLong("question_id");
+            relatedId = getArguments().getLong("question_id");
             lastQuestionId = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
             editable = getArguments().getBoolean("editable");
@@ -381,7 +381,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     @Override
     public long getQuestionId() {
         // When the field is still 0, the id is read from the "question_id" entry instead.
-        long id = questionId;
+        long id = relatedId;
         if (id == 0) {
             final Bundle arg = getArguments();
             if (arg != null) {

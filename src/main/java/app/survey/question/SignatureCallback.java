@@ -23,6 +23,6 @@ public class SignatureCallback implements SignatureDialog.SignatureCallback {
         fragment.signatureData = signatureData;
         ImageLoader.loadUrl(fragment.context, signatureData, fragment.signatureView, R.drawable.ic_signature_placeholder);
         SignatureFragment signatureFragment = this.fragment;
-        SurveyDatabase.saveSurveyWithLocation(signatureFragment.context, signatureFragment.anyTsyncId, signatureFragment.questionId, "survey_signature", signatureData, null, null, signatureFragment.currentLocation, signatureFragment.realm, signatureFragment.realmConfiguration);
+        SurveyDatabase.saveSurveyWithLocation(signatureFragment.context, signatureFragment.surveyTsyncId, signatureFragment.relatedId, "survey_signature", signatureData, null, null, signatureFragment.currentLocation, signatureFragment.realm, signatureFragment.realmConfiguration);
     }
 }

@@ -45,9 +45,9 @@ public final class SubmitClickListener
             if (fragment.isMandatory2) {
                 // A mandatory question needs non-empty text. Returning below keeps the user on the
                 // page after the dialog.
-                hasAnswer = TextUtilsKt.isNonEmpty(fragment.answerEditText.getText().toString());
+                hasAnswer = TextUtilsKt.hasNonBlankText(fragment.answerEditText.getText().toString());
                 if (!hasAnswer) {
-                    fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.alertMessage, null);
+                    fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             }
             if (!hasAnswer) {
@@ -57,18 +57,18 @@ public final class SubmitClickListener
             boolean isAnswerValid = SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.currentQuestionId, fragment.surveyTsyncId, fragment.answerEditText.getText().toString(), fragment.formatter2);
             if (!isAnswerValid) {
                 String message = fragment.getString(R.string.alert_generic);
-                String alertMessage = fragment.alertMessage;
+                String alertMessage = fragment.requiredMessage;
                 // Message order: the fragment's non-empty alert text, else the question record's
                 // alert text when the field is null, else the generic alert. An empty non-null
                 // field goes straight to the generic text.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
-                    if (question != null && TextUtilsKt.isNonEmpty(question.getConstraintMessage())) {
+                    if (question != null && TextUtilsKt.hasNonBlankText(question.getConstraintMessage())) {
                         message = question.getConstraintMessage();
                     }
-                } else if (TextUtilsKt.isNonEmpty(alertMessage)) {
-                    message = fragment.alertMessage;
+                } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
+                    message = fragment.requiredMessage;
                 }
                 fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
                 isValid = false;

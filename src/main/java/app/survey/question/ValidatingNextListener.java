@@ -33,7 +33,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
             if (fragment.isRequired == null) {
                 io.realm.Realm realm = fragment.realm;
                 RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                Long relatedId = fragment.questionId;
+                Long relatedId = fragment.relatedId;
                 ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
                 if (questionRealm != null) {
                     fragment.isRequired = questionRealm.isRequired();
@@ -47,28 +47,28 @@ public final class ValidatingNextListener implements View.OnClickListener {
             } else {
                 answered = TextUtilsKt.hasNonBlankText(String.valueOf(fragment.surveyRatingBar.getRating()));
                 if (!answered) {
-                    fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.alertMessage, null);
+                    fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             }
             if (!answered) {
                 return;
             }
-            if (!SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.questionId, fragment.anyTsyncId, String.valueOf(fragment.surveyRatingBar.getRating()), fragment.realmConfiguration)) {
+            if (!SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.relatedId, fragment.surveyTsyncId, String.valueOf(fragment.surveyRatingBar.getRating()), fragment.realmConfiguration)) {
                 // Message order: the fragment's alert message if it is non-blank. If it is null,
                 // the question's stored alert message if that is non-blank. Otherwise, the generic
                 // alert.
                 String message = fragment.getString(R.string.alert_generic);
-                String alertMessage = fragment.alertMessage;
+                String alertMessage = fragment.requiredMessage;
                 if (alertMessage == null) {
                     io.realm.Realm realm = fragment.realm;
                     RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                    Long relatedId = fragment.questionId;
+                    Long relatedId = fragment.relatedId;
                     ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
                     if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
                         message = questionRealm.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
-                    message = fragment.alertMessage;
+                    message = fragment.requiredMessage;
                 }
                 fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), message, null);
                 valid = false;
