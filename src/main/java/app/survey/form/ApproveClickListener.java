@@ -22,19 +22,19 @@ public final class ApproveClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        fragment.approveButton.setEnabled(false);
+        fragment.secondaryNextButton.setEnabled(false);
         if (fragment.editable) {
-            if (fragment.validateRequiredFields() && fragment.validateAnswers()) {
-                fragment.saveResponse();//Save Response
-                fragment.approveButton.setEnabled(true);
-                fragment.formState.mode = FormMode.APPROVE;
+            if (fragment.checkRequiredFields() && fragment.validateAnswers()) {
+                fragment.saveAnswers();//Save Response
+                fragment.secondaryNextButton.setEnabled(true);
+                fragment.surveyConfig.mode = FormMode.APPROVE;
             } else {
-                fragment.approveButton.setEnabled(true);
+                fragment.secondaryNextButton.setEnabled(true);
                 return;
             }
         } else {
-            fragment.approveButton.setEnabled(true);
+            fragment.secondaryNextButton.setEnabled(true);
         }
-        fragment.callback.onFormSubmitted(fragment.surveyResponse, true);
+        fragment.callback.onFlagChanged(fragment.answerValues, true);
     }
 }

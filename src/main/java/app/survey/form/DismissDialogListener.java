@@ -15,6 +15,6 @@ public final class DismissDialogListener implements SimpleAlertFragment.AlertLis
 
     @Override
     public void onConfirm() {
-        int x = SurveyFormFragment.requestCode;
+        int x = SurveyFormFragment.ZERO;
     }
 }

@@ -14,6 +14,6 @@ public final class NothingToDraftCallback implements SimpleAlertFragment.AlertLi
     @Override
     public final void onConfirm() {
         // Only reads a static field of SurveyFormFragment, which makes sure that class is initialised.
-        int flag = SurveyFormFragment.INIT_FLAG;
+        int flag = SurveyFormFragment.ZERO;
     }
 }

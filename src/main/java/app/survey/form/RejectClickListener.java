@@ -19,15 +19,15 @@ public final class RejectClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        fragment.rejectButton.setEnabled(false);
+        fragment.secondaryButton.setEnabled(false);
 
-        if (fragment.validateRequiredFields() && fragment.validateAnswers()) {
-            fragment.saveResponse();//Save Response
-            fragment.formState.mode = FormMode.REJECT;
-            fragment.rejectButton.setEnabled(true);
-            fragment.callback.onFormSubmitted(fragment.surveyResponse, true);
+        if (fragment.checkRequiredFields() && fragment.validateAnswers()) {
+            fragment.saveAnswers();//Save Response
+            fragment.surveyConfig.mode = FormMode.REJECT;
+            fragment.secondaryButton.setEnabled(true);
+            fragment.callback.onFlagChanged(fragment.answerValues, true);
         } else {
-            fragment.rejectButton.setEnabled(true);
+            fragment.secondaryButton.setEnabled(true);
         }
     }
 }

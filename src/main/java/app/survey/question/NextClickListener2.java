@@ -81,7 +81,7 @@ public final class NextClickListener2 implements View.OnClickListener {
                 isValid = true;
             } else {
                 String message = fragment.getString(R.string.alert_generic);
-                String alertMessage = fragment.requiredMessage;
+                String requiredMessage = fragment.requiredMessage;
                 // Same message order as the text question: the fragment's non-empty alert text,
                 // else the question record's alert text when null, else the generic alert.
                 if (alertMessage == null) {

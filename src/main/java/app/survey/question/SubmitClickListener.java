@@ -57,7 +57,7 @@ public final class SubmitClickListener
             boolean isAnswerValid = SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.currentQuestionId, fragment.surveyTsyncId, fragment.answerEditText.getText().toString(), fragment.formatter2);
             if (!isAnswerValid) {
                 String message = fragment.getString(R.string.alert_generic);
-                String alertMessage = fragment.requiredMessage;
+                String requiredMessage = fragment.requiredMessage;
                 // Message order: the fragment's non-empty alert text, else the question record's
                 // alert text when the field is null, else the generic alert. An empty non-null
                 // field goes straight to the generic text.

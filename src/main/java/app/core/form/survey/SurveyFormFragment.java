@@ -735,7 +735,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (split.length > 0) {
                             String lastIdentifier = split[split.length - 1];
                             if (lastIdentifier.contains("_")) {
-                                table = SurveyDatabase.joinCapitalized(lastIdentifier, "_");
+                                table = SurveyDatabase.capitalizeWords(lastIdentifier, "_");
                             } else {
                                 table = SurveyDatabase.capitalize(lastIdentifier);
                             }
@@ -906,7 +906,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                     photo.setDateCreated(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
-                    photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
+                    photo.setLocation(SurveyDatabase.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
 
                     photo.setOrder(maxOrder);
@@ -930,7 +930,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     photo.setDateCreated(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
-                    photo.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getLocation()));
+                    photo.setLocation(SurveyDatabase.createLocationRealm(realm, context, getLocation()));
                     photo.setName(title);
 
                     photo.setOrder(maxOrder);
@@ -1433,7 +1433,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
 
                     } else if (question.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) || question.getQuestionType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
-                        String table = SurveyDatabase.tableNameFromPath(question.getRelatedModelName());
+                        String table = SurveyDatabase.humanizeClassName(question.getRelatedModelName());
 
                         if (TextUtilsKt.hasNonBlankText(table) && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(table.toLowerCase()))) {
                             table = SurveyResponseHelper.questionFieldMap.get(table.toLowerCase());
@@ -1545,7 +1545,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     continue;
                 }
 
-                String tableName = SurveyDatabase.tableNameFromPath(question.getDataModelName());
+                String tableName = SurveyDatabase.humanizeClassName(question.getDataModelName());
                 if (!TextUtilsKt.hasNonBlankText(tableName)) {
                     continue;
                 }
@@ -1680,7 +1680,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (split.length > 0) {
                     String lastIdentifier = split[split.length - 1];
                     if (lastIdentifier.contains("_")) {
-                        table = SurveyDatabase.joinCapitalized(lastIdentifier, "_");
+                        table = SurveyDatabase.capitalizeWords(lastIdentifier, "_");
                     } else {
                         table = SurveyDatabase.capitalize(lastIdentifier);
                     }

@@ -146,7 +146,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         Location location = fragment.getLocation();
                         // The photo record is written through the fragment's realm, not the one
                         // passed to this task.
-                        fragment.openRealm();
+                        fragment.ensureRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
                             Realm fragmentRealm = fragment.realm;

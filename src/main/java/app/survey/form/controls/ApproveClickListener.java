@@ -16,19 +16,19 @@ public final class ApproveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnApprove.setEnabled(false);
+        fragment.secondaryNextButton.setEnabled(false);
         if (fragment.editable) {
-            if (!fragment.hasRequiredAnswers() || !fragment.hasValidAnswers()) {
-                fragment.btnApprove.setEnabled(true);
+            if (!fragment.checkRequiredFields() || !fragment.validateAnswers()) {
+                fragment.secondaryNextButton.setEnabled(true);
                 return;
             }
             fragment.saveAnswers();
-            fragment.btnApprove.setEnabled(true);
-            fragment.formRequest.mode = FormMode.APPROVE;
+            fragment.secondaryNextButton.setEnabled(true);
+            fragment.surveyConfig.mode = FormMode.APPROVE;
         } else {
-            fragment.btnApprove.setEnabled(true);
+            fragment.secondaryNextButton.setEnabled(true);
         }
-        fragment.callbacks.onComplete(fragment.formKey, true);
+        fragment.callback.onFlagChanged(fragment.answerValues, true);
     }
 
     public ApproveClickListener(SurveyFormFragment fragment) {

@@ -24,11 +24,11 @@ public class DraftConfirmCallback implements CommonDialogFragment.CommonDialogLi
      */
     @Override
     public void onReject() {
-        fragment.btnDraft.setEnabled(false);
+        fragment.draftButton.setEnabled(false);
         if (fragment.editable) {
             fragment.saveAnswers();
         }
-        fragment.btnDraft.setEnabled(true);
-        fragment.callbacks.onRefresh();
+        fragment.draftButton.setEnabled(true);
+        fragment.callback.onRefresh();
     }
 }

@@ -14,12 +14,12 @@ public final class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnNavigate.setEnabled(false);
+        fragment.secondaryBackButton.setEnabled(false);
         if (fragment.editable) {
             fragment.saveAnswers();
         }
-        fragment.btnNavigate.setEnabled(true);
-        fragment.callbacks.onNavigate(fragment.formKey);
+        fragment.secondaryBackButton.setEnabled(true);
+        fragment.callback.onValuesChanged(fragment.answerValues);
     }
 
     public NavigateClickListener(SurveyFormFragment fragment) {

@@ -12,6 +12,6 @@ public final class NothingToDraftCallback implements SimpleAlertFragment.AlertLi
 
     @Override
     public final void onConfirm() {
-        int i = SurveyFormFragment.DEFAULT_STATE;
+        int i = SurveyFormFragment.ZERO;
     }
 }

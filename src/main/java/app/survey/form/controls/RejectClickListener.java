@@ -17,14 +17,14 @@ public final class RejectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
         // The button is turned back on along both paths.
-        fragment.btnReject.setEnabled(false);
-        if (fragment.hasRequiredAnswers() && fragment.hasValidAnswers()) {
+        fragment.secondaryButton.setEnabled(false);
+        if (fragment.checkRequiredFields() && fragment.validateAnswers()) {
             fragment.saveAnswers();
-            fragment.formRequest.mode = FormMode.REJECT;
-            fragment.btnReject.setEnabled(true);
-            fragment.callbacks.onComplete(fragment.formKey, true);
+            fragment.surveyConfig.mode = FormMode.REJECT;
+            fragment.secondaryButton.setEnabled(true);
+            fragment.callback.onFlagChanged(fragment.answerValues, true);
         } else {
-            fragment.btnReject.setEnabled(true);
+            fragment.secondaryButton.setEnabled(true);
         }
     }
 

@@ -14,12 +14,12 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnReload.setEnabled(false);
+        fragment.draftBackButton.setEnabled(false);
         if (fragment.editable) {
             fragment.saveAnswers();
         }
-        fragment.btnReload.setEnabled(true);
-        fragment.callbacks.onNavigate(fragment.formKey);
+        fragment.draftBackButton.setEnabled(true);
+        fragment.callback.onValuesChanged(fragment.answerValues);
     }
 
     public ReloadClickListener(SurveyFormFragment fragment) {

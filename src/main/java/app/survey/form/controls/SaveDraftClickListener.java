@@ -52,12 +52,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         transaction.commit();
         // Without a response tsync id or an open realm, the tap only clears the old dialog and
         // shows nothing new.
-        if (TextUtilsKt.hasNonBlankText(fragment.responseTsyncId) && fragment.realm != null) {
-            LinkedHashMap<Long, FormViewModel> questionMap = fragment.questionMap;
+        if (TextUtilsKt.hasNonBlankText(fragment.surveyTsyncId) && fragment.realm != null) {
+            LinkedHashMap<Long, FormViewModel> questionMap = fragment.questions;
             // Set to 1 once at least one question holds an answer worth saving as a draft
             int draftable = 0;
             if (questionMap != null && questionMap.size() != 0) {
-                for (Map.Entry<Long, FormViewModel> entry : fragment.questionMap.entrySet()) {
+                for (Map.Entry<Long, FormViewModel> entry : fragment.questions.entrySet()) {
                     // Headers and titles carry no answer and never make the form draftable.
                     if (entry.getValue().viewType != QuestionType.HEADER && entry.getValue().viewType != QuestionType.TITLE) {
                         // Finishing this block, or leaving it by "break answered", marks the form
@@ -72,7 +72,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                                    Long surveyId = fragment.formRequest.surveyId;
+                                    Long surveyId = fragment.surveyConfig.surveyId;
                                     childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
                                     childQuery.equalTo("parent", parentId);
@@ -87,8 +87,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
-                                                    ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.tsyncId)
+                                                    ? fragment.surveyConfig.tsyncId : fragment.surveyTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
@@ -136,15 +136,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         draftable = 1;
                     }
                 }
-                fragment.openRealm();
+                fragment.ensureRealm();
                 Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-                Long surveyId = fragment.formRequest.surveyId;
+                Long surveyId = fragment.surveyConfig.surveyId;
                 sectionQuery.equalTo("survey", surveyId);
                 if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.equalTo("tsync_id", fragment.responseTsyncId);
+                    responseQuery.equalTo("tsync_id", fragment.surveyTsyncId);
                     ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     if (response != null && response.getQuestions() != null) {
                         response.getQuestions().size();
@@ -154,7 +154,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             // Also reached when the question map is null or empty. With no alertDialogHelper,
             // nothing is shown.
             if (draftable == 0) {
-                AlertDialogHelper alertDialogHelper = fragment.alertDialogHelper;
+                AlertDialogHelper alertDialogHelper = fragment.dialogHelper;
                 if (alertDialogHelper != null) {
                     alertDialogHelper.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
                 }

@@ -15,13 +15,13 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnSubmit.setEnabled(false);
+        fragment.primaryNextButton.setEnabled(false);
         // Calling equals on FormMode.VIEW keeps a null mode from throwing.
-        if (fragment.editable && !FormMode.VIEW.equals(fragment.formRequest.mode)) {
+        if (fragment.editable && !FormMode.VIEW.equals(fragment.surveyConfig.mode)) {
             fragment.saveAnswers();
         }
-        fragment.btnSubmit.setEnabled(true);
-        fragment.callbacks.onNavigate(fragment.formKey);
+        fragment.primaryNextButton.setEnabled(true);
+        fragment.callback.onValuesChanged(fragment.answerValues);
     }
 
     public SubmitClickListener(SurveyFormFragment fragment) {

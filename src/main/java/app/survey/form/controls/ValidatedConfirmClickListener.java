@@ -17,20 +17,20 @@ public final class ValidatedConfirmClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnSubmit.setEnabled(false);
-        if (fragment.editable && !FormMode.VIEW.equals(fragment.formRequest.mode)) {
-            if (!fragment.hasRequiredAnswers() || !fragment.hasValidAnswers()) {
-                fragment.btnSubmit.setEnabled(true);
+        fragment.primaryNextButton.setEnabled(false);
+        if (fragment.editable && !FormMode.VIEW.equals(fragment.surveyConfig.mode)) {
+            if (!fragment.checkRequiredFields() || !fragment.validateAnswers()) {
+                fragment.primaryNextButton.setEnabled(true);
                 return;
             }
             fragment.saveAnswers();
-            fragment.btnSubmit.setEnabled(true);
-            FormRequest formRequest = fragment.formRequest;
+            fragment.primaryNextButton.setEnabled(true);
+            FormRequest formRequest = fragment.surveyConfig;
             formRequest.mode = formRequest.mode;
         } else {
-            fragment.btnSubmit.setEnabled(true);
+            fragment.primaryNextButton.setEnabled(true);
         }
-        fragment.callbacks.onComplete(fragment.formKey, true);
+        fragment.callback.onFlagChanged(fragment.answerValues, true);
     }
 
     public ValidatedConfirmClickListener(SurveyFormFragment fragment) {

@@ -16,20 +16,20 @@ public final class ValidatedSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        fragment.btnSave.setEnabled(false);
+        fragment.draftNextButton.setEnabled(false);
         if (fragment.editable) {
-            if (!fragment.hasRequiredAnswers() || !fragment.hasValidAnswers()) {
-                fragment.btnSave.setEnabled(true);
+            if (!fragment.checkRequiredFields() || !fragment.validateAnswers()) {
+                fragment.draftNextButton.setEnabled(true);
                 return;
             }
             fragment.saveAnswers();
-            fragment.btnSave.setEnabled(true);
-            FormRequest formRequest = fragment.formRequest;
+            fragment.draftNextButton.setEnabled(true);
+            FormRequest formRequest = fragment.surveyConfig;
             formRequest.mode = formRequest.mode;
         } else {
-            fragment.btnSave.setEnabled(true);
+            fragment.draftNextButton.setEnabled(true);
         }
-        fragment.callbacks.onComplete(fragment.formKey, true);
+        fragment.callback.onFlagChanged(fragment.answerValues, true);
     }
 
     public ValidatedSaveClickListener(SurveyFormFragment fragment) {

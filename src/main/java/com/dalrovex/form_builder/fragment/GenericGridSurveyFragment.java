@@ -244,7 +244,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 }
                 tempPhotoDetails.setDateCreated(TimeUtils.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
-                tempPhotoDetails.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getCurrentLocation()));
+                tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, getCurrentLocation()));
                 tempPhotoDetails.setDescription(questionTsyncId);
                 tempPhotoDetails.setOrder(currentOrder);
                 tempPhotoDetails.setRelatedTsyncId(surveyTsyncId);

@@ -313,4 +313,8 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
     public Long i() {
         return date_created;
     }
+
+    public Long getId() {
+        return id;
+    }
 }

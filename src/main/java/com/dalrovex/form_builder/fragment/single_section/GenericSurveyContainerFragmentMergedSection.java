@@ -504,7 +504,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         questionHostFragment.T1(arguments);
         // The host fragment receives these same map instances, not copies, and reports form
         // actions back through this fragment.
-        questionHostFragment.callbacks = GenericSurveyContainerFragmentMergedSection.this;
+        questionHostFragment.callback = GenericSurveyContainerFragmentMergedSection.this;
 
         questionHostFragment.surveyConfig = surveyBuilder;
         questionHostFragment.questionsByParent = parentToChildQuestions;
