@@ -16,11 +16,6 @@ public class IULevelViewModelFactory extends ViewModelProvider.NewInstanceFactor
     public final Context context;
     public final ClientRepository repository;
 
-    public IULevelViewModelFactory(Context context, ClientRepository repository) {
-        this.context = context;
-        this.repository = repository;
-    }
-
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new IUHierarchyPresenter(context, repository);

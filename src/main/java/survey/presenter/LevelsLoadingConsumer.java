@@ -6,10 +6,6 @@ import lombok.AllArgsConstructor;
 public final class LevelsLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final IUHierarchyPresenter presenter;
 
-    public LevelsLoadingConsumer(IUHierarchyPresenter presenter) {
-        this.presenter = presenter;
-    }
-
     @Override
     public void accept(org.reactivestreams.Subscription subscription) {
         presenter.getView().showLoading();

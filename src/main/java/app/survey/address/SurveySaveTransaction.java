@@ -87,13 +87,13 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
                     levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.getActivity()).nextId());
-                    levelResponse.setDateCreated(System.currentTimeMillis());
-                    levelResponse.setCreatedAt(TimeUtils.currentTime());
-                    levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+                    levelResponse.realmSet$date_created(System.currentTimeMillis());
+                    levelResponse.realmSet$creation_true_time(TimeUtils.currentTime());
+                    levelResponse.realmSet$created_by((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
                 }
-                levelResponse.setUpdatedAt(TimeUtils.currentTime());
+                levelResponse.realmSet$on_spot_update_time(TimeUtils.currentTime());
                 levelResponse.setLevelId(formList.levelId);
-                levelResponse.setSurveyResponseTsyncId(response.getTsyncId());
+                levelResponse.realmSet$survey_response_tsync_id(response.getTsyncId());
                 // Status goes back to 0 on every save.
                 levelResponse.setStatus(0L);
                 RealmQuery levelQuery = RealmQueries.whereLevel(realm);
@@ -102,11 +102,11 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 // unchanged when there is none.
                 DynamicSurveyLevel level = (DynamicSurveyLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
-                    levelResponse.setLevel(level.getLevel());
+                    levelResponse.setLevel(level.realmGet$infrastructure_unit_level());
                 }
                 // The level record is marked submitted and not yet synced.
-                levelResponse.setSubmitted(Boolean.TRUE);
-                levelResponse.setSynced(Boolean.FALSE);
+                levelResponse.realmSet$complete(Boolean.TRUE);
+                levelResponse.realmSet$sync(Boolean.FALSE);
                 // Updates the level status for the form's level type and id inside the same
                 // transaction.
                 SalesRealmHelper.updateLevelStatus(realm, formList.levelType, formList.levelId);

@@ -45,7 +45,7 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                 final GridRowItem gridRowItem = listAdapter.items.get(position);
                 if (gridRowItem != null) {
                     final Realm questionRealm = list.realm;
-                    final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                    final RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                     // Grid questions are those of list.surveyId whose parent equals
                     // list.surveyResponseId, in ascending "order".
                     questionQuery.equalTo("survey", list.surveyId);
@@ -53,7 +53,7 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                     questionQuery.sort("order", Sort.ASCENDING);
                     final RealmResults gridQuestions = questionQuery.findAll();
                     final Realm responseRealm = list.realm;
-                    final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                    final RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                     responseQuery.equalTo("tsync_id", list.tsyncId);
                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     // Without a stored response for list.tsyncId, nothing is deleted and the row

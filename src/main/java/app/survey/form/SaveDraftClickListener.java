@@ -72,12 +72,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         // A grid counts only once one of its child questions has an answer.
                         boolean gridAnswered = false;
                         final Realm questionRealm = surveyFormFragment.realm;
-                        final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                        final RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                         // The grid question must exist in the store. Its children are the
                         // questions with this survey id whose parent is the grid's field id.
                         if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getValue().fieldId) != null) {
                             final Realm childRealm = surveyFormFragment.realm;
-                            final RealmQuery childQuery = AppUtils.newQuery(childRealm, childRealm, ModuleQuestionRealm.class);
+                            final RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                             childQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
                             childQuery.equalTo("parent", entrySet.getValue().fieldId);
                             childQuery.sort("order", Sort.ASCENDING);
@@ -86,7 +86,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 for (final Object childQuestion : childQuestions) {
                                     final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
                                     final Realm responseRealm = surveyFormFragment.realm;
-                                    final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                                    final RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                     responseQuery.equalTo("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
                                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
@@ -110,7 +110,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         }
                         if (entrySet.getValue().viewType == QuestionType.MANY_TO_MANY_SELECT) {
                             final Realm questionRealm = surveyFormFragment.realm;
-                            final RealmQuery questionQuery = AppUtils.newQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
+                            final RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                             // A many-to-many question counts only if it exists in the store and
                             // has at least one selected item.
                             if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", entrySet.getKey()) == null
@@ -139,11 +139,11 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             // Even with no qualifying answer, a stored response that already has answers still
             // makes a draft when the current section is not the first one.
             final Realm sectionRealm = surveyFormFragment.realm;
-            final RealmQuery sectionQuery = AppUtils.newQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
+            final RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
             sectionQuery.equalTo("survey", surveyFormFragment.surveyConfig.id);
             if (sectionQuery.count() != 1L) {
                 final Realm responseRealm = surveyFormFragment.realm;
-                final RealmQuery responseQuery = AppUtils.newQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
+                final RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                 responseQuery.equalTo("tsync_id", surveyFormFragment.surveyTsyncId);
                 final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                 if (moduleSurveyResponseRealm != null && moduleSurveyResponseRealm.getQuestions() != null && moduleSurveyResponseRealm.getQuestions().size() > 0

@@ -128,7 +128,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         // A soft-deleted photo is never re-saved or re-linked; only its stored
                         // photo and image response entries are touched.
                         if (photoRealm2.isSoftDeleted()) {
-                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, PhotoRealm.class), "tsync_id");
+                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
                             if (queryByPhoto != null) {
                                 queryByPhoto.deleteFromRealm();
                             }
@@ -137,7 +137,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             }
                         } else {
                             if (imageResponse == null) {
-                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
+                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
                                 if (imageResponse == null) {
                                     // A new image response takes the photo's own tsync id as key,
                                     // so the two share an id.
@@ -183,7 +183,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
                                 photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
-                                photoRealm.setType(lowerCase2);
+                                photoRealm.setRelatedModule(lowerCase2);
                                 photoRealm.setOrder(f);
                                 photoRealm.setRelatedTsyncId(tsync_id2);
                                 photoRealm.setName(title);

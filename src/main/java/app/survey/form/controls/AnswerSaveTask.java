@@ -86,7 +86,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // A blank file name from savePhoto leaves the image response unlinked and not
                 // complete.
                 if (TextUtilsKt.hasNonBlankText(fileName)) {
-                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                     if (photo != null) {
                         photoRes.setPhoto(photo);
                     }
@@ -164,8 +164,8 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             PhotoRealm savedPhoto = fragment.realm.l0(PhotoRealm.class, fileName);
                             savedPhoto.setCreatedAt(DateUtils.now());
                             savedPhoto.setExtension(".JPEG");
-                            savedPhoto.setLocation(SurveyDatabase.createLocation(fragment.realm, context, location));
-                            savedPhoto.setPhotoType(photoType);
+                            savedPhoto.setLocation(SurveyDatabase.createLocationRealm(fragment.realm, context, location));
+                            savedPhoto.setRelatedModule(photoType);
                             savedPhoto.setOrder(order);
                             savedPhoto.setRelatedTsyncId(parentTsyncId);
                             savedPhoto.setName(photoFileName);
@@ -176,7 +176,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             e.printStackTrace();
                         }
                         if (TextUtilsKt.hasNonBlankText(fileName)) {
-                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                             if (photoEntry != null) {
                                 photoRes.setPhoto(photoEntry);
                             }
@@ -200,7 +200,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -220,7 +220,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -237,7 +237,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 if (ans == null) {
                     ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     response.getQuestions().add(ans);
                 }

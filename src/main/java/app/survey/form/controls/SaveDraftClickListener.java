@@ -72,7 +72,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                                    Long surveyId = fragment.surveyConfig.surveyId;
+                                    Long surveyId = fragment.surveyConfig.id;
                                     childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
                                     childQuery.equalTo("parent", parentId);
@@ -139,7 +139,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 fragment.ensureRealm();
                 Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-                Long surveyId = fragment.surveyConfig.surveyId;
+                Long surveyId = fragment.surveyConfig.id;
                 sectionQuery.equalTo("survey", surveyId);
                 if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;
@@ -167,7 +167,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 CommonDialogFragment dialog = new CommonDialogFragment();
                 // The green button gets the "yes" text and the white button the cancel text. The
                 // save itself happens in DraftConfirmCallback.
-                Bundle bundle = AppUtils.createBundle("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
+                Bundle bundle = AppUtils.bundleStrings("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
                 bundle.putString("dalrovex-dialog-button-green", yesText);
                 bundle.putString("dalrovex-dialog-button-white", cancelText);
                 dialog.setArguments(bundle);

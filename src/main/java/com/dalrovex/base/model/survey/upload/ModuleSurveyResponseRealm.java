@@ -201,7 +201,7 @@ public class ModuleSurveyResponseRealm extends RealmObject implements Record {
      * The list is raw; the field declares SurveyFieldListRealm elements. The setter does not check
      * element types.
      */
-    public RealmList getFieldList() {
+    public RealmList<SurveyFieldListRealm> getFieldList() {
         return field_list;
     }
 
@@ -225,7 +225,7 @@ public class ModuleSurveyResponseRealm extends RealmObject implements Record {
         this.created_by = created_by;
     }
 
-    public RealmList getQuestions() {
+    public RealmList<ModuleIndividualResponseRealm> getQuestions() {
         return questions;
     }
 
@@ -241,7 +241,7 @@ public class ModuleSurveyResponseRealm extends RealmObject implements Record {
         this.is_master = is_master;
     }
 
-    public RealmList getPhotos() {
+    public RealmList<ModuleImageResponseRealm> getPhotos() {
         return photos;
     }
 

@@ -349,8 +349,8 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
-                long id = level.getSurveyId() != null ? level.getSurveyId() : 0;
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
+                long id = level.realmGet$survey() != null ? level.realmGet$survey() : 0;
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
 
                 if (draftRealm != null) {
 
@@ -370,7 +370,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
+                    SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
@@ -386,7 +386,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
+                    SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
                                 , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));

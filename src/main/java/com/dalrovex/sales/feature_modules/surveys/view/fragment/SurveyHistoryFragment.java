@@ -203,11 +203,11 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // of these is dropped.
         for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
-                    .o("tsync_id", response.getResponseTsyncId())
+                    .o("tsync_id", response.realmGet$survey_response_tsync_id())
                     .s();
 
             if (moduleSurveyResponse != null) {
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm)
                         .equalTo("id", moduleSurveyResponse.getSurveyOrZero())
                         .findFirst();
 
@@ -220,7 +220,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                     String dateString = "";
 
                     Client client = RealmQueries.queryClients(realm)
-                            .o("tsync_id", response.getClientTsyncId())
+                            .o("tsync_id", response.realmGet$respondent_client())
                             .s();
 
                     if (client != null) {
