@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.content.Context;
 import android.location.Location;
 
@@ -84,7 +86,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // A blank file name from savePhoto leaves the image response unlinked and not
                 // complete.
                 if (TextUtilsKt.hasNonBlankText(fileName)) {
-                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                     if (photo != null) {
                         photoRes.setPhoto(photo);
                     }
@@ -138,13 +140,13 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         String parentTsyncId = response.getTsyncId();
                         long questionId = question.fieldId;
                         String photoType = question.viewType.name().toLowerCase();
-                        String photoFileName = photo.getFileName();
+                        String photoFileName = photo.getName();
                         String thumbnailPath = photo.getThumbnailLocalPath();
-                        String caption = photo.getCaption();
+                        String caption = photo.getDescription();
                         Location location = fragment.getLocation();
                         // The photo record is written through the fragment's realm, not the one
                         // passed to this task.
-                        fragment.openRealm();
+                        fragment.ensureRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
                             Realm fragmentRealm = fragment.realm;
@@ -162,19 +164,19 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             PhotoRealm savedPhoto = fragment.realm.createObject(PhotoRealm.class, fileName);
                             savedPhoto.setCreatedAt(DateUtils.now());
                             savedPhoto.setExtension(".JPEG");
-                            savedPhoto.setLocation(SurveyDatabase.createLocation(fragment.realm, context, location));
-                            savedPhoto.setPhotoType(photoType);
+                            savedPhoto.setLocation(SurveyDatabase.createLocationRealm(fragment.realm, context, location));
+                            savedPhoto.setRelatedModule(photoType);
                             savedPhoto.setOrder(order);
                             savedPhoto.setRelatedTsyncId(parentTsyncId);
-                            savedPhoto.setFileName(photoFileName);
+                            savedPhoto.setName(photoFileName);
                             savedPhoto.setThumbnailLocalPath(thumbnailPath);
-                            savedPhoto.setCaption(caption);
-                            savedPhoto.setQuestion(questionId);
+                            savedPhoto.setDescription(caption);
+                            savedPhoto.setRelatedId(questionId);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         if (TextUtilsKt.hasNonBlankText(fileName)) {
-                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                             if (photoEntry != null) {
                                 photoRes.setPhoto(photoEntry);
                             }
@@ -198,7 +200,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -218,7 +220,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -235,7 +237,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 if (ans == null) {
                     ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     response.getQuestions().add(ans);
                 }
