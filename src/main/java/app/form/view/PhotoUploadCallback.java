@@ -25,8 +25,8 @@ public final class PhotoUploadCallback implements CaptureListener {
         PhotoListFormHolder photoListFormHolder = this.holder;
         PhotoRealm photoRealm = this.photo;
         int photoIndex = this.index;
-        photoRealm.setPath(path);
-        photoRealm.setLocalPath(localPath);
+        photoRealm.setLocalFilePath(path);
+        photoRealm.setLocalFilePath(localPath);
         photoRealm.setMetadata(metadata);
         photoRealm.setCaptured(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
@@ -35,7 +35,7 @@ public final class PhotoUploadCallback implements CaptureListener {
         // item.photos refers to the same list object as the adapter's items, not a copy.
         photoListFormHolder.item.photos = photoListFormHolder.adapter.items;
         FormHandler formHandler = photoListFormHolder.callback;
-        int position = photoListFormHolder.e();
+        int position = photoListFormHolder.getAdapterPosition();
         HashMap<Long, String> valueMap = photoListFormHolder.valueMap;
         FormViewModel formViewModel = photoListFormHolder.item;
         ((FormAdapter) formHandler).setItem(position, valueMap, formViewModel);

@@ -1,10 +1,12 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.content.Context;
 import android.location.Location;
 
 import app.form.model.FormViewModel;
-import app.location.LocationFactory;
+import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.time.TimeSource;
 import app.ui2.DeviceIdentifier;
@@ -58,9 +60,9 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             (ModuleImageResponseRealm) AppUtils.queryFindByLong(imageQuery.getRealm(), imageQuery, "question", this.question.fieldId);
                     if (imageResponse == null) {
                         imageResponse = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier
-                                                        .getInstance(fragment.J0()).generateId());
+                                                        .getInstance(fragment.getActivity()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
-                        imageResponse.setQuestionId(this.question.fieldId);
+                        imageResponse.setQuestion(this.question.fieldId);
                         imageResponse.setQuestionText(this.question.getTextOrEmpty());
                         response.getPhotos().add(imageResponse);
                     }
@@ -77,7 +79,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                     if (hasNonBlankText(this.question.subtitle) && (!this.question.editableStatus || !this.question.flagged)) {
                         final SurveyFormFragment parent = fragment;
                         file_type = this.question.subtitle;
-                        final Context context = parent.M0();
+                        final Context context = parent.getContext();
                         final String tsync_id = imageResponse.getTsyncId();
                         final long fieldId = this.question.fieldId;
                         final String lowerCase = this.question.viewType.name().toLowerCase();
@@ -95,12 +97,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         if (hasNonBlankText(this.question.subtitle)) {
                             file_type = this.question.subtitle;
                         } else if (!hasNonBlankText(file_type)) {
-                            file_type = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            file_type = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                         }
                         savedTsyncId = fragment.savePhoto(
                                 true,
                                 file_type,
-                                fragment.M0(),
+                                fragment.getContext(),
                                 imageResponse.getTsyncId(),
                                 this.question.fieldId,
                                 this.question.viewType.name().toLowerCase(),
@@ -116,7 +118,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             imageResponse.setPhoto(photoRealm);
                         }
                         imageResponse.setModified(true);
-                        imageResponse.setSynced(false);
+                        imageResponse.setSync(false);
                     }
                 } else {
                     // Each photo is handled on its own. Its image response is matched by tsync_id
@@ -126,7 +128,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         // A soft-deleted photo is never re-saved or re-linked; only its stored
                         // photo and image response entries are touched.
                         if (photoRealm2.isSoftDeleted()) {
-                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, PhotoRealm.class), "tsync_id");
+                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
                             if (queryByPhoto != null) {
                                 queryByPhoto.deleteFromRealm();
                             }
@@ -135,14 +137,14 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             }
                         } else {
                             if (imageResponse == null) {
-                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
+                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
                                 if (imageResponse == null) {
                                     // A new image response takes the photo's own tsync id as key,
                                     // so the two share an id.
                                     imageResponse = realm.createObject(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
-                                imageResponse.setQuestionId(this.question.fieldId);
+                                imageResponse.setQuestion(this.question.fieldId);
                                 imageResponse.setQuestionText(this.question.getTextOrEmpty());
                                 response.getPhotos().add(imageResponse);
                             }
@@ -150,9 +152,9 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             // variable and method names apart, so the call further down still
                             // resolves to the method. The local holds the photo's tsync id or a
                             // new one.
-                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                             final SurveyFormFragment parent2 = fragment;
-                            final Context context2 = parent2.M0();
+                            final Context context2 = parent2.getContext();
                             // The new photo is related to the survey response's tsync id, not to
                             // the image response's.
                             final String tsync_id2 = this.response.getTsyncId();
@@ -177,17 +179,17 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 } else {
                                     f = 1L;
                                 }
-                                final PhotoRealm photoRealm = parent2.realm.l0(PhotoRealm.class, hasNonBlankText);
+                                final PhotoRealm photoRealm = parent2.realm.createObject(PhotoRealm.class, hasNonBlankText);
                                 photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
-                                photoRealm.setLocation(LocationFactory.createLocationRealm(parent2.realm, context2, location));
-                                photoRealm.setType(lowerCase2);
+                                photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
+                                photoRealm.setRelatedModule(lowerCase2);
                                 photoRealm.setOrder(f);
                                 photoRealm.setRelatedTsyncId(tsync_id2);
-                                photoRealm.setTitle(title);
+                                photoRealm.setName(title);
                                 photoRealm.setThumbnailLocalPath(localPath);
                                 photoRealm.setDescription(description);
-                                photoRealm.setQuestionId(fieldId2);
+                                photoRealm.setRelatedId(fieldId2);
                             } catch (Exception ex2) {
                                 ex2.printStackTrace();
                             }
@@ -198,7 +200,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                     imageResponse.setPhoto(photoRealm3);
                                 }
                                 imageResponse.setModified(true);
-                                imageResponse.setSynced(false);
+                                imageResponse.setSync(false);
                             }
                         }
                     }
@@ -214,15 +216,15 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 findAll2.equalTo("question", this.question.fieldId);
                 findAll2.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
-                    moduleIndividualResponseRealm.setForeignKeyId(0L);
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
+                    moduleIndividualResponseRealm.setObjectId(0L);
                     // For MULTIPLE the item id goes into option id and foreign key stays 0; the
                     // many-to-many branch does the reverse.
-                    moduleIndividualResponseRealm.setOptionId(spinnerModel.getId());
-                    moduleIndividualResponseRealm.setValue(spinnerModel.getName());
-                    moduleIndividualResponseRealm.setDisplayValue(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setAnswer(spinnerModel.getId());
+                    moduleIndividualResponseRealm.setAnswerText(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setPlainAnswerText(spinnerModel.getName());
                     AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm, this.question);
-                    moduleIndividualResponseRealm.setLabel(this.question.label);
+                    moduleIndividualResponseRealm.setQuestionText(this.question.label);
                     moduleIndividualResponseRealm.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(moduleIndividualResponseRealm);
                 }
@@ -235,14 +237,14 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 findAll3.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
                     final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                            DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
-                    moduleIndividualResponseRealm2.setForeignKeyId(spinnerModel2.getId());
-                    moduleIndividualResponseRealm2.setOptionId(0L);
-                    moduleIndividualResponseRealm2.setValue(spinnerModel2.getName());
-                    moduleIndividualResponseRealm2.setDisplayValue(spinnerModel2.getName());
+                    moduleIndividualResponseRealm2.setObjectId(spinnerModel2.getId());
+                    moduleIndividualResponseRealm2.setAnswer(0L);
+                    moduleIndividualResponseRealm2.setAnswerText(spinnerModel2.getName());
+                    moduleIndividualResponseRealm2.setPlainAnswerText(spinnerModel2.getName());
                     AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm2, this.question);
-                    moduleIndividualResponseRealm2.setLabel(this.question.label);
+                    moduleIndividualResponseRealm2.setQuestionText(this.question.label);
                     moduleIndividualResponseRealm2.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(moduleIndividualResponseRealm2);
                 }
@@ -259,28 +261,28 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 // and question id.
                 if (individualResponse == null) {
                     individualResponse = realm.createObject(ModuleIndividualResponseRealm.class,
-                            DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                            DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     individualResponse.setParentTsyncId(response.getTsyncId());
                     AppUtils.bindQuestion(this.question.fieldId, individualResponse, this.question);
-                    individualResponse.setLabel(this.question.label);
+                    individualResponse.setQuestionText(this.question.label);
                     response.getQuestions().add(individualResponse);
                 }
                 // FOREIGN_KEY stores pendingValue as foreign key and SINGLE stores it as option
                 // id. All other types store only the text, with option id 0. The display value is
                 // always the raw value.
                 if (QuestionType.FOREIGN_KEY == question) {
-                    individualResponse.setForeignKeyId(this.question.pendingValue);
-                    individualResponse.setOptionId(0L);
+                    individualResponse.setObjectId(this.question.pendingValue);
+                    individualResponse.setAnswer(0L);
                     individualResponse.setQuestionText(this.question.getTextOrEmpty());
-                    individualResponse.setValue(this.question.value);
+                    individualResponse.setAnswerText(this.question.value);
                 } else if (QuestionType.SINGLE != question) {
-                    individualResponse.setValue(this.question.value);
-                    individualResponse.setOptionId(0L);
+                    individualResponse.setAnswerText(this.question.value);
+                    individualResponse.setAnswer(0L);
                 } else {
-                    individualResponse.setOptionId(this.question.pendingValue);
-                    individualResponse.setValue(this.question.value);
+                    individualResponse.setAnswer(this.question.pendingValue);
+                    individualResponse.setAnswerText(this.question.value);
                 }
-                individualResponse.setDisplayValue(this.question.value);
+                individualResponse.setPlainAnswerText(this.question.value);
             }
         }
     }

@@ -17,29 +17,29 @@ import java.util.Objects;
  * signature photo.
  */
 public final class SaveAnswerClickListener implements View.OnClickListener {
-    public SaveAnswerClickListener(SurveyModuleFragment owner) {
+    public SaveAnswerClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        SurveyModuleFragment owner = this.owner;
+        SignatureFragment owner = this.owner;
         Objects.requireNonNull(owner);
         SyncMarker listener;
         // Read-only surveys skip validation and saving and only advance the page.
         if (owner.editable) {
             // The required flag is looked up once and cached on the owner, and later clicks reuse
             // it.
-            if (owner.requiredFlag == null) {
+            if (owner.isRequired == null) {
                 io.realm.Realm realm = owner.realm;
                 RealmQuery query = realm.where(ModuleQuestionRealm.class);
-                Long questionId = owner.questionId;
+                Long relatedId = owner.relatedId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", questionId).findFirst();
                 if (question != null) {
-                    owner.requiredFlag = question.isRequired();
+                    owner.isRequired = question.isRequired();
                 }
             }
-            boolean requiredFlag = owner.requiredFlag;
+            boolean requiredFlag = owner.isRequired;
             boolean allowProceed = true;
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.
@@ -47,14 +47,14 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 io.realm.Realm realm2 = owner.realm;
                 RealmQuery query2 = realm2.where(PhotoRealm.class);
                 query2.equalTo("related_tsync_id", owner.surveyTsyncId);
-                Long questionId = owner.questionId;
+                Long relatedId = owner.relatedId;
                 query2.equalTo("related_id", questionId);
                 query2.equalTo("related_module", "survey_signature");
                 if ((PhotoRealm) query2.findFirst() == null) {
                     allowProceed = false;
                 }
                 if (!allowProceed) {
-                    owner.dialogHelper.showTextMessageDialog(owner.a1(R.string.alert_title), owner.requiredMessage, null);
+                    owner.dialogHelper.showTextMessageDialog(owner.getString(R.string.alert_title), owner.requiredMessage, null);
                 }
             }
             if (!allowProceed) {
@@ -76,5 +76,5 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
         ((SurveyModuleContainerFragment) listener).goToNextPage();
     }
 
-    public final SurveyModuleFragment owner;
+    public final SignatureFragment owner;
 }

@@ -28,7 +28,7 @@ public class SyncStatusBinding extends EmptyListBinding {
 
     public SyncStatusBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots: the root plus three mapped views, at indexes 0 to 3.
-        this(bindingComponent, root, f(bindingComponent, root, 4, SyncStatusBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, SyncStatusBinding.viewIdMap));
     }
 
     private SyncStatusBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -38,10 +38,10 @@ public class SyncStatusBinding extends EmptyListBinding {
         (this.rootLayout = (RelativeLayout) array[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. Nonzero means pending until a() stores 0.
+            // This replaces the initial -1. Nonzero means pending until executeBindings() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SyncStatusBinding extends EmptyListBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             SyncListPresenter presenter = (SyncListPresenter) variable;
@@ -67,5 +67,18 @@ public class SyncStatusBinding extends EmptyListBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import app.ui.dialog.SimpleAlertFragment;
 
 /**
@@ -10,6 +12,6 @@ public final class SurveyEmptyCallback implements SimpleAlertFragment.AlertListe
 
     @Override
     public final void onConfirm() {
-        int i = SurveyFormFragment.DEFAULT_STATE;
+        int i = SurveyFormFragment.ZERO;
     }
 }

@@ -11,23 +11,23 @@ import app.language.LocaleUtils;
 import app.util.NumberParser;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
-import app.core.data.db.config.DatabaseConfig;
+import app.image.loader.ImageLoader;
 import app.survey.form.ui.TabPagerAdapter;
 import app.form.listener.FormActionListener;
 import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.form.model.FormViewModel;
 import app.survey.form.controls.SectionPageChangeListener;
-import app.survey.form.controls.SurveyFormFragment;
+import app.core.form.survey.SurveyFormFragment;
 import c.a.j.util.SurveyDatabase;
 import app.globals.Globals;
 import app.sync.tasks.SurveyResponseHelper;
-import app.core.ui.KeyboardUtils;
+import transport.runtime.TransportUtils;
 import transport.runtime.ToastUtils;
 import app.search.BaseSearchFragment;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
-import app.support.common.helpers.CommonHelpers;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
@@ -161,7 +161,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                     return;
                 }
 
-                if (currentIdx < pagerAdapter.c() - 1)
+                if (currentIdx < pagerAdapter.getCount() - 1)
                     viewPager.setCurrentItem(currentIdx + 1);
                 return;
             }
@@ -261,7 +261,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 onCancel();
             }
         } catch (Exception e) {
-            CommonHelpers.printAndReport(e, e);
+            AppUtils.printAndReport(e, e);
         }
     }
 
@@ -442,20 +442,20 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             // Every question starts with a null value, so the map holds a key for each question
             // id.
             responseValues.put(question.getId(), null);
-            if (TextUtilsKt.hasNonBlankText(question.getConditionExpression())) {
+            if (TextUtilsKt.hasNonBlankText(question.getDependencyString())) {
                 List<String> ids = new ArrayList<>();
                 Pattern p = Pattern.compile("@\\d+@");
-                Matcher m = p.matcher(question.getConditionExpression());
+                Matcher m = p.matcher(question.getDependencyString());
                 while (m.find()) {
                     ids.add(m.group());
                 }
 
-                questionTexts.put(question.getId(), question.getConditionExpression());
+                questionTexts.put(question.getId(), question.getDependencyString());
 
                 for (String id : ids) {
                     id = id.replace("@", "");
-                    RealmQuery query = CommonHelpers.createQuery(realm, realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm parent = (ModuleQuestionRealm) CommonHelpers.findFirstEqualTo(query.getRealm(), query, "id", NumberParser.parseLong(id));
+                    RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+                    ModuleQuestionRealm parent = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", NumberParser.parseLong(id));
                     if (parent != null) {
                         List<ModuleQuestionRealm> relationsChildren = parentToChildQuestions.get(parent.getId());
                         if (relationsChildren != null) {
@@ -501,10 +501,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         Bundle arguments = new Bundle();
         arguments.putString("survey_tsync_id", surveyTsyncId);
         arguments.putBoolean("editable", FormMode.VIEW != surveyBuilder.mode);
-        questionHostFragment.T1(arguments);
+        questionHostFragment.setArguments(arguments);
         // The host fragment receives these same map instances, not copies, and reports form
         // actions back through this fragment.
-        questionHostFragment.callbacks = GenericSurveyContainerFragmentMergedSection.this;
+        questionHostFragment.callback = GenericSurveyContainerFragmentMergedSection.this;
 
         questionHostFragment.surveyConfig = surveyBuilder;
         questionHostFragment.questionsByParent = parentToChildQuestions;
@@ -534,12 +534,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
     public final void ensureRealm() {
 
-        // The realm is replaced with a new instance from DatabaseConfig.realmConfiguration when it
+        // The realm is replaced with a new instance from ImageLoader.requestClient when it
         // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(
-                    DatabaseConfig.realmConfiguration
+                    ImageLoader.requestClient
             );
         }
 
@@ -561,7 +561,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         super.onPause();
 
         if (getActivity() != null) {
-            KeyboardUtils.hideKeyboard(getActivity());
+            TransportUtils.hideKeyboard(getActivity());
         }
     }
 
@@ -583,7 +583,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             } else {
                 SurveyDraftRealm surveyDraft = SurveyDatabase.findSurveyDraft(realm, surveyBuilder.id);
                 if (surveyDraft != null) {
-                    title = LocaleUtils.pickString(Globals.context, surveyDraft.getTitle(), surveyDraft.getTitleLocal());
+                    title = LocaleUtils.pickString(Globals.context, surveyDraft.getName(), surveyDraft.getTranslatedName());
                 }
             }
         }

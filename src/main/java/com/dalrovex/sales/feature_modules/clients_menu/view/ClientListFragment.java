@@ -20,32 +20,32 @@ import app.analytics.AnalyticsEvent2;
 import app.analytics.AnalyticsParam;
 import app.base.BasePresenter;
 import app.ui.binding.BoomMenuListBinding;
-import app.ui.dialog.AlertDialogHelper;
+import app.dialogs.DialogLauncher;
 import app.approval.model.RegistrationMode;
 import app.infra.factories.ViewModelFactoryOne;
-import com.app.sales.feature.clients.presenter.ClientLevelErrorConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelFinishAction;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsErrorConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsFinishAction;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsResultConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelIdsStartConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelResultConsumer;
-import com.app.sales.feature.clients.presenter.ClientLevelStartConsumer;
+import app.clients.presenter.ErrorReporterOne;
+import app.clients.presenter.ClientStopAction;
+import app.clients.presenter.ClientFailConsumer;
+import app.clients.presenter.ClientViewAction;
+import app.clients.presenter.ClientIdsSetter;
+import app.clients.presenter.ClientLoadingConsumer;
+import app.clients.presenter.InfrastructureUnitConsumer;
+import app.clients.presenter.ShowHideConsumer;
 import app.clients.presenter.ClientPresenter;
-import com.app.sales.feature.clients.presenter.QrScanCompleteAction;
-import com.app.sales.feature.clients.presenter.QrScanErrorConsumer;
-import com.app.sales.feature.clients.presenter.QrScanFinishAction;
-import com.app.sales.feature.clients.presenter.QrScanResultConsumer;
-import com.app.sales.feature.clients.presenter.QrScanStartConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeErrorConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeFinishAction;
-import com.app.sales.feature.clients.presenter.RegistrationModeResultConsumer;
-import com.app.sales.feature.clients.presenter.RegistrationModeStartConsumer;
+import app.clients.presenter.NoClientMatchedAction;
+import app.clients.presenter.ErrorReporterTwo;
+import app.clients.presenter.ViewResetAction;
+import app.clients.presenter.ClientSelectConsumer;
+import app.clients.presenter.ShowProfileConsumer;
+import app.clients.presenter.ClientErrorConsumer;
+import app.clients.presenter.ClientShowAction;
+import app.clients.presenter.ShowOrdersConsumer;
+import app.clients.presenter.ClientStatusAction;
 import app.client.registration.query.ClientByQrCallable;
 import app.client.registration.query.ClientLevelCallable;
 import app.client.registration.query.ClientLevelIdsCallable;
 import app.client.registration.query.RegistrationModeCallable;
-import com.app.sales.feature.clients.repository.ClientRepository;
+import app.clients.repository.ClientRepository;
 import app.clients.menu.listeners.ClientListClickListener;
 import app.clients.menu.adapters.ClientListAdapter;
 import app.clients.menu.views.ClientListView;
@@ -87,7 +87,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public ClientListAdapter clientAdapter;
 	public FloatingActionButton qrCodeButton;
 	public TextView clientCountView;
-	public AlertDialogHelper dialogHelper;
+	public DialogLauncher dialogHelper;
 	public BoomMenuListBinding binding6;
 	public FisBoomMenu boomMenu;
 
@@ -118,23 +118,23 @@ public class ClientListFragment extends BaseSearchFragment implements
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
 		// registration menu is shown.
-		presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
+		presenter.disposables.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-				.doOnSubscribe(new RegistrationModeStartConsumer(presenter)).doFinally(new RegistrationModeFinishAction(presenter))
-				.subscribe(new RegistrationModeResultConsumer(presenter), new RegistrationModeErrorConsumer(presenter)));
+				.doOnSubscribe(new ClientStatusAction(presenter)).doFinally(new ClientShowAction(presenter))
+				.subscribe(new ShowOrdersConsumer(presenter), new ClientErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
-			presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context))
+			presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context, selectedId))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSuccess(new ClientLevelStartConsumer(presenter)).b(new ClientLevelFinishAction(presenter))
-					.f(new ClientLevelResultConsumer(presenter), new ClientLevelErrorConsumer(presenter)));
-			presenter.compositeDisposable.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context, selectedId))
+					.doOnSubscribe(new ShowHideConsumer(presenter)).doFinally(new ClientStopAction(presenter))
+					.subscribe(new InfrastructureUnitConsumer(presenter), new ErrorReporterOne(presenter)));
+			presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSubscribe(new ClientLevelIdsStartConsumer(presenter)).doFinally(new ClientLevelIdsFinishAction(presenter))
-					.subscribe(new ClientLevelIdsResultConsumer(presenter), new ClientLevelIdsErrorConsumer(presenter)));
+					.doOnSubscribe(new ClientLoadingConsumer(presenter)).doFinally(new ClientViewAction(presenter))
+					.subscribe(new ClientIdsSetter(presenter), new ClientFailConsumer(presenter)));
 		} else {
-			presenter.getView().showMessage(TranslationHelper.getTranslation("other_clients", presenter.context));
+			presenter.getView().showMessage(TranslationHelper.getLocalizedNameIn("other_clients", null, presenter.context));
 		}
 	}
 
@@ -151,12 +151,12 @@ public class ClientListFragment extends BaseSearchFragment implements
 	@Override
 	public void onSearchEnabledChanged(boolean isEnabled) {
 		viewModel7.setView(this);
-		viewModel7.onSearchIconChanged(null, true, false, isEnabled, true);
+		viewModel7.loadClients(null, true, false, isEnabled, true);
 	}
 
 	@Override
 	public void onSearch(String query) { 
-		viewModel7.onSearchIconChanged(query, true, false, false, false);
+		viewModel7.loadClients(query, true, false, false, false);
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
 		context = getActivity();
-		dialogHelper=new AlertDialogHelper(getActivity().getSupportFragmentManager());
+		dialogHelper=new DialogLauncher(getActivity().getSupportFragmentManager());
 		emptyTextView = (TextView) clientListView
 				.findViewById(R.id.tv_empty_text);
 
@@ -252,7 +252,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void onItemClick2(View view, int position) {
-		viewModel7.onClientClicked(clientAdapter. getClient(position));
+		viewModel7.applyClient(clientAdapter. getClient(position));
 	}
 
 	@Override
@@ -331,31 +331,31 @@ public class ClientListFragment extends BaseSearchFragment implements
 		if (v.getId() == backButton.getId()){
 			navigateBack();
 		}else if (v.getId() == qrCodeButton.getId()){
-			dialogHelper.showQrDialog(new ScannerDialog.ScanCallback() {
+			dialogHelper.showQrDialog(new ScannerDialog.ScanListener() {
 				@Override
-				public void onScanResult(String contents) {
+				public void onResultReady(String contents) {
 					ClientPresenter presenter = ClientListFragment.this.viewModel7;
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isValidQrCode(contents)) {
-						presenter.compositeDisposable.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
+						presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-								.doOnSuccess(new QrScanStartConsumer(presenter)).b(new QrScanFinishAction(presenter))
-								.c(new QrScanCompleteAction(presenter))
-								.f(new QrScanResultConsumer(presenter, contents), new QrScanErrorConsumer(presenter)));
+								.doOnSubscribe(new ShowProfileConsumer(presenter)).doFinally(new ViewResetAction(presenter))
+								.doOnComplete(new NoClientMatchedAction(presenter))
+								.subscribe(new ClientSelectConsumer(presenter, contents), new ErrorReporterTwo(presenter)));
 					} else {
 						presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
 					}
 				}
 
 				@Override
-				public void onScanError(com.journeyapps.barcodescanner.BarcodeResult error) {}
+				public void onScanned(com.journeyapps.barcodescanner.BarcodeResult error) {}
 			});
 		}
 	}
 
 	@Override
-	public void v2() {
+	public void bindViews() {
 
 	}
 
@@ -380,5 +380,17 @@ public class ClientListFragment extends BaseSearchFragment implements
 				details.setArguments(bundle);
 				navigateTo(details);
 			}
+	}
+
+	/** The presenter calls this when a load starts: the base shows its progress. */
+	@Override
+	public void hideProgress() {
+		showError();
+	}
+
+	/** The presenter calls this when a load ends: the base hides its progress. */
+	@Override
+	public void showProgress() {
+		showLoading();
 	}
 }

@@ -178,6 +178,11 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
 
   }
 
+  /** The approval confirmation's listener; its transaction reads the client from outer. */
+  public abstract class ApprovalListener implements CommonDialogFragment.CommonDialogListener {
+    public final PendingClientDetails outer = PendingClientDetails.this;
+  }
+
   @Override
   public void onClick(View v) {
     if (v.getId() == suspendButton.getId()) {
@@ -191,9 +196,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Bundle bundle = new Bundle();
       bundle.putString("dalrovex-dialog-title", title);
       bundle.putString("previousText", "");
-      inputDialog.T1(bundle);
+      inputDialog.setArguments(bundle);
       inputDialog.listener = remarksListener;
-      inputDialog.f2(dialogLauncher.fragmentManager, "pop_alert_dialog");
+      inputDialog.show(dialogLauncher.fragmentManager, "pop_alert_dialog");
     } else if (v.getId() == approveButton.getId()) {
       if (this.client != null) {
         // Without EDIT access on the client's level, approval is a confirmed realm write. With
@@ -209,7 +214,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     getString(R.string.alert_title),
                     getString(R.string.submit_confirm_msg),
                     "", "",
-                    new CommonDialogFragment.CommonDialogListener() {
+                    new ApprovalListener() {
                       @Override
                       public void onAccept() {
                         // Inside this anonymous listener, this refers to the listener, not the
