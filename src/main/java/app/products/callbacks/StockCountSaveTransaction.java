@@ -56,7 +56,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 				if (breakdown != null) {
 					// The update value comes from the new stock and the breakdown quantity as a
 					// StockCount.
-					inventoryRealm.setUpdateValue(TransactionHelper.calculateUpdateValue(inventoryRealm.getStockOrZero(), breakdown.getQuantityOrZero(), TransactionEnums.TransactionType.StockCount, true));
+					inventoryRealm.realmSet$stockUpdated(TransactionHelper.calculateUpdateValue(inventoryRealm.getStockOrZero(), breakdown.getQuantityOrZero(), TransactionEnums.TransactionType.StockCount, true));
 					RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
 					photoQuery.equalTo("related_tsync_id", transaction.getTsyncId());
 					photoQuery.equalTo("related_id", productDetails.productInfoId);

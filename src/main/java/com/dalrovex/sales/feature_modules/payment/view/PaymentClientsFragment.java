@@ -107,7 +107,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         // Loads the clients in the background and delivers them on the main thread
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowEmptyOnErrorConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
-                .subscribe(new ClientLevelConsumer(presenter), Throwable::printStackTrace));
+                .subscribe(new ClientLevelConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     @Override

@@ -233,7 +233,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                 // Names are collected in log order; logs whose promotion is no longer stored are
                 // skipped silently.
                 for (PromotionalLogRealm promotionalLogRealm : promotionalLogRealms) {
-                    Long promotionId = promotionalLogRealm.getPromotionId();
+                    Long promotionId = promotionalLogRealm.getPromotionOrZero();
                     PromotionRealm promotionRealm = (PromotionRealm) RealmQueries.queryPromotions(realm).equalTo("id", promotionId).findFirst();
                     if (promotionRealm != null) {
                         promotionNames.add(promotionRealm.getName());

@@ -545,6 +545,16 @@ public class ProductRealm extends RealmObject implements Record, com_dalrovex_sa
 
     public String getPromotionalOffer() { return realmGet$promotional_offer(); }
 
+    public String getTranslatedManufacturer() { return realmGet$translated_manufacturer(); }
+
+    public String getTranslatedBrand() { return realmGet$translated_brand(); }
+
+    public String getTranslatedMasterProduct() { return realmGet$translated_master_product(); }
+
+    public String getTranslatedPromotionalOffer() { return realmGet$translated_promotional_offer(); }
+
+    public String getTranslatedOtherSpecification() { return realmGet$translated_other_specification(); }
+
     public IconRealm getIcon() { return realmGet$icon(); }
 
     public RealmList<IconRealm> getIcons() { return realmGet$icons(); }
