@@ -36,7 +36,7 @@ public final class CurrencyLoader implements Callable {
         // open.
         Realm realm = SalesDataHelper.openDefaultRealm();
         CurrencyRealm currency = SalesDataHelper.getCurrencyForClient(realm, context, currencyId);
-        final Flowable result;
+        final Object result;
 
         if (currency == null) {
             realm.close();
@@ -44,7 +44,7 @@ public final class CurrencyLoader implements Callable {
         } else {
             RealmObject copy = realm.copyFromRealm(currency);
             realm.close();
-            result = Flowable.just(copy);
+            result = copy;
         }
 
         return result;

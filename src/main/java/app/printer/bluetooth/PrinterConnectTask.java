@@ -29,8 +29,8 @@ public final class PrinterConnectTask implements Runnable {
         try {
             // Discovery is cancelled first because an ongoing Bluetooth scan slows down or breaks
             // an RFCOMM connect.
-            target.this$0.mBluetoothAdapter.cancelDiscovery();
-            Printer printer = target.this$0;
+            target.printer.mBluetoothAdapter.cancelDiscovery();
+            Printer printer = target.printer;
             Printer.socket = printer.mmDevice.createRfcommSocketToServiceRecord(printer.applicationUUID);
             Printer.socket.connect();
             // The fragment may be detached by the time connect returns, so UI updates are skipped

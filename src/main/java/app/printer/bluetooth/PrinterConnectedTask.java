@@ -17,7 +17,7 @@ public final class PrinterConnectedTask implements Runnable {
 
     @Override
     public final void run() {
-        Printer printer = target.this$0;
+        Printer printer = target.printer;
         // Reflects the socket state on the printer's status label
         if (Printer.socket.isConnected()) {
             printer.connected = true;

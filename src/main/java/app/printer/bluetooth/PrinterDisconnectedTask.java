@@ -17,7 +17,7 @@ public final class PrinterDisconnectedTask implements Runnable {
 
     @Override
     public final void run() {
-        Printer printer = target.this$0;
+        Printer printer = target.printer;
         printer.connected = false;
         printer.statusText.setText("Not connected");
     }

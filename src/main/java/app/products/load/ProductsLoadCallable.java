@@ -27,6 +27,6 @@ public final class ProductsLoadCallable implements Callable {
 		Realm realm = SalesDataHelper.openDefaultRealm();
 		List result = realm.copyFromRealm(RealmQueries.queryCategories(realm).findAll().sort("name", Sort.ASCENDING));
 		realm.close();
-		return Flowable.just(result);
+		return result;
 	}
 }

@@ -35,6 +35,6 @@ public final class StockSyncCallable implements Callable {
 		SalesRealmHelper.queueSurveyRequest(realm, context, item, favorite, UserRepository.getInstance().getCurrentUserId());
 		realm.close();
 		// Always yields TRUE; a failure can only surface as an exception from call.
-		return Flowable.just(Boolean.TRUE);
+		return Boolean.TRUE;
 	}
 }

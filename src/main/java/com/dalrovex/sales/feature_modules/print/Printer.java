@@ -134,13 +134,13 @@ public class Printer extends LinearLayout {
     }
 
     /**
-     * The spinner's selection listener; the connect tasks reach this Printer through this$0.
+     * The spinner's selection listener; the connect tasks reach this Printer through it.
      */
     public abstract static class PrinterTarget implements AdapterView.OnItemSelectedListener {
-        public final Printer this$0;
+        public final Printer printer;
 
         public PrinterTarget(Printer printer) {
-            this$0 = printer;
+            this.printer = printer;
         }
     }
 
