@@ -171,7 +171,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ViewCompleteConsumer(presenter))
-                        .b(new PresenterStartAction(presenter))
+                        .doFinally(new PresenterStartAction(presenter))
                         .f(new AttendanceStateConsumer(presenter), Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
