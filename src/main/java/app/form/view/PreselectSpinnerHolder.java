@@ -101,7 +101,7 @@ public class PreselectSpinnerHolder extends SurveyItemHolder {
                         values.put(element.fieldId, element.options.get(i).getName());
                     }
                     if (selectionSet[0]) {
-                        ((FormAdapter) listener).setItem(e(), values, element);
+                        ((FormAdapter) listener).setItem(getAdapterPosition(), values, element);
                     } else {
                         selectionSet[0] = true;
                     }

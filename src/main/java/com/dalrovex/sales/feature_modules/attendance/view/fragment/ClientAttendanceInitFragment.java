@@ -172,7 +172,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ViewCompleteConsumer(presenter))
                         .doFinally(new PresenterStartAction(presenter))
-                        .f(new AttendanceStateConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new AttendanceStateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
                 if(SalesRealmHelper.hasRegistrableClientLevels(null,viewModel3.context)) {
