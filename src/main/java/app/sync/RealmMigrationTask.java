@@ -172,7 +172,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			// reset saved clients and client levels once for versions older than 161
 			if(lastVersionCode != 0 && lastVersionCode < 161 && !AppPrefs.getBoolean("client_level_sync")) {
 				realm = SalesDataHelper.openDefaultRealm();
-				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRecords(realm).r();
+				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRecords(realm).findAll();
 				RealmResults levelLists = RealmQueries.queryClientLevels(realm).findAll();
 
 				try {

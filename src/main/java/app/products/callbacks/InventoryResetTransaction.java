@@ -34,7 +34,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 			// Finalizing runs before the reset, inside the same Realm transaction.
 			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
 			RealmResults breakdowns = transaction.getBreakdowns().where()
-					.r();
+					.findAll();
 			if (breakdowns.size() > 0) {
 				java.util.Iterator it = breakdowns.iterator();
 

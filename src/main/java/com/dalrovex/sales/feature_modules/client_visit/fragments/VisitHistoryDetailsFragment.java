@@ -148,7 +148,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                         items.add(new PhotoUpload(LocaleUtils.pickString(context, questionRealm.getText(), questionRealm.getFallbackText()), null, imageResponseRealm.getPhoto()));
                 }
             }
-            VisitConfigRealm visitConfigRealm = RealmQueries.queryVisitConfigs(this.realm).n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).s();
+            VisitConfigRealm visitConfigRealm = RealmQueries.queryVisitConfigs(this.realm).equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).findFirst();
             // The attachment row appears only when the visit config has images. It shows the
             // visit's photo count, formatted for the locale.
             if (visitConfigRealm != null && visitConfigRealm.getHasImage()) {

@@ -86,8 +86,8 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                 Client client = (Client) RealmQueries.queryClients(realm)
                         .equalTo("tsync_id", transactionRealm.getClientTsyncId())
                         .or()
-                        .o("tsync_id", transactionRealm.getAlternateClientTsyncId())
-                        .s();
+                        .equalTo("tsync_id", transactionRealm.getAlternateClientTsyncId())
+                        .findFirst();
                 if (client != null) {
                     String transactionTsyncId = transactionRealm.getTsyncId();
                     String clientTsyncId = client.getTsyncId();

@@ -147,8 +147,8 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.
             ModuleSurveyResponseRealm moduleResponse = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(this.realm)
-                    .o("tsync_id", response.getModuleResponseTsyncId())
-                    .s();
+                    .equalTo("tsync_id", response.getModuleResponseTsyncId())
+                    .findFirst();
 
             if (moduleResponse != null) {
                 RealmQuery draftQuery = RealmQueries.querySurveyDrafts(this.realm);

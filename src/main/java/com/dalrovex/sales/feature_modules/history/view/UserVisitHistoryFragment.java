@@ -146,8 +146,8 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
                 // This field is overwritten on each pass. After the loop it holds the last matched
                 // client, or null.
                 client = (Client) RealmQueries.queryClients(realm)
-                        .o("tsync_id", visit.getClientTsyncId())
-                        .s();
+                        .equalTo("tsync_id", visit.getClientTsyncId())
+                        .findFirst();
 
                 if (client != null) {
                     // The label is the date in dd/MM/yyyy, a newline, then formatTime's output.

@@ -235,8 +235,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         try {
             if (realm != null) {
                 TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
-                        .o("tsync_id", transactionTsyncId)
-                        .s();
+                        .equalTo("tsync_id", transactionTsyncId)
+                        .findFirst();
                 if (transaction != null) {
                     RealmList<TransactionBreakdownRealm> breakdowns = transaction.getBreakdowns();
 
@@ -361,8 +361,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
     public final void setupCategoryTabs() {
         RealmResults<CategoryRealm> categories = RealmQueries.categoryQuery(realm)
-                .r()
-                .q("name", Sort.ASCENDING);
+                .findAll()
+                .sort("name", Sort.ASCENDING);
         // With no categories, no tabs, pager adapter or spinner entries are built.
         if (categories.size() > 0) {
             ArrayList<TabItem> tabItems = new ArrayList<>();
@@ -439,7 +439,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (currency != null && SalesDataHelper.isNotEmpty((currency.getSymbol())))
                 currencySymbol = currency.getSymbol();
             TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             if (transactionRealm != null) {
                 Long quantityRule;
                 RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
@@ -689,7 +689,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
             // Hide back button if transaction mode is single
             TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             // Single-mode transactions hide the back button. Nothing in this class makes it
             // visible again.
             if (transactionRealm != null && transactionRealm.isSingleMode()) {
@@ -821,7 +821,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         setupCategoryTabs();
 
         TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transaction != null) {
             RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
             configQuery.equalTo("id", transaction.getTransactionConfigId());

@@ -379,9 +379,9 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             } else {
 
                 RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm).
-                        j("complete", false).
-                        B("respondent_client_tsync_id").
-                        p("respondent_unit", infrastructureUnitId);
+                        equalTo("complete", false).
+                        isNull("respondent_client_tsync_id").
+                        equalTo("respondent_unit", infrastructureUnitId);
 
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 

@@ -203,8 +203,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // of these is dropped.
         for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
-                    .o("tsync_id", response.getResponseTsyncId())
-                    .s();
+                    .equalTo("tsync_id", response.getResponseTsyncId())
+                    .findFirst();
 
             if (moduleSurveyResponse != null) {
                 SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
@@ -220,8 +220,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                     String dateString = "";
 
                     Client client = RealmQueries.queryClients(realm)
-                            .o("tsync_id", response.getClientTsyncId())
-                            .s();
+                            .equalTo("tsync_id", response.getClientTsyncId())
+                            .findFirst();
 
                     if (client != null) {
                         // format the date in the app language, English by default
