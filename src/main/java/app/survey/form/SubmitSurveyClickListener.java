@@ -373,7 +373,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
                                                             m0.beginTransaction();
-                                                            object.Yr(
+                                                            object.set(
                                                                     question.getTargetField(),
                                                                     decrQ.getPlainAnswerText());
                                                             m0.commitTransaction();
@@ -400,7 +400,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 );
                                                                 DynamicRealmObject mObject = mq.findFirst();
                                                                 if (mObject != null) {
-                                                                    object.Yr(question.getTargetField(), mObject);
+                                                                    object.set(question.getTargetField(), mObject);
                                                                 }
                                                                 m0.commitTransaction();
                                                                 m0.close();

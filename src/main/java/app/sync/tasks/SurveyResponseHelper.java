@@ -470,17 +470,17 @@ public class SurveyResponseHelper {
                                     // the question id.
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.set(question.getFieldName(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
+                                            instances.set(question.getFieldName(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.set(question.getFieldName(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
+                                            instances.set(question.getFieldName(), responseRealm.getObjectIdValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
@@ -506,7 +506,7 @@ public class SurveyResponseHelper {
                                         // Example: existing "Red" plus answer "Blue" gives "Red,
                                         // Blue". An empty field just receives "Blue".
                                         if (isMultiSelect) {
-                                            String existingText = (String) instances.Pr(question.getFieldName());
+                                            String existingText = (String) instances.get(question.getFieldName());
                                             if (hasText(existingText)) {
                                                 instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
@@ -531,7 +531,7 @@ public class SurveyResponseHelper {
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
                                         DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
-                                            instances.Yr(question.getFieldName(), photoRealm);
+                                            instances.set(question.getFieldName(), photoRealm);
                                         imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }

@@ -1298,30 +1298,30 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         long pendingValue = 0L;
 
         try {
-            RealmFieldType fieldType = object.Rr(question.getAccessKey());
+            RealmFieldType fieldType = object.getFieldType(question.getAccessKey());
 
             switch (fieldType) {
                 case INTEGER: {
-                    Long number = (Long) object.Pr(question.getAccessKey());
+                    Long number = (Long) object.get(question.getAccessKey());
                     if (number != null && number > 0L) {
                         if (model.viewType == QuestionType.FOREIGN_KEY || model.viewType == QuestionType.SINGLE) {
                             pendingValue = number;
                         } else {
-                            value = object.Pr(question.getAccessKey()).toString();
+                            value = object.get(question.getAccessKey()).toString();
                         }
                     }
                 }
                 break;
                 case FLOAT:
                 case DOUBLE:{
-                    Double dd = ((Double) object.Pr(question.getAccessKey()));
+                    Double dd = ((Double) object.get(question.getAccessKey()));
                     if(dd != null && dd > 0) {
-                        value = object.Pr(question.getAccessKey()).toString();
+                        value = object.get(question.getAccessKey()).toString();
                     }
                 }
                 break;
                 case STRING: {
-                    value = (String) object.Pr(question.getAccessKey());
+                    value = (String) object.get(question.getAccessKey());
                 }
                     break;
                 default:
@@ -1569,7 +1569,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             if (model.viewType == QuestionType.FOREIGN_KEY) {
                                 answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
-                                    if (object.Xr(question.getAccessKey())) {
+                                    if (object.hasField(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
                                     }
                                 } else {
@@ -1579,7 +1579,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             } else if (model.viewType == QuestionType.SINGLE) {
                                 answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, surveyResponse.getQuestionResponses().where(), "question_access_key");
                                 if (answer == null) {
-                                    if (object.Xr(question.getAccessKey())) {
+                                    if (object.hasField(question.getAccessKey())) {
                                         setAnswerFromObject(entry, object, question, model);
                                     }
                                 } else {
@@ -1644,14 +1644,14 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 if (answer != null) {
                                     model.value = answer.getAnswerText();
                                     model.pendingValue = answer.getAnswerId();
-                                } else if (object.Xr(question.getAccessKey())) {
+                                } else if (object.hasField(question.getAccessKey())) {
                                     setAnswerFromObject(entry, object, question, model);
                                 }
                             }
                             questions.put(entry.getKey(), model);
                         }
                     } else {
-                        if (object != null && object.Xr(question.getAccessKey())) {
+                        if (object != null && object.hasField(question.getAccessKey())) {
                             setAnswerFromObject(entry, object, question, model);
                         }
                     }

@@ -759,29 +759,29 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
                             fieldsById.put((long) entry.getKey(), viewModel);
                         }
-                    } else if (obj != null && obj.Xr(questionRealm.getAccessKey())) {
+                    } else if (obj != null && obj.hasField(questionRealm.getAccessKey())) {
                         String value = null;
                         try {
                             // the stored field type decides how the value is read
-                            switch (obj.Rr(questionRealm.getAccessKey()).ordinal()) {
+                            switch (obj.getFieldType(questionRealm.getAccessKey()).ordinal()) {
                                 case 0: {
-                                    Long key = obj.Pr(questionRealm.getAccessKey());
+                                    Long key = obj.get(questionRealm.getAccessKey());
                                     // For ordinals 0, 5 and 6, zero and negative numbers count as
                                     // unset and are not shown.
                                     if (key != null && key > 0) {
-                                        value = obj.Pr(questionRealm.getAccessKey()).toString();
+                                        value = obj.get(questionRealm.getAccessKey()).toString();
                                     }
                                     break;
                                 }
                                 case 2: {
-                                    value = obj.Pr(questionRealm.getAccessKey());
+                                    value = obj.get(questionRealm.getAccessKey());
                                     break;
                                 }
                                 case 5:
                                 case 6: {
-                                    Double key = obj.Pr(questionRealm.getAccessKey());
+                                    Double key = obj.get(questionRealm.getAccessKey());
                                     if (key != null && key > 0) {
-                                        value = obj.Pr(questionRealm.getAccessKey()).toString();
+                                        value = obj.get(questionRealm.getAccessKey()).toString();
                                     }
                                     break;
                                 }

@@ -759,7 +759,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     if (FOREIGN_KEY == formViewModel.viewType) {
                                         answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
-                                            if (objectQuery.Xr(question.getAccessKey())) {
+                                            if (objectQuery.hasField(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
                                             }
                                         } else {
@@ -769,7 +769,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     } else if (SINGLE == formViewModel.viewType) {
                                         answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
-                                            if (objectQuery.Xr(question.getAccessKey())) {
+                                            if (objectQuery.hasField(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
                                             }
                                         } else {
@@ -837,7 +837,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     } else {
                                         answer = (ModuleIndividualResponseRealm) AppUtils.queryByQuestion(question, filteredResponse.getResponses().where(), "question_access_key");
                                         if (answer == null) {
-                                            if (objectQuery.Xr(question.getAccessKey())) {
+                                            if (objectQuery.hasField(question.getAccessKey())) {
                                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
                                             }
                                         } else {
@@ -853,7 +853,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 // fields are read only when it has no such link.
                                 continue;
                             }
-                            if (objectQuery != null && objectQuery.Xr(question.getAccessKey())) {
+                            if (objectQuery != null && objectQuery.hasField(question.getAccessKey())) {
                                 readPrimitiveValue(entry, objectQuery, question, formViewModel);
                             }
                         }
@@ -1831,10 +1831,10 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
         try {
             // Ordinal 0 is read as a Long, 2 as a String, and 5 or 6 as a Double. Only positive
             // numbers count, and any other ordinal leaves the model untouched.
-            int fieldType = objectQuery.Rr(question.getAccessKey()).ordinal();
+            int fieldType = objectQuery.getFieldType(question.getAccessKey()).ordinal();
 
             if (fieldType == 0) {
-                Long idObj = (Long) objectQuery.Pr(question.getAccessKey());
+                Long idObj = (Long) objectQuery.get(question.getAccessKey());
                 if (idObj != null && idObj > 0L) {
                     // Ids go to pendingValue for foreign keys and single choices, and other types
                     // get the number as text. Example: 42 gives pendingValue 42 for a SINGLE
@@ -1842,15 +1842,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (formViewModel.viewType == FOREIGN_KEY || formViewModel.viewType == SINGLE) {
                         objectId = idObj;
                     } else {
-                        answer = objectQuery.Pr(question.getAccessKey()).toString();
+                        answer = objectQuery.get(question.getAccessKey()).toString();
                     }
                 }
             } else if (fieldType == 2) {
-                answer = (String) objectQuery.Pr(question.getAccessKey());
+                answer = (String) objectQuery.get(question.getAccessKey());
             } else if (fieldType == 5 || fieldType == 6) {
-                Double idObj = (Double) objectQuery.Pr(question.getAccessKey());
+                Double idObj = (Double) objectQuery.get(question.getAccessKey());
                 if (idObj != null && idObj > 0.0) {
-                    answer = objectQuery.Pr(question.getAccessKey()).toString();
+                    answer = objectQuery.get(question.getAccessKey()).toString();
                 }
             }
         } catch (Exception ex) {

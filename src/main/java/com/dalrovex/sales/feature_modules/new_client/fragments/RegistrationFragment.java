@@ -203,7 +203,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
             try {
                 for (DynamicRealmObject object : optionObjects) {
                     String localizedName = "";
-                    String valueString = object.Vr(ColumnName.valueOf(field.getSubtitle()).getValue());
+                    String valueString = object.getString(ColumnName.valueOf(field.getSubtitle()).getValue());
                     if (field.getValidation().equalsIgnoreCase(SignatureField.assigned_to.name())) {
                         String optionString = field.getOptions();
                         boolean isValid = false;
@@ -218,7 +218,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                             }
                         }
                         if (isValid) {
-                            localizedName = object.Vr(ColumnName.valueOf(field.getOptions()).getValue());
+                            localizedName = object.getString(ColumnName.valueOf(field.getOptions()).getValue());
                         }
                     }
                     // Each option's id is the object's "id" column, and its name is picked from
