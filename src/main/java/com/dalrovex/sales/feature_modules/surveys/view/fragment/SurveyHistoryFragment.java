@@ -203,8 +203,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // of these is dropped.
         for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
-                    .o("tsync_id", response.realmGet$survey_response_tsync_id())
-                    .s();
+                    .equalTo("tsync_id", response.realmGet$survey_response_tsync_id())
+                    .findFirst();
 
             if (moduleSurveyResponse != null) {
                 SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm)
@@ -220,8 +220,8 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                     String dateString = "";
 
                     Client client = RealmQueries.queryClients(realm)
-                            .o("tsync_id", response.realmGet$respondent_client())
-                            .s();
+                            .equalTo("tsync_id", response.realmGet$respondent_client())
+                            .findFirst();
 
                     if (client != null) {
                         // format the date in the app language, English by default
