@@ -158,6 +158,10 @@ public class Realm extends BaseRealm {
         }
     }
 
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
+        return executeTransactionAsync(transaction, null, null);
+    }
+
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         checkIfValid();
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
