@@ -129,7 +129,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setIdField(SyncTable.APP_RELEASE_LOG.getKey())
                     .setTitle(SyncTable.APP_RELEASE_LOG.getTitle())
                     .setUrl("/api/app-release-log/?search=1&sort=last_updated&offset=0&limit=200")
-                    .setQuery(RealmQueries.queryAppUpdateReleases())
+                    .setQuery(RealmQueries.queryAllAppUpdateReleases())
                     .build());
 
             requests.put(SyncTable.ENTITY_OUT_OF_SCOPE_LOG.getKey(), new EntityConfig.Builder()
@@ -550,7 +550,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setIdField(SyncTable.RETAILER_BASE.getKey())
                     .setTitle(SyncTable.RETAILER_BASE.getTitle())
                     .setUrl("/api/v1/example-retailer/?search=1&sort=last_updated&offset=0&limit=200")
-                    .setFieldMap(SalesDataHelper.getRetailerFieldMap())
+                    .setFieldMap(SalesDataHelper.getLocationHeaders())
                     .build());
 
             requests.put(SyncTable.DESCRIPTOR_LEVEL.getKey(), new EntityConfig.Builder()
@@ -580,7 +580,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.OPEN_INVOICE.getTitle())
                     .setUrl("/api/v1/open-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .I("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .notEqualTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
 
@@ -594,7 +594,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.CLOSED_INVOICE.getTitle())
                     .setUrl("/api/v1/closed-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .n("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .equalTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
             requests.put(SyncTable.TARGET_CONFIG.getKey(), new EntityConfig.Builder()
@@ -912,10 +912,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .build());
 
             addJob(ListRequest.builder().setResponseClass(SuperVisedAttendanceRealm.class)
-                    .setItems(RealmQueries.querySuperVisedAttendances(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                    .setItems(RealmQueries.querySupervisedAttendances(realm)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.SUPERVISED_ATTENDANCE.getTitle())
                     .setUrl("/api/v2/supervised-attendance/")
@@ -962,20 +962,20 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .build());
 
             addJob(ListRequest.builder().setResponseClass(TABillRealm.class)
-                    .setItems(RealmQueries.queryTABills(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                    .setItems(RealmQueries.queryTaBills(realm)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TA_BILL.getTitle())
                     .setUrl("/api/v1/ta-bill/")
                     .build());
 
             addJob(ListRequest.builder().setResponseClass(DABillRealm.class)
-                    .setItems(RealmQueries.queryDABills(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                    .setItems(RealmQueries.queryDaBills(realm)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.DA_BILL.getTitle())
                     .setUrl("/api/v1/da-bill/")
@@ -984,7 +984,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 	        // News-log items come from a helper given the ImageLoader client, not from a complete
 	        // and sync query like the jobs around it.
 	        addJob(ListRequest.builder().setResponseClass(NewsLogResponseRealm.class)
-			        .setItems(SalesRealmHelper.getUnsyncedNewsLogs(realm, ImageLoader.getClient()))
+			        .setItems(SalesRealmHelper.buildCompletedNewsLogs(realm, ImageLoader.getClient()))
 	                .setMethod(HttpMethod.POST)
 	                .setName(SyncTable.NEWS_LOG.getTitle())
 	                .setUrl("/api/news-log/")
@@ -1069,10 +1069,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setUrl("/api/multi-part-file/")
                     .build());
 
-            // Special commands are selected by getSpecialExecutionCommands with the application
+            // Special commands are selected by findPendingSpecialExecutionCommands with the application
             // context, not by the complete and sync pair.
             addJob(ListRequest.builder().setResponseClass(SpecialExecutionCommandRealm.class)
-                    .setItems(RealmQueries.getSpecialExecutionCommands(context, realm))
+                    .setItems(RealmQueries.findPendingSpecialExecutionCommands(context, realm))
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.SPECIAL_EXECUTION_COMMAND.getTitle())
                     .setUrl("/api/special-execution-commands/")
@@ -1091,10 +1091,10 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
 
             addJob(ListRequest.builder().setResponseClass(RouteSchedulerRealm.class)
-                    .setItems(RealmQueries.queryRouteSchedulers(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                    .setItems(RealmQueries.queryRouteSchedules(realm)
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.ROUTE_SCHEDULER.getTitle())
                     .setUrl("/api/v1/route-scheduler/")
@@ -1181,7 +1181,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 			// The same id from getIdOrZero drives the map key, the URL and the mobile_report
 			// condition below, so all three refer to one report.
 			String mobileReportDataSyncField = SalesRealmHelper.getMobileReportDataKey(mobileReport.getIdOrZero());
-			String mobileReportDataUrl = SalesDataHelper.buildMobileReportDataUrl(mobileReport.getIdOrZero());
+			String mobileReportDataUrl = SalesDataHelper.buildMobileReportUrl(mobileReport.getIdOrZero());
 			String mobileReportName = mobileReport.getName();
 
 			// Each mobile report gets its own entry, keyed by the helper's key for its id, and
@@ -1197,7 +1197,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 					.build());
 
 			// Query of this report's data that are not deleted
-			Realm dataRealm = RealmQueries.resolveRealm(realm);
+			Realm dataRealm = SalesDataHelper.resolveRealm(realm);
 			RealmQuery<MobileReportDataRealm> dataQuery = dataRealm.where(MobileReportDataRealm.class);
 			// The NOT_DELETED type is held as a boxed Long and passed for "softDeleted". The
 			// report id is passed the same way for "mobile_report".

@@ -80,7 +80,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 		if(lastVersionCode < 324) {
 			FragmentActivity activity = this.activity;
 			Realm realm = SalesDataHelper.openDefaultRealm();
-			RealmQuery<ClientRealm> query = RealmQueries.queryClientRecords(realm);
+			RealmQuery<ClientRealm> query = RealmQueries.queryClientRealms(realm);
 			query.isNull("id");
 			RealmResults<ClientRealm> resultList = query.findAll();
 			for(ClientRealm model : resultList) {
@@ -172,7 +172,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			// reset saved clients and client levels once for versions older than 161
 			if(lastVersionCode != 0 && lastVersionCode < 161 && !AppPrefs.getBoolean("client_level_sync")) {
 				realm = SalesDataHelper.openDefaultRealm();
-				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRecords(realm).r();
+				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRealms(realm).findAll();
 				RealmResults levelLists = RealmQueries.queryClientLevels(realm).findAll();
 
 				try {

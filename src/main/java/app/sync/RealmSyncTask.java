@@ -410,7 +410,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         }
         for (int i = 0; i < jsonArray.length(); i++) {
             // process mobilereport
-            JsonObject reportResponse = (JsonObject) new JsonParser().b(jsonArray.getJSONObject(i).toString());
+            JsonObject reportResponse = (JsonObject) JsonParser.parseString(jsonArray.getJSONObject(i).toString());
             MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
             JsonArray reportArray = null;
             RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
@@ -452,7 +452,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) JsonParser.parseString(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
                         MobileReportFilterRealm filterRealm = realm.createObject(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
@@ -479,7 +479,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) JsonParser.parseString(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
                         MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.createObject(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());

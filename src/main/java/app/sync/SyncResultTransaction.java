@@ -114,7 +114,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 client.setSync(!client.isEdited() && !client.isUpdated());
                 // The ClientRealm with the same tsync id gets the same syncTime id, so both
                 // records keep matching ids.
-                RealmQuery<ClientRealm> cR = RealmQueries.queryClientRecords(realm);
+                RealmQuery<ClientRealm> cR = RealmQueries.queryClientRealms(realm);
                 cR.equalTo("tsync_id", client.getTsyncId());
                 ClientRealm clientRealm = cR.findFirst();
                 if (clientRealm != null) {

@@ -50,7 +50,7 @@ public abstract class BaseSyncHandler implements LogSink {
         this.session = session;
         this.observer = observer;
         FragmentManager fragmentManager = activity.
-                t();
+                getSupportFragmentManager();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
         // Only finishSync writes this flag as true. Until then, every new handler starts a sync
@@ -96,8 +96,8 @@ public abstract class BaseSyncHandler implements LogSink {
                 bundle.putString("dalrovex-dialog-button-white", logoutText);
                 fragment.setArguments(bundle);
                 fragment.listener = listener;
-                fragment.e2(false);
-                fragment.f2(helper.fragmentManager, "pop_alert_dialog");
+                fragment.setCancelable(false);
+                fragment.show(helper.fragmentManager, "pop_alert_dialog");
             }
 
             AnalyticsTracker analyticsEvent = new AnalyticsTracker(activity);

@@ -60,7 +60,7 @@ public class ManualSyncHandler implements LogSink {
     public final void init() {
 
         FragmentManager fragmentManager = activity.
-                t();
+                getSupportFragmentManager();
         this.dialogManager = new AlertDialogHelper(fragmentManager);
 
         // These result maps are static, so every handler shares them. They are reset here so the
@@ -210,8 +210,8 @@ public class ManualSyncHandler implements LogSink {
                     bundle.putInt("failed_downloads", failedDownloads);
                     fragment.setArguments(bundle);
                     fragment.listener = listener;
-                    fragment.e2(false);
-                    fragment.f2(helper.fragmentManager, "pop_alert_dialog");
+                    fragment.setCancelable(false);
+                    fragment.show(helper.fragmentManager, "pop_alert_dialog");
                 }
 
                 AnalyticsTracker analyticsEvent = new AnalyticsTracker(this.activity);

@@ -48,11 +48,11 @@ public class SyncHelper {
                         for (int i = 0; i < results.size(); i++) {
                             JsonObject el = results.get(i).getAsJsonObject();
                             Long softDeleted = DeleteType.NOT_DELETED.getType();
-                            // A null type is stored as s.a rather than wrapping null.
-                            JsonElement value = softDeleted == null ? JsonNull.a : new JsonPrimitive((Object) softDeleted);
+                            // A null type is stored as JsonNull rather than wrapping null.
+                            JsonElement value = softDeleted == null ? JsonNull.INSTANCE : new JsonPrimitive(softDeleted);
                             // This overwrites any existing softDeleted value. If one element
                             // throws, the loop stops, and earlier elements stay changed.
-                            el.a.put("softDeleted", value);
+                            el.add("softDeleted", value);
                         }
                     }
                 } catch (Exception ex) {

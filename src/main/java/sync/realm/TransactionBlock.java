@@ -5,7 +5,7 @@ import app.sync.request.EntityConfig;
 import io.realm.DynamicRealm;
 
 /**
- * Only stores the entity config; it declares no methods of its own.
+ * Clears the entity's table (after the server confirmed an erase-data command).
  */
 public final class TransactionBlock implements DynamicRealm.Transaction {
 
@@ -13,5 +13,10 @@ public final class TransactionBlock implements DynamicRealm.Transaction {
 
     public TransactionBlock(EntityConfig syncEntity) {
         this.syncEntity = syncEntity;
+    }
+
+    @Override
+    public void execute(DynamicRealm realm) {
+        realm.delete(syncEntity.entityClass.getSimpleName());
     }
 }

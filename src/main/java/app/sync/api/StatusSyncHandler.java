@@ -47,7 +47,7 @@ import java.util.Map;
  * Handles the status API response: stores the logged-in user's data and the
  * system settings, and updates the sync status of each API.
  */
-public class StatusSyncHandler extends BaseSyncCallback {
+public class StatusSyncHandler extends BaseSyncCallback implements RequestExecutor {
     public static final String TAG = "d";
     public static StatusSyncHandler instance;
 
@@ -110,7 +110,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
         long orderId = 0;
 
-        for (EntityConfig entityConfig : entityConfigMap.values()){
+        for (EntityConfig entityConfig : entityMap.values()){
 
             orderId = orderId +1;
 
@@ -130,7 +130,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
 
                 if(project!=null){
                     AppUtils.getSimpleClassName(TAG);
-                    upsertApiStatus(realmConfiguration, entityConfig.entityClass, entityConfig.syncField,
+                    upsertApiStatus(transactionConfig, entityConfig.entityClass, entityConfig.syncField,
                             entityConfig.idField, entityConfig.title, entityConfig.query,
                             project.getLastUpdated(), orderId,
                             project.getSaasModule());
@@ -146,7 +146,7 @@ public class StatusSyncHandler extends BaseSyncCallback {
     public final void saveSystemSettings(List<SystemSettingsRealm> systemSettingsRealms) {
         Realm realm;
         try {
-            realm = Realm.getInstance(realmConfiguration);
+            realm = Realm.getInstance(transactionConfig);
         } catch (Exception e1) {
             e1.printStackTrace();
             return;
@@ -370,10 +370,10 @@ public class StatusSyncHandler extends BaseSyncCallback {
                     for (AssignmentRealm assignmentModelIn : data.getAssignedList()) {
 
                         newAssignmentModelRealm = realm.createObject(AssignmentRealm.class);
-                        newAssignmentModelRealm.setUserId(data.getId());
-                        newAssignmentModelRealm.ce(assignmentModelIn.Jh());
-                        newAssignmentModelRealm.mq(assignmentModelIn.Lh());
-                        newAssignmentModelRealm.Vd(assignmentModelIn.p8());
+                        newAssignmentModelRealm.setUser_id(data.getId());
+                        newAssignmentModelRealm.setAssigned_id(assignmentModelIn.getAssigned_id());
+                        newAssignmentModelRealm.setLevel_id(assignmentModelIn.getLevel_id());
+                        newAssignmentModelRealm.setLevel_name(assignmentModelIn.getLevel_name());
 
                     }
                     userRealm.setName(data.getName());

@@ -86,7 +86,7 @@ public final class SyncLogs {
                 syncLog.setHigherLimit(higherLimit);
                 syncLog.setLowerLimit(lowerLimit);
 
-                RealmResults<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApi(realm, request.builder.apiKey, request.builder.apiName);
+                RealmResults<OnDemandSyncLogRealm> list = OnDemandSyncLogQuery.getInstance().findAllByApiKeyAndUrl(realm, request.builder.apiKey, request.builder.apiName);
 
                 if (list.size() > 0) {
                     list.setLong("higher_limit", higherLimit);
@@ -101,8 +101,8 @@ public final class SyncLogs {
             RealmQuery<OnDemandSyncLogRealm> query;
 
             OnDemandSyncLogQuery logQuery = OnDemandSyncLogQuery.getInstance();
-            query = logQuery.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
-                    .u();
+            query = logQuery.findAllByApiKeyAndUrl(realm, request.builder.apiKey, request.builder.apiName)
+                    .where();
             // Only logs that pass the higher_limit filter are set to this log's higher limit.
             query.lessThan("higher_limit", syncLog.getHigherLimit());
             RealmResults<OnDemandSyncLogRealm> list = query.findAll();
@@ -114,8 +114,8 @@ public final class SyncLogs {
             // Lower limits are spread only when this log's lower limit is above 0.
             if (syncLog.getLowerLimit() > 0) {
                 OnDemandSyncLogQuery logQuery2 = OnDemandSyncLogQuery.getInstance();
-                query = logQuery2.findAllByApi(realm, request.builder.apiKey, request.builder.apiName)
-                        .u();
+                query = logQuery2.findAllByApiKeyAndUrl(realm, request.builder.apiKey, request.builder.apiName)
+                        .where();
                 query.greaterThan("lower_limit", syncLog.getLowerLimit());
                 RealmResults<OnDemandSyncLogRealm> list2 = query.findAll();
                 if (list2.size() > 0) {

@@ -5,7 +5,7 @@ import app.sync.request.TransferState;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
-import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.Single;
 import io.realm.Realm;
 import io.realm.Sort;
 
@@ -14,7 +14,7 @@ import io.realm.RealmQuery;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class SyncStatusQuery implements Callable<Object> {
+public final class SyncStatusQuery implements Callable<Single<List<SyncStatusRealm>>> {
     public final TransferState syncType;
 
     public SyncStatusQuery(final TransferState syncType) {
@@ -22,7 +22,7 @@ public final class SyncStatusQuery implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public Single<List<SyncStatusRealm>> call() {
         final Realm realm = Realm.getInstance(ImageLoader.requestClient);
         realm.refresh();
 
@@ -48,7 +48,7 @@ public final class SyncStatusQuery implements Callable<Object> {
         final List<SyncStatusRealm> querySnapshot =
                 realm.copyFromRealm(query.findAll());
 
-        final SingleJust result = Single.just(querySnapshot);
+        final Single<List<SyncStatusRealm>> result = Single.just(querySnapshot);
         realm.close();
         return result;
     }

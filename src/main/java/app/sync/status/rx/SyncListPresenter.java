@@ -25,9 +25,9 @@ public class SyncListPresenter extends BasePresenter<SyncListView> {
      */
     @Override
     public void onCleared() {
-        super.a();
+        super.onCleared();
         if (loadingTask != null) {
-            loadingTask.d();
+            loadingTask.shutdown();
         }
     }
 }

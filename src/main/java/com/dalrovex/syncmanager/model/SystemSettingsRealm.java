@@ -115,4 +115,18 @@ public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syn
     }
 
 
+
+    // Accessors by the names the status sync uses (note = value, title = settings_item).
+    public Long getLocalId() { return id; }
+    public void setLocalId(Long id) { this.id = id; }
+    public String getUuid() { return tsync_id; }
+    public void setUuid(String tsync_id) { this.tsync_id = tsync_id; }
+    public String getNote() { return value; }
+    public void setNote(String value) { this.value = value; }
+    public String getTitle() { return settings_item; }
+    public void setTitle(String settings_item) { this.settings_item = settings_item; }
+    public Long getCreatedAt() { return date_created; }
+    public void setCreatedAt(Long date_created) { this.date_created = date_created; }
+    public Long getServerId() { return last_updated; }
+    public void setServerId(Long last_updated) { this.last_updated = last_updated; }
 }

@@ -230,4 +230,7 @@ public class ApiErrorLogRealm extends RealmObject implements Record, com_dalrove
     @Expose
     @SerializedName("stacktrace")
     private String stacktrace;
+
+    public void setSync(boolean sync) { realmSet$sync(sync); }
+    public void setId(long id) { realmSet$id(id); }
 }

@@ -59,4 +59,14 @@ public class OnDemandSyncLogRealm extends RealmObject {
         setHigher_limit(0l);
         setLower_limit(0l);
     }
+
+    // Accessors by the names the on-demand sync uses.
+    public void setApiKey(String apiKey) { this.api_key = apiKey; }
+    public void setApiName(String apiName) { this.api_name = apiName; }
+    public void setOnSpotCreationTime(long time) { this.on_spot_creation_time = time; }
+    public void setOnSpotUpdateTime(long time) { this.on_spot_update_time = time; }
+    public long getLowerLimit() { return lower_limit == null ? 0L : lower_limit; }
+    public void setLowerLimit(long lowerLimit) { this.lower_limit = lowerLimit; }
+    public long getHigherLimit() { return higher_limit == null ? 0L : higher_limit; }
+    public void setHigherLimit(long higherLimit) { this.higher_limit = higherLimit; }
 }

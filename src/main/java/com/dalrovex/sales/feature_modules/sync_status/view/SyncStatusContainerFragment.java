@@ -62,7 +62,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_sync_status_container);
-        binding = (TabPagerBinding) viewDataBinding;
+        binding = (TabPagerBinding) super.binding;
         // viewModel is still null at this point unless createViewModel has already run.
         viewModel.setView(this);
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
@@ -76,7 +76,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     @Override
     public void onSearchEnabledChanged(boolean isEnabled) {
         SyncStatusPresenter presenter = viewModel;
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.disposables;
         ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
         SyncListLoader loader = new SyncListLoader(requestBuilder);
         int bufferSize = io.reactivex.Flowable.bufferSize();
@@ -161,6 +161,6 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
 
     @Override
     public void showPrompt() {
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
     }
 }

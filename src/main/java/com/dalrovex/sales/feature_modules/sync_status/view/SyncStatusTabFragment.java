@@ -62,7 +62,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_sync_status_tab);
-        binding = (EmptyListBinding) viewDataBinding;
+        binding = (EmptyListBinding) super.binding;
         viewModel.setView(this);
         recyclerView = binding.recyclerView;
         headerText = view.findViewById(R.id.tv_un_synced_data_header);
@@ -121,7 +121,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
         SyncListPresenter presenter = viewModel;
         TransferState type = syncType;
         // Lazily creates a scheduler running on its own looper thread
-        if (presenter.looperScheduler == null) {
+        if (presenter.loadingTask == null) {
             HandlerThread thread = new HandlerThread("LOOPER_SCHEDULER");
             thread.start();
             Scheduler looperScheduler;
@@ -133,9 +133,9 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
                 Objects.requireNonNull(looper, "looper == null");
                 looperScheduler = io.reactivex.android.schedulers.AndroidSchedulers.from(looper);
             }
-            presenter.looperScheduler = looperScheduler;
+            presenter.loadingTask = looperScheduler;
         }
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.disposables;
         // A new query and subscription are built on every F1 call. Each one is added to the same
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
@@ -156,7 +156,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
 
     @Override
     public void showSyncStatuses(List<SyncStatusRealm> syncStatuses) {
-        adapter.syncStatuses = syncStatuses;
+        adapter.items = syncStatuses;
         adapter.notifyDataSetChanged();
         // An empty list shows emptyText and a non-empty one hides it. A null list throws here.
         binding.emptyText.setVisibility(syncStatuses.size() == 0? View.VISIBLE: View.GONE);
