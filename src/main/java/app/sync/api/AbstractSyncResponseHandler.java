@@ -17,6 +17,7 @@ import app.util3.LogSink;
 import com.google.gson.JsonObject;
 
 import com.dalrovex.base.model.UnSyncData;
+import com.dalrovex.sales.feature_modules.api_error_log.ApiErrorLogRealm;
 import com.dalrovex.base.model.profile.PasswordResetRealm;
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
@@ -113,6 +114,8 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     public void onFailure(String error) {
         notifyFailure(error);
         saveSyncStatus(entityClass, TransferState.FAILED);
+        // The failed upload is kept as an API error log, which a later upload sends.
+        if (!ApiErrorLogRealm.class.equals(entityClass)) ApiErrorLogRealm.record(entityClass, syncKey, error);
     }
 
     public abstract void processResponse(JsonObject response);
