@@ -4,10 +4,10 @@ import app.ui2.DeviceIdentifier;
 import app.user.UserRepository;
 import app.database.query.RealmQueries;
 import c.a.j.util.SurveyDatabase;
-import app.core.feature.survey.callback.SurveyLevelCallback;
+import app.callbacks.DeleteMarker;
 import app.sales.realm.SalesRealmHelper;
 import app.util.time.TimeUtils;
-import app.support.realm.helper.RealmQueryHelper;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
@@ -51,30 +51,30 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 // just set. synced is reset to false.
                 response.setUpdatedAt(System.currentTimeMillis());
                 response.setComplete(true);
-                response.setSynced(false);
+                response.setSync(false);
                 response.setDraft(false);
             }
             // attach the answers stored for this response
-            RealmQuery individualQuery = RealmQueryHelper.where(realm, realm, ModuleIndividualResponseRealm.class);
+            RealmQuery individualQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults individualResults = individualQuery.findAll();
             java.util.Iterator individualIterator = individualResults.iterator();
             // Every stored answer with this parent tsync id is appended to the response's list.
             while (individualIterator.hasNext()) {
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
-                response.getIndividualResponses().add(individualResponse);
+                response.getQuestions().add(individualResponse);
             }
             // attach the images stored for this response
-            RealmQuery imageQuery = RealmQueryHelper.where(realm, realm, ModuleImageResponseRealm.class);
+            RealmQuery imageQuery = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
             imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
             RealmResults imageResults = imageQuery.findAll();
             java.util.Iterator imageIterator = imageResults.iterator();
             // Every stored image with this parent tsync id is appended the same way.
             while (imageIterator.hasNext()) {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
-                response.getImageResponses().add(imageResponse);
+                response.getPhotos().add(imageResponse);
             }
-            SurveyLevelCallback levelCallback = DynamicCompletionFragment.levelCallback;
+            DeleteMarker levelCallback = DynamicCompletionFragment.deleteMarker;
             // Level handling runs only when the static levelCallback is set. It must be a
             // SurveyFormList, or the cast throws ClassCastException.
             if (levelCallback != null) {
@@ -87,26 +87,26 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
                     levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.getActivity()).nextId());
-                    levelResponse.setDateCreated(System.currentTimeMillis());
-                    levelResponse.setCreatedAt(TimeUtils.currentTime());
-                    levelResponse.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+                    levelResponse.realmSet$date_created(System.currentTimeMillis());
+                    levelResponse.realmSet$creation_true_time(TimeUtils.currentTime());
+                    levelResponse.realmSet$created_by((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
                 }
-                levelResponse.setUpdatedAt(TimeUtils.currentTime());
+                levelResponse.realmSet$on_spot_update_time(TimeUtils.currentTime());
                 levelResponse.setLevelId(formList.levelId);
-                levelResponse.setSurveyResponseTsyncId(response.getTsyncId());
+                levelResponse.realmSet$survey_response_tsync_id(response.getTsyncId());
                 // Status goes back to 0 on every save.
                 levelResponse.setStatus(0L);
                 RealmQuery levelQuery = RealmQueries.whereLevel(realm);
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.
-                DynamicSurveyLevel level = (DynamicSurveyLevel) RealmQueryHelper.findFirstEqualTo(levelQuery.getRealm(), levelQuery, "survey", surveyId);
+                DynamicSurveyLevel level = (DynamicSurveyLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
-                    levelResponse.setLevel(level.getLevel());
+                    levelResponse.setLevel(level.realmGet$infrastructure_unit_level());
                 }
                 // The level record is marked submitted and not yet synced.
-                levelResponse.setSubmitted(Boolean.TRUE);
-                levelResponse.setSynced(Boolean.FALSE);
+                levelResponse.realmSet$complete(Boolean.TRUE);
+                levelResponse.realmSet$sync(Boolean.FALSE);
                 // Updates the level status for the form's level type and id inside the same
                 // transaction.
                 SalesRealmHelper.updateLevelStatus(realm, formList.levelType, formList.levelId);

@@ -3,8 +3,8 @@ package app.survey.address;
 import androidx.fragment.app.Fragment;
 
 import app.core.feature.survey.navigation.SurveyNavigation;
-import app.core.ui.ActivityUtils;
-import app.core.ui.CompletionCallback;
+import transport.runtime.TransportUtils;
+import transport.runtime.TransportCallback;
 import transport.runtime.ToastUtils;
 
 import com.dalrovex.sales.R;
@@ -33,14 +33,14 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
         // With no parent fragment, only the toast and the callback happen.
         if (parentFragment != null) {
             if (parentFragment.getActivity() != null) {
-                ActivityUtils.hideKeyboard(fragment.getParentFragment().getActivity());
+                TransportUtils.hideKeyboard(fragment.getParentFragment().getActivity());
             }
             // pop the back stack up to the screen the survey was opened from
             FragmentManager fragmentManager = fragment.getParentFragment().getChildFragmentManager();
             // returnScreen must be set whenever a parent fragment exists, or getName throws
             // NullPointerException.
             String name = returnScreen.getName();
-            fragmentManager.z(fragmentManager.new h_2(name, -1, 0), false);
+            fragmentManager.popBackStack(name, 0);
         }
     }
 }

@@ -31,7 +31,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
 
     public ProgressListBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is one above the highest slot listed (2).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
     }
 
     private ProgressListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -58,7 +58,7 @@ public class ProgressListBinding extends ProgressListBindingBase {
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock as the writes in a() and the constructor.
+        // Reads under the same lock as the writes in executeBindings() and the constructor.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,4 +79,16 @@ public class ProgressListBinding extends ProgressListBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public class TabListBinding extends RecyclerTabBinding {
     public TabListBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 is the slot count: the root plus four mapped views, at indexes 0 to 4. A new map entry
         // needs this count raised.
-        this(bindingComponent, root, f(bindingComponent, root, 5, TabListBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, TabListBinding.viewIdMap));
     }
 
     private TabListBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -47,10 +47,10 @@ public class TabListBinding extends RecyclerTabBinding {
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
             // Field initialisers run after super returns, so -1 is set first and then replaced by
-            // 2. Any nonzero value makes c() return true until a() stores 0.
+            // 2. Any nonzero value makes hasPendingBindings() return true until executeBindings() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TabListBinding extends RecyclerTabBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             CreatedTasksPresenter presenter = (CreatedTasksPresenter) variable;
@@ -78,4 +78,16 @@ public class TabListBinding extends RecyclerTabBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -34,7 +34,7 @@ public class TransactionApprovalBinding extends FabListBindingBase {
 
     public TransactionApprovalBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one above the highest slot listed (3).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
     private TransactionApprovalBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -84,4 +84,16 @@ public class TransactionApprovalBinding extends FabListBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,7 +24,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -381,7 +380,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         cancelButton.setClickable(true);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         PopAlertDialog.state = 0;
-        FragmentManager fragmentManager = this.t();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
 
         Fragment fragmentById = fragmentManager.findFragmentByTag("pop_alert_dialog");
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -455,8 +454,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             // mandatory.
             if (needDescription && descriptionMandatory && description.length() <= 0) {
                 InputUtilsKt.hideKeyboard(getApplicationContext(), view.getRootView());
-                Snackbar snackbar = Snackbar.j(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
-                snackbar.f_3.setBackgroundColor(Color.RED);
+                Snackbar snackbar = Snackbar.make(view.getRootView(), getString(R.string.description_hint), Snackbar.LENGTH_SHORT);
+                snackbar.getView().setBackgroundColor(Color.RED);
                 snackbar.show();
                 return;
             }
@@ -731,12 +730,10 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     StoragePermissionClickListener listener = new StoragePermissionClickListener(CaptureActivity.this, 1001);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     getLayoutInflater();
-                    AlertController.AlertParams params = builder.a;
-                    params.f = message;
-                    params.k = false;
-                    params.g = buttonName;
-                    params.h = listener;
-                    builder.a().show();
+                    builder.setMessage(message);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(buttonName, listener);
+                    builder.create().show();
                 } else {
                     dismissAlertDialog();
                 }

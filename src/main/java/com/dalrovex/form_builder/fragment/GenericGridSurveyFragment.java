@@ -26,11 +26,11 @@ import app.form.model.FormRequest;
 import app.form.model.FormViewModel;
 import app.sales.realm.SalesRealmHelper;
 import c.a.j.util.SurveyDatabase;
-import app.core.survey.config.mapping.ClassNameMapping;
+import app.sync.tasks.SurveyResponseHelper;
 import app.calc.expr.ExpressionEvaluator;
 import app.survey.field_types.Orientation;
 import app.survey.field_types.QuestionType;
-import app.core.time.clock.TimeProvider;
+import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.search.BaseSearchFragment;
 import app.util.common.AppUtils;
@@ -126,8 +126,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
      */
     public final ModuleSurveyResponseRealm findSurveyResponse() {
         return (ModuleSurveyResponseRealm) AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-            .o("tsync_id", surveyTsyncId)
-            .s();
+            .equalTo("tsync_id", surveyTsyncId)
+            .findFirst();
     }
 
     /**
@@ -147,7 +147,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils
                 .queryFindByLong(questionQuery.getRealm(), questionQuery, "id", (Long) entry.getKey());
 
-            if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getExpression())){
+            if (questionRealm != null && TextUtilsKt.hasNonBlankText(questionRealm.getCalculationFormula())){
                 ArrayList<String> expressions = new ArrayList<>();
 
                 // The @ on both sides keeps @1@ from matching inside @12@. For example, "@12@ > 3"
@@ -155,13 +155,13 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 // "''".
                 Pattern pattern = Pattern.compile("@\\d+@");
 
-                Matcher matcher = pattern.matcher(questionRealm.getExpression());
+                Matcher matcher = pattern.matcher(questionRealm.getCalculationFormula());
                 while (matcher.find()) {
                     expressions.add(matcher.group());
                 }
 
                 // each @id@ reference is replaced by the quoted value of that field
-                String expressionToParse = questionRealm.getExpression();
+                String expressionToParse = questionRealm.getCalculationFormula();
                 for (String textId: expressions){
                     String value = "";
                     long questionId = NumberParser.parseLong(textId.replace("@", ""));
@@ -242,22 +242,22 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 if (tempPhotoDetails == null) {
                     tempPhotoDetails = realm.createObject(PhotoRealm.class, imageId);
                 }
-                tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
+                tempPhotoDetails.setDateCreated(TimeUtils.getTrueTimeMillis());
                 tempPhotoDetails.setExtension(".JPEG");
-                tempPhotoDetails.setLocation(SalesRealmHelper.createLocationRealm(realm, context, getCurrentLocation()));
-                tempPhotoDetails.setCaption(questionTsyncId);
+                tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, getCurrentLocation()));
+                tempPhotoDetails.setDescription(questionTsyncId);
                 tempPhotoDetails.setOrder(currentOrder);
                 tempPhotoDetails.setRelatedTsyncId(surveyTsyncId);
                 tempPhotoDetails.setDescription(description);
                 // A complete photo keeps its local path and is marked synced. Otherwise the path
                 // is stored as a remote URL and marked unsynced.
                 if (complete) {
-                    tempPhotoDetails.setLocalPath(picturePath);
-                    tempPhotoDetails.setRemoteUrl(null);
+                    tempPhotoDetails.setLocalFilePath(picturePath);
+                    tempPhotoDetails.setRelativeUrl(null);
                     tempPhotoDetails.setSync(true);
                 } else {
-                    tempPhotoDetails.setRemoteUrl(picturePath);
-                    tempPhotoDetails.setLocalPath(null);
+                    tempPhotoDetails.setRelativeUrl(picturePath);
+                    tempPhotoDetails.setLocalFilePath(null);
                     tempPhotoDetails.setSync(false);
                 }
                 result[0] = tempPhotoDetails.getTsyncId();
@@ -314,13 +314,13 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 currentOrder = order.longValue() + 1;
             }
             PhotoRealm tempPhotoDetails = realm.createObject(PhotoRealm.class, primaryImageTsyncId);
-            tempPhotoDetails.setDateCreated(TimeProvider.getTrueTimeMillis());
+            tempPhotoDetails.setDateCreated(TimeUtils.getTrueTimeMillis());
             tempPhotoDetails.setExtension(".JPEG");
             tempPhotoDetails.setLocation(SurveyDatabase.createLocationRealm(realm, context, coordinates));
-            tempPhotoDetails.setCaption(recordId);
+            tempPhotoDetails.setDescription(recordId);
             tempPhotoDetails.setOrder(currentOrder);
             tempPhotoDetails.setRelatedTsyncId(parentOrSelfTsyncId);
-            tempPhotoDetails.setLocalPath(picturePath);
+            tempPhotoDetails.setLocalFilePath(picturePath);
             tempPhotoDetails.setThumbnailLocalPath(thumbnailSurveyImageRelativeUrl);
             tempPhotoDetails.setDescription(description);
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                 ModuleSurveyResponseRealm currentSurveyResponse = findSurveyResponse();
                 if (currentSurveyResponse != null ) {
                     if (dynamicRealm == null) {
-                        dynamicRealm = DynamicRealm.getInstance(realm.j);
+                        dynamicRealm = DynamicRealm.getInstance(realm.getConfiguration());
                     }
                     RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
                     // position indexes the fields list passed in, not fieldsById. It must be a
@@ -363,10 +363,10 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
                     ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.findFirst();
-                    if (moduleQuestionRealm != null && moduleQuestionRealm.getFieldType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getForeignKeyColumn())) {
+                    if (moduleQuestionRealm != null && moduleQuestionRealm.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType()) && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getDependentProperty())) {
                         ArrayList<SpinnerModel> options = new ArrayList<>();
                         String className;
-                        String classPath = moduleQuestionRealm.getClassPath();
+                        String classPath = moduleQuestionRealm.getDataModelName();
                         // split drops trailing empty pieces, so a path made only of dots gives no
                         // segments and className stays null.
                         String[] paths = classPath.split("\\.");
@@ -387,19 +387,19 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // A non-blank entry in questionFieldMap, looked up by the lowercased name,
                         // overrides the name derived from the path.
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && TextUtilsKt.hasNonBlankText(ClassNameMapping.questionFieldMap.get(className.toLowerCase()))) {
-                            className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
+                            && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(className.toLowerCase()))) {
+                            className = SurveyResponseHelper.questionFieldMap.get(className.toLowerCase());
                         }
                         // Options are loaded only when the class passes realm.q and its schema
                         // accepts both the key column and the foreign key column. Otherwise the
                         // list holds only the prompt entry.
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.getSchema().contains(className)
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getKeyName())
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getForeignKeyColumn())) {
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getFilterAttribute())
+                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getDependentProperty())) {
                             RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
-                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getKeyName(), moduleQuestionRealm.getKeyValue());
-                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getForeignKeyColumn(), fields.get((int)position).pendingValue);
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
+                            dynamicRealmQuery.equalTo(moduleQuestionRealm.getDependentProperty(), fields.get((int)position).pendingValue);
 
                             Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                             while (iterator.hasNext()) {
@@ -509,15 +509,15 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // The header uses key -1. It is inserted before any question, so the
                     // insertion-ordered map keeps it on top. Real question ids are not expected to
                     // be -1.
-                    formBuilder.id = -1L;
+                    formBuilder.registrationTsyncId = -1L;
                     formBuilder.value = null;
-                    formBuilder.title = sectionRealm.getTitle();
-                    formBuilder.subtitle = sectionRealm.getSubtitle();
+                    formBuilder.title = sectionRealm.getName();
+                    formBuilder.subtitle = sectionRealm.getTranslatedName();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.HEADER;
                     formBuilder.state = QuestionType.HEADER.getType();
                     formBuilder.required = false;
-                    formBuilder.editable = false;
+                    formBuilder.editableStatus = false;
                     formBuilder.classPath = "";
                     formBuilder.keyName = "";
                     formBuilder.accessKey = "";
@@ -533,8 +533,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     ArrayList<SpinnerModel> options = new ArrayList<>();
                     // Single and multiple choice options come from the question's answers in
                     // ascending order, followed by a prompt entry with id -1.
-                    if (question.getFieldType().equals(QuestionType.SINGLE.getType())
-                        || question.getFieldType().equals(QuestionType.MULTIPLE.getType())) {
+                    if (question.getQuestionType().equals(QuestionType.SINGLE.getType())
+                        || question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         // get question answers
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
                         Long questionId = question.getId();
@@ -544,32 +544,32 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         if (answerRealmRealmLinkResults.size() > 0) {
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
-                                String labelId = answerRealm.getLabel() != null ? answerRealm.getLabel() : "";
+                                String labelId = answerRealm.getText() != null ? answerRealm.getText() : "";
                                 String unitId = answerRealm.getDescription() != null ? answerRealm.getDescription() : "";
                                 String color = answerRealm.getColor();
                                 options.add(new SpinnerModel(keyId, labelId, unitId, color));
                             }
                         }
                         options.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-                    } else if (question.getFieldType().equals(QuestionType.FOREIGN_KEY.getType())
-                        || question.getFieldType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
+                    } else if (question.getQuestionType().equals(QuestionType.FOREIGN_KEY.getType())
+                        || question.getQuestionType().equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
                         // Foreign key and many-to-many options are rows of the named class
                         // filtered by keyName equal to keyValue. They are loaded only if the class
                         // passes realm.q and its schema accepts keyName.
-                        String className = SurveyDatabase.humanizeClassName(question.getClassPath());
+                        String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
 
                         if (TextUtilsKt.hasNonBlankText(className)
-                            && TextUtilsKt.hasNonBlankText(ClassNameMapping.questionFieldMap.get(className.toLowerCase()))) {
-                            className = ClassNameMapping.questionFieldMap.get(className.toLowerCase());
+                            && TextUtilsKt.hasNonBlankText(SurveyResponseHelper.questionFieldMap.get(className.toLowerCase()))) {
+                            className = SurveyResponseHelper.questionFieldMap.get(className.toLowerCase());
                         }
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.getSchema().contains(className)) {
                             RealmObjectSchema schema = (realm.getSchema().get(className));
                             if (schema != null) {
-                                String accessKey = question.getKeyName();
+                                String accessKey = question.getFilterAttribute();
                                 if (schema.hasField(accessKey)) {
                                     RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
-                                    dynamicRealmQuery.equalTo(question.getKeyName(), question.getKeyValue());
+                                    dynamicRealmQuery.equalTo(question.getFilterAttribute(), question.getFilterValue());
 
                                     Iterator<DynamicRealmObject> iterator = dynamicRealmQuery.findAll().iterator();
                                     while (iterator.hasNext()) {
@@ -586,35 +586,35 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         }
                         // Many-to-many lists get no prompt entry, since several choices can be
                         // picked.
-                        if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getFieldType())) {
+                        if (!QuestionType.MANY_TO_MANY_SELECT.getType().equals(question.getQuestionType())) {
                             options.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
                         }
                     }
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
-                    formBuilder.id = question.getId();
+                    formBuilder.registrationTsyncId = question.getId();
                     formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
-                    formBuilder.title = question.getLabel();
-                    formBuilder.subtitle = question.getDescription();
+                    formBuilder.title = question.getText();
+                    formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
-                    formBuilder.viewType = QuestionType.getViewType(question.getFieldType());
+                    formBuilder.viewType = QuestionType.getViewType(question.getQuestionType());
                     formBuilder.state = "todo";
                     formBuilder.required = question.isRequired();
                     // A question is editable only if the fragment is editable and the question has
                     // its first status bit set.
-                    formBuilder.editable = editable ? question.hasFirstStatusBit() : false;
-                    formBuilder.classPath = question.getClassPath();
-                    formBuilder.keyName = question.getKeyName();
+                    formBuilder.editableStatus = editable ? question.hasFirstStatusBit() : false;
+                    formBuilder.classPath = question.getDataModelName();
+                    formBuilder.keyName = question.getFilterAttribute();
                     formBuilder.accessKey = question.getAccessKey();
-                    formBuilder.questionSubtitle = question.getSubtitle();
+                    formBuilder.questionSubtitle = question.getInstruction();
                     formBuilder.options = options;
-                    formBuilder.helpText = question.getHelpText();
+                    formBuilder.helpText = question.getInstruction();
                     formBuilder.hint = question.getHint();
                     formBuilder.customError = question.hasThirdStatusBit();
-                    formBuilder.customHelpText = question.getHelpText();
+                    formBuilder.customHelpText = question.getInstruction();
                     formBuilder.defaultValue = question.getDefaultValue();
                     formBuilder.tag = question.getTag();
-                    formBuilder.scalingFactor = question.isFlagged();
+                    formBuilder.scalingFactor = question.hasThirdStatusBit();
                     formBuilder.imageLimit = question.getMinimumImageNumber();
                     formBuilder.inputType = question.getInputType();
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
@@ -644,12 +644,12 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     questionQuery, "id", viewModel.fieldId);
 
                 if (questionRealm == null
-                    || questionRealm.getModelName() == null
+                    || questionRealm.getDataModelName() == null
                     || questionRealm.getAccessKey() == null){
                     continue;
                 }
 
-                String className = SurveyDatabase.humanizeClassName(questionRealm.getModelName());
+                String className = SurveyDatabase.humanizeClassName(questionRealm.getDataModelName());
                 // queries is keyed by the humanized class name of the question's model. A field
                 // whose class has no query gets nothing from this pass.
                 if (TextUtilsKt.hasNonBlankText(className)
@@ -807,8 +807,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
             // request.title carries the tsync_id of a parent survey response. When it is blank or
             // matches nothing, this pass is skipped.
             ModuleSurveyResponseRealm parent = (ModuleSurveyResponseRealm) AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
-                .o("tsync_id", request.title)
-                .s();
+                .equalTo("tsync_id", request.title)
+                .findFirst();
             if (parent != null){
                 for (Map.Entry<Long, FormViewModel> entry: fieldsById.entrySet()) {
                     // Header and title rows hold no answers.
@@ -1009,8 +1009,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // the view model's value. When one matches, its constant replaces the
                         // text, for example 7 becomes "7".
                         Descriptor descriptor = (Descriptor) AppUtils.newRealmQuery(realm, realm, Descriptor.class)
-                            .o("name", valuesById.get(viewModel.fieldId))
-                            .s();
+                            .equalTo("name", valuesById.get(viewModel.fieldId))
+                            .findFirst();
                         if (descriptor != null) {
                             value = "" + descriptor.getConstantValueOrZero();
                         }

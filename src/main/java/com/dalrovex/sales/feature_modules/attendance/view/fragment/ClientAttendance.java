@@ -38,14 +38,14 @@ import app.attendance.transaction.ClientAttendanceImageCallback;
 import app.attendance.transaction.ClientAttendanceInitOpener;
 import app.attendance.transaction.ClientAttendancePhotoUploader;
 import app.attendance.transaction.ClientAttendanceSaver;
-import app.attendance.transaction.ThrowableIgnorer;
+import app.attendance.transaction.IgnoreTransactionError;
 import app.sales.util.SalesUtils;
 import app.media.ui.ItemClickListener;
 import app.tabs.decoration.DividerItemDecoration;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.ScannerDialog;
 import app.search.BaseSearchFragment;
-import app.util.common.AppUtils;
+import app.util.common.helper.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ClientLevel;
@@ -110,6 +110,11 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      * The QR code accepted for the next submission, or null when none applies.
      */
     public String scannedCode;
+    /**
+     * Photo key of the client being checked (attendance tsync id + client tsync id), set by the
+     * photo callbacks.
+     */
+    public String attendanceTsyncId;
 
     public DialogLauncher dialogs;
 
@@ -171,7 +176,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
         adapter = new ClientAttendanceAdapter(context, clientList);
         recyclerView.setAdapter(adapter);
-        adapter.itemClickListener = this;
+        adapter.sessionHelper = this;
 
         // Width and height come from the Attendance module settings and size the camera screen. A
         // positive height overrides the stored image resolution.
@@ -235,7 +240,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     @Override
     public void onResume() {
         super.onResume();
-        SalesDataHelper.log(this, "onResume");
+        SalesDataHelper.logDebug(this, "onResume");
         dispatchEvent(this);
     }
 
@@ -247,7 +252,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
     public ClientAttendanceRealm getAttendanceRealm(Realm realm, final Context context) {
         final ClientAttendanceRealm attendance = AttendanceUtils.findLatestClientAttendance(realm, context);
         if (attendance == null) {
-            dialogs.showConfirmDialog(getString(R.string.alert_title)
+            dialogs.showAlertDialog(getString(R.string.alert_title)
                     , getString(R.string.cycle_end_alert_message)
                     , new ClientAttendanceInitOpener(ClientAttendance.this));
         }
@@ -506,7 +511,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
             // The callback is a static field and is replaced on each launch, so the screen opened
             // last decides which handler receives the image.
-            ActivityLauncher.callback = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendancePhotoUploader(ClientAttendance.this, attendance, item);
 
         } else if (attendanceMode == AttendanceMode.photo.getKey()) {
             int imageResolution = 0;
@@ -524,7 +529,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                     , imageResolution);
 
             // Photo mode: the same camera launch, with ClientAttendanceImageCallback as handler.
-            ActivityLauncher.callback = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
+            ActivityLauncher.launcherOptions = new ClientAttendanceImageCallback(ClientAttendance.this, attendance, item);
 
         } else {
             if (attendanceMode == AttendanceMode.qrcode.getKey()) {
@@ -593,7 +598,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         if (SalesDataHelper.isNotBlank(scannedCode)) {
                             // The client is looked up by its QR code. The scan is logged to
                             // analytics only when a client is found.
-                            Client selClient = (Client) AppUtils.findClientWhere(realm, "qr_code", scannedCode);
+                            Client selClient = (Client) AppUtils.findFirstByKeyValue(realm, "qr_code", scannedCode);
                             if (selClient != null) {
                                 AnalyticsLogger analyticsEvent = new AnalyticsLogger(getContext());
                                 analyticsEvent.putParam(AnalyticsParam.qr_code_value, scannedCode);
@@ -634,7 +639,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                                 AppUtils.printAndReport(e, e);
                                             }
                                             ActivityLauncher.openWithTitle(context, bannerKey, imageResolution, false, title);
-                                            ActivityLauncher.callback = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
+                                            ActivityLauncher.launcherOptions = new AttendanceImageUploadHandler(ClientAttendance.this, attendance.getTsyncId(), item);
                                         }
                                     }
                                     else {
@@ -703,7 +708,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
 
     /**
      * A null id is ignored. The saver and the check-in handler are both bound to the same client
-     * id, and errors go to ThrowableIgnorer.
+     * id, and errors go to IgnoreTransactionError.
      */
     public final void submitAttendance(final String clientId) {
         if (clientId != null) {
@@ -711,7 +716,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                     , clientId)
                     , new ClientAttendanceCheckInHandler(ClientAttendance.this
                             , clientId)
-                    , ThrowableIgnorer.INSTANCE);
+                    , IgnoreTransactionError.INSTANCE);
         }
     }
 
