@@ -10,6 +10,7 @@ import app.sync.request.ApiRequest;
 import app.sync.request.EntityConfig;
 import app.sync.request.ListRequest;
 import app.sync.request.TransferState;
+import app.sync.status2.DeleteType;
 import app.text2.TextUtilsKt;
 import app.util3.AppUtils;
 import app.util3.LogSink;
@@ -115,7 +116,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         notifyFailure(error);
         saveSyncStatus(entityClass, TransferState.FAILED);
         // The failed upload is kept as an API error log, which a later upload sends.
-        if (!ApiErrorLogRealm.class.equals(entityClass)) ApiErrorLogRealm.record(entityClass, syncKey, error);
+        if (!ApiErrorLogRealm.class.equals(entityClass)) recordApiError(entityClass, syncKey, error);
     }
 
     public abstract void processResponse(JsonObject response);
@@ -232,6 +233,29 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 ErrorLogger.logException(ex);
                 callback.logDebug("Success " + TAG, TAG);
             }
+        }
+    }
+
+    /**
+     * Stores a failed API call as a log row waiting for upload (complete and not synced); the
+     * upload job for /api/v1/api-error-log/ sends it with the next sync.
+     */
+    public static void recordApiError(Class entityClass, String url, String message) {
+        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
+            ApiErrorLogRealm log = new ApiErrorLogRealm();
+            long now = System.currentTimeMillis();
+            log.realmSet$tsync_id(java.util.UUID.randomUUID().toString());
+            log.realmSet$object_type(entityClass != null ? entityClass.getSimpleName() : null);
+            log.realmSet$related_model(url);
+            log.realmSet$error_code(message);
+            log.realmSet$generation_time(now);
+            log.realmSet$date_created(now);
+            log.realmSet$softDeleted(DeleteType.NOT_DELETED.getType());
+            log.realmSet$complete(true);
+            log.realmSet$sync(false);
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(log));
+        } catch (Exception e) {
+            ErrorLogger.logThrowable(TAG, e);
         }
     }
 

@@ -1,18 +1,12 @@
 package com.dalrovex.sales.feature_modules.api_error_log;
 
 import app.common.core.data.schema.annotation.RealmColumnHints;
-import app.image.loader.ImageLoader;
-import app.log.ErrorLogger;
 import app.model.api.Record;
-import app.sync.status2.DeleteType;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.UUID;
-
 import io.realm.com_dalrovex_sales_feature_modules_api_error_log_ApiErrorLogRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
-import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -240,26 +234,4 @@ public class ApiErrorLogRealm extends RealmObject implements Record, com_dalrove
     public void setSync(boolean sync) { realmSet$sync(sync); }
     public void setId(long id) { realmSet$id(id); }
 
-    /**
-     * Stores a failed API call as a log row waiting for upload (complete and not synced); the
-     * upload job for /api/v1/api-error-log/ sends it with the next sync.
-     */
-    public static void record(Class entityClass, String url, String message) {
-        try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
-            ApiErrorLogRealm log = new ApiErrorLogRealm();
-            long now = System.currentTimeMillis();
-            log.realmSet$tsync_id(UUID.randomUUID().toString());
-            log.realmSet$object_type(entityClass != null ? entityClass.getSimpleName() : null);
-            log.realmSet$related_model(url);
-            log.realmSet$error_code(message);
-            log.realmSet$generation_time(now);
-            log.realmSet$date_created(now);
-            log.realmSet$softDeleted(DeleteType.NOT_DELETED.getType());
-            log.realmSet$complete(true);
-            log.realmSet$sync(false);
-            realm.executeTransaction(r -> r.copyToRealmOrUpdate(log));
-        } catch (Exception e) {
-            ErrorLogger.logThrowable(ApiErrorLogRealm.class, e);
-        }
-    }
 }
