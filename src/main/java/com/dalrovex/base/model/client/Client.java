@@ -839,7 +839,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
      * returns 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getTimestamp() {
         return getId();
     }
 
@@ -975,4 +975,11 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public void setModified(boolean modified) { this.is_update = modified; }
 
     public void setSynced(boolean synced) { this.sync = synced; }
+
+    /** The Record key is the tsync id. */
+    @Override
+    public String getKey() { return tsync_id; }
+
+    @Override
+    public long getTimestamp2() { return getTimestamp(); }
 }

@@ -288,4 +288,7 @@ public class ClientLevelRealm extends RealmObject implements Record, com_dalrove
         this.approval_roles = approval_roles;
     }
 
+    public String getName() { return name; }
+
+    public Long getParent() { return parent; }
 }

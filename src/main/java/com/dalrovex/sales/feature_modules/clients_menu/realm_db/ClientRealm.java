@@ -482,4 +482,48 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
         return client_level;
     }
 
+    // Accessors under the names the client registration code calls.
+
+    public String getUuid() { return tsync_id; }
+
+    public String getName() { return name; }
+
+    public void setSubtitle2(String name) { this.name = name; }
+
+    public String getPhone() { return phone; }
+
+    public void setRegion(String phone) { this.phone = phone; }
+
+    public String getCode() { return qr_code; }
+
+    public void setSubtitle(String qrCode) { this.qr_code = qrCode; }
+
+    /** The user the client is assigned to. */
+    public Long getUnitId() { return assigned_to; }
+
+    public void setUpdatedAt(Long assignedTo) { this.assigned_to = assignedTo; }
+
+    public Long getParentId() { return parent; }
+
+    public void setAmount(Long parent) { this.parent = parent; }
+
+    public PhotoRealm getPhoto() { return photo; }
+
+    public void setThumbnail(PhotoRealm photo) { this.photo = photo; }
+
+    public PhotoRealm getSignature() { return signature; }
+
+    public void setThumbnail2(PhotoRealm signature) { this.signature = signature; }
+
+    public RealmList<PhotoRealm> getPhotos() { return photo_field_list; }
+
+    public RealmList<FieldListRealm> getFields() { return field_list; }
+
+    public RealmList<FieldListRealm> getFieldValues() { return field_list; }
+
+    public void setSpeed(Long approvalStatus) { this.approval_status = approvalStatus; }
+
+    public void setNote(String type) { this.type = type; }
+
+    public void setPriority(Long clientLevel) { this.client_level = clientLevel; }
 }

@@ -129,4 +129,18 @@ public class FieldListRealm extends RealmObject implements com_dalrovex_sales_fe
     {
         return clientTsyncId;
     }
+
+    public String getKey() { return key; }
+
+    public String getValue() { return value; }
+
+    public void setClientTsyncId(String clientTsyncId) { this.clientTsyncId = clientTsyncId; }
+
+    public void setRegistrationField(Long registrationField) { this.registration_field = registrationField; }
+
+    public void setKey(String key) { this.key = key; }
+
+    public void setValue(String value) { this.value = value; }
+
+    public void setRelatedModelPk(Long pk) { this.related_model_pk = pk; }
 }

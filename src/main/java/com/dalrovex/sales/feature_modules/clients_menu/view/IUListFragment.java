@@ -212,7 +212,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         // list, only hidden behind the empty text.
         infrastructureUnits = units;
         if (infrastructureUnits != null && infrastructureUnits.size() > 0) {
-            adapter.units = infrastructureUnits;
+            adapter.iusList = infrastructureUnits;
             adapter.notifyDataSetChanged();
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);

@@ -26,7 +26,6 @@ import app.clients.menu.adapters.ClientDetailsAdapter;
 import app.sales.util.SalesUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
-import app.ui.dialog.AlertDialogHelper;
 import c.a.j.util.SurveyDatabase;
 import app.datetime.DateHelper;
 import app.language.LocaleUtils;
@@ -68,7 +67,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   public Realm realm;
   public RecyclerView recyclerView;
   public Button approveButton, suspendButton;
-  public AlertDialogHelper alertDialogHelper;
+  public DialogLauncher alertDialogHelper;
   public ImageView phoneButton, clientImage;
   public ClientDetailsAdapter adapter;
   public TextView emptyText;
@@ -96,7 +95,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
     context = getActivity();
-    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
+    DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
     this.alertDialogHelper = alertDialogHelper1;
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
@@ -196,9 +195,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Bundle bundle = new Bundle();
       bundle.putString("dalrovex-dialog-title", title);
       bundle.putString("previousText", "");
-      inputDialog.T1(bundle);
+      inputDialog.setArguments(bundle);
       inputDialog.listener = remarksListener;
-      inputDialog.f2(dialogLauncher.fragmentManager, "pop_alert_dialog");
+      inputDialog.show(dialogLauncher.fragmentManager, "pop_alert_dialog");
     } else if (v.getId() == approveButton.getId()) {
       if (this.client != null) {
         // Without EDIT access on the client's level, approval is a confirmed realm write. With

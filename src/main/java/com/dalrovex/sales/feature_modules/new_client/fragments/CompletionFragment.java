@@ -60,7 +60,7 @@ public class CompletionFragment extends BaseSearchFragment {
                 String msg = getString(R.string.complete_registration_alert);
                 alertHelper.showAlertDialog(title, msg, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onPositiveClick() {
+                    public void onReject() {
                         CompletionSaveTransaction saveTransaction = new CompletionSaveTransaction(CompletionFragment.this);
                         CompletionSuccessCallback successCallback = new CompletionSuccessCallback(CompletionFragment.this);
                         CompletionErrorCallback errorCallback = new CompletionErrorCallback(CompletionFragment.this);
@@ -70,7 +70,7 @@ public class CompletionFragment extends BaseSearchFragment {
                     }
 
                     @Override
-                    public void onNegativeClick() {
+                    public void onAccept() {
                     }
                 });
         });

@@ -20,6 +20,7 @@ import app.ui.pager.FragmentListPagerAdapter;
 import app.client.registration.RegistrationPageChangeListener;
 import app.client.registration.SaveRegistrationTransaction;
 import app.ui.callbacks.Tagged;
+import app.ui.callbacks.RegistrationNavigator;
 import app.sales.util.SalesUtils;
 import app.search.BaseSearchFragment;
 import com.dalrovex.sales.R;
@@ -46,7 +47,7 @@ import java.util.List;
  * Builds one RegistrationFragment page per filtered registration field for the configured client
  * level and keeps the toolbar title in step with the current field's group.
  */
-public class RegistrationContainerFragment extends BaseSearchFragment implements LocationListener, AdapterView.OnItemClickListener, Tagged {
+public class RegistrationContainerFragment extends BaseSearchFragment implements LocationListener, AdapterView.OnItemClickListener, Tagged, RegistrationNavigator {
 
     public View rootView;
 
@@ -83,7 +84,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public View s1(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                                     ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_registration_parent, container, false);
@@ -153,7 +154,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // One page is created per field, in the sorted order.
             for (RegistrationField rf : this.fields) {
                 long group = rf.getTimeout();
-                long rootId = rf.getDescription();
+                String rootId = rf.getDescription();
 
                 long order = System.currentTimeMillis();
 
@@ -192,7 +193,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
                 pagerAdapter = new FragmentListPagerAdapter(getChildFragmentManager(), (List)fragments);
                 surveyPager.setAdapter(pagerAdapter);
-                surveyPager.b(new RegistrationPageChangeListener(this));
+                surveyPager.addOnPageChangeListener(new RegistrationPageChangeListener(this));
             }
         }
 
@@ -294,5 +295,11 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     @Override
     public void onLocationChanged(Location location) {
         locationString = SalesDataHelper.getLocationFoundMessage(context, location);
+    }
+
+    /** A page moved to position: the title shows that page's field group. */
+    @Override
+    public void updateStep(int position) {
+        loadFieldLocation(position);
     }
 }

@@ -684,14 +684,14 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     realm.executeTransactionAsync(new RegistrationFieldsTransaction(this), null, null);
                 }
                 RegistrationContainerFragment container = (RegistrationContainerFragment) containerFragment;
-                int currentItem = container.viewPager.getCurrentItem();
-                int lastItem = container.viewPager.getAdapter().c() - 1;
+                int currentItem = container.surveyPager.getCurrentItem();
+                int lastItem = container.surveyPager.getAdapter().c() - 1;
                 // When the current page equals lastItem and the container already has a tsync, the
                 // step is marked and a completion confirmation is shown instead of moving the
                 // pager.
-                if (currentItem == lastItem && SalesDataHelper.isNotBlank(container.registrationTsync)) {
+                if (currentItem == lastItem && SalesDataHelper.isNotBlank(container.clientTsyncId)) {
                     container.updateStep(lastItem);
-                    container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
+                    container.dialogHelper.showConfirmation(container.getString(R.string.alert_title),
                             container.getString(R.string.complete_registration_alert), "", "", new RegistrationSyncSubscriber(container));
                     return;
                 }
@@ -700,7 +700,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 // updateStep is always given currentItem + 1, but the pager only moves while there
                 // is a later page.
                 if (currentItem < container.pagerAdapter.c() - 1) {
-                    container.viewPager.setCurrentItem(nextItem);
+                    container.surveyPager.setCurrentItem(nextItem);
                 }
                 return;
             }
@@ -713,24 +713,24 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         }
         if (v.getId() == backButton.getId()) {
             RegistrationContainerFragment container = (RegistrationContainerFragment) containerFragment;
-            int currentItem = container.viewPager.getCurrentItem();
+            int currentItem = container.surveyPager.getCurrentItem();
             // On the first page, back asks before cancelling unless a completed, not yet synced
             // registration with this tsync exists. In that case it exits directly. The step is
             // updated in both cases.
             if (currentItem > 0) {
                 currentItem--;
                 container.updateStep(currentItem);
-                container.viewPager.setCurrentItem(currentItem);
+                container.surveyPager.setCurrentItem(currentItem);
             } else {
                 RealmQuery registrationQuery = RealmQueries.queryClientRegistrations(container.realm);
-                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.registrationTsync);
+                registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, container.clientTsyncId);
                 registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_COMPLETED, Boolean.TRUE);
                 registrationQuery.equalTo(ClientRegistrationRealm.COLUMN_SYNCED, Boolean.FALSE);
                 if ((ClientRegistrationRealm) registrationQuery.findFirst() == null) {
-                    container.alertHelper.showConfirmation(container.getString(R.string.alert_title),
+                    container.dialogHelper.showConfirmation(container.getString(R.string.alert_title),
                             container.getString(R.string.cancel_registration_alert), "", "", new RegistrationSyncListener(container));
                 } else {
-                    container.exitRegistration();
+                    container.navigateBack();
                 }
                 container.updateStep(currentItem);
             }

@@ -194,4 +194,6 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
   public void setMaxValue(Long maxValue) {
     this.parent = maxValue;
   }
+
+  public String getLocalName() { return translated_name; }
 }

@@ -552,4 +552,7 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   public void setNote(String note) {
     this.related_model = note;
   }
+
+  /** The field's key in the form: its tsync id. */
+  public String getTsync() { return tsync_id; }
 }
