@@ -12,6 +12,6 @@ public final class NoOpCompletionListener implements SimpleAlertFragment.AlertLi
 
     @Override
     public final void onConfirm() {
-        int position = RegistrationFragment.DEFAULT_POSITION;
+        int position = RegistrationFragment.noValue;
     }
 }

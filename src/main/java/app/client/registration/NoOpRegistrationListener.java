@@ -12,6 +12,6 @@ public final class NoOpRegistrationListener implements SimpleAlertFragment.Alert
 
     @Override
     public final void onConfirm() {
-        int position = RegistrationFragment.DEFAULT_POSITION;
+        int position = RegistrationFragment.noValue;
     }
 }

@@ -85,10 +85,10 @@ public class FormFieldBuilder {
             textView.setHintTextColor(ContextCompat.getColor(this.context, R.color.Black));
             textView.setAllCaps(false);
             textView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
-            if (labelField.spinner != null) {
+            if (labelField.padding != null) {
                 // Padding mapping: spinner.right becomes the left padding, left becomes top,
                 // bottom becomes right, and top becomes bottom.
-                textView.setPadding(labelField.spinner.right, labelField.spinner.left, labelField.spinner.bottom, labelField.spinner.top);
+                textView.setPadding(labelField.padding.right, labelField.padding.left, labelField.padding.bottom, labelField.padding.top);
             }
             return textView;
         } else if (isMandtory) {
@@ -128,8 +128,8 @@ public class FormFieldBuilder {
         editText.setGravity(model.inputType == 0 ? GravityCompat.START : model.inputType);
         editText.setBackgroundResource(model.columns == 0 ? R.drawable.fis_edittext_theme : model.columns);
         editText.setCursorVisible(model.required && model.required);
-        if (model.spinner != null) {
-            editText.setPadding(model.spinner.right, model.spinner.left, model.spinner.bottom, model.spinner.top);
+        if (model.padding != null) {
+            editText.setPadding(model.padding.right, model.padding.left, model.padding.bottom, model.padding.top);
         } else {
             editText.setPadding(0, 0, 0, 0);
         }
@@ -196,29 +196,29 @@ public class FormFieldBuilder {
         ImageButton imageButton4 = new ImageButton(this.context);
         imageButton4.setOnClickListener(new DatePickerClickListener(this, formField));
         switch (fieldType) {
-            case EDITTEXT:
+            case TEXT:
                 styleEditText(editText, formField);
                 // 1 is InputType.TYPE_CLASS_TEXT.
                 editText1.setInputType(1);
                 this.views.put(formField.key, editText1);
                 return editText1;
-            case EDIT_NUMBER:
+            case NUMBER:
                 styleEditText(editText, formField);
                 editText1.setInputType(3);
                 this.views.put(formField.key, editText1);
                 return editText1;
-            case EDIT_MULTI_LINE:
+            case MULTILINETEXT:
                 styleEditText(editText, formField);
                 // 131073 is TYPE_CLASS_TEXT combined with TYPE_TEXT_FLAG_MULTI_LINE.
                 editText1.setInputType(131073);
                 this.views.put(formField.key, editText1);
                 return editText1;
-            case EDIT_PHONE:
+            case PHONE:
                 styleEditText(editText, formField);
                 editText1.setInputType(8194);
                 this.views.put(formField.key, editText1);
                 return editText1;
-            case MULTI_SELECT_SPINNER2: {
+            case MULTI_SELECT_SPINNER: {
                 final MultiSelectSpinner2 spinner2 = new MultiSelectSpinner2(this.context);
                 LinearLayout.LayoutParams layoutParams = formField.layoutParams;
                 if (layoutParams == null) {
@@ -233,7 +233,7 @@ public class FormFieldBuilder {
                 // labels. The adapter then shows it as its only item.
                 List<NameIdModel> items = formField.choices;
                 try {
-                    spinner2.items = items;
+                    spinner2.items = (List) items;
                     for (NameIdModel item : items) {
                         Field[] fields = Class.forName(item.getClass().getName()).getDeclaredFields();
                         for (Field field : fields) {
@@ -265,7 +265,7 @@ public class FormFieldBuilder {
                 } else {
                     spinner2.setEnabled(true);
                 }
-                spinner2.setListener(new MultiSelectSpinner2.SelectionListener() {
+                spinner2.setListener(new SelectionCallback() {
 
                     @Override
                     public void onSelectionChanged(List<Long> selected) {
@@ -299,7 +299,7 @@ public class FormFieldBuilder {
                 }
                 imageView.setLayoutParams(formField.layoutParams);
                 // An IMAGE field needs a non-null spinner, or this line throws.
-                imageView.setPadding(formField.spinner.right, formField.spinner.left, formField.spinner.bottom, formField.spinner.top);
+                imageView.setPadding(formField.padding.right, formField.padding.left, formField.padding.bottom, formField.padding.top);
                 imageView.setBackgroundResource(formField.columns);
                 this.views.put(formField.key, imageView);
                 return imageView;
@@ -318,13 +318,13 @@ public class FormFieldBuilder {
                 this.views.put(formField.key, textView);
                 return textView;
             }
-            case DATEPICKER:
+            case DATE:
             {
                 styleButton(imageButton4, formField);
                 this.views.put(formField.key, imageButton4);
                 return imageButton4;
             }
-            case LOGO:
+            case LOCATION_BUTTON:
             {
                 // A LOGO button gets no click listener.
                 ImageButton imageButton5 = new ImageButton(this.context);
@@ -332,25 +332,25 @@ public class FormFieldBuilder {
                 this.views.put(formField.key, imageButton5);
                 return imageButton5;
             }
-            case QR_SCANNER:
+            case SCAN_BUTTON:
             {
                 styleButton(imageButton2, formField);
                 this.views.put(formField.key, imageButton);
                 return imageButton2;
             }
-            case BANNER:
+            case SIGNATURE_BUTTON:
             {
                 styleButton(imageButton3, formField);
                 this.views.put(formField.key, imageButton3);
                 return imageButton3;
             }
-            case BANNERPICKER:
+            case CAPTURE_BUTTON:
             {
                 styleButton(imageButton, formField);
                 this.views.put(formField.key, imageButton);
                 return imageButton;
             }
-            case SEARCHABLE_SPINNER_TV:
+            case SPINNER:
                 SearchableSpinner spinner = new SearchableSpinner(this.context);
                 LinearLayout.LayoutParams spinnerParam = formField.layoutParams;
                 if (spinnerParam == null) {

@@ -145,32 +145,32 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         spinnerBgLayout.gravity = Gravity.CENTER_VERTICAL;
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelLayout;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FieldView fieldView = new FieldView();
-        fieldView.orientation = LinearLayout.HORIZONTAL;
+        fieldView.count = LinearLayout.HORIZONTAL;
         fieldView.layoutParams = spinnerLayout;
-        fieldView.backgroundResource = R.drawable.custom_border_box_spinner;
+        fieldView.index = R.drawable.custom_border_box_spinner;
         FormField formField = new FormField();
         // The long id is narrowed to int. Ids outside the int range wrap.
-        formField.id = (int) id;
+        formField.sortOrder = (int) id;
         formField.layoutParams = spinnerBgLayout;
         context.getResources().getDimension(R.dimen.dimen_50dp);
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        formField.background = context.getResources().getColor(R.color.app_theme_color);
+        formField.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        formField.columns = context.getResources().getColor(R.color.app_theme_color);
         getString(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.SPINNER;
         formField.choices = entity;
-        formField.values = type;
+        formField.options = type;
         // The key set here is the one the build loop uses in formBuilder.fieldModels.
         formField.setKeyForType(field);
         fieldView.field = formField;
@@ -250,27 +250,27 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         textFieldParams.setMargins(10, 10, 10, 10);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField formField = new FormField();
-        formField.id = (int) id;
+        formField.sortOrder = (int) id;
         formField.layoutParams = textFieldParams;
-        formField.gravity = Gravity.START | Gravity.TOP;
+        formField.inputType = Gravity.START | Gravity.TOP;
         formField.padding = new Padding(10);
-        formField.editable = true;
+        formField.enabled = true;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        formField.placeholder = entity;
-        formField.lines = rows;
-        formField.background = format;
+        formField.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        formField.value = entity;
+        formField.rows = rows;
+        formField.columns = format;
         getString(R.string.input_field_cant_blanked);
         formField.fieldType = fieldType;
         formField.setKeyForType(fieldKey);
@@ -289,15 +289,15 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     public final void populateFormValues() {
         RegistrationConfig registrationConfig = (RegistrationConfig) AppUtils
                 .queryByLong(registrationConfigId, RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
-        if (registrationConfig != null && registrationConfig.getFields() != null) {
-            RealmQuery query = registrationConfig.getFields().where();
+        if (registrationConfig != null && registrationConfig.getRegistrationFields() != null) {
+            RealmQuery query = registrationConfig.getRegistrationFields().where();
             query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
             query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
             RealmResults registration = query.findAll();
             // A group with no matching fields leaves the views empty.
             if (registration.size() > 0) {
-                Iterator it = (fieldViewMap = formBuilder.fieldViews).entrySet().iterator();
+                Iterator it = (fieldViewMap = formBuilder.views).entrySet().iterator();
                 String code = null;
                 String name = null;
                 String phone = null;
@@ -634,7 +634,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void updateToolbarTitle() {
+    public void onAwake() {
         setToolbarTitle(getString(R.string.registration));
     }
 
@@ -685,7 +685,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 }
                 RegistrationContainerFragment container = (RegistrationContainerFragment) containerFragment;
                 int currentItem = container.surveyPager.getCurrentItem();
-                int lastItem = container.surveyPager.getAdapter().c() - 1;
+                int lastItem = container.surveyPager.getAdapter().getCount() - 1;
                 // When the current page equals lastItem and the container already has a tsync, the
                 // step is marked and a completion confirmation is shown instead of moving the
                 // pager.
@@ -699,7 +699,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 container.updateStep(nextItem);
                 // updateStep is always given currentItem + 1, but the pager only moves while there
                 // is a later page.
-                if (currentItem < container.pagerAdapter.c() - 1) {
+                if (currentItem < container.pagerAdapter.getCount() - 1) {
                     container.surveyPager.setCurrentItem(nextItem);
                 }
                 return;
@@ -797,8 +797,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         RegistrationConfig registrationConfig = (RegistrationConfig) AppUtils.queryByLong(registrationConfigId,
                 RealmQueries.queryRegistrationConfigs(realm), RegistrationConfig.COLUMN_ID);
 
-        if (registrationConfig != null && registrationConfig.getFields() != null) {
-            RealmQuery query = registrationConfig.getFields().where();
+        if (registrationConfig != null && registrationConfig.getRegistrationFields() != null) {
+            RealmQuery query = registrationConfig.getRegistrationFields().where();
             query.equalTo(RegistrationField.COLUMN_GROUP, registrationGroup);
             SalesRealmHelper.filterRegistrationFields(query, filterIds, quickRegistration);
             query.sort(RegistrationField.COLUMN_ORDER, Sort.ASCENDING);
@@ -851,7 +851,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
                     FieldLayout fieldLayout = new FieldLayout();
                     fieldLayout.layoutParams = dividerParams;
-                    fieldLayout.color = androidx.core.content.ContextCompat.getColor(context, R.color.LightestGray);
+                    fieldLayout.index = androidx.core.content.ContextCompat.getColor(context, R.color.LightestGray);
                     formItems.add(fieldLayout);
                 }
             }
@@ -869,14 +869,14 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     view = new View(formBuilder.context);
                     LinearLayout.LayoutParams dividerParams = divider.layoutParams;
                     if (dividerParams == null) {
-                        dividerParams = SalesRealmHelper.defaultLayoutParams();
+                        dividerParams = SalesRealmHelper.createFullWidthLayoutParams();
                     }
                     view.setLayoutParams(dividerParams);
-                    view.setBackgroundColor(divider.color);
+                    view.setBackgroundColor(divider.index);
                     layoutParams = divider.layoutParams;
                 } else if (formItem instanceof FieldRow) {
                     FieldRow row = (FieldRow) formItem;
-                    FormField button = row.button;
+                    FormField button = row.hintField;
                     FieldView rowFieldView = row.fieldView;
                     FormField mainField;
                     // Choice and multi-select rows keep their model inside fieldView with a
@@ -894,8 +894,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     }
                     LinearLayout rowLayout = new LinearLayout(formBuilder.context);
                     view = rowLayout;
-                    rowLayout.setLayoutParams(SalesRealmHelper.defaultLayoutParams());
-                    rowLayout.setOrientation(row.orientation);
+                    rowLayout.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
+                    rowLayout.setOrientation(row.position);
                     rowLayout.setGravity(Gravity.CENTER);
                     Padding padding = row.padding;
                     if (padding != null) {
@@ -904,31 +904,31 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     LabelField rowLabel = row.label;
                     rowLayout.addView(formBuilder.createLabel(rowLabel, rowLabel.bold));
                     if (row.field != null) {
-                        rowLayout.addView(formBuilder.createFieldView(row.field));
+                        rowLayout.addView(formBuilder.createView(row.field));
                     } else {
                         FieldView fieldView = row.fieldView;
                         if (fieldView.field != null) {
                             LinearLayout fieldLayout = new LinearLayout(formBuilder.context);
                             LinearLayout.LayoutParams fieldParams = fieldView.layoutParams;
                             if (fieldParams == null) {
-                                fieldParams = SalesRealmHelper.defaultLayoutParams();
+                                fieldParams = SalesRealmHelper.createFullWidthLayoutParams();
                             }
                             fieldLayout.setLayoutParams(fieldParams);
-                            fieldLayout.setOrientation(fieldView.orientation);
-                            fieldLayout.setBackgroundResource(fieldView.backgroundResource);
-                            fieldLayout.addView(formBuilder.createFieldView(fieldView.field));
+                            fieldLayout.setOrientation(fieldView.count);
+                            fieldLayout.setBackgroundResource(fieldView.index);
+                            fieldLayout.addView(formBuilder.createView(fieldView.field));
                             rowLayout.addView(fieldLayout);
                         }
                     }
-                    // row.button is only set by the photo, signature, code, location and date
+                    // row.hintField is only set by the photo, signature, code, location and date
                     // builders. All of them also set row.field, so the button always has a linked
                     // field here.
-                    if (row.button != null) {
-                        FormField rowButton = row.button;
+                    if (row.hintField != null) {
+                        FormField rowButton = row.hintField;
                         FormField linkedField = row.field;
-                        rowButton.linkedKey = linkedField.key;
-                        rowButton.linkedField = linkedField;
-                        rowLayout.addView(formBuilder.createFieldView(rowButton));
+                        rowButton.extra = linkedField.key;
+                        rowButton.parent = linkedField;
+                        rowLayout.addView(formBuilder.createView(rowButton));
                     }
                     // Row layouts already carry their own params, so none are passed to addView.
                     layoutParams = null;
@@ -938,10 +938,10 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     }
                     FormField formField = (FormField) formItem;
                     formBuilder.fieldModels.put(formField.key, formField);
-                    view = formBuilder.createFieldView(formField);
+                    view = formBuilder.createView(formField);
                     layoutParams = formField.layoutParams;
                 }
-                formBuilder.addView(view, layoutParams);
+                formBuilder.addToLayout(view, layoutParams);
             }
         }
         populateFormValues();
@@ -964,30 +964,30 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         spinnerBgLayout.gravity = Gravity.CENTER_VERTICAL;
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelLayout;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FieldView fieldView = new FieldView();
-        fieldView.orientation = LinearLayout.HORIZONTAL;
+        fieldView.count = LinearLayout.HORIZONTAL;
         fieldView.layoutParams = spinnerLayout;
-        fieldView.backgroundResource = R.drawable.custom_border_box_spinner;
+        fieldView.index = R.drawable.custom_border_box_spinner;
         FormField formField = new FormField();
-        formField.id = (int) id;
+        formField.sortOrder = (int) id;
         formField.layoutParams = spinnerBgLayout;
         formField.enabled = true;
         formField.required = required;
-        formField.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        formField.background = context.getResources().getColor(R.color.app_theme_color);
+        formField.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        formField.columns = context.getResources().getColor(R.color.app_theme_color);
         getString(R.string.input_field_cant_blanked);
         formField.fieldType = FormField.FieldType.MULTI_SELECT_SPINNER;
         formField.choices = entity;
-        formField.values = type;
+        formField.options = type;
         formField.setKeyForType(fieldKey);
         fieldView.field = formField;
         row.fieldView = fieldView;
@@ -1013,18 +1013,18 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         buttonParams.setMargins(13, 0, 10, 0);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField imageField = new FormField();
-        imageField.id = fieldId;
+        imageField.sortOrder = fieldId;
         imageField.layoutParams = previewParams;
         imageField.enabled = true;
         imageField.required = required;
@@ -1034,16 +1034,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         imageField.setKeyForType(fieldKey);
         row.field = imageField;
         FormField captureButton = new FormField();
-        captureButton.id = fieldId;
+        captureButton.sortOrder = fieldId;
         captureButton.layoutParams = buttonParams;
         captureButton.enabled = true;
         captureButton.required = false;
-        captureButton.background = R.drawable.ic_camera;
+        captureButton.columns = R.drawable.ic_camera;
         captureButton.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         captureButton.fieldType = FormField.FieldType.CAPTURE_BUTTON;
         captureButton.setKeyForType(fieldKey);
-        row.button = captureButton;
+        row.hintField = captureButton;
         formItems.add(row);
     }
 
@@ -1065,18 +1065,18 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         buttonParams.setMargins(13, 0, 10, 0);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField imageField = new FormField();
-        imageField.id = fieldId;
+        imageField.sortOrder = fieldId;
         imageField.layoutParams = previewParams;
         imageField.enabled = true;
         imageField.required = required;
@@ -1086,16 +1086,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         imageField.setKeyForType(fieldKey);
         row.field = imageField;
         FormField signatureButton = new FormField();
-        signatureButton.id = fieldId;
+        signatureButton.sortOrder = fieldId;
         signatureButton.layoutParams = buttonParams;
         signatureButton.enabled = true;
         signatureButton.required = false;
-        signatureButton.background = R.drawable.ic_signature_circle;
+        signatureButton.columns = R.drawable.ic_signature_circle;
         signatureButton.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         signatureButton.fieldType = FormField.FieldType.SIGNATURE_BUTTON;
         signatureButton.setKeyForType(fieldKey);
-        row.button = signatureButton;
+        row.hintField = signatureButton;
         formItems.add(row);
     }
 
@@ -1117,39 +1117,39 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         buttonParams.setMargins(15, 10, 10, 5);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField codeText = new FormField();
-        codeText.id = fieldId;
+        codeText.sortOrder = fieldId;
         codeText.layoutParams = textParams;
         codeText.enabled = true;
         codeText.required = false;
-        codeText.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        codeText.textColor = getResources().getColor(R.color.Black);
+        codeText.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        codeText.selectedOption = getResources().getColor(R.color.Black);
         codeText.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         codeText.fieldType = FormField.FieldType.TEXTVIEW;
         codeText.setKeyForType(fieldKey);
         row.field = codeText;
         FormField scanButton = new FormField();
-        scanButton.id = fieldId;
+        scanButton.sortOrder = fieldId;
         scanButton.layoutParams = buttonParams;
         scanButton.enabled = true;
         scanButton.required = required;
-        scanButton.background = R.drawable.scanner_button;
+        scanButton.columns = R.drawable.scanner_button;
         scanButton.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         scanButton.fieldType = FormField.FieldType.SCAN_BUTTON;
         scanButton.setKeyForType(fieldKey);
-        row.button = scanButton;
+        row.hintField = scanButton;
         formItems.add(row);
     }
 
@@ -1172,38 +1172,38 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         buttonParams.setMargins(15, 10, 15, 5);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField locationText = new FormField();
-        locationText.id = fieldId;
+        locationText.sortOrder = fieldId;
         locationText.layoutParams = textParams;
         locationText.enabled = true;
         locationText.required = required;
         locationText.hint = locationString;
-        locationText.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        locationText.textColor = getResources().getColor(R.color.Black);
+        locationText.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        locationText.selectedOption = getResources().getColor(R.color.Black);
         locationText.padding = new Padding(10);
         locationText.fieldType = FormField.FieldType.TEXTVIEW;
         locationText.setKeyForType(fieldKey);
         row.field = locationText;
         FormField locationButton = new FormField();
-        locationButton.id = fieldId;
+        locationButton.sortOrder = fieldId;
         locationButton.layoutParams = buttonParams;
         locationButton.enabled = true;
         locationButton.required = false;
-        locationButton.background = R.drawable.ic_location_final;
+        locationButton.columns = R.drawable.ic_location_final;
         locationButton.padding = new Padding(10);
         locationButton.fieldType = FormField.FieldType.LOCATION_BUTTON;
         locationButton.setKeyForType(fieldKey);
-        row.button = locationButton;
+        row.hintField = locationButton;
         formItems.add(row);
     }
 
@@ -1225,39 +1225,39 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         buttonParams.setMargins(15, 10, 10, 5);
 
         FieldRow row = new FieldRow();
-        row.orientation = LinearLayout.HORIZONTAL;
+        row.position = LinearLayout.HORIZONTAL;
         row.padding = new Padding(15);
         LabelField labelField = new LabelField();
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.gravity = Gravity.CENTER_VERTICAL;
+        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.index = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField dateText = new FormField();
-        dateText.id = fieldId;
+        dateText.sortOrder = fieldId;
         dateText.layoutParams = textParams;
         dateText.enabled = true;
         dateText.required = false;
-        dateText.textSize = (int) getResources().getDimension(R.dimen.small_text);
-        dateText.textColor = getResources().getColor(R.color.Black);
+        dateText.maxLength = (int) getResources().getDimension(R.dimen.small_text);
+        dateText.selectedOption = getResources().getColor(R.color.Black);
         dateText.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         dateText.fieldType = FormField.FieldType.TEXTVIEW;
         dateText.setKeyForType(fieldKey);
         row.field = dateText;
         FormField dateButton = new FormField();
-        dateButton.id = fieldId;
+        dateButton.sortOrder = fieldId;
         dateButton.layoutParams = buttonParams;
         dateButton.enabled = true;
         dateButton.required = required;
-        dateButton.background = R.drawable.ic_calendar_date;
+        dateButton.columns = R.drawable.ic_calendar_date;
         dateButton.padding = new Padding(10);
         getString(R.string.input_field_cant_blanked);
         dateButton.fieldType = FormField.FieldType.DATE;
         dateButton.setKeyForType(fieldKey);
-        row.button = dateButton;
+        row.hintField = dateButton;
         formItems.add(row);
     }
 
