@@ -93,16 +93,16 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public final void loadQuestion() {
         ensureRealm();
         RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
-        Long id = questionId;
+        Long id = relatedId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", id).findFirst();
         if (questionRealm != null) {
 
             questionKey = questionRealm.getSection();
             lastIndex = questionRealm.getOrder();
-            questionTitle = questionRealm.getTitle();
+            questionTitle = questionRealm.getText();
             // Instruction text is picked for the locale, and the icon is shown only when that text
             // is non-blank.
-            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getInstructionTranslation());
+            imageLabel = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionIcon.setVisibility(View.VISIBLE);
             } else {
@@ -110,12 +110,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             }
             // Uses the question's own required message when non-blank, otherwise a generic string
             // resource.
-            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getRequiredMessage()) ?
-                    questionRealm.getRequiredMessage() : getString(R.string.alert_required_select);
+            requiredMessage = TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage()) ?
+                    questionRealm.getConstraintMessage() : getString(R.string.alert_required_select);
             required = questionRealm.isRequired();
             answerLabel = LocaleUtils.pickFormattedString(context,
                     questionRealm.getText(),
-                    questionRealm.getTextTranslation(),
+                    questionRealm.getTranslatedText(),
                     "");
             // Progress shows the question's order over the total passed in. For example, order 3
             // of 12 gives "3/12".
@@ -147,7 +147,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // end of this method.
             realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
-            Long answerQuestionId = questionId;
+            Long answerQuestionId = relatedId;
             answerQuery.equalTo("question", answerQuestionId);
             // Answers for this question, sorted by "order".
             io.realm.RealmResults answers = answerQuery.findAll().sort("order");
@@ -155,12 +155,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             options.clear();
             if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
                 RealmQuery foreignQuestionQuery = realm.where(ModuleQuestionRealm.class);
-                Long foreignQuestionId = questionId;
+                Long foreignQuestionId = relatedId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) foreignQuestionQuery.equalTo("id", foreignQuestionId).findFirst();
                 if (question != null) {
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
-                    String[] parts = question.getForeignModel().split("\\.");
+                    String[] parts = question.getRelatedModelName().split("\\.");
                     // kept across rows: a row without name or id adds the previous option again
                     LookupItem option = null;
                     String lastName = null;
@@ -174,10 +174,10 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getForeignField())) {
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getFilterAttribute())) {
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
-                        refMethodEntities.equalTo(question.getForeignField(), question.getForeignValue());
+                        refMethodEntities.equalTo(question.getFilterAttribute(), question.getFilterValue());
                         io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
                         java.util.Iterator refIterator = refMethodResults.iterator();
                         while (refIterator.hasNext()) {
@@ -185,7 +185,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                             // The row id becomes the option id, a null name becomes an empty
                             // label, and the order is 0, so result order is kept.
                             if (obj.hasField("name") && obj.hasField("id")) {
-                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getCode(),
+                                option = new LookupItem(obj.getLong("id"), question.getId(), question.getQuestionCode(),
                                         obj.getString("name") != null ? obj.getString("name") : "", 0L);
 
                             }
@@ -198,8 +198,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 while (answerIterator.hasNext()) {
                     ModuleAnswerRealm answer = (ModuleAnswerRealm) answerIterator.next();
                     String option_label = LocaleUtils.pickFormattedString(context,
-                            answer.getText(), answer.getTextTranslation(), "");
-                    addOption(new LookupItem(answer.getId(), answer.getQuestion(), answer.getCode(), option_label, answer.getOrder()));
+                            answer.getText(), answer.getTranslatedText(), "");
+                    addOption(new LookupItem(answer.getId(), answer.getQuestion(), answer.getValue(), option_label, answer.getOrder()));
                 }
             }
             if (options.size() > 0) {
@@ -208,7 +208,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 ensureRealm();
                 RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
                 responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
-                Long responseQuestionId = questionId;
+                Long responseQuestionId = relatedId;
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
                 if (individualResponse != null) {
                     // For non-foreign questions, a stored answer value of 0 or less counts as no
@@ -244,7 +244,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         ensureRealm();
         RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);
         responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
-        Long responseQuestionId = questionId;
+        Long responseQuestionId = relatedId;
         ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) responseQuery.equalTo("question", responseQuestionId).findFirst();
         if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType())) {
             if (individualResponse != null && individualResponse.getObjectIdValue() == option.id) {
@@ -269,17 +269,17 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             if (option.selected) {
                 selected = true;
                 if (foreignKeyType.equals(QuestionType.FOREIGN_KEY.getType()))
-                    SurveyDatabase.saveIndividualAnswer(context, surveyTsyncId, questionId, option.id, option.label, false, realm, realmConfig, foreignKeyType);
-                else SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, option.id, false, realm, realmConfig);
+                    SurveyDatabase.saveIndividualAnswer(context, surveyTsyncId, relatedId, option.id, option.label, false, realm, realmConfig, foreignKeyType);
+                else SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, option.id, false, realm, realmConfig);
             }
         }
         if (!selected) {
             RealmQuery photoQuery = realm.where(PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
-            Long photoQuestionId = questionId;
+            Long photoQuestionId = relatedId;
             photoQuery.equalTo("related_id", photoQuestionId);
             if (photoQuery.findAll().size() > 0) {
-                SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, questionId, 0L, false, realm, realmConfig);
+                SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L, false, realm, realmConfig);
             }
         }
         return selected;
@@ -294,7 +294,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            questionId = getArguments().getLong("question_id");
+            relatedId = getArguments().getLong("question_id");
             lastQuestionId = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
             editable = getArguments().getBoolean("editable");
@@ -381,7 +381,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     @Override
     public long getQuestionId() {
         // When the field is still 0, the id is read from the "question_id" entry instead.
-        long id = questionId;
+        long id = relatedId;
         if (id == 0) {
             final Bundle arg = getArguments();
             if (arg != null) {

@@ -39,7 +39,7 @@ import survey.normal_question.BaseQuestionFragment;
 
 /**
  * Survey page that captures a signature. It opens its own Realm from
- * ImageLoader.realmConfiguration and tracks location so the signature can be saved with the place
+ * ImageLoader.requestClient and tracks location so the signature can be saved with the place
  * it was taken.
  */
 public class SignatureFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
@@ -110,20 +110,20 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long relatedId = this.questionId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", relatedId);
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
-            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getTitle(), questionRealm.getLocalTitle(), "");
+            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getText(), questionRealm.getTranslatedText(), "");
             this.sectionId = questionRealm.getSection();
             this.questionOrder = questionRealm.getOrder();
             this.parentTitle = questionRealm.getParentTitle();
-            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getLocalInstruction());
+            this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
                 this.instructionImage.setVisibility(0);
             } else {
                 this.instructionImage.setVisibility(8);
             }
-            if (TextUtilsKt.hasText(questionRealm.getAlertMessage())) {
-                this.alertMessage = questionRealm.getAlertMessage();
+            if (TextUtilsKt.hasText(questionRealm.getConstraintMessage())) {
+                this.alertMessage = questionRealm.getConstraintMessage();
             } else {
                 this.alertMessage = getString(R.string.alert_generic);
             }
@@ -194,8 +194,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
-        this.realm = io.realm.Realm.getInstance(ImageLoader.realmConfiguration);
-        this.realmConfiguration = ImageLoader.realmConfiguration;
+        this.realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
+        this.realmConfiguration = ImageLoader.requestClient;
         androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
@@ -219,7 +219,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         Long relatedId = this.questionId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.
-        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "question", relatedId);
+        ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", relatedId);
         if (imageResponseRealm != null) {
             ImageLoader.loadImageWithListener(this.context, imageResponseRealm.getPhoto(), this.signatureView, R.drawable.ic_signature_placeholder, true);
         }

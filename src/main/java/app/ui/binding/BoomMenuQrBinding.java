@@ -35,7 +35,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
 
     public BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root) {
         // 8 slots: the root at 0, the unmapped layout at 1, and six mapped views at 2 to 7.
-        this(bindingComponent, root, f(bindingComponent, root, 8, BoomMenuQrBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, BoomMenuQrBinding.viewIdMap));
     }
 
     private BoomMenuQrBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -47,10 +47,10 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            // This replaces the initial -1. hasPendingBindings() reports true until executeBindings() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             ClientPresenter presenter = (ClientPresenter) variable;
@@ -78,4 +78,16 @@ public class BoomMenuQrBinding extends BoomMenuListBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

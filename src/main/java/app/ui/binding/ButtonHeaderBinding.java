@@ -30,7 +30,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
 
     public ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root, the unmapped layout, and three mapped views, at indexes 0 to 4.
-        this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private ButtonHeaderBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -41,10 +41,10 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
         (this.mboundView1 = (LinearLayout) array[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() stays true until a() stores 0.
+            // This replaces the initial -1. hasPendingBindings() stays true until executeBindings() stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             BillListPresenter presenter = (BillListPresenter) variable;
@@ -72,4 +72,16 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
         return b;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,7 +50,7 @@ public class SurveyFormBinding extends SpinnerFormBindingBase {
 
     public SurveyFormBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is one above the highest slot listed (13).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexes));
     }
 
     private SurveyFormBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -98,4 +98,16 @@ public class SurveyFormBinding extends SpinnerFormBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

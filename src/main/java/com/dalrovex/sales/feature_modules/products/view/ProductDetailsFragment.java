@@ -79,7 +79,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
      */
     public com.synnapps.carouselview.ImageListener iconImageListener = new com.synnapps.carouselview.ImageListener() {
         @Override
-        public void a(int position, ImageView imageView) {
+        public void setImageForPosition(int position, ImageView imageView) {
             if (icons != null && icons.size() > position && icons.get(position) != null){
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 if (icons != null) {
@@ -172,11 +172,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         else if (view.getId() == detailsButton.getId()) {
 
             AlertDialog.Builder builderSingle = new AlertDialog.Builder(context);
-            // Q may be null here; M1(null) supplies the inflater in that case.
-            LayoutInflater inflater = this.Q;
-            if (inflater == null) {
-                inflater = this.M1(null);
-            }
+            LayoutInflater inflater = this.getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.product_more_details_dialog, null);
 
             builderSingle.setView(dialogView);
@@ -329,7 +325,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
             setTextIfNotEmpty(otherSpecsView, otherSpecs);
             carousel.setPageCount(icons.size());
             carousel.setImageListener(iconImageListener);
-            carousel.getArguments().b(new ProductPageChangeListener(this));
+            carousel.addOnPageChangeListener(new ProductPageChangeListener(this));
 
         }
 

@@ -22,7 +22,7 @@ import transport.runtime.RecyclerItemTouchListener;
 import app.list.footer.LoadMoreListener;
 import app.search.BaseSearchFragment;
 import app.sync.ondemand.SyncListener;
-import app.core.utils.text.TextHelper;
+import app.util.text.TextChecks;
 import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
@@ -92,7 +92,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         emptyText = rootView.findViewById(R.id.tv_empty_text);
         TextView date = rootView.findViewById(R.id.tvOrderHistoryDetailsDateHeader);
         itemHeader = rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
-        itemHeader.setText(b1(R.string.survey_gi));
+        itemHeader.setText(getText(R.string.survey_gi));
         Button backButton = rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(new SurveyHistoryClickListener(this));
         swipeRefresh.setEnabled(true);
@@ -162,7 +162,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void H() {
+    public void onRefresh() {
         SalesRealmHelper.fetchRespondentSurveys(true, getActivity(), this.categoryId, this);
     }
 
@@ -203,11 +203,11 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // of these is dropped.
         for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
             ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
-                    .o("tsync_id", response.getResponseTsyncId())
+                    .o("tsync_id", response.realmGet$survey_response_tsync_id())
                     .s();
 
             if (moduleSurveyResponse != null) {
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm)
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm)
                         .equalTo("id", moduleSurveyResponse.getSurveyOrZero())
                         .findFirst();
 
@@ -220,7 +220,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                     String dateString = "";
 
                     Client client = RealmQueries.queryClients(realm)
-                            .o("tsync_id", response.getClientTsyncId())
+                            .o("tsync_id", response.realmGet$respondent_client())
                             .s();
 
                     if (client != null) {
@@ -230,7 +230,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                         // formatting shows a fixed error text for that row instead of dropping it.
                         try {
                             String language = LocaleUtils.getLanguage(this.context);
-                            if (TextHelper.isNotEmpty(language)) {
+                            if (TextChecks.isNotEmpty(language)) {
                                 if ("en".equals(language)) {
                                     dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                                 } else {
