@@ -47,6 +47,12 @@ import java.util.List;
  */
 public class FormFieldBuilder {
 
+   /** Hears the ids a multi-select spinner holds once its choice is confirmed. */
+   public interface SelectedIdsListener extends MultiSelectSpinner2.SelectionListener {
+      void onIdsSelected(List<Long> selectedIds);
+   }
+
+
    public FormFieldBuilder(Context context, LinearLayout contentLayout) {
    this.context = context;
       container = contentLayout;
@@ -118,7 +124,7 @@ public class FormFieldBuilder {
             TextView textView = new TextView(this.context);
             textView.setId(formField.fieldId);
             textView.setLayoutParams(formField.layoutParams);
-            textView.setGravity(formField.gravity);
+            textView.setGravity(formField.width);
             // For plain text, weight serves as the text size and selectedIndex as the text color.
             textView.setTextSize((float)formField.weight);
             textView.setText(formField.value);
@@ -214,7 +220,7 @@ public class FormFieldBuilder {
             List<NameIdModel> optionModels = formField.options;
 
             try {
-               multiSelectSpinner.items = optionModels;
+               multiSelectSpinner.items = (List) optionModels;
                Iterator modelIterator = optionModels.iterator();
 
                while(true) {
@@ -262,9 +268,9 @@ public class FormFieldBuilder {
             }
 
             correctView.setEnabled(formField.enabled);
-            multiSelectSpinner.setListener(new MultiSelectSpinner2.SelectionListener() {
+            multiSelectSpinner.setListener(new SelectedIdsListener() {
                @Override
-               public void onSelectionChanged(List<Long> selectedIds) {
+               public void onIdsSelected(List<Long> selectedIds) {
 
 
                   // An empty selection leaves formField.value unchanged. The ids 3, 7 and 9 give
@@ -457,7 +463,7 @@ public class FormFieldBuilder {
 
      editText.setHint(hint);
      editText.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
-     int value = model.gravity;
+     int value = model.width;
      // A gravity of 0 falls back to Gravity.START (8388611).
      if (value == 0) {
         value = 8388611;
@@ -520,7 +526,7 @@ public class FormFieldBuilder {
       // as placeholder. A missing local file leaves the view unchanged, and a null path throws
       // NullPointerException.
       if (path.startsWith("http")) {
-         ImageLoader.loadUrl(path, imageView, R.drawable.home);
+         ImageLoader.loadUrl(this.context, path, imageView, R.drawable.home);
       } else {
          try {
             File file = new File(path);

@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.agriculture_visit;
 
-import app.common.core.data.model.KeyedRecord;
+import app.model.api.Record;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused", "RealmModuleLogic"})
-public class AgricultureCommentRealm extends RealmObject implements KeyedRecord, com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRealmProxyInterface {
+public class AgricultureCommentRealm extends RealmObject implements Record, com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRealmProxyInterface {
 
     // These strings are the JSON names given to @SerializedName, so renaming one changes what Gson
     // reads and writes.

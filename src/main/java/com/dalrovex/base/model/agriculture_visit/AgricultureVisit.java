@@ -1,6 +1,6 @@
 package com.dalrovex.base.model.agriculture_visit;
 
-import app.common.core.data.model.KeyedRecord;
+import app.model.api.Record;
 import app.common.core.data.schema.annotation.RealmColumnHints;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings({"WeakerAccess", "UnusedReturnValue", "unused"})
-public class AgricultureVisit extends RealmObject implements KeyedRecord, com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProxyInterface {
+public class AgricultureVisit extends RealmObject implements Record, com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProxyInterface {
 
     // Where a field carries @SerializedName, the matching constant here is its JSON name. Renaming
     // it changes the wire format.

@@ -131,8 +131,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         int count = 0;
         for (String idStr : ids) {
             int id = SalesUtils.parseIntOrZero(idStr);
-            if (isChoiceList && fm.localOptions != null && id >= 0 && id < fm.localOptions.size()) {
-                String name = fm.localOptions.get(id).getName();
+            if (isChoiceList && fm.selectedItems != null && id >= 0 && id < fm.selectedItems.size()) {
+                String name = fm.selectedItems.get(id).getName();
                 if (SalesDataHelper.isNotBlank(name)) {
                     selectedIds = selectedIds + name;
                     count++;
@@ -165,8 +165,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
      */
     public String getOptionName(FormField fm, boolean isChoiceList) {
         int id = SalesUtils.parseIntOrZero(fm.value);
-        if (isChoiceList && fm.localOptions != null) {
-            return (id >= 0 && id < fm.localOptions.size()) ? fm.localOptions.get(id).getName() : null;
+        if (isChoiceList && fm.selectedItems != null) {
+            return (id >= 0 && id < fm.selectedItems.size()) ? fm.selectedItems.get(id).getName() : null;
         } else if (!isChoiceList) {
             return (fm.options != null && id >= 0 && id < fm.options.size()) ? fm.options.get(id).getName() : null;
         }
@@ -313,7 +313,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             for (Map.Entry<String, FormField> entry : formBuilder.fieldModels.entrySet()) {
                 FormField fieldModel = entry.getValue();
                 String value = fieldModel.value;
-                if (fieldModel.required && fieldModel.editable && !SalesDataHelper.isNotBlank(value)) {
+                if (fieldModel.required && fieldModel.enabled && !SalesDataHelper.isNotBlank(value)) {
                     errorMsg.append(formBuilder.context.getString(R.string.input_field_cant_blanked));
                     isValid = false;
                     break;
@@ -511,47 +511,47 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
                     // Orientation 0 is horizontal, so the label, field and icon sit side by side.
-                    row.orientation = 0;
+                    row.rowIndex = 0;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
                     int idInt = (int) id;
                     labelModel.layoutParams = labelLayoutParams;
-                    labelModel.required = visible;
-                    labelModel.setText(label);
-                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.bold = visible;
+                    labelModel.withLabel(label);
+                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
                     // Gravity 16 centers the label text vertically only.
-                    labelModel.gravity = 16;
+                    labelModel.width = 16;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
                     FormField endImage = new FormField();
-                    endImage.id = idInt;
+                    endImage.fieldId = idInt;
                     endImage.layoutParams = fieldLayoutParams;
-                    endImage.editable = isClientVisitForm;
+                    endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
-                    endImage.setKey(fieldKey);
-                    row.field = endImage;
+                    endImage.withKey(fieldKey);
+                    row.leftField = endImage;
 
                     FormField image = new FormField();
-                    image.id = idInt;
+                    image.fieldId = idInt;
                     image.layoutParams = imageLayoutParams;
-                    image.editable = true;
+                    image.enabled = true;
                     image.required = visible;
-                    image.iconRes = R.drawable.scanner_button;
+                    image.height = R.drawable.scanner_button;
                     image.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     image.type = FormField.FieldType.SCAN_BUTTON;
-                    image.setKey(fieldKey);
+                    image.withKey(fieldKey);
                     // The scan button starts out with the client's stored QR code, which
                     // loadFieldData put into clientFieldValue.
-                    image.presetValue = value;
-                    row.actionField = image;
+                    image.value = value;
+                    row.rightField = image;
                     placeholders.add(row);
 
                 } else if (field.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.date.name())) {
@@ -579,43 +579,43 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.orientation = 0;
+                    row.rowIndex = 0;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
                     int idInt = (int) id;
                     labelModel.layoutParams = labelLayoutParams;
-                    labelModel.required = visible;
-                    labelModel.setText(label);
-                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.gravity = 16;
+                    labelModel.bold = visible;
+                    labelModel.withLabel(label);
+                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.width = 16;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
                     FormField endImage = new FormField();
-                    endImage.id = idInt;
+                    endImage.fieldId = idInt;
                     endImage.layoutParams = fieldLayoutParams;
-                    endImage.editable = isClientVisitForm;
+                    endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
-                    endImage.setKey(fieldKey);
-                    row.field = endImage;
+                    endImage.withKey(fieldKey);
+                    row.leftField = endImage;
 
                     FormField image = new FormField();
-                    image.id = idInt;
+                    image.fieldId = idInt;
                     image.layoutParams = imageLayoutParams;
-                    image.editable = isClientVisitForm;
+                    image.enabled = isClientVisitForm;
                     image.required = visible;
-                    image.iconRes = R.drawable.ic_calendar_date;
+                    image.height = R.drawable.ic_calendar_date;
                     image.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     image.type = FormField.FieldType.DATE;
-                    image.setKey(fieldKey);
-                    row.actionField = image;
+                    image.withKey(fieldKey);
+                    row.rightField = image;
                     placeholders.add(row);
 
                 } else if (field.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.barcode_scanner.name())) {
@@ -638,43 +638,43 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
-                    row.orientation = 0;
+                    row.rowIndex = 0;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
                     int idInt = (int) id;
                     labelModel.layoutParams = labelLayoutParams;
-                    labelModel.required = visible;
-                    labelModel.setText(label);
-                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.gravity = 16;
+                    labelModel.bold = visible;
+                    labelModel.withLabel(label);
+                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.width = 16;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
                     FormField endImage = new FormField();
-                    endImage.id = idInt;
+                    endImage.fieldId = idInt;
                     endImage.layoutParams = fieldLayoutParams;
-                    endImage.editable = isClientVisitForm;
+                    endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
-                    endImage.setKey(fieldKey);
-                    row.field = endImage;
+                    endImage.withKey(fieldKey);
+                    row.leftField = endImage;
 
                     FormField image = new FormField();
-                    image.id = idInt;
+                    image.fieldId = idInt;
                     image.layoutParams = imageLayoutParams;
-                    image.editable = true;
+                    image.enabled = true;
                     image.required = visible;
-                    image.iconRes = R.drawable.ic_barcode;
+                    image.height = R.drawable.ic_barcode;
                     image.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     image.type = FormField.FieldType.BARCODE;
-                    image.setKey(fieldKey);
-                    row.actionField = image;
+                    image.withKey(fieldKey);
+                    row.rightField = image;
                     placeholders.add(row);
 
                 } else if (field.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.signature.name())) {
@@ -701,41 +701,41 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.orientation = 0;
+                    row.rowIndex = 0;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
                     int idInt = (int) id;
                     labelModel.layoutParams = labelLayoutParams;
-                    labelModel.required = visible;
-                    labelModel.setText(label);
-                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.gravity = 16;
+                    labelModel.bold = visible;
+                    labelModel.withLabel(label);
+                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.width = 16;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
                     FormField image = new FormField();
-                    image.id = idInt;
+                    image.fieldId = idInt;
                     image.layoutParams = imageLayoutParams;
-                    image.editable = true;
+                    image.enabled = true;
                     image.required = visible;
                     image.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     image.type = FormField.FieldType.IMAGE;
-                    image.setKey(fieldKey);
-                    row.field = image;
+                    image.withKey(fieldKey);
+                    row.leftField = image;
 
                     FormField endImage = new FormField();
-                    endImage.id = idInt;
+                    endImage.fieldId = idInt;
                     endImage.layoutParams = buttonLayoutParams;
-                    endImage.editable = true;
+                    endImage.enabled = true;
                     endImage.required = false;
-                    endImage.iconRes = R.drawable.ic_signature_circle;
+                    endImage.height = R.drawable.ic_signature_circle;
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.SIGNATURE_BUTTON;
-                    endImage.setKey(fieldKey);
-                    row.actionField = endImage;
+                    endImage.withKey(fieldKey);
+                    row.rightField = endImage;
                     placeholders.add(row);
                 }
             }
@@ -754,19 +754,19 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 layoutParams = label.layoutParams;
             } else if (item instanceof FormSection) {
                 View sectionView = new View(formBuilder.context);
-                sectionView.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParamsAlt());
+                sectionView.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
                 // Color 0 is fully transparent.
                 sectionView.setBackgroundColor(0);
                 itemView = sectionView;
             } else if (item instanceof FormRow) {
                 FormRow row = (FormRow) item;
-                FormField endField = row.actionField;
+                FormField endField = row.rightField;
                 FormField startField;
                 FormColumn column = row.column;
                 if (column != null) {
                     startField = column.field;
                 } else {
-                    startField = row.field;
+                    startField = row.leftField;
                 }
 
                 // Both the main field and the action field are registered in fieldModels. The next
@@ -782,8 +782,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                 LinearLayout rowLayout = new LinearLayout(formBuilder.context);
                 itemView = rowLayout;
-                rowLayout.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParamsAlt());
-                rowLayout.setOrientation(row.orientation);
+                rowLayout.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
+                rowLayout.setOrientation(row.rowIndex);
                 rowLayout.setGravity(17);
                 Spacing rowPadding = row.padding;
                 if (rowPadding != null) {
@@ -791,30 +791,30 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 }
 
                 FormLabel formLabel = row.label;
-                rowLayout.addView(formBuilder.createLabel(formLabel, formLabel.required));
+                rowLayout.addView(formBuilder.createLabel(formLabel, formLabel.bold));
 
-                if (row.field != null) {
-                    rowLayout.addView(formBuilder.createView(row.field));
+                if (row.leftField != null) {
+                    rowLayout.addView(formBuilder.createView(row.leftField));
                 } else if (row.column.field != null) {
                     FormColumn colModel = row.column;
                     LinearLayout columnLayout = new LinearLayout(formBuilder.context);
-                    LinearLayout.LayoutParams clp = colModel.layoutParams != null ? colModel.layoutParams : SalesRealmHelper.createFullWidthLayoutParamsAlt();
+                    LinearLayout.LayoutParams clp = colModel.layoutParams != null ? colModel.layoutParams : SalesRealmHelper.createFullWidthLayoutParams();
                     columnLayout.setLayoutParams(clp);
-                    columnLayout.setOrientation(colModel.orientation);
-                    columnLayout.setBackgroundResource(colModel.backgroundRes);
+                    columnLayout.setOrientation(colModel.width);
+                    columnLayout.setBackgroundResource(colModel.height);
                     View colView = formBuilder.createView(colModel.field);
                     columnLayout.addView(colView);
                     rowLayout.addView(columnLayout);
                 }
 
-                if (row.actionField != null) {
-                    FormField dependentField = row.actionField;
-                    FormField dependencyParent = row.field;
+                if (row.rightField != null) {
+                    FormField dependentField = row.rightField;
+                    FormField dependencyParent = row.leftField;
                     // The action field records the row's main field as its dependency. Every row
-                    // that has an action field must therefore also set row.field, as all rows
+                    // that has an action field must therefore also set row.leftField, as all rows
                     // built above do. For signature rows that parent is the image preview.
-                    dependentField.dependencyKey = dependencyParent.key;
-                    dependentField.dependencyField = dependencyParent;
+                    dependentField.selectedValue = dependencyParent.key;
+                    dependentField.parentField = dependencyParent;
                     rowLayout.addView(formBuilder.createView(dependentField));
                 }
             } else if (item instanceof FormField) {
@@ -849,7 +849,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             RealmQuery visitFieldQuery = RealmQueries.queryClientVisitFields(realm);
             visitFieldQuery.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
             visitFieldResults = visitFieldQuery.findAll();
-            visit.refresh();
+            visit.load();
         }
 
         while (it2.hasNext()) {
@@ -975,7 +975,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                                     // untouched, so a picture taken on this page is not replaced
                                     // by the stored one.
                                     if ((fm.type == null || !fm.type.equals(FormField.FieldType.IMAGE) || !SalesDataHelper.isNotBlank(fm.value))) {
-                                        if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
+                                        if (SalesDataHelper.isNotBlank(photo.getLocalFilePath())) {
                                             String path;
                                             // A local thumbnail is preferred over the full local
                                             // file, and any local file is preferred over the
@@ -984,7 +984,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                                             if (SalesDataHelper.isNotBlank(photo.getThumbnailLocalPath())) {
                                                 path = photo.getThumbnailLocalPath();
                                             } else {
-                                                path = photo.getLocalPath();
+                                                path = photo.getLocalFilePath();
                                             }
 
                                             ImageLoader.loadUrl(context, path, fileNameField, R.drawable.user_dummy);
@@ -1033,7 +1033,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
     @Override
     public void onResume() {
         super.onResume();
-        registerListener(this);
+        dispatchEvent(this);
     }
 
     @Override

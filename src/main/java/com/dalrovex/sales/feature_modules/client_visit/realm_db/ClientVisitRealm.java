@@ -268,7 +268,7 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     }
 
     @Override
-    public void setUserVisibleHint(PhotoRealm signature) {
+    public void Z1(PhotoRealm signature) {
         this.signature = signature;
     }
 
@@ -361,7 +361,7 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     }
 
     @Override
-    public void onAttach(RealmList field_list) {
+    public void l1(RealmList field_list) {
         this.field_list = field_list;
     }
 

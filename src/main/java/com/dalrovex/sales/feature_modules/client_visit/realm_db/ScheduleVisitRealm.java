@@ -257,7 +257,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public void onCreate(Boolean success) {
+    public void p1(Boolean success) {
         this.success = success;
     }
 
@@ -273,7 +273,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public Boolean onDestroy() {
+    public Boolean t1() {
         return success;
     }
 

@@ -209,7 +209,7 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     }
 
     @Override
-    public void onAttach(RealmList<FieldRealm> field_list) {
+    public void l1(RealmList<FieldRealm> field_list) {
         this.field_list = field_list;
     }
 
