@@ -2,6 +2,7 @@ package client.visit.callbacks;
 
 import app.ui.dialog.CommonDialogFragment;
 
+import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitFragment;
 import com.dalrovex.sales.feature_modules.client_visit.fragments.ClientVisitImageFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
@@ -36,7 +37,7 @@ public class ImageTransactionLevelCallback implements CommonDialogFragment.Commo
     // constructor.
     String configTsyncId = transactionConfig.getTsyncId();
     String levelTsyncId = transactionLevel.getTsyncId();
-    int defaultValue = ClientVisitImageFragment.DEFAULT_VALUE;
+    int defaultValue = ClientVisitFragment.DEFAULT_VALUE;
     fragment.submitTransaction(configTsyncId, levelTsyncId);
   }
 }

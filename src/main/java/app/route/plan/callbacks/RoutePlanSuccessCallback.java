@@ -26,7 +26,7 @@ public final class RoutePlanSuccessCallback implements Realm.Transaction.OnSucce
     public final void onSuccess() {
         CreateRoutePlan plan = this.plan;
         SalesRealmHelper.flushSyncQueue(plan.realm, plan.context);
-        plan.onRoutePlanSaved();
+        plan.dispatchBack();
         AnalyticsLogger logger = new AnalyticsLogger(plan.context);
         logger.setScreenName(CreateRoutePlan.class.getSimpleName());
         logger.logEvent(AnalyticsEvent.data_submission);

@@ -158,4 +158,9 @@ public class AppSubModuleAssignment extends RealmObject {
     public String getTitleLocal() {
         return label_translated;
     }
+
+    /** The module category (e.g. stock_in) a client's action tile stands for. */
+    public String getCategoryName() {
+        return module_category;
+    }
 }

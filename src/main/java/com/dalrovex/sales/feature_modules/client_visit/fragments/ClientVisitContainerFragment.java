@@ -196,7 +196,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                 if (fragments.size() > 0) {
                     this.pagerAdapter = new VisitPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(this.pagerAdapter);
-                    viewPager.b(new VisitPageChangeListener(this));
+                    viewPager.addOnPageChangeListener(new VisitPageChangeListener(this));
                 }
 
 
@@ -287,7 +287,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
     public void handleNext() {
         int currentItem = viewPager.getCurrentItem();
-        int totalItems = viewPager.getAdapter().c();
+        int totalItems = viewPager.getAdapter().getCount();
         // Only the last page with a non-blank visit tsync id leads anywhere; every other press
         // just moves one page on. With 4 pages, index 3 is the last.
         if (currentItem == totalItems - 1 && SalesDataHelper.isNotBlank(visitTsyncId)) {

@@ -111,7 +111,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                     // Only answers that are non-blank and whose question is found get a row.
                     if (SalesDataHelper.isNotBlank(answer)) {
                         RealmQuery<ModuleQuestionRealm> realmQuery = RealmQueries.queryModuleQuestions(realm);
-                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(realmQuery.getRealm(), realmQuery, "id", individualResponseRealm.getQuestion());
+                        ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "id", individualResponseRealm.getQuestion());
                         if (moduleQuestionRealm != null) {
                             if (SurveyDatabase.isMultipleType(moduleQuestionRealm.getQuestionType()) || SurveyDatabase.isEditableMultipleType(moduleQuestionRealm.getQuestionType())) {
                                 // Multiple-choice answers are stored separated by ';' and shown
@@ -135,7 +135,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                                 // The scanned QR value is replaced by fixed text.
                                 answer = context.getString(R.string.qrcode_scanned);
                             }
-                            items.add(new PhotoUpload(LocaleUtils.pickString(context, moduleQuestionRealm.getText(), moduleQuestionRealm.getFallbackText()), answer));
+                            items.add(new PhotoUpload(LocaleUtils.pickString(context, moduleQuestionRealm.getText(), moduleQuestionRealm.getTranslatedText()), answer));
                         }
                     }
                 }
@@ -143,12 +143,12 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
                 // text.
                 for (ModuleImageResponseRealm imageResponseRealm : surveyResponseRealm.getPhotos()) {
                     RealmQuery<ModuleQuestionRealm> questionQuery = RealmQueries.queryModuleQuestions(this.realm);
-                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.findFirstEqualTo(questionQuery.getRealm(), questionQuery, "id", imageResponseRealm.getQuestion());
+                    ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", imageResponseRealm.getQuestion());
                     if (questionRealm != null)
-                        items.add(new PhotoUpload(LocaleUtils.pickString(context, questionRealm.getText(), questionRealm.getFallbackText()), null, imageResponseRealm.getPhoto()));
+                        items.add(new PhotoUpload(LocaleUtils.pickString(context, questionRealm.getText(), questionRealm.getTranslatedText()), null, imageResponseRealm.getPhoto()));
                 }
             }
-            VisitConfigRealm visitConfigRealm = RealmQueries.queryVisitConfigs(this.realm).n(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).s();
+            VisitConfigRealm visitConfigRealm = (VisitConfigRealm) RealmQueries.queryVisitConfigs(this.realm).equalTo(VisitConfigRealm.COLUMN_VISIT_CONFIG_ID, clientVisitRealm.getVisitConfigId()).findFirst();
             // The attachment row appears only when the visit config has images. It shows the
             // visit's photo count, formatted for the locale.
             if (visitConfigRealm != null && visitConfigRealm.getHasImage()) {

@@ -321,7 +321,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void showMessage(String errorMessage) {
-		L2(errorMessage);
+		setToolbarTitle(errorMessage);
 	}
 
 	@Override

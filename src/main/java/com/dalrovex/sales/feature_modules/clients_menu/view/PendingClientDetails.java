@@ -346,9 +346,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
               query3.equalTo("id", individualResponse.getQuestion());
               ModuleQuestionRealm s2 = query3.findFirst();
               if (s2 != null) {
-                if (SurveyDatabase.isMultipleType(s2.getType()) || SurveyDatabase.isEditableMultipleType(s2.getType())) {
+                if (SurveyDatabase.isMultipleType(s2.getQuestionType()) || SurveyDatabase.isEditableMultipleType(s2.getQuestionType())) {
                   str2 = str2.replace(';', ',');
-                } else if (SurveyDatabase.isDateType(s2.getType())) {
+                } else if (SurveyDatabase.isDateType(s2.getQuestionType())) {
                   // Any result containing "error" counts as a failed parse. The second pattern is
                   // tried next, and if both fail the stored text is kept as is.
                   DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
@@ -360,7 +360,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     str2 = formatForLocale;
                   }
                 }
-                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getLocalizedText()), str2));
+                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getTranslatedText()), str2));
               }
             }
           }
@@ -371,7 +371,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
             query4.equalTo("id", moduleImageResponseRealm.getQuestion());
             ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
             if (moduleQuestionRealm != null) {
-              this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getLocalizedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getType()));
+              this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getTranslatedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getQuestionType()));
             }
           }
         }
