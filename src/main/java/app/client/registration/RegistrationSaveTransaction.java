@@ -60,7 +60,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                     // a flagged level on a pending client logs a client action and takes over its status
                     if (fragment.fragmentOrigin.equalsIgnoreCase(PendingClientDetails.class.getSimpleName())
                             && SalesRealmHelper.isClientLevelFlagged(realm, fragment.context, fragment.clientLevel)) {
-                        SalesRealmHelper.addClientAction(realm, fragment.context, fragment.getCurrentLocation(), fragment.clientTsyncId);
+                        SalesRealmHelper.addClientRegistrationAction(realm, fragment.context, fragment.getCurrentLocation(), fragment.clientTsyncId);
                         registration.setOptional(true);
                         // A negative status id is not applied, so the priority keeps its previous
                         // value.

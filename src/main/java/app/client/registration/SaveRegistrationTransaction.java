@@ -78,7 +78,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
             registrationRealm.setClientLevel(fragment.clientLevel);
 
             // The level lookup skips soft-deleted levels.
-            final Realm levelRealm = RealmQueries.getRealm(realm);
+            final Realm levelRealm = SalesDataHelper.resolveRealm(realm);
             final RealmQuery<ClientLevelRealm> clientLevelQuery = levelRealm.where(ClientLevelRealm.class);
             final Long notDeleted = DeleteType.NOT_DELETED.getType();
             clientLevelQuery.equalTo("softDeleted", notDeleted);
@@ -96,7 +96,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
                 if (parent > 0) {
 
                     // First child level with an approval order, lowest order first
-                    final Realm childLevelRealm = RealmQueries.getRealm(realm);
+                    final Realm childLevelRealm = SalesDataHelper.resolveRealm(realm);
                     final RealmQuery<ClientLevelRealm> query2 = childLevelRealm.where(ClientLevelRealm.class);
                     query2.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
                     query2.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);

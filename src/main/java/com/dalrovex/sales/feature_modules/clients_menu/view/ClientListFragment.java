@@ -337,7 +337,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 					ClientPresenter presenter = ClientListFragment.this.viewModel7;
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
-					if (SalesDataHelper.isValidQrCode(contents)) {
+					if (SalesDataHelper.isNotBlank(contents)) {
 						presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 								.doOnSubscribe(new ShowProfileConsumer(presenter)).doFinally(new ViewResetAction(presenter))

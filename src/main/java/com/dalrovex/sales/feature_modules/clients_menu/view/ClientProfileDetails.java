@@ -300,7 +300,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                                     // For the parent field with a positive parent id whose client
                                     // is missing, resolution falls through to the survey answers.
                                     if (appDetailsField.getFieldName().equalsIgnoreCase(RetailerEnums.SignatureField.assigned_to.name())) {
-                                        answerText = SalesDataHelper.getInfrastructureUnitName(realm, context, client.getAssignedTo());
+                                        answerText = SalesDataHelper.getClientName(realm, context, client.getAssignedTo());
                                     } else if (appDetailsField.getFieldName().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                                         answerText = client.getName();
                                     } else if (appDetailsField.getFieldName().equalsIgnoreCase(RetailerEnums.SignatureField.phone.name())) {

@@ -249,8 +249,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           // A blank phone shows phone_number_alert_text, and a phone without a SIM shows
           // phone_sim_alert_text. Only with both present is a call placed.
           if (SalesDataHelper.isNotBlank(phone)) {
-            if (SalesUtils.hasSimCard(context)) {
-              SalesUtils.makePhoneCall(context, phone);
+            if (SalesUtils.isSimReady(context)) {
+              SalesUtils.dialNumber(context, phone);
               return;
             }
             title = context.getResources().getString(R.string.alert_title);
@@ -278,7 +278,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       PhotoRealm photoRealm = this.client.getPhoto();
       ImageView imageView = this.clientImage;
       int i = R.drawable.ic_user_dummy;
-      ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
+      ImageLoader.loadImageWithListener(context, photoRealm, imageView, i, true);
 
       Realm realm = this.realm;
       Context context2 = this.context;
@@ -314,7 +314,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       }
       // suspending is offered only when the config of the client's level allows it
       boolean canSuspend = true;
-      Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
+      Realm validRealm = SalesRealmHelper.resolveRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
       levelQuery.equalTo("id", this.client.getClientLevel());
       ClientLevel level = (ClientLevel) levelQuery.findFirst();

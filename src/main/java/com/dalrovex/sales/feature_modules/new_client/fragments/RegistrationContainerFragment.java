@@ -114,7 +114,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         List<Fragment> fragments = new ArrayList<>();
 
-        RealmQuery<RegistrationConfig> queryConfig = RealmQueries.queryRegistrationConfig(realm);
+        RealmQuery<RegistrationConfig> queryConfig = RealmQueries.queryRegistrationConfigs(realm);
         // If no config matches clientLevel, no pages are built, but the title is still loaded
         // below.
         RegistrationConfig rc = (RegistrationConfig) AppUtils.queryByLong(clientLevel, queryConfig, RegistrationConfig.COLUMN_CLIENT_LEVEL);
