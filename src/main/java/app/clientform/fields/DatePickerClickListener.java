@@ -30,7 +30,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Calendar calendar;
         FormFieldBuilder builder1 = builder;
         FormField model1 = model;
-        AppStateHolder instance = AppStateHolder.INSTANCE;
+        AppStateHolder instance = AppStateHolder.instance;
         Context context = builder1.context;
         TextView textView = (TextView) builder1.views.get(model1.extra);
         // The dialog is held in the shared AppStateHolder. While one is showing, further clicks do

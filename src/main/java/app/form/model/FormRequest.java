@@ -105,7 +105,7 @@ public class FormRequest implements Parcelable {
         public long id;
         public String title;
         public String subtitle;
-        
+        public boolean saveEnabled;
 
         public FormMode mode;
         public Realm realm;

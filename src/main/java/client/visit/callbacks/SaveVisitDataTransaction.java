@@ -64,7 +64,7 @@ public final class SaveVisitDataTransaction implements Realm.Transaction {
                     clientTsyncId);
             // The stored userId must be a Long, or the cast throws.
             clientVisitRealm.setUserId((Long) UserRepository.getInstance().
-                    get(UserRepository.Key.userId.name()));
+                    getLoggedInUserValue(UserRepository.UserField.userId.name()));
             clientVisitRealm.setUpdatedAt(System.currentTimeMillis());
             clientVisitRealm.setLocationRealm(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.context,
                     fragment.getCurrentLocation()));

@@ -18,6 +18,6 @@ public class VisitLocationForwarder implements LocationListener {
   public void onLocationChanged(Location location) {
     // locationView must be set before the first location arrives, or this throws
     // NullPointerException.
-    fragment.locationView.updateLocation(location);
+    fragment.locationView.showLocation(location);
   }
 }

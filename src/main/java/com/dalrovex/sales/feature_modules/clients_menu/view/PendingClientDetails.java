@@ -238,8 +238,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         // The call event is sent before the phone is checked, so it is logged even when only an
         // alert follows.
         AnalyticsEvent2 sender = new AnalyticsEvent2(context);
-        sender.setScreenName(PendingClientDetails.class.getSimpleName());
-        sender.send(AnalyticsEvent.phone_call);
+        sender.setClassName(PendingClientDetails.class.getSimpleName());
+        sender.logEvent(AnalyticsEvent.phone_call);
         DialogLauncher dialogLauncher = this.alertDialogHelper;
         String phone = client.getPhone();
         if (dialogLauncher != null) {
