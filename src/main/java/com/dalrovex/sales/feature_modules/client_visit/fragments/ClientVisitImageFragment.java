@@ -114,12 +114,12 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         PhotoParamsBuilder builder = (PhotoParamsBuilder) builderSource;
         // Photos are stored under the visit's id with type client-visit-image. maxWidth and
         // maxHeight are whatever s1 last set, 0 before that.
-        builder.tsyncId = visitTsyncId;
-        builder.imageType = "client-visit-image";
-        builder.header = getString(R.string.client_visit_image_header);
-        builder.maxWidth = maxWidth;
-        builder.maxHeight = maxHeight;
-        imagesView.photoParams = builder.build();
+        builder.relatedTsyncId = visitTsyncId;
+        builder.tsyncId = "client-visit-image";
+        builder.filePath = getString(R.string.client_visit_image_header);
+        builder.quality = maxWidth;
+        builder.maxDimension = maxHeight;
+        imagesView.relatedInfo = builder.build();
         imagesView.loadImages();
         dispatchEvent(this);
 
@@ -205,21 +205,21 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                 // The configured number of images has to be taken before moving on
                 int requiredImages = (int) numberOfImages;
                 boolean canNext = true;
-                if (imagesView.images != null) {
+                if (imagesView.photoResults != null) {
                     String message;
                     // The two branches differ only in the singular or plural alert text. Example:
                     // requiredImages 3 with 1 taken shows "<alert_images_generic> 3".
-                    if (requiredImages == 1 && imagesView.images.size() < requiredImages) {
+                    if (requiredImages == 1 && imagesView.photoResults.size() < requiredImages) {
                         message = String.format("%s %d",
                                 imagesView.context.getResources().getString(R.string.alert_image_generic),
                                 Integer.valueOf(requiredImages));
-                        imagesView.dialogLauncher.showTextMessageDialog(imagesView.context.getResources().getString(R.string.alert_title), message, null);
+                        imagesView.photoPresenter.showTextMessageDialog(imagesView.context.getResources().getString(R.string.alert_title), message, null);
                         canNext = false;
-                    } else if (imagesView.images.size() < requiredImages) {
+                    } else if (imagesView.photoResults.size() < requiredImages) {
                         message = String.format("%s %d",
                                 imagesView.context.getResources().getString(R.string.alert_images_generic),
                                 Integer.valueOf(requiredImages));
-                        imagesView.dialogLauncher.showTextMessageDialog(imagesView.context.getResources().getString(R.string.alert_title), message, null);
+                        imagesView.photoPresenter.showTextMessageDialog(imagesView.context.getResources().getString(R.string.alert_title), message, null);
                         canNext = false;
                     }
                 } else {
