@@ -373,7 +373,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
                                                             m0.beginTransaction();
-                                                            object.Yr(
+                                                            object.set(
                                                                     question.getDataAttribute(),
                                                                     decrQ.getPlainAnswerText());
                                                             m0.commitTransaction();
@@ -400,7 +400,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 );
                                                                 DynamicRealmObject mObject = mq.findFirst();
                                                                 if (mObject != null) {
-                                                                    object.Yr(question.getDataAttribute(), mObject);
+                                                                    object.set(question.getDataAttribute(), mObject);
                                                                 }
                                                                 m0.commitTransaction();
                                                                 m0.close();

@@ -471,17 +471,17 @@ public class SurveyResponseHelper {
                                     // the question id.
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
+                                            instances.set(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswerValue());
+                                            instances.set(question.getFilterAttribute(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
+                                            instances.set(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getObjectIdValue());
+                                            instances.set(question.getFilterAttribute(), responseRealm.getObjectIdValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
@@ -507,7 +507,7 @@ public class SurveyResponseHelper {
                                         // Example: existing "Red" plus answer "Blue" gives "Red,
                                         // Blue". An empty field just receives "Blue".
                                         if (isMultiSelect) {
-                                            String existingText = (String) instances.Pr(question.getFilterAttribute());
+                                            String existingText = (String) instances.get(question.getFilterAttribute());
                                             if (hasText(existingText)) {
                                                 instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
@@ -532,7 +532,7 @@ public class SurveyResponseHelper {
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
                                         DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
-                                            instances.Yr(question.getFilterAttribute(), photoRealm);
+                                            instances.set(question.getFilterAttribute(), photoRealm);
                                         imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
