@@ -1,10 +1,10 @@
 package app.clients.menu.transactions.order;
 
-import app.common.NumberUtils;
-import app.database.RealmHelper;
+import app.util.NumberFormatter;
+import app.database.query.SalesDataHelper;
 import app.transactions.OrderUtils;
-import app.transactions.TransactionTypes;
-import app.utils.Precision;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.sales.util.RetailerEnums;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
@@ -21,28 +21,26 @@ public final class DiscountTransaction implements io.realm.Realm.Transaction {
     public final void execute(io.realm.Realm realm) {
         ProductOrderDetails orderDetails = this.orderDetails;
         String enteredValue = this.enteredValue;
-        TransactionRealm transaction = orderDetails.findTransaction(realm);
+        TransactionRealm transaction = orderDetails.getTransactionRealm(realm);
         if (transaction != null) {
             // An empty entered value stores the undiscounted total as the net amount.
-            transaction.setNetAmount(RealmHelper.isNotEmpty(enteredValue) ? orderDetails.discountedAmount : orderDetails.totalAmount);
-            transaction.setTotalItems(orderDetails.totalItems);
-            transaction.setTotalQuantity(orderDetails.totalQuantity);
+            transaction.setNetAmount(SalesDataHelper.isNotBlank(enteredValue) ? orderDetails.payableAmount : orderDetails.subtotal);
             String payable;
-            if (orderDetails.discountMode.equals(TransactionTypes.DiscountMode.percentage.getKey())) {
-                String total = orderDetails.totalAmount;
-                String discounted = orderDetails.discountedAmount;
+            if (orderDetails.discountType.equals(TransactionConstants.DiscountType.percentage.getKey())) {
+                String total = orderDetails.subtotal;
+                String discounted = orderDetails.payableAmount;
                 // In percentage mode the discount equals total minus the discounted amount: 1000
                 // and 900 give 100. A non-numeric discounted value is stored unchanged.
                 transaction.setDiscountAmount(OrderUtils.isNumber(discounted)
-                        ? NumberUtils.format(NumberUtils.parseDouble(total) - NumberUtils.parseDouble(discounted),
-                                Precision.DecimalPlaces.four.getValue())
+                        ? NumberFormatter.formatWithPattern(NumberFormatter.parseDouble(total) - NumberFormatter.parseDouble(discounted),
+                                RetailerEnums.DecimalPlaces.four.getValue())
                         : discounted);
-                payable = OrderUtils.roundString(enteredValue, Precision.Scale.eight.getValue());
+                payable = OrderUtils.roundString(enteredValue, RetailerEnums.DecimalPlaces.eight.getValue());
             } else {
-                transaction.setDiscountAmount(OrderUtils.roundString(enteredValue, Precision.Scale.four.getValue()));
+                transaction.setDiscountAmount(OrderUtils.roundString(enteredValue, RetailerEnums.DecimalPlaces.four.getValue()));
                 // In flat mode the entered value is the discount: a total of 1000 with 150 entered
                 // gives a payable of 850.
-                payable = OrderUtils.subtract(orderDetails.totalAmount, enteredValue);
+                payable = OrderUtils.subtract(orderDetails.subtotal, enteredValue);
             }
             transaction.setPayableAmount(payable);
         }

@@ -1,14 +1,14 @@
 package app.clients.menu.transactions.order;
 
-import app.widgets.dialogs.MessageDialog;
+import app.ui.dialog.SimpleAlertFragment;
 
 /**
  * One shared stateless listener for message dialogs whose OK needs no action.
  */
-public final class NoOpMessageListener implements MessageDialog.Listener {
+public final class NoOpMessageListener implements SimpleAlertFragment.AlertListener {
     public static final NoOpMessageListener INSTANCE = new NoOpMessageListener();
 
     @Override
-    public final void onOk() {
+    public final void onConfirm() {
     }
 }

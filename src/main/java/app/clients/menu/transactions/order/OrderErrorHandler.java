@@ -3,8 +3,8 @@ package app.clients.menu.transactions.order;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
 /**
- * Handles a failed submission by resetting the submitting flag so the order can be submitted
- * again.
+ * Handles a failed load of the order's promotions: the error is printed and the screen leaves
+ * its loading state, so the order can still be submitted.
  */
 public final class OrderErrorHandler implements io.reactivex.functions.Consumer {
     public final ProductOrderDetails orderDetails;
@@ -14,7 +14,7 @@ public final class OrderErrorHandler implements io.reactivex.functions.Consumer 
         ProductOrderDetails orderDetails = this.orderDetails;
         Throwable error = (Throwable) o;
         error.printStackTrace();
-        orderDetails.setSubmitting(false);
+        orderDetails.setLoading(false);
     }
 
     public OrderErrorHandler(ProductOrderDetails orderDetails) {

@@ -23,7 +23,7 @@ public class ProductOrderLoader implements CommonDialogFragment.CommonDialogList
     public void onReject() {
         ProductOrderDetails d = this.details;
         // Errors from this call only print a stack trace.
-        d.realm.r0(new SaveTransactionCallback(d),
+        d.realm.executeTransactionAsync(new SaveTransactionCallback(d),
                 new ProfileNavigationCallback(d), Throwable::printStackTrace);
     }
 }

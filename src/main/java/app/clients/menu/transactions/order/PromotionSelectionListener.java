@@ -2,19 +2,19 @@ package app.clients.menu.transactions.order;
 
 import android.content.Context;
 
-import app.clients.menu.model.OrderSummary;
-import app.common.NumberUtils;
+import app.data.model.Vector3;
+import app.util.NumberFormatter;
 import app.database.query.RealmQueries;
-import app.manager.TransactionManager;
+import app.sales.realm.SalesRealmHelper;
 import app.transactions.OrderUtils;
-import app.transactions.PromotionCategoryType;
+import app.clients.transaction.tasks.TargetType;
 import app.clients.transaction.tasks.PromotionMode;
-import app.transactions.PromotionTargetType;
-import app.transactions.PromotionValueType;
-import app.transactions.TransactionTypes;
-import app.utils.Precision;
+import app.clients.transaction.tasks.OrderScope;
+import app.clients.transaction.tasks.ValueUnit;
+import app.clients.transaction.tasks.TransactionConstants;
+import app.sales.util.RetailerEnums;
 
-import app.util.common.a;
+import app.util.common.AppUtils;
 
 import com.dalrovex.fieldforce.widgets.multi_select_spinner.MultiSelectSpinner;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionCategoryRealm;
@@ -45,30 +45,30 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
     public void onItemsSelected(List<Long> list) {
         // The typed discount is cleared because the totals below are built only from promotion
         // discounts.
-        this.orderDetails.discountInput.getText().clear();
+        this.orderDetails.discountField.getText().clear();
         ProductOrderDetails orderDetails = this.orderDetails;
         io.realm.Realm realm = orderDetails.realm;
         Context context = orderDetails.context;
-        String syncId = orderDetails.transactionSyncId;
-        long clientId = orderDetails.clientId;
-        TransactionRealm transaction = (TransactionRealm) a.r(realm, "tsync_id", syncId);
+        String syncId = orderDetails.transactionTsyncId;
+        long clientId = orderDetails.transactionLevelId;
+        TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(realm, "tsync_id", syncId);
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
                 RealmQuery promotionQuery = RealmQueries.queryPromotions(realm);
-                PromotionRealm promotion = (PromotionRealm) a.n(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
+                PromotionRealm promotion = (PromotionRealm) AppUtils.queryFindByLong(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
                 if (promotion != null) {
                     RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) a.n(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) AppUtils.queryFindByLong(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
                     if (category != null) {
-                        boolean isProduct = category.getType().equalsIgnoreCase(PromotionCategoryType.product.name());
-                        boolean isGift = category.getType().equalsIgnoreCase(PromotionCategoryType.gift.name());
-                        boolean isOrder = category.getType().equalsIgnoreCase(PromotionCategoryType.order.name());
-                        boolean isQuantity = category.getValueType().equalsIgnoreCase(PromotionValueType.quantity.name());
-                        boolean isAmount = category.getValueType().equalsIgnoreCase(PromotionValueType.amount.name());
-                        boolean isPercentage = category.getValueType().equalsIgnoreCase(PromotionValueType.percentage.name());
-                        boolean isTargetProduct = category.getTargetType().equalsIgnoreCase(PromotionTargetType.product.name());
+                        boolean isProduct = category.getType().equalsIgnoreCase(TargetType.product.name());
+                        boolean isGift = category.getType().equalsIgnoreCase(TargetType.gift.name());
+                        boolean isOrder = category.getType().equalsIgnoreCase(TargetType.order.name());
+                        boolean isQuantity = category.getValueType().equalsIgnoreCase(ValueUnit.quantity.name());
+                        boolean isAmount = category.getValueType().equalsIgnoreCase(ValueUnit.amount.name());
+                        boolean isPercentage = category.getValueType().equalsIgnoreCase(ValueUnit.percentage.name());
+                        boolean isTargetProduct = category.getTargetType().equalsIgnoreCase(OrderScope.product.name());
                         // A null rule means the promotion is applied once, never multiplied.
                         boolean multipliable = promotion.getRule() != null
                                 && promotion.getRule().equalsIgnoreCase(PromotionMode.multipliable.name());
@@ -84,18 +84,18 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                     // loop moves on to the next promotion.
                                     realm.beginTransaction();
                                     if (isAmount) {
-                                        double discount = NumberUtils.parseDouble(promotion.getAmount());
+                                        double discount = NumberFormatter.parseDouble(promotion.getAmount());
                                         if (multipliable) {
                                             if (isTargetProduct) {
-                                                double multiplier = TransactionManager.getPromotionMultiplier(realm, context, syncId, promotion);
+                                                double multiplier = SalesRealmHelper.getPromotionMultiplier(realm, context, syncId, promotion);
                                                 discount *= multiplier;
                                             } else {
                                                 // Example: order total 2500, minimum 1000 and
                                                 // discount 50 give a multiplier of 2 and a discount
                                                 // of 100. A zero minimum leaves the discount
                                                 // unmultiplied.
-                                                double orderAmount = NumberUtils.parseDouble(transaction.getTotalAmount());
-                                                double minimumAmount = NumberUtils.parseDouble(promotion.getMinimumAmount());
+                                                double orderAmount = NumberFormatter.parseDouble(transaction.getTotalAmount());
+                                                double minimumAmount = NumberFormatter.parseDouble(promotion.getMinimumAmount());
                                                 // Applied once for every full minimum amount reached
                                                 if (minimumAmount > 0.0 && orderAmount >= minimumAmount) {
                                                     double multiplier = Math.floor(orderAmount / minimumAmount);
@@ -104,7 +104,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                             }
                                         }
                                         totalDiscount += discount;
-                                        TransactionManager.addPromotionDiscount(realm, context, transaction, promotionId,
+                                        SalesRealmHelper.savePromotionalLog(realm, context, transaction, promotionId,
                                                 String.valueOf(discount), null, null);
                                     } else if (isPercentage) {
                                         String baseAmount;
@@ -123,7 +123,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                                     double quantity = breakdown.getQuantity().longValue();
                                                     // Example: lines of 3 × 50 and 2 × 25 give a base of
                                                     // 200.
-                                                    productTotal = NumberUtils.parseDouble(breakdown.getUnitPrice()) * quantity + productTotal;
+                                                    productTotal = NumberFormatter.parseDouble(breakdown.getUnitPrice()) * quantity + productTotal;
                                                 }
                                             } else {
                                                 productTotal = 0.0;
@@ -138,14 +138,14 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                         // non-numeric base or percentage adds nothing to the total
                                         // discount.
                                         if (OrderUtils.isNumber(baseAmount) && OrderUtils.isNumber(percentage)) {
-                                            double base = NumberUtils.parseDouble(baseAmount);
-                                            discount = NumberUtils.format(NumberUtils.parseDouble(percentage) * base / 100.0,
-                                                    Precision.DecimalPlaces.four.getValue());
+                                            double base = NumberFormatter.parseDouble(baseAmount);
+                                            discount = NumberFormatter.formatWithPattern(NumberFormatter.parseDouble(percentage) * base / 100.0,
+                                                    RetailerEnums.DecimalPlaces.four.getValue());
                                         } else {
                                             discount = "0.00";
                                         }
-                                        totalDiscount += NumberUtils.parseDouble(discount);
-                                        TransactionManager.addPromotionDiscount(realm, context, transaction, promotionId, discount, null, null);
+                                        totalDiscount += NumberFormatter.parseDouble(discount);
+                                        SalesRealmHelper.savePromotionalLog(realm, context, transaction, promotionId, discount, null, null);
                                     }
                                     realm.commitTransaction();
                                 } catch (Exception e) {
@@ -159,7 +159,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                             if (multipliable) {
                                 // The compound assignment narrows the product back to long and
                                 // drops any fraction, so 1 × 2.5 gives 2.
-                                freeQuantity *= TransactionManager.getPromotionMultiplier(realm, context, syncId, promotion);
+                                freeQuantity *= SalesRealmHelper.getPromotionMultiplier(realm, context, syncId, promotion);
                             }
                             // A null free product or gift id is saved as item 0.
                             long freeItemId = 0L;
@@ -181,7 +181,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                             // The free item is saved at price "0" with the Free price type and
                             // linked to the target product and this promotion.
                             OrderUtils.saveOrderItem(context, syncId, itemId, "0", quantity, clientId, null, 0L,
-                                    TransactionTypes.PriceType.Free.getKey(), targetId, selectedPromotionId, "0");
+                                    TransactionConstants.SaleKind.Free.getKey(), targetId, selectedPromotionId, "0");
                         }
                     }
                 }
@@ -190,14 +190,13 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             // of 100 and 60 gives a net amount of 840.
             try {
                 realm.beginTransaction();
-                OrderSummary summary = TransactionManager.getOrderSummary(realm, context, syncId);
-                transaction.setNetAmount(NumberUtils.toText(summary.totalAmount - totalDiscount));
-                transaction.setTotalQuantity(NumberUtils.toText(summary.totalQuantity));
-                transaction.setDiscountAmount(OrderUtils.roundString(String.valueOf(totalDiscount), Precision.Scale.four.getValue()));
+                Vector3 summary = SalesRealmHelper.getTransactionTotals(realm, context, syncId);
+                transaction.setNetAmount(NumberFormatter.toStringSafe(summary.x - totalDiscount));
+                transaction.setDiscountAmount(OrderUtils.roundString(String.valueOf(totalDiscount), RetailerEnums.DecimalPlaces.four.getValue()));
                 // Payable is taken from the stored transaction total, not from the summary total
                 // used for the net amount.
                 transaction.setPayableAmount(OrderUtils.subtract(transaction.getTotalAmount(), String.valueOf(totalDiscount)));
-                TransactionManager.setSelectedPromotions(list, transaction);
+                SalesRealmHelper.removeUnlistedPromotionalLogs(list, transaction);
                 realm.commitTransaction();
             } catch (Exception e) {
                 realm.cancelTransaction();
@@ -206,9 +205,9 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
             }
         }
         // The screen refreshes even when nothing was saved.
-        this.orderDetails.refreshProducts();
-        this.orderDetails.refreshTotals();
-        this.orderDetails.refreshPromotions();
+        this.orderDetails.refreshLists();
+        this.orderDetails.updateTotals();
+        this.orderDetails.updateEditState();
     }
 
     public PromotionSelectionListener(ProductOrderDetails details) {

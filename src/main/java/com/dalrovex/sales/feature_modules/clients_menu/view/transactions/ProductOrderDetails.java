@@ -29,10 +29,10 @@ import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.data.model.TransactionDetails;
 import app.data.model.Vector3;
-import app.clients.menu.transactions.order.ClickForwardingListener;
-import app.clients.menu.transactions.order.DiscountApplyCallback;
-import app.clients.menu.transactions.order.EmptyCallback;
-import app.clients.menu.transactions.order.ErrorLoggingConsumer;
+import app.clients.menu.transactions.order.ProductOrderLoader;
+import app.clients.menu.transactions.order.DiscountTransaction;
+import app.clients.menu.transactions.order.NoOpMessageListener;
+import app.clients.menu.transactions.order.OrderErrorHandler;
 import app.clients.menu.transactions.order.OrderSaveCallback;
 import app.clients.menu.transactions.order.ProductDimensionCallback;
 import app.clients.menu.transactions.order.ProductOrderSubmitCallback;
@@ -322,7 +322,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // products may still be null here. refreshLists replaces the adapter's items once it has
         // built the list.
         productAdapter = new OrderDetailsAdapter(getActivity(), products, editable);
-        productAdapter.clickListener = this;
+        productAdapter.listener = this;
         productsRecycler.setAdapter(productAdapter);
 
         freeProductsRecycler.setHasFixedSize(true);
@@ -579,7 +579,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
     /**
      * Clears the promotion choices and disables Next until the promotion result arrives.
-     * PromotionsConsumer receives shouldRefresh, and ErrorLoggingConsumer handles failures.
+     * PromotionsConsumer receives shouldRefresh, and OrderErrorHandler handles failures.
      */
     public final void loadProducts(boolean shouldRefresh) {
         spinnerModels = new ArrayList<>();
@@ -589,7 +589,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 io.reactivex.Flowable.fromCallable(new PromotionFilterTask(context, transactionTsyncId))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(new PromotionsConsumer(this, shouldRefresh), new ErrorLoggingConsumer(this))
+                        .subscribe(new PromotionsConsumer(this, shouldRefresh), new OrderErrorHandler(this))
         );
     }
 
@@ -626,7 +626,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             Long configId = transactionRealm.getTransactionConfig();
             TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) configQuery.equalTo("id", configId).findFirst();
             if (transactionConfigRealm != null && transactionConfigRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
-                title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getNameTranslated()));
+                title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getLocalName()));
             }
         }
         setToolbarTitle(title);
@@ -773,13 +773,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             // The IU inventory is used when the link type is iu. Every other type
                             // reads the client inventory.
                             stock = 0L;
-                            if (inventorySetting.typeKey == TransactionConstants.PartyRole.iu.getKey()) {
-                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
+                            if (inventorySetting.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
+                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }
                             } else {
-                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
+                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }
@@ -892,7 +892,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         if (transactionLevel.hasPaymentOrFalse() || !transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             if (!multiSelectSpinner.hasSelection()) {
                                 String enteredAmount = discountField.getText().toString();
-                                realm.executeTransaction(new DiscountApplyCallback(this, enteredAmount));
+                                realm.executeTransaction(new DiscountTransaction(this, enteredAmount));
                             }
                         }
                         BaseSearchFragment targetFragment = null;
@@ -993,7 +993,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                                 message.append("<br>");
                             }
                         }
-                        alertHelper.showAlert(getString(R.string.alert_title), message.toString(), EmptyCallback.INSTANCE);
+                        alertHelper.showAlert(getString(R.string.alert_title), message.toString(), NoOpMessageListener.INSTANCE);
                     }
                 } else {
                     alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.wrong_delivery_date), null);
@@ -1003,14 +1003,14 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.product_add_alert_msg), null);
             }
         } else if (view.getId() == suspendButton.getId()) {
-            // Suspend asks for confirmation through ClickForwardingListener only when a suspend
+            // Suspend asks for confirmation through ProductOrderLoader only when a suspend
             // level was resolved in F1.
             if (alertHelper != null) {
                 if (suspendLevel == null) {
                     alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.suspend_level_not_found_msg), null);
                 } else {
                     alertHelper.showConfirmation(getString(R.string.order_suspend_topbar),
-                            getString(R.string.order_suspend_msg), "", "", new ClickForwardingListener(this));
+                            getString(R.string.order_suspend_msg), "", "", new ProductOrderLoader(this));
                 }
             }
         } else if (view.getId() == addMoreIcon.getId()) {
