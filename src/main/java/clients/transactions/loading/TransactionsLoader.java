@@ -3,6 +3,7 @@ package clients.transactions.loading;
 import android.content.Context;
 
 import app.database.query.SalesDataHelper;
+import clients.transactions.approval.model.ApprovalItem;
 import app.util.common.AppUtils;
 import app.clients.transaction.tasks.TransactionHelper;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.Callable;
 /**
  * Callable that builds the transaction entries for one client and access key, wrapped in j_2.
  */
-public final class TransactionsLoader implements Callable<Flowable<ArrayList<?>>> {
+public final class TransactionsLoader implements Callable<Flowable<ArrayList<ApprovalItem>>> {
 
     public final String accessKey;
     public final Context context;
@@ -30,9 +31,9 @@ public final class TransactionsLoader implements Callable<Flowable<ArrayList<?>>
     }
 
     @Override
-    public Flowable<ArrayList<?>> call() {
+    public Flowable<ArrayList<ApprovalItem>> call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
-        ArrayList<?> transactionItems = new ArrayList<>();
+        ArrayList<ApprovalItem> transactionItems = new ArrayList<>();
 
         final TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm, "access_key", accessKey);
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
-import app.sales.util.listeners.RecyclerItemClickListener;
+
 import app.util.common.AppUtils;
 import clients.transactions.approval.model.ApprovalItem;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
 public class ApprovalListAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public RecyclerItemClickListener listener;
+    public app.media.ui.ItemClickListener listener;
     public ArrayList<ApprovalItem> items = null;
 
     public ApprovalListAdapter(final Context context, final ArrayList<ApprovalItem> items) {
@@ -78,7 +78,7 @@ public class ApprovalListAdapter extends RecyclerView.Adapter {
         }
 
         // A new listener is set on every bind so it carries this bind's position.
-        viewHolder.b_3.setOnClickListener(new ItemClickListener(this, viewHolder, i));
+        viewHolder.itemView.setOnClickListener(new ItemClickListener(this, viewHolder, i));
     }
 
     public ApprovalItem getItem(int relPos) {

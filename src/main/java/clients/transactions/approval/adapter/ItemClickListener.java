@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * Forwards b_3 and the position fixed when this listener was created; the position is not
+     * Forwards the row view and the position fixed when this listener was created; the position is not
      * re-read at click time.
      */
     @Override
@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         ApprovalListAdapter approvalListAdapter = this.adapter;
         ApprovalListAdapter.ViewHolder viewHolder = this.holder;
         int i = this.position;
-        approvalListAdapter.listener.onItemClicked(viewHolder.b_3, i);
+        approvalListAdapter.listener.onItemClicked(viewHolder.itemView, i);
     }
 
 }

@@ -12,6 +12,8 @@ public interface ApprovalView {
 
 	public void showLoading();
 	public void hideLoading();
+
+	void onLoadStarted();
 	public void showScanError(RetailerEnums.ScanResult error);
 
     void showDetails(String clientName, String clientDesignation, String imageUrl);

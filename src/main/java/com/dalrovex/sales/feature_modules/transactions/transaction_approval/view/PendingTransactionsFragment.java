@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.application.BaseApplication;
+import app.ui2.BaseApplication;
 import app.analytics.AnalyticsLogger;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -23,7 +23,7 @@ import app.media.ui.ItemClickListener;
 import app.database.query.SalesDataHelper;
 import app.ui.binding.FabListBindingBase;
 import app.ui.dialog.AlertDialogHelper;
-import app.core.sales.modules.clients.scan.TransactionQrLookup;
+import app.client.registration.query.ClientByQrCallable;
 import clients.transactions.approval.ApprovalViewModelFactory;
 import clients.transactions.approval.data.ApprovalDataSource;
 import clients.transactions.approval.model.ApprovalItem;
@@ -33,17 +33,17 @@ import app.clients.selection.ClientListPresenter;
 import app.clients.selection.ClientsLoadedConsumer;
 import app.clients.selection.ErrorLogConsumer;
 import app.clients.selection.ListReloadAction;
-import app.core.sales.modules.transactions.approval.viewmodel.LoadFinishedAction;
-import app.core.sales.modules.transactions.approval.viewmodel.ScanErrorConsumer;
-import app.core.sales.modules.transactions.approval.viewmodel.ScanFinishedAction;
-import app.core.sales.modules.transactions.approval.viewmodel.ScanStartConsumer;
-import app.core.sales.modules.transactions.approval.viewmodel.ScannedTransactionConsumer;
+import app.clients.selection.ListRefreshAction;
+import app.clients.selection.ErrorConsumer;
+import app.clients.selection.NoClientMatchAction;
+import app.clients.selection.RefreshConsumer;
+import app.clients.selection.ClientMatchConsumer;
 import app.clients.selection.ViewRefreshConsumer;
-import app.core.sales.modules.transactions.loader.PendingTransactionsLoader;
+import clients.transactions.loading.TransactionsLoader;
 import app.ui.dialog.DateRangeFilterDialogFragment;
 import app.dialogs.DialogLauncher;
 import app.ui.dialog.ScannerDialog;
-import app.core.widgets.dialogs.range.DateRange;
+import app.core.model.DateRangeModel;
 import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
@@ -174,7 +174,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         recyclerView.setItemAnimator(itemAnimator);
         // Starts with no items; showItems fills it.
         adapter = new ApprovalListAdapter(context, null);
-        adapter.itemClickListener = this;
+        adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
         return mainLayout;
@@ -204,16 +204,16 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         long infrastructureUnitId = this.infrastructureUnitId;
         viewModel.useDeliveryDate = false;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        ApprovalDataSource dataSource = viewModel.dataSource;
+        ApprovalDataSource dataSource = viewModel.repository;
         Context viewModelContext = viewModel.context;
         Objects.requireNonNull(dataSource);
         // The loader is scoped by the access key and unit id read in onCreate.
-        PendingTransactionsLoader loader = new PendingTransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
+        TransactionsLoader loader = new TransactionsLoader(viewModelContext, accessKey, infrastructureUnitId);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         // Runs the loader and hands refresh, finish, result and error to the presenter through
         // these consumer and action objects.
-        disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ViewRefreshConsumer(viewModel)).doFinally(new LoadFinishedAction(viewModel))
+        disposables.add(io.reactivex.Flowable.defer(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ViewRefreshConsumer(viewModel)).doFinally(new ListRefreshAction(viewModel))
                 .subscribe(new ClientsLoadedConsumer(viewModel, accessKey), new ErrorLogConsumer(viewModel)));
     }
 
@@ -232,7 +232,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
             fromDate = 0L;
             toDate = 0L;
         }
-        DateRangeFilterDialogFragment.newInstance(new DateRange(fromDate.longValue(), toDate.longValue()), this, title)
+        DateRangeFilterDialogFragment.newInstance(new DateRangeModel(fromDate.longValue(), toDate.longValue()), this, title)
                 .show(launcher.fragmentManager, "pop_alert_dialog");
     }
 
@@ -261,15 +261,15 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
                     // A blank code reports INVALID without any lookup.
                     if (SalesDataHelper.isNotBlank(code)) {
                         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-                        ApprovalDataSource dataSource = viewModel.dataSource;
+                        ApprovalDataSource dataSource = viewModel.repository;
                         Context viewModelContext = viewModel.context;
                         Objects.requireNonNull(dataSource);
                         // The lookup uses the presenter's context and the raw scanned code.
-                        TransactionQrLookup lookup = new TransactionQrLookup(viewModelContext, code);
+                        ClientByQrCallable lookup = new ClientByQrCallable(viewModelContext, code);
                         disposables.add(io.reactivex.Maybe.fromCallable(lookup).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .doOnSuccess(new ScanStartConsumer(viewModel))
-                                .b(new ListReloadAction(viewModel)).c(new ScanFinishedAction(viewModel))
-                                .f(new ScannedTransactionConsumer(viewModel, code), new ScanErrorConsumer(viewModel)));
+                                .doOnSubscribe(new RefreshConsumer(viewModel))
+                                .doFinally(new ListReloadAction(viewModel)).doOnComplete(new NoClientMatchAction(viewModel))
+                                .subscribe(new ClientMatchConsumer(viewModel, code), new ErrorConsumer(viewModel)));
                     } else {
                         viewModel.getView().showScanError(RetailerEnums.ScanResult.INVALID);
                     }
@@ -312,5 +312,17 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
 
     @Override
     public void bindViews() {
+    }
+
+    /** Shows the progress while the list or a scan loads. */
+    @Override
+    public void onLoadStarted() {
+        showError();
+    }
+
+    /** Stops the progress; the base names it showLoading. */
+    @Override
+    public void hideLoading() {
+        showLoading();
     }
 }
