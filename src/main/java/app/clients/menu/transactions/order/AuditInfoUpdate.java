@@ -24,7 +24,7 @@ public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
         query.equalTo("tsync_id", fragment.transactionSyncId);
         TransactionRealm transaction = (TransactionRealm) query.findFirst();
         if (transaction != null) {
-            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.o2()));
+            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.getCurrentLocation()));
         }
     }
 

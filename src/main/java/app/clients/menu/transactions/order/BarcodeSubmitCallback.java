@@ -23,7 +23,7 @@ public final class BarcodeSubmitCallback implements Realm.Transaction.OnSuccess 
     @Override
     public void onSuccess() {
         VerifyProductByBarcode a = this.activity;
-        a.d2();
+        a.dispatchBack();
         AnalyticsLogger event = new AnalyticsLogger(a.context);
         event.setScreenName(VerifyProductByBarcode.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);

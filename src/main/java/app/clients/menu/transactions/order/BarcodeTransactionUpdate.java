@@ -32,9 +32,9 @@ public final class BarcodeTransactionUpdate implements Realm.Transaction {
         if (tr != null) {
             // A non-blank reference id means sync; otherwise finalize with false.
             if (SalesDataHelper.isNotBlank(tr.getReferenceId())) {
-                TransactionHelper.syncTransaction(transactionRealm, a.context, tr, a.o2());
+                TransactionHelper.syncTransaction(transactionRealm, a.context, tr, a.getCurrentLocation());
             } else {
-                TransactionHelper.finalizeTransaction(transactionRealm, tr, a.context, a.o2(), false);
+                TransactionHelper.finalizeTransaction(transactionRealm, tr, a.context, a.getCurrentLocation(), false);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ProductOrderSubmitCallback implements Realm.Transaction.OnSuc
     @Override
     public void onSuccess() {
         ProductOrderDetails d = this.details;
-        d.d2();
+        d.dispatchBack();
         AnalyticsLogger event = new AnalyticsLogger(d.context);
         event.setScreenName(ProductOrderDetails.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);

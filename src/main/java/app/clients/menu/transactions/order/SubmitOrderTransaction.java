@@ -17,11 +17,11 @@ public final class SubmitOrderTransaction implements io.realm.Realm.Transaction 
         ProductOrderDetails orderDetails = this.orderDetails;
         TransactionRealm transaction = orderDetails.findTransaction(realm);
         if (transaction != null) {
-            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, orderDetails.context, orderDetails.o2()));
+            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, orderDetails.context, orderDetails.getCurrentLocation()));
             // The submission time comes from the device clock.
             transaction.setSubmittedAt(System.currentTimeMillis());
             transaction.setNote(orderDetails.noteInput.getValue());
-            TransactionManager.finalizeTransaction(realm, orderDetails.context, orderDetails.o2(), transaction.getSyncId());
+            TransactionManager.finalizeTransaction(realm, orderDetails.context, orderDetails.getCurrentLocation(), transaction.getSyncId());
             // The flags are set after finalizing, so the record ends up completed, modified and
             // not yet synced.
             transaction.setCompleted(true);

@@ -28,10 +28,10 @@ public final class TransactionSyncTransaction implements Realm.Transaction {
             // A non-blank reference id means the transaction is synced. A blank one means it is
             // finalized with false.
             if (SalesDataHelper.isNotBlank(tr.getReferenceId())) {
-                TransactionHelper.syncTransaction(transactionRealm, d.context, tr, d.o2());
+                TransactionHelper.syncTransaction(transactionRealm, d.context, tr, d.getCurrentLocation());
             } else {
                 TransactionHelper.finalizeTransaction(transactionRealm, tr, d.context,
-                        d.o2(), false);
+                        d.getCurrentLocation(), false);
             }
         }
     }

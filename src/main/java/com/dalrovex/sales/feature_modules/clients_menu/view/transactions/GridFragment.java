@@ -65,7 +65,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public void I2() {
+    public void bindViews() {
 
     }
 
@@ -162,7 +162,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
      * both are found.
      */
     public final void loadCurrency() {
-        TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+        TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
@@ -176,16 +176,16 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     }
 
     @Override
-    public boolean C2() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void b2() {
+    public void onAwake() {
     }
 
     @Override
-    public void v2() {
+    public void prepareExit() {
 
     }
 

@@ -75,12 +75,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
 
     @Override
-    public boolean C2() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void I2() {
+    public void bindViews() {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void b2() {
+    public void onAwake() {
         setToolbarTitle(context.getString(R.string.verify_product_topbar));
         loadProducts();
     }
@@ -206,7 +206,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      */
     public final void setupAdapter() {
         adapter = new ProductBarcodeExpandableAdapter(context, products, itemsByProduct);
-        adapter.actionCallbacks = this;
+        adapter.callbacks = this;
         listView.setAdapter(adapter);
         if (products.size() > 0) {
             adapter.notifyDataSetChanged();
@@ -231,7 +231,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
 
             // currency of the transaction's config
             Realm currencyRealm = SalesRealmHelper.resolveTransactionRealm(realm);
-            TransactionRealm transaction = RealmQueries.queryTransactions(currencyRealm)
+            TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(currencyRealm)
                     .equalTo("tsync_id", transactionTsyncId).findFirst();
             CurrencyRealm transactionCurrency;
             if (transaction != null) {
@@ -254,7 +254,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             Realm productRealm = SalesRealmHelper.resolveTransactionRealm(realm);
             ArrayList<TransactionDetails> productList = products;
             try {
-                TransactionRealm transactionRealm = RealmQueries.queryTransactions(productRealm)
+                TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(productRealm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery distinctQuery = transactionRealm.getBreakdowns().where();
@@ -277,13 +277,13 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                             countQuery.equalTo("product", productId);
                             // Number of breakdowns for this product. For example, three breakdowns
                             // of product 7 give count 3.
-                            details.count = countQuery.count();
-                            details.productId = breakdown.getProduct();
+                            details.quantityValue = countQuery.count();
+                            details.breakdownId = breakdown.getProduct();
                             // This tsync id of the kept breakdown is the key into itemsByProduct,
                             // not the product id.
                             details.transactionId = breakdown.getTsyncId();
-                            details.localizedName = LocaleUtils.getLocalizedName(context, product.getName(), product.getLocalName());
-                            details.name = product.getName();
+                            details.productName = LocaleUtils.pickString(context, product.getName(), product.getTranslatedName());
+                            details.productLabel = product.getName();
                             product.getCode();
                             productList.add(details);
                         }
@@ -307,7 +307,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                         RealmQuery breakdownQuery = transactionRealm.getBreakdowns().where();
-                        Long productId = details.productId;
+                        Long productId = details.breakdownId;
                         breakdownQuery.equalTo("product", productId);
                         RealmResults breakdowns = breakdownQuery.findAll();
                         java.util.Iterator iterator = breakdowns.iterator();
@@ -352,7 +352,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
      * whenever the transaction and its breakdowns exist, and returns false when either is missing.
      */
     public final boolean isBarcodeUsed(String code) {
-        TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+        TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
@@ -373,7 +373,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         boolean buttonEnabled = false;
         if (transactionLevel != null) {
             if (transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.mandatory.getKey())) {
-                TransactionRealm transactionRealm = RealmQueries.queryTransactions(realm)
+                TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                         .equalTo("tsync_id", transactionTsyncId).findFirst();
                 if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                     RealmQuery<TransactionBreakdownRealm> query = transactionRealm.getBreakdowns().where();
@@ -423,6 +423,6 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void v2() {
+    public void prepareExit() {
     }
 }
