@@ -62,7 +62,7 @@ public class TransactionDetails {
 
         // breakdownId receives the breakdown's product id.
         this.breakdownId = breakdownRealm.getProductOrZero();
-        this.unitName = breakdownRealm.getUnitName();
+        this.unitName = product.getUnit();
 
         // A blank unit price keeps the "0.0" default for both unitPrice and totalPrice.
         if (SalesDataHelper.isNotBlank(breakdownRealm.getUnitPrice())) {
@@ -84,8 +84,8 @@ public class TransactionDetails {
             }
         }
 
-        if (SalesDataHelper.isNotBlank(breakdownRealm.getCurrency())) {
-            breakdownRealm.getCurrency();
+        if (SalesDataHelper.isNotBlank(breakdownRealm.getUnitPrice())) {
+            breakdownRealm.getUnitPrice();
         }
 
         breakdownRealm.getDimensionCountOrZero();
@@ -112,8 +112,8 @@ public class TransactionDetails {
         }
 
 
-        if (product.getIcon() != null && SalesDataHelper.isNotBlank(product.getIcon().getCity()))
-            product.getIcon().getCity();
+        if (product.getIcon() != null && SalesDataHelper.isNotBlank(product.getIcon().realmGet$relative_url()))
+            product.getIcon().realmGet$relative_url();
 
         // With a blank product name, productName and productCode keep their "" values.
         if (SalesDataHelper.isNotBlank(product.getName())) {

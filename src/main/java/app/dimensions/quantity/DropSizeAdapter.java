@@ -85,7 +85,7 @@ public class DropSizeAdapter extends RecyclerView.Adapter {
 
             // Both fields need a non-null dimension. The count also needs an id above 0, and the
             // unit type needs a non-blank label.
-            if (dropSize.dimension != null) {
+            if (dropSize.dimensionCount != null) {
                 if (dropSize.dimensionId > 0) {
                     holder.dimensionCountView.setVisibility(View.VISIBLE);
                     holder.dimensionCountView.setText(String.format("%s", dropSize.dimensionId));

@@ -46,7 +46,7 @@ public final class TransactionResetTask implements Realm.Transaction {
         }
         // Targets breakdowns whose breakdown_type equals the Free key.
         RealmQuery query = transaction.getBreakdownList().where();
-        Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
+        Long breakdownType = TransactionEnums.SaleKind.Free.getKey();
         query.equalTo("breakdown_type", breakdownType);
         query.findAll().deleteAllFromRealm();
     }

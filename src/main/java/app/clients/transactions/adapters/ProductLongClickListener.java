@@ -28,7 +28,7 @@ public final class ProductLongClickListener implements View.OnLongClickListener 
         ProductDetails item = this.item;
         int position = this.position;
         if (adapter.selectionListener != null)
-            ((ProductSelectionFragment) adapter.selectionListener).onProductLongClicked(item, position);
+            ((ProductSelectionFragment) adapter.selectionListener).onProductClicked(item, position);
         // Returning false leaves the long press unconsumed, so the row's click listener also fires
         // when the finger lifts.
         return false;

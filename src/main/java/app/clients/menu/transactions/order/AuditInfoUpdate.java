@@ -1,6 +1,6 @@
 package app.clients.menu.transactions.order;
 
-import app.database.RealmHelper;
+import app.database.query.SalesDataHelper;
 import app.database.query.RealmQueries;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
@@ -21,10 +21,10 @@ public final class AuditInfoUpdate implements io.realm.Realm.Transaction {
         // The transaction is matched on the tsync_id field against the fragment's sync id. When
         // none is found, nothing is written.
         RealmQuery query = RealmQueries.queryTransactions(realm);
-        query.equalTo("tsync_id", fragment.transactionSyncId);
+        query.equalTo("tsync_id", fragment.transactionTsyncId);
         TransactionRealm transaction = (TransactionRealm) query.findFirst();
         if (transaction != null) {
-            transaction.setAuditInfo(RealmHelper.getAuditInfo(realm, fragment.context, fragment.getCurrentLocation()));
+            transaction.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, fragment.context, fragment.getCurrentLocation()));
         }
     }
 

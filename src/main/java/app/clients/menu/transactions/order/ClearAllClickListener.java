@@ -15,7 +15,7 @@ public final class ClearAllClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProductSelectionFragment fragment = this.fragment;
-        fragment.confirmDialog.show(fragment.getString(R.string.alert_title), fragment.getString(R.string.clear_all_confirm_msg),
+        fragment.productController.showConfirmDialog(fragment.getString(R.string.alert_title), fragment.getString(R.string.clear_all_confirm_msg),
                 "", "", new ClearAllConfirmListener(fragment));
     }
 

@@ -1,6 +1,6 @@
 package app.clients.menu.transactions.order;
 
-import app.widgets.dialogs.ConfirmDialog;
+import app.ui.dialog.CommonDialogFragment;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -8,12 +8,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Clears every selected product only after the user confirms. Cancel leaves the selection
  * untouched.
  */
-public class ClearAllConfirmListener implements ConfirmDialog.Listener {
+public class ClearAllConfirmListener implements CommonDialogFragment.CommonDialogListener {
     public final ProductSelectionFragment fragment;
 
     @Override
-    public void onConfirm() {
-        fragment.clearAll();
+    public void onReject() {
+        fragment.resetSelection();
     }
 
     public ClearAllConfirmListener(ProductSelectionFragment fragment) {
@@ -21,5 +21,5 @@ public class ClearAllConfirmListener implements ConfirmDialog.Listener {
     }
 
     @Override
-    public void onCancel() {}
+    public void onAccept() {}
 }

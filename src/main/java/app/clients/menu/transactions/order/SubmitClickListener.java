@@ -20,7 +20,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         // is queued first, and only if a tsync id exists.
         if (!fragment.breakdownAdapter.isEmpty()) {
             if (fragment.transactionTsyncId != null) {
-                fragment.realm.q0(new TransactionUpdateCallback(fragment));
+                fragment.realm.executeTransaction(new AuditInfoUpdate(fragment));
             }
             fragment.navigateTo(ProductOrderDetails.newInstance(fragment.transactionTsyncId, fragment.clientTsyncId, fragment.qrCodeScanned));
         } else if (fragment.allowSkip && !TransactionHelper.showTransactionFragment(fragment.realm, fragment.context, fragment, fragment.transactionTsyncId, fragment.clientTsyncId, fragment.qrCodeScanned)) {

@@ -93,7 +93,7 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_list, container,
                 false);
@@ -114,7 +114,7 @@ public class ProductListFragment extends BaseSearchFragment {
 
             productsList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = listener;
+            adapter.selectionListener = listener;
         }
         return rootView;
     }

@@ -356,7 +356,7 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
     }
 
     @Override
-    public RealmList getPromotionalLogs() {
+    public RealmList<PromotionalLogRealm> getPromotionalLogs() {
         return promotional_logs;
     }
 
@@ -960,4 +960,6 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
     public void setRelatedTsyncId(String relatedTsyncId) { this.nextLinkedTransactionTSyncId = relatedTsyncId; }
 
     public void setTransactionLevelId(long levelId) { this.assigned_level = levelId; }
+
+    public void setDestinationTsyncId(String destinationTsyncId) { this.client_counterpart_tsync_id = destinationTsyncId; }
 }
