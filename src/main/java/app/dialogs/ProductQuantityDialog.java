@@ -180,7 +180,7 @@ public class ProductQuantityDialog extends DialogFragment {
 
                         // Quantity edits in the adapter are reported back through DialogCallback,
                         // which holds this dialog.
-                        adapter.listener = new DialogCallback(this);
+                        adapter.listener2 = new DialogCallback(this);
                     }
 
                     RealmResults promotions = SalesRealmHelper.getProductPromotions(realm, context, transactionTsyncId, productId);

@@ -136,7 +136,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
 
         if(listener2 != null) {
             // refresh the dialog's totals from all entered quantities
-            ProductQuantityDialog dialog = ((DialogCallback) listener2).dialog;
+            ProductQuantityDialog dialog = ((DialogCallback) listener2).host;
             dialog.quantities = quantities;
             if (quantities != null) {
                 int totalPcs = 0;
@@ -151,26 +151,26 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
                             // Each step multiplies in long, then narrows the running total back to
                             // int.
                             totalPcs = (int) (item.getPiecePerDimensionOrZero() * countLong + totalPcs);
-                            totalAmount += item.getPiecePerDimensionOrZero() * countLong * dialog.pricePerPiece;
+                            totalAmount += item.getPiecePerDimensionOrZero() * countLong * dialog.price;
                         }
                     }
                 }
                 double rateTotal;
                 // The rate total is ratePerPiece times the piece total only when the per-piece
                 // rate is enabled; otherwise it shows 0.00.
-                if (dialog.ratePerPieceEnabled) {
-                    rateTotal = dialog.ratePerPiece * totalPcs;
+                if (dialog.priceMarginEnabled) {
+                    rateTotal = dialog.priceMargin * totalPcs;
                 } else {
                     rateTotal = 0.0;
                 }
-                if (SalesDataHelper.isNotBlank(dialog.currency)) {
-                    dialog.totalAmountView.setText(String.format("%s %s", dialog.currency, NumberFormatter.formatTwoDecimals(totalAmount)));
-                    dialog.rateTotalView.setText(String.format("%s %s", dialog.currency, NumberFormatter.formatTwoDecimals(rateTotal)));
+                if (SalesDataHelper.isNotBlank(dialog.currencySymbol)) {
+                    dialog.tvTotalAmount.setText(String.format("%s %s", dialog.currencySymbol, NumberFormatter.formatTwoDecimals(totalAmount)));
+                    dialog.tvPriceMarginTotal.setText(String.format("%s %s", dialog.currencySymbol, NumberFormatter.formatTwoDecimals(rateTotal)));
                 } else {
-                    dialog.totalAmountView.setText(String.format("%s", NumberFormatter.formatTwoDecimals(totalAmount)));
-                    dialog.rateTotalView.setText(String.format("%s", NumberFormatter.formatTwoDecimals(rateTotal)));
+                    dialog.tvTotalAmount.setText(String.format("%s", NumberFormatter.formatTwoDecimals(totalAmount)));
+                    dialog.tvPriceMarginTotal.setText(String.format("%s", NumberFormatter.formatTwoDecimals(rateTotal)));
                 }
-                dialog.totalPcsView.setText(String.format("%s", totalPcs));
+                dialog.tvTotalPcs.setText(String.format("%s", totalPcs));
             }
         }
     }

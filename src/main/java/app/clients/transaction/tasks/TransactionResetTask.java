@@ -2,6 +2,8 @@ package app.clients.transaction.tasks;
 
 import android.content.Context;
 
+import app.core.clients.transaction.tasks.TransactionEnums;
+
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
 import app.util.NumberFormatter;

@@ -58,7 +58,7 @@ import app.sales.util.DecimalRangeFilter;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.tabs.decoration.DividerItemDecoration;
-import app.main.survey.forms.navigation.FormNavigator;
+import app.sync.tasks.SurveyResponseHelper;
 import transport.runtime.RecyclerItemTouchListener;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
@@ -951,20 +951,18 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             messages.put("cancel_message", formContext.getString(R.string.cancel_changes));
                             messages.put("second_button_text", buttonText);
                             messages.put("second_button_message", formContext.getString(R.string.complete_registration_alert));
-                            FormRequest.Builder builder = (FormRequest.Builder) FormRequest.builder();
+                            FormRequest.FormRequestBuilder builder = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
                             builder.realm = formRealm;
-                            builder.formId = level.surveyOrZero();
-                            builder.referenceId = transactionRealm.getReferenceId();
-                            builder.clientTsyncId = clientId;
+                            builder.id = level.surveyOrZero();
+                            builder.title = transactionRealm.getReferenceId();
+                            builder.subtitle = clientId;
                             builder.mode = FormMode.NEW;
-                            builder.caller = this;
-                            builder.showConfirmation = true;
-                            builder.isLastStep = targetFragment == null;
-                            builder.messages = messages;
+                            builder.currentFragment = this;
+                            builder.labels = messages;
                             builder.nextFragment = targetFragment;
-                            builder.submitCallback = new SurveyResponseUploadTask(formContext, transactionRealm, this);
+                            builder.callback = new SurveyResponseUploadTask(formContext, transactionRealm, this);
                             builder.queries = queries;
-                            FormNavigator.open(builder.build());
+                            SurveyResponseHelper.openSurvey(builder.build());
                         } else if (targetFragment != null) {
                             navigateTo(targetFragment);
                         } else {

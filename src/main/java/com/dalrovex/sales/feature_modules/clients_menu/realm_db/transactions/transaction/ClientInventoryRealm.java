@@ -223,4 +223,7 @@ public class ClientInventoryRealm extends RealmObject implements Record, com_dal
 
     /** Marks a stock count not yet uploaded. */
     public void setDirty(boolean dirty) { this.isStockCountUpdated = dirty; }
+
+    /** True when a stock count of this product waits for upload; the list marks it with an icon. */
+    public boolean hasIcon() { return isStockCountUpdated; }
 }
