@@ -15,8 +15,8 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSuccess(new ProfileTaskConsumer(presenter))
-                        .b(new PresenterStopAction(presenter))
-                        .c(new ClearHandlerTask(presenter))
+                        .doFinally(new PresenterStopAction(presenter))
+                        .doOnComplete(new ClearHandlerTask(presenter))
                         .f(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
 
         int unused = io.reactivex.Flowable.bufferSize();
@@ -28,7 +28,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ViewSyncConsumer(presenter))
                         .doFinally(new PresenterDoneAction(presenter))
-                        .subscribe(new ListViewConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new ListViewConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 
         // Runs right after both chains are registered, not after their results. A null success
         // throws NullPointerException on unboxing.

@@ -13,7 +13,7 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 
-import io.reactivex.internal.operators.flowable.FlowableJust;
+import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -79,7 +79,7 @@ public final class SurveyReportCallable implements Callable {
                         }
                         // LocaleUtils.pickString chooses between the draft's title and its local
                         // title.
-                        String surveyTitle = LocaleUtils.pickString(ctx, next.getTitle(), next.getLocalTitle());
+                        String surveyTitle = LocaleUtils.pickString(ctx, next.getName(), next.getTranslatedName());
                         String name = client.getName();
                         arrayList.add(new SurveyHistoryModel(idOrCreate, tsyncId, dateString, surveyTitle, name));
                     }

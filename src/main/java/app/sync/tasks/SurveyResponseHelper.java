@@ -10,15 +10,16 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.common.core.event.callback.ActionCallback;
+import transport.runtime.TransportCallback;
 import app.util.NumberParser;
-import com.app.data.db.config.DatabaseConfig;
+import app.image.loader.ImageLoader;
 import app.ui2.DeviceIdentifier;
 import app.form.model.FormRequest;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.calc.expr.ExpressionEvaluator;
-import com.app.time.util.TimeUtils;
+import app.util3.AppUtils;
+import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
@@ -99,7 +100,7 @@ public class SurveyResponseHelper {
 
                 LocationRealm locationRealm = SurveyDatabase.createLocationRealm(realm, context, location);
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 // The response is marked complete with sync false. openSurvey only looks for
                 // responses whose complete flag is false, so this one is not offered for resuming
@@ -150,7 +151,7 @@ public class SurveyResponseHelper {
                     }
 
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 surveyResponse.setSync(false);
             }
@@ -332,7 +333,7 @@ public class SurveyResponseHelper {
         ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
-        surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
+        surveyResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
         surveyResponse.setComplete(false);
         formBuilderTemp.realm.commitTransaction();
         return surveyResponse;
@@ -380,7 +381,7 @@ public class SurveyResponseHelper {
         }
     }
 
-    public static void noOp(ActionCallback callback) {
+    public static void noOp(Object callback) {
 
     }
 
@@ -436,8 +437,8 @@ public class SurveyResponseHelper {
 
         RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
         for (ModuleQuestionRealm question : allQuestions) {
-            if (question != null && hasNonBlankText(question.getFieldName())) {
-                String className = SurveyDatabase.humanizeClassName(question.getModelName());
+            if (question != null && hasNonBlankText(question.getFilterAttribute())) {
+                String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
                 if (hasNonBlankText(className)) {
                     String mappedClassName = null;
                     if (questionFieldMap != null)
@@ -446,8 +447,8 @@ public class SurveyResponseHelper {
                     if (mappedClassName != null)
                         schema = surveyDb.getSchema().get(mappedClassName);
                     if (schema != null) {
-                        if (schema.hasField(question.getFieldName())) {
-                            RealmFieldType fieldType = schema.getFieldType(question.getFieldName());
+                        if (schema.hasField(question.getFilterAttribute())) {
+                            RealmFieldType fieldType = schema.getFieldType(question.getFilterAttribute());
                             RealmQuery query = queries.get(className);
                             DynamicRealmObject instances = null;
                             if (query != null)
@@ -461,7 +462,7 @@ public class SurveyResponseHelper {
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
                                     // Each field write uses its own realm.b()/realm.O() pair on
                                     // this realm, and the realm is closed right after.
-                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                    io.realm.BaseRealm realm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                     realm.beginTransaction();
                                     // SINGLE questions write the text answer into STRING fields
                                     // and answerValue into numeric fields. FOREIGN_KEY questions
@@ -470,22 +471,22 @@ public class SurveyResponseHelper {
                                     // the question id.
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswerValue());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getAnswer());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
                                         } else if (fieldType == RealmFieldType.INTEGER) {
-                                            instances.Yr(question.getFieldName(), responseRealm.getObjectIdValue());
+                                            instances.Yr(question.getFilterAttribute(), responseRealm.getObjectIdValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
-                                        String fieldName = question.getFieldName();
+                                        String fieldName = question.getFilterAttribute();
                                         // For choice questions, answerValue is treated as the id
                                         // of the chosen ModuleAnswerRealm. Its text is used when
                                         // non-empty, otherwise the raw answer.
@@ -495,18 +496,18 @@ public class SurveyResponseHelper {
                                         answerQuery.sort("order", Sort.ASCENDING);
                                         ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) answerQuery.findFirst();
                                         String answerText;
-                                        if (answerRealm != null && hasText(answerRealm.getAnswerText())) {
-                                            answerText = answerRealm.getAnswerText();
+                                        if (answerRealm != null && hasText(answerRealm.getText())) {
+                                            answerText = answerRealm.getText();
                                         } else {
                                             answerText = responseRealm.getAnswer();
                                         }
 
-                                        Boolean isMultiSelect = question.getMultiSelect() != null ? question.getMultiSelect().booleanValue() : false;
+                                        Boolean isMultiSelect = question.getDataValueConcatenate() != null ? question.getDataValueConcatenate().booleanValue() : false;
                                         // Multi-select appends to what the field already holds.
                                         // Example: existing "Red" plus answer "Blue" gives "Red,
                                         // Blue". An empty field just receives "Blue".
                                         if (isMultiSelect) {
-                                            String existingText = (String) instances.Pr(question.getFieldName());
+                                            String existingText = (String) instances.Pr(question.getFilterAttribute());
                                             if (hasText(existingText)) {
                                                 instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
@@ -525,13 +526,13 @@ public class SurveyResponseHelper {
                                     // Only the PhotoRealm with the same tsync id is linked, and
                                     // nothing is written when it is not found.
                                     if (imageResponseRealm != null && imageResponseRealm.getPhoto() != null) {
-                                        DynamicRealm imageRealm = DynamicRealm.getInstance(DatabaseConfig.requestClient);
+                                        DynamicRealm imageRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                         imageRealm.beginTransaction();
                                         RealmQuery<DynamicRealmObject> photoQuery = imageRealm.where(PhotoRealm.class.getSimpleName());
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
                                         DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
-                                            instances.Yr(question.getFieldName(), photoRealm);
+                                            instances.Yr(question.getFilterAttribute(), photoRealm);
                                         imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
@@ -573,11 +574,11 @@ public class SurveyResponseHelper {
                 {
                     if (valid != null) {
                         //type checks
-                        if (hasNonBlankText(valid.getType())) {
+                        if (hasNonBlankText(valid.getResponseType())) {
                             // valueOf only accepts the exact lowercase constant names of
                             // ValidationType and throws IllegalArgumentException for any other
                             // text, including other casing.
-                            ValidationType type = ValidationType.valueOf(valid.getType());
+                            ValidationType type = ValidationType.valueOf(valid.getResponseType());
                             typeValid = SurveyDatabase.validateInput(type, answer);
                         }
 
@@ -604,9 +605,9 @@ public class SurveyResponseHelper {
                         }
 
                         //expression validation
-                        if (hasNonBlankText(valid.getExpression())) {
+                        if (hasNonBlankText(valid.getConstraint())) {
                             QuestionType cardType = QuestionType.getViewType(questionRealm.getQuestionType());
-                            String serverExpression = valid.getExpression();
+                            String serverExpression = valid.getConstraint();
                             // Placeholders have the form @<question id>@. Each one becomes the
                             // quoted, trimmed answer to that question, or '' when there is none.
                             // The answer being validated stands in for its own id because it is

@@ -34,7 +34,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
 
     public CreateRoutePlanBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one above the highest slot listed (3).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
     private CreateRoutePlanBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -47,7 +47,7 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set under the same lock as a() and c(); already 2 when h() is called.
+            // Set under the same lock as executeBindings() and hasPendingBindings(); already 2 when requestRebind() is called.
             this.dirtyFlags = 2;
         }
         requestRebind();
@@ -83,4 +83,16 @@ public class CreateRoutePlanBinding extends FabRecyclerBindingBase {
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,14 +9,14 @@ import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
 
-import io.reactivex.Flowable;
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import io.reactivex.Flowable;
 
 /**
- * Callable that builds the transaction entries for one client and access key, wrapped in j_2.
+ * Callable that builds the transaction entries for one client and access key, wrapped in a Flowable.
  */
 public final class TransactionsLoader implements Callable<Flowable<ArrayList<ApprovalItem>>> {
 

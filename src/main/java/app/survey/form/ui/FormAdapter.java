@@ -18,10 +18,10 @@ import survey.viewholder.SurveyItemHolder;
 import app.form.listener.FormHandler;
 import app.form.listener.FormSaveListener;
 import app.form.model.FormViewModel;
-import app.survey.form.view.AgreementViewHolder;
+import app.form.view.CheckboxViewHolder;
 import app.form.view.DateViewHolder;
 import app.form.view.EmptyViewHolder;
-import app.survey.form.view.GridViewHolder;
+import app.form.view.ItemsViewHolder;
 import app.form.view.HeaderViewHolder;
 import app.form.view.ImageElementHolder;
 import app.form.view.LocationFormHolder;
@@ -29,14 +29,13 @@ import app.form.view.MultiSelectFormHolder;
 import app.form.view.PhotoListFormHolder;
 import app.form.view.PreselectSpinnerHolder;
 import app.form.view.RatingFormHolder;
-import app.survey.form.view.ScannerViewHolder;
-import app.survey.form.view.SignatureViewHolder;
+import app.form.view.TextDialogFormHolder;
 import app.form.view.SpinnerElementHolder;
-import app.survey.form.view.StatusViewHolder;
+import app.form.view.ImproveViewHolder;
 import app.form.view.TextFormHolder;
 import app.form.view.TextInputViewHolder;
 import app.form.view.TimeViewHolder;
-import app.survey.form.view.TitleViewHolder;
+import app.form.view.HeaderViewHolder2;
 import app.survey.layout.FormLayouts;
 
 import com.dalrovex.base.model.descriptor.Descriptor;
@@ -76,8 +75,8 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         // A recycled view is re-registered under its new field id. The old id's entry in viewsById
         // may still point at this view, which is why the lookup in updateDependentFields checks
         // both maps.
-        this.idsByView.put(surveyItemHolder.fieldView, this.items.get(i).fieldId);
-        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.fieldView);
+        this.idsByView.put(surveyItemHolder.itemView, this.items.get(i).fieldId);
+        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.itemView);
         surveyItemHolder.bind(this.items.get(i), this.values, this);
     }
 
@@ -89,7 +88,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         Orientation orientation = this.items.get(i).orientation;
         SurveyItemHolder holder;
         // A hidden item gets the empty layout whatever its type.
-        if (!this.items.get(i).visible) {
+        if (!this.items.get(i).visibility) {
             View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_empty_view, group, false);
             holder = new EmptyViewHolder(view);
         } else {
@@ -170,7 +169,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 case 14: {
                     // A question allowing at most one image uses the single-image holder. Anything
                     // more uses the photo list.
-                    if (this.items.get(i).maxImages <= 1L) {
+                    if (this.items.get(i).order <= 1L) {
                         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_image_horizontal, group, false);
                         holder = new ImageElementHolder(view);
                         break;
@@ -181,7 +180,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 16: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_signature_horizontal, group, false);
-                    holder = new SignatureViewHolder(view);
+                    holder = new ImageElementHolder(view);
                     break;
                 }
                 case 17: {
@@ -191,16 +190,16 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 18: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_scanner_horizontal, group, false);
-                    holder = new ScannerViewHolder(view);
+                    holder = new TextDialogFormHolder(view);
                     break;
                 }
                 case 19: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_agreement_view, group, false);
-                    holder = new AgreementViewHolder(view);
+                    holder = new CheckboxViewHolder(view);
                     break;
                 }
                 case 20: {
-                    int ratingCount = this.items.get(i).ratingCount;
+                    int ratingCount = this.items.get(i).inputType;
                     // The choice of rating layout depends on Orientation.VERTICAL's ordinal, not
                     // on this item's orientation.
                     int ordinal = Orientation.VERTICAL.ordinal();
@@ -218,17 +217,17 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 21: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_title, group, false);
-                    holder = new TitleViewHolder(view);
+                    holder = new HeaderViewHolder2(view);
                     break;
                 }
                 case 22: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_grid_view_horizontal, group, false);
-                    holder = new GridViewHolder(view);
+                    holder = new ItemsViewHolder(view);
                     break;
                 }
                 case 24: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_status, group, false);
-                    holder = new StatusViewHolder(view);
+                    holder = new ImproveViewHolder(view);
                     break;
                 }
                 // Ordinals 15 and 23, and any value above 24, get the empty layout.
@@ -288,7 +287,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     for (ModuleQuestionRealm moduleQuestionRealm2 : list2) {
                         // A foreign-key operand is replaced by the constant value of the
                         // Descriptor whose name equals the field's current value.
-                        if (moduleQuestionRealm2.getType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
+                        if (moduleQuestionRealm2.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                             RealmQuery newRealmQuery = AppUtils.newRealmQuery(this.realm, this.realm, Descriptor.class);
                             newRealmQuery.equalTo("name", this.values.get(moduleQuestionRealm2.getId()));
                             Descriptor descriptor = (Descriptor) newRealmQuery.findFirst();

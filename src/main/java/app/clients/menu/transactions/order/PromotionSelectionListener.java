@@ -14,7 +14,6 @@ import app.clients.transaction.tasks.ValueUnit;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.sales.util.RetailerEnums;
 
-import app.util.common.AppUtils;
 
 import com.dalrovex.fieldforce.widgets.multi_select_spinner.MultiSelectSpinner;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionCategoryRealm;
@@ -51,16 +50,16 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         Context context = orderDetails.context;
         String syncId = orderDetails.transactionTsyncId;
         long clientId = orderDetails.transactionLevelId;
-        TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(realm, "tsync_id", syncId);
+        TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", syncId).findFirst();
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
                 RealmQuery promotionQuery = RealmQueries.queryPromotions(realm);
-                PromotionRealm promotion = (PromotionRealm) AppUtils.queryFindByLong(promotionQuery.getRealm(), promotionQuery, "id", promotionId);
+                PromotionRealm promotion = (PromotionRealm) promotionQuery.equalTo("id", promotionId).findFirst();
                 if (promotion != null) {
                     RealmQuery categoryQuery = RealmQueries.queryPromotionCategories(realm);
                     Long categoryId = promotion.getCategoryId();
-                    PromotionCategoryRealm category = (PromotionCategoryRealm) AppUtils.queryFindByLong(categoryQuery.getRealm(), categoryQuery, "id", categoryId);
+                    PromotionCategoryRealm category = (PromotionCategoryRealm) categoryQuery.equalTo("id", categoryId).findFirst();
                     if (category != null) {
                         boolean isProduct = category.getType().equalsIgnoreCase(TargetType.product.name());
                         boolean isGift = category.getType().equalsIgnoreCase(TargetType.gift.name());

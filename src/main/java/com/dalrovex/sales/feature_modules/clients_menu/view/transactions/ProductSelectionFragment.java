@@ -719,7 +719,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
         setupCategoryTabs();
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -129,7 +129,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         if (realm == null) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        DynamicCompletionFragment.instance = this;
+        DynamicCompletionFragment.deleteMarker = this;
         emptyText = (TextView) findView(R.id.tv_empty_text);
         leftCard = rootView.findViewById(R.id.cvLeftButton);
         rightCard = rootView.findViewById(R.id.cvRightButton);
@@ -291,7 +291,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
      * is reset to white with primary-colored text.
      */
     public final void styleTabButtons(Button clicked, Button other) {
-        clicked.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+        clicked.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
         clicked.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
         other.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
         other.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
@@ -349,13 +349,13 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
             for (DynamicSurveyLevel level : levels) {
                 // A level with no survey id looks up id 0.
-                long id = level.getSurveyId() != null ? level.getSurveyId() : 0;
-                SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
+                long id = level.realmGet$survey() != null ? level.realmGet$survey() : 0;
+                SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("id", id).equalTo("status", SurveyStatus.PUBLISHED.getKey()).findFirst();
 
                 if (draftRealm != null) {
 
                     surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                            , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
+                            , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
                 }
             }
         }
@@ -370,10 +370,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
+                    SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
                     }
                 }
             } else {
@@ -386,10 +386,10 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 RealmResults<ModuleSurveyResponseRealm> result = query.equalTo("draft", true).findAll();
 
                 for (ModuleSurveyResponseRealm response : result) {
-                    SurveyDraftRealm draftRealm = RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
+                    SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyTypeId(), draftRealm.getCategoryId(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
                     }
                 }
 
