@@ -173,7 +173,7 @@ public class ProductQuantityDialog extends DialogFragment {
                     if(product.getProductDimensions() != null) {
                         // Rows are sorted by piece_per_dimension, largest first, matching the
                         // order DropSizePopup uses to split quantities.
-                        RealmResults productDimensions = product.getProductDimensions().t("piece_per_dimension", Sort.DESCENDING);
+                        RealmResults productDimensions = product.getProductDimensions().sort("piece_per_dimension", Sort.DESCENDING);
                         adapter = new DimensionQuantityAdapter(productDimensions, price, currencySymbol, dimensionId, quantities);
                         rvProductDimension.setLayoutManager(new LinearLayoutManager(context));
                         rvProductDimension.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class ClientSummary {
      */
     public ClientSummary(Client client, String note) {
         // client must not be null. title, subtitle and photo stay null, and selected stays false.
-        this.clientId = client.getClientId();
+        this.clientId = String.valueOf(client.getId());
         this.clientName = client.getName();
         this.clientAddress = client.getAddress();
         this.clientPhone = client.getPhone();

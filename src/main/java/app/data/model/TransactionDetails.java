@@ -98,7 +98,7 @@ public class TransactionDetails {
             TransactionBreakdownRealm freeItemBreakdown;
 
             RealmQuery breakdownQuery = transaction.getBreakdowns().where();
-            breakdownQuery.equalTo("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().n());
+            breakdownQuery.equalTo("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().first());
             freeItemBreakdown = (TransactionBreakdownRealm) breakdownQuery.findFirst();
 
             if (freeItemBreakdown != null) {

@@ -172,7 +172,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
         // The search keeps the category filter and compares the text, ignoring case, with name,
         // translated_name and description, sorted by name.
         RealmQuery<ProductRealm> productRealmRealmQuery = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId)
-                .x("category", selectedCategoryIds());
+                .in("category", selectedCategoryIds());
         productRealmRealmQuery.beginGroup();
         productRealmRealmQuery.contains("name", searchString, Case.INSENSITIVE);
         productRealmRealmQuery.or();
@@ -187,8 +187,8 @@ public class ClientInventoryProductList extends BaseSearchFragment
 
 
     public final void applyCategoryFilter() {
-        products = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId).x("category"
-                , selectedCategoryIds()).r().q("name", Sort.ASCENDING);
+        products = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId).in("category"
+                , selectedCategoryIds()).findAll().sort("name", Sort.ASCENDING);
         loadProducts();
     }
 

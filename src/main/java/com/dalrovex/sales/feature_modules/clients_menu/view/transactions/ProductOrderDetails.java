@@ -987,7 +987,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             if (item.timestamp >= 0 &&
                                     item.timestamp < item.quantityValue) {
 
-                                message.append(String.format("%s: <b>%s</b> %s", io.reactivex.plugins.RxJavaPlugins.a(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
+                                message.append(String.format("%s: <b>%s</b> %s", kotlin.text.StringsKt.take(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
                                 message.append("<br>");
                             }
                         }

@@ -232,8 +232,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         try {
             if (realm != null) {
                 TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
-                        .o("tsync_id", transactionTsyncId)
-                        .s();
+                        .equalTo("tsync_id", transactionTsyncId)
+                        .findFirst();
                 if (transaction != null) {
                     RealmList<TransactionBreakdownRealm> breakdowns = transaction.getBreakdowns();
 
@@ -358,8 +358,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
     public final void setupCategoryTabs() {
         RealmResults<CategoryRealm> categories = RealmQueries.queryCategories(realm)
-                .r()
-                .q("name", Sort.ASCENDING);
+                .findAll()
+                .sort("name", Sort.ASCENDING);
         // With no categories, no tabs, pager adapter or spinner entries are built.
         if (categories.size() > 0) {
             ArrayList<TabItem> tabItems = new ArrayList<>();
@@ -436,7 +436,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (currency != null && SalesDataHelper.isNotBlank((currency.getSymbol())))
                 currencySymbol = currency.getSymbol();
             TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             if (transactionRealm != null) {
                 Long quantityRule;
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
@@ -686,7 +686,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
             // Hide back button if transaction mode is single
             TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
-                    .o("tsync_id", transactionTsyncId).s();
+                    .equalTo("tsync_id", transactionTsyncId).findFirst();
             // Single-mode transactions hide the back button. Nothing in this class makes it
             // visible again.
             if (transactionRealm != null && transactionRealm.isSingleMode()) {
@@ -818,7 +818,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         setupCategoryTabs();
 
         TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
-                .o("tsync_id", transactionTsyncId).s();
+                .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transaction != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             configQuery.equalTo("id", transaction.getTransactionConfigId());

@@ -356,7 +356,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
-                    .o("barcode", code).s();
+                    .equalTo("barcode", code).findFirst();
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
             analyticsEvent.putExtra(AnalyticsParam.qr_code_value, code);
             analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
