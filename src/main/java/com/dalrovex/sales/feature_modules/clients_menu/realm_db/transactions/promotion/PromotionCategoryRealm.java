@@ -197,14 +197,14 @@ public class PromotionCategoryRealm extends RealmObject implements com_dalrovex_
 
     // Accessors under the names the promotion rules call.
 
-    /** The kind of promotion: a PromotionCategoryType name (product, gift, order). */
-    public String getType() { return key; }
+    /** What the promotion gives on: a TargetType name (product, gift, order). */
+    public String getType() { return apply_on; }
 
-    /** What the value is counted in: a PromotionValueType name. */
+    /** What the value is counted in: a ValueUnit name (quantity, amount, percentage). */
     public String getValueType() { return apply_on_property; }
 
-    /** What the promotion applies to: a PromotionTargetType name. */
-    public String getTargetType() { return apply_on; }
+    /** What the promotion is reached by: an OrderScope name (product, order). */
+    public String getTargetType() { return depends_on; }
 
     public String getDependsOn() { return depends_on; }
 
