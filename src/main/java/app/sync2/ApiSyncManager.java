@@ -65,7 +65,7 @@ public class ApiSyncManager implements LogSink {
                 if (listener != null) {
                     // The registered listener must be a MainActivity, or this cast throws.
                     MainActivity activity = (MainActivity) listener;
-                    AttendanceAlarmManager.scheduleAlarms(activity);
+                    AttendanceAlarmManager.scheduleAllAlarms(activity);
                     activity.onApiSyncCompleted();
                 }
 
