@@ -27,7 +27,7 @@ import app.attendance.transaction.ClientAttendanceDynamicSaver;
 import app.attendance.transaction.DynamicInputAttendanceOpener;
 import app.attendance.transaction.DynamicInputInitOpener;
 import app.attendance.transaction.SpinnerSelectionHandler;
-import app.travel.bill.BillFilterType;
+import app.travel.bill.BillFilterConstants.BillFilterType;
 import app.sales.util.RetailerEnums;
 import transport.runtime.ToastUtils;
 import app.search.BaseSearchFragment;
