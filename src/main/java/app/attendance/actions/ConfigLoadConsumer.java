@@ -18,10 +18,10 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ViewSyncConsumerI(presenter))
-                        .b(new PresenterPauseAction(presenter))
-                        .c(new ViewHideAction(presenter))
-                        .f(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
+                        .doOnSubscribe(new ViewSyncConsumerI(presenter))
+                        .doFinally(new PresenterPauseAction(presenter))
+                        .doOnComplete(new ViewHideAction(presenter))
+                        .subscribe(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
     }
 
     public ConfigLoadConsumer(AttendancePresenter presenter) {

@@ -14,10 +14,10 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceConfigCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ProfileTaskConsumer(presenter))
-                        .b(new PresenterStopAction(presenter))
-                        .c(new ClearHandlerTask(presenter))
-                        .f(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
+                        .doOnSubscribe(new ProfileTaskConsumer(presenter))
+                        .doFinally(new PresenterStopAction(presenter))
+                        .doOnComplete(new ClearHandlerTask(presenter))
+                        .subscribe(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
 
         int unused = io.reactivex.Flowable.bufferSize();
         // The true argument is passed to LoadClientAttendanceListTask. Errors on either chain only

@@ -170,9 +170,9 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ViewCompleteConsumer(presenter))
-                        .b(new PresenterStartAction(presenter))
-                        .f(new AttendanceStateConsumer(presenter), Throwable::printStackTrace));
+                        .doOnSubscribe(new ViewCompleteConsumer(presenter))
+                        .doFinally(new PresenterStartAction(presenter))
+                        .subscribe(new AttendanceStateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
                 if(SalesRealmHelper.hasRegistrableClientLevels(null,viewModel3.context)) {

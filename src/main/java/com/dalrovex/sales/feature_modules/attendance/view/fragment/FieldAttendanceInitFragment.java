@@ -224,9 +224,9 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Maybe configSingle = Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE);
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(new ViewResetConsumer(viewModel))
-                .b(new ViewCloseAction(viewModel))
-                .c(new CheckInAction(viewModel));
+                .doOnSubscribe(new ViewResetConsumer(viewModel))
+                .doFinally(new ViewCloseAction(viewModel))
+                .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.add(configChain.subscribe(configResultConsumer, printError));
@@ -293,9 +293,9 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSuccess(new ViewSubscribeConsumer(viewModel))
-                    .b(new ViewStopAction(viewModel))
-                    .f(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
+                    .doOnSubscribe(new ViewSubscribeConsumer(viewModel))
+                    .doFinally(new ViewStopAction(viewModel))
+                    .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 
