@@ -21,7 +21,7 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                         .doOnSubscribe(new ViewSyncConsumerI(presenter))
                         .doFinally(new PresenterPauseAction(presenter))
                         .doOnComplete(new ViewHideAction(presenter))
-                        .subscribe(new ClientRealmConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new ClientRealmConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public ConfigLoadConsumer(AttendancePresenter presenter) {

@@ -17,7 +17,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                         .doOnSubscribe(new ProfileTaskConsumer(presenter))
                         .doFinally(new PresenterStopAction(presenter))
                         .doOnComplete(new ClearHandlerTask(presenter))
-                        .subscribe(new ConfigLoadConsumer(presenter), Throwable::printStackTrace));
+                        .subscribe(new ConfigLoadConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 
         int unused = io.reactivex.Flowable.bufferSize();
         // The true argument is passed to LoadClientAttendanceListTask. Errors on either chain only

@@ -28,7 +28,7 @@ public final class CancelAlertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AttendanceAlarmActivity activity = this.activity;
-        FragmentManager fragmentManager = activity.t();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Looks up any dialog already registered under "pop_alert_dialog", the same tag the new
         // prompt is shown with below.

@@ -53,6 +53,6 @@ final public class ClientAttendancePhotoUploader implements CaptureListener {
         scannerDialog.scanListener = resultListener;
         scannerDialog.skipCallback = skipCallback;
         scannerDialog.scanCallback = cancelCallback;
-        scannerDialog.f2(dialogs.fragmentManager, "pop_alert_dialog");
+        scannerDialog.show(dialogs.fragmentManager, "pop_alert_dialog");
     }
 }
