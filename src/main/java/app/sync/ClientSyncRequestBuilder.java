@@ -580,7 +580,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.OPEN_INVOICE.getTitle())
                     .setUrl("/api/v1/open-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .I("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .notEqualTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
 
@@ -594,7 +594,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .setTitle(SyncTable.CLOSED_INVOICE.getTitle())
                     .setUrl("/api/v1/closed-invoice/?search=1&sort=last_updated&offset=0&limit=200")
                     .setQuery(RealmQueries.queryInvoices(realm)
-                            .n("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
+                            .equalTo("status", TransactionConstants.PaymentStatus.FullyPaid.getKey()))
                     .build());
 
             requests.put(SyncTable.TARGET_CONFIG.getKey(), new EntityConfig.Builder()
@@ -913,9 +913,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(SuperVisedAttendanceRealm.class)
                     .setItems(RealmQueries.querySuperVisedAttendances(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.SUPERVISED_ATTENDANCE.getTitle())
                     .setUrl("/api/v2/supervised-attendance/")
@@ -963,9 +963,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(TABillRealm.class)
                     .setItems(RealmQueries.queryTABills(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.TA_BILL.getTitle())
                     .setUrl("/api/v1/ta-bill/")
@@ -973,9 +973,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(DABillRealm.class)
                     .setItems(RealmQueries.queryDABills(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.DA_BILL.getTitle())
                     .setUrl("/api/v1/da-bill/")
@@ -1092,9 +1092,9 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 
             addJob(ListRequest.builder().setResponseClass(RouteSchedulerRealm.class)
                     .setItems(RealmQueries.queryRouteSchedulers(realm)
-                            .j("complete", true)
-                            .j("sync", false)
-                            .r())
+                            .equalTo("complete", true)
+                            .equalTo("sync", false)
+                            .findAll())
                     .setMethod(HttpMethod.POST)
                     .setName(SyncTable.ROUTE_SCHEDULER.getTitle())
                     .setUrl("/api/v1/route-scheduler/")

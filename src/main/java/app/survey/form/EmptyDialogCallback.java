@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import app.ui.dialog.SimpleAlertFragment;
 
 /**
@@ -12,6 +14,6 @@ public final class EmptyDialogCallback implements SimpleAlertFragment.AlertListe
     @Override
     public final void onConfirm() {
         // Only reads a static field of SurveyFormFragment, which makes sure that class is initialised.
-        int flag = SurveyFormFragment.INIT_FLAG;
+        int flag = SurveyFormFragment.ZERO;
     }
 }

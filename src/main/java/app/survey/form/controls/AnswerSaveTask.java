@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.content.Context;
 import android.location.Location;
 
@@ -58,7 +60,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                                 "question",
                                 question.fieldId);
                 if (photoRes == null) {
-                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    photoRes = realm.createObject(ModuleImageResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     photoRes.setParentTsyncId(response.getTsyncId());
                     photoRes.setQuestion(question.fieldId);
                     photoRes.setQuestionAccessKey(question.getTextOrEmpty());
@@ -76,15 +78,15 @@ public final class AnswerSaveTask implements Realm.Transaction {
                     if (TextUtilsKt.hasNonBlankText(question.subtitle)) {
                         tsyncId = question.subtitle;
                     } else if (!TextUtilsKt.hasNonBlankText(tsyncId)) {
-                        tsyncId = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                        tsyncId = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                     }
                 }
 
-                String fileName = fragment.savePhoto(newPhoto, tsyncId, fragment.M0(), photoRes.getTsyncId(), question.fieldId, question.viewType.name().toLowerCase(), question.value, "");
+                String fileName = fragment.savePhoto(newPhoto, tsyncId, fragment.getContext(), photoRes.getTsyncId(), question.fieldId, question.viewType.name().toLowerCase(), question.value, "");
                 // A blank file name from savePhoto leaves the image response unlinked and not
                 // complete.
                 if (TextUtilsKt.hasNonBlankText(fileName)) {
-                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                     if (photo != null) {
                         photoRes.setPhoto(photo);
                     }
@@ -132,19 +134,19 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         if (TextUtilsKt.hasNonBlankText(photo.getTsyncId())) {
                             fileName = photo.getTsyncId();
                         } else {
-                            fileName = DeviceIdentifier.getInstance(fragment.M0()).generateId();
+                            fileName = DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                         }
-                        Context context = fragment.M0();
+                        Context context = fragment.getContext();
                         String parentTsyncId = response.getTsyncId();
                         long questionId = question.fieldId;
                         String photoType = question.viewType.name().toLowerCase();
-                        String photoFileName = photo.getFileName();
+                        String photoFileName = photo.getName();
                         String thumbnailPath = photo.getThumbnailLocalPath();
-                        String caption = photo.getCaption();
+                        String caption = photo.getDescription();
                         Location location = fragment.getLocation();
                         // The photo record is written through the fragment's realm, not the one
                         // passed to this task.
-                        fragment.openRealm();
+                        fragment.ensureRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
                             Realm fragmentRealm = fragment.realm;
@@ -159,22 +161,22 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             } else {
                                 order = 1L;
                             }
-                            PhotoRealm savedPhoto = fragment.realm.l0(PhotoRealm.class, fileName);
+                            PhotoRealm savedPhoto = fragment.realm.createObject(PhotoRealm.class, fileName);
                             savedPhoto.setCreatedAt(DateUtils.now());
                             savedPhoto.setExtension(".JPEG");
-                            savedPhoto.setLocation(SurveyDatabase.createLocation(fragment.realm, context, location));
-                            savedPhoto.setPhotoType(photoType);
+                            savedPhoto.setLocation(SurveyDatabase.createLocationRealm(fragment.realm, context, location));
+                            savedPhoto.setRelatedModule(photoType);
                             savedPhoto.setOrder(order);
                             savedPhoto.setRelatedTsyncId(parentTsyncId);
-                            savedPhoto.setFileName(photoFileName);
+                            savedPhoto.setName(photoFileName);
                             savedPhoto.setThumbnailLocalPath(thumbnailPath);
-                            savedPhoto.setCaption(caption);
-                            savedPhoto.setQuestion(questionId);
+                            savedPhoto.setDescription(caption);
+                            savedPhoto.setRelatedId(questionId);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         if (TextUtilsKt.hasNonBlankText(fileName)) {
-                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByString(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                             if (photoEntry != null) {
                                 photoRes.setPhoto(photoEntry);
                             }
@@ -193,12 +195,12 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(0L);
                     ans.setAnswer(item.getId());
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -213,12 +215,12 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("question", question.fieldId);
                 q.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
-                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.M0()).generateId());
+                    ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(item.getId());
                     ans.setAnswer(0L);
                     ans.setAnswerText(item.getName());
                     ans.setPlainAnswerText(item.getName());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     ans.setParentTsyncId(response.getTsyncId());
                     response.getQuestions().add(ans);
@@ -233,9 +235,9 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // created and attached.
                 ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.getRealm(), q, "question", question.fieldId);
                 if (ans == null) {
-                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.J0()).generateId());
+                    ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());
-                    AppUtils.setQuestionDetails(question.fieldId, ans, question);
+                    AppUtils.bindQuestion(question.fieldId, ans, question);
                     ans.setQuestionText(question.label);
                     response.getQuestions().add(ans);
                 }

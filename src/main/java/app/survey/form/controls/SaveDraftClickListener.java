@@ -1,5 +1,7 @@
 package app.survey.form.controls;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyFormFragment fragment = this.fragment;
-        FragmentManager fragmentManager = fragment.J0().t();
+        FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // "pop_alert_dialog" is the tag the confirm dialog is shown with below, so a dialog left
         // from an earlier tap is found by that tag first.
@@ -50,12 +52,12 @@ public final class SaveDraftClickListener implements View.OnClickListener {
         transaction.commit();
         // Without a response tsync id or an open realm, the tap only clears the old dialog and
         // shows nothing new.
-        if (TextUtilsKt.hasNonBlankText(fragment.responseTsyncId) && fragment.realm != null) {
-            LinkedHashMap<Long, FormViewModel> questionMap = fragment.questionMap;
+        if (TextUtilsKt.hasNonBlankText(fragment.surveyTsyncId) && fragment.realm != null) {
+            LinkedHashMap<Long, FormViewModel> questionMap = fragment.questions;
             // Set to 1 once at least one question holds an answer worth saving as a draft
             int draftable = 0;
             if (questionMap != null && questionMap.size() != 0) {
-                for (Map.Entry<Long, FormViewModel> entry : fragment.questionMap.entrySet()) {
+                for (Map.Entry<Long, FormViewModel> entry : fragment.questions.entrySet()) {
                     // Headers and titles carry no answer and never make the form draftable.
                     if (entry.getValue().viewType != QuestionType.HEADER && entry.getValue().viewType != QuestionType.TITLE) {
                         // Finishing this block, or leaving it by "break answered", marks the form
@@ -70,7 +72,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                                    Long surveyId = fragment.formRequest.surveyId;
+                                    Long surveyId = fragment.surveyConfig.id;
                                     childQuery.equalTo("survey", surveyId);
                                     Long parentId = entry.getValue().fieldId;
                                     childQuery.equalTo("parent", parentId);
@@ -85,8 +87,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.formRequest.tsyncId)
-                                                    ? fragment.formRequest.tsyncId : fragment.responseTsyncId);
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.tsyncId)
+                                                    ? fragment.surveyConfig.tsyncId : fragment.surveyTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
@@ -134,15 +136,15 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                         draftable = 1;
                     }
                 }
-                fragment.openRealm();
+                fragment.ensureRealm();
                 Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-                Long surveyId = fragment.formRequest.surveyId;
+                Long surveyId = fragment.surveyConfig.id;
                 sectionQuery.equalTo("survey", surveyId);
                 if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                    responseQuery.equalTo("tsync_id", fragment.responseTsyncId);
+                    responseQuery.equalTo("tsync_id", fragment.surveyTsyncId);
                     ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                     if (response != null && response.getQuestions() != null) {
                         response.getQuestions().size();
@@ -152,20 +154,20 @@ public final class SaveDraftClickListener implements View.OnClickListener {
             // Also reached when the question map is null or empty. With no alertDialogHelper,
             // nothing is shown.
             if (draftable == 0) {
-                AlertDialogHelper alertDialogHelper = fragment.alertDialogHelper;
+                AlertDialogHelper alertDialogHelper = fragment.dialogHelper;
                 if (alertDialogHelper != null) {
-                    alertDialogHelper.showAlert(fragment.a1(R.string.alert_title), fragment.a1(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
+                    alertDialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.getString(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
                 }
             } else {
-                String title = fragment.a1(R.string.alert_title);
-                String message = fragment.a1(R.string.save_draft_txt);
-                String yesText = fragment.a1(R.string.btn_yes);
-                String cancelText = fragment.a1(R.string.cancel_text);
+                String title = fragment.getString(R.string.alert_title);
+                String message = fragment.getString(R.string.save_draft_txt);
+                String yesText = fragment.getString(R.string.btn_yes);
+                String cancelText = fragment.getString(R.string.cancel_text);
                 DraftConfirmCallback callback = new DraftConfirmCallback(fragment);
                 CommonDialogFragment dialog = new CommonDialogFragment();
                 // The green button gets the "yes" text and the white button the cancel text. The
                 // save itself happens in DraftConfirmCallback.
-                Bundle bundle = AppUtils.createBundle("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
+                Bundle bundle = AppUtils.bundleStrings("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
                 bundle.putString("dalrovex-dialog-button-green", yesText);
                 bundle.putString("dalrovex-dialog-button-white", cancelText);
                 dialog.setArguments(bundle);

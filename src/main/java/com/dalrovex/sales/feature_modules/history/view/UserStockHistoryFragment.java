@@ -86,8 +86,8 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
                 Client client = (Client) RealmQueries.queryClients(realm)
                         .equalTo("tsync_id", transactionRealm.getClientTsyncId())
                         .or()
-                        .o("tsync_id", transactionRealm.getAlternateClientTsyncId())
-                        .s();
+                        .equalTo("tsync_id", transactionRealm.getAlternateClientTsyncId())
+                        .findFirst();
                 if (client != null) {
                     String transactionTsyncId = transactionRealm.getTsyncId();
                     String clientTsyncId = client.getTsyncId();
@@ -409,7 +409,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public void updateTabButtons() {
         if (selectedTab == 0) {
-            cancelButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            cancelButton.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
             cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
             submitButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));
@@ -419,7 +419,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
             leftButtonCard.setCardElevation(0);
             orderSummaryLayout.setVisibility(View.VISIBLE);
         } else {
-            submitButton.setBackground(androidx.core.content.ContextCompat.Api21Impl.b(context, R.drawable.custom_gradient_background));
+            submitButton.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.custom_gradient_background));
             submitButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.Black));
 
             cancelButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.White));

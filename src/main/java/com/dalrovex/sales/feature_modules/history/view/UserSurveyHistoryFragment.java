@@ -111,7 +111,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         this.surveyNameHeader = this.rootView.findViewById(R.id.tv_survey_name_header);
         TextView surveyTypeHeader = this.rootView.findViewById(R.id.tv_survey_type_header);
         this.swipeRefreshLayout.setOnRefreshListener(this);
-        this.surveyNameHeader.setText(this.b1(R.string.survey_gi));
+        this.surveyNameHeader.setText(this.getText(R.string.survey_gi));
 
         ((android.widget.Button) this.rootView.findViewById(R.id.btn_back)).setOnClickListener(new UserSurveyHistoryClickListener(this));
 
@@ -147,8 +147,8 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.
             ModuleSurveyResponseRealm moduleResponse = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(this.realm)
-                    .o("tsync_id", response.getModuleResponseTsyncId())
-                    .s();
+                    .equalTo("tsync_id", response.getModuleResponseTsyncId())
+                    .findFirst();
 
             if (moduleResponse != null) {
                 RealmQuery draftQuery = RealmQueries.querySurveyDrafts(this.realm);
