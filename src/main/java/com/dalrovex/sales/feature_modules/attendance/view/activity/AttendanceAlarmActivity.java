@@ -58,8 +58,8 @@ public class AttendanceAlarmActivity extends AppCompatActivity {
         logoView = findViewById(R.id.iv_logo);
         previousButton = findViewById(R.id.btn_back);
         nextButton = findViewById(R.id.btn_next);
-        previousButton.setOnClickListener(new LoginRedirectClickListener(this));
-        nextButton.setOnClickListener(new CancelAlertClickListener(this));
+        previousButton.setOnClickListener(new CancelAlertClickListener(this));
+        nextButton.setOnClickListener(new LoginRedirectClickListener(this));
         previousButton.setText(getString(R.string.cancel));
 
         String companyBannerUrl = AppPrefs.getStringOrEmpty("COMPANY_BANNER_KEY");
