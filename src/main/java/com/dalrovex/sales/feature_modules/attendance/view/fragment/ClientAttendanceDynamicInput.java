@@ -258,7 +258,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                 RealmQuery levelQuery = RealmQueries.queryInfrastructureUnitLevels(realm);
                 InfrastructureUnitLevel iuLevel = (InfrastructureUnitLevel) levelQuery.equalTo("id", config.getIuLevelId()).findFirst();
                 if(iuLevel!=null){
-                    iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalName());
+                    iuLevelName = LocaleUtils.pickString(context,iuLevel.getName(),iuLevel.getLocalizedName());
                 }
                 // caption in the app language, falling back to the other caption and then the level name
                 String caption = "";
@@ -306,7 +306,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
                     RealmResults<InfrastructureUnit> items = unitQuery.equalTo("assigned_level", selectedIuLevelId).findAll();
                     if(items.size()>0){
                         for(InfrastructureUnit item:items){
-                            models.add(new SpinnerModel(item.getId(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));
+                            models.add(new SpinnerModel(item.getIdOrZero(), LocaleUtils.pickString(context,item.getName(),item.getLocalName())));
                         }
                     }
                     iuModels = models;
