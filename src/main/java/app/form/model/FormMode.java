@@ -11,5 +11,7 @@ public enum FormMode {
     APPROVE,
     REJECT,
     APPROVE_REJECT,
-    DISCARD
+    DISCARD,
+    EDIT,
+    APPROVE_REJECT_EDIT
 }

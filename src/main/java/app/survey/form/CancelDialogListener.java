@@ -15,6 +15,6 @@ public final class CancelDialogListener implements SimpleAlertFragment.AlertList
 
     @Override
     public void onConfirm() {
-        int y = GenericGridSurveyFragment.requestCode;
+        int y = GenericGridSurveyFragment.DEFAULT_POSITION;
     }
 }

@@ -15,6 +15,6 @@ public final class CloseDialogListener implements SimpleAlertFragment.AlertListe
 
     @Override
     public void onConfirm() {
-        int y = GenericGridSurveyFragment.requestCode;
+        int y = GenericGridSurveyFragment.DEFAULT_POSITION;
     }
 }

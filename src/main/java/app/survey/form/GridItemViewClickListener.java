@@ -32,7 +32,7 @@ public final class GridItemViewClickListener implements View.OnClickListener {
             GenericGridSurveyFragment newInstance = GenericGridSurveyFragment
                     .newInstance(gridQuestionResponseList.tsyncId, gridRowItem.id,
                             FormMode.VIEW != gridQuestionResponseList.builder.mode, gridQuestionResponseList.surveyResponseId);
-            newInstance.builder = gridQuestionResponseList.builder;
+            newInstance.request = gridQuestionResponseList.builder;
             gridQuestionResponseList.navigateTo(newInstance);
         }
     }

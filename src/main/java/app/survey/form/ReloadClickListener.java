@@ -19,6 +19,6 @@ public final class ReloadClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        fragment.openSubmitScreen();
+        fragment.navigateBack();
     }
 }

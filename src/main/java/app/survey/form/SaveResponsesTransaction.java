@@ -195,7 +195,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(0L);
-                    decrQ.setIndex(frag.responseIndex);
+                    decrQ.setIndex(frag.sectionId);
                     decrQ.setAnswer(object.getId());
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
@@ -222,7 +222,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             DeviceIdentifier.getInstance(frag.getContext()).generateId());
                     decrQ.setObjectId(object.getId());
                     decrQ.setAnswer(0L);
-                    decrQ.setIndex(frag.responseIndex);
+                    decrQ.setIndex(frag.sectionId);
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
                     AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
@@ -250,7 +250,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                                 query.getRealm(),
                                 query,
                                 "index",
-                                frag.responseIndex);
+                                frag.sectionId);
                 // Metadata, question text and index are set only on creation; an existing row
                 // keeps its earlier ones.
                 if (decrQ == null) {
@@ -260,7 +260,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
-                    decrQ.setIndex(frag.responseIndex);
+                    decrQ.setIndex(frag.sectionId);
                     finalResponse.getQuestions().add(decrQ);
                 }
                 // Foreign keys store the selected id in objectId and the raw value as text, single

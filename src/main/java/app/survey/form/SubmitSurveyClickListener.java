@@ -62,7 +62,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         GenericGridSurveyFragment frag = fragment;
         // Blocks repeat taps while this runs; every exit path below enables the button again.
-        frag.submitButton.setEnabled(false);
+        frag.nextButton.setEnabled(false);
         if (frag.validationEnabled) {
             // for required question check
             StringBuilder requiredMessage = new StringBuilder();
@@ -70,7 +70,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
             boolean allRData = true;
             requiredMessage.append(awesomeRequired);
             requiredMessage.append("\n");
-            for (Map.Entry<Long, FormViewModel> column : frag.formFields.entrySet()) {
+            for (Map.Entry<Long, FormViewModel> column : frag.fieldsById.entrySet()) {
                 if (column.getValue().required && column.getValue().visibility) {
                     // Many-to-many selections live in spinnerItems, not value, and count as
                     // required only when the stored question definition also says so.
@@ -122,8 +122,8 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
             // Drops the last character, the newline or trailing space after the final label:
             // "Required\nName,\n" becomes "Required\nName,". With no alertHelper nothing is shown,
             // but the button is still re-enabled.
-            if (!allRData && frag.alertHelper != null) {
-                frag.alertHelper.showTextMessageDialog(
+            if (!allRData && frag.dialogHelper != null) {
+                frag.dialogHelper.showTextMessageDialog(
                         frag.getString(R.string.alert_title),
                         requiredMessage.toString().substring(
                                 0,
@@ -140,7 +140,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                 errorMessage.append(errorMsg);
                 errorMessage.append("\n");
 
-                for (Map.Entry<Long, FormViewModel> questionDefinitionEntry : frag.formFields.entrySet()) {
+                for (Map.Entry<Long, FormViewModel> questionDefinitionEntry : frag.fieldsById.entrySet()) {
                     FormViewModel viewModel = questionDefinitionEntry.getValue();
 
                     // check visibility flag
@@ -236,7 +236,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 }
                                 if (TextUtilsKt.hasNonBlankText(validationModel.getTrigger())) {
                                     triggerCheck = SurveyDatabase.checkTrigger(
-                                            frag.formFields,
+                                            frag.fieldsById,
                                             viewModel.viewType,
                                             validationModel.getTrigger());
                                 }
@@ -260,11 +260,11 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                 }
 
                 // display error message if invalid validation response
-                if (!allErrorData && frag.alertHelper != null) {
+                if (!allErrorData && frag.dialogHelper != null) {
                     // Cuts the trailing ",\n" of the last entry, then turns newlines into <br>
                     // because HTML ignores them: "Error\nAge,\n" shows as Error<br>Age. API 24 and
                     // later use the flag overload of fromHtml.
-                    frag.alertHelper.showHtmlMessageDialog(
+                    frag.dialogHelper.showHtmlMessageDialog(
                             frag.getString(R.string.alert_title),
                             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(
                                     errorMessage.substring(
@@ -285,14 +285,14 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                 // if all the required question is answered user will go further for "submit question screen" without any alert
                 if (allErrorData) {
                     // get the responses
-                    List<FormViewModel> responses = frag.formAdapter.items;
-                    HashMap<Long, String> res = frag.formAdapter.values;
+                    List<FormViewModel> responses = frag.adapter.items;
+                    HashMap<Long, String> res = frag.adapter.values;
                     // Keeps the earlier saved values when the adapter has none.
                     if (res != null && res.size() > 0) {
-                        frag.savedValues = frag.formAdapter.values;
+                        frag.valuesById = frag.adapter.values;
                     }
                     frag.prepareSurveyResponse();
-                    ModuleSurveyResponseRealm finalResponse = frag.getSurveyResponse();
+                    ModuleSurveyResponseRealm finalResponse = frag.findSurveyResponse();
                     if (finalResponse != null) {
 
                         // Iterates the adapter items rather than formFields, so only questions the
@@ -320,7 +320,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                 query.getRealm(),
                                                 query,
                                                 "index",
-                                                frag.responseIndex
+                                                frag.sectionId
                                         );
                                 if (decrQ != null) {
                                     frag.realm.beginTransaction();
@@ -345,19 +345,19 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
 
                                         if (schema != null && schema.hasField(question.getDataAttribute())) {
                                             DynamicRealmObject object = null;
-                                            if (frag.getSurveyResponse() != null) {
+                                            if (frag.findSurveyResponse() != null) {
 
-                                                if (frag.queryHolder != null) {
+                                                if (frag.request != null) {
                                                     RealmQuery<DynamicRealmObject> query;
-                                                    if (frag.queryHolder.queries != null && (query =
-                                                            frag.queryHolder.queries.get(model)) != null) {
+                                                    if (frag.request.queries != null && (query =
+                                                            frag.request.queries.get(model)) != null) {
                                                         object = query.findFirst();
                                                     }
                                                     if (object != null) {
                                                         // A text answer is copied as its plain text; when
                                                         // the source question has none, its stored photo
                                                         // record is linked instead.
-                                                        RealmQuery answerQuery = frag.getSurveyResponse().getQuestions().where();
+                                                        RealmQuery answerQuery = frag.findSurveyResponse().getQuestions().where();
                                                         ModuleIndividualResponseRealm decrQ =
                                                                 (ModuleIndividualResponseRealm)AppUtils.queryFindByLong(
                                                                         answerQuery.getRealm(),
@@ -379,7 +379,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                             m0.commitTransaction();
                                                             m0.close();
                                                         } else {
-                                                            RealmQuery photoQuery = frag.getSurveyResponse().getPhotos().where();
+                                                            RealmQuery photoQuery = frag.findSurveyResponse().getPhotos().where();
                                                             ModuleImageResponseRealm photo = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
                                                                     photoQuery.getRealm(),
                                                                     photoQuery,
@@ -417,18 +417,18 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                     }
 
                     // Re-enabled before the submit screen opens.
-                    frag.submitButton.setEnabled(true);
+                    frag.nextButton.setEnabled(true);
                     // and send them to submit survey screen
-                    frag.openSubmitScreen();
+                    frag.navigateBack();
                 } else {
-                    frag.submitButton.setEnabled(true);
+                    frag.nextButton.setEnabled(true);
                 }
             } else {
-                frag.submitButton.setEnabled(true);
+                frag.nextButton.setEnabled(true);
             }
         } else {
-            frag.submitButton.setEnabled(true);
-            frag.openSubmitScreen();
+            frag.nextButton.setEnabled(true);
+            frag.navigateBack();
         }
     }
 }

@@ -509,22 +509,18 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // The header uses key -1. It is inserted before any question, so the
                     // insertion-ordered map keeps it on top. Real question ids are not expected to
                     // be -1.
-                    formBuilder.registrationTsyncId = -1L;
+                    formBuilder.fieldId = -1L;
                     formBuilder.value = null;
-                    formBuilder.title = sectionRealm.getName();
+                    formBuilder.label = sectionRealm.getName();
                     formBuilder.subtitle = sectionRealm.getTranslatedName();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.HEADER;
-                    formBuilder.state = QuestionType.HEADER.getType();
+                    formBuilder.attribute = QuestionType.HEADER.getType();
                     formBuilder.required = false;
                     formBuilder.editableStatus = false;
-                    formBuilder.classPath = "";
-                    formBuilder.keyName = "";
-                    formBuilder.accessKey = "";
+                    formBuilder.pendingValue = "";
                     formBuilder.options = null;
                     formBuilder.helpText = null;
-                    formBuilder.customError = true;
-                    formBuilder.customHelpText = "";
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
                     fieldsById.put(-1L, formViewModel);
                 }
@@ -592,31 +588,25 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     }
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
-                    formBuilder.registrationTsyncId = question.getId();
+                    formBuilder.fieldId = question.getId();
                     formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
-                    formBuilder.title = question.getText();
+                    formBuilder.label = question.getText();
                     formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.getViewType(question.getQuestionType());
-                    formBuilder.state = "todo";
+                    formBuilder.attribute = "todo";
                     formBuilder.required = question.isRequired();
                     // A question is editable only if the fragment is editable and the question has
                     // its first status bit set.
                     formBuilder.editableStatus = editable ? question.hasFirstStatusBit() : false;
-                    formBuilder.classPath = question.getDataModelName();
-                    formBuilder.keyName = question.getFilterAttribute();
-                    formBuilder.accessKey = question.getAccessKey();
-                    formBuilder.questionSubtitle = question.getInstruction();
+                    formBuilder.pendingValue = question.getDataModelName();
+                    formBuilder.subtitle = question.getInstruction();
                     formBuilder.options = options;
                     formBuilder.helpText = question.getInstruction();
                     formBuilder.hint = question.getHint();
-                    formBuilder.customError = question.hasThirdStatusBit();
-                    formBuilder.customHelpText = question.getInstruction();
                     formBuilder.defaultValue = question.getDefaultValue();
-                    formBuilder.tag = question.getTag();
-                    formBuilder.scalingFactor = question.hasThirdStatusBit();
-                    formBuilder.imageLimit = question.getMinimumImageNumber();
-                    formBuilder.inputType = question.getInputType();
+                    formBuilder.tag = question.getQuestionCode();
+                    formBuilder.order = question.getMinimumImageNumber();
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
 
                     fieldsById.put(question.getId(), formViewModel);

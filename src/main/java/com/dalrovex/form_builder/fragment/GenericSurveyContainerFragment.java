@@ -483,7 +483,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             GenericGridSurveyFragment page = GenericGridSurveyFragment.newInstance(surveyId, item.attachments.size() > 0 ? (long) item.attachments.get(item.attachments.size() - 1)
                             .id + 1l : 1l,
                     FormMode.VIEW != surveyConfig.mode, item.fieldId);
-            page.surveyConfig = this.surveyConfig;
+            page.request = this.surveyConfig;
             navigateTo(page);
         }
     }

@@ -15,8 +15,8 @@ import app.image.loader.ImageLoader;
 import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.survey.form.GridRefreshClickListener;
-import app.survey.form.ResponseGridAdapter;
-import app.survey.form.ResponseItem;
+import app.core.form.survey.GridRowAdapter;
+import app.core.form.survey.GridRowItem;
 import c.a.j.util.Constants;
 import app.search.BaseSearchFragment;
 
@@ -37,14 +37,14 @@ import java.util.List;
 /**
  * Lists the saved rows of a grid question for one survey response, one row per answer index.
  */
-public class GridQuestionResponseList extends BaseSearchFragment implements ResponseGridAdapter.ResponseActionListener {
+public class GridQuestionResponseList extends BaseSearchFragment implements GridRowAdapter.ResponseActionListener {
     public Button backButton;
     public LinearLayout emptyView;
     public Realm realm;
     public long surveyResponseId;
     public RecyclerView recyclerView;
-    public ResponseGridAdapter adapter;
-    public List<ResponseItem> responseItems;
+    public GridRowAdapter adapter;
+    public List<GridRowItem> responseItems;
     public String tsyncId;
 
     public long lastIndex, firstIndex;
@@ -108,7 +108,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
                         RealmQuery surveyQuery = questions.where();
                         surveyQuery.equalTo("id", individualResponse.getQuestion());
                         ModuleQuestionRealm match = (ModuleQuestionRealm) surveyQuery.findFirst();
-                        responseItems.add(new ResponseItem(match.getText(), match.getInstruction(), individualResponse.getPlainAnswerText(), currentIndex));
+                        responseItems.add(new GridRowItem(match.getText(), match.getInstruction(), individualResponse.getPlainAnswerText(), currentIndex));
                         break;
                     }
                 }
@@ -119,13 +119,13 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Resp
 
     public final void initViews(final View view) {
         backButton = view.findViewById(R.id.btn_back);
-        emptyView = view.findViewById(Constants.layout_empty_view);
+        emptyView = view.findViewById(R.id.layout_empty_view);
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         FormMode mode=builder==null?null:builder.mode;
-        adapter = new ResponseGridAdapter(getActivity(), responseItems, this,mode);
+        adapter = new GridRowAdapter(getActivity(), responseItems, this,mode);
         recyclerView.setAdapter(adapter);
         updateVisibility();
 

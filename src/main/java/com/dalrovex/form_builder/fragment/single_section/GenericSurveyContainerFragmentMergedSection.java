@@ -362,7 +362,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             // The next attachment id is one more than the id of the last attachment in the list,
             // not the largest id. A last id of 4 gives 5, and an empty list gives 1.
             fragment = GenericGridSurveyFragment.newInstance(surveyTsyncId, formViewModel.attachments.size() > 0 ? formViewModel.attachments.get(formViewModel.attachments.size() - 1).id + 1 : 1, !FormMode.VIEW.equals(surveyBuilder.mode), formViewModel.fieldId);
-            ((GenericGridSurveyFragment) fragment).surveyBuilder = surveyBuilder;
+            ((GenericGridSurveyFragment) fragment).request = surveyBuilder;
 
         } else {
             GridQuestionResponseList toFragment = GridQuestionResponseList.newInstance(surveyBuilder.id, formViewModel.fieldId, surveyTsyncId, buildSurveyTitle());
@@ -507,10 +507,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         questionHostFragment.callback = GenericSurveyContainerFragmentMergedSection.this;
 
         questionHostFragment.surveyConfig = surveyBuilder;
-        questionHostFragment.questionsByParent = parentToChildQuestions;
-        questionHostFragment.parentValues = questionTexts;
-        questionHostFragment.questionsByParentCopy = childToParentQuestions;
-        questionHostFragment.valueTexts = responseValues;
+        questionHostFragment.gridQuestions = parentToChildQuestions;
+        questionHostFragment.defaultValues = questionTexts;
+        questionHostFragment.gridDefaults = childToParentQuestions;
+        questionHostFragment.answerValues = responseValues;
         fragments.add(questionHostFragment);
 
         if (fragments.size() > 0) {

@@ -133,7 +133,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
      */
     public final void ensureRealm() {
         if (realmConfig == null) {
-            realmConfig = Globals.realmConfiguration;
+            realmConfig = Globals.realm;
         }
         if (realm == null || realm.isClosed()) {
             // Reopen the realm when it is missing or closed
@@ -153,7 +153,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 RealmQuery<SurveyDraftRealm> draftQuery = realm.where(SurveyDraftRealm.class);
                 SurveyDraftRealm surveyDraft = draftQuery.equalTo("id", surveyResponse.getSurveyOrZero()).findFirst();
                 if (surveyDraft != null)
-                    surveyTitle = LocaleUtils.pickString(Globals.appContext, surveyDraft.getName(), surveyDraft.getTranslatedName());
+                    surveyTitle = LocaleUtils.pickString(Globals.context, surveyDraft.getName(), surveyDraft.getTranslatedName());
             }
         }
         setToolbarTitle(TextUtilsKt.hasNonBlankText(surveyTitle) ? surveyTitle : getResources().getString(R.string.no_title));
@@ -294,23 +294,21 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                         sectionFragment.realmConfig = realmConfig;
                         // These are the same map instances this fragment holds, so every page
                         // works on shared dependency and answer maps.
-                        sectionFragment.dependentQuestions = dependentQuestions;
-                        sectionFragment.questionTexts = questionTexts;
-                        sectionFragment.parentQuestions = parentQuestions;
+                        sectionFragment.sectionQuestions = dependentQuestions;
+                        sectionFragment.sectionTitles = questionTexts;
+                        sectionFragment.questionsMap = parentQuestions;
                         sectionFragment.answers = answers;
-                        sectionFragment.formListener = this;
-                        sectionFragment.secondaryListener = null;
+                        sectionFragment.parentCallback = this;
                         fragments.add(sectionFragment);
                     } else {
                         SurveyFormFragment formFragment = SurveyFormFragment.newInstance(surveyTsyncId, moduleSectionRealm.getIdOrZero(), ((ModuleQuestionRealm) sectionQuestions.get(0)).getSection(), ((ModuleQuestionRealm) sectionQuestions.get(sectionQuestions.size() - 1)).getSection(), true);
                         formFragment.setGridMaps(dependentQuestions, questionTexts, parentQuestions, answers);
-                        formFragment.formListener = this;
-                        formFragment.secondaryListener = null;
+                        formFragment.callback = this;
                         fragments.add(formFragment);
                     }
                     // The title is added in the same iteration as its fragment, which keeps the
                     // fragments and tabTitles lists index-aligned for the adapter.
-                    tabTitles.add(LocaleUtils.pickString(Globals.appContext, moduleSectionRealm.getName(), moduleSectionRealm.getTranslatedName()));
+                    tabTitles.add(LocaleUtils.pickString(Globals.context, moduleSectionRealm.getName(), moduleSectionRealm.getTranslatedName()));
                 }
                 // The adapter and the page and tab listeners are attached only when at least one
                 // top-level section exists. Otherwise the pager has no adapter.

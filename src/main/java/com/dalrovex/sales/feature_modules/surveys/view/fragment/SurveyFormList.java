@@ -259,7 +259,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
 
                 @Override
                 public void onCancel() {
-                    realm.executeTransaction(new SurveyFormSubmitTask(this, item));
+                    realm.executeTransaction(new SurveyFormSubmitTask(SurveyFormList.this, item));
                 }
             });
         }
