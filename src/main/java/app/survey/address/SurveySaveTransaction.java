@@ -86,7 +86,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 // Created only once per response; later saves update the same record.
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
-                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.from(formList.getActivity()).nextId());
+                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.getInstance(formList.getActivity()).nextId());
                     levelResponse.realmSet$date_created(System.currentTimeMillis());
                     levelResponse.realmSet$creation_true_time(TimeUtils.currentTime());
                     levelResponse.realmSet$created_by((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));

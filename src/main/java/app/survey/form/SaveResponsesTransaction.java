@@ -98,7 +98,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     // flagged; every other save is passed as a new image.
                     boolean newImage = !(TextUtilsKt.hasNonBlankText(viewModel.subtitle)
                             && (!viewModel.editableStatus || !viewModel.flagged));
-                    String objectUUID = frag.saveSinglePhoto(newImage, photoParentTsyncId,
+                    String objectUUID = frag.savePhotoRecord(newImage, photoParentTsyncId,
                             frag.getContext(),
                             photo.getTsyncId(),
                             viewModel.viewType.name().toLowerCase(),
@@ -155,12 +155,12 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
 
                             // Falls back to a fresh id only when the photo has none yet.
                             String oldImageParentUUID = TextUtilsKt.hasNonBlankText(image.getTsyncId()) ? image.getTsyncId() : DeviceIdentifier.getInstance(frag.getContext()).generateId();
-                            String objectUUID = frag.saveMultiPhoto(oldImageParentUUID, frag.getContext(),
+                            String objectUUID = frag.saveImageAnswer(oldImageParentUUID, frag.getContext(),
                                     finalResponse.getTsyncId(),
                                     viewModel.viewType.name().toLowerCase(),
                                     image.getTitle(),
                                     image.getThumbnailLocalPath(), image.getLocalFilePath(),
-                                    frag.getPhotoOptions());
+                                    frag.getCurrentLocation());
                             // As in the single-photo case, a blank result leaves this entry
                             // unmarked.
                             if (TextUtilsKt.hasNonBlankText(objectUUID)) {
@@ -199,7 +199,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     decrQ.setAnswer(object.getId());
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     finalResponse.getQuestions().add(decrQ);
@@ -225,7 +225,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     decrQ.setIndex(frag.sectionId);
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     finalResponse.getQuestions().add(decrQ);
@@ -258,7 +258,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setIndex(frag.sectionId);
                     finalResponse.getQuestions().add(decrQ);

@@ -63,7 +63,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
         GenericGridSurveyFragment frag = fragment;
         // Blocks repeat taps while this runs; every exit path below enables the button again.
         frag.nextButton.setEnabled(false);
-        if (frag.validationEnabled) {
+        if (frag.editable) {
             // for required question check
             StringBuilder requiredMessage = new StringBuilder();
             String awesomeRequired = frag.getString(R.string.requird_txt);
@@ -205,7 +205,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                             if (validationModel != null) {
                                 if (TextUtilsKt.hasNonBlankText(validationModel.getResponseType()) &&
                                         TextUtilsKt.hasNonBlankText(viewModel.value)) {
-                                    typeCheck = SurveyDatabase.isValidValue(
+                                    typeCheck = SurveyDatabase.validateInput(
                                             ValidationType.valueOf(
                                                     validationModel.getResponseType()
                                             ),
@@ -234,11 +234,11 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 } catch (Exception e) {
                                     AppUtils.printAndReport(e, e);
                                 }
-                                if (TextUtilsKt.hasNonBlankText(validationModel.getTrigger())) {
-                                    triggerCheck = SurveyDatabase.checkTrigger(
+                                if (TextUtilsKt.hasNonBlankText(validationModel.getConstraint())) {
+                                    triggerCheck = SurveyDatabase.evaluateExpression(
                                             frag.fieldsById,
                                             viewModel.viewType,
-                                            validationModel.getTrigger());
+                                            validationModel.getConstraint());
                                 }
                             }
                             // The rule's own message wins; otherwise the localized label is shown.
@@ -291,7 +291,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                     if (res != null && res.size() > 0) {
                         frag.valuesById = frag.adapter.values;
                     }
-                    frag.prepareSurveyResponse();
+                    frag.ensureRealm();
                     ModuleSurveyResponseRealm finalResponse = frag.findSurveyResponse();
                     if (finalResponse != null) {
 
@@ -338,7 +338,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // question into a field of the first object that the holder's
                                 // query returns for the target model.
                                 if (TextUtilsKt.hasNonBlankText(question.getDataAttribute())) {
-                                    String model = SurveyDatabase.getModelClassName(question.getDataModelName());
+                                    String model = SurveyDatabase.humanizeClassName(question.getDataModelName());
                                     if (TextUtilsKt.hasNonBlankText(model)) {
                                         RealmObjectSchema schema = frag.realm
                                                 .getSchema().get(model);
@@ -363,7 +363,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                         answerQuery.getRealm(),
                                                                         answerQuery,
                                                                         "question",
-                                                                        question.getSourceQuestionId()
+                                                                        question.getParent()
                                                                 );
 
                                                         if (decrQ != null) {
@@ -384,7 +384,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     photoQuery.getRealm(),
                                                                     photoQuery,
                                                                     "question",
-                                                                    question.getSourceQuestionId());
+                                                                    question.getParent());
                                                             if (photo != null &&
                                                                     photo.getPhoto() != null) {
                                                                 DynamicRealm m0 = DynamicRealm.getInstance(

@@ -8,7 +8,7 @@ import android.location.Location;
 import app.form.model.FormViewModel;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
-import app.time.TimeSource;
+import app.util.time.TimeUtils;
 import app.ui2.DeviceIdentifier;
 import app.util.common.AppUtils;
 
@@ -63,7 +63,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                                         .getInstance(fragment.J0()).generateId());
                         imageResponse.setParentTsyncId(response.getTsyncId());
                         imageResponse.setQuestion(this.question.fieldId);
-                        imageResponse.setQuestionText(this.question.getTextOrEmpty());
                         response.getPhotos().add(imageResponse);
                     }
                     // file_type starts as the tsync id of the photo already linked, if any, so a
@@ -117,7 +116,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                         if (photoRealm != null) {
                             imageResponse.setPhoto(photoRealm);
                         }
-                        imageResponse.setModified(true);
                         imageResponse.setSync(false);
                     }
                 } else {
@@ -145,7 +143,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
                                 imageResponse.setQuestion(this.question.fieldId);
-                                imageResponse.setQuestionText(this.question.getTextOrEmpty());
                                 response.getPhotos().add(imageResponse);
                             }
                             // This local has the same name as the static import. Java keeps
@@ -180,7 +177,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                     f = 1L;
                                 }
                                 final PhotoRealm photoRealm = parent2.realm.l0(PhotoRealm.class, hasNonBlankText);
-                                photoRealm.setTimestamp(TimeSource.getTrueTimeMillis());
+                                photoRealm.setDateCreated(TimeUtils.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
                                 photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
                                 photoRealm.setRelatedModule(lowerCase2);
@@ -199,7 +196,6 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 if (photoRealm3 != null) {
                                     imageResponse.setPhoto(photoRealm3);
                                 }
-                                imageResponse.setModified(true);
                                 imageResponse.setSync(false);
                             }
                         }

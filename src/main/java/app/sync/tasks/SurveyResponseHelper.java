@@ -436,7 +436,7 @@ public class SurveyResponseHelper {
 
         RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
         for (ModuleQuestionRealm question : allQuestions) {
-            if (question != null && hasNonBlankText(question.getFilterAttribute())) {
+            if (question != null && hasNonBlankText(question.getDataAttribute())) {
                 String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
                 if (hasNonBlankText(className)) {
                     String mappedClassName = null;
@@ -446,8 +446,8 @@ public class SurveyResponseHelper {
                     if (mappedClassName != null)
                         schema = surveyDb.getSchema().get(mappedClassName);
                     if (schema != null) {
-                        if (schema.hasField(question.getFilterAttribute())) {
-                            RealmFieldType fieldType = schema.getFieldType(question.getFilterAttribute());
+                        if (schema.hasField(question.getDataAttribute())) {
+                            RealmFieldType fieldType = schema.getFieldType(question.getDataAttribute());
                             RealmQuery query = queries.get(className);
                             DynamicRealmObject instances = null;
                             if (query != null)
@@ -470,22 +470,22 @@ public class SurveyResponseHelper {
                                     // the question id.
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
+                                            instances.Yr(question.getDataAttribute(), responseRealm.getAnswerText());
                                         } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswerValue());
+                                            instances.Yr(question.getDataAttribute(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else if (question.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getAnswer());
+                                            instances.Yr(question.getDataAttribute(), responseRealm.getAnswerText());
                                         } else if (fieldType == RealmFieldType.INTEGER) {
-                                            instances.Yr(question.getFilterAttribute(), responseRealm.getObjectIdValue());
+                                            instances.Yr(question.getDataAttribute(), responseRealm.getObjectIdValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown foreign key field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
                                     } else {
-                                        String fieldName = question.getFilterAttribute();
+                                        String fieldName = question.getDataAttribute();
                                         // For choice questions, answerValue is treated as the id
                                         // of the chosen ModuleAnswerRealm. Its text is used when
                                         // non-empty, otherwise the raw answer.
@@ -498,7 +498,7 @@ public class SurveyResponseHelper {
                                         if (answerRealm != null && hasText(answerRealm.getText())) {
                                             answerText = answerRealm.getText();
                                         } else {
-                                            answerText = responseRealm.getAnswer();
+                                            answerText = responseRealm.getAnswerText();
                                         }
 
                                         Boolean isMultiSelect = question.getDataValueConcatenate() != null ? question.getDataValueConcatenate().booleanValue() : false;
@@ -506,7 +506,7 @@ public class SurveyResponseHelper {
                                         // Example: existing "Red" plus answer "Blue" gives "Red,
                                         // Blue". An empty field just receives "Blue".
                                         if (isMultiSelect) {
-                                            String existingText = (String) instances.Pr(question.getFilterAttribute());
+                                            String existingText = (String) instances.Pr(question.getDataAttribute());
                                             if (hasText(existingText)) {
                                                 instances.set(fieldName, String.format("%s, %s", existingText, answerText));
                                             } else {
@@ -531,7 +531,7 @@ public class SurveyResponseHelper {
                                         photoQuery.equalTo("tsync_id", imageResponseRealm.getPhoto().getTsyncId());
                                         DynamicRealmObject photoRealm = photoQuery.findFirst();
                                         if (photoRealm != null)
-                                            instances.Yr(question.getFilterAttribute(), photoRealm);
+                                            instances.Yr(question.getDataAttribute(), photoRealm);
                                         imageRealm.commitTransaction();
                                         imageRealm.close();
                                     }
@@ -628,7 +628,7 @@ public class SurveyResponseHelper {
                                 if (refernceId == questionId) {
                                     dbAnswer = answer;
                                 } else if (response != null) {
-                                    dbAnswer = response.getAnswer();
+                                    dbAnswer = response.getAnswerText();
                                 }
                                 if (hasNonBlankText(dbAnswer)) {
                                     dbAnswer = new StringBuilder().append("'").append(dbAnswer.trim()).append("'").toString();

@@ -541,8 +541,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
                                 String labelId = answerRealm.getText() != null ? answerRealm.getText() : "";
-                                String unitId = answerRealm.getDescription() != null ? answerRealm.getDescription() : "";
-                                String color = answerRealm.getColor();
+                                String unitId = answerRealm.getTranslatedText() != null ? answerRealm.getTranslatedText() : "";
+                                String color = answerRealm.getValue();
                                 options.add(new SpinnerModel(keyId, labelId, unitId, color));
                             }
                         }
@@ -589,7 +589,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
                     formBuilder.fieldId = question.getId();
-                    formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
+                    formBuilder.value = DeviceIdentifier.getInstance(getActivity()).generateId();
                     formBuilder.label = question.getText();
                     formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
@@ -714,7 +714,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -727,7 +727,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -835,7 +835,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -847,7 +847,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -914,7 +914,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
-                                .queryFindAllByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
+                                .queryFindFirstByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
                                 viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
@@ -956,7 +956,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
-                                .queryFindAllByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
+                                .queryFindFirstByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {
                                 if (answerRealm != null) {

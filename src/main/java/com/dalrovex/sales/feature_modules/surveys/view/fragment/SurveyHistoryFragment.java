@@ -260,7 +260,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // but paging enabled, the list stays visible at wrap-content height with an empty-list
         // footer, so more pages can still be loaded. Otherwise the empty text is shown.
         if (historyItems != null && historyItems.size() > 0) {
-            SalesRealmHelper.setWrapContentHeight(historyList, false);
+            SalesRealmHelper.setRecyclerHeight(historyList, false);
             historyList.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
             if (historyAdapter != null) {
@@ -269,7 +269,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         } else if (historyAdapter != null && historyAdapter.loadMoreEnabled) {
             historyList.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(historyList, true);
+            SalesRealmHelper.setRecyclerHeight(historyList, true);
             historyAdapter.setFooterMessage(getString(R.string.empty_list_text));
         } else {
             historyList.setVisibility(View.GONE);
