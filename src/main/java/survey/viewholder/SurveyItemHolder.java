@@ -15,6 +15,10 @@ public abstract class SurveyItemHolder extends RecyclerView.ViewHolder {
 
     public View itemView;
     /**
+     * The view that shows the field's value, set by holders with a text input.
+     */
+    public View inputView;
+    /**
      * HTML fragment; it shows a colored asterisk only where the text is rendered as HTML.
      */
     public String requiredMarker = "<font color=#DC143C>*</font>";

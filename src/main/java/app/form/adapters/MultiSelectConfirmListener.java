@@ -40,7 +40,7 @@ public final class MultiSelectConfirmListener implements DialogInterface.OnClick
 
         // The listener must be a SelectedIdsListener. A null listener or another SelectionListener
         // type makes this throw.
-        FormFieldBuilder.SelectedIdsListener listener = (FormFieldBuilder.SelectedIdsListener) spinner.listener;
+        MultiSelectSpinner2.SelectionListener listener = spinner.listener;
         List<Long> selectedIds = spinner.getSelectedIds();
         listener.onIdsSelected(selectedIds);
     }

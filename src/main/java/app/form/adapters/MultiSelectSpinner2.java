@@ -42,6 +42,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
 
 
     public interface SelectionListener {
+        void onSelectionChanged(List<Long> selectedIds);
     }
 
     public MultiSelectSpinner2(Context context) {
@@ -310,7 +311,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         // Unlike the other setSelection overloads, this one notifies the listener, and it skips
         // that when no listener is set.
         if (listener != null) {
-            FormFieldBuilder.SelectedIdsListener listener = (FormFieldBuilder.SelectedIdsListener) this.listener;
+            SelectionListener listener = this.listener;
             List<Long> selectedIds = getSelectedIds();
             listener.onIdsSelected(selectedIds);
         }

@@ -2,7 +2,6 @@ package app.form.multiselect;
 
 import android.content.DialogInterface;
 
-import app.clientform.fields.SelectionCallback;
 
 import com.dalrovex.sales.R;
 
@@ -29,7 +28,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             this.spinner.adapter.clear();
             this.spinner.adapter.add(this.spinner.buildSelectedText());
         }
-        ((SelectionCallback) this.spinner.listener).onSelectionChanged(this.spinner.getSelectedIds());
+        this.spinner.listener.onSelectionChanged(this.spinner.getSelectedIds());
     }
 
     /**

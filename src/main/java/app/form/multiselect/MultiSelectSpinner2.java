@@ -11,7 +11,6 @@ import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import app.clientform.fields.SelectionCallback;
 import app.form.adapters.MultiSelectAdapter;
 
 import com.dalrovex.sales.R;
@@ -44,6 +43,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
      * Has no methods. Wherever it is notified, it is cast to SelectionCallback.
      */
     public interface SelectionListener {
+        void onSelectionChanged(List<Long> selectedIds);
     }
 
     public MultiSelectSpinner2(Context context2) {
@@ -278,7 +278,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         this.adapter.add(buildSelectedText());
         SelectionListener selectionListener = this.listener;
         if (selectionListener != null) {
-            ((SelectionCallback) selectionListener).onSelectionChanged(getSelectedIds());
+            selectionListener.onSelectionChanged(getSelectedIds());
         }
     }
 

@@ -19,7 +19,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       DateViewHolder holder = this.holder;
-      new DatePickerDialog(holder.context, holder.dateSetListener, holder.calendar.get(Calendar.YEAR),
+      new DatePickerDialog(holder.context, holder.dateListener, holder.calendar.get(Calendar.YEAR),
             holder.calendar.get(Calendar.MONTH), holder.calendar.get(Calendar.DAY_OF_MONTH)).show();
    }
 }

@@ -54,7 +54,7 @@ public class ImageElementHolder extends SurveyItemHolder {
             // requiredMarker appended and the whole string is parsed as HTML.
             String recievedString = LocaleUtils.pickString(Globals.context, element.label, element.translatedLabel);
             if (TextUtilsKt.hasNonBlankText(recievedString)) {
-                if (element.isRequired) {
+                if (element.required) {
                     textView.setText(Html.fromHtml(recievedString.trim() + " " + requiredMarker));
                 } else {
                     textView.setText(recievedString.trim());

@@ -25,6 +25,6 @@ public final class ItemClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // handler must be a FormAdapter, or the following cast throws ClassCastException.
       int position = holder.e();
-      ((FormAdapter) handler).openItem(position, values, item, false);
+      ((FormAdapter) handler).refreshItem(position, values, item, false);
    }
 }

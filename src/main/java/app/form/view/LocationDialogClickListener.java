@@ -42,7 +42,7 @@ public final class LocationDialogClickListener implements View.OnClickListener {
                 : "";
         // Title, message, confirm text and cancel text, in that order. The capture or cancel
         // choice is handled by LocationFormCallback.
-        locationFormHolder.dialogHelper.showConfirmationDialog(
+        locationFormHolder.dialogHelper.showConfirmDialog(
                 locationFormHolder.context.getString(R.string.save_the_location),
                 message,
                 locationFormHolder.context.getString(R.string.capture),

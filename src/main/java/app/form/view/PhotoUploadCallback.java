@@ -27,8 +27,8 @@ public final class PhotoUploadCallback implements CaptureListener {
         int photoIndex = this.index;
         photoRealm.setLocalFilePath(path);
         photoRealm.setLocalFilePath(localPath);
-        photoRealm.setMetadata(metadata);
-        photoRealm.setCaptured(true);
+        photoRealm.setDescription(metadata);
+        photoRealm.setComplete(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
         photoListFormHolder.adapter.items.set(photoIndex, photoRealm);
         photoListFormHolder.adapter.notifyDataSetChanged();

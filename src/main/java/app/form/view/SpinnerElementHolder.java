@@ -50,7 +50,7 @@ public class SpinnerElementHolder extends SurveyItemHolder {
 
         String recievedString = LocaleUtils.pickString(Globals.context, element.label, element.translatedLabel);
         if (TextUtilsKt.hasNonBlankText(recievedString)) {
-            if (element.isRequired) {
+            if (element.required) {
                 labelView.setText(Html.fromHtml(recievedString.trim() + " " + requiredMarker));
             } else {
                 labelView.setText(recievedString.trim());
@@ -58,7 +58,7 @@ public class SpinnerElementHolder extends SurveyItemHolder {
         }
 
         spinner.setEnabled(element.editableStatus);
-        spinner.setBackgroundDrawable(androidx.core.content.ContextCompat.getColor(context, element.editableStatus ? R.drawable.fis_spinner_theme : R.drawable.bg_rectangle_stroke_gray));
+        spinner.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(context, element.editableStatus ? R.drawable.fis_spinner_theme : R.drawable.bg_rectangle_stroke_gray));
 
         if (element.options != null) {
             ArrayList<SpinnerModel> models = new ArrayList<>(element.options);

@@ -36,7 +36,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         // stays as it was.
         timeViewHolder.calendar.set(11, hourOfDay);
         timeViewHolder.calendar.set(12, minute);
-        timeViewHolder.timeView.setText(simpleDateFormat.format(timeViewHolder.calendar.getTime()));
+        timeViewHolder.previewView.setText(simpleDateFormat.format(timeViewHolder.calendar.getTime()));
         // The item stores the time as epoch milliseconds in a string, not as the formatted text.
         formViewModel.value = String.valueOf(timeViewHolder.calendar.getTimeInMillis());
         // The map is only updated for fields it already contains; a null map or a missing key adds

@@ -380,7 +380,7 @@ public class SurveyResponseHelper {
         }
     }
 
-    public static void noOp(ActionCallback callback) {
+    public static void noOp(TransportCallback callback) {
 
     }
 

@@ -75,8 +75,8 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
         // A recycled view is re-registered under its new field id. The old id's entry in viewsById
         // may still point at this view, which is why the lookup in updateDependentFields checks
         // both maps.
-        this.idsByView.put(surveyItemHolder.itemView, this.items.get(i).fieldId);
-        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.itemView);
+        this.idsByView.put(surveyItemHolder.inputView, this.items.get(i).fieldId);
+        this.viewsById.put(this.items.get(i).fieldId, surveyItemHolder.inputView);
         surveyItemHolder.bind(this.items.get(i), this.values, this);
     }
 

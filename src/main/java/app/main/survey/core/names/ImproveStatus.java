@@ -1,20 +1,20 @@
 package app.main.survey.core.names;
 
 /**
- * The answers of a three-way status field, stored as their value.
+ * The answers of a three-way status field, stored as their number.
  */
 public enum ImproveStatus {
-    IMPROVED("improved"),
-    UNCHANGED("unchanged"),
-    DECLINE("decline");
+    IMPROVED(1),
+    UNCHANGED(2),
+    DECLINE(3);
 
-    private final String value;
+    private final Integer value;
 
-    ImproveStatus(String value) {
+    ImproveStatus(Integer value) {
         this.value = value;
     }
 
-    public String getValue() {
+    public Integer getValue() {
         return value;
     }
 }
