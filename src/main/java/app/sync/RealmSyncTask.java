@@ -64,7 +64,7 @@ import c.a.j.util.SurveyDatabase;
 import app.sync.api.BaseSyncCallback;
 import app.sync.request.EntityConfig;
 import app.sync.ondemand.OnDemandSyncHelper;
-import app.sync.ondemand.request.SyncRequestBuilder;
+import app.sync.ondemand.SyncRequest;
 import app.sync.ondemand.sort.SyncCallType;
 import app.sync.ondemand.sort.SortDirection;
 
@@ -117,13 +117,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
 			apiKeyForRequest = SalesRealmHelper.getMobileReportDataKey(reportId);
 		} else {
 			requestType = TextUtils2.getLastPathSegment(requestKey);
-			// The first entry for modelClass that has a non-blank lastUpdatedField wins, in map
+			// The first entry for modelClass that has a non-blank idField wins, in map
 			// iteration order. Entries without one are skipped. If none match, apiKeyForRequest
 			// stays "".
-			for (Map.Entry<String, EntityConfig> entry : params.requestMap.entrySet()) {
+			for (Map.Entry<String, EntityConfig> entry : params.entityConfigs2.entrySet()) {
 				if (entry.getValue().entityClass.equals(this.modelClass)) {
-					if (TextUtilsKt.hasText(entry.getValue().lastUpdatedField)) {
-						apiKeyForRequest = entry.getValue().lastUpdatedField;
+					if (TextUtilsKt.hasText(entry.getValue().idField)) {
+						apiKeyForRequest = entry.getValue().idField;
 						break;
 					}
 				}
@@ -131,21 +131,21 @@ public class RealmSyncTask extends BaseSyncCallback  {
 		}
 
 		final OnDemandSyncHelper realm = ListFetcher.getInstance();
-		SyncRequestBuilder builder = new SyncRequestBuilder(null);
+		SyncRequest.Builder builder = new SyncRequest.Builder();
 		builder.context = context;
 		builder.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
 		builder.modelClass = modelClass;
 		builder.apiKey = apiKeyForRequest;
 		builder.baseUrl = requestKey;
-		builder.requestName = requestType;
+		builder.apiName = requestType;
 		// Pages are asked for in ascending last_updated order.
-		SyncRequestBuilder sortedBuilder = (SyncRequestBuilder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
+		SyncRequest.Builder sortedBuilder = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
 		sortedBuilder.addQueries(new HashMap<>());
-		sortedBuilder.setLimit(0);
-		sortedBuilder.extraHeaders = new HashMap<>();
+		sortedBuilder.limit(0);
+		sortedBuilder.headers = new HashMap<>();
 		// An existing queryParams map is kept; a new one is created only when it is null.
-		if (sortedBuilder.queryParams == null) {
-			sortedBuilder.queryParams = new HashMap<>();
+		if (sortedBuilder.queries == null) {
+			sortedBuilder.queries = new HashMap<>();
 		}
 		sortedBuilder.actionType = SyncCallType.INITIAL_SYNC_HANDLE;
 		sortedBuilder.listener = null;
@@ -410,7 +410,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         }
         for (int i = 0; i < jsonArray.length(); i++) {
             // process mobilereport
-            JsonObject reportResponse = (JsonObject) new JsonParser().b(jsonArray.getJSONObject(i).toString());
+            JsonObject reportResponse = (JsonObject) new JsonParser().parse(jsonArray.getJSONObject(i).toString());
             MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
             JsonArray reportArray = null;
             RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
@@ -452,7 +452,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
                         MobileReportFilterRealm filterRealm = realm.createObject(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
@@ -479,7 +479,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().b(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
                         MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.createObject(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());

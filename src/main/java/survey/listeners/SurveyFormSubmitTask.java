@@ -67,7 +67,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             analyticsLogger.logEvent(AnalyticsEvent.data_submission);
             holder.loadSurveys(null);
 
-            ToastUtils.show(holder.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.getActivity(), R.string.survey_submission_success);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SurveyVersionSubmitTask implements Realm.Transaction {
             // This list reloads with no arguments, unlike the form list variant.
             holder.loadSurveys();
 
-            ToastUtils.show(holder.J0(), R.string.survey_submission_success);
+            ToastUtils.show(holder.getActivity(), R.string.survey_submission_success);
         }
     }
 }

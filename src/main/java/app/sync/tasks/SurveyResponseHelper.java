@@ -18,6 +18,7 @@ import app.form.model.FormRequest;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.calc.expr.ExpressionEvaluator;
+import app.util3.AppUtils;
 import app.util.time.TimeUtils;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
@@ -99,7 +100,7 @@ public class SurveyResponseHelper {
 
                 LocationRealm locationRealm = SurveyDatabase.createLocationRealm(realm, context, location);
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 // The response is marked complete with sync false. openSurvey only looks for
                 // responses whose complete flag is false, so this one is not offered for resuming
@@ -150,7 +151,7 @@ public class SurveyResponseHelper {
                     }
 
                 surveyResponse.setLocation(locationRealm);
-                surveyResponse.setSurveyTime(TimeUtils.getTrueTimeMillis());
+                surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 surveyResponse.setSync(false);
             }
@@ -332,7 +333,7 @@ public class SurveyResponseHelper {
         ModuleSurveyResponseRealm surveyResponse = formBuilderTemp.realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(formBuilderTemp.currentFragment.getActivity()).generateId());
         surveyResponse.setSurvey(formBuilderTemp.id);
         surveyResponse.setRespondentClientTsyncId(formBuilderTemp.subtitle);
-        surveyResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
+        surveyResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
         surveyResponse.setComplete(false);
         formBuilderTemp.realm.commitTransaction();
         return surveyResponse;
@@ -380,7 +381,7 @@ public class SurveyResponseHelper {
         }
     }
 
-    public static void noOp(TransportCallback callback) {
+    public static void noOp(Object callback) {
 
     }
 

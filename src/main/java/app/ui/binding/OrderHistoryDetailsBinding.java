@@ -31,7 +31,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
 
     public OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: the root at 0 plus four mapped views at 1 to 4.
-        this(bindingComponent, root, f(bindingComponent, root, 5, OrderHistoryDetailsBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, OrderHistoryDetailsBinding.viewIdMap));
     }
 
     private OrderHistoryDetailsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -42,10 +42,10 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. c() reports true until a() resets the flag to 0.
+            // This replaces the initial -1. hasPendingBindings() reports true until executeBindings() resets the flag to 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             LevelPickerPresenter presenter = (LevelPickerPresenter) variable;
@@ -71,5 +71,18 @@ public class OrderHistoryDetailsBinding extends RecyclerBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

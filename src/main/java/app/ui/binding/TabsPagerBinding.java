@@ -27,7 +27,7 @@ public class TabsPagerBinding extends TabPagerBinding {
 
     public TabsPagerBinding(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots: the root plus two mapped views, at indexes 0 to 2.
-        this(bindingComponent, root, f(bindingComponent, root, 3, TabsPagerBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, TabsPagerBinding.viewIdMap));
     }
 
     private TabsPagerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
@@ -36,11 +36,11 @@ public class TabsPagerBinding extends TabPagerBinding {
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
         synchronized (this) {
-            // This replaces the initial -1. Nonzero means pending, and c() stays true until a()
+            // This replaces the initial -1. Nonzero means pending, and hasPendingBindings() stays true until executeBindings()
             // stores 0.
             this.dirtyFlags = 2L;
         }
-        this.h();
+        this.requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TabsPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public boolean i(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (1 == variableId) {
             SyncStatusPresenter presenter = (SyncStatusPresenter) variable;
@@ -66,5 +66,18 @@ public class TabsPagerBinding extends TabPagerBinding {
             b = false;
         }
         return b;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

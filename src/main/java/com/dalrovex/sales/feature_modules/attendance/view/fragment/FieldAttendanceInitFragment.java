@@ -48,7 +48,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -193,7 +192,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         String formattedDate;
         try {
             // format the date in the app language when one is set
-            String languageCode = LocaleUtils.getLanguageCode(context);
+            String languageCode = LocaleUtils.getLanguage(context);
             // An empty language code or "en" formats in English. Any other code uses
             // Locale.forLanguageTag, so weekday and month names follow that language. Any
             // exception from the lookup or the formatting is replaced by a fixed text.
@@ -225,8 +224,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new ViewResetConsumer(viewModel))
-                .b(new ViewCloseAction(viewModel))
-                .c(new CheckInAction(viewModel));
+                .doFinally(new ViewCloseAction(viewModel))
+                .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
         disposables.add(configChain.subscribe(configResultConsumer, printError));
@@ -294,13 +293,13 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSuccess(new ViewSubscribeConsumer(viewModel))
-                    .b(new ViewStopAction(viewModel))
-                    .f(new AttendanceRealmConsumer(viewModel), Throwable::printStackTrace));
+                    .doFinally(new ViewStopAction(viewModel))
+                    .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 
     @Override
-    public void onItemClick(View v, int position) {
+    public void onItemClick2(View v, int position) {
         // getItem may return null. No navigation happens then.
         SpanBounds attendance = adapter.getItem(position);
         if (attendance != null) {

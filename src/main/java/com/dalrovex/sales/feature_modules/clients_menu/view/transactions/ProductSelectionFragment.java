@@ -40,12 +40,11 @@ import app.clients.menu.transactions.order.DetailSyncCallback;
 import app.clients.menu.transactions.order.OrderSyncCallback;
 import app.clients.menu.transactions.order.PopAlertClickListener;
 import app.clients.menu.transactions.order.ProductSelectionCallback;
-import app.clients.menu.transactions.order.SearchableSpinnerListener;
+import app.clients.menu.transactions.order.ProductSpinnerListener;
 import app.clients.menu.transactions.order.SelectedOrderProductsCallback;
-import app.clients.menu.transactions.order.SelectedProductsCallback;
-import app.clients.menu.transactions.order.SheetStateRotationCallback;
+import app.clients.menu.transactions.order.SheetStateCallback;
 import app.clients.menu.transactions.order.SubmitClickListener;
-import app.clients.menu.transactions.order.TransactionIdComparator;
+import app.clients.menu.transactions.order.ProductIdComparator;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
 import clients.transactions.model.SyncStatus;
@@ -56,7 +55,7 @@ import app.dialogs.DropSizePopup;
 import app.sales.util.RetailerEnums;
 import app.tabs.adapter.TabItem;
 import transport.runtime.RecyclerItemTouchListener;
-import app.core.widgets.dialog.alert.AlertCallback;
+import app.ui.dialog.CommonDialogFragment;
 import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
@@ -169,8 +168,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             loadTransactionConfig();
             locationId = TransactionHelper.getLocationId(realm, context, transactionTsyncId);
             long clientParentId =
-                    SalesRealmHelper.getClientParentId(realm, context, clientTsyncId);
-            long clientCodeId = SalesRealmHelper.getClientCodeId(realm, context, clientTsyncId);
+                    SalesRealmHelper.getClientParentIdByTsync(realm, context, clientTsyncId);
+            long clientCodeId = SalesRealmHelper.getClientServerIdByTsync(realm, context, clientTsyncId);
             // Products without a price for this location and client are left out. A search can
             // therefore match products and still show the unavailable text.
             for (ProductRealm p : products) {
@@ -183,7 +182,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
             if (productItems.size() > 0) {
                 productGrid.setVisibility(View.VISIBLE);
-                productAdapter.items = productItems;
+                productAdapter.products = productItems;
                 productAdapter.notifyDataSetChanged();
                 unavailableText.setVisibility(View.GONE);
             } else {
@@ -213,12 +212,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         reloadProducts();
     }
 
-    @Override
     public void onSearchClosed(boolean closed) {
         reloadProducts();
     }
 
-    @Override
     public boolean hasSearchBar() {
         return true;
     }
@@ -234,7 +231,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             return;
         try {
             if (realm != null) {
-                TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
+                TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
                         .o("tsync_id", transactionTsyncId)
                         .s();
                 if (transaction != null) {
@@ -279,7 +276,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
         if (syncStatus != null) {
             if (syncStatus.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
-                IUInventoryRealm iuInventoryRealm = SalesRealmHelper.getIUInventory(realm,
+                IUInventoryRealm iuInventoryRealm = SalesRealmHelper.findIUInventory(realm,
                         context,
                         syncStatus.sequenceNumber,
                         product.productId);
@@ -288,7 +285,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 inventoryId = iuInventoryRealm.getId();
             } else {
                 ClientInventoryRealm clientInventoryRealm =
-                        SalesRealmHelper.getClientInventory(realm, context, syncStatus.sequenceNumber,
+                        SalesRealmHelper.findClientInventory(realm, context, syncStatus.sequenceNumber,
                                 product.productId);
                 if (clientInventoryRealm == null)
                     return -1;
@@ -315,7 +312,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         nextButton.setEnabled(true);
         backButton.setEnabled(true);
 
-        RealmQuery productQuery = RealmQueries.productQuery(realm);
+        RealmQuery productQuery = RealmQueries.queryProducts(realm);
         productQuery.equalTo("id", productId);
         ProductRealm product = (ProductRealm) productQuery.findFirst();
 
@@ -360,7 +357,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     public final void setupCategoryTabs() {
-        RealmResults<CategoryRealm> categories = RealmQueries.categoryQuery(realm)
+        RealmResults<CategoryRealm> categories = RealmQueries.queryCategories(realm)
                 .r()
                 .q("name", Sort.ASCENDING);
         // With no categories, no tabs, pager adapter or spinner entries are built.
@@ -375,14 +372,14 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString()) != null) {
                 Long userId = (Long) UserRepository.getInstance()
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString());
-                RealmQuery favoriteQuery = RealmQueries.favoriteProductQuery(realm);
+                RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
                 favoriteQuery.equalTo("user", userId);
                 RealmResults<FavoriteProductRealm> favoriteProductRealms = favoriteQuery.findAll();
                 for (FavoriteProductRealm favoriteProductRealm : favoriteProductRealms) {
-                    if (favoriteProductRealm.getFavoriteStatus().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
+                    if (favoriteProductRealm.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                         RealmQuery<ProductRealm> productQuery =
                                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-                        productQuery.equalTo("id", favoriteProductRealm.getProductId());
+                        productQuery.equalTo("id", favoriteProductRealm.getProduct());
                         ProductRealm productRealm = productQuery.findFirst();
                         if (productRealm != null) {
                             isFavoriteAvailable = true;
@@ -402,7 +399,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
             for (CategoryRealm category : categories) {
                 tabItems.add(new TabItem(category.getId().longValue(),
-                        LocaleUtils.selectLocalized(context,
+                        LocaleUtils.pickString(context,
                                 category.getName(),
                                 category.getNameLocal()),
                         true));
@@ -420,7 +417,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 spinnerModels.add(new SpinnerModel(tabItem.id, tabItem.title));
             }
             searchableSpinner.setItems(spinnerModels);
-            searchableSpinner.setOnItemClickListener(new SearchableSpinnerListener(this));
+            searchableSpinner.setOnItemClickListener(new ProductSpinnerListener(this));
         }
 
 
@@ -432,17 +429,17 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * enabled or a skip reason is stored.
      */
     public final void loadTransactionConfig() {
-        if (SalesDataHelper.isNotEmpty(transactionTsyncId)) {
-            currency = SalesDataHelper.getCurrency(realm, context, transactionTsyncId);
+        if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
+            currency = SalesDataHelper.getCurrencyForTransaction(realm, context, transactionTsyncId);
             // The symbol is only replaced when the new one is non-empty, so a previous symbol
             // survives a currency without one.
-            if (currency != null && SalesDataHelper.isNotEmpty((currency.getSymbol())))
+            if (currency != null && SalesDataHelper.isNotBlank((currency.getSymbol())))
                 currencySymbol = currency.getSymbol();
-            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
+            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                     .o("tsync_id", transactionTsyncId).s();
             if (transactionRealm != null) {
                 Long quantityRule;
-                RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
+                RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
                 configQuery.equalTo("id", transactionRealm.getTransactionConfigId());
                 TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
                 if (transactionConfig != null) {
@@ -464,7 +461,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         allowSkip = false;
                     } else if (quantityRule.equals(TransactionConstants.QuantityRule.AllowSkip.getKey())) {
                         if (TransactionHelper.isSkipEnabled(realm, context, transactionTsyncId)
-                                || SalesDataHelper.isNotEmpty(transactionRealm.getSkipReason())) {
+                                || SalesDataHelper.isNotBlank(transactionRealm.getSkipReason())) {
                             skipZeroQty = true;
                             allowSkip = true;
                         }
@@ -482,7 +479,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         if (treeItems != null && treeItems.size() > 0) {
             // create a new map of breakdowns belonging to a single product dropdown
             // and save these dimension in Realm(DB)
-            Collections.sort(treeItems, TransactionIdComparator.INSTANCE);
+            Collections.sort(treeItems, ProductIdComparator.INSTANCE);
             ProductSummary itemNode = null;
             HashMap<Long, Integer> byProductIdMap = null;
             // Example: (p5,d1,qty 2), (p5,d2,qty 4), (p9,d3,qty 1) calls applyQuantities(p5,
@@ -490,28 +487,28 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             // applyQuantities(p9, {d3:1}).
             for (ProductSummary treeItem : treeItems) {
                 // Check if no dimension
-                Long dimensionId = treeItem.dimensionId;
+                Long dimensionId = treeItem.dimensionCount;
 
                 if (dimensionId != null && dimensionId > 0) {
                     if (itemNode == null || (itemNode.productId != treeItem.productId)) {
                         if (byProductIdMap != null && byProductIdMap.size() > 0) {
                             applyQuantities(byProductIdMap,
-                                    itemNode.productId, itemNode.unitPrice,
-                                    itemNode.currencyLabel);
+                                    itemNode.productId, itemNode.priceValue,
+                                    itemNode.priceCurrency);
                         }
                         byProductIdMap = new HashMap<>();
                     }
 
                     // Add quantity for current dimension
-                    byProductIdMap.put(treeItem.dimensionId, (int) treeItem.quantity);
+                    byProductIdMap.put(treeItem.dimensionCount, (int) treeItem.dimensionId);
                     itemNode = treeItem;
                 } else {
                     // An entry without a positive dimension id is saved directly with a null
                     // dimension and quantity 0. It does not close the open group, so the previous
                     // product's map keeps collecting.
                     TransactionHelper.saveBreakdown(context, transactionTsyncId, treeItem.productId,
-                            treeItem.unitPrice, treeItem.extendedPrice, transactionLevelId, null,
-                            0, treeItem.currencyLabel);
+                            treeItem.priceValue, treeItem.priceId, transactionLevelId, null,
+                            0, treeItem.priceCurrency);
                 }
             }
 
@@ -519,8 +516,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             if (itemNode != null) {
                 // This flushes the last group, which the loop never applies itself. itemNode is
                 // only set together with byProductIdMap, so the map is not null here.
-                applyQuantities(byProductIdMap, itemNode.productId, itemNode.unitPrice,
-                        itemNode.currencyLabel);
+                applyQuantities(byProductIdMap, itemNode.productId, itemNode.priceValue,
+                        itemNode.priceCurrency);
             }
             refreshTotals();
         }
@@ -528,8 +525,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
     public void onProductSelected(ProductDetails treeItem, int position) {
         if (transactionTsyncId != null) {
-            RealmQuery productQuery = RealmQueries.productQuery(TransactionHelper.getOpenRealm(realm));
-            productQuery.equalTo("id", treeItem.productId);
+            RealmQuery productQuery = RealmQueries.queryProducts(TransactionHelper.getOpenRealm(realm));
+            productQuery.equalTo("id", treeItem.id);
             ProductRealm productRealm = (ProductRealm) productQuery.findFirst();
             ProductDimensionRealm selectedDimension = null;
             if (productRealm != null && productRealm.getDimensions() != null) {
@@ -544,9 +541,9 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
 
             if (selectedDimension == null &&
-                    (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-                productController.showProductDialog(treeItem.productId, currencySymbol,
-                        treeItem.unitPrice, transactionLevelId,
+                    (treeItem.dimensionsList != null && treeItem.dimensionsList.size() != 0)) {
+                productController.showProductDialog(treeItem.id, currencySymbol,
+                        treeItem.price, transactionLevelId,
                         findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId,
                         new ProductSelectionCallback(this, treeItem));
             } else {
@@ -557,10 +554,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 // null.
                 Long dimensionId = selectedDimension != null ? selectedDimension.getId() : 0;
                 TransactionHelper.saveBreakdown(context,
-                        transactionTsyncId, treeItem.productId,
-                        treeItem.unitPrice,
+                        transactionTsyncId, treeItem.id,
+                        treeItem.price,
                         TransactionConstants.DEFAULT_KEY, transactionLevelId, dimensionId, 0,
-                        treeItem.currencyLabel);
+                        treeItem.currency);
                 refreshTotals();
             }
         }
@@ -582,18 +579,18 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      */
     public void onProductClicked(ProductDetails treeItem, int position) {
         if (treeItem != null &&
-                (treeItem.dimensions != null && treeItem.dimensions.size() != 0)) {
-            productController.showProductDialog(treeItem.productId, currencySymbol,
-                    treeItem.unitPrice, transactionLevelId,
+                (treeItem.dimensionsList != null && treeItem.dimensionsList.size() != 0)) {
+            productController.showProductDialog(treeItem.id, currencySymbol,
+                    treeItem.price, transactionLevelId,
                     findInventoryId(treeItem), transactionTsyncId, null, clientTsyncId
-                    , new SelectedProductsCallback(this, treeItem));
+                    , new ProductSelectionCallback(this, treeItem));
         } else if (treeItem != null) {
             int quantity;
             // When transactionLevelId is not positive, the prefill comes from the breakdown line
             // with no dimension, or 0 when there is none. Otherwise TransactionHelper supplies it.
             if (transactionLevelId <= 0) {
                 TransactionBreakdownRealm breakdown = TransactionHelper.findBreakdown(
-                        TransactionHelper.getOpenRealm(realm), context, transactionTsyncId, treeItem.productId,
+                        TransactionHelper.getOpenRealm(realm), context, transactionTsyncId, treeItem.id,
                         0L, transactionLevelId, null,
                         TransactionConstants.SaleKind.Regular.getKey(),
                         0L);
@@ -614,14 +611,14 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 }
             } else {
                 quantity = TransactionHelper.getProductQuantity(realm, context
-                        , transactionTsyncId, treeItem.productId);
+                        , transactionTsyncId, treeItem.id);
             }
-            productController.showQuantityDialog(treeItem.productId, currencySymbol,
-                    treeItem.unitPrice, transactionLevelId,
+            productController.showQuantityDialog(treeItem.id, currencySymbol,
+                    treeItem.price, transactionLevelId,
                     quantity,
                     findInventoryId(treeItem),
                     skipZeroQty, clientTsyncId, transactionTsyncId,
-                    new OrderSyncCallback(this, treeItem));
+                    new DetailSyncCallback(this, treeItem));
         }
     }
 
@@ -632,7 +629,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public final void reloadProducts() {
         filteredListLayout.setVisibility(View.GONE);
         viewPager.setVisibility(View.VISIBLE);
-        closeSearch();
+        clearSearchText();
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
         products = productRealmRealmQuery.findAll()
@@ -643,9 +640,9 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      * Shows the symbol, a space, then amounts.x formatted. An empty symbol leaves a leading space.
      */
     public final void updateTotal() {
-        Vector3 amounts = SalesRealmHelper.getTransactionTotal(realm, context, transactionTsyncId);
+        Vector3 amounts = SalesRealmHelper.getTransactionTotals(realm, context, transactionTsyncId);
         gridTotalAmountText.setText(String.format("%s %s", currencySymbol,
-                NumberFormatter.format(amounts.x)));
+                NumberFormatter.formatTwoDecimals(amounts.x)));
     }
 
     /**
@@ -654,7 +651,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      */
     public final void refreshTotals() {
         if (realm == null || realm.isClosed()) {
-            realm = SalesDataHelper.getRealm();
+            realm = SalesDataHelper.openDefaultRealm();
         }
 
         TransactionLevelRealm transactionLevelRealm =
@@ -666,7 +663,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             transactionLevelId = transactionLevelRealm.hasBarcodeOrZero();
         }
 
-        if (SalesDataHelper.isNotEmpty(transactionTsyncId)) {
+        if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
 
             // Get sync status
             SyncStatus syncStatus =
@@ -678,7 +675,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                     breakdownItems;
             // A new list is filled and handed to the adapter, so the adapter and breakdownItems
             // share the same list after this.
-            SalesRealmHelper.loadBreakdownItems(realm, context, transactionTsyncId,
+            SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId,
                     linkedList, currency, transactionLevelId, syncStatus, false);
             breakdownAdapter.items = breakdownItems;
             breakdownAdapter.notifyDataSetChanged();
@@ -688,7 +685,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             updateTotal();
 
             // Hide back button if transaction mode is single
-            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.transactionQuery(realm)
+            TransactionRealm transactionRealm = (TransactionRealm) RealmQueries.queryTransactions(realm)
                     .o("tsync_id", transactionTsyncId).s();
             // Single-mode transactions hide the back button. Nothing in this class makes it
             // visible again.
@@ -719,10 +716,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public void onAwake() {
         super.onAwake();
         setToolbarTitle(
-                SalesRealmHelper.getTransactionTitle(TransactionHelper.getOpenRealm(realm), context,
+                SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
         setupCategoryTabs();
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -745,7 +742,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         productController = new DialogLauncher(fragmentManager);
 
         if (realm == null || realm.isClosed()) {
-            realm = SalesDataHelper.getRealm();
+            realm = SalesDataHelper.openDefaultRealm();
         }
 
         breakdownItems = new ArrayList<>();
@@ -753,7 +750,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         searchableSpinner = new SearchableSpinner(context);
 
         setToolbarTitle(
-                SalesRealmHelper.getTransactionTitle(TransactionHelper.getOpenRealm(realm), context,
+                SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
 
         viewPager = (ViewPager) findViewById2(R.id.pager);
@@ -807,7 +804,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior<?>) behavior;
             bottomSheetSwipe.setOnClickListener(new BottomSheetToggleListener(this, bottomSheetBehavior));
 
-            SheetStateRotationCallback bottomSheetCallback = new SheetStateRotationCallback(this);
+            SheetStateCallback bottomSheetCallback = new SheetStateCallback(this);
             bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback);
         }
 
@@ -820,16 +817,16 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
 
         setupCategoryTabs();
 
-        TransactionRealm transaction = (TransactionRealm) RealmQueries.transactionQuery(realm)
+        TransactionRealm transaction = (TransactionRealm) RealmQueries.queryTransactions(realm)
                 .o("tsync_id", transactionTsyncId).s();
         if (transaction != null) {
-            RealmQuery configQuery = RealmQueries.transactionConfigQuery(realm);
+            RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
             configQuery.equalTo("id", transaction.getTransactionConfigId());
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             // The cart label is only set when the config has at least one order-list field.
             if (transactionConfig != null && transactionConfig.getOrderListFields().size() > 0) {
                 String taxLabelStr;
-                if (SalesDataHelper.isNotEmpty(transactionConfig.getName())) {
+                if (SalesDataHelper.isNotBlank(transactionConfig.getName())) {
                     // The static part of this label is always taken in English
                     String staticPart;
                     // The English label falls back to an empty static part if building the English
@@ -851,13 +848,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 }
                 // The local label uses the static part in the app's current language, and
                 // selectLocalized picks between the two labels.
-                String priceRetailStr = SalesDataHelper.isNotEmpty(transactionConfig.getNameLocal())
+                String priceRetailStr = SalesDataHelper.isNotBlank(transactionConfig.getNameLocal())
                         ? String.format("%s %s",
                         transactionConfig.getNameLocal(),
                         getString(R.string.order_list_static_part))
                         : "";
                 cartLabel.setText(
-                        LocaleUtils.selectLocalized(context, taxLabelStr, priceRetailStr));
+                        LocaleUtils.pickString(context, taxLabelStr, priceRetailStr));
             }
 
             // The total label gets the VAT note only when the transaction's config includes VAT.
@@ -868,7 +865,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             }
         }
         dropSizeIcon.setOnClickListener(new PopAlertClickListener(this));
-        SalesRealmHelper.processArguments(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
         return rootView;
     }
 
@@ -891,10 +888,10 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         final TransactionDetails transactionItem = breakdownAdapter.items
                 .get(position);
         if (transactionItem != null) {
-            productController.showAlert(getString(R.string.alert_title), getString(R.string.delete_single_message),
-                    "", "", new AlertCallback() {
+            productController.showAlertDialog(getString(R.string.alert_title), getString(R.string.delete_single_message),
+                    "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onPositiveClick() {
+                        public void onAccept() {
                             try {
                                 TransactionBreakdownRealm breakdown = transactionItem.breakdown;
                                 Long dimensionId = breakdown != null ? breakdown.getBreakdownId() : null;
@@ -913,7 +910,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         }
 
                         @Override
-                        public void onNegativeClick() {
+                        public void onReject() {
                         }
                     });
 
@@ -955,7 +952,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         transactionItem.currencyLabel, transactionItem.unitPrice, transactionLevelId,
                         transactionItem.quantityValue, transactionItem.timestamp, skipZeroQty, clientTsyncId,
                         transactionTsyncId,
-                        new DetailSyncCallback(this, transactionItem));
+                        new OrderSyncCallback(this, transactionItem));
             }
         }
     }
