@@ -46,6 +46,16 @@ import java.util.Locale;
  */
 public class DateQuestionFragment extends BaseQuestionFragment implements DatePickerDialog.OnDateSetListener,
         View.OnClickListener, LocationListener {
+    public TextView imagesLabel;
+    public String answerText;
+    public String sectionTitle;
+    public String formattedValue;
+    public String language;
+    public String orderLabel;
+    public String totalQuestionsLabel;
+    public String progressLabel;
+    public String selectedDate;
+    public String questionType;
     public SyncMarker containerFragment;
     public Button cancelButton;
     public CalendarView calendarView;
@@ -186,12 +196,12 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", questionId);
         if (question != null) {
             order = question.getOrder();
-            answerText = LocaleUtils.pickFormattedString(context, question.getValue(), question.getText(), "");
+            answerText = LocaleUtils.pickFormattedString(context, question.getDefaultValue(), question.getText(), "");
             questionTimestamp = question.getSection();
             order = question.getOrder();
-            sectionTitle = question.getSectionTitle();
-            formattedValue = LocaleUtils.pickString(getContext(), question.getFormat(), question.getFallback());
-            if (TextUtilsKt.isNonEmpty(formattedValue)) {
+            sectionTitle = question.getInstruction();
+            formattedValue = LocaleUtils.pickString(getContext(), question.getHint(), question.getTranslatedInstruction());
+            if (TextUtilsKt.hasNonBlankText(formattedValue)) {
                 instructionButton.setVisibility(View.VISIBLE);
             } else {
                 instructionButton.setVisibility(View.GONE);
@@ -209,7 +219,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
             // Example: order 3 of 12 questions gives "3/12", with digits formatted for the locale.
             progressLabel = orderLabel + "/" + totalQuestionsLabel;
-            if (TextUtilsKt.isNonEmpty(progressLabel)) {
+            if (TextUtilsKt.hasNonBlankText(progressLabel)) {
                 progressText.setText(String.format(Locale.getDefault(), "%s", progressLabel));
             }
             parentText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));

@@ -37,6 +37,12 @@ import survey.normal_question.BaseQuestionFragment;
  * question id and the survey tsync id. It is read back from that text when the page loads.
  */
 public class RatingQuestionFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+    public String instructionText;
+    public String parentTitle;
+    public String progress;
+    public String progressSpan;
+    public String questionType;
+    public TextView sectionImages;
     public TextView progressText;
     public TextView sectionText;
     public ImageView instructionImage;
@@ -82,7 +88,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
      */
     @Override
     public long getQuestionId() {
-        long j = this.questionId;
+        long j = this.relatedId;
         if (j == 0L) {
             Bundle bundle = this.getArguments();
             if (bundle != null) {
@@ -100,16 +106,16 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         ensureRealm();
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        Long relatedId = this.questionId;
+        Long relatedId = this.relatedId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
             Context context = this.context;
             String title = questionRealm.getText();
             String localTitle = questionRealm.getTranslatedText();
-            this.mainTitle = LocaleUtils.pickFormattedString(context, title, localTitle, "");
+            this.questionTitle = LocaleUtils.pickFormattedString(context, title, localTitle, "");
             this.parentTitleid = questionRealm.getSection();
             this.order = questionRealm.getOrder();
-            this.parentTitle = questionRealm.getParentTitle();
+            this.parentTitle = questionRealm.getInstruction();
             this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(this.instructionText)) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The instruction icon shows only when there
@@ -119,17 +125,17 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
                 this.instructionImage.setVisibility(8);
             }
             if (TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
-                this.alertMessage = questionRealm.getConstraintMessage();
+                this.requiredMessage = questionRealm.getConstraintMessage();
             } else {
-                this.alertMessage = getString(R.string.alert_generic);
+                this.requiredMessage = getString(R.string.alert_generic);
             }
             this.isRequired = questionRealm.isRequired();
             // Progress reads as order over total. For example, order 3 of 12 questions gives
             // "3/12".
             long j = this.order;
-            this.total = SurveyDatabase.toStringSafe(this.totalNoOfQuestions);
+            this.totalNumberText = SurveyDatabase.toStringSafe(this.totalNoOfQuestions);
             this.progress = SurveyDatabase.toStringSafe(j);
-            String str = this.progress + "/" + this.total;
+            String str = this.progress + "/" + this.totalNumberText;
             this.progressSpan = str;
             if (TextUtilsKt.hasNonBlankText(str)) {
                 this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
@@ -140,7 +146,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             Object[] objects = new Object[2];
             // A null parent title is passed as "" so the join never receives a null.
             objects[0] = this.parentTitle != null ? this.parentTitle : "";
-            objects[1] = this.mainTitle;
+            objects[1] = this.questionTitle;
             String format = SurveyDatabase.joinWithSpaces(objects);
             textView.setTextSize(i);
             textView.setTextColor(color);
@@ -159,8 +165,8 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             io.realm.Realm realm2 = this.realm;
             RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);
             // The saved answer is the first response under this survey tsync id for this question.
-            query2.equalTo("parent_tsync_id", this.anyTsyncId);
-            Long relatedId2 = this.questionId;
+            query2.equalTo("parent_tsync_id", this.surveyTsyncId);
+            Long relatedId2 = this.relatedId;
             ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query2.getRealm(), query2, "question", relatedId2);
             if (responseRealm != null) {
                 // Stored text such as "3.5" is parsed back into the bar.
@@ -177,19 +183,19 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     public void saveAnswer() {
         float rating = this.surveyRatingBar.getRating();
         if (TextUtilsKt.hasNonBlankText(String.valueOf(rating))) {
-            if (TextUtilsKt.hasNonBlankText(this.anyTsyncId)) {
-                SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, String.valueOf(this.surveyRatingBar.getRating()), this.realm, this.realmConfiguration);
+            if (TextUtilsKt.hasNonBlankText(this.surveyTsyncId)) {
+                SurveyDatabase.saveIndividualResponse(this.context, this.surveyTsyncId, this.relatedId, String.valueOf(this.surveyRatingBar.getRating()), this.realm, this.realmConfiguration);
                 return;
             }
             return;
         }
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
-        query.equalTo("related_tsync_id", this.anyTsyncId);
-        Long relatedId = this.questionId;
+        query.equalTo("related_tsync_id", this.surveyTsyncId);
+        Long relatedId = this.relatedId;
         query.equalTo("related_id", relatedId);
         if (query.findAll().size() > 0) {
-            SurveyDatabase.saveIndividualResponse(this.context, this.anyTsyncId, this.questionId, getString(R.string.n_a), this.realm, this.realmConfiguration);
+            SurveyDatabase.saveIndividualResponse(this.context, this.surveyTsyncId, this.relatedId, getString(R.string.n_a), this.realm, this.realmConfiguration);
         }
     }
 
@@ -202,9 +208,9 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            this.questionId = bundle.getLong("question_id");
+            this.relatedId = bundle.getLong("question_id");
             this.totalNoOfQuestions = this.getArguments().getLong("total_questions");
-            this.anyTsyncId = this.getArguments().getString("survey_tsync_id");
+            this.surveyTsyncId = this.getArguments().getString("survey_tsync_id");
             this.questionType = this.getArguments().getString("question_type");
             this.isSaveEditable = this.getArguments().getBoolean("editable");
         }

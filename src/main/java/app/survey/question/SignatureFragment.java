@@ -43,6 +43,14 @@ import survey.normal_question.BaseQuestionFragment;
  * it was taken.
  */
 public class SignatureFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+    public String instructionText;
+    public String languageCode;
+    public String parentTitle;
+    public String progress;
+    public String progressSpan;
+    public long questionOrder;
+    public long sectionId;
+    public long totalQuestions;
     public TextView progressText;
     public TextView sectionText;
     public String signatureData;
@@ -87,7 +95,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
 
     @Override
     public long getQuestionId() {
-        long j = this.questionId;
+        long j = this.relatedId;
         if (j == 0L) {
             Bundle bundle = this.getArguments();
             if (bundle != null) {
@@ -109,13 +117,13 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     public final void loadQuestion() {
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        Long relatedId = this.questionId;
+        Long relatedId = this.relatedId;
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", relatedId);
         if (questionRealm != null) {
-            this.mainTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getText(), questionRealm.getTranslatedText(), "");
+            this.questionTitle = LocaleUtils.pickFormattedString(this.context, questionRealm.getText(), questionRealm.getTranslatedText(), "");
             this.sectionId = questionRealm.getSection();
             this.questionOrder = questionRealm.getOrder();
-            this.parentTitle = questionRealm.getParentTitle();
+            this.parentTitle = questionRealm.getInstruction();
             this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
                 this.instructionImage.setVisibility(0);
@@ -123,17 +131,17 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
                 this.instructionImage.setVisibility(8);
             }
             if (TextUtilsKt.hasText(questionRealm.getConstraintMessage())) {
-                this.alertMessage = questionRealm.getConstraintMessage();
+                this.requiredMessage = questionRealm.getConstraintMessage();
             } else {
-                this.alertMessage = getString(R.string.alert_generic);
+                this.requiredMessage = getString(R.string.alert_generic);
             }
             this.isRequired = questionRealm.isRequired();
             // Progress reads as order over total joined by "/". For example, question 2 of 5 gives
             // 2 and 5 around the slash.
             long order = this.questionOrder;
-            this.total = LocaleUtils.formatNumber(this.totalQuestions, this.context);
+            this.totalNumberText = LocaleUtils.formatNumber(this.totalQuestions, this.context);
             this.progress = LocaleUtils.formatNumber(order, this.context);
-            String str = this.progress + "/" + this.total;
+            String str = this.progress + "/" + this.totalNumberText;
             this.progressSpan = str;
             if (TextUtilsKt.hasText(str)) {
                 this.progressText.setText(String.format(Locale.getDefault(), "%s", this.progressSpan));
@@ -144,7 +152,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             Object[] objects = new Object[2];
             String format = this.parentTitle;
             objects[0] = format == null ? "" : format;
-            objects[1] = this.mainTitle;
+            objects[1] = this.questionTitle;
             // Join the non-empty parts, each followed by a space
             String str1 = " ";
             try {
@@ -182,9 +190,9 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            this.questionId = bundle.getLong("question_id");
+            this.relatedId = bundle.getLong("question_id");
             this.totalQuestions = this.getArguments().getLong("total_questions");
-            this.anyTsyncId = this.getArguments().getString("survey_tsync_id");
+            this.surveyTsyncId = this.getArguments().getString("survey_tsync_id");
             this.editable = this.getArguments().getBoolean("editable");
         }
     }
@@ -215,8 +223,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         linearLayout.setVisibility(!this.editable ? 8 : 0);
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-        query.equalTo("parent_tsync_id", this.anyTsyncId);
-        Long relatedId = this.questionId;
+        query.equalTo("parent_tsync_id", this.surveyTsyncId);
+        Long relatedId = this.relatedId;
         // A signature saved earlier for this survey and question is shown in place of the
         // placeholder.
         ModuleImageResponseRealm imageResponseRealm = (ModuleImageResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", relatedId);
@@ -268,7 +276,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
      * Writes image responses for this survey and question through SurveyDatabase.
      */
     public void saveAnswer() {
-        SurveyDatabase.saveImageResponses(this.context, this.realm, this.anyTsyncId, this.questionId, this.realmConfiguration);
+        SurveyDatabase.saveImageResponses(this.context, this.realm, this.surveyTsyncId, this.relatedId, this.realmConfiguration);
     }
 
     @Override // android.view.View.OnClickListener
