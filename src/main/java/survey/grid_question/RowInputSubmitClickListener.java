@@ -45,7 +45,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                             if (mobInput != null) {
                                 validation = SurveyResponseHelper.isPhoneNumberValid(
                                         frag.realm, mobInput.questionId,
-                                        mobInput.getValue(), frag.realmConfiguration);
+                                        mobInput.getValue(), frag.realmConfig);
                             }
                             // Only the first phone input is validated; the loop stops there.
                             break;
@@ -63,7 +63,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                         // The helper's static realm fields are pointed at this fragment's realm
                         // before each save.
                         SurveyDatabase.realm = frag.realm;
-                        SurveyDatabase.realmConfiguration = frag.realmConfiguration;
+                        SurveyDatabase.realmConfiguration = frag.realmConfig;
                         // Each value is saved under its own question id and this fragment's row
                         // index.
                         SurveyDatabase.saveResponse(frag.context,
@@ -74,7 +74,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                                 false,
                                 frag.rowIndex,
                                 frag.realm,
-                                frag.realmConfiguration);
+                                frag.realmConfig);
                     }
                 }
 

@@ -58,7 +58,7 @@ public class RowEditClickListener implements View.OnClickListener {
             // not passed in the bundle.
             rowFragment.realm = realm;
             rowFragment.realmConfig = realmConfig;
-            containerFragment.openFragment(rowFragment);
+            containerFragment.navigateTo(rowFragment);
         }
     }
 }

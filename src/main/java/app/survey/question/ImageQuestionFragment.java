@@ -32,7 +32,7 @@ import app.util.AppPrefs;
 import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
 import app.image.util.ActivityLauncher;
-import app.location.listener.LocationHelper;
+import app.attendance.listener.LocationTracker;
 import app.attendance.listener.LocationListener;
 import c.a.i.store.LocationStore;
 import c.a.j.util.SurveyDatabase;
@@ -74,7 +74,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
     public long questionId;
     public long order;
     public long sequence;
-    public LocationHelper locationHelper;
+    public LocationTracker locationHelper;
     public int photoLimit;
     public int maxResolution;
     public SyncMarker containerCallback;

@@ -316,7 +316,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 (R.layout.fragment_question_select, container, false);
 
         instructionIcon = (ImageView) findViewOf(R.id.iv_instruction);
-        instructionIcon.setOnClickListener(new InstructionClickListener(this));
+        instructionIcon.setOnClickListener(new BottomTooltipClickListener(this));
         sectionText = (TextView) findViewOf(R.id.tv_section_text);
         parentSelectText = (TextView) findViewOf(R.id.tv_parent_select);
         progressText2 = (TextView) findViewOf(R.id.tv_survey_progress);
@@ -354,12 +354,12 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
         LinearLayout rightArrowContainer = (LinearLayout) findViewOf(R.id.right_arrow_container);
 
-        final BackClickListener backListener = new BackClickListener(this);
-        final ForwardClickListener forwardListener = new ForwardClickListener(this);
+        final BackListener backListener = new BackListener(this);
+        final SaveNextClickListener forwardListener = new SaveNextClickListener(this);
 
         backButton.setOnClickListener(backListener);
         forwardButton.setOnClickListener(forwardListener);
-        cancelButton.setOnClickListener(new CancelClickListener(this));
+        cancelButton.setOnClickListener(new ForwardListener(this));
 
         return rootView;
     }

@@ -117,7 +117,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
 
         instructionIcon = (ImageView) findView(R.id.iv_instruction);
 
-        instructionIcon.setOnClickListener(new InstructionClickListener(this));
+        instructionIcon.setOnClickListener(new InfoTooltipListener(this));
 
         sectionText = (TextView) findView(R.id.tv_section_text);
         parentText = (TextView) findView(R.id.tv_parent_select);
