@@ -63,7 +63,7 @@ public class RowInputSubmitClickListener implements View.OnClickListener {
                         // The helper's static realm fields are pointed at this fragment's realm
                         // before each save.
                         SurveyDatabase.realm = frag.realm;
-                        SurveyDatabase.realmConfiguration = frag.realmConfig;
+                        SurveyDatabase.realmConfig = frag.realmConfig;
                         // Each value is saved under its own question id and this fragment's row
                         // index.
                         SurveyDatabase.saveResponse(frag.context,

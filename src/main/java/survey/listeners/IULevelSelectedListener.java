@@ -54,7 +54,7 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
                 Objects.requireNonNull(repository);
                 LevelClientsCallable callable = new LevelClientsCallable(context, levelId);
                 // Kept in the presenter's disposables; failures go only to printStackTrace.
-                disposables.add(io.reactivex.Flowable.fromCallable((java.util.concurrent.Callable<List<InfrastructureUnit>>) callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitsLoadingConsumer(viewModel))
+                disposables.add(io.reactivex.Flowable.fromCallable((java.util.concurrent.Callable<List<InfrastructureUnit>>) (java.util.concurrent.Callable) callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitsLoadingConsumer(viewModel))
                         .doFinally(new HideLoadingAction(viewModel)).subscribe(new UnitsLoadedConsumer(viewModel), Throwable::printStackTrace));
             }
         }

@@ -20,12 +20,12 @@ public final class SearchableSpinnerListener implements SpinnerSelectionListener
         if (id != -1L) {
             // The id is read from childItems at the same position, so that list must follow the
             // spinner's order.
-            selectedId = String.valueOf(fragment.childItems.get(position).getId());
+            selectedId = String.valueOf(fragment.villageList.get(position).getId());
         } else {
             selectedId = null;
         }
-        fragment.selectedChildId = selectedId;
+        fragment.villageName = selectedId;
         // For example, a child id of 42 stores "42" and 42.
-        fragment.childId = selectedId != null ? Long.parseLong(selectedId) : noSelection;
+        fragment.villageId = selectedId != null ? Long.parseLong(selectedId) : noSelection;
     }
 }

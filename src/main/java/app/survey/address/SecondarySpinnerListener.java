@@ -19,13 +19,13 @@ public final class SecondarySpinnerListener implements SpinnerSelectionListener.
         if (id != -1L) {
             // parentItems must follow the spinner's order. A real pick also reloads the child
             // items for that parent.
-            fragment.selectedParentId = String.valueOf(fragment.parentItems.get(position).getId());
-            fragment.loadChildItems(fragment.parentItems.get(position).getId());
+            fragment.cellName = String.valueOf(fragment.cellList.get(position).getId());
+            fragment.loadChildItems(fragment.cellList.get(position).getId());
         } else {
-            fragment.selectedParentId = null;
+            fragment.cellName = null;
         }
-        String selectedId = fragment.selectedParentId;
+        String selectedId = fragment.cellName;
         // For example, parent id 7 stores "7" and 7.
-        fragment.parentId = selectedId != null ? Long.parseLong(selectedId) : noSelection;
+        fragment.cellId = selectedId != null ? Long.parseLong(selectedId) : noSelection;
     }
 }

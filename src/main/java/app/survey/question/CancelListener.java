@@ -19,7 +19,7 @@ public final class CancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseQuestionFragment fragment = this.fragment;
         SurveyResponseHelper.noOp(null);
-        SyncMarker containerListener = fragment.containerListener;
+        SyncMarker containerListener = fragment.listener;
         if (containerListener != null) {
             ((SurveyModuleContainerFragment) containerListener).confirmCancelSurvey();
         }

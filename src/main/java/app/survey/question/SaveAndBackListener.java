@@ -21,7 +21,7 @@ public final class SaveAndBackListener implements View.OnClickListener {
             fragment.saveAnswer();
         }
         SurveyResponseHelper.noOp(null);
-        SyncMarker containerListener = fragment.containerListener;
+        SyncMarker containerListener = fragment.listener;
         if (containerListener != null) {
             ((SurveyModuleContainerFragment) containerListener).goToPreviousPage();
         }

@@ -73,7 +73,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         super.onPause();
         LocationTracker locationTracker = this.locationTracker;
         if (locationTracker != null) {
-            locationTracker.stopUpdates();
+            locationTracker.stop2();
         }
     }
 

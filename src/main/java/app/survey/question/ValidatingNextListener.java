@@ -79,12 +79,12 @@ public final class ValidatingNextListener implements View.OnClickListener {
             // Saving happens only after validation passes. The answer stays saved even when no
             // container is attached to move to.
             fragment.saveAnswer();
-            containerListener = fragment.containerListener;
+            containerListener = fragment.listener;
             if (containerListener == null) {
                 return;
             }
         } else {
-            containerListener = fragment.containerListener;
+            containerListener = fragment.listener;
             if (containerListener == null) {
                 return;
             }

@@ -487,9 +487,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putString("survey_tsync_id", responseTsyncId);
 								arguments.putBoolean("editable", editable);
 								selectFragment.setArguments(arguments);
-								selectFragment.saveMarker = this;
+								selectFragment.listener = this;
 								selectFragment.realm = realm;
-								selectFragment.realmConfig = realmConfig;
+								selectFragment.realmConfiguration = realmConfig;
 								questionFragment = selectFragment;
 							} else if (SurveyDatabase.isMultipleType(questionType)) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -501,9 +501,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putString("survey_tsync_id", responseTsyncId);
 								arguments.putBoolean("editable", editable);
 								selectFragment.setArguments(arguments);
-								selectFragment.saveMarker = this;
+								selectFragment.listener = this;
 								selectFragment.realm = realm;
-								selectFragment.realmConfig = realmConfig;
+								selectFragment.realmConfiguration = realmConfig;
 								questionFragment = selectFragment;
 							} else if(SurveyDatabase.isDateType(questionType)) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -518,7 +518,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								dateFragment.setArguments(arguments);
 								dateFragment.listener = this;
 								dateFragment.realm = realm;
-								dateFragment.realmConfig = realmConfig;
+								dateFragment.realmConfiguration = realmConfig;
 								questionFragment = dateFragment;
 							} else if (questionType != null && questionType.equals("image")) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -532,7 +532,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								imageFragment.setArguments(arguments);
 								imageFragment.listener = this;
 								imageFragment.realm = realm;
-								imageFragment.realmConfig = realmConfig;
+								imageFragment.realmConfiguration = realmConfig;
 								questionFragment = imageFragment;
 							} else if (questionType != null && questionType.equals("dynamic_grid")) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -545,9 +545,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putBoolean("editable", editable);
 								gridFragment.setArguments(arguments);
 								gridFragment.listener = this;
-								gridFragment.syncMarker = this;
+								gridFragment.mapHandler = this;
 								gridFragment.realm = realm;
-								gridFragment.realmConfig = realmConfig;
+								gridFragment.realmConfiguration = realmConfig;
 								questionFragment = gridFragment;
 							} else if (SurveyDatabase.isEditableMultipleType(questionType)) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -561,7 +561,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								selectFragment.setArguments(arguments);
 								selectFragment.listener = this;
 								selectFragment.realm = realm;
-								selectFragment.realmConfig = realmConfig;
+								selectFragment.realmConfiguration = realmConfig;
 								questionFragment = selectFragment;
 							} else if (questionType != null && questionType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -575,9 +575,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putString("question_view_type", viewType);
 								arguments.putBoolean("editable", editable);
 								selectFragment.setArguments(arguments);
-								selectFragment.saveMarker = this;
+								selectFragment.listener = this;
 								selectFragment.realm = realm;
-								selectFragment.realmConfig = realmConfig;
+								selectFragment.realmConfiguration = realmConfig;
 								selectFragment.questionFieldMap = questionFieldMap;
 								questionFragment = selectFragment;
 							} else if (questionType != null && questionType.equals(QuestionType.FOREIGN_KEY.getType())) {
@@ -608,9 +608,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putBoolean("editable", editable);
 								arguments.putString("question_type", questionType == null ? "" : questionType);
 								ratingFragment.setArguments(arguments);
-								ratingFragment.saveMarker = this;
+								ratingFragment.listener = this;
 								ratingFragment.realm = realm;
-								ratingFragment.realmConfig = realmConfig;
+								ratingFragment.realmConfiguration = realmConfig;
 								questionFragment = ratingFragment;
 							} else if (questionType != null && questionType.equals("signature")) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -622,7 +622,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								arguments.putString("survey_tsync_id", responseTsyncId);
 								arguments.putBoolean("editable", editable);
 								signatureFragment.setArguments(arguments);
-								signatureFragment.saveMarker = this;
+								signatureFragment.listener = this;
 								questionFragment = signatureFragment;
 							}
 						}
@@ -740,7 +740,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 		// The keyboard is hidden before the pause so it does not stay over the next screen.
 		InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
 		if (locationHelper != null) {
-			locationHelper.stopUpdates();
+			locationHelper.stop2();
 		}
 	}
 
@@ -817,7 +817,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 	 */
 	public final void ensureRealm() {
 		if (this.realmConfig == null) {
-			this.realmConfig = Globals.realmConfig;
+			this.realmConfig = Globals.realm;
 		}
 		if (this.realm == null || realm.isClosed()) {
 			realm = Realm.getInstance(realmConfig);

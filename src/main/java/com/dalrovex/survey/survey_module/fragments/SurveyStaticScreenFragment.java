@@ -72,6 +72,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
     public SpinnerAdapter2 districtAdapter, sectorAdapter, cellAdapter, provinceAdapter, villageAdapter;
 
     public EditText streetInput;
+    public String validationMessage;
     public long responseId;
 
     public View rootView;

@@ -258,7 +258,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         // LevelsErrorConsumer, and the subscription is kept in presenter.disposables.
         if (levelItems == null || levelItems.size() == 0 || levelSpinner.getSelectedItemPositionExcludingHint() == -1) {
             IUHierarchyPresenter presenter = viewModel;
-            presenter.disposables.add(io.reactivex.Flowable.fromCallable((java.util.concurrent.Callable<List<InfrastructureUnitLevel>>) new RouteWeightsCallable(presenter.context))
+            presenter.disposables.add(io.reactivex.Flowable.fromCallable((java.util.concurrent.Callable<List<InfrastructureUnitLevel>>) (java.util.concurrent.Callable) new RouteWeightsCallable(presenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new LevelsLoadingConsumer(presenter))
