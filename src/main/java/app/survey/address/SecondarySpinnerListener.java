@@ -20,7 +20,7 @@ public final class SecondarySpinnerListener implements SpinnerSelectionListener.
             // parentItems must follow the spinner's order. A real pick also reloads the child
             // items for that parent.
             fragment.cellName = String.valueOf(fragment.cellList.get(position).getId());
-            fragment.loadChildItems(fragment.cellList.get(position).getId());
+            fragment.loadVillages(fragment.cellList.get(position).getId());
         } else {
             fragment.cellName = null;
         }
