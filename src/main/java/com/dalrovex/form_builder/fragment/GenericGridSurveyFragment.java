@@ -509,22 +509,18 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // The header uses key -1. It is inserted before any question, so the
                     // insertion-ordered map keeps it on top. Real question ids are not expected to
                     // be -1.
-                    formBuilder.registrationTsyncId = -1L;
+                    formBuilder.fieldId = -1L;
                     formBuilder.value = null;
-                    formBuilder.title = sectionRealm.getName();
+                    formBuilder.label = sectionRealm.getName();
                     formBuilder.subtitle = sectionRealm.getTranslatedName();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.HEADER;
-                    formBuilder.state = QuestionType.HEADER.getType();
+                    formBuilder.attribute = QuestionType.HEADER.getType();
                     formBuilder.required = false;
                     formBuilder.editableStatus = false;
-                    formBuilder.classPath = "";
-                    formBuilder.keyName = "";
-                    formBuilder.accessKey = "";
+                    formBuilder.pendingValue = "";
                     formBuilder.options = null;
                     formBuilder.helpText = null;
-                    formBuilder.customError = true;
-                    formBuilder.customHelpText = "";
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
                     fieldsById.put(-1L, formViewModel);
                 }
@@ -545,8 +541,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             for (ModuleAnswerRealm answerRealm: answerRealmRealmLinkResults) {
                                 long keyId = (answerRealm.getId());
                                 String labelId = answerRealm.getText() != null ? answerRealm.getText() : "";
-                                String unitId = answerRealm.getDescription() != null ? answerRealm.getDescription() : "";
-                                String color = answerRealm.getColor();
+                                String unitId = answerRealm.getTranslatedText() != null ? answerRealm.getTranslatedText() : "";
+                                String color = answerRealm.getValue();
                                 options.add(new SpinnerModel(keyId, labelId, unitId, color));
                             }
                         }
@@ -592,31 +588,25 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     }
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
-                    formBuilder.registrationTsyncId = question.getId();
-                    formBuilder.value = DeviceIdentifier.from(getActivity()).generateId();
-                    formBuilder.title = question.getText();
+                    formBuilder.fieldId = question.getId();
+                    formBuilder.value = DeviceIdentifier.getInstance(getActivity()).generateId();
+                    formBuilder.label = question.getText();
                     formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
                     formBuilder.viewType = QuestionType.getViewType(question.getQuestionType());
-                    formBuilder.state = "todo";
+                    formBuilder.attribute = "todo";
                     formBuilder.required = question.isRequired();
                     // A question is editable only if the fragment is editable and the question has
                     // its first status bit set.
                     formBuilder.editableStatus = editable ? question.hasFirstStatusBit() : false;
-                    formBuilder.classPath = question.getDataModelName();
-                    formBuilder.keyName = question.getFilterAttribute();
-                    formBuilder.accessKey = question.getAccessKey();
-                    formBuilder.questionSubtitle = question.getInstruction();
+                    formBuilder.pendingValue = question.getDataModelName();
+                    formBuilder.subtitle = question.getInstruction();
                     formBuilder.options = options;
                     formBuilder.helpText = question.getInstruction();
                     formBuilder.hint = question.getHint();
-                    formBuilder.customError = question.hasThirdStatusBit();
-                    formBuilder.customHelpText = question.getInstruction();
                     formBuilder.defaultValue = question.getDefaultValue();
-                    formBuilder.tag = question.getTag();
-                    formBuilder.scalingFactor = question.hasThirdStatusBit();
-                    formBuilder.imageLimit = question.getMinimumImageNumber();
-                    formBuilder.inputType = question.getInputType();
+                    formBuilder.tag = question.getQuestionCode();
+                    formBuilder.order = question.getMinimumImageNumber();
                     FormViewModel formViewModel = new FormViewModel(formBuilder);
 
                     fieldsById.put(question.getId(), formViewModel);
@@ -724,7 +714,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -737,7 +727,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -845,7 +835,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -857,7 +847,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -924,7 +914,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
-                                .queryFindAllByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
+                                .queryFindFirstByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
                                 viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
@@ -966,7 +956,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
-                                .queryFindAllByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
+                                .queryFindFirstByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {
                                 if (answerRealm != null) {
