@@ -10,7 +10,6 @@ import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.sales.R;
 
 import app.image.loader.ImageLoader;
-import app.sales.realm.SalesRealmHelper;
 import app.text2.TextUtilsKt;
 import app.ui2.DeviceIdentifier;
 import app.util.common.AppUtils;
@@ -40,7 +39,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
             if (TextUtilsKt.hasNonBlankText(dialog.model.value)) {
                 WidgetFiles.deleteFile(dialog.model.value);
             }
-            dialog.signatureFile = WidgetFiles.createImageFile(dialog.context, "Signature");
+            dialog.signatureFile = WidgetFiles.getWidgetFile(dialog.context, "Signature");
             dialog.signatureView.setFilePath(dialog.signatureFile);
             // The file returned by captureToFile replaces the one just created, and its path
             // becomes the field's value.
@@ -53,7 +52,7 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
 
                 Realm realm = Realm.getInstance(ImageLoader.requestClient);
 
-                RealmQuery query = AppUtils.queryWhere(realm, realm, ModuleImageResponseRealm.class);
+                RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
                 query.equalTo("parent_tsync_id", dialog.parentTsyncId);
                 ModuleImageResponseRealm response = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
                         query.getRealm(), query, "question", dialog.model.fieldId);
@@ -98,8 +97,8 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
                             .createObject(PhotoRealm.class,
                                     DeviceIdentifier.getInstance(context).generateId());
                     image.setGenerationTime(TimeUtils.getTrueTimeMillis());
-                    image.setLocation(SalesRealmHelper
-                            .createLocationRealm(realm, context, null));
+                    image.setLocation(app.database.query.SalesDataHelper
+                            .createLocationRealmFromLocation(realm, context, null));
                     image.setRelatedModule(photoType);
                     image.setOrder(order);
                     image.setRelatedTsyncId(responseTsyncId);

@@ -160,7 +160,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
     }
 
     /**
-     * Splits all into unselected and selected by longComparator. all must not be null, since it is
+     * Splits all into unselected and selected by ModelIdComparator. all must not be null, since it is
      * copied before any null check.
      */
     public void setSelectionModels(List<SpinnerModel> all, List<SpinnerModel> selected) {
@@ -173,7 +173,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
             List<SpinnerModel> tempList = new ArrayList<>();
             for (SpinnerModel selectedModel : selectedModels) {
                 for (SpinnerModel model : allModels) {
-                    if (SpinnerModel.longComparator.compare(selectedModel, model) == 0) {
+                    if (app.widget.searchable.ModelIdComparator.instance.compare(selectedModel, model) == 0) {
                         unselectedModels.remove(model);
                         tempList.add(model);
                     }

@@ -77,7 +77,7 @@ public class AppUtils {
             }
         }
 
-        return TextUtilsKt.isNotNullOrEmpty(className)?className.substring(className.lastIndexOf('.') + 1):null;
+        return TextUtilsKt.hasText(className)?className.substring(className.lastIndexOf('.') + 1):null;
     }
     /**
      * Strips characters <= ' ' from both ends, as String.trim does. True if anything remains, so "

@@ -1,5 +1,7 @@
 package app.viewpager;
 
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -15,4 +17,8 @@ public class PagePositionListener implements ViewPager.PageTransformer {
         this.position = position;
     }
 
+    /** Pages keep the place the pager lays them out at. */
+    @Override
+    public void transformPage(View page, float pagePosition) {
+    }
 }

@@ -62,8 +62,8 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public void f(RecyclerView recyclerView) {
-    // The reference is held only until j clears it; updateItems skips saving and restoring layout
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    // The reference is held only until onDetachedFromRecyclerView clears it; updateItems skips saving and restoring layout
     // state while it is null.
     this.recyclerView = recyclerView;
   }
@@ -197,6 +197,16 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public ItemDiffCallback(List<T> oldList, List<T> newList) {
       this.oldList = oldList;
       this.newList = newList;
+    }
+
+    @Override
+    public int getOldListSize() {
+      return oldList == null ? 0 : oldList.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+      return newList == null ? 0 : newList.size();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class TabLayoutManager extends LinearLayoutManager {
 
     public TabLayoutManager(RecyclerTabLayout tabLayout, Context context) {
         // Fixed vertical and not reversed, whatever the tab layout's settings.
-        super(LinearLayoutManager.VERTICAL, false);
+        super(context, LinearLayoutManager.VERTICAL, false);
         this.tabLayout = tabLayout;
     }
 

@@ -36,7 +36,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
-import io.realm.internal.Row;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmResults;
@@ -45,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.OsList;
-import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -74,23 +71,6 @@ public class AppUtils {
     public static Object queryByLong(long value, RealmQuery realmQuery, String field) {
         realmQuery.equalTo(field, Long.valueOf(value));
         return realmQuery.findFirst();
-    }
-
-    /**
-     * Writes the row's object key into slot index. The return value is only base + offset (4 and 1
-     * give 5) and does not depend on the write.
-     */
-    public static int setListRowFromKey(Row row, OsList osList, long index, int base, int offset) {
-        OsList.nativeSetRow(osList.f, index, row.getObjectKey());
-        return base + offset;
-    }
-
-    /**
-     * key is unboxed, so a null key throws NullPointerException before anything is written.
-     */
-    public static int setListRowFromLong(Long key, OsList osList, long index, int base, int offset) {
-        OsList.nativeSetRow(osList.f, index, key.longValue());
-        return base + offset;
     }
 
     /**
@@ -232,10 +212,6 @@ public class AppUtils {
 
     public static void setNoAnimator(RecyclerView recyclerView) {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-    }
-
-    public static void putNewObject(OsObjectBuilder osObjectBuilder, long key) {
-        osObjectBuilder.V(key, new RealmList<>());
     }
 
     /**
@@ -427,7 +403,8 @@ public class AppUtils {
     }
 
     public static String appendRecyclerValue(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.A());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:"
+                + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 

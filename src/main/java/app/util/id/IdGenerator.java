@@ -12,7 +12,7 @@ public final class IdGenerator {
         String[] countryCode = new String[]{"01", "10", "30", "33", "35", "44", "45", "49", "50", "51", "52", "53", "54", "86", "91", "98", "99"};
         // Index runs 1 to 16: random times 16 gives 0 to 15, plus one. Entry 0 is never picked.
         String randomCountryCode = countryCode[(int) (Math.random() * (double) 16) + 1];
-        String timestamp = String.valueOf(AppUtils.getTrueTimeMillis());
+        String timestamp = String.valueOf(app.util3.AppUtils.getTrueTimeMillis());
         boolean hasTimestamp = TextUtilsKt.hasNonBlankText(timestamp);
         // Both parts must be non-blank; otherwise the result is an empty string.
         if (hasTimestamp && TextUtilsKt.hasNonBlankText(randomCountryCode)) {

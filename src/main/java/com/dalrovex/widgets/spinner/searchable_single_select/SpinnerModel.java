@@ -5,6 +5,8 @@ package com.dalrovex.widgets.spinner.searchable_single_select;
  * text, and an optional value (a survey answer value, a tsync id, a colour ...).
  */
 public class SpinnerModel {
+    /** Name of the field that holds the text shown. */
+    public static final String NAME = "name";
 
     private long id;
     private String name;

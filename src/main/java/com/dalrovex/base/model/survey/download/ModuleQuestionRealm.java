@@ -163,6 +163,11 @@ public class ModuleQuestionRealm extends RealmObject {
     /**
      * Unlike ModuleAnswerRealm, these getters only substitute a default and never write the field.
      */
+    /** The question's access key, which its answers store as question_access_key. */
+    public String getQuestionKey() {
+        return access_key;
+    }
+
     public Long getId() {
         return id != null ? id : 0L;
     }
