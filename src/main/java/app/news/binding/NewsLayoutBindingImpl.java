@@ -41,7 +41,7 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
 
     public NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The constructor below reads slots 0 to 6 of the array, seven in all.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
     }
 
     private NewsLayoutBindingImpl(DataBindingComponent bindingComponent, View root
@@ -57,25 +57,25 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
             // A nonzero pending value makes c() report true until a() resets it to 0.
             pendingBindings = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             pendingBindings = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingBindings != 0L;
         }
     }
 
     @Override
-    public boolean i(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, and any other id returns false; a value that is not a
         // NewsViewModel fails the cast.

@@ -11,7 +11,7 @@ import app.products.presenter.ShowFilterErrorConsumer;
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.operators.flowable.FlowableFromCallable;
+import io.reactivex.Flowable;
 
 public final class ProductsLoadRunnable implements Runnable {
 	public final ProductsListFragment fragment;
@@ -33,6 +33,6 @@ public final class ProductsLoadRunnable implements Runnable {
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.doOnSubscribe(new ShowFilterErrorConsumer(viewModel))
 				.doFinally(new HideLoadingOnTerminateAction(viewModel))
-				.subscribe(new CategoriesLoadedConsumer(viewModel), Throwable::printStackTrace));
+				.subscribe(new CategoriesLoadedConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 	}
 }

@@ -1,5 +1,7 @@
 package app.survey.form;
 
+import app.core.form.survey.SurveyFormFragment;
+
 import app.ui.dialog.SimpleAlertFragment;
 
 /**
@@ -13,6 +15,6 @@ public final class DismissDialogListener implements SimpleAlertFragment.AlertLis
 
     @Override
     public void onConfirm() {
-        int x = SurveyFormFragment.requestCode;
+        int x = SurveyFormFragment.ZERO;
     }
 }

@@ -73,6 +73,7 @@ public class AppUtils {
         return realmQuery.findFirst();
     }
 
+
     /**
      * String concatenation turns a null value into "null".
      */
@@ -214,6 +215,7 @@ public class AppUtils {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
+
     /**
      * Prints one exception and passes the other on; the two need not be the same object.
      */
@@ -223,7 +225,7 @@ public class AppUtils {
     }
 
     public static void sendConcat(String first, String second, BreadcrumbHandler sink) {
-        sink.b(first + second);
+        sink.handleBreadcrumb(first + second);
     }
 
     /**
@@ -400,12 +402,6 @@ public class AppUtils {
     public static String editTextString(EditText editText) {
         // Trimmed, so whitespace-only input gives an empty string.
         return editText.getText().toString().trim();
-    }
-
-    public static String appendRecyclerValue(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:"
-                + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
-        return sb.toString();
     }
 
     public static String inputTextString(TextInputEditText textInputEditText) {

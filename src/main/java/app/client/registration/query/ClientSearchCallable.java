@@ -2,7 +2,7 @@ package app.client.registration.query;
 
 import android.content.Context;
 
-import app.core.common.number.NumberUtils;
+import app.util.NumberFormatter;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.data.model.ClientSummary;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * Lists summaries of clients whose client_level equals weight, optionally filtered by name, sorted
  * by weight and then name.
  */
-public final class ClientSearchCallable implements Callable {
+public final class ClientSearchCallable implements Callable<List> {
 
     public final Context context;
     public final String name;
@@ -37,7 +37,7 @@ public final class ClientSearchCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public List call() {
         Context context = this.context;
         String name = this.name;
         long weight = this.weight;
@@ -63,7 +63,7 @@ public final class ClientSearchCallable implements Callable {
             Client client = (Client) wClient;
 
             // Clients whose amount text parses to zero or less are left out.
-            if (NumberUtils.parseDouble(client.getAmountText()) > 0) {
+            if (NumberFormatter.parseDouble(client.getAmountText()) > 0) {
                 String infrastructureUnitLabel = SalesDataHelper.getInfrastructureUnitLabel(realm, context, client.getAssignedTo());
                 ClientSummary clientSummary = new ClientSummary(client, infrastructureUnitLabel);
                 aClients.add(clientSummary);
@@ -73,6 +73,6 @@ public final class ClientSearchCallable implements Callable {
         // Closed only after the loop, because the loop reads query results from this handle.
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return io.reactivex.Flowable.just(aClients);
+        return aClients;
     }
 }

@@ -16,22 +16,22 @@ import app.base.BasePresenter;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;
 import app.analytics.AnalyticsParam;
-import app.core.platform.context.AppContextHolder;
+import app.util3.AppUtils;
 import app.approval.model.RegistrationMode;
-import app.core.sales.clients.menu.data.ClientMenuRepository;
+import app.clients.repository.UnitRepository;
 import app.infra.factories.ViewModelFactoryTwo;
 import app.clients.presenter.ClientResultConsumer;
-import app.core.sales.clients.menu.presenter.ModeLoadedAction;
-import app.core.sales.clients.menu.presenter.ModeLoadingConsumer;
-import app.core.sales.clients.menu.presenter.ModeResultConsumer;
+import app.clients.presenter.HideOwnerAction;
+import app.clients.presenter.ShowClientsConsumer;
+import app.clients.presenter.ShowFilteredConsumer;
 import app.clients.presenter.NoClientMatchedRunner;
-import app.core.sales.clients.menu.presenter.ScanLoadedAction;
-import app.core.sales.clients.menu.presenter.ScanLoadingConsumer;
+import app.clients.presenter.ResetViewAction;
+import app.clients.presenter.ShowRefreshConsumer;
 import app.clients.presenter.UnitPresenter;
-import app.core.sales.clients.menu.presenter.UnitsErrorConsumer;
-import app.core.sales.clients.menu.presenter.UnitsLoadedAction;
-import app.core.sales.clients.menu.presenter.UnitsLoadingConsumer;
-import app.core.sales.clients.menu.presenter.UnitsResultConsumer;
+import app.clients.presenter.ShowErrorConsumer;
+import app.clients.presenter.HideViewAction;
+import app.clients.presenter.ShowLoadingConsumer;
+import app.clients.presenter.LevelListConsumer;
 import app.client.registration.query.ClientByQrCallable;
 import app.client.registration.query.RegistrationModeCallable;
 import app.core.sales.clients.menu.query.UnitListCallable;
@@ -42,7 +42,7 @@ import app.sales.util.RetailerEnums;
 import app.media.ui.boommenu.item.FabMenuItemData;
 import app.database.query.SalesDataHelper;
 import app.ui.binding.BoomMenuFabBindingBase;
-import app.ui.dialog.AlertDialogHelper;
+import app.dialogs.DialogLauncher;
 import transport.runtime.RecyclerItemTouchListener;
 import app.ui.dialog.ScannerDialog;
 import app.search.BaseSearchFragment;
@@ -80,7 +80,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public List<InfrastructureUnit> infrastructureUnits;
     public Context context;
     public String selectedTitle, accessKey;
-    public AlertDialogHelper alertDialogHelper;
+    public DialogLauncher alertDialogHelper;
     public boolean isPending;
 
     public FisBoomMenu boomMenu;
@@ -106,21 +106,21 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void onSearchQuery(String query) {
-        viewModel8.search(query);
+    public void onSearch(String query) {
+        viewModel8.searchUnits(query);
     }
 
     @Override
-    public int getScreenType() {
+    public int getLayoutId() {
         return 1;
     }
 
     @Override
     public BasePresenter createViewModel() {
-        ClientMenuRepository dataStore = new ClientMenuRepository();
+        UnitRepository dataStore = new UnitRepository();
         // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
         // it without a null check.
-        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppContextHolder.context, dataStore)).get(UnitPresenter.class);
+        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppUtils.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
     }
 
@@ -141,13 +141,13 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onDataReady() {
         showTitle(viewModel8.lastFilter);
+        loadData(false);
     }
 
-    @Override
     public void loadData(boolean refresh) {
         UnitPresenter presenter = this.viewModel8;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-        ClientMenuRepository repository = presenter.repository;
+        UnitRepository repository = presenter.repository;
         Context presenterContext = presenter.context;
         // This throws NullPointerException before anything is subscribed if the presenter has no
         // repository, even though the repository is not passed on.
@@ -155,15 +155,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
         Scheduler io = Schedulers.io();
-        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ModeLoadingConsumer(presenter))
-                .doFinally(new ModeLoadedAction(presenter)).subscribe(new ModeResultConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowClientsConsumer(presenter))
+                .doFinally(new HideOwnerAction(presenter)).subscribe(new ShowFilteredConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
-        ClientMenuRepository unitRepository = presenter.repository;
+        UnitRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
-        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new UnitsLoadingConsumer(presenter))
-                .b(new UnitsLoadedAction(presenter)).f(new UnitsResultConsumer(presenter), new UnitsErrorConsumer(presenter)));
+        unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(presenter))
+                .doFinally(new HideViewAction(presenter)).subscribe(new LevelListConsumer(presenter), new ShowErrorConsumer(presenter)));
     }
 
     @Override
@@ -172,11 +172,11 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         binding7 = (BoomMenuFabBindingBase) this.binding;
         // The presenter takes this screen's table key and pending flag here. They decide which
         // unit query it runs.
-        viewModel8.attachView(this);
+        viewModel8.setView(this);
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
         context = getActivity();
-        AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
+        DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
         alertDialogHelper = alertDialogHelper1;
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
@@ -295,14 +295,14 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                     // ClientResultConsumer handle the two outcomes.
                     if (SalesDataHelper.isNotBlank(data)) {
                         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-                        ClientMenuRepository repository = presenter.repository;
+                        UnitRepository repository = presenter.repository;
                         Context presenterContext = presenter.context;
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
                         disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .doOnSuccess(new ScanLoadingConsumer(presenter)).b(new ScanLoadedAction(presenter))
-                                .c(new NoClientMatchedRunner(presenter))
-                                .f(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
+                                .doOnSubscribe(new ShowRefreshConsumer(presenter)).doFinally(new ResetViewAction(presenter))
+                                .doOnComplete(new NoClientMatchedRunner(presenter))
+                                .subscribe(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {
                         presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
                     }
@@ -370,5 +370,17 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             boomMenu.setButtons(overflowFabData, true);
             boomMenu.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The presenter calls this when a load starts: the base shows its progress. */
+    @Override
+    public void hideProgress() {
+        showError();
+    }
+
+    /** The presenter calls this when a load ends: the base hides its progress. */
+    @Override
+    public void showProgress() {
+        showLoading();
     }
 }

@@ -1,14 +1,12 @@
-package app.util.common;
+package io.realm;
 
-import io.realm.RealmList;
 import io.realm.internal.OsList;
 import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 /**
- * The outlined helpers that only the generated Realm proxies call (moved out of AppUtils, whose
- * other helpers every part uses). Like the proxies, they need Realm's native internals and stay
- * out of the build.
+ * Helpers that only the generated Realm proxies call (moved here from app.util.common.AppUtils):
+ * they write through Realm's native core, so they stay out of the build with the proxies.
  */
 public final class RealmProxyOutlines {
 
@@ -28,7 +26,6 @@ public final class RealmProxyOutlines {
         OsList.nativeSetRow(osList.f, index, key.longValue());
         return base + offset;
     }
-
     public static void putNewObject(OsObjectBuilder osObjectBuilder, long key) {
         osObjectBuilder.V(key, new RealmList<>());
     }
