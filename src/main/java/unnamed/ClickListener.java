@@ -23,14 +23,14 @@ public final class ClickListener implements View.OnClickListener
 				View clickedView = (View) this.view;
 				KProperty[] dateProperties = DateRangeFilterDialogFragment.dateProperties;
 
-				// Only a valid range reaches the listener and b2; otherwise the click does
+				// Only a valid range reaches the listener and dismiss; otherwise the click does
 				// nothing.
-				if(rangeFilter.isDateRangeValid(clickedView))
+				if(rangeFilter.validateDateRange(clickedView))
 				{
 					DateRangeFilterDialogFragment filter = (DateRangeFilterDialogFragment) this.owner;
 
 					DateRangeFilterDialogFragment.DateRangeListener listener = filter.listener;
-					listener.onClick(filter.getStartDate(), ((DateRangeFilterDialogFragment) this.owner).getEndDate());
+					listener.onDateRangeSet(filter.getStartDate(), ((DateRangeFilterDialogFragment) this.owner).getEndDate());
 
 					DateRangeFilterDialogFragment rangeFilter2 = ((DateRangeFilterDialogFragment) this.owner);
 

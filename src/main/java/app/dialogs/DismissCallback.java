@@ -27,7 +27,7 @@ public class DismissCallback implements CommonDialogFragment.CommonDialogListene
      */
     @Override
     public void onReject() {
-        ((ProductSelectionFragment) fragment.listener).addDropSizeProducts(fragment.items);
+        ((ProductSelectionFragment) fragment.listener).onBreakdownsLoaded(fragment.items);
 
         if(dialog.isShowing())
             dialog.dismiss();

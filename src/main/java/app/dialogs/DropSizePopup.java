@@ -277,7 +277,7 @@ public class DropSizePopup extends DialogFragment {
 
                                                     if(price != null) {
                                                         if (product.getProductDimensions() != null && product.getProductDimensions().size() > 0) {
-                                                            RealmResults productDimensions = product.getProductDimensions().t("piece_per_dimension", Sort.DESCENDING);
+                                                            RealmResults productDimensions = product.getProductDimensions().sort("piece_per_dimension", Sort.DESCENDING);
 
                                                             // Fill the largest dimensions first, the remainder goes to single pieces
                                                             for (Object dimension : productDimensions) {

@@ -173,14 +173,14 @@ public class ProductQuantityDialog extends DialogFragment {
                     if(product.getProductDimensions() != null) {
                         // Rows are sorted by piece_per_dimension, largest first, matching the
                         // order DropSizePopup uses to split quantities.
-                        RealmResults productDimensions = product.getProductDimensions().t("piece_per_dimension", Sort.DESCENDING);
+                        RealmResults productDimensions = product.getProductDimensions().sort("piece_per_dimension", Sort.DESCENDING);
                         adapter = new DimensionQuantityAdapter(productDimensions, price, currencySymbol, dimensionId, quantities);
                         rvProductDimension.setLayoutManager(new LinearLayoutManager(context));
                         rvProductDimension.setAdapter(adapter);
 
                         // Quantity edits in the adapter are reported back through DialogCallback,
                         // which holds this dialog.
-                        adapter.listener = new DialogCallback(this);
+                        adapter.listener2 = new DialogCallback(this);
                     }
 
                     RealmResults promotions = SalesRealmHelper.getProductPromotions(realm, context, transactionTsyncId, productId);

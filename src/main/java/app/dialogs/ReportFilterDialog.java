@@ -287,25 +287,25 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
 
             // Apply the selected filters to the report table
             String summary = filterSummary.toString();
-            MobileReportTable reportTable = ((FilterDialogListener) callback).reportTable;
+            MobileReportTable reportTable = ((FilterDialogListener) callback).table;
             // Resets the table's selection, applied filters, summary and empty or message views
             // before any new filter is applied.
-            ArrayList<Integer> selectedPositions = reportTable.selectedPositions;
+            ArrayList<Integer> selectedPositions = reportTable.filteredRowIndexes;
             if (selectedPositions != null) {
                 selectedPositions.clear();
             }
-            reportTable.appliedFilters.clear();
-            reportTable.showFilterSummary("");
-            reportTable.emptyView.setVisibility(View.GONE);
-            reportTable.messageView.setVisibility(View.GONE);
+            reportTable.filterValues.clear();
+            reportTable.updateFiltersText("");
+            reportTable.filtersLabel.setVisibility(View.GONE);
+            reportTable.filtersText.setVisibility(View.GONE);
             // With no filter selected, the report reloads unfiltered instead of applying an empty
             // filter set.
             if (selectedFilters.size() > 0) {
-                reportTable.appliedFilters.putAll(selectedFilters);
+                reportTable.filterValues.putAll(selectedFilters);
                 reportTable.applyFilters();
                 // An empty summary leaves the summary cleared, as it was at the reset above.
                 if (summary.length() > 0) {
-                    reportTable.showFilterSummary(summary);
+                    reportTable.updateFiltersText(summary);
                 }
             } else {
                 reportTable.loadReport();

@@ -151,8 +151,8 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public void setToolbarTitle(String title) {
         // Set toolbar title
         if (fragmentHost != null && fragmentHost.getActivity() != null)
-            if (null != ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar()) {
-                ((AppCompatActivity) fragmentHost.getActivitgetSupportActionBar()).getSupportActionBar().setTitle(title);
+            if (null != ((AppCompatActivity) fragmentHost.getActivity()).getSupportActionBar()) {
+                ((AppCompatActivity) fragmentHost.getActivity()).getSupportActionBar().setTitle(title);
             }
     }
 

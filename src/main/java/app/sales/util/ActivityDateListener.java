@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import app.datetime.DateHelper;
-import app.core.sales.feature.activity.form.widget.model.FormField;
+import app.form.model2.FormField;
 
 /**
  * Writes the picked date into the activity field's hint and shows it in the view in the locale's

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import app.datetime.DateHelper;
-import app.core.sales.feature.visit.form.model.FormField;
+import client.visit.form.model.FormField;
 
 /**
  * Same as the activity listener, but the picked date goes into the visit field's value instead of

@@ -42,7 +42,7 @@ public class SalesUtils {
      * try-with-resources on every path.
      */
     public static boolean hasModuleAccess(String moduleKey, long access) {
-        try (Realm realm = SalesDataHelper.writableDBInstance()) {
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             RealmQuery<AppSubModuleAssignment> query = realm.where(AppSubModuleAssignment.class);
             Long userId = UserRepository.getInstance().getCurrentUserId();
             query.equalTo("userId", userId);
@@ -60,23 +60,23 @@ public class SalesUtils {
      * Pops the parent's back stack from the top until an entry named after the given class is reached.
      */
     public static void popBackStackUntil(BaseSearchFragment baseSearchFragment, Class clazz) {
-        if (baseSearchFragment != null && baseSearchFragment.fragmentHost != null && baseSearchFragment.parentHost != null && clazz != null) {
+        if (baseSearchFragment != null && baseSearchFragment.fragmentHost != null && baseSearchFragment.fragmentHost != null && clazz != null) {
             int entryCount = baseSearchFragment.fragmentHost.getChildFragmentManager().getBackStackEntryCount();
             if (entryCount > 0) {
                 while (entryCount > 1) {
                     entryCount--;
-                    String tag = baseSearchFragment.parentHost.getChildFragmentManager().getBackStackEntryAt(entryCount).getName();
+                    String tag = baseSearchFragment.fragmentHost.getChildFragmentManager().getBackStackEntryAt(entryCount).getName();
                     if (tag.equalsIgnoreCase(clazz.getName())) {
                         break;
                     } else if (!tag.equalsIgnoreCase(clazz.getName())) {
-                        baseSearchFragment.popBackStack();
+                        baseSearchFragment.navigateBack();
                     }
                 }
             }
         }
     }
     public static List<AppSubModuleAssignment> getSubModuleAssignments() {
-        Realm realm = SalesDataHelper.writableDBInstance();
+        Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
         Long userId = UserRepository.getInstance().getCurrentUserId();
         query.equalTo("userId", userId);

@@ -35,7 +35,7 @@ public class AttendanceBindingImpl extends AbstractAttendanceBinding {
         // The private constructor reads indices 0 to 9 from the result, so the count passed here
         // is 10.
         this (bindingComponent, root, ViewDataBinding.mapBindings (
-                bindingComponent, root, 10, sViewsWithIds));
+                bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private AttendanceBindingImpl (

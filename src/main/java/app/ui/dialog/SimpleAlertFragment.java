@@ -80,7 +80,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
         super.onDestroy();
 
         if(controller != null){
-            controller.prompt.shown = false;
+            controller.prompt.prompted = false;
         }
     }
 }
