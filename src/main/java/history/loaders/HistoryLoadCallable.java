@@ -92,20 +92,20 @@ public final class HistoryLoadCallable implements Callable {
                     RealmQuery todayQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     todayQuery.equalTo("created_by", user_id);
                     todayQuery.equalTo("complete", Boolean.TRUE);
-                    todayQuery.between("on_spot_update_time", DateHelper.getStartOfDay(System.currentTimeMillis()),
-                            DateHelper.getEndOfDay(System.currentTimeMillis()));
+                    todayQuery.between("on_spot_update_time", DateHelper.startOfDay(System.currentTimeMillis()),
+                            DateHelper.endOfDay(System.currentTimeMillis()));
                     RealmResults todaySurveyLevels = todayQuery.findAll();
 
                     RealmQuery weekQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     weekQuery.equalTo("created_by", user_id);
                     weekQuery.equalTo("complete", Boolean.TRUE);
-                    weekQuery.between("on_spot_update_time", DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    weekQuery.between("on_spot_update_time", DateHelper.startOfWeek(), DateHelper.endOfWeek());
                     RealmResults weekSurveyLevels = weekQuery.findAll();
 
                     RealmQuery monthQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                     monthQuery.equalTo("created_by", user_id);
                     monthQuery.equalTo("complete", Boolean.TRUE);
-                    monthQuery.between("on_spot_update_time", DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+                    monthQuery.between("on_spot_update_time", DateHelper.startOfMonth(), DateHelper.endOfMonth());
                     RealmResults monthSurveyLevels = monthQuery.findAll();
 
                     countToday = todaySurveyLevels.size();
@@ -116,20 +116,20 @@ public final class HistoryLoadCallable implements Callable {
                     RealmQuery todayQuery = RealmQueries.queryClientVisits(realm);
                     todayQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
                     todayQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    todayQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfDay(System.currentTimeMillis()),
-                            DateHelper.getEndOfDay(System.currentTimeMillis()));
+                    todayQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.startOfDay(System.currentTimeMillis()),
+                            DateHelper.endOfDay(System.currentTimeMillis()));
                     RealmResults todayVisitLevels = todayQuery.findAll();
 
                     RealmQuery weekQuery = RealmQueries.queryClientVisits(realm);
                     weekQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
                     weekQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    weekQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfWeek(), DateHelper.getEndOfWeek());
+                    weekQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.startOfWeek(), DateHelper.endOfWeek());
                     RealmResults weekVisitLevels = weekQuery.findAll();
 
                     RealmQuery monthQuery = RealmQueries.queryClientVisits(realm);
                     monthQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CREATED_BY, user_id);
                     monthQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                    monthQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.getStartOfMonth(), DateHelper.getEndOfMonth());
+                    monthQuery.between(ClientVisitRealm.COLUMN_CLIENT_VISIT_TIME, DateHelper.startOfMonth(), DateHelper.endOfMonth());
 
                     countMonth = monthQuery.findAll().size();
                     countWeek = weekVisitLevels.size();

@@ -53,7 +53,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
 
             EntityConfig syncEntity = (EntityConfig) o;
 
-            RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+            RealmQuery rs = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
             // The id is the simple class name plus "_DOWNLOAD", for example "Order_DOWNLOAD", so
             // the package is not part of the key.
             rs.equalTo("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
@@ -94,7 +94,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
             ListRequest ud = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
             if (transactionRealm.getSchema().contains(ud.responseClass.getSimpleName())) {
-                RealmQuery rs = AppUtils.createQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+                RealmQuery rs = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
                 rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                 rs.equalTo("type", TransferState.UPLOAD.name());
                 rs.sort("lastSyncTime", Sort.ASCENDING);

@@ -26,8 +26,8 @@ public class CompletionSuccessCallback  implements Realm.Transaction.OnSuccess {
         fragment.dispatchBack();
 
         AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(fragment.context);
-        analyticsEvent2.setScreen(CompletionFragment.class.getSimpleName());
-        analyticsEvent2.track(AnalyticsEvent.data_submission);
+        analyticsEvent2.setClassName(CompletionFragment.class.getSimpleName());
+        analyticsEvent2.logEvent(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
     }

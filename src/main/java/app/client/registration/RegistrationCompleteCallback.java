@@ -41,8 +41,8 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
         fragment.dispatchBack();
 
         AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(fragment.context);
-        analyticsEvent.setScreen(RegistrationContainerFragment.class.getSimpleName());
-        analyticsEvent.track(AnalyticsEvent.data_submission);
+        analyticsEvent.setClassName(RegistrationContainerFragment.class.getSimpleName());
+        analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 
         // With a blank origin, nothing else happens after going back and tracking the event.
         if (!SalesDataHelper.isNotBlank(fragment.fragmentOrigin) || !SalesDataHelper.isNotBlank(fragment.fragmentOrigin)) {

@@ -124,7 +124,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
             field.setFieldType(RetailerEnums.FieldKind.image.name());
-            field.setValue(photo.getPath());
+            field.setValue(photo.getLocalFilePath());
             client.getFields().add(field);
         }
         // Custom answers keep their own attribute and take metadata from the matching registration

@@ -39,7 +39,7 @@ public final class PhotoCaptureCallback implements CaptureListener {
             // The extension is always ".JPEG", whatever the file name says.
             photoRealm.setExtension(".JPEG");
             photoRealm.setDescription(description);
-            photoRealm.setPending(true);
+            photoRealm.setComplete(true);
             photoListFormHolder.adapter.photos.add(photoRealm);
             photoListFormHolder.adapter.notifyDataSetChanged();
             // The item is given the adapter's list so the form sees the new photo.

@@ -26,9 +26,9 @@ public final class PhotoUploadCallback implements CaptureListener {
         PhotoRealm photoRealm = this.photo;
         int photoIndex = this.index;
         photoRealm.setLocalFilePath(path);
-        photoRealm.setLocalFilePath(localPath);
-        photoRealm.setMetadata(metadata);
-        photoRealm.setCaptured(true);
+        photoRealm.setThumbnailLocalPath(localPath);
+        photoRealm.setDescription(metadata);
+        photoRealm.setComplete(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
         photoListFormHolder.adapter.items.set(photoIndex, photoRealm);
         photoListFormHolder.adapter.notifyDataSetChanged();

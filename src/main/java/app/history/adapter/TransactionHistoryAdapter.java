@@ -54,7 +54,7 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
                 SimpleDateFormat englishFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
                 String formatted;
                 try {
-                    String language = LocaleUtils.getLanguageCode(context);
+                    String language = LocaleUtils.getLanguage(context);
                     SimpleDateFormat format;
                     // Falls back to English when no language is selected
                     if (StringUtils.isNotEmpty(language)) {

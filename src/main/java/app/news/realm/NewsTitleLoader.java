@@ -46,7 +46,7 @@ public final class NewsTitleLoader implements Callable {
                 && (properties = (Map) new Gson().e(settings.getValue(), new MapTypeToken(repository).b)) != null) {
             // The "title" and "translated_title" values must be strings, because any other JSON
             // type fails the cast.
-            newsListTitle = LocaleUtils.getLocalizedText(context, (String) properties.get("title"),
+            newsListTitle = LocaleUtils.pickString(context, (String) properties.get("title"),
                     (String) properties.get("translated_title"));
         } else {
             newsListTitle = "";

@@ -32,7 +32,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
             ClientInventoryProductList view = (ClientInventoryProductList) listener;
             // Navigation happens only with a non-blank transaction id and a bound product;
             // otherwise the tap does nothing.
-            if (AppUtils.isNotBlank(view.transactionTsyncId)
+            if (app.util3.AppUtils.isNotBlank(view.transactionTsyncId)
                     && product != null) {
 
                 // Launch the inventory details page.

@@ -68,7 +68,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Set the product name.
-            if (AppUtils.isNotBlank(product.displayName)) {
+            if (app.util3.AppUtils.isNotBlank(product.displayName)) {
                 // With a blank name, the text view is left unchanged.
                 vh.nameText.setText(product.displayName);
             }
@@ -85,7 +85,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             vh.quantityText.setText(String.format("%d", product.productId));
 
             // Load the image.
-            AppUtils.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
+            app.database.query.SalesDataHelper.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
 
             // Set click listeners.
             vh.infoLayout.setOnClickListener(new ProductDetailsClickListener(this, product));

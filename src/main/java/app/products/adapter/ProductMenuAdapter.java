@@ -57,12 +57,12 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // getProduct returns null for out-of-range positions, which leaves the row unbound.
         if (product != null) {
             // Set the product name.
-            if (AppUtils.isNotBlank(product.displayName)) {
+            if (app.util3.AppUtils.isNotBlank(product.displayName)) {
                 vh.nameText.setText(product.displayName);
             }
 
             // Set the product description.
-            if (AppUtils.isNotBlank(product.description)){
+            if (app.util3.AppUtils.isNotBlank(product.description)){
                 // A non-blank description only decides whether text is shown. The shown text is
                 // built from barcode and category.
                 vh.descriptionText.setText(LocaleUtils.pickFormattedString(context,product.barcode, product.category, null));
@@ -79,7 +79,7 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Set the product price.
-            if (AppUtils.isNotBlank(product.currencyCode)) {
+            if (app.util3.AppUtils.isNotBlank(product.currencyCode)) {
                 // The price string is parsed, then formatted with two decimals. A currency code,
                 // when present, goes in front with one space.
                 vh.priceText.setText(String.format("%s %s",
@@ -92,7 +92,7 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Load the icon.
-            AppUtils.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
+            app.database.query.SalesDataHelper.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
 
             // Set click listeners.
             vh.favoriteCheckBox.setOnCheckedChangeListener(new FavoriteCheckedListener(this,

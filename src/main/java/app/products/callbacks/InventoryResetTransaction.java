@@ -43,7 +43,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 					RealmQuery inventoryQuery = RealmQueries.queryClientInventories(realm);
 					// Rows are matched by the transaction's client and the breakdown's product.
 					inventoryQuery.equalTo("assigned_to", transaction.getClient());
-					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.findFirstEqualTo(inventoryQuery.getRealm(), inventoryQuery, "product", breakdown.getProductOrZero());
+					ClientInventoryRealm inventory = (ClientInventoryRealm) AppUtils.queryFindByLong(inventoryQuery.getRealm(), inventoryQuery, "product", breakdown.getProductOrZero());
 					// Breakdown products without an inventory row are skipped.
 					if (inventory != null) {
 						// Zeroed rows are left not dirty.

@@ -22,7 +22,7 @@ public final class ProductListSubmitAction implements Realm.Transaction.OnSucces
 		// the client profile.
 		this.productList.dispatchBack();
 		AnalyticsEvent2 analytics = new AnalyticsEvent2(this.productList.context);
-		analytics.setScreenName(ClientInventoryProductList.class.getSimpleName());
+		analytics.setClassName(ClientInventoryProductList.class.getSimpleName());
 		analytics.logEvent(AnalyticsEvent.data_submission);
 		SalesUtils.popBackStackUntil(this.productList, ClientProfileDetails.class);
 	}

@@ -73,7 +73,7 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 					ProductDetails details = new ProductDetails(realm, context, realmProduct, realmPrice, null);
 					RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
 					favoriteQuery.equalTo("product", realmProduct.getIdOrZero());
-					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.findFirstEqualTo(favoriteQuery.getRealm(), favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
+					FavoriteProductRealm productRealm = (FavoriteProductRealm) AppUtils.queryFindByLong(favoriteQuery.getRealm(), favoriteQuery, "user", UserRepository.getInstance().getCurrentUserId());
 					if (productRealm != null) {
 						// quantity takes the favorite value, which the priority sort orders by.
 						details.quantity = productRealm.getIsFavoriteOrZero();

@@ -88,7 +88,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         filteredProducts.clear();
 
         // Filter by the search query, if any.
-        if (AppUtils.isNotBlank(searchQuery)) {
+        if (app.util3.AppUtils.isNotBlank(searchQuery)) {
             // Search the current list of products.
             for (ProductDetails product : products) {
                 // Only the fields are lowercased, so the match ignores case only for a lowercase

@@ -41,7 +41,7 @@ public final class ImagePickListener implements View.OnClickListener {
             config.logoPath = bannerPath;
             config.captureRes = resolution;
             config.needDescription = false;
-            Intent intent = config.buildIntent();
+            Intent intent = config.createIntent();
             ((Activity) context).startActivityForResult(intent, CaptureSession.requestCode);
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ public class RetailerListSubscriber implements CommonDialogFragment.CommonDialog
         try {
             list.realm.executeTransaction(new RetailerListTransaction(list));
         } catch (Exception e) {
-            AppUtils.handleException(e, e);
+            AppUtils.printAndReport(e, e);
         }
     }
 }

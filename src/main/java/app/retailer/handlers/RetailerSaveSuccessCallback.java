@@ -25,7 +25,7 @@ final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSu
         // runs, so that field must stay set.
         screen.dispatchBack();
         AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(screen.context);
-        analyticsEvent2.setScreenName(DalroVexRetailerRegistrationScreenThree.class.getSimpleName());
+        analyticsEvent2.setClassName(DalroVexRetailerRegistrationScreenThree.class.getSimpleName());
         analyticsEvent2.logEvent(AnalyticsEvent.data_submission);
         // Returns to DalroVexRetailerList only after the event is logged.
         SalesUtils.popBackStackUntil(screen, DalroVexRetailerList.class);

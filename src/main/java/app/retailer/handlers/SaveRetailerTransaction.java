@@ -24,7 +24,7 @@ final public class SaveRetailerTransaction implements Realm.Transaction {
         this.realm.setUuid(screen.tsyncId);
         if (this.realm.getPhoto() != null) {
             // The photo takes tmpTsyncId, not the retailer's tsyncId.
-            this.realm.getPhoto().setUuid(tmpTsyncId);
+            this.realm.getPhoto().setTsyncId(tmpTsyncId);
         }
         realm.copyToRealm(this.realm);
     }

@@ -70,7 +70,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 query2.equalTo("tsync_id", screen.selectedRetailerTsyncId);
                 DalroVexRetailerRealm dalroVexRetailerRealm1 = query2.findFirst();
                 if (dalroVexRetailerRealm1 != null && dalroVexRetailerRealm1.getPhoto() != null) {
-                    uuid = dalroVexRetailerRealm1.getPhoto().getUuid();
+                    uuid = dalroVexRetailerRealm1.getPhoto().getTsyncId();
                 }
             }
             dalroVexRetailerRealm = realm.copyFromRealm(dalroVexRetailerRealm);
@@ -80,7 +80,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 dalroVexRetailerRealm.setSynced(false);
                 // Assumes the record from f0 has a photo whenever a non-blank uuid was found.
                 if (SalesDataHelper.isNotBlank(uuid)) {
-                    dalroVexRetailerRealm.getPhoto().setUuid(uuid);
+                    dalroVexRetailerRealm.getPhoto().setTsyncId(uuid);
                 }
                 realm.insertOrUpdate(dalroVexRetailerRealm);
             }

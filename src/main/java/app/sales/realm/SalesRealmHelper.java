@@ -953,7 +953,7 @@ public final class SalesRealmHelper {
             photoRealm.setOrder(lastPhotoOrder);
             photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
             photoRealm.setRelatedTsyncId(relatedTsyncId);
-            photoRealm.setPhotoTag(photoTag);
+            photoRealm.setName(photoTag);
             photoRealm.setDescription(photoTitle);
             photoRealm.setComplete(true);
             photoRealm.setSync(false);
@@ -1528,10 +1528,10 @@ public final class SalesRealmHelper {
                 double vatAmount = 0.0;
                 // Totals include free breakdowns.
                 for (TransactionBreakdownRealm breakdown : getBreakdowns(realm, transactionRealm, true)) {
-                    grossAmount += NumberFormatter.toDouble(breakdown.getGrossAmount());
-                    netAmount += NumberFormatter.toDouble(breakdown.getNetAmount());
-                    discountAmount += NumberFormatter.toDouble(breakdown.getDiscountAmount());
-                    vatAmount += NumberFormatter.toDouble(breakdown.getVatAmount());
+                    grossAmount += NumberFormatter.parseDouble(breakdown.getGrossAmount());
+                    netAmount += NumberFormatter.parseDouble(breakdown.getNetAmount());
+                    discountAmount += NumberFormatter.parseDouble(breakdown.getDiscountAmount());
+                    vatAmount += NumberFormatter.parseDouble(breakdown.getVatAmount());
                 }
                 return new Vector3(grossAmount, netAmount, discountAmount, vatAmount);
             }

@@ -199,7 +199,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     decrQ.setAnswer(object.getId());
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     finalResponse.getQuestions().add(decrQ);
@@ -225,7 +225,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                     decrQ.setIndex(frag.responseIndex);
                     decrQ.setAnswerText(object.getName());
                     decrQ.setPlainAnswerText(object.getName());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
                     finalResponse.getQuestions().add(decrQ);
@@ -258,7 +258,7 @@ public final class SaveResponsesTransaction implements Realm.Transaction {
                             ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(frag.getActivity()).generateId());
                     decrQ.setParentTsyncId(finalResponse.getTsyncId());
-                    AppUtils.applyFieldMetadata(viewModel.fieldId, decrQ, viewModel);
+                    AppUtils.bindQuestion(viewModel.fieldId, decrQ, viewModel);
                     decrQ.setQuestionText(viewModel.label);
                     decrQ.setIndex(frag.responseIndex);
                     finalResponse.getQuestions().add(decrQ);

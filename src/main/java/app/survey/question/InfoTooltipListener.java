@@ -17,7 +17,7 @@ public final class InfoTooltipListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuestionSelectFragment2 fragment = this.fragment;
-        Context context = AppUtils.requireViewContext(fragment.instructionIcon, "view", "view.context");
+        Context context = AppUtils.requireViewAndContext(fragment.instructionIcon, "view", "view.context");
         Activity activity;
         // Unwrap the context until the hosting activity is reached
         while (true) {

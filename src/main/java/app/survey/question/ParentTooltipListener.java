@@ -17,7 +17,7 @@ public final class ParentTooltipListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuestionFragment fragment = this.fragment;
-        Context context = AppUtils.requireViewContext(fragment.instructionButton, "view", "view.context");
+        Context context = AppUtils.requireViewAndContext(fragment.instructionButton, "view", "view.context");
         Activity activity;
         // Unwrap the context until the hosting activity is reached
         while (true) {

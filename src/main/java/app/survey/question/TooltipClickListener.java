@@ -24,7 +24,7 @@ public final class TooltipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The context comes from the instruction image view.
-        Context context = AppUtils.requireContext(owner.instructionImage, "view", "view.context");
+        Context context = AppUtils.requireViewAndContext(owner.instructionImage, "view", "view.context");
         Activity activity;
         // Unwraps the context until the hosting activity is found.
         while (true) {

@@ -124,12 +124,12 @@ public abstract class OnDemandSyncHelper {
         try {
             if (hasCurrent()) {
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(requests.get(currentIndex).builder.context);
-                analyticsEvent2.setModelName(requests.get(currentIndex).builder.modelClass.getSimpleName());
+                analyticsEvent2.setClassName(requests.get(currentIndex).builder.modelClass.getSimpleName());
                 analyticsEvent2.setErrorMessage(error);
-                analyticsEvent2.addCommonParams();
-                analyticsEvent2.addSessionParams();
-                analyticsEvent2.putParam(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
-                analyticsEvent2.log(AnalyticsEvent.on_demand_sync_failure);
+                analyticsEvent2.collectNetworkOperator();
+                analyticsEvent2.collectDataUsage();
+                analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
+                analyticsEvent2.logEvent(AnalyticsEvent.on_demand_sync_failure);
             }
             if (throwable != null) {
                 ErrorLogger.logThrowable(this, throwable);

@@ -78,13 +78,13 @@ public class SyncResponseHandler implements SyncCallback {
                 SyncLogs.storeResponse(helper.requests.get(helper.currentIndex), json);
 
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(helper.requests.get(helper.currentIndex).builder.context);
-                analyticsEvent2.setModelName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
-                analyticsEvent2.addCommonParams();
-                analyticsEvent2.addSessionParams();
+                analyticsEvent2.setClassName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
+                analyticsEvent2.collectNetworkOperator();
+                analyticsEvent2.collectDataUsage();
                 // The api name is the text between "api/" and "/?", so ".../api/orders/?limit=20"
                 // gives "orders".
-                analyticsEvent2.putParam(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
-                analyticsEvent2.log(AnalyticsEvent.on_demand_sync_success);
+                analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
+                analyticsEvent2.logEvent(AnalyticsEvent.on_demand_sync_success);
                 // Only action types other than INITIAL_CALL, LOAD_MORE and INITIAL_SYNC_HANDLE,
                 // such as REFRESH, follow next pages. The rest fetch one page per request, and a
                 // null type also stops.

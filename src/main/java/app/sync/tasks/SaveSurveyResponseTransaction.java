@@ -65,7 +65,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
             newResponse.setRespondentClientTsyncId(respondentClientTsyncId);
         }
         newResponse.setMaster(true);
-        newResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
+        newResponse.setOnSpotCreationTime(app.util3.AppUtils.getTrueTimeMillis());
         // The cast assumes the stored user id value is a Long; any other type throws
         // ClassCastException here.
         newResponse.setCreatedBy((Long) UserRepository.getInstance()

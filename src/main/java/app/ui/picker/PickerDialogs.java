@@ -193,7 +193,7 @@ public final class PickerDialogs {
                 DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
                 // Written back in the same pattern used to read it, so reopening starts at the
                 // picked date.
-                textSelected.setText(date.format("dd/MM/yyyy", context));
+                textSelected.setText(date.formatForLocale("dd/MM/yyyy", context));
             }
         };
 
@@ -243,7 +243,7 @@ public final class PickerDialogs {
             public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 String dateStr = day + "-" + (month + 1) + "-" + year;
                 DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
-                textSelected.setText(date.format(dateFormat, context));
+                textSelected.setText(date.formatForLocale(dateFormat, context));
             }
         };
 
@@ -292,7 +292,7 @@ public final class PickerDialogs {
             public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 String dateStr = day + "-" + (month + 1) + "-" + year;
                 DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
-                textSelected.setText(date.format("dd/MM/yyyy", context));
+                textSelected.setText(date.formatForLocale("dd/MM/yyyy", context));
                 // Clearing first keeps the previous value from being appended to.
                 timeInMillis.setLength(0);
                 timeInMillis.append(date.getCalendar().getTimeInMillis());
@@ -346,7 +346,7 @@ public final class PickerDialogs {
                 dateEnglish.setLength(0);
                 dateEnglish.append(date.format2("dd/MM/yyyy"));
 
-                editText.setText(date.format("dd/MM/yyyy", context));
+                editText.setText(date.formatForLocale("dd/MM/yyyy", context));
 
                 if (onDateSetListener != null) {
                     // Called after both outputs are updated, with the picker's raw 0-based month.

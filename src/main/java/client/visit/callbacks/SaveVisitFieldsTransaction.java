@@ -69,7 +69,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
 
             // only visit fields that are not soft-deleted
             Realm visitFieldsRealm = RealmQueries.resolveRealm(realm);
-            RealmQuery visitFieldQuery = AppUtils.newQuery(visitFieldsRealm, visitFieldsRealm, VisitFieldRealm.class);
+            RealmQuery visitFieldQuery = AppUtils.newRealmQuery(visitFieldsRealm, visitFieldsRealm, VisitFieldRealm.class);
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             visitFieldQuery.equalTo("softDeleted", notDeleted);
             VisitFieldRealm fieldRealm = (VisitFieldRealm) AppUtils.queryByLong(param.

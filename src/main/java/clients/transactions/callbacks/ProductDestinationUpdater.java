@@ -31,7 +31,7 @@ public final class ProductDestinationUpdater implements Realm.Transaction {
         // yet.
         if (item != null && dest.selectedModel != null) {
             item.setDestinationId(dest.selectedModel.getId());
-            item.setDestinationTsyncId(dest.selectedModel.getTsyncId());
+            item.setDestinationTsyncId(dest.selectedModel.getValue());
         }
     }
 }

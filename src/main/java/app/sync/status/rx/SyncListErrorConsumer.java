@@ -12,7 +12,7 @@ public final class SyncListErrorConsumer implements io.reactivex.functions.Consu
     @Override
     public final void accept(Object item) {
         Throwable throwable = (Throwable) item;
-        ErrorLogger.logError(this.presenter, throwable);
+        ErrorLogger.logThrowable(this.presenter, throwable);
     }
 
     public SyncListErrorConsumer(SyncListPresenter presenter) {

@@ -12,7 +12,7 @@ public final class SyncStatusErrorConsumer implements io.reactivex.functions.Con
     @Override
     public final void accept(Object item) {
         Throwable throwable = (Throwable) item;
-        ErrorLogger.logError(this.presenter, throwable);
+        ErrorLogger.logThrowable(this.presenter, throwable);
     }
 
     public SyncStatusErrorConsumer(SyncStatusPresenter presenter) {

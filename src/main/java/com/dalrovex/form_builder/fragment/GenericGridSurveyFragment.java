@@ -724,7 +724,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -737,7 +737,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 RealmQuery answerQuery = surveyResponseRecord.getQuestions().where();
                                 answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                                 RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                                    .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                                    .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                                 if (multiAnswer.size() > 0) {
                                     ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm answer: multiAnswer){
@@ -845,7 +845,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -857,7 +857,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         RealmQuery answerQuery = parent.getQuestions().where();
                         answerQuery.equalTo("question_access_key", viewModel.getTextOrEmpty());
                         RealmResults<ModuleIndividualResponseRealm> multiAnswer = AppUtils
-                            .queryFindAllByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
+                            .queryFindFirstByLong(answerQuery.getRealm(), answerQuery, "index", sectionId);
                         if (multiAnswer.size() > 0) {
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answer : multiAnswer) {
@@ -924,7 +924,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmQuery imageQuery = surveyResponseRealm.getPhotos().where();
                             imageQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
-                                .queryFindAllByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
+                                .queryFindFirstByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
                                 viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
                             }
@@ -966,7 +966,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             modulesQuery.equalTo("parent_tsync_id", surveyResponseRealm.getTsyncId());
                             modulesQuery.equalTo("question", viewModel.fieldId);
                             RealmResults<ModuleIndividualResponseRealm> modules = AppUtils
-                                .queryFindAllByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
+                                .queryFindFirstByLong(modulesQuery.getRealm(), modulesQuery, "index", sectionId);
                             ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
                             for (ModuleIndividualResponseRealm answerRealm : modules) {
                                 if (answerRealm != null) {

@@ -43,7 +43,7 @@ public final class TransactionFieldsUpdate implements Realm.Transaction {
                 // The trimmed text is parsed and written back with the same dd/MM/yyyy pattern.
                 tr.setDeliveryDate(new DateHelper("dd/MM/yyyy",
                     d.deliveryDateText.getText().toString().trim())
-                    .format("dd/MM/yyyy"));
+                    .format2("dd/MM/yyyy"));
             }
         }
     }

@@ -91,8 +91,8 @@ public class Printer extends LinearLayout {
             // opened so a device can be paired.
             Intent bluetoothIntent = new Intent();
             bluetoothIntent.setAction(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS);
-            if (fragment.getHostActivity() != null) {
-                fragment.getHostActivity().startActivity(bluetoothIntent);
+            if (fragment.getActivity() != null) {
+                fragment.getActivity().startActivity(bluetoothIntent);
             }
         }
 

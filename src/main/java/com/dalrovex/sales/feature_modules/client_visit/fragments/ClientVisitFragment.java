@@ -975,7 +975,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                                     // untouched, so a picture taken on this page is not replaced
                                     // by the stored one.
                                     if ((fm.type == null || !fm.type.equals(FormField.FieldType.IMAGE) || !SalesDataHelper.isNotBlank(fm.value))) {
-                                        if (SalesDataHelper.isNotBlank(photo.getLocalPath())) {
+                                        if (SalesDataHelper.isNotBlank(photo.getLocalFilePath())) {
                                             String path;
                                             // A local thumbnail is preferred over the full local
                                             // file, and any local file is preferred over the
@@ -984,7 +984,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                                             if (SalesDataHelper.isNotBlank(photo.getThumbnailLocalPath())) {
                                                 path = photo.getThumbnailLocalPath();
                                             } else {
-                                                path = photo.getLocalPath();
+                                                path = photo.getLocalFilePath();
                                             }
 
                                             ImageLoader.loadUrl(context, path, fileNameField, R.drawable.user_dummy);

@@ -261,7 +261,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                                 Client selectedClient = clientRealmQuery.equalTo("tsync_id", this.clientTsyncId).findFirst();
                                                 RealmQuery<TransactionConfigRealm> configRealmQuery = RealmQueries.queryTransactionConfigs(this.realm);
                                                 TransactionConfigRealm selectedConfig = configRealmQuery.equalTo("tsync_id", configTsyncId).findFirst();
-                                                TransactionLevelRealm selectedLevel = (TransactionLevelRealm) AppUtils.findTransactionLevel(this.realm, "tsync_id", levelTsyncId);
+                                                TransactionLevelRealm selectedLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(this.realm, "tsync_id", levelTsyncId);
                                                 if (selectedClient != null && selectedConfig != null && selectedLevel != null) {
                                                     // Validation outcomes: a warning action asks for
                                                     // confirmation and lets
@@ -269,7 +269,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
                                                     // other than ignore blocks with the level's alert
                                                     // text. Ignore falls through to submit.
                                                     if (TransactionHelper.requiresValidation(this.realm, this.context, this.clientTsyncId)) {
-                                                        String message = LocaleUtils.pickStringOrDefault(this.context, selectedLevel.getAlertText(), selectedLevel.getAlertTextFallback(), "");
+                                                        String message = LocaleUtils.pickFormattedString(this.context, selectedLevel.getAlertText(), selectedLevel.getAlertTextFallback(), "");
                                                         if (selectedLevel.getValidationAction().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
                                                             this.dialogHelper.showConfirmDialog(getString(R.string.alert_title), message,
                                                                     getString(R.string.next),

@@ -364,7 +364,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// Only QR-originated openings are logged, with the scanned value attached.
 		if (isFromQr) {
 			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
-			analyticsEvent.addParam(AnalyticsParam.qr_code_value, qrValue);
+			analyticsEvent.putExtra(AnalyticsParam.qr_code_value, qrValue);
 			analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
 
 		}

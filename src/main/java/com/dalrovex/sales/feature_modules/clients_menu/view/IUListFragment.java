@@ -319,8 +319,8 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public void showDetails(String tsyncId, boolean isApproved, String data) {
         // The raw QR text is logged with the scan event before navigation in both branches.
         AnalyticsEvent2 sender = new AnalyticsEvent2(getContext());
-        sender.addParam(AnalyticsParam.qr_code_value, data);
-        sender.send(AnalyticsEvent.qr_code_scan);
+        sender.putExtra(AnalyticsParam.qr_code_value, data);
+        sender.logEvent(AnalyticsEvent.qr_code_scan);
 
         if (isApproved) {
             navigateTo(ClientProfileDetails.newInstance(tsyncId, true));

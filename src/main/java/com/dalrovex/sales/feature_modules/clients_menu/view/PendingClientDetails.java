@@ -239,8 +239,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         // The call event is sent before the phone is checked, so it is logged even when only an
         // alert follows.
         AnalyticsEvent2 sender = new AnalyticsEvent2(context);
-        sender.setScreenName(PendingClientDetails.class.getSimpleName());
-        sender.send(AnalyticsEvent.phone_call);
+        sender.setClassName(PendingClientDetails.class.getSimpleName());
+        sender.logEvent(AnalyticsEvent.phone_call);
         DialogLauncher dialogLauncher = this.alertDialogHelper;
         String phone = client.getPhone();
         if (dialogLauncher != null) {
@@ -250,8 +250,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           // A blank phone shows phone_number_alert_text, and a phone without a SIM shows
           // phone_sim_alert_text. Only with both present is a call placed.
           if (SalesDataHelper.isNotBlank(phone)) {
-            if (SalesUtils.hasSimCard(context)) {
-              SalesUtils.makePhoneCall(context, phone);
+            if (SalesUtils.isSimReady(context)) {
+              SalesUtils.dialNumber(context, phone);
               return;
             }
             title = context.getResources().getString(R.string.alert_title);
@@ -279,7 +279,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       PhotoRealm photoRealm = this.client.getPhoto();
       ImageView imageView = this.clientImage;
       int i = R.drawable.ic_user_dummy;
-      ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
+      ImageLoader.loadImage(context, photoRealm, imageView, i, true);
 
       Realm realm = this.realm;
       Context context2 = this.context;

@@ -301,7 +301,7 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
             // analytics
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
             // Logged on every tap, even when no call is placed.
-            analyticsEvent.setScreenName(DalroVexRetailerDetails.class.getSimpleName());
+            analyticsEvent.setClassName(DalroVexRetailerDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
             // end analytics
 

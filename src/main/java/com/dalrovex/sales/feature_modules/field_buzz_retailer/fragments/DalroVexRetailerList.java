@@ -208,7 +208,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
 
                                 // Scan analytics are logged only when a retailer matches.
                                 AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
-                                event.putParam(AnalyticsParam.qr_code_value, scannedResult);
+                                event.putExtra(AnalyticsParam.qr_code_value, scannedResult);
                                 event.logEvent(AnalyticsEvent.qr_code_scan);
 
                                 String uuidStr = retailer.getUuid();

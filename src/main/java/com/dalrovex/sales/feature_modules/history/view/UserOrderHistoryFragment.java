@@ -249,7 +249,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
-        AppUtils.configureRecyclerView(recyclerView);
+        AppUtils.setNoAnimator(recyclerView);
         // The adapter receives productItems itself, and loadProductMode refills that same list in
         // place.
         if (productAdapter == null) {

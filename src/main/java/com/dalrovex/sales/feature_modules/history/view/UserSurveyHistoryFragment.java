@@ -161,7 +161,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
                     String dateText;
                     try {
-                        String languageCode = LocaleUtils.getLanguageCode(this.context);
+                        String languageCode = LocaleUtils.getLanguage(this.context);
                         if (TextChecks.isNotEmpty(languageCode)) {
                             // "en" keeps the English locale, and any other non-empty code formats
                             // with that code's locale.

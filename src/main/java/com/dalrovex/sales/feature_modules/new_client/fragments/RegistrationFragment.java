@@ -657,7 +657,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                         if (!value.fieldType.equals(FormField.FieldType.PHONE)) {
                             continue;
                         }
-                        if (SalesUtils.isValidPhoneNumber(value.hint)) {
+                        if (SalesUtils.isValidPhone(value.hint)) {
                             key = ValidationState.valid.getKey();
                             continue;
                         }
@@ -667,7 +667,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                     if (!SalesDataHelper.isNotBlank(value.hint) || !value.fieldType.equals(FormField.FieldType.PHONE)) {
                         continue;
                     }
-                    if (SalesUtils.isValidPhoneNumber(value.hint)) {
+                    if (SalesUtils.isValidPhone(value.hint)) {
                         key = ValidationState.valid.getKey();
                         continue;
                     }

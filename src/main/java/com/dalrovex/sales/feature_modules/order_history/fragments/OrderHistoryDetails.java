@@ -252,7 +252,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 SimpleDateFormat defaultFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String orderDate;
                 try {
-                    String languageCode = LocaleUtils.getLanguageCode(activityContext);
+                    String languageCode = LocaleUtils.getLanguage(activityContext);
                     SimpleDateFormat dateFormat;
                     if (StringUtils.isNotEmpty(languageCode)) {
                         // The pattern gives a two-digit day, the abbreviated month name in the

@@ -187,7 +187,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
         printSwitch.setOnCheckedChangeListener(new PrinterSwitchListener(this));
         minusButton.setOnClickListener(new PrinterCopiesDecrementListener(this));
         plusButton.setOnClickListener(new PrinterCopiesIncrementListener(this));
-        user = UserRepository.getInstance().getCurrentUser();
+        user = UserRepository.getInstance().getLoggedInUser();
         if (user != null) {
             printJob.companyName = user.getCompanyName();
             printJob.companyAddress = user.getCompanyAddress();

@@ -259,7 +259,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         } else if (view.getId() == phoneButton.getId()) {
 
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
-            analyticsEvent.setScreenName(TaskAssignmentUpdateDetails.class.getSimpleName());
+            analyticsEvent.setClassName(TaskAssignmentUpdateDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
 
             if (SalesUtils.isSimReady(context)) {

@@ -104,7 +104,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     public void onRefreshRequested() {
         dispatchBack();
         AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
-        analyticsEvent.setScreenName(NewsListFragment.class.getSimpleName());
+        analyticsEvent.setClassName(NewsListFragment.class.getSimpleName());
         analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 
         adapter.notifyDataSetChanged();

@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * presenter calls back into the ReportView methods below.
  */
 public class MobileReportCategoriesFragment extends BaseSearchFragment implements View.OnClickListener,
-        RecyclerItemTouchListener.ClickListener, ReportView {
+        RecyclerItemTouchListener.OnItemClickListener, ReportView {
 
     public ReportCategoriesBinding reportBinding;
     public ReportPresenter viewModel;
@@ -189,7 +189,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void onItemClick(final View view, final int position) {
+    public void onItemClick2(final View view, final int position) {
         ReportCategory item = adapter.getItem(position);
         // A null item from the adapter is ignored.
         if (item != null) {

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * filtered by a name search.
  */
 public class MobileReportList extends BaseSearchFragment
-        implements View.OnClickListener, RecyclerItemTouchListener.ClickListener {
+        implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
     public View rootView;
     public Context context;
     public RecyclerView recyclerView;
@@ -201,7 +201,7 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick(final View view, final int position) {
+    public void onItemClick2(final View view, final int position) {
         ReportItem item = adapter.getItem(position);
         if (item != null) {
             // The table receives the report's id, category and name.
