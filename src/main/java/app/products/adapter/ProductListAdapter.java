@@ -86,7 +86,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             vh.quantityText.setText(String.format("%d", product.productId));
 
             // Load the image.
-            AppUtils.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
+            app.database.query.SalesDataHelper.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
 
             // Set click listeners.
             vh.infoLayout.setOnClickListener(new ProductDetailsClickListener(this, product));

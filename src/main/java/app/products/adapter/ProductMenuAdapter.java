@@ -93,7 +93,7 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Load the icon.
-            AppUtils.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
+            app.database.query.SalesDataHelper.loadIconInto(context, product.icon, vh.imageView, R.mipmap.ic_launcher);
 
             // Set click listeners.
             vh.favoriteCheckBox.setOnCheckedChangeListener(new FavoriteCheckedListener(this,
