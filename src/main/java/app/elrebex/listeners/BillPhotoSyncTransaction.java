@@ -18,7 +18,7 @@ import java.util.Objects;
 
 /**
  * Handles thumbnails for the photos of the form's bill, only while that bill is neither complete
- * nor synced. It then saves the bill.
+ * nor synced. It then discards the bill.
  */
 public final class BillPhotoSyncTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
@@ -72,8 +72,8 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                     }
                 }
             }
-            // Saved even when some photos failed.
-            tABillRealm.save();
+            // Discarded even when some photos failed.
+            tABillRealm.deleteFromRealm();
         }
     }
 }

@@ -107,9 +107,9 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                 String str2 = "";
                 // The label source follows the config's input label type: the text input, the
                 // single-select spinner without its hint, or else the collected label list.
-                if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey())) {
+                if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey())) {
                     str2 = AppUtils.editTextString(tABillFormInit.labelInput);
-                } else if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.singleSelect.getKey()) && tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint() != null) {
+                } else if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey()) && tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint() != null) {
                     str2 = tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint().toString();
                 } else {
                     ArrayList<String> labelNames = tABillFormInit.labelNames;

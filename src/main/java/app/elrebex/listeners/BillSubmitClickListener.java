@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.data.travel.TravelModule;
 import c.a.h.c.s.billpresenter.BillListPresenter;
-import app.elrebex.billpresenter.DraftBillsLoadedAction;
-import app.elrebex.billpresenter.LoadingEndAction;
-import app.elrebex.billpresenter.LoadingStartConsumer;
+import c.a.h.c.s.billpresenter.DismissLoadingConsumer;
+import c.a.h.c.s.billpresenter.ErrorMessageConsumer;
+import c.a.h.c.s.billpresenter.OnFinishAction;
 import app.travel.bill.task.LoadDraftDaBillTask;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
@@ -39,7 +39,7 @@ public final class BillSubmitClickListener implements View.OnClickListener {
         LoadDraftDaBillTask task = new LoadDraftDaBillTask(context);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         // Run the task off the main thread and report back to the presenter
-        disposables.add(io.reactivex.Flowable.fromCallable(task).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new LoadingStartConsumer(presenter))
-                .doFinally(new LoadingEndAction(presenter)).subscribe(new DraftBillsLoadedAction(presenter), Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(task).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new DismissLoadingConsumer(presenter))
+                .doFinally(new OnFinishAction(presenter)).subscribe(new ErrorMessageConsumer(presenter), Throwable::printStackTrace));
     }
 }

@@ -70,6 +70,8 @@ public final class LoadDaBillsTask implements Callable {
                 billItem.amount = daBill.getAmount();
                 // extra holds the attachment count here; null attachments count as 0.
                 billItem.extra = daBill.getAttachments() != null ? daBill.getAttachments().size() : 0L;
+                // A draft can still be edited and submitted from the list.
+                billItem.autoMode = daBill.realmGet$isDraft();
                 // A rejection level whose code matches the bill's code wins, and the level configs
                 // are not checked.
                 if (rejectionLevel != null && rejectionLevel.getLevelCode().equals(daBill.getCode())) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.task.assignment.TaskStatus;
 import app.task.assignment.item.TaskSummary;
-import transport.runtime.OnItemClickListener;
+import transport.runtime.RecyclerItemTouchListener.OnItemClickListener;
 
 import com.dalrovex.sales.R;
 

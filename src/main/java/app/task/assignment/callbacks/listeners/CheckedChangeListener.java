@@ -18,9 +18,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         AssignedTaskAdapter owner = this.owner;
         int position = this.position;
-        RecyclerItemTouchListener.OnItemActionListener listener = owner.listener;
+        RecyclerItemTouchListener.OnItemClickListener listener = owner.listener;
         if (listener != null) {
-            listener.onItemAction(buttonView, position);
+            listener.onItemClick2(buttonView, position);
         }
     }
 

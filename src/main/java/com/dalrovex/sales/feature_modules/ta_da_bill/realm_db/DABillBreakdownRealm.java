@@ -236,4 +236,62 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
     public void z9(Long item) {
         this.item = item;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getAmount() {
+        return l6();
+    }
+
+    public Long getConfigItemId() {
+        return Qe();
+    }
+
+    public Long getDate() {
+        return Y5();
+    }
+
+    public String getDescription() {
+        return Rd();
+    }
+
+    public String getExpense() {
+        return Rd();
+    }
+
+    public String getId() {
+        return a();
+    }
+
+    public RealmList<PhotoRealm> getPhotos() {
+        return I();
+    }
+
+    public String getRate() {
+        return l6();
+    }
+
+    public String getTsyncId() {
+        return a();
+    }
+
+    public void setComplete(boolean complete) {
+        o(complete);
+    }
+
+    public void setExpense(String expense) {
+        Yn(expense);
+    }
+
+    public void setItem(Long item) {
+        z9(item);
+    }
+
+    public void setQuantity(Long quantity) {
+        S6(quantity);
+    }
+
+    public void setRate(String rate) {
+        Tp(rate);
+    }
 }

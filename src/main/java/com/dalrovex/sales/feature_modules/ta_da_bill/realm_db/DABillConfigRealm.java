@@ -316,4 +316,38 @@ public class DABillConfigRealm extends RealmObject implements Record, com_dalrov
         // Returns the id, not a time value; a row without an id yields 0.
         return realmGet$id() == null ? 0L : realmGet$id();
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getInputLabel() {
+        return realmGet$input_label();
+    }
+
+    public String getInputLabelLocalized() {
+        return realmGet$translated_input_label();
+    }
+
+    public String getInputLabelOptions() {
+        return realmGet$dropdown_options();
+    }
+
+    public String getLabel() {
+        return realmGet$input_label();
+    }
+
+    public String getLabelLocalized() {
+        return realmGet$translated_input_label();
+    }
+
+    public RealmList<ElreBexLevelConfigRealm> getLevelConfigs() {
+        return realmGet$levels();
+    }
+
+    public ElreBexRejectionLevel getRejectedLevel() {
+        return realmGet$rejection_level();
+    }
+
+    public ElreBexRejectionLevel getRejectionLevel() {
+        return realmGet$rejection_level();
+    }
 }

@@ -377,4 +377,146 @@ public class DABillRealm extends RealmObject implements Record, com_dalrovex_sal
     public void realmSet$isDraft(boolean isDraft) {
         this.isDraft = isDraft;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getAmount() {
+        return realmGet$total_expense();
+    }
+
+    public String getApprovalLevelId() {
+        return realmGet$type();
+    }
+
+    public RealmList<DABillBreakdownRealm> getAttachments() {
+        return realmGet$breakdown();
+    }
+
+    public RealmList<DABillBreakdownRealm> getBreakdowns() {
+        return realmGet$breakdown();
+    }
+
+    public String getCode() {
+        return realmGet$type();
+    }
+
+    public String getCreatedTime() {
+        return realmGet$start_date();
+    }
+
+    public String getEndDate() {
+        return realmGet$end_date();
+    }
+
+    public LocationRealm getEndLocation() {
+        return realmGet$end_location();
+    }
+
+    public String getEndLocationName() {
+        return realmGet$end_location_narrative();
+    }
+
+    public String getFromDate() {
+        return realmGet$start_date();
+    }
+
+    public String getLabelValue() {
+        return realmGet$dynamic_input();
+    }
+
+    public Long getLocalId() {
+        return realmGet$id();
+    }
+
+    public String getReason() {
+        return realmGet$reason_for_travelling();
+    }
+
+    public String getRemarks() {
+        return realmGet$remarks();
+    }
+
+    public String getStartDate() {
+        return realmGet$start_date();
+    }
+
+    public LocationRealm getStartLocation() {
+        return realmGet$start_location();
+    }
+
+    public String getStartLocationName() {
+        return realmGet$start_location_narrative();
+    }
+
+    public String getTaReason() {
+        return realmGet$reason_for_travelling();
+    }
+
+    public String getToDate() {
+        return realmGet$end_date();
+    }
+
+    public String getTotalExpense() {
+        return realmGet$total_expense();
+    }
+
+    public String getTsyncId() {
+        return realmGet$tsync_id();
+    }
+
+    public void setComplete(boolean complete) {
+        realmSet$complete(complete);
+    }
+
+    public void setDraft(boolean draft) {
+        realmSet$isDraft(draft);
+    }
+
+    public void setEndLocation(LocationRealm endLocation) {
+        realmSet$end_location(endLocation);
+    }
+
+    public void setEndLocationName(String endLocationName) {
+        realmSet$end_location_narrative(endLocationName);
+    }
+
+    public void setFieldValues(String fieldValues) {
+        realmSet$dynamic_input(fieldValues);
+    }
+
+    public void setFromDate(String fromDate) {
+        realmSet$start_date(fromDate);
+    }
+
+    public void setModifiedTime(Long modifiedTime) {
+        realmSet$on_spot_creation_time(modifiedTime);
+    }
+
+    public void setNeedsSync(boolean needsSync) {
+        realmSet$sync(needsSync);
+    }
+
+    public void setPendingSync(boolean pendingSync) {
+        realmSet$sync(pendingSync);
+    }
+
+    public void setReason(String reason) {
+        realmSet$reason_for_travelling(reason);
+    }
+
+    public void setStartLocation(LocationRealm startLocation) {
+        realmSet$start_location(startLocation);
+    }
+
+    public void setStartLocationName(String startLocationName) {
+        realmSet$start_location_narrative(startLocationName);
+    }
+
+    public void setToDate(String toDate) {
+        realmSet$end_date(toDate);
+    }
+
+    public void setTotalExpense(String totalExpense) {
+        realmSet$total_expense(totalExpense);
+    }
 }

@@ -91,4 +91,26 @@ public class ElreBexLevelConfigRealm extends RealmObject implements com_dalrovex
     public Long E() {
         return weight;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public Long getApproverId() {
+        return E();
+    }
+
+    public String getId() {
+        return A();
+    }
+
+    public String getLevelCode() {
+        return A();
+    }
+
+    public String getLevelId() {
+        return A();
+    }
+
+    public Long getWeight() {
+        return E();
+    }
 }

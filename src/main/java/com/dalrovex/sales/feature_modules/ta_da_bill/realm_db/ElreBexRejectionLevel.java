@@ -88,4 +88,18 @@ public class ElreBexRejectionLevel extends RealmObject implements com_dalrovex_s
     public String s() {
         return translated_name;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getLevelCode() {
+        return A();
+    }
+
+    public String getLevelId() {
+        return A();
+    }
+
+    public String getId() {
+        return A();
+    }
 }

@@ -308,4 +308,49 @@ public class TABillConfigRealm extends RealmObject implements Record, com_dalrov
         return realmGet$id() == null ? 0L : realmGet$id();
     }
 
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public Long getImageMandatory() {
+        return realmGet$is_image_mandatory();
+    }
+
+    public String getInputLabel() {
+        return realmGet$input_label();
+    }
+
+    public String getInputLabelLocalized() {
+        return realmGet$translated_input_label();
+    }
+
+    public String getInputLabelOptions() {
+        return realmGet$dropdown_options();
+    }
+
+    public String getLabelName() {
+        return realmGet$input_label();
+    }
+
+    public String getLabelNameLocal() {
+        return realmGet$translated_input_label();
+    }
+
+    public RealmList<ElreBexLevelConfigRealm> getLevelConfigs() {
+        return realmGet$levels();
+    }
+
+    public RealmList<ElreBexLevelConfigRealm> getLevels() {
+        return realmGet$levels();
+    }
+
+    public Long getLocationInputProcess() {
+        return realmGet$location_input_process();
+    }
+
+    public ElreBexRejectionLevel getRejectedLevel() {
+        return realmGet$rejection_level();
+    }
+
+    public ElreBexRejectionLevel getRejectionLevel() {
+        return realmGet$rejection_level();
+    }
 }

@@ -410,4 +410,138 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     public void C1(String dynamic_input) {
         this.dynamic_input = dynamic_input;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getCode() {
+        return H();
+    }
+
+    public String getCreatedTime() {
+        return Sj();
+    }
+
+    public LocationRealm getEndLocation() {
+        return g6();
+    }
+
+    public String getEndLocationName() {
+        return b4();
+    }
+
+    public Long getEndTime() {
+        return Y1();
+    }
+
+    public String getLabel() {
+        return G1();
+    }
+
+    public String getLevelId() {
+        return H();
+    }
+
+    public Long getLocalId() {
+        return c();
+    }
+
+    public RealmList<PhotoRealm> getPhotos() {
+        return I();
+    }
+
+    public String getReason() {
+        return S7();
+    }
+
+    public String getRemarks() {
+        return Q0();
+    }
+
+    public LocationRealm getStartLocation() {
+        return L7();
+    }
+
+    public String getStartLocationName() {
+        return b8();
+    }
+
+    public Long getStartTime() {
+        return w1();
+    }
+
+    public String getTotalExpense() {
+        return N6();
+    }
+
+    public Long getTransportationMode() {
+        return jk();
+    }
+
+    public String getTsyncId() {
+        return a();
+    }
+
+    public void setComplete(boolean complete) {
+        o(complete);
+    }
+
+    public void setDate(String date) {
+        J8(date);
+    }
+
+    public void setEndLocation(LocationRealm endLocation) {
+        R5(endLocation);
+    }
+
+    public void setEndLocationName(String endLocationName) {
+        O3(endLocationName);
+    }
+
+    public void setEndTime(Long endTime) {
+        R1(endTime);
+    }
+
+    public void setExpense(String expense) {
+        Y4(expense);
+    }
+
+    public void setLabelNames(String labelNames) {
+        C1(labelNames);
+    }
+
+    public void setNeedsSync(boolean needsSync) {
+        p(needsSync);
+    }
+
+    public void setPendingValue(Long pendingValue) {
+        E9(pendingValue);
+    }
+
+    public void setReason(String reason) {
+        J6(reason);
+    }
+
+    public void setStartLocation(LocationRealm startLocation) {
+        W5(startLocation);
+    }
+
+    public void setStartLocationName(String startLocationName) {
+        d4(startLocationName);
+    }
+
+    public void setStartTime(Long startTime) {
+        Y0(startTime);
+    }
+
+    public void setSync(boolean sync) {
+        p(sync);
+    }
+
+    public void setTotalExpense(String totalExpense) {
+        Y4(totalExpense);
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        z(updatedAt);
+    }
 }

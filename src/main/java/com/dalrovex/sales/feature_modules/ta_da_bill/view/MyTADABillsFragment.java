@@ -154,7 +154,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
                 } else if (BillType.DABill.getKey().equals(item.type)) {
                     // Editable DA bills reopen in the form, under the underscore key; the rest
                     // open read-only.
-                    if (item.editable) {
+                    if (item.autoMode) {
                         final String billId = item.tsyncId;
                         fragment = new DABillForm();
                         final Bundle bundle = new Bundle();

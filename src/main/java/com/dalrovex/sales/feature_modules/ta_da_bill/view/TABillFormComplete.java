@@ -27,7 +27,7 @@ import app.data.enums.TransportType;
 import app.elrebex.listeners.SaveTABillFormTransaction;
 import app.elrebex.listeners.TABillErrorHandler;
 import app.elrebex.listeners.TABillSubmitAction;
-import app.core.sales.util.ConfigEnums.ConfigFlag;
+import app.sales.util.RetailerEnums.ConfigFlag;
 import app.sales.util.SalesUtils;
 import app.attendance.request.PhotoParamsBuilder;
 import transport.runtime.ToastUtils;

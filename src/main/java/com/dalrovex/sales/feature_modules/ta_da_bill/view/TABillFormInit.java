@@ -24,15 +24,15 @@ import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
 import app.data.enums.BillAutoMode;
 import app.data.enums.TransportType;
-import app.travel.bill.BillFilterType;
-import app.core.sales.features.tadabill.listeners.BillDiscardTransaction;
+import app.travel.bill.BillFilterConstants.BillFilterType;
+import app.elrebex.listeners.BillPhotoSyncTransaction;
 import app.elrebex.listeners.BillIdTransaction;
 import app.elrebex.listeners.BillSaveSuccessCallback;
 import app.elrebex.listeners.BillSaveTransaction;
 import app.elrebex.listeners.TABillInitErrorHandler;
 import app.elrebex.listeners.TABillInitSpinnerListener;
 import app.elrebex.listeners.TABillMultiSelectListener;
-import app.core.sales.util.ConfigEnums.ConfigFlag;
+import app.sales.util.RetailerEnums.ConfigFlag;
 import app.sales.util.SalesUtils;
 import app.attendance.request.PhotoParamsBuilder;
 import transport.runtime.ToastUtils;
@@ -411,7 +411,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
                         @Override
                         public void onReject() {
-                            realm.executeTransaction(new BillDiscardTransaction(TABillFormInit.this));
+                            realm.executeTransaction(new BillPhotoSyncTransaction(TABillFormInit.this));
                             navigateBack();
                         }
                     });

@@ -560,4 +560,30 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     public long getTimestamp2() {
         return this.getIdOrZero();
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public void setAssignedUser(Long assignedUser) {
+        setEndDate2(assignedUser);
+    }
+
+    public void setCreatedBy(Long createdBy) {
+        setDueDate2(createdBy);
+    }
+
+    public void setModified(boolean modified) {
+        setActive(modified);
+    }
+
+    public void setSynced(boolean synced) {
+        setCompleted(synced);
+    }
+
+    public void setTaskDetails(String taskDetails) {
+        setTaskDescription(taskDetails);
+    }
+
+    public void setStatus(Long status) {
+        setSortKey(status);
+    }
 }

@@ -440,4 +440,44 @@ public class SubTaskRealm extends RealmObject implements Record, com_dalrovex_sa
     }
 
 
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public String getLocalName() {
+        return realmGet$translated_name();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getTsyncId() {
+        return realmGet$tsync_id();
+    }
+
+    public void setCompletedBy(Long completedBy) {
+        realmSet$completed_by(completedBy);
+    }
+
+    public void setCompletedTime(Long completedTime) {
+        realmSet$completion_time(completedTime);
+    }
+
+    public void setDescription(String description) {
+        realmSet$description(description);
+    }
+
+    public void setLocation(LocationRealm location) {
+        realmSet$location(location);
+    }
+
+    public void setProgress(Long progress) {
+        realmSet$progress(progress);
+    }
+
+    public void setStatus(Long status) {
+        realmSet$status(status);
+    }
 }

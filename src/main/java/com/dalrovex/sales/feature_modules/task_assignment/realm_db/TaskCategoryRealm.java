@@ -333,4 +333,18 @@ public class TaskCategoryRealm extends RealmObject implements Record, com_dalrov
     {
         this.assignable_roles = realmList;
     }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public RealmList<Long> getRoleIds() {
+        return realmGet$creating_roles();
+    }
+
+    public String getTranslatedName() {
+        return realmGet$translated_name();
+    }
 }

@@ -352,5 +352,52 @@ public class TaskReportRealm extends RealmObject implements Record, com_dalrovex
     }
 
 
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getName() {
+        return realmGet$task_status();
+    }
 
+    public RealmList<PhotoRealm> getPhotos() {
+        return realmGet$photos();
+    }
+
+    public String getTaskTsyncId() {
+        return realmGet$task_tsync_id();
+    }
+
+    public String getTsyncId() {
+        return realmGet$tsync_id();
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        realmSet$report_time(createdAt);
+    }
+
+    public void setLocation(LocationRealm location) {
+        realmSet$location(location);
+    }
+
+    public void setModified(boolean modified) {
+        realmSet$complete(modified);
+    }
+
+    public void setRemark(String remark) {
+        realmSet$remark(remark);
+    }
+
+    public void setStatus(String status) {
+        realmSet$task_status(status);
+    }
+
+    public void setSynced(boolean synced) {
+        realmSet$sync(synced);
+    }
+
+    public void setTaskId(Long taskId) {
+        realmSet$task(taskId);
+    }
+
+    public void setTaskTsyncId(String taskTsyncId) {
+        realmSet$task_tsync_id(taskTsyncId);
+    }
 }

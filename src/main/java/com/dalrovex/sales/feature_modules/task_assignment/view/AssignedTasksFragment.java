@@ -15,10 +15,10 @@ import app.dialogs.DialogLauncher;
 import app.task.assignment.AssignedTasksViewModelFactory;
 import app.core.common.features.taskassignment.loader.CategoryLoader;
 import app.task.assignment.item.TaskItem;
-import task.assignment.presenter.AssignedCategoryCompleteAction;
-import task.assignment.presenter.AssignedCategoryOptionsSubscriber;
-import app.core.common.features.taskassignment.presenter.AssignedCategoryStartAction;
-import task.assignment.presenter.AssignedTasksPresenter;
+import task.assignment.presenter.CreatedTasksSubscriber;
+import task.assignment.presenter.CategoryOptionsSubscriber;
+import task.assignment.presenter.CreatedTasksCompleteAction;
+import task.assignment.presenter.CreatedTasksPresenter;
 import app.task.assignment.source.AssignedTaskSource;
 import app.task.assignment.action.AssignedTasksRefreshListener;
 import app.task.assignment.callbacks.listeners.CreatedTaskListAdapter;
@@ -28,7 +28,7 @@ import app.tabs.listener.TabSelectionListener;
 import app.tabs.adapter.TabItem;
 import app.sales.realm.SalesRealmHelper;
 import app.base.BasePresenter;
-import app.core.runtime.application.AppContext;
+import app.ui2.BaseApplication;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
@@ -51,7 +51,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
         TaskReportView {
 
     public Context context;
-    public AssignedTasksPresenter presenter;
+    public CreatedTasksPresenter presenter;
     public DialogLauncher navigator;
     public RecyclerView recyclerView;
     public ArrayList<TaskItem> tasks;
@@ -90,10 +90,10 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
     @Override
     public BasePresenter createViewModel() {
-        AssignedTasksViewModelFactory factory = new AssignedTasksViewModelFactory(AppContext.application, new AssignedTaskSource());
+        AssignedTasksViewModelFactory factory = new AssignedTasksViewModelFactory(BaseApplication.getInstance(), new AssignedTaskSource());
         // setView is called on this presenter during view creation, so it must already be assigned
         // here or that call throws a NullPointerException.
-        presenter = ViewModelProviders.of(getActivity(), factory).get(AssignedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(CreatedTasksPresenter.class);
         return presenter;
     }
 
@@ -156,7 +156,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
 
     }
 
@@ -192,16 +192,16 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onSearchEnabledChanged(boolean enabled) {
 
-        AssignedTasksPresenter presenter = this.presenter;
+        CreatedTasksPresenter presenter = this.presenter;
         String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new AssignedCategoryCompleteAction(presenter))
-                .doFinally(new AssignedCategoryStartAction(presenter))
-                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+                .doOnSubscribe(new CreatedTasksSubscriber(presenter))
+                .doFinally(new CreatedTasksCompleteAction(presenter))
+                .subscribe(new CategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override

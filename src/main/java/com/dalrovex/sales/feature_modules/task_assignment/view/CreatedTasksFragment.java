@@ -15,10 +15,10 @@ import app.dialogs.DialogLauncher;
 import app.task.assignment.CreatedTasksViewModelFactory;
 import app.core.common.features.taskassignment.loader.CategoryLoader;
 import app.task.assignment.item.TaskItem;
-import app.core.common.features.taskassignment.presenter.CreatedCategoryCompleteAction;
-import app.core.common.features.taskassignment.presenter.CreatedCategoryOptionsSubscriber;
-import app.core.common.features.taskassignment.presenter.CreatedCategoryStartAction;
-import task.assignment.presenter.CreatedTasksPresenter;
+import task.assignment.presenter.AssignedErrorSubscriber;
+import task.assignment.presenter.AssignedCategoryOptionsSubscriber;
+import task.assignment.presenter.AssignedCategoryCompleteAction;
+import task.assignment.presenter.AssignedTasksPresenter;
 import app.task.assignment.source.CreatedTaskSource;
 import app.task.assignment.action.CreatedTasksRefreshListener;
 import app.task.assignment.callbacks.listeners.CreatedTaskListAdapter;
@@ -28,7 +28,7 @@ import app.tabs.listener.TabSelectionListener;
 import app.tabs.adapter.TabItem;
 import app.sales.realm.SalesRealmHelper;
 import app.base.BasePresenter;
-import app.core.runtime.application.AppContext;
+import app.ui2.BaseApplication;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
@@ -53,7 +53,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
         TaskAssignmentView {
 
     public Context context;
-    public CreatedTasksPresenter presenter;
+    public AssignedTasksPresenter presenter;
     public String title;
     public DialogLauncher navigator;
 
@@ -95,10 +95,10 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
     @Override
     public BasePresenter createViewModel() {
-        CreatedTasksViewModelFactory factory = new CreatedTasksViewModelFactory(AppContext.application, new CreatedTaskSource());
+        CreatedTasksViewModelFactory factory = new CreatedTasksViewModelFactory(BaseApplication.getInstance(), new CreatedTaskSource());
         // setView is called on this presenter during view creation, so it must be assigned before
         // then.
-        presenter = ViewModelProviders.of(getActivity(), factory).get(CreatedTasksPresenter.class);
+        presenter = ViewModelProviders.of(getActivity(), factory).get(AssignedTasksPresenter.class);
         return presenter;
     }
 
@@ -163,7 +163,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
 
         // No task comes back for the position means nothing opens.
         TaskItem task = adapter.getTask(position);
@@ -200,16 +200,16 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     @Override
     public void onSearchEnabledChanged(boolean enabled) {
 
-        CreatedTasksPresenter presenter = this.presenter;
+        AssignedTasksPresenter presenter = this.presenter;
         String allLabel = getResources().getString(R.string.all);
 
         // load the categories off the main thread and deliver them on it
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new CategoryLoader(presenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new CreatedCategoryCompleteAction(presenter))
-                .doFinally(new CreatedCategoryStartAction(presenter))
-                .subscribe(new CreatedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+                .doOnSubscribe(new AssignedErrorSubscriber(presenter))
+                .doFinally(new AssignedCategoryCompleteAction(presenter))
+                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.task.assignment.callbacks.listeners.AssignedTaskAdapter;
 import app.task.assignment.item.TaskSummary;
 import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
-import app.ui.dialog.CommonDialogListener;
+import app.ui.dialog.CommonDialogFragment.CommonDialogListener;
 import app.search.BaseSearchFragment;
 
 import com.dalrovex.sales.R;
@@ -164,7 +164,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
         subTaskAdapter = new AssignedTaskAdapter(context, subTasks);
         // Row clicks are routed to onItemClick2, which toggles the tick.
-        subTaskAdapter.itemClickListener = this;
+        subTaskAdapter.listener = this;
         subTaskList.setAdapter(subTaskAdapter);
 
         return rootView;
@@ -268,7 +268,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 if (subTasks != null && subTasks.size() > 0) {
                     // The adapter must be pointed at the new list, because it was built with the
                     // list created in s1.
-                    subTaskAdapter.items = subTasks;
+                    subTaskAdapter.tasks = subTasks;
                     subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
@@ -328,7 +328,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     public void onItemClick2(View view, int position) {
         // Ticking runs SubTaskCompleteTransaction on the realm at once. Unticking only clears the
         // flag and the set entry; no transaction runs for it.
-        TaskSummary taskSummary = subTaskAdapter.getItem(position);
+        TaskSummary taskSummary = subTaskAdapter.getTask(position);
         if (taskSummary != null) {
             if( taskSummary.completed){
                 taskSummary.completed = false;
@@ -341,7 +341,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 checkedTaskIds.add(taskSummary.name);
             }
             // The item was changed in place, so the list only needs a refresh.
-            subTaskAdapter.items = subTasks;
+            subTaskAdapter.tasks = subTasks;
             subTaskAdapter.notifyDataSetChanged();
         }
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.util.NumberFormatter;
 import app.core.sales.feature.elrebex.expense.ExpenseRecord;
-import app.sales.modules.util.TextUtil;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 /**
@@ -56,7 +56,7 @@ public class BillBreakdownAdapter extends RecyclerView.Adapter<RecyclerView.View
         // A position outside the list gives null, and the row keeps whatever it was bound with
         // before.
         if (item != null) {
-            if (TextUtil.isNotBlank(item.category)) {
+            if (SalesDataHelper.isNotBlank(item.category)) {
                 viewHolder.itemText.setText(item.category);
             }
             // Only positive amounts and dates are written to the row.

@@ -19,8 +19,7 @@ import app.util.NumberFormatter;
 import app.data.enums.BillType;
 import app.data.enums.TransportType;
 import app.core.sales.feature.elrebex.expense.BillItem;
-import app.sales.modules.ui.listener.OnItemClickCallback;
-import app.sales.modules.util.TextUtil;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 /**
@@ -38,7 +37,7 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public Context context;
 
-    public OnItemClickCallback listener;
+    public app.media.ui.ItemClickListener listener;
 
     public BillListAdapter(Context context, ArrayList<BillItem> items) {
         this.context = context;
@@ -61,26 +60,26 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (item != null) {
             // Parsed and shown again as dd/MM/yyyy for the context's locale; a blank date shows a
             // dash, as do reason and amount.
-            if (TextUtil.isNotBlank(item.date)) {
+            if (SalesDataHelper.isNotBlank(item.date)) {
                 String date = new DateHelper("dd/MM/yyyy", item.date).formatForLocale("dd/MM/yyyy", context);
                 viewsHolder.dateText.setText(date);
             } else {
                 viewsHolder.dateText.setText("-");
             }
-            if (TextUtil.isNotBlank(item.reason)) {
+            if (SalesDataHelper.isNotBlank(item.reason)) {
                 viewsHolder.reasonText.setText(item.reason);
             } else {
                 viewsHolder.reasonText.setText("-");
             }
-            if (TextUtil.isNotBlank(item.amount)) {
+            if (SalesDataHelper.isNotBlank(item.amount)) {
                 viewsHolder.amountText.setText(NumberFormatter.formatWithMinDigits(item.amount, context));
             } else {
                 viewsHolder.amountText.setText("-");
             }
             // "Rejected" is checked before "Approved", so a status containing both words is shown
             // as rejected. Any other status is shown as pending in yellow.
-            if (TextUtil.isNotBlank(item.statusCode)) {
-                if (TextUtil.isNotBlank(item.status)) {
+            if (SalesDataHelper.isNotBlank(item.code)) {
+                if (SalesDataHelper.isNotBlank(item.status)) {
                     if (item.status.contains("Rejected")) {
                         viewsHolder.billTypeText.setText(context.getString(R.string.bill_rejected_txt));
                         viewsHolder.billTypeText.getBackground().setColorFilter(context.getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
@@ -106,18 +105,18 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             viewsHolder.completeRow.setVisibility(View.GONE);
             // Bill types other than TA and DA keep this reset layout and leave the transport text
             // unchanged.
-            if (BillType.TABill.getKey().equals(item.billType)) {
-                viewsHolder.transportText.setText(TransportType.getValue(context, item.value));
+            if (BillType.TABill.getKey().equals(item.type)) {
+                viewsHolder.transportText.setText(TransportType.getValue(context, item.extra));
                 // A completable TA row swaps its second column for the button, labelled complete.
-                if (item.completable) {
+                if (item.autoMode) {
                     viewsHolder.secondColumn.setVisibility(View.GONE);
                     viewsHolder.completeRow.setVisibility(View.VISIBLE);
                     viewsHolder.completeButton.setText(context.getString(R.string.complete_text));
                 }
-            } else if (BillType.DABill.getKey().equals(item.billType)) {
-                viewsHolder.transportText.setText(NumberFormatter.formatLong(item.value, context));
+            } else if (BillType.DABill.getKey().equals(item.type)) {
+                viewsHolder.transportText.setText(NumberFormatter.formatLong(item.extra, context));
                 // A submittable DA row swaps its second column for the button, labelled submit.
-                if (item.submittable) {
+                if (item.autoMode) {
                     viewsHolder.secondColumn.setVisibility(View.GONE);
                     viewsHolder.completeRow.setVisibility(View.VISIBLE);
                     viewsHolder.completeButton.setText(context.getString(R.string.submit));

@@ -2,7 +2,6 @@ package c.a.h.c.s.g.billadapter;
 
 import android.view.View;
 
-import app.sales.modules.ui.listener.OnItemClickCallback;
 
 /**
  * Forwards a complete or submit button click, with its bound position, to the adapter's listener.
@@ -20,7 +19,7 @@ public final class CompleteClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         BillListAdapter billListAdapter = this.adapter;
         int itemPosition = this.position;
-        OnItemClickCallback itemClickListener = billListAdapter.listener;
+        app.media.ui.ItemClickListener itemClickListener = billListAdapter.listener;
         // A click that arrives before a listener is set is dropped.
         if (itemClickListener != null) {
             itemClickListener.onItemClicked(it, itemPosition);

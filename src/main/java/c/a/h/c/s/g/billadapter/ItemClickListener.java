@@ -2,7 +2,6 @@ package c.a.h.c.s.g.billadapter;
 
 import android.view.View;
 
-import app.sales.modules.ui.listener.OnItemClickCallback;
 
 /**
  * Forwards a row tap with the position captured at bind time, not the holder's current position.
@@ -20,7 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         BillListAdapter billListAdapter = this.adapter;
         int itemPosition = this.position;
-        OnItemClickCallback itemClickListener = billListAdapter.listener;
+        app.media.ui.ItemClickListener itemClickListener = billListAdapter.listener;
         // There is no null check here, so the adapter's listener must be set before any row can be
         // tapped.
         itemClickListener.onItemClicked(it, itemPosition);
