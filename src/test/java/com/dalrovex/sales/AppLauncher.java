@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -40,7 +40,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         try {
-            android.content.Context app = ApplicationProvider.getApplicationContext();
+            android.content.Context app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String name = System.getProperty("activity", intent.getComponent().getClassName());
             Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
