@@ -36,7 +36,7 @@ public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBr
 
     Long i();
 
-    long getRecordId();
+    long getTimestamp2();
 
     void j(Long date_created);
 

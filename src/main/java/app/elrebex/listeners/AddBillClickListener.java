@@ -27,6 +27,6 @@ public final class AddBillClickListener implements View.OnClickListener {
         TABillFormInit formInit = new TABillFormInit();
         // The form gets a fresh, empty Bundle before it is opened.
         formInit.setArguments(new Bundle());
-        baseFragment.openFragment(formInit);
+        baseFragment.navigateTo(formInit);
     }
 }

@@ -52,13 +52,13 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                     try {
                         // Uploaded photos get a thumbnail only if their local file still exists.
                         // Photos not yet uploaded go to runInRealm only when the file is missing.
-                        if (photoRealm.isUploaded()) {
-                            if (new File(photoRealm.getLocalPath()).exists()) {
+                        if (photoRealm.isSync()) {
+                            if (new File(photoRealm.getLocalFilePath()).exists()) {
                                 ThumbnailHelper.createThumbnail(realm2, context, photoRealm);
                             }
                         } else {
                             try {
-                                if (!new File(photoRealm.getLocalPath()).exists()) {
+                                if (!new File(photoRealm.getLocalFilePath()).exists()) {
                                     ThumbnailHelper.runInRealm(realm2, photoRealm);
                                 }
                             } catch (NullPointerException e) {

@@ -38,7 +38,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
     @Override
     public final void execute(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
-        TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
+        TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
         if (findActiveTaBillConfig != null) {
             RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
             queryTaBills.equalTo("tsync_id", tABillFormInit.tsyncId);
@@ -50,7 +50,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             tABillRealm.setUpdatedAt(System.currentTimeMillis());
             // Blank inputs are skipped here and below, so they never clear a value already stored
             // on an existing bill.
-            if (AppUtils.isEditTextNotBlank(tABillFormInit.reasonInput)) {
+            if (AppUtils.isEditTextBlank(tABillFormInit.reasonInput)) {
                 tABillRealm.setReason(tABillFormInit.reasonInput.getText().toString().trim());
             }
             long j = tABillFormInit.pendingValue;
@@ -61,13 +61,13 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // In manual mode the date, places, times and expense come from the inputs. Start and
             // end location both get the same current location.
             if (findActiveTaBillConfig.getLocationInputProcess().equals(BillAutoMode.Manual.getKey())) {
-                if (AppUtils.isTextViewNotBlank(tABillFormInit.dateInput)) {
-                    tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).format("dd/MM/yyyy"));
+                if (AppUtils.isTextViewBlank(tABillFormInit.dateInput)) {
+                    tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
-                if (AppUtils.isEditTextNotBlank(tABillFormInit.startLocationInput)) {
+                if (AppUtils.isEditTextBlank(tABillFormInit.startLocationInput)) {
                     tABillRealm.setStartLocationName(tABillFormInit.startLocationInput.getText().toString().trim());
                 }
-                if (AppUtils.isEditTextNotBlank(tABillFormInit.endLocationInput)) {
+                if (AppUtils.isEditTextBlank(tABillFormInit.endLocationInput)) {
                     tABillRealm.setEndLocationName(tABillFormInit.endLocationInput.getText().toString().trim());
                 }
                 tABillRealm.setStartLocation(SalesDataHelper.createLocationRealmFromLocation(realm, tABillFormInit.context, tABillFormInit.getCurrentLocation()));
@@ -76,14 +76,14 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                 // combined with the date input.
                 tABillRealm.setStartTime(SalesUtils.parseDateTimeMillis(tABillFormInit.dateInput.getText().toString().trim(), tABillFormInit.startTimeInput.getText().toString().trim()));
                 tABillRealm.setEndTime(SalesUtils.parseDateTimeMillis(tABillFormInit.dateInput.getText().toString().trim(), tABillFormInit.endTimeInput.getText().toString().trim()));
-                if (AppUtils.isEditTextNotBlank(tABillFormInit.expenseInput)) {
+                if (AppUtils.isEditTextBlank(tABillFormInit.expenseInput)) {
                     tABillRealm.setExpense(NumberFormatter.formatTwoDecimals(NumberFormatter.parseDouble(tABillFormInit.expenseInput.getText().toString().trim())));
                 }
             } else if (findActiveTaBillConfig.getLocationInputProcess().equals(BillAutoMode.Automatic.getKey())) {
                 // Automatic mode stores only the current location as the start. Any date comes
                 // from the start time, and other fields stay as they are.
                 tABillRealm.setStartLocation(SalesDataHelper.createLocationRealmFromLocation(realm, tABillFormInit.context, tABillFormInit.getCurrentLocation()));
-                if (AppUtils.isTextViewNotBlank(tABillFormInit.startTimeInput)) {
+                if (AppUtils.isTextViewBlank(tABillFormInit.startTimeInput)) {
                     tABillRealm.setStartTime(SalesUtils.parseDateTimeMillis(null, tABillFormInit.startTimeInput.getText().toString().trim()));
                     Date dateFromMillis = AppUtils.dateFromMillis(tABillRealm.getStartTimeOrZero());
                     String string;
@@ -102,7 +102,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // Stays null, and is stored as null, when no config is found or the built label string
             // is blank.
             String str = null;
-            TABillConfigRealm findActiveTaBillConfig2 = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
+            TABillConfigRealm findActiveTaBillConfig2 = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
             if (findActiveTaBillConfig2 != null) {
                 String str2 = "";
                 // The label source follows the config's input label type: the text input, the

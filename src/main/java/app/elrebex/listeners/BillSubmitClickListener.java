@@ -29,9 +29,9 @@ public final class BillSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BillListPresenter presenter = this.fragment.presenter;
+        BillListPresenter presenter = this.fragment.viewModel;
         CompositeDisposable disposables = presenter.disposables;
-        TravelModule travelModule = presenter.travelModule;
+        TravelModule travelModule = presenter.repository;
         Context context = presenter.context;
         Objects.requireNonNull(travelModule);
         // A new task is built on every click. Errors are only printed, so the presenter gets no
@@ -40,6 +40,6 @@ public final class BillSubmitClickListener implements View.OnClickListener {
         int bufferSize = io.reactivex.Flowable.bufferSize();
         // Run the task off the main thread and report back to the presenter
         disposables.add(io.reactivex.Flowable.fromCallable(task).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new DismissLoadingConsumer(presenter))
-                .doFinally(new OnFinishAction(presenter)).subscribe(new ErrorMessageConsumer(presenter), Throwable::printStackTrace));
+                .doFinally(new OnFinishAction(presenter)).subscribe(new ErrorMessageConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

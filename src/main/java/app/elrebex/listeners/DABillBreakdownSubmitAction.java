@@ -21,8 +21,8 @@ public final class DABillBreakdownSubmitAction implements Realm.Transaction.OnSu
         // Leaves the breakdown screen first, then logs a data submission for it.
         input.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(input.context);
-        tracker.setScreenName(DABillBreakDownInput.class.getSimpleName());
-        tracker.setEvent(AnalyticsEvent.data_submission);
+        tracker.setClassName(DABillBreakDownInput.class.getSimpleName());
+        tracker.logEvent(AnalyticsEvent.data_submission);
         // Popping stops at DABillForm, returning the user to the bill that owns this breakdown.
         SalesUtils.popBackStackUntil(input, DABillForm.class);
     }

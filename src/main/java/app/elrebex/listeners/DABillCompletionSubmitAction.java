@@ -23,12 +23,12 @@ public final class DABillCompletionSubmitAction implements Realm.Transaction.OnS
         // matches how the bill was stored.
         if (fragment.draftChecked) {
             AnalyticsEvent2 draftTracker = new AnalyticsEvent2(fragment.hostActivity);
-            draftTracker.setScreenName(DABillCompletionFragment.class.getSimpleName());
-            draftTracker.setEvent(AnalyticsEvent.draft_save);
+            draftTracker.setClassName(DABillCompletionFragment.class.getSimpleName());
+            draftTracker.logEvent(AnalyticsEvent.draft_save);
         } else {
             AnalyticsEvent2 submitTracker = new AnalyticsEvent2(fragment.hostActivity);
-            submitTracker.setScreenName(DABillCompletionFragment.class.getSimpleName());
-            submitTracker.setEvent(AnalyticsEvent.data_submission);
+            submitTracker.setClassName(DABillCompletionFragment.class.getSimpleName());
+            submitTracker.logEvent(AnalyticsEvent.data_submission);
         }
         // Draft and submit both end on the bills list.
         SalesUtils.popBackStackUntil(fragment, MyTADABillsFragment.class);

@@ -13,7 +13,7 @@ public final class DABillDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // All click handling lives in DABillDetails; this listener only forwards the event.
-        details.handleButtonClick();
+        // The back button leaves the details screen.
+        details.navigateBack();
     }
 }

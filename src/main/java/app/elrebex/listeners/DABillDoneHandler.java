@@ -17,6 +17,6 @@ public final class DABillDoneHandler implements SimpleAlertFragment.AlertListene
 
     @Override
     public final void onConfirm() {
-        int requestCode = DABillBreakDownInput.requestCode;
+        int requestCode = DABillBreakDownInput.DEFAULT_INDEX;
     }
 }

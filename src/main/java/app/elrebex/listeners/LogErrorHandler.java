@@ -16,6 +16,6 @@ public final class LogErrorHandler implements Realm.Transaction.OnError {
 
     @Override
     public final void onError(Throwable failure) {
-        int requestCode = DABillBreakDownInput.requestCode;
+        int requestCode = DABillBreakDownInput.DEFAULT_INDEX;
     }
 }

@@ -17,11 +17,11 @@ public class TABillSubmitAction implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        int requestCode = TABillFormComplete.requestCode;
+        int requestCode = TABillFormComplete.zeroValue;
         complete.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(complete.context);
-        tracker.setScreenName(TABillFormComplete.class.getSimpleName());
-        tracker.setEvent(AnalyticsEvent.data_submission);
+        tracker.setClassName(TABillFormComplete.class.getSimpleName());
+        tracker.logEvent(AnalyticsEvent.data_submission);
         // Intermediate TA bill screens are skipped on the way back to MyTADABillsFragment.
         SalesUtils.popBackStackUntil(complete, MyTADABillsFragment.class);
     }

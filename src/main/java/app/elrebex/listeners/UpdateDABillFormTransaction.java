@@ -24,7 +24,7 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         // Without a DA bill config nothing is updated.
-        if (SalesRealmHelper.findDaBillConfig(realm, form.context) != null) {
+        if (SalesRealmHelper.findDABillConfig(realm, form.context) != null) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
             query.equalTo("tsync_id", form.tsyncId);
             DABillRealm bill = (DABillRealm) query.findFirst();
@@ -37,10 +37,10 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
                 if (AppUtils.isTextViewBlank(form.fromDateInput)) {
                     // Dates are parsed and re-formatted with the same dd/MM/yyyy pattern before
                     // storing.
-                    bill.setFromDate(new DateHelper("dd/MM/yyyy", form.fromDateInput.getText().toString().trim()).format("dd/MM/yyyy"));
+                    bill.setFromDate(new DateHelper("dd/MM/yyyy", form.fromDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
                 if (AppUtils.isTextViewBlank(form.toDateInput)) {
-                    bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).format("dd/MM/yyyy"));
+                    bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
                 if (AppUtils.isEditTextBlank(form.startLocationInput)) {
                     bill.setStartLocationName(form.startLocationInput.getText().toString().trim());

@@ -19,7 +19,7 @@ public final class CreatedTasksRefreshListener implements MultiChoiceDialogFragm
     @Override
     public final void onSelectionConfirmed() {
         final var fragment = this.fragment;
-        fragment.prepareRefresh();
-        fragment.viewModel.loadTasks(fragment.context, fragment.categoryId, null);
+        fragment.clearSearchText();
+        fragment.presenter.fetchTasks(fragment.context, fragment.categoryId, null);
     }
 }

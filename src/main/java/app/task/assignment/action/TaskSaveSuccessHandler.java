@@ -25,7 +25,7 @@ public final class TaskSaveSuccessHandler implements Realm.Transaction.OnSuccess
      */
     @Override
     public final void onSuccess() {
-        details.finishSubmission();
+        details.dispatchBack();
         var analytics = new AnalyticsTracker(details.context);
         analytics.setScreenName(TaskAssignmentDetails.class.getSimpleName());
         analytics.log(AnalyticsEvent.data_submission);

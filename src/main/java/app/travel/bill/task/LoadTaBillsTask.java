@@ -46,11 +46,11 @@ public final class LoadTaBillsTask implements Callable {
         }
         query.sort("on_spot_creation_time", Sort.DESCENDING);
         RealmResults taBills = query.findAll();
-        TABillConfigRealm taBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, context);
+        TABillConfigRealm taBillConfig = SalesRealmHelper.findTABillConfig(realm, context);
         if (taBillConfig != null) {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
             // levelCodeSum is compared against each level's approver id further down.
-            Long levelCodeSum = (Long) taBillConfig.getLevelConfigs().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
+            Long levelCodeSum = (Long) taBillConfig.getLevelConfigs().max(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
             java.util.Iterator iterator = taBills.iterator();
             while (iterator.hasNext()) {
                 TABillRealm taBill = (TABillRealm) iterator.next();

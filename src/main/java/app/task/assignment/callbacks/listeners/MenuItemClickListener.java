@@ -40,9 +40,9 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 // Loads the task's report through TaskReportLoader with the presenter's
                 // subscribers. The subscription is added to presenter.disposables.
                 case R.id.menu_submit_report: {
-                    CreatedTasksPresenter presenter = fragment.viewModel20;
+                    CreatedTasksPresenter presenter = fragment.presenter;
                     io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-                    AssignedTaskSource source = presenter.taskSource;
+                    AssignedTaskSource source = presenter.repository;
                     Context context = presenter.context;
                     // Throws NullPointerException if the presenter has no taskSource.
                     Objects.requireNonNull(source);
@@ -59,7 +59,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 // task does nothing.
                 case R.id.menu_view_details:
                     if (task != null) {
-                        String taskTsyncId = task.tsyncId;
+                        String taskTsyncId = task.syncId;
                         TaskAssignmentDetails details = new TaskAssignmentDetails();
                         Bundle bundle = new Bundle();
                         bundle.putString("task_tsync_id", taskTsyncId);

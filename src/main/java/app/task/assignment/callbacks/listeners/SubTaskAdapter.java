@@ -121,7 +121,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
                         if (subTask != null) {
                             if (SalesDataHelper.isNotBlank(subTask.name)) {
                                 // Saved sub tasks are only deleted after confirmation
-                                form.dialogHelper.showConfirmDialog(form.getString(R.string.alert_title), form.getString(R.string.delete_sub_task_message), "",
+                                form.navigator.showConfirmDialog(form.getString(R.string.alert_title), form.getString(R.string.delete_sub_task_message), "",
                                         "", new SubTaskDeleteCallback(form, subTask));
                             } else {
                                 // An unsaved entry (blank name) is removed at once, with no

@@ -27,7 +27,7 @@ public final class ViewDetailsClickListener implements View.OnClickListener {
             // ClassCastException.
             BaseSearchFragment fragment = (AssignedTasksFragment) listener;
             if (task != null) {
-                String taskTsyncId = task.tsyncId;
+                String taskTsyncId = task.syncId;
                 TaskAssignmentDetails details = new TaskAssignmentDetails();
                 Bundle bundle = new Bundle();
                 // Uses the same "task_tsync_id" key as the view-details menu item in

@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface;
 
 /**
- * One breakdown line of a DA bill. getKey and a() both return tsync_id. getRecordId returns id, or
+ * One breakdown line of a DA bill. getKey and a() both return tsync_id. getTimestamp2 returns id, or
  * 0 when id is null.
  */
 public class DABillBreakdownRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface {
@@ -193,7 +193,7 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public long getRecordId() {
+    public long getTimestamp2() {
         // A null id is reported as 0. Returning c() directly would throw on unboxing.
         return c() == null ? 0 : c();
     }

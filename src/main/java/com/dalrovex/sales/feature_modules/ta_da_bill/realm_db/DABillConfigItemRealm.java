@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface;
 
 /**
- * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getRecordId
+ * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getTimestamp2
  * returns id, or 0 when id is null.
  */
 public class DABillConfigItemRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface {
@@ -55,7 +55,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
     private RealmList<DABillPriceRealm> prices;
 
     /**
-     * A null id becomes 0. getRecordId depends on this, because unboxing a null Long into its long
+     * A null id becomes 0. getTimestamp2 depends on this, because unboxing a null Long into its long
      * return type would throw.
      */
     public Long getIdOrZero() {
@@ -73,7 +73,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
 
 
     @Override
-    public long getRecordId() {
+    public long getTimestamp2() {
         return getIdOrZero();
     }
 
@@ -164,5 +164,11 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
     @Override
     public void v(Long created_by) {
         this.created_by = created_by;
+    }
+
+
+    // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    public String getName() {
+        return l();
     }
 }

@@ -350,4 +350,8 @@ public class DABillConfigRealm extends RealmObject implements Record, com_dalrov
     public ElreBexRejectionLevel getRejectionLevel() {
         return realmGet$rejection_level();
     }
+
+    public RealmList<Long> getAllowedRoles() {
+        return realmGet$roles();
+    }
 }

@@ -519,4 +519,16 @@ public class DABillRealm extends RealmObject implements Record, com_dalrovex_sal
     public void setTotalExpense(String totalExpense) {
         realmSet$total_expense(totalExpense);
     }
+
+    public Long getId() {
+        return realmGet$id();
+    }
+
+    public void setId(Long id) {
+        realmSet$id(id);
+    }
+
+    public void setSync(boolean sync) {
+        realmSet$sync(sync);
+    }
 }

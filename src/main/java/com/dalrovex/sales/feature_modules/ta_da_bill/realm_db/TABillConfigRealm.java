@@ -353,4 +353,8 @@ public class TABillConfigRealm extends RealmObject implements Record, com_dalrov
     public ElreBexRejectionLevel getRejectionLevel() {
         return realmGet$rejection_level();
     }
+
+    public RealmList<Long> getAllowedRoles() {
+        return realmGet$roles();
+    }
 }

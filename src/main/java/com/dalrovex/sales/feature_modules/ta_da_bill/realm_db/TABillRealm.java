@@ -544,4 +544,12 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     public void setUpdatedAt(Long updatedAt) {
         z(updatedAt);
     }
+
+    public Long getId() {
+        return c();
+    }
+
+    public void setId(Long id) {
+        d(id);
+    }
 }

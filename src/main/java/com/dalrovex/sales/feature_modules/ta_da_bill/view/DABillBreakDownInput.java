@@ -161,7 +161,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         AppUtils.appendHtmlText(quantityHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", quantityHeader);
         AppUtils.appendHtmlText(itemHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", itemHeader);
         AppUtils.appendHtmlText(rateHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", rateHeader);
-        DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm billConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
         if (billConfigRealm != null) {
             // The photo-required marker follows the same config flag that gates submission in
             // onClick.
@@ -174,11 +174,11 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             backButton.setText(R.string.cancel);
             realm.executeTransaction(new LoadBreakdownTransaction(this));
         }
-        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
         if (daBillConfigRealm != null) {
             ArrayList<PlaceOption> priceOptions = new ArrayList<>();
             spinnerItems = new ArrayList<>();
-            RealmList<DABillConfigItemRealm> daBillConfigItemRealms = daBillConfigRealm.Od();
+            RealmList<DABillConfigItemRealm> daBillConfigItemRealms = daBillConfigRealm.realmGet$bill_items();
             // A config with no item list throws here instead of leaving the spinner empty.
             Objects.requireNonNull(daBillConfigItemRealms);
             // Spinner items are listed by name, A to Z.
@@ -209,7 +209,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                     placeOption = new PlaceOption(
                             configItemRealm.getIdOrZero(),
                             configItemRealm.l(),
-                            priceRealm.l6() == null ? 0.0 : priceRealm.l6(),
+                            priceRealm.realmGet$rate() == null ? 0.0 : priceRealm.realmGet$rate(),
                             priceRealm.getRoleOrZero());
                     priceOptions.add(placeOption);
                     if (priceRealm.getRoleOrZero() == mRole) {
@@ -260,10 +260,10 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // Photos are linked by breakdownTsyncId. onClick counts them by this same value as
         // related_tsync_id.
         photoParamsBuilder.relatedTsyncId = breakdownTsyncId;
-        photoParamsBuilder.imageTag = "ta-da-bill-image";
-        photoParamsBuilder.header = getString(R.string.bill_image_header);
-        photoParamsBuilder.imageWidth = imageWidth;
-        photoParamsBuilder.imageHeight = imageHeight;
+        photoParamsBuilder.tsyncId = "ta-da-bill-image";
+        photoParamsBuilder.filePath = getString(R.string.bill_image_header);
+        photoParamsBuilder.quality = imageWidth;
+        photoParamsBuilder.maxDimension = imageHeight;
         imagesView.relatedInfo = photoParamsBuilder.build();
         imagesView.loadImages();
         dispatchEvent(this);
@@ -290,7 +290,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // stops submission.
         if (view.getId() == nextButton.getId()) {
             boolean valid = true;
-            DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+            DABillConfigRealm billConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
             if (billConfigRealm != null) {
                 if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
                     RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);
@@ -318,9 +318,9 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 } else rateIsValid = false;
             }
             if (!rateIsValid) {
-                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
+                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.provide_valid_price), DABillDoneHandler.instance);
             } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
-                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
+                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.instance);
         } else if (view.getId() == backButton.getId()) {
             // When editing, the pending breakdown is deleted before leaving, so cancelled input is
             // not kept.

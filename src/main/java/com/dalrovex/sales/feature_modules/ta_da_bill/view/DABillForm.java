@@ -144,7 +144,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         breakdownItems = new ArrayList<>();
 
-        DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
 
         if (config != null) {
             // With no label configured, the whole label block is hidden. Otherwise the configured
@@ -153,11 +153,11 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 labelLayout.setVisibility(View.GONE);
             } else {
                 labelHeader.setText(LocaleUtils.pickString(context, config.getInputLabel(), config.getInputLabelLocalized()));
-                if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey())) {
+                if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey())) {
                     labelInput.setVisibility(View.VISIBLE);
-                } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.singleSelect.getKey())) {
+                } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey())) {
                     singleSelectLayout.setVisibility(View.VISIBLE);
-                } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.multiSelect.getKey())) {
+                } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.multiSelect.getKey())) {
                     multiSelectLayout.setVisibility(View.VISIBLE);
                 }
             }
@@ -176,12 +176,12 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         breakdownList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         breakdownAdapter = new BillBreakdownAdapter(context, breakdownItems, getClass().getName());
         breakdownList.setAdapter(breakdownAdapter);
-        breakdownAdapter.actionHandler = this;
+        breakdownAdapter.handler = this;
 
         singleSelectOptions = new ArrayList<>();
         multiSelectOptions = new ArrayList<>();
 
-        config = SalesRealmHelper.findDaBillConfig(realm, context);
+        config = SalesRealmHelper.findDABillConfig(realm, context);
 
         if (config != null && SalesDataHelper.isNotBlank(config.getInputLabelOptions())) {
             // Options are ";"-separated and each index becomes the model id. For example,
@@ -192,13 +192,13 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 multiSelectOptions.add(new SpinnerModel(i, items[i]));
             }
 
-            if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.singleSelect.getKey())) {
+            if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey())) {
                 // The prompt entry uses id -1, so it never clashes with the 0-based option ids. It
                 // is appended after the real options.
                 singleSelectOptions.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
                 singleSelectSpinner.setItems(singleSelectOptions);
                 multiSelectSpinner.setOnItemSelectedListener(new DABillSpinnerListener(this));
-            } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.multiSelect.getKey())) {
+            } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.multiSelect.getKey())) {
                 multiSelectSpinner.setItems(multiSelectOptions, "name");
                 multiSelectSpinner.setListener(new DABillMultiSelectListener(this));
             }
@@ -282,7 +282,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 @Override
                 public void onReject() {
                     realm.executeTransaction(new DeleteDABillTransaction(DABillForm.this));
-                    goBack();
+                    navigateBack();
                 }
 
                 @Override
@@ -304,7 +304,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             // A null breakdown id means a new item. Editing passes the row's label instead.
             args.putString("da-bill-breakdown-tsync-id", null);
             fragment.setArguments(args);
-            openFragment(fragment);
+            navigateTo(fragment);
         }
     }
 
@@ -314,10 +314,10 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
      * "Train"] gives "Bus;Train". That matches the split in restoreBillFields.
      */
     public final String collectFieldValue(Realm realm) {
-        DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
         String value = null;
         if (config != null) {
-            if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey()))
+            if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey()))
                 value = AppUtils.editTextString(labelInput);
             else {
                 value = "";
@@ -357,21 +357,21 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     fromDateInput.setText(record.getFromDate());
                 if (SalesDataHelper.isNotBlank(record.getToDate()))
                     toDateInput.setText(record.getToDate());
-                if (SalesDataHelper.isNotBlank(record.getStartLocation()))
-                    startLocationInput.setText(record.getStartLocation());
-                if (SalesDataHelper.isNotBlank(record.getEndLocation()))
-                    endLocationInput.setText(record.getEndLocation());
+                if (SalesDataHelper.isNotBlank(record.getStartLocationName()))
+                    startLocationInput.setText(record.getStartLocationName());
+                if (SalesDataHelper.isNotBlank(record.getEndLocationName()))
+                    endLocationInput.setText(record.getEndLocationName());
 
                 // The stored label is applied according to the configured type. A multi-select
                 // value is split on ";" to undo the join in collectFieldValue.
                 if (record.getLabelValue() != null) {
-                    DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+                    DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
                     if (config != null) {
-                        if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey()))
+                        if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey()))
                             labelInput.setText(record.getLabelValue());
-                        else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.singleSelect.getKey()))
+                        else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey()))
                             singleSelectSpinner.setSelection(record.getLabelValue());
-                        else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.multiSelect.getKey()))
+                        else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.multiSelect.getKey()))
                             multiSelectSpinner.setSelection(record.getLabelValue().split(";"));
                     }
                 }
@@ -397,7 +397,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     // Otherwise the previous total and expense text are left as they were.
                     totalExpense = 0;
                     for (DABillBreakdownRealm item : list) {
-                        String itemName = SalesRealmHelper.getDaBillConfigItemName(realm, context, item.getItemOrZero());
+                        String itemName = SalesRealmHelper.getDABillItemName(realm, context, item.getItemOrZero());
                         // Expense strings are summed as doubles. For example, "120.5" and "30"
                         // give 150.5.
                         totalExpense += NumberFormatter.parseDouble(item.getExpense());
@@ -452,7 +452,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 args.putString("ta-da-bill-tsync-id", tsyncId);
                 args.putString("da-bill-breakdown-tsync-id", record.label);
                 fragment.setArguments(args);
-                openFragment(fragment);
+                navigateTo(fragment);
             }
         }
     }
@@ -475,7 +475,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     @Override
-    public void resetState() {
+    public void prepareExit() {
 
     }
 

@@ -107,7 +107,7 @@ public class TABillDetails extends BaseSearchFragment {
         labelText.setMovementMethod(new ScrollingMovementMethod());
         labelText.setOnTouchListener(new DisallowInterceptTouchListener(this));
 
-        RealmQuery<TABillRealm> query = RealmQueries.whereTABills(realm);
+        RealmQuery<TABillRealm> query = RealmQueries.queryTaBills(realm);
         query.equalTo("tsync_id", tsyncId);
         TABillRealm billRealm = query.findFirst();
 
@@ -137,7 +137,7 @@ public class TABillDetails extends BaseSearchFragment {
                         .format(new Date(billRealm.getEndTime())));
             }
 
-            TABillConfigRealm configRealm = SalesRealmHelper.getTABillConfig(realm, activity);
+            TABillConfigRealm configRealm = SalesRealmHelper.findTABillConfig(realm, activity);
             if (configRealm != null) {
                 // Rejection is checked first and wins. A bill is rejected when its level id equals
                 // the config's rejected level id.
@@ -147,7 +147,7 @@ public class TABillDetails extends BaseSearchFragment {
                     statusText.getBackground().setColorFilter(getResources().getColor(R.color.red_level), PorterDuff.Mode.SRC_ATOP);
                 } else if (configRealm.getLevels() != null) {
                     // The level with the highest weight is the final approval level
-                    Long maxWeight = (Long) configRealm.getLevels().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
+                    Long maxWeight = (Long) configRealm.getLevels().max(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
                     // Only a bill at the highest-weight level is marked approved. With weights 1,
                     // 2 and 3, a bill at weight 3 shows approved, while weights 1 and 2 keep the
                     // layout's status text.
@@ -208,7 +208,7 @@ public class TABillDetails extends BaseSearchFragment {
     }
 
     @Override
-    public boolean isAttendanceScreen() {
+    public boolean isSearchable() {
         return true;
     }
 

@@ -586,4 +586,21 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     public void setStatus(Long status) {
         setSortKey(status);
     }
+
+    /** True when the task has a status (the status column is read through getDuration). */
+    public boolean hasStatus() {
+        return getDuration() != null;
+    }
+
+    public void deleteTask() {
+        deleteFromRealm();
+    }
+
+    public void setComplete(boolean complete) {
+        setActive(complete);
+    }
+
+    public void setSync(boolean sync) {
+        setCompleted(sync);
+    }
 }

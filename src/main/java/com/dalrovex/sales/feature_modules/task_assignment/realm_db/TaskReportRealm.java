@@ -400,4 +400,20 @@ public class TaskReportRealm extends RealmObject implements Record, com_dalrovex
     public void setTaskTsyncId(String taskTsyncId) {
         realmSet$task_tsync_id(taskTsyncId);
     }
+
+    public Long getId() {
+        return realmGet$id();
+    }
+
+    public void setId(Long id) {
+        realmSet$id(id);
+    }
+
+    public void setComplete(boolean complete) {
+        realmSet$complete(complete);
+    }
+
+    public void setSync(boolean sync) {
+        realmSet$sync(sync);
+    }
 }

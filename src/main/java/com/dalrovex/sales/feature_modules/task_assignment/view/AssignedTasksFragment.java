@@ -122,14 +122,14 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public int getScreenType() {
+    public int getProgressMode() {
         return 1;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View v = inflateLayout(inflater, container, R.layout.fragment_assigned_tasks);
+        View v = inflateBinding(inflater, container, R.layout.fragment_assigned_tasks);
         viewBinding = (RecyclerTabBinding) binding;
         presenter.setView(this);
 
@@ -201,7 +201,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new CreatedTasksSubscriber(presenter))
                 .doFinally(new CreatedTasksCompleteAction(presenter))
-                .subscribe(new CategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+                .subscribe(new CategoryOptionsSubscriber(presenter, allLabel, context, categoryId), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     @Override

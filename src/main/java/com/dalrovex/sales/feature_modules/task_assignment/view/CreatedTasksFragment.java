@@ -128,14 +128,14 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public int getScreenType() {
+    public int getProgressMode() {
         return 1;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View v = inflateLayout(inflater, container, R.layout.fragment_created_tasks);
+        View v = inflateBinding(inflater, container, R.layout.fragment_created_tasks);
         viewBinding = (FabTabListBinding) binding;
         presenter.setView(this);
 
@@ -172,7 +172,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
 
             // This local shadows the field and holds the task's own category, not the selected
             // tab's.
-            long categoryId = task.categoryId;
+            long categoryId = task.createdById;
             String taskSyncId = task.syncId;
 
             TaskAssignmentUpdateDetails fragment = new TaskAssignmentUpdateDetails();
@@ -209,7 +209,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new AssignedErrorSubscriber(presenter))
                 .doFinally(new AssignedCategoryCompleteAction(presenter))
-                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), Throwable::printStackTrace));
+                .subscribe(new AssignedCategoryOptionsSubscriber(presenter, allLabel, context, categoryId), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     @Override

@@ -366,7 +366,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             // The event is logged before the SIM check, so it is also logged when no call can be
             // placed.
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
-            analyticsEvent.setScreenName(TaskAssignmentDetails.class.getSimpleName());
+            analyticsEvent.setClassName(TaskAssignmentDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
 
             if (SalesUtils.isSimReady(context)) {

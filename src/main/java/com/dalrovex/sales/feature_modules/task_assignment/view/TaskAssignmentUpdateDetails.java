@@ -224,7 +224,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                 if (subTasks != null && subTasks.size() > 0) {
                     // The adapter was built with the list from s1, so it must be given the new
                     // one.
-                    subTaskAdapter.items = subTasks;
+                    subTaskAdapter.tasks = subTasks;
                     subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
@@ -259,7 +259,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         } else if (view.getId() == phoneButton.getId()) {
 
             AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
-            analyticsEvent.setScreenName(TaskAssignmentUpdateDetails.class.getSimpleName());
+            analyticsEvent.setClassName(TaskAssignmentUpdateDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
 
             if (SalesUtils.isSimReady(context)) {

@@ -155,7 +155,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
 
     @Override
     public void onItemClick2(View view, int position) {
-        TaskLabel label = adapter.getItem(position);
+        TaskLabel label = adapter.getLabel(position);
         // A null item is ignored, so a tap with no matching row does nothing.
         if (label != null) {
             navigateTo(NewTaskForm.newInstance(label.id, null));
@@ -216,7 +216,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         }
         // With no matching category the recycler is hidden and the empty text is shown instead.
         if (categoryList != null && categoryList.size() > 0) {
-            adapter.items = categoryList;
+            adapter.labels = categoryList;
             // notify the adapter's observers that the data changed
             adapter.notifyDataSetChanged();
             adapter.notifyDataSetChanged();
