@@ -18,7 +18,7 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ViewSyncConsumerI(presenter))
+                        .doOnSubscribe(new ViewSyncConsumerI(presenter))
                         .doFinally(new PresenterPauseAction(presenter))
                         .doOnComplete(new ViewHideAction(presenter))
                         .subscribe(new ClientRealmConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));

@@ -14,7 +14,7 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceConfigCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ProfileTaskConsumer(presenter))
+                        .doOnSubscribe(new ProfileTaskConsumer(presenter))
                         .doFinally(new PresenterStopAction(presenter))
                         .doOnComplete(new ClearHandlerTask(presenter))
                         .subscribe(new ConfigLoadConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));

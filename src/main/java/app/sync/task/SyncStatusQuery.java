@@ -5,6 +5,7 @@ import app.sync.request.TransferState;
 
 import com.dalrovex.syncmanager.model.SyncStatusRealm;
 
+import io.reactivex.Single;
 import io.realm.Realm;
 import io.realm.Sort;
 
@@ -12,7 +13,6 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import io.reactivex.Single;
 
 public final class SyncStatusQuery implements Callable<Single<List<SyncStatusRealm>>> {
     public final TransferState syncType;

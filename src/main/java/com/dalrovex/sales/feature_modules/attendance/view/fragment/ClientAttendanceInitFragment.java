@@ -170,7 +170,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSuccess(new ViewCompleteConsumer(presenter))
+                        .doOnSubscribe(new ViewCompleteConsumer(presenter))
                         .doFinally(new PresenterStartAction(presenter))
                         .subscribe(new AttendanceStateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {

@@ -29,10 +29,10 @@ import app.form.model.FormMode;
 import app.form.model.FormRequest;
 import app.data.model.TransactionDetails;
 import app.data.model.Vector3;
-import app.clients.menu.transactions.order.ClickForwardingListener;
-import app.clients.menu.transactions.order.DiscountApplyCallback;
-import app.clients.menu.transactions.order.EmptyCallback;
-import app.clients.menu.transactions.order.ErrorLoggingConsumer;
+import app.clients.menu.transactions.order.ProductOrderLoader;
+import app.clients.menu.transactions.order.DiscountTransaction;
+import app.clients.menu.transactions.order.NoOpMessageListener;
+import app.clients.menu.transactions.order.OrderErrorHandler;
 import app.clients.menu.transactions.order.OrderSaveCallback;
 import app.clients.menu.transactions.order.ProductDimensionCallback;
 import app.clients.menu.transactions.order.ProductOrderSubmitCallback;
@@ -58,7 +58,7 @@ import app.sales.util.DecimalRangeFilter;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.tabs.decoration.DividerItemDecoration;
-import app.main.survey.forms.navigation.FormNavigator;
+import app.sync.tasks.SurveyResponseHelper;
 import transport.runtime.RecyclerItemTouchListener;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.CommonDialogFragment;
@@ -322,7 +322,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // products may still be null here. refreshLists replaces the adapter's items once it has
         // built the list.
         productAdapter = new OrderDetailsAdapter(getActivity(), products, editable);
-        productAdapter.clickListener = this;
+        productAdapter.listener = this;
         productsRecycler.setAdapter(productAdapter);
 
         freeProductsRecycler.setHasFixedSize(true);
@@ -579,7 +579,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
     /**
      * Clears the promotion choices and disables Next until the promotion result arrives.
-     * PromotionsConsumer receives shouldRefresh, and ErrorLoggingConsumer handles failures.
+     * PromotionsConsumer receives shouldRefresh, and OrderErrorHandler handles failures.
      */
     public final void loadProducts(boolean shouldRefresh) {
         spinnerModels = new ArrayList<>();
@@ -589,7 +589,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 io.reactivex.Flowable.fromCallable(new PromotionFilterTask(context, transactionTsyncId))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(new PromotionsConsumer(this, shouldRefresh), new ErrorLoggingConsumer(this))
+                        .subscribe(new PromotionsConsumer(this, shouldRefresh), new OrderErrorHandler(this))
         );
     }
 
@@ -626,7 +626,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             Long configId = transactionRealm.getTransactionConfig();
             TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) configQuery.equalTo("id", configId).findFirst();
             if (transactionConfigRealm != null && transactionConfigRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
-                title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getNameTranslated()));
+                title = String.format("%s %s", context.getResources().getString(R.string.confirm_topbar_txt), LocaleUtils.pickString(context, transactionConfigRealm.getName(), transactionConfigRealm.getLocalName()));
             }
         }
         setToolbarTitle(title);
@@ -773,13 +773,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             // The IU inventory is used when the link type is iu. Every other type
                             // reads the client inventory.
                             stock = 0L;
-                            if (inventorySetting.typeKey == TransactionConstants.PartyRole.iu.getKey()) {
-                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
+                            if (inventorySetting.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
+                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }
                             } else {
-                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.referenceId, product.getInventoryId());
+                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }
@@ -892,7 +892,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         if (transactionLevel.hasPaymentOrFalse() || !transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             if (!multiSelectSpinner.hasSelection()) {
                                 String enteredAmount = discountField.getText().toString();
-                                realm.executeTransaction(new DiscountApplyCallback(this, enteredAmount));
+                                realm.executeTransaction(new DiscountTransaction(this, enteredAmount));
                             }
                         }
                         BaseSearchFragment targetFragment = null;
@@ -951,20 +951,18 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             messages.put("cancel_message", formContext.getString(R.string.cancel_changes));
                             messages.put("second_button_text", buttonText);
                             messages.put("second_button_message", formContext.getString(R.string.complete_registration_alert));
-                            FormRequest.Builder builder = (FormRequest.Builder) FormRequest.builder();
+                            FormRequest.FormRequestBuilder builder = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
                             builder.realm = formRealm;
-                            builder.formId = level.surveyOrZero();
-                            builder.referenceId = transactionRealm.getReferenceId();
-                            builder.clientTsyncId = clientId;
+                            builder.id = level.surveyOrZero();
+                            builder.title = transactionRealm.getReferenceId();
+                            builder.subtitle = clientId;
                             builder.mode = FormMode.NEW;
-                            builder.caller = this;
-                            builder.showConfirmation = true;
-                            builder.isLastStep = targetFragment == null;
-                            builder.messages = messages;
+                            builder.currentFragment = this;
+                            builder.labels = messages;
                             builder.nextFragment = targetFragment;
-                            builder.submitCallback = new SurveyResponseUploadTask(formContext, transactionRealm, this);
+                            builder.callback = new SurveyResponseUploadTask(formContext, transactionRealm, this);
                             builder.queries = queries;
-                            FormNavigator.open(builder.build());
+                            SurveyResponseHelper.openSurvey(builder.build());
                         } else if (targetFragment != null) {
                             navigateTo(targetFragment);
                         } else {
@@ -989,11 +987,11 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             if (item.timestamp >= 0 &&
                                     item.timestamp < item.quantityValue) {
 
-                                message.append(String.format("%s: <b>%s</b> %s", io.reactivex.plugins.RxJavaPlugins.a(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
+                                message.append(String.format("%s: <b>%s</b> %s", kotlin.text.StringsKt.take(item.productName, 18), Long.valueOf(item.timestamp), currentContext.getString(R.string.pcs)));
                                 message.append("<br>");
                             }
                         }
-                        alertHelper.showAlert(getString(R.string.alert_title), message.toString(), EmptyCallback.INSTANCE);
+                        alertHelper.showAlert(getString(R.string.alert_title), message.toString(), NoOpMessageListener.INSTANCE);
                     }
                 } else {
                     alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.wrong_delivery_date), null);
@@ -1003,14 +1001,14 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.product_add_alert_msg), null);
             }
         } else if (view.getId() == suspendButton.getId()) {
-            // Suspend asks for confirmation through ClickForwardingListener only when a suspend
+            // Suspend asks for confirmation through ProductOrderLoader only when a suspend
             // level was resolved in F1.
             if (alertHelper != null) {
                 if (suspendLevel == null) {
                     alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.suspend_level_not_found_msg), null);
                 } else {
                     alertHelper.showConfirmation(getString(R.string.order_suspend_topbar),
-                            getString(R.string.order_suspend_msg), "", "", new ClickForwardingListener(this));
+                            getString(R.string.order_suspend_msg), "", "", new ProductOrderLoader(this));
                 }
             }
         } else if (view.getId() == addMoreIcon.getId()) {
