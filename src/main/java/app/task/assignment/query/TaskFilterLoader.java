@@ -127,6 +127,6 @@ public final class TaskFilterLoader implements Callable {
         }
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
-        return Flowable.just(tasks);
+        return tasks;
     }
 }

@@ -31,7 +31,7 @@ public final class TaskReportLoader implements Callable {
      */
     @Override
     public final Object call() {
-        Flowable result = null;
+        Object result = null;
         var taskItem = this.task;
         var context = this.context;
         var realm = SalesDataHelper.openDefaultRealm();
@@ -64,7 +64,7 @@ public final class TaskReportLoader implements Callable {
         } else {
             var reportCopy = realm.copyFromRealm(report);
             realm.close();
-            result = Flowable.just(reportCopy);
+            result = reportCopy;
         }
         return result;
     }

@@ -20,7 +20,7 @@ public final class CheckConfigExistsTask implements Callable {
         // True exactly when findDaBillConfig returns a config.
         boolean exists = SalesRealmHelper.findDABillConfig(realm, context) != null;
         realm.close();
-        return io.reactivex.Flowable.just(exists);
+        return exists;
     }
 
     public CheckConfigExistsTask(Context context) {

@@ -20,7 +20,7 @@ public final class CheckDaConfigExistsTask implements Callable {
         // True exactly when findActiveTaBillConfig returns a config.
         boolean exists = SalesRealmHelper.findTABillConfig(realm, context) != null;
         realm.close();
-        return io.reactivex.Flowable.just(exists);
+        return exists;
     }
 
     public CheckDaConfigExistsTask(Context context) {

@@ -100,7 +100,7 @@ public final class LoadDaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return Flowable.just(billItems);
+        return billItems;
     }
 
     public LoadDaBillsTask(Context context, String reason) {

@@ -39,7 +39,7 @@ public final class LoadDraftDaBillTask implements Callable {
             realm.executeTransaction(new DraftDaBillTransaction(context, builder));
         }
         realm.close();
-        return io.reactivex.Flowable.just(builder.toString());
+        return builder.toString();
     }
 
     public LoadDraftDaBillTask(Context context) {

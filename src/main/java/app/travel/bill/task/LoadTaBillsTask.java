@@ -99,7 +99,7 @@ public final class LoadTaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return Flowable.just(billItems);
+        return billItems;
     }
 
     public LoadTaBillsTask(Context context, String reason) {

@@ -37,7 +37,7 @@ public final class MarkDaBillSyncedTask implements Callable {
         }
         // The realm opened here is closed before returning, whether or not a bill matched.
         realm.close();
-        return io.reactivex.Flowable.just(Boolean.TRUE);
+        return Boolean.TRUE;
     }
 
     public MarkDaBillSyncedTask(Context context, BillItem syncItem) {

@@ -31,8 +31,8 @@ public class BillListPresenter extends BasePresenter<BillListView> {
         final AtomicBoolean firstFlag = new AtomicBoolean(false);
         final AtomicBoolean secondFlag = new AtomicBoolean(false);
         disposables.add(io.reactivex.Flowable.fromCallable(new CheckDaConfigExistsTask(context))
-                .map(new LoadBillsFunction(this, firstFlag))
-                .map(new SetFlagFunction(secondFlag))
+                .flatMap(new LoadBillsFunction(this, firstFlag))
+                .flatMap(new SetFlagFunction(secondFlag))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ReloadConsumer(this))
