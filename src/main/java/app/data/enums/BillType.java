@@ -1,11 +1,12 @@
 package app.data.enums;
 
 /**
- * The two kinds of allowance bill; the key is stored as the selected tab and on each list item.
+ * The two kinds of allowance bill; the key is stored as the selected tab (0, the preference
+ * default, is TA) and on each list item.
  */
 public enum BillType {
-    TABill(1L),
-    DABill(2L);
+    TABill(0L),
+    DABill(1L);
 
     private final Long key;
 
