@@ -18,9 +18,9 @@ public final class CheckConfigExistsTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         // True exactly when findDaBillConfig returns a config.
-        boolean exists = SalesRealmHelper.findDaBillConfig(realm, context) != null;
+        boolean exists = SalesRealmHelper.findDABillConfig(realm, context) != null;
         realm.close();
-        return io.reactivex.Flowable.just(exists);
+        return exists;
     }
 
     public CheckConfigExistsTask(Context context) {
