@@ -17,6 +17,12 @@ import io.realm.com_dalrovex_base_model_client_ClientRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class Client extends RealmObject implements Record, com_dalrovex_base_model_client_ClientRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public String getType() { return type; }
+    public boolean isSync() { return sync; }
+    public void setId(Long id) { this.id = id; }
+    public void setSurveyResponseId(long survey_response_id) { this.survey_response_id = survey_response_id; }
+
     /**
      * Each constant spells a field name exactly as declared below, mixing snake_case with
      * camelCase (softDeleted, activityStatusWeight, clientApprovalOrder). Renaming a field means

@@ -20,6 +20,15 @@ import io.realm.internal.RealmObjectProxy;
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
 public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public RealmList<ClientVisitFieldRealm> getFieldList() { return field_list; }
+    public Long getId() { return id; }
+    public ModuleSurveyResponseRealm getSurveyResponse() { return survey_response; }
+    public void setComplete(boolean complete) { this.complete = complete; }
+    public void setId(Long id) { this.id = id; }
+    public void setSurveyResponseId(long survey_response_id) { this.survey_response_id = survey_response_id; }
+    public void setSync(boolean sync) { this.sync = sync; }
+
     /**
      * Realm query column names, each equal to its field name, so a field and its constant must be
      * renamed together. COLUMN_CLIENT_VISIT_CLIENT_ID names the Long client column; no field is

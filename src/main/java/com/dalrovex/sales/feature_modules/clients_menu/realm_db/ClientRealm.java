@@ -14,6 +14,14 @@ import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientR
 import io.realm.internal.RealmObjectProxy;
 
 public class ClientRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public Long getAssignedTo() { return assigned_to; }
+    public RealmList<FieldListRealm> getFieldList() { return field_list; }
+    public String getQrCode() { return qr_code; }
+    public String getTsyncId() { return tsync_id; }
+    public void setId(Long id) { this.id = id; }
+    public void setLastUpdated(Long last_updated) { this.last_updated = last_updated; }
+
     @Expose
     @SerializedName("id")
     private Long id;

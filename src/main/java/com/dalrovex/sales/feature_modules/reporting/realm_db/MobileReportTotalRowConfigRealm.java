@@ -11,6 +11,17 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 public class MobileReportTotalRowConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportTotalRowConfigRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public void setCalculationFormula(String calculation_formula) { this.calculation_formula = calculation_formula; }
+    public void setColumnIndex(Long column_index) { this.column_index = column_index; }
+    public void setDateCreated(Long date_created) { this.date_created = date_created; }
+    public void setId(Long id) { this.id = id; }
+    public void setIsRoundedUp(Long is_rounded_up) { this.is_rounded_up = is_rounded_up; }
+    public void setLastUpdated(Long last_updated) { this.last_updated = last_updated; }
+    public void setPrefixNotation(String prefix_notation) { this.prefix_notation = prefix_notation; }
+    public void setSuffixNotation(String suffix_notation) { this.suffix_notation = suffix_notation; }
+    public void setTsyncId(String tsync_id) { this.tsync_id = tsync_id; }
+
 
     @Expose
     @SerializedName("id")

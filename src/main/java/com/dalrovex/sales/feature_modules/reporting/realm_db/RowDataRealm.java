@@ -15,6 +15,9 @@ import io.realm.internal.RealmObjectProxy;
  * tsync_id.
  */
 public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public void setId(String id) { this.id = id; }
+
 
     @io.realm.annotations.PrimaryKey
     private String tsync_id;

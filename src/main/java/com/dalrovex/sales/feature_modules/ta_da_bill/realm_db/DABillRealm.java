@@ -19,6 +19,11 @@ import io.realm.internal.RealmObjectProxy;
  * the primary key itself and id is an ordinary nullable column.
  */
 public class DABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public Long getId() { return id; }
+    public void setId(Long id) { this.id = id; }
+    public void setSync(boolean sync) { this.sync = sync; }
+
 
     /**
      * Constant values must equal the Java field names used as Realm column names, including

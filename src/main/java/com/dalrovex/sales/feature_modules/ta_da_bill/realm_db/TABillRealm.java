@@ -15,6 +15,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class TABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public Long getId() { return id; }
+    public void setId(Long id) { this.id = id; }
+
 
     /**
      * These column names must equal the field names for Realm queries to match. That is why

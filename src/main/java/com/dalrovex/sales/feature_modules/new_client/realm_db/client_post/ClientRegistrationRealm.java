@@ -18,6 +18,12 @@ import io.realm.RealmObject;
  * e.g. COLUMN_SYNCED is "sync", matching the field sync.
  */
 public class ClientRegistrationRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_ClientRegistrationRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public long getId() { return id; }
+    public String getTsyncId() { return tsync_id; }
+    public void setId(long id) { this.id = id; }
+    public void setSync(boolean sync) { this.sync = sync; }
+
     /**
      * These column names are not final, so reassigning one changes the name every query built from
      * it uses.

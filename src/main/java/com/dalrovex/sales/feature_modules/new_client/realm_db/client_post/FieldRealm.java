@@ -13,6 +13,9 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
  * clientRegistrationTsyncId, which has no JSON mapping and is set here only through db().
  */
 public class FieldRealm extends RealmObject implements com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public void setTsyncId(String tsync_id) { this.tsync_id = tsync_id; }
+
     /**
      * COLUMN_FIELD_TSYNC_ID and COLUMN_REGISTRATION_TSYNC_ID hold the same name, so either one
      * queries the parent link column, not tsync_id.
