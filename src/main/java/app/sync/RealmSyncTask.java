@@ -584,8 +584,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
         RealmQuery<DynamicSurveyLevelResponse> levelResponseRealmQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
         for (DynamicSurveyLevelResponse levelResponse : levelResponseRealmQuery.findAll()) {
             if (levelResponse != null && levelResponse.getIdOrZero() > 0) {
-                levelResponse.setSynced(Boolean.TRUE);
-                levelResponse.setCompleted(Boolean.TRUE);
+                levelResponse.setSync(Boolean.TRUE);
+                levelResponse.setComplete(Boolean.TRUE);
                 // change survey response status
                 ModuleSurveyResponseRealm surveyResponse = levelResponse.getSurveyResponse();
                 if (surveyResponse != null) {

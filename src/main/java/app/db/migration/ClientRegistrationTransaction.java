@@ -114,7 +114,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setClientTsyncId(this.client.getTsyncId());
-            field.setValue(this.client.getPhoto().getPath());
+            field.setValue(this.client.getPhoto().getLocalFilePath());
             field.setQuestionAttribute(RetailerEnums.SignatureField.photo.name());
             field.setFieldType(RetailerEnums.FieldKind.image.name());
             client.getFields().add(field);

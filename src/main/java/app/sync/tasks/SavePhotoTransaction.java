@@ -103,7 +103,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
                 // New records get their id from DeviceIdentifier.generateId.
                 uploadPhoto = realmLocal.createObject(PhotoRealm.class,
                         DeviceIdentifier.getInstance(context).generateId());
-                uploadPhoto.setCaptureTime(app.util3.AppUtils.getTrueTimeMillis());
+                uploadPhoto.setGenerationTime(app.util3.AppUtils.getTrueTimeMillis());
             }
 
             uploadPhoto.setExtension(".JPEG");

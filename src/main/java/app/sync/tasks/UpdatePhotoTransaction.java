@@ -61,7 +61,7 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
             photo.setExtension(".JPEG");
             // Capture time is reset on every update, unlike a reused signature record in
             // SavePhotoTransaction.
-            photo.setCaptureTime(app.util3.AppUtils.getTrueTimeMillis());
+            photo.setGenerationTime(app.util3.AppUtils.getTrueTimeMillis());
             photo.setLocation(SurveyDatabase.createLocationRealm(realm, context,
                     location));
         }

@@ -27,7 +27,7 @@ public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_
     @SerializedName("survey_name")
     public String survey_name;
 
-    @c.a.c.d.a.b.c_2.b(fieldType = Long.class)
+    @app.common.core.data.schema.annotation.RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
     /**

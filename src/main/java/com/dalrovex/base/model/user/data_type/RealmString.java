@@ -26,4 +26,5 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
     public String realmGet$string() {
         return string;
     }
+    public void setValue(String value) { realmSet$string(value); }
 }

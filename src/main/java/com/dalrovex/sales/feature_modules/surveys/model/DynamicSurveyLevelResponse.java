@@ -20,6 +20,7 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
     public void setId(Long id) { this.id = id; }
     public void setSurveyResponseId(Long survey_response_id) { this.survey_response_id = survey_response_id; }
     public void setSync(Boolean sync) { this.sync = sync; }
+    public void setComplete(Boolean complete) { this.complete = complete; }
 
     @Expose
     @SerializedName("id")
