@@ -51,7 +51,7 @@ import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
 import clients.transactions.model.SyncStatus;
 import app.sync.ListFetcher;
-import app.sales.feature.sync.SyncSettings;
+import app.sync.AppContextProvider;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.sales.util.SyncTable;
@@ -168,7 +168,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     /**
@@ -226,7 +226,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchClientVisits(boolean cacheData, Context context, SyncListener syncListener) {
@@ -240,7 +240,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 new HashMap<String, String>(), 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchClientVisitsByClient(boolean cacheData, Context context, long clientId, SyncListener syncListener) {
@@ -260,7 +260,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void startNewClientRegistration(BaseFragment host, long clientLevelId, long userId, boolean quickRegistration, boolean isExisting) {
@@ -519,7 +519,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchPayments(boolean cacheData, Context context, long clientId, SyncListener syncListener) {
@@ -538,7 +538,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v2/payment/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchTransactionsFiltered(boolean cacheData, Context context, long transactionConfig, String type,
@@ -610,7 +610,7 @@ public final class SalesRealmHelper {
                 TextUtils2.substringBetween(SalesDataHelper.buildMobileReportUrl(iuId), "api/", "/?"),
                 new HashMap<String, String>(), 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     /**
@@ -855,7 +855,7 @@ public final class SalesRealmHelper {
             }
         }
         realm.close();
-        new InstantSyncHandler(context, SyncSettings.from(context)).start();
+        new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
         return client;
     }
 
