@@ -577,9 +577,9 @@ public final class SalesRealmHelper {
                     TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param, 100);
 
-            fetcher.execute();
+            fetcher.loadCurrent();
         } else {
-            // Without a creator, both requests are registered before the single execute().
+            // Without a creator, both requests are registered before the single loadCurrent().
             ListFetcher fetcher = ListFetcher.getInstance();
 
             fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
@@ -594,7 +594,7 @@ public final class SalesRealmHelper {
                     TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param2, 100);
 
-            fetcher.execute();
+            fetcher.loadCurrent();
         }
     }
 
