@@ -24,17 +24,18 @@ public abstract class SyncJobQueue {
 
     public abstract List<ListRequest> buildJobs(Realm realm);
 
-    /** Adds a job that has rows to upload; a job with none is left out. */
+    /**
+     * Adds an upload job, also one with no rows yet: the sync status screen lists every upload
+     * table with its pending count.
+     */
     public void addJob(ListRequest job) {
-        if (job != null && job.items != null && !job.items.isEmpty()) {
-            jobs.add(job);
-        }
+        jobs.add(job);
     }
 
     public void collectUnsynced() {
         unsyncedCount = 0;
         for (ListRequest job : jobs) {
-            unsyncedCount += job.items.size();
+            unsyncedCount += job.items != null ? job.items.size() : 0;
         }
     }
 }
