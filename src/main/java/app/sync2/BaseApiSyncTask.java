@@ -258,7 +258,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 requestBuilder.params = fieldMap == null ? context.params : fieldMap;
                 requestBuilder.entityConfigs = context.entityConfigs;
                 requestBuilder.apiClient = this;
-                requestBuilder.entityClass = config.entityClass;
+                requestBuilder.responseClass = config.entityClass;
                 requestBuilder.scheduler = context.scheduler;
                 // The request is dispatched through a cast of this, so subclasses must implement
                 // RequestDispatcher.
