@@ -46,14 +46,14 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             client.setCreatedAt(System.currentTimeMillis());
         }
         // A null reference id is stored as 0.
-        client.setReferenceId(this.client.getReferenceId() == null ? 0L : this.client.getReferenceId());
+        client.setId(this.client.realmGet$id() == null ? 0L : this.client.realmGet$id());
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
         visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, this.client.getTsyncId());
         ClientVisitRealm visit = (ClientVisitRealm) visitQuery.findFirst();
         // Visit info is copied only when a visit with this client's tsync id carries some;
         // otherwise the earlier value stays.
-        if (visit != null && visit.getVisitInfo() != null) {
-            client.setVisitInfo(visit.getVisitInfo());
+        if (visit != null && visit.t() != null) {
+            client.setLocation(visit.t());
         }
         // The list is cleared and rebuilt on every run, so repeated calls don't stack duplicate
         // fields.
@@ -62,50 +62,50 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             FieldRealm field = realm.createObject(FieldRealm.class);
             // Every field gets a fresh id from its own generateDeviceId call.
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getName());
-            field.setQuestionAttribute(RetailerEnums.SignatureField.name.name());
+            field.setKey(RetailerEnums.SignatureField.name.name());
             client.getFields().add(field);
         }
         if (this.client.getPhone() != null) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getPhone());
-            field.setQuestionAttribute(RetailerEnums.SignatureField.phone.name());
+            field.setKey(RetailerEnums.SignatureField.phone.name());
             client.getFields().add(field);
         }
         // An assignment is recorded only for a positive id; 0 or a negative id adds no field.
         if (this.client.getAssignedTo() > 0) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
-            field.setValueId(this.client.getAssignedTo());
-            field.setQuestionAttribute(RetailerEnums.SignatureField.assigned_to.name());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
+            field.setRelatedModelPk(this.client.getAssignedTo());
+            field.setKey(RetailerEnums.SignatureField.assigned_to.name());
             RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
             fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, RetailerEnums.SignatureField.assigned_to.name());
             RegistrationField registrationField = (RegistrationField) fieldQuery.findFirst();
             // Type, question, translation, options and question id come from the matching
             // registration field; blank strings and non-positive ids leave the field's own values.
             if (registrationField != null) {
-                field.setFieldType(registrationField.getFieldType());
-                if (SalesDataHelper.isNotBlank(registrationField.getQuestion()))
-                    field.setQuestion(registrationField.getQuestion());
-                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestion()))
-                    field.setTranslatedQuestion(registrationField.getTranslatedQuestion());
+                field.setOptions(registrationField.getDescription());
+                if (SalesDataHelper.isNotBlank(registrationField.getHelp()))
+                    field.setQuestion(registrationField.getHelp());
+                if (SalesDataHelper.isNotBlank(registrationField.getTag()))
+                    field.setTranslatedQuestion(registrationField.getTag());
                 if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
                     field.setOptions(registrationField.getOptions());
-                if (registrationField.getQuestionId() > 0)
-                    field.setQuestionId(registrationField.getQuestionId());
+                if (registrationField.getLocalId() > 0)
+                    field.setRegistrationField(registrationField.getLocalId());
             }
             client.getFields().add(field);
         }
         if(this.client.getQrCode() != null){
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getQrCode());
-            field.setQuestionAttribute(RetailerEnums.SignatureField.qr_code.name());
+            field.setKey(RetailerEnums.SignatureField.qr_code.name());
             client.getFields().add(field);
         }
         // The main photo is tagged photo; the extra photos below get the image type but no
@@ -113,17 +113,17 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         if (this.client.getPhoto() != null) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
             field.setValue(this.client.getPhoto().getLocalFilePath());
-            field.setQuestionAttribute(RetailerEnums.SignatureField.photo.name());
-            field.setFieldType(RetailerEnums.FieldKind.image.name());
+            field.setKey(RetailerEnums.SignatureField.photo.name());
+            field.setOptions(RetailerEnums.FieldKind.image.name());
             client.getFields().add(field);
         }
         for (PhotoRealm photo : (RealmList<PhotoRealm>) this.client.getPhotos()) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
-            field.setFieldType(RetailerEnums.FieldKind.image.name());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
+            field.setOptions(RetailerEnums.FieldKind.image.name());
             field.setValue(photo.getLocalFilePath());
             client.getFields().add(field);
         }
@@ -132,29 +132,29 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         for (FieldListRealm value : (RealmList<FieldListRealm>) this.client.getFieldList()) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
-            field.setClientTsyncId(this.client.getTsyncId());
-            field.setLabel(value.getLabel());
-            field.setQuestionAttribute(value.getQuestionAttribute());
-            field.setValueId(value.getValueId());
+            field.setRegistrationTsyncId(this.client.getTsyncId());
+            field.setLabel(value.getKey());
+            field.setKey(value.getKey());
+            field.setRelatedModelPk(value.realmGet$related_model_pk() == null ? 0L : value.realmGet$related_model_pk());
             field.setValue(value.getValue());
             RealmQuery fieldQuery = RealmQueries.queryRegistrationFields(realm);
-            fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getQuestionAttribute());
+            fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getKey());
             RegistrationField registrationField = (RegistrationField) fieldQuery.findFirst();
             if (registrationField != null) {
-                field.setFieldType(registrationField.getFieldType());
-                if (SalesDataHelper.isNotBlank(registrationField.getQuestion()))
-                    field.setQuestion(registrationField.getQuestion());
-                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestion()))
-                    field.setTranslatedQuestion(registrationField.getTranslatedQuestion());
+                field.setOptions(registrationField.getDescription());
+                if (SalesDataHelper.isNotBlank(registrationField.getHelp()))
+                    field.setQuestion(registrationField.getHelp());
+                if (SalesDataHelper.isNotBlank(registrationField.getTag()))
+                    field.setTranslatedQuestion(registrationField.getTag());
                 if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
                     field.setOptions(registrationField.getOptions());
-                if (registrationField.getQuestionId() > 0)
-                    field.setQuestionId(registrationField.getQuestionId());
+                if (registrationField.getLocalId() > 0)
+                    field.setRegistrationField(registrationField.getLocalId());
             }
             client.getFields().add(field);
         }
         // Flagged uploadable and unsynced last, once the field list is complete.
-        client.setUploadable(true);
+        client.o(true);
         client.setSync(false);
     }
 }

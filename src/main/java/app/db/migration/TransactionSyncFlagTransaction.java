@@ -20,7 +20,7 @@ public final class TransactionSyncFlagTransaction implements Realm.Transaction {
             transaction.deleteFromRealm();
         } else {
             if (transaction.getTransactionTime() == 0) {
-                transaction.setUploadable(false);
+                transaction.setComplete(false);
             }
             transaction.setSync(false);
         }
