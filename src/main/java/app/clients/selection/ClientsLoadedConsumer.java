@@ -31,7 +31,7 @@ public final class ClientsLoadedConsumer implements Consumer<ArrayList<ApprovalI
         // while it is null.
         presenter.clients = mappedItems;
 
-        Realm db = SalesDataHelper.openRealm();
+        Realm db = SalesDataHelper.openDefaultRealm();
         // Takes the first transaction level whose access_key equals this consumer's key. The
         // result is null when none is stored.
         TransactionLevelRealm transactionSetting = db.where(TransactionLevelRealm.class).equalTo("access_key", accessKey).findFirst();

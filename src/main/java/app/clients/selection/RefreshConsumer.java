@@ -16,6 +16,6 @@ public final class RefreshConsumer implements Consumer<Disposable> {
     @Override
     public void accept(Disposable disposable) {
         // The Disposable is ignored. The only effect is the view notification.
-        presenter.getView().onLoadStarted();
+        presenter.getView().hideLoading();
     }
 }

@@ -15,6 +15,6 @@ public final class ViewRefreshConsumer implements Consumer<org.reactivestreams.S
     @Override
     public void accept(org.reactivestreams.Subscription event) {
         // The event value is ignored. Every emission leads to the same onLoadStarted call.
-        presenter.getView().onLoadStarted();
+        presenter.getView().hideLoading();
     }
 }

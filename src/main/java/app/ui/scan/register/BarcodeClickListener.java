@@ -39,7 +39,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
         bundle.putLong("scanner_type", scannerType);
      }
      dialog.setArguments(bundle);
-     dialog.resultListener = resultListener;
+     dialog.scanListener = resultListener;
      // Shown under the same tag that was cleared above, so only one such dialog is attached at a
      // time.
      dialog.show(fragmentManager, "pop_alert_dialog");

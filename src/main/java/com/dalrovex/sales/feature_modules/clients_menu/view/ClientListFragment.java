@@ -275,7 +275,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void prepareExit() {
-		b2();
+		onAwake();
 	}
 
 	@Override
