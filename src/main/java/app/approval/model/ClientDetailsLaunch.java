@@ -37,7 +37,7 @@ public final class ClientDetailsLaunch implements FormValueListener {
         ClientLevel level = this.level;
         boolean editable = this.editable;
 
-        SalesRealmHelper.applySurveyResponse(context, fragment, value, level, mode, editable);
+        SalesRealmHelper.saveClientRegistration(context, fragment, value, level, mode, editable);
 
         // Only the pending-details screen also pops the back stack until ClientListFragment; other
         // fragments stay on screen.

@@ -370,4 +370,7 @@ public class ClientLevel extends RealmObject {
         }
         return hasPermission;
     }
+
+    /** The infrastructure unit level the client level is assigned to. */
+    public Long getInfrastructureUnitLevelId() { return assigned_to; }
 }

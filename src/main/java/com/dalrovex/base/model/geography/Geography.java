@@ -185,4 +185,6 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
     public Long getIdOrZero() {
         return c() != null ? c() : 0;
     }
+
+    public String getName() { return name; }
 }

@@ -410,4 +410,9 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
     public boolean isActive() { return activeToday; }
 
     public void setRouteAvailable(boolean available) { this.activeToday = available; }
+
+    public Long getId() { return id; }
+
+    /** The unit level the unit belongs to. */
+    public Long getLevelId() { return assigned_level; }
 }

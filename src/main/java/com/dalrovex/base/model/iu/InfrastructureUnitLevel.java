@@ -228,4 +228,8 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     public String getName() { return name; }
 
     public String getLocalizedName() { return translated_name; }
+
+    public String getLocalName() { return translated_name; }
+
+    public Long getRank() { return weight; }
 }

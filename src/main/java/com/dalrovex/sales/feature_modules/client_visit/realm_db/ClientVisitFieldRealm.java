@@ -241,4 +241,6 @@ public class ClientVisitFieldRealm extends RealmObject implements com_dalrovex_s
     public void setDisplayValue(String displayValue) { this.translated_value = displayValue; }
 
     public void setForeignKeyId(long id) { this.related_model_pk = id; }
+
+    public void setVisitTsyncId(String visitTsyncId) { this.clientVisitTsyncId = visitTsyncId; }
 }

@@ -60,4 +60,6 @@ public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_s
     }
 
     public String getLinkedFlowType() { return linked_flow_config_type; }
+
+    public String getEntityType() { return linked_flow_config_type; }
 }

@@ -428,7 +428,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         // in is keyed by the Client class name and limited to this client's tsync
                         // id.
                         SurveyResponseHelper.updateResponse(realm, getActivity(), surveyResponseId, surveyId, realmQueries, getCurrentLocation());
-                        SalesRealmHelper.applySurveyResponse(getContext(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
+                        SalesRealmHelper.saveClientRegistration(getContext(), this, surveyResponseId, clientLevel, surveyActionType, quickRegistration);
                     } catch (Exception e) {
                         ErrorLogger.logThrowable(this, e);
                     }

@@ -555,4 +555,12 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
 
   /** The field's key in the form: its tsync id. */
   public String getTsync() { return tsync_id; }
+
+  public String getFieldType() { return question_type; }
+
+  public String getQuestion() { return question_text; }
+
+  public String getTranslatedQuestion() { return translated_question_text; }
+
+  public Long getQuestionId() { return id; }
 }

@@ -313,4 +313,6 @@ public class RouteSchedulerRealm extends RealmObject implements Record, com_dalr
     public void setSynced(boolean synced) { this.sync = synced; }
 
     public RealmList<ClientsWeightRealm> getWeights() { return clients_weights; }
+
+    public void setCreatedAt(long time) { this.date_created = time; }
 }
