@@ -1058,4 +1058,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public void setLastUpdatedTime(long time) { this.on_spot_update_time = time; }
 
     public void setSubmittedTime(long time) { this.registration_time = time; }
+
+    /** The access key of the client's level; it stands in the client's type. */
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
 }

@@ -337,4 +337,9 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     public RealmList<ClientActionRealm> getActions() { return actions; }
 
     public void setSync(boolean sync) { this.sync = sync; }
+
+    /** The access key of the approval level the registration stands at (its type). */
+    public String getAccessKey() { return type; }
+
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
 }
