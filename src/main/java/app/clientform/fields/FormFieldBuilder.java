@@ -265,7 +265,7 @@ public class FormFieldBuilder {
                 } else {
                     spinner2.setEnabled(true);
                 }
-                spinner2.setListener(new SelectionCallback() {
+                spinner2.setListener(new MultiSelectSpinner2.SelectionListener() {
 
                     @Override
                     public void onSelectionChanged(List<Long> selected) {

@@ -47,12 +47,6 @@ import java.util.List;
  */
 public class FormFieldBuilder {
 
-   /** Hears the ids a multi-select spinner holds once its choice is confirmed. */
-   public interface SelectedIdsListener extends MultiSelectSpinner2.SelectionListener {
-      void onIdsSelected(List<Long> selectedIds);
-   }
-
-
    public FormFieldBuilder(Context context, LinearLayout contentLayout) {
    this.context = context;
       container = contentLayout;
@@ -268,9 +262,9 @@ public class FormFieldBuilder {
             }
 
             correctView.setEnabled(formField.enabled);
-            multiSelectSpinner.setListener(new SelectedIdsListener() {
+            multiSelectSpinner.setListener(new MultiSelectSpinner2.SelectionListener() {
                @Override
-               public void onIdsSelected(List<Long> selectedIds) {
+               public void onSelectionChanged(List<Long> selectedIds) {
 
 
                   // An empty selection leaves formField.value unchanged. The ids 3, 7 and 9 give
