@@ -2,7 +2,7 @@ package app.clients.menu.adapters;
 
 import android.view.View;
 
-import app.clients.menu.transactions.order.BarcodeConfirmListener;
+import app.clients.menu.transactions.order.RemoveBarcodeListener;
 import app.data.model.NamedValue;
 import app.data.model.TransactionDetails;
 
@@ -33,10 +33,10 @@ public final class DeleteBarcodeClickListener implements View.OnClickListener {
         // VerifyProductByBarcode, or the cast throws.
         if (productBarcodeExpandableAdapter.callbacks != null) {
             VerifyProductByBarcode verifyProductByBarcode = (VerifyProductByBarcode) productBarcodeExpandableAdapter.callbacks;
-            if (verifyProductByBarcode.alertDialog != null) {
+            if (verifyProductByBarcode.dialogLauncher != null) {
                 String title = verifyProductByBarcode.getString(R.string.alert_title);
                 String message = verifyProductByBarcode.getString(R.string.delete_barcode_item_alert_text);
-                verifyProductByBarcode.alertDialog.showConfirmDialog(title, message, "", "", new BarcodeConfirmListener(verifyProductByBarcode, transactionDetails, namedValue));
+                verifyProductByBarcode.dialogLauncher.showConfirmDialog(title, message, "", "", new RemoveBarcodeListener(verifyProductByBarcode, transactionDetails, namedValue));
             }
         }
     }

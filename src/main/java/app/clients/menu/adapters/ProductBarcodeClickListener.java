@@ -2,7 +2,7 @@ package app.clients.menu.adapters;
 
 import android.view.View;
 
-import app.clients.menu.transactions.order.BarcodeScanCallback;
+import app.clients.menu.transactions.order.BarcodeScanListener;
 import app.data.model.NamedValue;
 import app.data.model.TransactionDetails;
 import app.database.query.RealmQueries;
@@ -71,13 +71,13 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                 }
             }
             if (listFull) {
-                verifyProductByBarcode.alertDialog.showTextMessageDialog(verifyProductByBarcode.getString(R.string.alert_title), verifyProductByBarcode.getString(R.string.product_breakdown_list_full_alert_msg), null);
-            } else if (verifyProductByBarcode.alertDialog != null) {
+                verifyProductByBarcode.dialogLauncher.showTextMessageDialog(verifyProductByBarcode.getString(R.string.alert_title), verifyProductByBarcode.getString(R.string.product_breakdown_list_full_alert_msg), null);
+            } else if (verifyProductByBarcode.dialogLauncher != null) {
                 // The scan result goes to a BarcodeScanCallback bound to this screen and group.
                 // Scanner type 1 is the same one ScanBarcodeClickListener uses.
-                BarcodeScanCallback barcodeScanCallback = new BarcodeScanCallback(verifyProductByBarcode, transactionDetails);
+                BarcodeScanListener barcodeScanCallback = new BarcodeScanListener(verifyProductByBarcode, transactionDetails);
                 String str = verifyProductByBarcode.getString(R.string.barcode_scanner_subttitle);
-                verifyProductByBarcode.alertDialog.showScannerDialogWithType(barcodeScanCallback, str, 1L);
+                verifyProductByBarcode.dialogLauncher.show(barcodeScanCallback, str, 1L);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.clients.menu.adapters;
 
 import android.view.View;
 
-import app.clients.menu.transactions.order.BarcodeEntryListener;
+import app.clients.menu.transactions.order.RescanBarcodeListener;
 import app.data.model.NamedValue;
 import app.data.model.TransactionDetails;
 
@@ -33,8 +33,8 @@ public final class ScanBarcodeClickListener implements View.OnClickListener {
         // Callbacks must be a VerifyProductByBarcode.
         if (productBarcodeExpandableAdapter.callbacks != null) {
             VerifyProductByBarcode verifyProductByBarcode = (VerifyProductByBarcode) productBarcodeExpandableAdapter.callbacks;
-            if (verifyProductByBarcode.alertDialog != null) {
-                verifyProductByBarcode.alertDialog.showScannerDialogWithType(new BarcodeEntryListener(verifyProductByBarcode, transactionDetails, namedValue), verifyProductByBarcode.getString(R.string.barcode_scanner_subttitle), 1L);
+            if (verifyProductByBarcode.dialogLauncher != null) {
+                verifyProductByBarcode.dialogLauncher.show(new RescanBarcodeListener(verifyProductByBarcode, transactionDetails, namedValue), verifyProductByBarcode.getString(R.string.barcode_scanner_subttitle), 1L);
             }
         }
     }

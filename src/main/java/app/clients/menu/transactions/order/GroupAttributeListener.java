@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
-import app.clients.menu.model.ProductGroupItem;
-import app.dialogs.AttributeDialog;
+import app.data.model.TransactionDetails;
+import app.dialogs.ProductQuantityDialog;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -11,18 +11,18 @@ import java.util.HashMap;
  * Adds a product from a group using the attributes picked in the dialog and the group's id, unit
  * price and type.
  */
-public final class GroupAttributeListener implements AttributeDialog.OnAttributesSelectedListener {
+public final class GroupAttributeListener implements ProductQuantityDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
-    public final ProductGroupItem group;
+    public final TransactionDetails group;
 
     @Override
-    public final void onAttributesSelected(HashMap map) {
+    public final void onResult(HashMap map) {
         ProductSelectionFragment fragment = this.fragment;
-        ProductGroupItem group = this.group;
-        fragment.addProduct(map, group.id, group.unitPrice, group.productType);
+        TransactionDetails group = this.group;
+        fragment.applyQuantities(map, group.breakdownId, group.unitPrice, group.currencyLabel);
     }
 
-    public GroupAttributeListener(ProductSelectionFragment fragment, ProductGroupItem group) {
+    public GroupAttributeListener(ProductSelectionFragment fragment, TransactionDetails group) {
         this.fragment = fragment;
         this.group = group;
     }

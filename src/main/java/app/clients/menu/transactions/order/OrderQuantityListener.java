@@ -1,17 +1,17 @@
 package app.clients.menu.transactions.order;
 
-import app.clients.menu.model.ProductItem;
-import app.dialogs.QuantityDialog;
-import app.transactions.OrderUtils;
+import app.data.model.TransactionDetails;
+import app.dialogs.ProductQuantityDialog2;
+import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
 /**
  * Saves a quantity chosen in the dialog for one product of the current order.
  */
-public final class OrderQuantityListener implements QuantityDialog.OnQuantitySelectedListener {
+public final class OrderQuantityListener implements ProductQuantityDialog2.QuantityListener {
     public final ProductOrderDetails orderDetails;
-    public final ProductItem product;
+    public final TransactionDetails product;
 
     /**
      * Stores the product's unit price and type with the quantity and marks the screen as changed
@@ -20,15 +20,15 @@ public final class OrderQuantityListener implements QuantityDialog.OnQuantitySel
     @Override
     public final void onQuantitySelected(long quantity) {
         ProductOrderDetails orderDetails = this.orderDetails;
-        ProductItem product = this.product;
-        OrderUtils.saveProductQuantity(orderDetails.context, orderDetails.transactionSyncId, product.id, product.unitPrice,
-                quantity, orderDetails.clientId, null, 0L, product.productType);
-        orderDetails.hasChanges = true;
-        orderDetails.refreshProducts();
-        orderDetails.updateOrderState(true);
+        TransactionDetails product = this.product;
+        TransactionHelper.writeRegularTransaction(orderDetails.context, orderDetails.transactionTsyncId, product.breakdownId, product.unitPrice,
+                quantity, orderDetails.transactionLevelId, null, 0L, product.unitName);
+        orderDetails.needsRefresh = true;
+        orderDetails.refreshLists();
+        orderDetails.loadProducts(true);
     }
 
-    public OrderQuantityListener(ProductOrderDetails orderDetails, ProductItem product) {
+    public OrderQuantityListener(ProductOrderDetails orderDetails, TransactionDetails product) {
         this.orderDetails = orderDetails;
         this.product = product;
     }

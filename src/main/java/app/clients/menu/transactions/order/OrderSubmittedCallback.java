@@ -2,7 +2,7 @@ package app.clients.menu.transactions.order;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsLogger;
-import app.utils.Navigation;
+import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
@@ -17,11 +17,11 @@ public final class OrderSubmittedCallback implements io.realm.Realm.Transaction.
     @Override
     public final void onSuccess() {
         ProductOrderDetails orderDetails = this.orderDetails;
-        orderDetails.hideLoading();
+        orderDetails.setLoading(false);
         AnalyticsLogger logger = new AnalyticsLogger(orderDetails.context);
         logger.setScreenName(ProductOrderDetails.class.getSimpleName());
         logger.logEvent(AnalyticsEvent.data_submission);
-        Navigation.open(orderDetails, ClientProfileDetails.class);
+        SalesUtils.popBackStackUntil(orderDetails, ClientProfileDetails.class);
     }
 
     public OrderSubmittedCallback(ProductOrderDetails orderDetails) {

@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
-import app.clients.menu.model.ProductItem;
-import app.dialogs.AttributeDialog;
+import app.data.model.ProductDetails;
+import app.dialogs.ProductQuantityDialog;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -11,18 +11,18 @@ import java.util.HashMap;
  * Adds the product with the attributes picked in the dialog, using the product's own id, unit
  * price and type.
  */
-public final class ProductAttributeListener implements AttributeDialog.OnAttributesSelectedListener {
+public final class ProductAttributeListener implements ProductQuantityDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
-    public final ProductItem product;
+    public final ProductDetails product;
 
     @Override
-    public final void onAttributesSelected(HashMap map) {
+    public final void onResult(HashMap map) {
         ProductSelectionFragment fragment = this.fragment;
-        ProductItem product = this.product;
-        fragment.addProduct(map, product.id, product.unitPrice, product.productType);
+        ProductDetails product = this.product;
+        fragment.applyQuantities(map, product.id, product.price, product.currency);
     }
 
-    public ProductAttributeListener(ProductSelectionFragment fragment, ProductItem product) {
+    public ProductAttributeListener(ProductSelectionFragment fragment, ProductDetails product) {
         this.fragment = fragment;
         this.product = product;
     }

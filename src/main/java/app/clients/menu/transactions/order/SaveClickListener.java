@@ -12,7 +12,7 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        orderDetails.saveButton.performClick();
+        orderDetails.nextButton.performClick();
     }
 
     public SaveClickListener(ProductOrderDetails orderDetails) {

@@ -33,7 +33,7 @@ import app.clients.menu.transactions.order.ProductOrderLoader;
 import app.clients.menu.transactions.order.DiscountTransaction;
 import app.clients.menu.transactions.order.NoOpMessageListener;
 import app.clients.menu.transactions.order.OrderErrorHandler;
-import app.clients.menu.transactions.order.OrderSaveCallback;
+import app.clients.menu.transactions.order.OrderQuantityListener;
 import app.clients.menu.transactions.order.ProductDimensionCallback;
 import app.clients.menu.transactions.order.ProductOrderSubmitCallback;
 import app.clients.menu.transactions.order.PromotionsConsumer;
@@ -362,7 +362,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         } else {
             alertHelper.showQuantityDialog(transactionDetails.breakdownId, transactionDetails.currencyLabel, transactionDetails.unitPrice,
                     transactionLevelId, transactionDetails.quantityValue, transactionDetails.timestamp,
-                    allowZeroQuantity, clientTsyncId, transactionTsyncId, new OrderSaveCallback(this, transactionDetails));
+                    allowZeroQuantity, clientTsyncId, transactionTsyncId, new OrderQuantityListener(this, transactionDetails));
         }
     }
 

@@ -41,7 +41,7 @@ import app.clients.menu.transactions.order.OrderSyncCallback;
 import app.clients.menu.transactions.order.PopAlertClickListener;
 import app.clients.menu.transactions.order.ProductSelectionCallback;
 import app.clients.menu.transactions.order.ProductSpinnerListener;
-import app.clients.menu.transactions.order.SelectedOrderProductsCallback;
+import app.clients.menu.transactions.order.GroupAttributeListener;
 import app.clients.menu.transactions.order.SheetStateCallback;
 import app.clients.menu.transactions.order.SubmitClickListener;
 import app.clients.menu.transactions.order.ProductIdComparator;
@@ -946,7 +946,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 productController.showProductDialog(transactionItem.breakdownId, currencySymbol,
                         transactionItem.unitPrice, transactionLevelId,
                         transactionItem.timestamp, transactionTsyncId, optionIds, clientTsyncId,
-                        new SelectedOrderProductsCallback(this, transactionItem));
+                        new GroupAttributeListener(this, transactionItem));
             } else {
                 productController.showQuantityDialog(transactionItem.breakdownId,
                         transactionItem.currencyLabel, transactionItem.unitPrice, transactionLevelId,

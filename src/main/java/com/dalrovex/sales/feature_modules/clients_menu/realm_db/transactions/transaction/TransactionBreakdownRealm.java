@@ -488,14 +488,15 @@ public class TransactionBreakdownRealm extends RealmObject implements Record, co
 
     public void setPrice(String discount) { realmSet$discount(discount); }
 
-    /** The remarks; a numbered entry keeps its name here. */
+    /** The remarks of the line. */
     public String getRemarks() { return realmGet$remarks(); }
 
     public String getDescription() { return realmGet$remarks(); }
 
     public void setRemark(String remark) { realmSet$remarks(remark); }
 
-    public void setEntryName(String name) { realmSet$remarks(name); }
+    /** A numbered entry's name is the barcode scanned for it. */
+    public void setEntryName(String name) { realmSet$barcode(name); }
 
     public RealmList<String> getLinkedTsyncIds() { return realmGet$related_regular_breakdown_tsync_id_list(); }
 
