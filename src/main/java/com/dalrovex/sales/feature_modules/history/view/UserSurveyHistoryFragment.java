@@ -147,8 +147,8 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.
             ModuleSurveyResponseRealm moduleResponse = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(this.realm)
-                    .o("tsync_id", response.getModuleResponseTsyncId())
-                    .s();
+                    .equalTo("tsync_id", response.getModuleResponseTsyncId())
+                    .findFirst();
 
             if (moduleResponse != null) {
                 RealmQuery draftQuery = RealmQueries.querySurveyDrafts(this.realm);
@@ -161,7 +161,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
                     String dateText;
                     try {
-                        String languageCode = LocaleUtils.getLanguageCode(this.context);
+                        String languageCode = LocaleUtils.getLanguage(this.context);
                         if (TextChecks.isNotEmpty(languageCode)) {
                             // "en" keeps the English locale, and any other non-empty code formats
                             // with that code's locale.
