@@ -112,8 +112,8 @@ public class TransactionDetails {
         }
 
 
-        if (product.getIcon() != null && SalesDataHelper.isNotBlank(product.getIcon().realmGet$relative_url()))
-            product.getIcon().realmGet$relative_url();
+        if (product.getIcon() != null && SalesDataHelper.isNotBlank(product.getIcon().getCity()))
+            product.getIcon().getCity();
 
         // With a blank product name, productName and productCode keep their "" values.
         if (SalesDataHelper.isNotBlank(product.getName())) {

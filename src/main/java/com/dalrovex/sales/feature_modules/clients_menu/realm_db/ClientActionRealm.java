@@ -120,4 +120,12 @@ public class ClientActionRealm extends RealmObject implements com_dalrovex_sales
     public Long realmGet$action_time() {
         return action_time;
     }
+
+    // Setters under the names the registration-move recorder calls.
+
+    public void setActionTime(long actionTime) { this.action_time = actionTime; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public void setRelatedTsyncId(String relatedTsyncId) { this.related_tsync_id = relatedTsyncId; }
 }

@@ -242,4 +242,9 @@ public class IconRealm extends RealmObject implements Record, com_dalrovex_sales
     public String realmGet$file() {
         return file;
     }
+
+    /** The icon's image (front) and thumbnail (back) addresses. */
+    public String getRegion() { return relative_url; }
+
+    public String getCity() { return thumb_url; }
 }

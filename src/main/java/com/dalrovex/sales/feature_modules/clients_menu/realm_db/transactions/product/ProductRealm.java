@@ -562,4 +562,6 @@ public class ProductRealm extends RealmObject implements Record, com_dalrovex_sa
     public RealmList<ProductDimensionRealm> getDimensions() { return realmGet$product_dimensions(); }
 
     public RealmList<ProductDimensionRealm> getProductDimensions() { return realmGet$product_dimensions(); }
+
+    public String getLocalizedName() { return realmGet$translated_name(); }
 }

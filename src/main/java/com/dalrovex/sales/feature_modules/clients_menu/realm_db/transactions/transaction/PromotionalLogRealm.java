@@ -262,5 +262,48 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
         this.promotion = promotion;
     }
 
+    // Accessors under the names the promotion log writer and the print screen call.
 
+    /** The text of the applied rule, e.g. the discount with its currency. */
+    @SerializedName("rule_text")
+    @Expose
+    private String rule_text;
+
+    /** The id of the line the promotion added (a free item), if any. */
+    @SerializedName("promotion_breakdown")
+    @Expose
+    private Long promotion_breakdown;
+
+    public String getTsyncId() { return realmGet$tsync_id(); }
+
+    public Long getPromotionId() { return realmGet$promotion(); }
+
+    public void setPromotion(long promotion) {
+        realmSet$promotion(promotion);
+        realmSet$promotion_apply_time(System.currentTimeMillis());
+    }
+
+    /** The rule key is the discount the promotion gave. */
+    public void setRuleKey(String ruleKey) { realmSet$discount_amount(ruleKey); }
+
+    public String getDiscountAmount() { return realmGet$discount_amount(); }
+
+    public void setRuleText(String ruleText) { this.rule_text = ruleText; }
+
+    public void setPromotionBreakdown(Long promotionBreakdown) { this.promotion_breakdown = promotionBreakdown; }
+
+    public String getBreakdownTsyncId() { return realmGet$promotion_breakdown_tsync_id(); }
+
+    public void setPromotionBreakdownTsyncId(String tsyncId) { realmSet$promotion_breakdown_tsync_id(tsyncId); }
+
+    /** The transaction's client receives the promotion; its counterpart provides it. */
+    public void setClient(Long client) { realmSet$receiving_client(client); }
+
+    public void setClientTsyncId(String clientTsyncId) { realmSet$receiving_client_tsync_id(clientTsyncId); }
+
+    public void setClientCounterpart(Long counterpart) { realmSet$providing_client(counterpart); }
+
+    public void setFromInventory(long unit) { realmSet$infrastructure_unit(unit); }
+
+    public void setToInventory(long unit) { realmSet$infrastructure_unit(unit); }
 }

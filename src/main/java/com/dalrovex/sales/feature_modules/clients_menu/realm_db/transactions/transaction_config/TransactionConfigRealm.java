@@ -670,4 +670,8 @@ public class TransactionConfigRealm extends RealmObject implements Record, io.re
     public Long getParentConfigId() { return realmGet$parent(); }
 
     public String getLocalName() { return realmGet$translated_name(); }
+
+    public String getTranslatedName() { return realmGet$translated_name(); }
+
+    public String getDescription() { return realmGet$translated_name(); }
 }
