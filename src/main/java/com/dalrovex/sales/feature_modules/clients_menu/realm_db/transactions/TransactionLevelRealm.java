@@ -786,7 +786,8 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
 
     public Long getPrintMode() { return realmGet$has_printing(); }
 
-    public Long getSignature() { return realmGet$has_signature(); }
+    /** The label the approval list shows for the level: its name. */
+    public String getSignature() { return realmGet$name(); }
 
     public boolean isDropSizeEnabled() { return hasDropSizeEnabled(); }
 
