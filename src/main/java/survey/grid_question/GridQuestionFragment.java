@@ -232,7 +232,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
             // hides the recycler and shows the empty-state layout.
             recyclerView.setVisibility(View.VISIBLE);
             emptyListLayout.setVisibility(View.GONE);
-            adapter.items = answerItems;
+            adapter.questions = answerItems;
             adapter.notifyDataSetChanged();
             adapter.notifyDataSetChanged();
         } else {

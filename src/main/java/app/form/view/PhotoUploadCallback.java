@@ -30,10 +30,10 @@ public final class PhotoUploadCallback implements CaptureListener {
         photoRealm.setDescription(metadata);
         photoRealm.setComplete(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
-        photoListFormHolder.adapter.items.set(photoIndex, photoRealm);
+        photoListFormHolder.adapter.photos.set(photoIndex, photoRealm);
         photoListFormHolder.adapter.notifyDataSetChanged();
         // item.photos refers to the same list object as the adapter's items, not a copy.
-        photoListFormHolder.item.photos = photoListFormHolder.adapter.items;
+        photoListFormHolder.item.photos = photoListFormHolder.adapter.photos;
         FormHandler formHandler = photoListFormHolder.callback;
         int position = photoListFormHolder.getAdapterPosition();
         HashMap<Long, String> valueMap = photoListFormHolder.valueMap;

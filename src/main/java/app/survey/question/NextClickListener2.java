@@ -32,17 +32,17 @@ public final class NextClickListener2 implements View.OnClickListener {
             fragment.ensureRealm();
             // The mandatory flag is fetched once from the question record and cached on the
             // fragment.
-            if (fragment.isMandatory3 == null) {
+            if (fragment.isMandatory == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
+                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                 if (moduleQuestionRealm != null) {
-                    fragment.isMandatory3 = moduleQuestionRealm.isRequired();
+                    fragment.isMandatory = moduleQuestionRealm.isRequired();
                 }
             }
             boolean hasChecked;
             // A mandatory question needs at least one checked item. One is enough, so the scan
             // stops at the first.
-            if (fragment.isMandatory3) {
+            if (fragment.isMandatory) {
                 hasChecked = false;
                 Iterator<ChoiceItem> iterator = fragment.answers.iterator();
                 while (iterator.hasNext()) {
@@ -77,16 +77,16 @@ public final class NextClickListener2 implements View.OnClickListener {
                 answer = choiceItem.label;
             }
             boolean isValid = false;
-            if (SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.currentQuestionId, fragment.surveyTsyncId, answer, fragment.realmConfiguration)) {
+            if (SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.relatedId, fragment.surveyTsyncId, answer, fragment.realmConfiguration)) {
                 isValid = true;
             } else {
                 String message = fragment.getString(R.string.alert_generic);
-                String requiredMessage = fragment.requiredMessage;
+                String alertMessage = fragment.requiredMessage;
                 // Same message order as the text question: the fragment's non-empty alert text,
                 // else the question record's alert text when null, else the generic alert.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
+                    ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                     if (moduleQuestionRealm != null && TextUtilsKt.hasNonBlankText(moduleQuestionRealm.getConstraintMessage())) {
                         message = moduleQuestionRealm.getConstraintMessage();
                     }

@@ -22,7 +22,7 @@ public class OptionItemClickListener implements AdapterView.OnItemClickListener 
         PositionSelectAdapter adapter = this.owner.optionAdapter;
         adapter.selectedPosition = index;
         adapter.notifyDataSetChanged();
-        LookupItem option = this.owner.optionAdapter.items.get(index);
+        LookupItem option = this.owner.optionAdapter.options.get(index);
         if (option != null) {
             Objects.requireNonNull(this.owner);
             option.selected = true;
@@ -36,7 +36,7 @@ public class OptionItemClickListener implements AdapterView.OnItemClickListener 
         }
         QuestionSelectFragment questionSelectFragment = this.owner;
         PositionSelectAdapter fragmentAdapter = questionSelectFragment.optionAdapter;
-        fragmentAdapter.items = questionSelectFragment.options;
+        fragmentAdapter.options = questionSelectFragment.options;
         fragmentAdapter.notifyDataSetChanged();
     }
 

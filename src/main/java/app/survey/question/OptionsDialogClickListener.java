@@ -15,7 +15,7 @@ public final class OptionsDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DateQuestionFragment owner = this.owner;
-        PickerDialogs.showDatePickerForEditText(owner.context4, owner.dateEditText, owner, owner.dateBuilder);
+        PickerDialogs.showDatePickerForEditText(owner.context, owner.dateEditText, owner, owner.dateBuilder);
     }
 
     public final DateQuestionFragment owner;

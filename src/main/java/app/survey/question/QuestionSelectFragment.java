@@ -203,7 +203,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 }
             }
             if (options.size() > 0) {
-                optionAdapter.items = options;
+                optionAdapter.options = options;
                 optionAdapter.notifyDataSetChanged();
                 ensureRealm();
                 RealmQuery responseQuery = realm.where(ModuleIndividualResponseRealm.class);

@@ -337,7 +337,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                         ChoiceItem choiceItem = new ChoiceItem(
                                 singleAnswer.getId(),
                                 singleAnswer.getQuestion(),
-                                singleAnswer.getSelected(),
+                                singleAnswer.getValue(),
                                 answerTitle,
                                 singleAnswer.getOrder()
                         );

@@ -48,7 +48,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
      * Zero means "no id". getQuestionId falls back to the arguments on it, and a stored answer
      * value must be above it to count as chosen.
      */
-    private static final int NO_VALUE = 0;
+    public static final int NO_VALUE = 0;
     public TextView titleText;
     public TextView progressText5;
     public TextView sectionText;

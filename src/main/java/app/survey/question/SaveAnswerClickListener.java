@@ -33,7 +33,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             if (owner.isRequired == null) {
                 io.realm.Realm realm = owner.realm;
                 RealmQuery query = realm.where(ModuleQuestionRealm.class);
-                Long relatedId = owner.relatedId;
+                Long questionId = owner.relatedId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", questionId).findFirst();
                 if (question != null) {
                     owner.isRequired = question.isRequired();
@@ -47,7 +47,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 io.realm.Realm realm2 = owner.realm;
                 RealmQuery query2 = realm2.where(PhotoRealm.class);
                 query2.equalTo("related_tsync_id", owner.surveyTsyncId);
-                Long relatedId = owner.relatedId;
+                Long questionId = owner.relatedId;
                 query2.equalTo("related_id", questionId);
                 query2.equalTo("related_module", "survey_signature");
                 if ((PhotoRealm) query2.findFirst() == null) {

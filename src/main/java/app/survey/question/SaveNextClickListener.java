@@ -25,7 +25,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuestionSelectFragment fragment = this.fragment;
         SyncMarker container;
-        if (fragment.validateOnNext) {
+        if (fragment.editable) {
             fragment.ensureRealm();
             // The required flag is read from the stored question only once, then cached on the
             // fragment.

@@ -33,44 +33,44 @@ public final class SubmitClickListener
             fragment.ensureRealm();
             // The mandatory flag is looked up from the question record once and then cached on the
             // fragment for later clicks.
-            if (fragment.isMandatory2 == null) {
+            if (fragment.isMandatory == null) {
                 RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                 if (question != null) {
-                    fragment.isMandatory2 = question.isRequired();
+                    fragment.isMandatory = question.isRequired();
                 }
             }
             boolean isValid = true;
             boolean hasAnswer = true;
-            if (fragment.isMandatory2) {
+            if (fragment.isMandatory) {
                 // A mandatory question needs non-empty text. Returning below keeps the user on the
                 // page after the dialog.
                 hasAnswer = TextUtilsKt.hasNonBlankText(fragment.answerEditText.getText().toString());
                 if (!hasAnswer) {
-                    fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
+                    fragment.dialogHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
             }
             if (!hasAnswer) {
                 return;
             }
             // Validation also runs for optional questions, including when the text is empty.
-            boolean isAnswerValid = SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.currentQuestionId, fragment.surveyTsyncId, fragment.answerEditText.getText().toString(), fragment.formatter2);
+            boolean isAnswerValid = SurveyResponseHelper.isAnswerValid(fragment.realm, fragment.relatedId, fragment.surveyTsyncId, fragment.answerEditText.getText().toString(), fragment.realmConfiguration);
             if (!isAnswerValid) {
                 String message = fragment.getString(R.string.alert_generic);
-                String requiredMessage = fragment.requiredMessage;
+                String alertMessage = fragment.requiredMessage;
                 // Message order: the fragment's non-empty alert text, else the question record's
                 // alert text when the field is null, else the generic alert. An empty non-null
                 // field goes straight to the generic text.
                 if (alertMessage == null) {
                     RealmQuery query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.currentQuestionId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", fragment.relatedId);
                     if (question != null && TextUtilsKt.hasNonBlankText(question.getConstraintMessage())) {
                         message = question.getConstraintMessage();
                     }
                 } else if (TextUtilsKt.hasNonBlankText(alertMessage)) {
                     message = fragment.requiredMessage;
                 }
-                fragment.optionsAdapter.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
+                fragment.dialogHelper.showTextMessageDialog(fragment.getString(R.string.alert_title), message, null);
                 isValid = false;
             }
             if (!isValid) {

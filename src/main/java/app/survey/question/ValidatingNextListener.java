@@ -58,7 +58,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                 // the question's stored alert message if that is non-blank. Otherwise, the generic
                 // alert.
                 String message = fragment.getString(R.string.alert_generic);
-                String requiredMessage = fragment.requiredMessage;
+                String alertMessage = fragment.requiredMessage;
                 if (alertMessage == null) {
                     io.realm.Realm realm = fragment.realm;
                     RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
