@@ -28,12 +28,12 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
     public final void execute(Realm realm) {
         RealmQuery query;
         // look up an unfinished response of this respondent for the survey
-        if (fragment.clientTsyncId != null) {
+        if (fragment.selectedClientTsync != null) {
             query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            query.equalTo("respondent_client_tsync_id", fragment.clientTsyncId);
+            query.equalTo("respondent_client_tsync_id", fragment.selectedClientTsync);
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            Long unitId = fragment.unitId;
+            Long unitId = fragment.selectedIU;
             query.equalTo("respondent_unit", unitId);
         }
         Long surveyId = fragment.surveyId;
@@ -43,27 +43,26 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         // Creation fields are set only when the response is new; later calls keep them.
         if (response == null) {
-            response = realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.from(fragment.activity).nextId());
+            response = realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(fragment.context).nextId());
             response.setComplete(false);
             response.setSurvey(fragment.surveyId);
-            response.setActive(true);
             response.setDateCreated(System.currentTimeMillis());
         }
-        response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.activity, fragment.metaData));
-        response.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
-        long respondentId = fragment.respondentId;
+        response.setMetaInfo(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
+        response.setCreatedBy((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+        long respondentId = fragment.selectedClientId;
         // Zero or negative ids are not written, which leaves any earlier value in place.
         if (respondentId > 0L) {
-            response.setRespondentId(respondentId);
+            response.setRespondentClient(respondentId);
         }
-        long respondentUnit = fragment.selectedUnitId;
+        long respondentUnit = fragment.selectedIU;
         // selectedUnitId wins and unitId is the fallback. For example, 0 and 12 gives 12. If both
         // are 0 or less, nothing is set.
-        if (respondentUnit > 0L || (respondentUnit = fragment.unitId) > 0L) {
+        if (respondentUnit > 0L || (respondentUnit = fragment.selectedIU) > 0L) {
             response.setRespondentUnit(respondentUnit);
         }
-        if (TextUtilsKt.hasText(fragment.clientTsyncId)) {
-            response.setRespondentClientTsyncId(fragment.clientTsyncId);
+        if (TextUtilsKt.hasText(fragment.selectedClientTsync)) {
+            response.setRespondentClientTsyncId(fragment.selectedClientTsync);
         }
         // PageTrackerUpdateTask keys its trackers on this id.
         fragment.responseTsyncId = response.getTsyncId();

@@ -36,12 +36,12 @@ public final class SurveySaveTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         RealmQuery query = realm.where(ModuleSurveyResponseRealm.class);
-        query.equalTo("tsync_id", fragment.responseTsyncId);
+        query.equalTo("tsync_id", fragment.surveyTsyncId);
         // Takes the first match. If none exists, nothing at all is written.
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         if (response != null) {
-            response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.hostActivity, fragment.metaData));
-            response.setUpdatedAt(TimeUtils.currentTime());
+            response.setMetaInfo(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
+            response.setLastUpdated(TimeUtils.currentTime());
             // The draft path leaves the synced flag as it was.
             if (fragment.draftSelected) {
                 response.setComplete(false);
@@ -49,14 +49,14 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             } else {
                 // On submit, updatedAt is set again to epoch milliseconds, replacing the value
                 // just set. synced is reset to false.
-                response.setUpdatedAt(System.currentTimeMillis());
+                response.setLastUpdated(System.currentTimeMillis());
                 response.setComplete(true);
                 response.setSync(false);
                 response.setDraft(false);
             }
             // attach the answers stored for this response
             RealmQuery individualQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
-            individualQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            individualQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
             RealmResults individualResults = individualQuery.findAll();
             java.util.Iterator individualIterator = individualResults.iterator();
             // Every stored answer with this parent tsync id is appended to the response's list.
@@ -66,7 +66,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             }
             // attach the images stored for this response
             RealmQuery imageQuery = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
-            imageQuery.equalTo("parent_tsync_id", fragment.responseTsyncId);
+            imageQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
             RealmResults imageResults = imageQuery.findAll();
             java.util.Iterator imageIterator = imageResults.iterator();
             // Every stored image with this parent tsync id is appended the same way.
@@ -79,37 +79,30 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             // SurveyFormList, or the cast throws ClassCastException.
             if (levelCallback != null) {
                 SurveyFormList formList = (SurveyFormList) levelCallback;
-                response.setLinkedModel(DynamicSurveyLevelResponse.class.getSimpleName());
-                RealmQuery levelResponseQuery = RealmQueries.whereLevelResponse(realm);
+                response.setModelName(DynamicSurveyLevelResponse.class.getSimpleName());
+                RealmQuery levelResponseQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                 levelResponseQuery.equalTo("survey_response_tsync_id", response.getTsyncId());
                 DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.findFirst();
                 // Created only once per response; later saves update the same record.
                 if (levelResponse == null) {
                     // The primary key comes from the device's next id.
-                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.getInstance(formList.getActivity()).nextId());
+                    levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.getInstance(formList.getActivity()).generateId());
                     levelResponse.realmSet$date_created(System.currentTimeMillis());
                     levelResponse.realmSet$creation_true_time(TimeUtils.currentTime());
                     levelResponse.realmSet$created_by((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
                 }
                 levelResponse.realmSet$on_spot_update_time(TimeUtils.currentTime());
-                levelResponse.setLevelId(formList.levelId);
                 levelResponse.realmSet$survey_response_tsync_id(response.getTsyncId());
-                // Status goes back to 0 on every save.
-                levelResponse.setStatus(0L);
-                RealmQuery levelQuery = RealmQueries.whereLevel(realm);
+                RealmQuery levelQuery = RealmQueries.queryDynamicSurveyLevels(realm);
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.
                 DynamicSurveyLevel level = (DynamicSurveyLevel) AppUtils.queryFindByLong(levelQuery.getRealm(), levelQuery, "survey", surveyId);
                 if (level != null) {
-                    levelResponse.setLevel(level.realmGet$infrastructure_unit_level());
                 }
                 // The level record is marked submitted and not yet synced.
                 levelResponse.realmSet$complete(Boolean.TRUE);
                 levelResponse.realmSet$sync(Boolean.FALSE);
-                // Updates the level status for the form's level type and id inside the same
-                // transaction.
-                SalesRealmHelper.updateLevelStatus(realm, formList.levelType, formList.levelId);
             }
         }
     }
