@@ -20,7 +20,7 @@ public final class UrlPrefixer {
          // Relative paths get the base URL in front
          if (!StringsKt.startsWith(url, "http", false) && TextUtilsKt.hasNonBlankText(baseUrl)) {
             // Plain concatenation, so base and path must carry their own separating slash.
-            absoluteUrl = AppUtils.appendAll(new StringBuilder(), baseUrl, url);
+            absoluteUrl = AppUtils.appendTwoStrings(new StringBuilder(), baseUrl, url);
          }
       }
 

@@ -347,7 +347,7 @@ public class AppUtils {
     }
 
     public static Object queryByQuestion(ModuleQuestionRealm moduleQuestionRealm, RealmQuery realmQuery, String field) {
-        realmQuery.equalTo(field, moduleQuestionRealm.getQuestionKey());
+        realmQuery.equalTo(field, moduleQuestionRealm.getAccessKey());
         return realmQuery.findFirst();
     }
 
