@@ -43,12 +43,12 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         // Creation fields are set only when the response is new; later calls keep them.
         if (response == null) {
-            response = realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(fragment.context).nextId());
+            response = realm.createObject(ModuleSurveyResponseRealm.class, DeviceIdentifier.getInstance(fragment.context).generateId());
             response.setComplete(false);
             response.setSurvey(fragment.surveyId);
             response.setDateCreated(System.currentTimeMillis());
         }
-        response.setMetaInfo(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
+        response.setLocation(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
         response.setCreatedBy((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
         long respondentId = fragment.selectedClientId;
         // Zero or negative ids are not written, which leaves any earlier value in place.

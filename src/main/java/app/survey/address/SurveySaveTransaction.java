@@ -40,7 +40,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
         // Takes the first match. If none exists, nothing at all is written.
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
         if (response != null) {
-            response.setMetaInfo(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
+            response.setLocation(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
             response.setLastUpdated(TimeUtils.currentTime());
             // The draft path leaves the synced flag as it was.
             if (fragment.draftSelected) {

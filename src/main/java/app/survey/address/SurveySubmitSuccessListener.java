@@ -24,7 +24,7 @@ public final class SurveySubmitSuccessListener implements Realm.Transaction.OnSu
     @Override
     public final void onSuccess() {
         ToastUtils.with(fragment.getActivity()).show(fragment.getResources().getString(R.string.survey_submit_text));
-        CompletionCallback completionCallback = SurveyNavigation.completionCallback;
+        TransportCallback completionCallback = SurveyNavigation.completionCallback;
         if (completionCallback != null) {
             completionCallback.onComplete();
         }

@@ -122,7 +122,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // set image instruction
             imageLabel = LocaleUtils.pickString(getContext(),
-                    qd.getImageLabelDefault(), qd.getImageLabelLocal());
+                    qd.getText(), qd.getTranslatedText());
             // The instruction image is shown only when the question has a non-blank image label.
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionImage.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                                 // For many-to-many options the item's type is the question id and
                                 // its label is the question's group name.
                                 long type = moduleQuestionRealm.getId();
-                                String label = moduleQuestionRealm.getGroupName();
+                                String label = moduleQuestionRealm.getText();
                                 // A null name becomes an empty string so the row still has a
                                 // label.
                                 String name = item.getString("name") != null ? item.getString("name") : "";

@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.util.time.TimeUtils;
 import android.content.Context;
 import android.location.Location;
 
@@ -103,7 +104,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
                 // New records get their id from DeviceIdentifier.generateId.
                 uploadPhoto = realmLocal.createObject(PhotoRealm.class,
                         DeviceIdentifier.getInstance(context).generateId());
-                uploadPhoto.setCaptureTime(AppUtils.getTrueTimeMillis());
+                uploadPhoto.setGenerationTime(TimeUtils.getTrueTimeMillis());
             }
 
             uploadPhoto.setExtension(".JPEG");
@@ -117,7 +118,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             uploadPhoto.setDescription(photoDescription);
             uploadPhoto.setRelatedId(relatedId);
             uploadPhoto.setRelatedModule(SurveyNameConstants.responseModelName);
-            uploadPhoto.setModified(true);
+            uploadPhoto.setUpdated(true);
             uploadPhoto.setSync(false);
 
             uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realmLocal,
@@ -129,7 +130,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             uploadPhoto.setName(photoName);
             uploadPhoto.setDescription(photoDescription);
             uploadPhoto.setRelatedId(relatedId);
-            uploadPhoto.setModified(true);
+            uploadPhoto.setUpdated(true);
             uploadPhoto.setSync(false);
         } catch (Exception e) {
             // Any exception is only printed; nothing is rethrown, so the caller cannot tell that

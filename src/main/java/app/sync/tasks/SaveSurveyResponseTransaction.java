@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.util.time.TimeUtils;
 import androidx.fragment.app.Fragment;
 
 import app.search.BaseSearchFragment;
@@ -65,7 +66,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
             newResponse.setRespondentClientTsyncId(respondentClientTsyncId);
         }
         newResponse.setMaster(true);
-        newResponse.setOnSpotCreationTime(AppUtils.getTrueTimeMillis());
+        newResponse.setOnSpotCreationTime(TimeUtils.getTrueTimeMillis());
         // The cast assumes the stored user id value is a Long; any other type throws
         // ClassCastException here.
         newResponse.setCreatedBy((Long) UserRepository.getInstance()

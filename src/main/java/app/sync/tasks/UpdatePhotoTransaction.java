@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.util.time.TimeUtils;
 import android.content.Context;
 import android.location.Location;
 
@@ -61,7 +62,7 @@ public final class UpdatePhotoTransaction implements Realm.Transaction {
             photo.setExtension(".JPEG");
             // Capture time is reset on every update, unlike a reused signature record in
             // SavePhotoTransaction.
-            photo.setCaptureTime(AppUtils.getTrueTimeMillis());
+            photo.setGenerationTime(TimeUtils.getTrueTimeMillis());
             photo.setLocation(SurveyDatabase.createLocationRealm(realm, context,
                     location));
         }

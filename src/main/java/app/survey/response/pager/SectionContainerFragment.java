@@ -164,7 +164,7 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
         // or listeners.
         if (response != null) {
             RealmQuery<SurveyDraftRealm> draftQuery = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
-            SurveyDraftRealm surveyDraftRealm = AppUtils.querySingleByLong(
+            SurveyDraftRealm surveyDraftRealm = AppUtils.queryFindByLong(
                     draftQuery.getRealm(),
                     draftQuery,
                     "id",

@@ -122,8 +122,8 @@ public final class SurveyDatabase {
             locationRealm.setLongitude("" + locationData.getLongitude());
             String altitude = "" + locationData.getAltitude();
             locationRealm.parseAltitude(altitude);
-            locationRealm.setTime(locationData.getTime());
-            locationRealm.setLastUpdated(TimeUtils.getTrueTimeMillis());
+            locationRealm.setRecordTime(locationData.getTime());
+            locationRealm.setQueryTime(TimeUtils.getTrueTimeMillis());
             // Accuracy is truncated to a whole number, for example 4.8 becomes 4.
             locationRealm.setAccuracy((int) locationData.getAccuracy());
 
@@ -137,8 +137,8 @@ public final class SurveyDatabase {
                 locationRealm.setLatitude(location.latitude);
                 locationRealm.setLongitude(location.longitude);
                 locationRealm.parseAltitude(location.altitude);
-                locationRealm.setTime(location.time);
-                locationRealm.setLastUpdated(TimeUtils.getTrueTimeMillis());
+                locationRealm.setRecordTime(location.time);
+                locationRealm.setQueryTime(TimeUtils.getTrueTimeMillis());
                 locationRealm.setAccuracy(location.accuracy);
             }
         }
@@ -495,8 +495,8 @@ public final class SurveyDatabase {
                         existingResponse.setAnswerText(answer);
                     }
                     // Index and answer are always reset to 0 here.
-                    existingResponse.setIndex(0);
-                    existingResponse.setAnswer(0);
+                    existingResponse.setIndex(0L);
+                    existingResponse.setAnswer(0L);
                     existingResponse.setObjectId(objectId);
                     realm.commitTransaction();
                 } catch (Exception e) {
@@ -563,7 +563,7 @@ public final class SurveyDatabase {
                     existingResponse.setPlainAnswerText(response);
                     existingResponse.setAnswerText(response);
                 }
-                existingResponse.setIndex(index);
+                existingResponse.setIndex((long) index);
                 existingResponse.setAnswer(answerId);
                 final ModuleSurveyResponseRealm surveyResponse = realm.where(
                       ModuleSurveyResponseRealm.class)
@@ -638,14 +638,14 @@ public final class SurveyDatabase {
 
     public static boolean validateInput(final ValidationType type, final String inputData) {
         switch (type) {
-            case NUMERIC:
+            case numeric:
                 // Each pattern uses *, so an empty string passes NUMERIC, ALPHA_NUMERIC and ALPHA.
                 return inputData.matches("^[0-9]*$");
-            case ALPHA_NUMERIC:
+            case alphanumeric:
                 return inputData.matches("^[a-zA-Z0-9\\s]*$");
-            case ALPHA:
+            case alphabetical:
                 return inputData.matches("^[a-zA-Z\\s]*$");
-            case NO_SPACE:
+            case any:
                 final Pattern pattern = Pattern.compile("[\\s]");
                 final Matcher matcher = pattern.matcher(inputData);
                 final String result = matcher.replaceAll("");
