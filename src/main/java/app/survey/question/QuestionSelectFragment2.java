@@ -137,7 +137,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
 
         if (editable4) {
             // Only editable forms get a click listener, so read-only answers cannot be toggled.
-            questionList.setOnItemClickListener(new QuestionItemClickListener2(this));
+            questionList.setOnItemClickListener(new OptionItemClickListener2(this));
         }
 
         if (!editable4) {

@@ -265,8 +265,8 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 					String enableFlow = null;
 					boolean isConditionalFlow = false;
 					if (nextQuestionRealm != null) {
-						enableFlow = nextQuestionRealm.getEnableFlow();
-						isConditionalFlow = nextQuestionRealm.isConditionalFlow();
+						enableFlow = nextQuestionRealm.getDependencyString();
+						isConditionalFlow = nextQuestionRealm.hasThirdStatusBit();
 					}
 					// A conditional question is shown when it has no expression or its expression
 					// evaluates true for this response. Otherwise its answers are deleted, so a
@@ -417,7 +417,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 				fragment.setArguments(staticArguments);
 				fragment.realm = realm;
 				fragment.realmConfig = realmConfig;
-				fragment.searchListener = this;
+				fragment.presenter = this;
 				fragments.add(fragment);
 			} else {
 				fragments = new ArrayList<>(parentChildQuestions.size());
@@ -578,7 +578,6 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								selectFragment.listener = this;
 								selectFragment.realm = realm;
 								selectFragment.realmConfiguration = realmConfig;
-								selectFragment.questionFieldMap = questionFieldMap;
 								questionFragment = selectFragment;
 							} else if (questionType != null && questionType.equals(QuestionType.FOREIGN_KEY.getType())) {
 								String responseTsyncId = this.surveyTsyncId;
@@ -595,7 +594,6 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								selectFragment.listener = this;
 								selectFragment.realm = realm;
 								selectFragment.realmConfiguration = realmConfig;
-								selectFragment.questionFieldMap = questionFieldMap;
 								questionFragment = selectFragment;
 							} else if (questionType != null && questionType.equals(QuestionType.RATING.getType())) {
 								String responseTsyncId = this.surveyTsyncId;
