@@ -18,7 +18,7 @@ import java.util.Objects;
 
 /**
  * Handles thumbnails for the photos of the form's bill, only while that bill is neither complete
- * nor synced. It then saves the bill.
+ * nor synced. It then discards the bill.
  */
 public final class BillPhotoSyncTransaction implements io.realm.Realm.Transaction {
     public final TABillFormInit form;
@@ -52,13 +52,13 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                     try {
                         // Uploaded photos get a thumbnail only if their local file still exists.
                         // Photos not yet uploaded go to runInRealm only when the file is missing.
-                        if (photoRealm.isUploaded()) {
-                            if (new File(photoRealm.getLocalPath()).exists()) {
+                        if (photoRealm.isSync()) {
+                            if (new File(photoRealm.getLocalFilePath()).exists()) {
                                 ThumbnailHelper.createThumbnail(realm2, context, photoRealm);
                             }
                         } else {
                             try {
-                                if (!new File(photoRealm.getLocalPath()).exists()) {
+                                if (!new File(photoRealm.getLocalFilePath()).exists()) {
                                     ThumbnailHelper.runInRealm(realm2, photoRealm);
                                 }
                             } catch (NullPointerException e) {
@@ -72,8 +72,8 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                     }
                 }
             }
-            // Saved even when some photos failed.
-            tABillRealm.save();
+            // Discarded even when some photos failed.
+            tABillRealm.deleteFromRealm();
         }
     }
 }

@@ -2,6 +2,8 @@ package app.clients.transaction.tasks;
 
 import android.content.Context;
 
+import app.core.clients.transaction.tasks.TransactionEnums;
+
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 
 import app.util.NumberFormatter;
@@ -46,7 +48,7 @@ public final class TransactionResetTask implements Realm.Transaction {
         }
         // Targets breakdowns whose breakdown_type equals the Free key.
         RealmQuery query = transaction.getBreakdownList().where();
-        Long breakdownType = TransactionEnums.BreakdownType.Free.getKey();
+        Long breakdownType = TransactionEnums.SaleKind.Free.getKey();
         query.equalTo("breakdown_type", breakdownType);
         query.findAll().deleteAllFromRealm();
     }

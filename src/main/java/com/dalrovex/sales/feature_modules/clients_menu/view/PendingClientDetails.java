@@ -26,7 +26,6 @@ import app.clients.menu.adapters.ClientDetailsAdapter;
 import app.sales.util.SalesUtils;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
-import app.ui.dialog.AlertDialogHelper;
 import c.a.j.util.SurveyDatabase;
 import app.datetime.DateHelper;
 import app.language.LocaleUtils;
@@ -68,7 +67,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   public Realm realm;
   public RecyclerView recyclerView;
   public Button approveButton, suspendButton;
-  public AlertDialogHelper alertDialogHelper;
+  public DialogLauncher alertDialogHelper;
   public ImageView phoneButton, clientImage;
   public ClientDetailsAdapter adapter;
   public TextView emptyText;
@@ -96,7 +95,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
     context = getActivity();
-    AlertDialogHelper alertDialogHelper1 = new AlertDialogHelper(getActivity().getSupportFragmentManager());
+    DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
     this.alertDialogHelper = alertDialogHelper1;
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
@@ -239,8 +238,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         // The call event is sent before the phone is checked, so it is logged even when only an
         // alert follows.
         AnalyticsEvent2 sender = new AnalyticsEvent2(context);
-        sender.setScreenName(PendingClientDetails.class.getSimpleName());
-        sender.send(AnalyticsEvent.phone_call);
+        sender.setClassName(PendingClientDetails.class.getSimpleName());
+        sender.logEvent(AnalyticsEvent.phone_call);
         DialogLauncher dialogLauncher = this.alertDialogHelper;
         String phone = client.getPhone();
         if (dialogLauncher != null) {
@@ -250,8 +249,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           // A blank phone shows phone_number_alert_text, and a phone without a SIM shows
           // phone_sim_alert_text. Only with both present is a call placed.
           if (SalesDataHelper.isNotBlank(phone)) {
-            if (SalesUtils.hasSimCard(context)) {
-              SalesUtils.makePhoneCall(context, phone);
+            if (SalesUtils.isSimReady(context)) {
+              SalesUtils.dialNumber(context, phone);
               return;
             }
             title = context.getResources().getString(R.string.alert_title);
@@ -279,7 +278,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       PhotoRealm photoRealm = this.client.getPhoto();
       ImageView imageView = this.clientImage;
       int i = R.drawable.ic_user_dummy;
-      ImageLoader.loadPhoto(context, photoRealm, imageView, i, true);
+      ImageLoader.loadImageWithListener(context, photoRealm, imageView, i, true);
 
       Realm realm = this.realm;
       Context context2 = this.context;
@@ -315,7 +314,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       }
       // suspending is offered only when the config of the client's level allows it
       boolean canSuspend = true;
-      Realm validRealm = SalesRealmHelper.getValidRealm(this.realm);
+      Realm validRealm = SalesRealmHelper.resolveRealm(this.realm);
       RealmQuery levelQuery = RealmQueries.queryClientLevels(validRealm);
       levelQuery.equalTo("id", this.client.getClientLevel());
       ClientLevel level = (ClientLevel) levelQuery.findFirst();
@@ -347,9 +346,9 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
               query3.equalTo("id", individualResponse.getQuestion());
               ModuleQuestionRealm s2 = query3.findFirst();
               if (s2 != null) {
-                if (SurveyDatabase.isMultipleType(s2.getType()) || SurveyDatabase.isEditableMultipleType(s2.getType())) {
+                if (SurveyDatabase.isMultipleType(s2.getQuestionType()) || SurveyDatabase.isEditableMultipleType(s2.getQuestionType())) {
                   str2 = str2.replace(';', ',');
-                } else if (SurveyDatabase.isDateType(s2.getType())) {
+                } else if (SurveyDatabase.isDateType(s2.getQuestionType())) {
                   // Any result containing "error" counts as a failed parse. The second pattern is
                   // tried next, and if both fail the stored text is kept as is.
                   DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
@@ -361,7 +360,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     str2 = formatForLocale;
                   }
                 }
-                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getLocalizedText()), str2));
+                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getTranslatedText()), str2));
               }
             }
           }
@@ -372,7 +371,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
             query4.equalTo("id", moduleImageResponseRealm.getQuestion());
             ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
             if (moduleQuestionRealm != null) {
-              this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getLocalizedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getType()));
+              this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getTranslatedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getQuestionType()));
             }
           }
         }

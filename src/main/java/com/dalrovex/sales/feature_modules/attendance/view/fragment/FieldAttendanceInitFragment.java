@@ -223,7 +223,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Maybe configSingle = Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE);
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(new ViewResetConsumer(viewModel))
+                .doOnSubscribe(new ViewResetConsumer(viewModel))
                 .doFinally(new ViewCloseAction(viewModel))
                 .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
@@ -292,7 +292,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSuccess(new ViewSubscribeConsumer(viewModel))
+                    .doOnSubscribe(new ViewSubscribeConsumer(viewModel))
                     .doFinally(new ViewStopAction(viewModel))
                     .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
