@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.util.time.TimeUtils;
 import android.content.Context;
 import android.location.Location;
 
