@@ -30,17 +30,17 @@ public final class SubmitClickListener implements View.OnClickListener {
             // resultListener must be a ResultBinding and its handler a FormAdapter, or the casts
             // throw ClassCastException.
             ResultBinding binding = (ResultBinding) dialog.resultListener;
-            binding.model.selectedOptions = selectedModels;
+            binding.model.spinnerItems = selectedModels;
             FormHandler handler = binding.handler;
-            int position = binding.holder.getItemPosition();
+            int position = binding.holder.getAdapterPosition();
             HashMap<Long, String> values = binding.values;
             FormViewModel model = binding.model;
             ((FormAdapter) handler).setItem(position, values, model);
-            binding.holder.refresh(binding.model);
+            binding.holder.updateSelectionCount(binding.model);
             // Rebuilds the holder's dialog lists from the stored options, so reopening shows the
             // submitted selection.
-            binding.holder.multiSelectDialog.setSelectionModels(
-                    binding.model.options, binding.model.selectedOptions);
+            binding.holder.selectDialog.setSelectionModels(
+                    binding.model.options, binding.model.spinnerItems);
         }
     }
 }

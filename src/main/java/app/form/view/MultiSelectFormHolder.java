@@ -77,7 +77,7 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
                 selectDialog.setArguments(bundle);
 
                 selectDialog.setSelectionModels(item.options, item.spinnerItems);
-                selectDialog.resultListener = new MultiSelectDialogFragment.OnSelectionListener() {};
+                selectDialog.resultListener = new ResultBinding(this, item, valueMap, callback);
             }
         }
     }
