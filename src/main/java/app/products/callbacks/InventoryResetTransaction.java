@@ -2,6 +2,7 @@ package app.products.callbacks;
 
 import app.clients.transaction.tasks.TransactionHelper;
 import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.ClientInventoryRealm;
@@ -34,7 +35,7 @@ public final class InventoryResetTransaction implements Realm.Transaction {
 			// Finalizing runs before the reset, inside the same Realm transaction.
 			TransactionHelper.finalizeTransaction(realm, transaction, productList.context, productList.getCurrentLocation(), false);
 			RealmResults breakdowns = transaction.getBreakdowns().where()
-					.r();
+					.findAll();
 			if (breakdowns.size() > 0) {
 				java.util.Iterator it = breakdowns.iterator();
 

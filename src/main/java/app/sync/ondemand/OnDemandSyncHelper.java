@@ -126,8 +126,8 @@ public abstract class OnDemandSyncHelper {
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(requests.get(currentIndex).builder.context);
                 analyticsEvent2.setClassName(requests.get(currentIndex).builder.modelClass.getSimpleName());
                 analyticsEvent2.setErrorMessage(error);
-                analyticsEvent2.collectNetworkOperator();
                 analyticsEvent2.collectDataUsage();
+                analyticsEvent2.collectNetworkOperator();
                 analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
                 analyticsEvent2.logEvent(AnalyticsEvent.on_demand_sync_failure);
             }

@@ -49,7 +49,7 @@ public class SyncResponseHandler implements SyncCallback {
                 // page.
                 task.context = context;
                 task.modelClass = modelClass;
-                task.url = nextUrl;
+                task.requestKey = nextUrl;
                 SyncHelper.markNotDeletedResults(modelClass, json);
                 task.processPage(json);
 
@@ -79,8 +79,8 @@ public class SyncResponseHandler implements SyncCallback {
 
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(helper.requests.get(helper.currentIndex).builder.context);
                 analyticsEvent2.setClassName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
-                analyticsEvent2.collectNetworkOperator();
                 analyticsEvent2.collectDataUsage();
+                analyticsEvent2.collectNetworkOperator();
                 // The api name is the text between "api/" and "/?", so ".../api/orders/?limit=20"
                 // gives "orders".
                 analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));

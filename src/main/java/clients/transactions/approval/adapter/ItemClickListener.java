@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * Forwards b_3 and the position fixed when this listener was created; the position is not
+     * Forwards the row view and the position fixed when this listener was created; the position is not
      * re-read at click time.
      */
     @Override
