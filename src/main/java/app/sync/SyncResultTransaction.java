@@ -585,7 +585,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             final Context applicationContext = request.context;
             // The user id comes from the logged-in user. If it is null or not positive, no base
             // location is touched.
-            Long userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserKey.userId.name());
+            Long userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name());
             if (userId != null && userId > 0) {
                 RealmQuery realmQuery = RealmQueries.queryBaseLocations(this.realm);
                 locationRealm = (CLTBaseLocationRealm) AppUtils.queryFindByLong(realmQuery.getRealm(), realmQuery, "user_id", userId);

@@ -50,7 +50,7 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
             response.setDateCreated(System.currentTimeMillis());
         }
         response.setMetaInfo(SurveyDatabase.buildMetaInfo(realm, fragment.activity, fragment.metaData));
-        response.setUserId((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+        response.setUserId((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name()));
         long respondentId = fragment.respondentId;
         // Zero or negative ids are not written, which leaves any earlier value in place.
         if (respondentId > 0L) {

@@ -89,7 +89,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                     levelResponse = realm.createObject(DynamicSurveyLevelResponse.class, DeviceIdentifier.getInstance(formList.getActivity()).nextId());
                     levelResponse.realmSet$date_created(System.currentTimeMillis());
                     levelResponse.realmSet$creation_true_time(TimeUtils.currentTime());
-                    levelResponse.realmSet$created_by((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+                    levelResponse.realmSet$created_by((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name()));
                 }
                 levelResponse.realmSet$on_spot_update_time(TimeUtils.currentTime());
                 levelResponse.setLevelId(formList.levelId);

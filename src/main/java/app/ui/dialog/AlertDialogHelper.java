@@ -70,6 +70,24 @@ public class AlertDialogHelper extends AlertDialogHandler {
         dialog.show(fragmentManager, TAG);
     }
 
+    /**
+     * One-line answer dialog: the field starts with answer; the white button cancels, the green
+     * one submits the typed text to the listener.
+     */
+    public void showAnswerDialog(String title, String message, String answer, String negativeText,
+                                 String positiveText, InputDialogFragment2.InputListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_MESSAGE, message);
+        bundle.putString("dalrovex-dialog-answer", answer);
+        bundle.putString(KEY_BUTTON_NEGATIVE, negativeText);
+        bundle.putString(KEY_BUTTON_POSITIVE, positiveText);
+        InputDialogFragment2 dialog = new InputDialogFragment2();
+        dialog.setArguments(bundle);
+        dialog.listener = listener;
+        dialog.show(fragmentManager, TAG);
+    }
+
     public void showConfirm(String title, String message, String positiveText, String negativeText,
                             CommonDialogFragment.CommonDialogListener listener) {
         showConfirmDialog(title, message, positiveText, negativeText, listener);

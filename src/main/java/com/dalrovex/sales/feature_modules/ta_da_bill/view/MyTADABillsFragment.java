@@ -189,7 +189,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
             actions.add(new FabMenuItemData(-1, getString(R.string.da_bill_txt),
                     new BillSubmitClickListener(this)));
         }
-        boomMenu.setMenuItems(actions, false);
+        boomMenu.setButtons(actions, false);
         int actionCount = actions.size();
 
         // Two types show both header tabs and restore the stored choice. A negative stored value

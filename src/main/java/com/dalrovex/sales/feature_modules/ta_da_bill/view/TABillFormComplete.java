@@ -273,7 +273,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         photoParamsBuilder.header = getString(R.string.ta_bill_images_header);
         photoParamsBuilder.imageQuality = saasModuleIntValue;
         photoParamsBuilder.imageMaxDimension = leadingInt;
-        imagesView.photoParams = photoParamsBuilder.build();
+        imagesView.relatedInfo = photoParamsBuilder.build();
 
         imagesView.loadImages();
     }

@@ -315,7 +315,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
         photoParamsBuilder.header = getString(R.string.ta_bill_images_header);
         photoParamsBuilder.imageQuality = saasModuleIntValue;
         photoParamsBuilder.imageMaxDimension = leadingInt;
-        imagesView.photoParams = photoParamsBuilder.build();
+        imagesView.relatedInfo = photoParamsBuilder.build();
 
         imagesView.loadImages();
 
