@@ -15,10 +15,10 @@ import app.image.loader.ImageLoader;
 public class ActivityLauncher {
     public static CaptureListener launcherOptions;
     /**
-     * One request code shared by every open method and passed to startActivityForResult; set it
-     * before opening, since it defaults to 0.
+     * One request code shared by every open method and passed to startActivityForResult: 12345,
+     * the code MainActivity.onActivityResult hands captured images on for.
      */
-    public static int requestCode;
+    public static int requestCode = 12345;
 
     /**
      * Method to open default image capture activity
