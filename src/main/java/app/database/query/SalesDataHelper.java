@@ -128,7 +128,7 @@ public class SalesDataHelper {
      */
     public static ImageSetting getSaasImageSetting(Context context, String saasModuleKey) {
         Realm realmDefaultInstance = openDefaultRealm();
-        Realm realm = RealmQueries.prepareRealm(realmDefaultInstance);
+        Realm realm = RealmQueries.getRealmOrDefault(realmDefaultInstance);
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
@@ -395,8 +395,8 @@ public class SalesDataHelper {
             String backIcon = "";
             String frontIcon = "";
             if (iconRealm != null) {
-                frontIcon = UrlPrefixer.withBaseUrl(iconRealm.getRegion());
-                backIcon = UrlPrefixer.withBaseUrl(iconRealm.getCity());
+                frontIcon = UrlPrefixer.withBaseUrl(iconRealm.realmGet$relative_url());
+                backIcon = UrlPrefixer.withBaseUrl(iconRealm.realmGet$thumb_url());
             }
 
             ImageLoader.loadWithClick(context, backIcon, frontIcon, imageView, defaultIcon, true);
@@ -420,7 +420,7 @@ public class SalesDataHelper {
                 RealmQuery<ClientLevel> clientLevelRealmQuery =
                         RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel =
-                        AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
+                        (ClientLevel) AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
                                 clientLevelRealmQuery, "id",
                                 sfaclient.getClientLevel());
                 if (clientLevel != null) {
@@ -563,9 +563,9 @@ public class SalesDataHelper {
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.getLatitude()).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.getLongitude()).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.getAltitude()).toString());
-            realmLocation.setTime(loc.getTime());
+            realmLocation.setRecordTime(loc.getTime());
             // The fix keeps its own time; savedAt records when it was stored.
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy((int) loc.getAccuracy());
         } else {
             realmLocation = saveCurrentLocation(realm, context);
@@ -585,8 +585,8 @@ public class SalesDataHelper {
             realmLocation.setLatitude(loc.latitude);
             realmLocation.setLongitude(loc.longitude);
             realmLocation.parseAltitude(loc.altitude);
-            realmLocation.setTime(loc.time);
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setRecordTime(loc.time);
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy(loc.accuracy);
         }
 
@@ -603,8 +603,8 @@ public class SalesDataHelper {
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.latitude).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.longitude).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.altitude).toString());
-            realmLocation.setTime(loc.time);
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setRecordTime(loc.time);
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy(loc.accuracy);
         } else {
             realmLocation = saveCurrentLocation(realm, context);
@@ -667,7 +667,7 @@ public class SalesDataHelper {
                     TransactionLevelRealm trxLevel = transactionLevelRealmQuery.findFirst();
 
                     if (trxLevel != null) {
-                        signature = trxLevel.getSignature();
+                        signature = String.valueOf(trxLevel.hasSignatureOrZero());
                     }
 
 
@@ -744,7 +744,7 @@ public class SalesDataHelper {
         query.equalTo("tsync_id", tsync_id);
         Client client = query.findFirst();
 
-        if (client != null && client.isActive()) {
+        if (client != null && client.isValid()) {
             return client;
         }
         return null;
@@ -757,7 +757,7 @@ public class SalesDataHelper {
     public static Client findActiveClient(Realm realm, Context context, String tsyncId) {
         Realm realm1 = resolveRealmOrDefault(realm);
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
-        if (client != null && client.isActive())
+        if (client != null && client.isValid())
             return realm1.copyFromRealm(client);
         return client;
     }
@@ -770,7 +770,7 @@ public class SalesDataHelper {
 
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
 
-        if (client != null && client.isActive())
+        if (client != null && client.isValid())
             return realm1.copyFromRealm(client);
 
         return client;
@@ -790,7 +790,7 @@ public class SalesDataHelper {
 
             RealmQuery<TransactionConfigRealm> transactionConfigRealmRealmQuery = RealmQueries.queryTransactionConfigs(dbTransaction);
 
-            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm trxConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
             if (trxConfig != null && trxConfig.getCurrency() != null) {
                 currency = trxConfig.getCurrency();
             }

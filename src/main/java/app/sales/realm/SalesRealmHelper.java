@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.RealmUtils;
 import app.user.UserRepository;
-import app.sales.base.db.realm.config.RealmConfigs;
+import app.image.loader.ImageLoader;
 import app.model.Permission;
 import app.model.RegistrationType;
 import app.language.LocaleUtils;
@@ -51,7 +51,7 @@ import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
 import clients.transactions.model.SyncStatus;
 import app.sync.ListFetcher;
-import app.sales.feature.sync.SyncSettings;
+import app.sync.AppContextProvider;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.sales.util.SyncTable;
@@ -72,7 +72,7 @@ import app.survey.field_types.Orientation;
 import app.sync.tasks.SurveyResponseHelper;
 import transport.runtime.ToastUtils;
 import app.ui.dialog.AlertDialogHelper;
-import app.sales.ui.fragment.BaseFragment;
+import app.search.BaseSearchFragment;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.PhotoRealm;
@@ -168,11 +168,11 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     /**
-     * Returns the client's survey value; 0 both when the client is missing and when the value is
+     * Returns the client's server id; 0 both when the client is missing and when the id is
      * unset.
      */
     public static long getClientCodeByTsync(Realm realm, Context context, String tsyncId) {
@@ -180,7 +180,7 @@ public final class SalesRealmHelper {
         query.equalTo("tsync_id", tsyncId);
         Client client = (Client) query.findFirst();
         if (client != null) {
-            return client.getSurveyOrZero();
+            return client.getIdOrZero();
         }
         return 0L;
     }
@@ -226,7 +226,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchClientVisits(boolean cacheData, Context context, SyncListener syncListener) {
@@ -240,7 +240,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 new HashMap<String, String>(), 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchClientVisitsByClient(boolean cacheData, Context context, long clientId, SyncListener syncListener) {
@@ -260,10 +260,10 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
-    public static void startNewClientRegistration(BaseFragment host, long clientLevelId, long userId, boolean quickRegistration, boolean isExisting) {
+    public static void startNewClientRegistration(BaseSearchFragment host, long clientLevelId, long userId, boolean quickRegistration, boolean isExisting) {
         openClientRegistration(FormMode.NEW, host, null, clientLevelId, userId, quickRegistration, isExisting);
     }
 
@@ -271,7 +271,7 @@ public final class SalesRealmHelper {
      * Opens the registration form for model, or for a draft of clientLevelId when model is null.
      * Nothing is shown when the client level is not found.
      */
-    public static void openClientRegistration(FormMode mode, BaseFragment host, Client model, long clientLevelId, long userId, boolean quickRegistration, boolean isExisting) {
+    public static void openClientRegistration(FormMode mode, BaseSearchFragment host, Client model, long clientLevelId, long userId, boolean quickRegistration, boolean isExisting) {
         Context context = host.requireContext();
 
         // Passing null makes this the default realm regardless of any realm the caller holds.
@@ -306,7 +306,7 @@ public final class SalesRealmHelper {
                         model = realm.createObject(Client.class, TsyncIdGenerator.getInstance(context).generate());
                         model.setAccessKey(clientLevel.getAccessKey());
                         model.setDateCreated(System.currentTimeMillis());
-                        model.setLastUpdatedTime(TrueTimeHelper.now());
+                        model.setUpdatedAt(TrueTimeHelper.now());
                         model.setClientLevel(clientLevelId);
                         // Client config is copied only when the level has a positive one.
                         if (clientLevel.getClientConfigValue() > 0L) {
@@ -316,7 +316,7 @@ public final class SalesRealmHelper {
                             model.setAssignedTo(userId);
                         }
                         model.setComplete(false);
-                        model.setSync(false);
+                        model.setSynced(false);
                         realm.commitTransaction();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -328,7 +328,7 @@ public final class SalesRealmHelper {
             if (model != null) {
                 HashMap<String, RealmQuery> queries = new HashMap<>();
                 HashMap<String, String> extras = new HashMap<>();
-                DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfigs.MAIN);
+                DynamicRealm dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
                 String modelName = Client.class.getSimpleName();
 
                 // The form reads the client through a dynamic query keyed by the class's simple
@@ -386,13 +386,13 @@ public final class SalesRealmHelper {
                 builder.realm = realm;
                 builder.extras = extras;
                 builder.id = surveyId;
-                builder.title = model.getTitle();
+                builder.title = model.getName();
                 builder.subtitle = model.getTsyncId();
-                // isExisting forces VIEW for the form only; updateMode and the profile arguments
+                // isExisting forces VIEW for the form only; addable and the profile arguments
                 // still follow mode.
                 builder.mode = isExisting ? FormMode.VIEW : mode;
                 builder.currentFragment = host;
-                builder.updateMode = mode == FormMode.UPDATE;
+                builder.addable = mode == FormMode.UPDATE;
                 builder.saveEnabled = true;
                 builder.labels = labels;
                 builder.nextFragment = nextFragment;
@@ -519,7 +519,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchPayments(boolean cacheData, Context context, long clientId, SyncListener syncListener) {
@@ -538,7 +538,7 @@ public final class SalesRealmHelper {
                 TextUtils2.getLastPathSegment("/api/v2/payment/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     public static void fetchTransactionsFiltered(boolean cacheData, Context context, long transactionConfig, String type,
@@ -577,7 +577,7 @@ public final class SalesRealmHelper {
                     TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param, 100);
 
-            fetcher.execute();
+            fetcher.loadCurrent();
         } else {
             // Without a creator, both requests are registered before the single execute().
             ListFetcher fetcher = ListFetcher.getInstance();
@@ -594,7 +594,7 @@ public final class SalesRealmHelper {
                     TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param2, 100);
 
-            fetcher.execute();
+            fetcher.loadCurrent();
         }
     }
 
@@ -610,7 +610,7 @@ public final class SalesRealmHelper {
                 TextUtils2.substringBetween(SalesDataHelper.buildMobileReportUrl(iuId), "api/", "/?"),
                 new HashMap<String, String>(), 100);
 
-        fetcher.execute();
+        fetcher.loadCurrent();
     }
 
     /**
@@ -680,7 +680,7 @@ public final class SalesRealmHelper {
         if (clientLevel != null) {
             RealmList<Long> approvalRoles = clientLevel.getApprovalRoles();
 
-            try (Realm userDb = Realm.getInstance(SalesDataHelper.getUserRealmConfig())) {
+            try (Realm userDb = Realm.getInstance(ImageLoader.requestClient)) {
                 RealmResults<UserRealm> users = userDb.where(UserRealm.class).findAll();
                 RealmQuery<UserRealm> queryBuilder = userDb.where(UserRealm.class);
                 queryBuilder.equalTo("login_status", Boolean.TRUE);
@@ -733,23 +733,23 @@ public final class SalesRealmHelper {
                 clientVisit.getPhotos().addAll(dbList);
             }
 
-            clientVisit.setLastUpdated(System.currentTimeMillis());
-            clientVisit.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, result));
+            clientVisit.setUpdatedAt(System.currentTimeMillis());
+            clientVisit.setLocationRealm(SalesDataHelper.createLocationRealmFromLocation(realm, context, result));
             clientVisit.setComplete(true);
             clientVisit.setSync(false);
 
-            if (SalesDataHelper.isNotBlank(clientVisit.getSurveyTsyncId())) {
+            if (SalesDataHelper.isNotBlank(clientVisit.getSurveyResponseTsyncId())) {
                 RealmQuery responseQuery = RealmQueries.queryModuleSurveyResponses(realm);
-                responseQuery.equalTo("tsync_id", clientVisit.getSurveyTsyncId());
+                responseQuery.equalTo("tsync_id", clientVisit.getSurveyResponseTsyncId());
                 ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                 // A completed survey response keeps its recorded location.
                 if (response != null && !response.isComplete()) {
-                    SurveyResponseHelper.updateResponseLocation(realm, clientVisit.getSurveyTsyncId(),
+                    SurveyResponseHelper.updateResponseLocation(realm, clientVisit.getSurveyResponseTsyncId(),
                             SalesDataHelper.createLocationRealmFromLocation(realm, context, result));
                 }
             }
 
-            stampClientUpdated(realm, context, clientVisit.getRelatedTsyncId());
+            stampClientUpdated(realm, context, clientVisit.getClientTsyncId());
         }
     }
 
@@ -764,8 +764,8 @@ public final class SalesRealmHelper {
             RealmResults<ClientVisitFieldRealm> dbList = fieldQuery.findAll();
             // Unlike the photos below, the field list is always replaced, even with an empty
             // result.
-            clientVisit.getFieldList().clear();
-            clientVisit.getFieldList().addAll(dbList);
+            clientVisit.getVisitFields().clear();
+            clientVisit.getVisitFields().addAll(dbList);
 
             RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
             photoQuery.equalTo("related_tsync_id", clientVisit.getTsyncId());
@@ -776,8 +776,8 @@ public final class SalesRealmHelper {
                 clientVisit.getPhotos().addAll(photoList);
             }
 
-            clientVisit.setLastUpdated(System.currentTimeMillis());
-            clientVisit.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, result));
+            clientVisit.setUpdatedAt(System.currentTimeMillis());
+            clientVisit.setLocationRealm(SalesDataHelper.createLocationRealmFromLocation(realm, context, result));
             clientVisit.setComplete(true);
             clientVisit.setSync(false);
         }
@@ -799,7 +799,7 @@ public final class SalesRealmHelper {
                     model.setApprovalStatus(ApprovalStatus.Approved.value);
                     model.setUpdatedAt(System.currentTimeMillis());
                     model.setComplete(true);
-                    model.setSync(false);
+                    model.setSynced(false);
                 }
             }
         }
@@ -810,7 +810,7 @@ public final class SalesRealmHelper {
      * Returns null when the response or the client is missing. The default realm is opened here
      * and closed before returning, and the instant sync starts in every case.
      */
-    public static Client saveClientRegistration(Context context, BaseFragment host, String responseTsyncId, ClientLevel clientLevel,
+    public static Client saveClientRegistration(Context context, BaseSearchFragment host, String responseTsyncId, ClientLevel clientLevel,
                                                 FormMode mode, boolean quickRegistration) {
         Client client = null;
         Realm realm = resolveClientRealm(null);
@@ -845,17 +845,17 @@ public final class SalesRealmHelper {
                         .equals(RegistrationType.QUICK_REGISTRATION.getType())) {
                     client.setRegistrationType(RegistrationType.FULL_REGISTRATION.getType());
                 }
-                response.setAttached(true);
+                response.setUploadWithParent(true);
                 client.setSurveyResponse(response);
                 client.setSurveyTsyncId(response.getTsyncId());
                 client.setUpdatedAt(System.currentTimeMillis());
                 client.setComplete(true);
-                client.setSync(false);
+                client.setSynced(false);
                 realm.commitTransaction();
             }
         }
         realm.close();
-        new InstantSyncHandler(context, SyncSettings.from(context)).start();
+        new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
         return client;
     }
 
@@ -869,7 +869,7 @@ public final class SalesRealmHelper {
         Client client = (Client) query.findFirst();
         if (client != null) {
             // Start of the current day, so every update within one day stores the same value.
-            client.setLastUpdated(DateHelper.startOfDay(System.currentTimeMillis()));
+            client.setUpdatedAt(DateHelper.startOfDay(System.currentTimeMillis()));
         }
     }
 
@@ -992,18 +992,18 @@ public final class SalesRealmHelper {
             locationRealm.setLatitude("" + location.getLatitude());
             locationRealm.setLongitude("" + location.getLongitude());
             locationRealm.setAltitude("" + location.getAltitude());
-            locationRealm.setTime(location.getTime());
-            locationRealm.setCreatedAt(TrueTimeHelper.now());
+            locationRealm.setRecordTime(location.getTime());
+            locationRealm.setQueryTime(TrueTimeHelper.now());
             locationRealm.setAccuracy((int) location.getAccuracy());
         } else {
-            CachedLocation cachedLocation = LocationStore.getLastLocation(context);
+            CachedLocation cachedLocation = LocationStore.getCachedLocation(context);
             if (cachedLocation != null) {
                 locationRealm = realm.createObject(LocationRealm.class);
                 locationRealm.setLatitude(cachedLocation.latitude);
                 locationRealm.setLongitude(cachedLocation.longitude);
                 locationRealm.setAltitude(cachedLocation.altitude);
-                locationRealm.setTime(cachedLocation.time);
-                locationRealm.setCreatedAt(TrueTimeHelper.now());
+                locationRealm.setRecordTime(cachedLocation.time);
+                locationRealm.setQueryTime(TrueTimeHelper.now());
                 locationRealm.setAccuracy(cachedLocation.accuracy);
             } else {
                 locationRealm = null;
@@ -1067,9 +1067,9 @@ public final class SalesRealmHelper {
                 // The from key must be read before setAccessKey changes it, and the to key after
                 // it. At the final step getNextApprovalKey returns the same key, so from and to
                 // are equal.
-                action.setFromAccessKey(registration.getAccessKey());
-                registration.setAccessKey(getNextApprovalKey(db, context, registration.getAccessKey()));
-                action.setToAccessKey(registration.getAccessKey());
+                action.setFromAccessKey(registration.getCode());
+                registration.setAccessKey(getNextApprovalKey(db, context, registration.getCode()));
+                action.setToAccessKey(registration.getCode());
                 action.setActionTime(System.currentTimeMillis());
                 action.setLocation(SalesDataHelper.createLocationRealmFromLocation(db, context, location));
                 action.setRelatedTsyncId(registrationTsyncId);
@@ -1089,16 +1089,16 @@ public final class SalesRealmHelper {
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        RealmQuery query = RealmQueries.queryRetailers(realm);
+        RealmQuery query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", retailerTsyncId);
         DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) query.findFirst();
         if (retailer != null) {
             try {
                 RetailerActionRealm action = realm.createObject(RetailerActionRealm.class, TsyncIdGenerator.getInstance(context).generate());
-                action.setFromAccessKey(retailer.getAccessKey());
-                action.setToAccessKey(toAccessKey);
+                action.setCurrentType(retailer.getType());
+                action.setTargetType(toAccessKey);
                 action.setActionTime(System.currentTimeMillis());
-                retailer.setAccessKey(action.getToAccessKey());
+                retailer.setType(action.getTargetType());
                 action.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
                 action.setRelatedTsyncId(retailerTsyncId);
                 retailer.getActions().add(action);
@@ -1183,7 +1183,7 @@ public final class SalesRealmHelper {
     }
 
     public static RealmResults<NewsLogResponseRealm> getNewsLogs(Realm realm, long newsId) {
-        RealmQuery<NewsLogResponseRealm> rquery = buildNewsLogQuery(realm, RealmConfigs.MAIN);
+        RealmQuery<NewsLogResponseRealm> rquery = buildNewsLogQuery(realm, ImageLoader.requestClient);
         rquery.equalTo("news", newsId);
         // Soft-deleted logs are excluded; the most recently seen come first.
         return rquery.findAll().sort("seen_time", Sort.DESCENDING);
@@ -1284,7 +1284,8 @@ public final class SalesRealmHelper {
             transaction.getPromotionalLogs().add(promotionalLog);
         }
         // ruleText is null when ruleKey is blank.
-        String ruleText = SalesDataHelper.isNotBlank(ruleKey) ? TransactionHelper.buildPromotionText(transaction.getCurrency(), ruleKey) : null;
+        CurrencyRealm currency = SalesDataHelper.getCurrencyForTransaction(realm, context, transaction.getTsyncId());
+        String ruleText = SalesDataHelper.isNotBlank(ruleKey) ? TransactionHelper.buildPromotionText(currency != null ? currency.getSymbol() : null, ruleKey) : null;
         promotionalLog.setPromotion(promotionId);
         promotionalLog.setRuleKey(ruleKey);
         promotionalLog.setRuleText(ruleText);
@@ -1355,7 +1356,7 @@ public final class SalesRealmHelper {
 
         if (transaction != null && transaction.getPromotionalLogs() != null) {
             for (PromotionalLogRealm promotionalLog : transaction.getPromotionalLogs()) {
-                double discountAmount = NumberFormatter.toDouble(promotionalLog.getDiscountAmount());
+                double discountAmount = NumberFormatter.parseDouble(promotionalLog.getDiscountAmount());
                 if (discountAmount > 0.0) {
                     RealmQuery promotionQuery = RealmQueries.queryPromotions(realm);
                     promotionQuery.equalTo("id", promotionalLog.getPromotionOrZero());
@@ -1409,7 +1410,7 @@ public final class SalesRealmHelper {
                 levelQuery.equalTo("id", forClient.getClientLevel());
                 ClientLevel clientLevel = (ClientLevel) levelQuery.findFirst();
                 if (clientLevel != null) {
-                    Realm db = RealmQueries.ensureRealm(realm);
+                    Realm db = RealmQueries.getRealmOrDefault(realm);
                     RealmQuery configQuery = db.where(ActivityConfigRealm.class);
                     configQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                     configQuery.equalTo("access_key", clientLevel.getAccessKey());
@@ -1555,7 +1556,7 @@ public final class SalesRealmHelper {
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
 
             if (transactionConfig != null && transactionConfig.getTransactionLevels().size() > 0) {
-                return LocaleUtils.pickString(context, transactionConfig.getName(), transactionConfig.getTranslatedName());
+                return LocaleUtils.pickString(context, transactionConfig.getName(), transactionConfig.getNameLocal());
             }
         }
 
@@ -1731,7 +1732,7 @@ public final class SalesRealmHelper {
         for (TransactionDetails item : TransactionHelper.getTransactionItems(realm, context, transactionTsyncId)) {
             long minimumQuantity = promotion.getMinimumQuantity();
             if (promotion.getForProductOrZero().longValue() == item.breakdownId && minimumQuantity > 0L) {
-                long quantity = item.quantity;
+                long quantity = item.quantityValue;
                 if (quantity >= minimumQuantity) {
                     // Whole multiples only: minimum 3 and quantity 10 give 3.
                     long times = quantity / minimumQuantity;
@@ -1766,7 +1767,7 @@ public final class SalesRealmHelper {
                 orderOffset = -1L;
             }
             RealmQuery levelQuery = RealmQueries.queryClientLevels(db);
-            levelQuery.equalTo("access_key", registration.getAccessKey());
+            levelQuery.equalTo("access_key", registration.getCode());
             ClientLevel clientLevel = (ClientLevel) levelQuery.findFirst();
             if (clientLevel != null && clientLevel.getParentValue() != null) {
                 RealmQuery siblingQuery = RealmQueries.queryClientLevels(db);
@@ -1807,7 +1808,7 @@ public final class SalesRealmHelper {
     }
 
     public static String countRetailers(Context context, Realm realm, Long userId, int period, Long status) {
-        RealmQuery query = RealmQueries.queryRetailers(realm);
+        RealmQuery query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("complete", Boolean.TRUE);
         // Confirmed status counts confirmed retailers this user approved but did not create. Any
         // other status counts pending or confirmed retailers the user created.
@@ -1870,7 +1871,7 @@ public final class SalesRealmHelper {
         }
         // An unreadable role gives null.
         if (roleId != null) {
-            Realm billDb = RealmQueries.ensureRealm(db);
+            Realm billDb = RealmQueries.getRealmOrDefault(db);
             RealmQuery query = billDb.where(TABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
@@ -1896,7 +1897,7 @@ public final class SalesRealmHelper {
             roleId = null;
         }
         if (roleId != null) {
-            Realm billDb = RealmQueries.ensureRealm(db);
+            Realm billDb = RealmQueries.getRealmOrDefault(db);
             RealmQuery query = billDb.where(DABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
@@ -1912,7 +1913,7 @@ public final class SalesRealmHelper {
     }
 
     public static String getDABillItemName(Realm realm, Context context, long itemId) {
-        Realm db = RealmQueries.ensureRealm(resolveTaBillRealm(realm));
+        Realm db = RealmQueries.getRealmOrDefault(resolveTaBillRealm(realm));
         RealmQuery query = db.where(DABillConfigItemRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("id", itemId);
@@ -1925,13 +1926,13 @@ public final class SalesRealmHelper {
     }
 
     public static String getTargetPeriodText(Context context, TargetRealm target) {
-        boolean monthly = TargetPeriod.monthly.getKey().equals(target.getPeriodType());
+        boolean monthly = TargetPeriod.monthly.getKey().equals(target.getTargetType());
         long fallback = 0L;
         if (monthly) {
             // A missing month reads as 0 and a missing year as 0.
             return DateHelper.getMonthName(Long.valueOf(target.getMonth() != null ? target.getMonth().longValue() : fallback).intValue());
         }
-        if (TargetPeriod.yearly.getKey().equals(target.getPeriodType())) {
+        if (TargetPeriod.yearly.getKey().equals(target.getTargetType())) {
             return String.format(LocaleUtils.getLocale(context), "%d",
                     Long.valueOf(target.getYear() != null ? target.getYear().longValue() : fallback));
         }
@@ -1939,7 +1940,7 @@ public final class SalesRealmHelper {
     }
 
     public static IUInventoryRealm findIUInventory(Realm realm, Context context, long assignedTo, long productId) {
-        Realm db = RealmQueries.ensureRealm(realm);
+        Realm db = RealmQueries.getRealmOrDefault(realm);
         RealmQuery query = db.where(IUInventoryRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("assigned_to", assignedTo);
@@ -2020,9 +2021,11 @@ public final class SalesRealmHelper {
                 // transaction that has one resets the transaction's currency. A caller with a
                 // currency and a transaction without one recalculates the breakdowns for
                 // currencyId. When both sides match in zero-ness, prices are left alone.
-                if (currencyId == 0L && transaction.getCurrencyId().longValue() != 0L) {
+                CurrencyRealm transactionCurrency = SalesDataHelper.getCurrencyForTransaction(db, context, transactionTsyncId);
+                long transactionCurrencyId = transactionCurrency != null && transactionCurrency.getId() != null ? transactionCurrency.getId() : 0L;
+                if (currencyId == 0L && transactionCurrencyId != 0L) {
                     TransactionHelper.resetCurrency(db, context, transactionTsyncId, transaction);
-                } else if (currencyId != 0L && transaction.getCurrencyId().longValue() == 0L) {
+                } else if (currencyId != 0L && transactionCurrencyId == 0L) {
                     try {
                         db.executeTransaction(new RecalculateBreakdownTask(transaction, db, context, transactionTsyncId, currencyId));
                     } catch (Exception e) {
@@ -2177,19 +2180,19 @@ public final class SalesRealmHelper {
         Long visitValue = iuAgent;
         // Opened on its own configuration and closed in finally, even when a query throws. An
         // exception leaves visit available.
-        DynamicRealm dynamicRealm = DynamicRealm.getInstance(SalesDataHelper.getDynamicRealmConfig());
+        DynamicRealm dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient);
         try {
             if (visitColumn != null && visitValue != null) {
                 if ((Object) visitValue instanceof String) {
-                    RealmQuery<DynamicRealmObject> stringQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                    RealmQuery<DynamicRealmObject> stringQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                     stringQuery.equalTo(visitColumn, (String) (Object) visitValue);
                     stringQuery.findAll();
                 }
-                RealmQuery<DynamicRealmObject> configQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                RealmQuery<DynamicRealmObject> configQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                 configQuery.equalTo(visitColumn, visitValue);
                 RealmResults<DynamicRealmObject> visitConfigs = configQuery.findAll();
                 if ((Object) visitValue instanceof Boolean) {
-                    RealmQuery<DynamicRealmObject> booleanQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                    RealmQuery<DynamicRealmObject> booleanQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                     booleanQuery.equalTo(visitColumn, (Boolean) (Object) visitValue);
                     visitConfigs = booleanQuery.findAll();
                 }
@@ -2280,7 +2283,7 @@ public final class SalesRealmHelper {
 
         if (clientRegistrationRealm != null) {
             RealmQuery levelQuery = RealmQueries.queryClientLevels(realm);
-            levelQuery.equalTo("access_key", clientRegistrationRealm.getAccessKey());
+            levelQuery.equalTo("access_key", clientRegistrationRealm.getCode());
             ClientLevel clientLevel = (ClientLevel) levelQuery.findFirst();
 
             if (clientLevel != null) {
@@ -2326,7 +2329,7 @@ public final class SalesRealmHelper {
     public static boolean hasRegistrableClientLevels(Realm realm, Context context) {
         boolean hasRegistrable = false;
         if (SalesUtils.hasModuleAccess(RetailerEnums.ScreenName.registration.name(), 1L)) {
-            RealmList<ClientLevel> registrableClientLevels = SalesDataHelper.getRegistrableClientLevels(realm, context);
+            RealmList<ClientLevel> registrableClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
             if (registrableClientLevels != null &&
                     registrableClientLevels.size() > 0) {
                 hasRegistrable = true;

@@ -22,7 +22,7 @@ public class BillFilterConstants {
     }
 
     /**
-     * This is 1, the same value as singleSelect's key; the key of text is 0.
+     * The is_enabled value of an enabled bill config.
      */
-    public static final Long TYPE_TEXT_KEY = 1L;
+    public static final Long ENABLED = 1L;
 }

@@ -79,7 +79,6 @@ import app.core.util.common.AppListener;
 import app.core.util.common.AppUtils;
 import app.sync2.InstantSyncHandler;
 import app.core.util.sync.callback.InstantSyncListener;
-import app.support.common.helpers.CommonHelpers;
 
 import com.mikepenz.materialdrawer.Drawer;
 import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
@@ -262,11 +261,11 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
             BaseContainerFragment container = FragmentSwitcher.currentFragment;
             if (container instanceof BaseContainerFragment) {
-                String currentFragmentTag = container.getCurrentFragmentTag();
+                String currentFragmentTag = container.getTopFragmentTag();
 
                 // If the current fragment tag is not null and its nav stack is enabled
-                if (currentFragmentTag != null && ((BaseSearchFragment) container.getChildFragmentManager().findFragmentByTag(currentFragmentTag)).isNavStackEnabled()) {
-                    container.popFragments(1);
+                if (currentFragmentTag != null && ((BaseSearchFragment) container.getChildFragmentManager().findFragmentByTag(currentFragmentTag)).isSearchable()) {
+                    container.popBackStackTimes(1);
                 }
 
                 if (FragmentSwitcher.currentFragment.isAdded()) {
@@ -533,7 +532,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         RealmResults transactionModules;
         if (items != null) {
             Realm defaultRealm = Realm.getDefaultInstance();
-            RealmQuery query = CommonHelpers.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
+            RealmQuery query = app.util.common.AppUtils.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
             Case caseSensitive = Case.SENSITIVE;
             // With no categories, the query is forced to match no rows instead of every row.
             // Without this, an empty OR group would leave only the user and access filters.
@@ -619,7 +618,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat1.equalTo("access", access);
         rm_q_cat1.distinct("module");
         final RealmResults r = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
-        RealmQuery rm_q_cat2 = CommonHelpers.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
+        RealmQuery rm_q_cat2 = app.util.common.AppUtils.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
         Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
         rm_q_cat2.equalTo("user_id", currentUserId2);
         rm_q_cat2.lessThan("weight", 0);
@@ -642,7 +641,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             updateItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
             updateItem.withTypeface(this.typeface);
             updateItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
-            updateItem.d = !this.updateOptional;
+            updateItem.withSetSelected(!this.updateOptional);
             updateItem.withOnDrawerItemClickListener(this.drawerListener);
             this.drawerItems.add(updateItem);
         }
@@ -675,7 +674,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             updateItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
             updateItem.withTypeface(this.typeface);
             updateItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
-            updateItem.d = this.updateOptional;
+            updateItem.withSetSelected(this.updateOptional);
             updateItem.withOnDrawerItemClickListener(this.drawerListener);
             this.drawerItems.add(updateItem);
         }
@@ -748,9 +747,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
         if (loggedInUser != null) {
             Realm database = this.realm;
-            RealmQuery profileQuery = CommonHelpers.newRealmQuery(database, database, UserProfileRealm.class);
+            RealmQuery profileQuery = app.util.common.AppUtils.newRealmQuery(database, database, UserProfileRealm.class);
             Long profileId = loggedInUser.getProfileId();
-            userProfile = (UserProfileRealm) CommonHelpers.findFirstWhere(profileQuery.getRealm(), profileQuery, "id", profileId);
+            userProfile = (UserProfileRealm) app.util.common.AppUtils.queryFindByLong(profileQuery.getRealm(), profileQuery, "id", profileId);
         }
 
         // A local path takes priority over the URL. A URL not starting with "https" is treated as

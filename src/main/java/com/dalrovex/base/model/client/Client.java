@@ -936,6 +936,8 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public String getCreditAmount() { return credit_amount; }
 
+    public String getCreditLimit() { return credit_limit; }
+
     public String getAmountText() { return credit_amount; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }
@@ -984,6 +986,35 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public void setModified(boolean modified) { this.is_update = modified; }
 
     public void setSynced(boolean synced) { this.sync = synced; }
+
+    public long getIdOrZero() { return id != null ? id : 0L; }
+
+    /** A client's type is the access key of its client level. */
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
+
+    public void setDateCreated(long time) { this.date_created = time; }
+
+    public void setUpdatedAt(long time) { this.last_updated = time; }
+
+    public void setClientConfig(Long clientConfig) { this.client_config = clientConfig; }
+
+    public void setAssignedTo(long userId) { this.assigned_to = userId; }
+
+    public void setComplete(boolean complete) { this.complete = complete; }
+
+    public void setHasApproval(boolean approved) { this.is_approved = approved; }
+
+    public void setSubmittedTime(long time) { this.creation_true_time = time; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public Long getRegistrationType() { return registration_status; }
+
+    public void setRegistrationType(Long type) { this.registration_status = type; }
+
+    public void setSurveyResponse(ModuleSurveyResponseRealm response) { this.survey_response = response; }
+
+    public void setSurveyTsyncId(String tsyncId) { this.survey_response_tsync_id = tsyncId; }
 
     /** The Record key is the tsync id. */
     @Override

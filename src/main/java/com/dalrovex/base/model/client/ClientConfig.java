@@ -286,4 +286,7 @@ public class ClientConfig extends RealmObject implements com_dalrovex_base_model
     public RealmList<AppDetailsField> getDetailFields() { return app_details_fields; }
 
     public Boolean getCanSuspend() { return has_suspension; }
+
+    /** Whether new clients of this config wait for approval. */
+    public Boolean getEnabled() { return has_approval; }
 }

@@ -317,4 +317,8 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
     public Long getId() {
         return id;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -78,4 +78,8 @@ public class SaaSModuleAssignment extends RealmObject implements Record {
         // Every new object, including one built by Gson, starts with softDeleted at 0.
         softDeleted = 0L;
     }
+
+    public ImageSetting getImageSetting() {
+        return image_settings;
+    }
 }

@@ -494,6 +494,10 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public void setUpdatedAt(long time) { this.last_updated = time; }
 
+    public void setComplete(boolean complete) { this.complete = complete; }
+
+    public void setSync(boolean sync) { this.sync = sync; }
+
     public void setLocationRealm(LocationRealm location) { this.location = location; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }

@@ -120,4 +120,15 @@ public class ClientActionRealm extends RealmObject implements com_dalrovex_sales
     public Long realmGet$action_time() {
         return action_time;
     }
+
+    // The action moves its record from one access key (current type) to the next (target type).
+    public void setFromAccessKey(String accessKey) { this.current_type = accessKey; }
+
+    public void setToAccessKey(String accessKey) { this.target_type = accessKey; }
+
+    public void setActionTime(long time) { this.action_time = time; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public void setRelatedTsyncId(String tsyncId) { this.related_tsync_id = tsyncId; }
 }

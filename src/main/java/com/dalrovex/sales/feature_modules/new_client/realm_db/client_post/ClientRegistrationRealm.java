@@ -327,4 +327,6 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     public void setActive(boolean complete) { this.complete = complete; }
 
     public void setSynced(boolean synced) { this.sync = synced; }
+
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
 }

@@ -99,6 +99,17 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
 
     private  Long softDeleted;
 
+    // The promotion's free line by id (beside its tsync id), the receiving unit and the shown text.
+    @SerializedName("promotion_breakdown")
+    @Expose
+    private Long promotion_breakdown;
+
+    @SerializedName("infrastructure_unit_counterpart")
+    @Expose
+    private Long infrastructure_unit_counterpart;
+
+    private String rule_text;
+
 
 
     public PromotionalLogRealm() {
@@ -262,5 +273,30 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
         this.promotion = promotion;
     }
 
+    public String getTsyncId() { return tsync_id; }
 
+    public void setPromotion(long promotion) { this.promotion = promotion; }
+
+    /** The rule key the promotion screens pass is the discount amount. */
+    public void setRuleKey(String discountAmount) { this.discount_amount = discountAmount; }
+
+    public String getDiscountAmount() { return discount_amount; }
+
+    public void setRuleText(String text) { this.rule_text = text; }
+
+    public void setPromotionBreakdownTsyncId(String tsyncId) { this.promotion_breakdown_tsync_id = tsyncId; }
+
+    public String getBreakdownTsyncId() { return promotion_breakdown_tsync_id; }
+
+    public void setPromotionBreakdown(Long breakdownId) { this.promotion_breakdown = breakdownId; }
+
+    public void setClient(Long client) { this.receiving_client = client; }
+
+    public void setClientTsyncId(String tsyncId) { this.receiving_client_tsync_id = tsyncId; }
+
+    public void setClientCounterpart(Long client) { this.providing_client = client; }
+
+    public void setFromInventory(long unit) { this.infrastructure_unit = unit; }
+
+    public void setToInventory(long unit) { this.infrastructure_unit_counterpart = unit; }
 }
