@@ -99,6 +99,17 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
 
     private  Long softDeleted;
 
+    // The promotion's free line by id (beside its tsync id), the receiving unit and the shown text.
+    @SerializedName("promotion_breakdown")
+    @Expose
+    private Long promotion_breakdown;
+
+    @SerializedName("infrastructure_unit_counterpart")
+    @Expose
+    private Long infrastructure_unit_counterpart;
+
+    private String rule_text;
+
 
 
     public PromotionalLogRealm() {
