@@ -60,7 +60,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
             if (dalroVexRetailerRealm.getNote() == null) {
                 dalroVexRetailerRealm.setNote(RetailerEnums.RetailerStatus.pending.getValue());
             } else {
-                SalesRealmHelper.addRetailerAction(realm, screen.context, screen.getCurrentLocation(), dalroVexRetailerRealm.getUuid(), RetailerEnums.RetailerStatus.confirmed.getValue());
+                SalesRealmHelper.addRetailerAction(realm, screen.context, screen.getCurrentLocation(), dalroVexRetailerRealm.getKey(), RetailerEnums.RetailerStatus.confirmed.getValue());
             }
             String uuid = "";
             {

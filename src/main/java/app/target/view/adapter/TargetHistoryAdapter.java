@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.language.LocaleUtils;
 import app.sales.util.SalesUtils;
-import app.target.model.TargetItem2;
+import com.sales.modules.feature.target.model.TargetHistoryItem;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.R;
@@ -18,12 +18,12 @@ import com.dalrovex.sales.R;
 import java.util.ArrayList;
 
 /**
- * Rows for TargetItem2 history entries: period, target, achieved and progress with a bar.
+ * Rows for TargetHistoryItem history entries: period, target, achieved and progress with a bar.
  */
 public class TargetHistoryAdapter extends RecyclerView.Adapter {
     public Context context;
-    public ArrayList<TargetItem2> items;
-    public TargetHistoryAdapter(ArrayList<TargetItem2> items) {
+    public ArrayList<TargetHistoryItem> items;
+    public TargetHistoryAdapter(ArrayList<TargetHistoryItem> items) {
         this.items = items;
     }
 
@@ -50,7 +50,7 @@ public class TargetHistoryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
-        TargetItem2 item;
+        TargetHistoryItem item;
         // Out-of-range positions bind nothing.
         if (position >= 0 && position < items.size()) {
             item = items.get(position);
@@ -58,15 +58,15 @@ public class TargetHistoryAdapter extends RecyclerView.Adapter {
             item = null;
         }
         if (item != null) {
-            SalesUtils.setTextViewOrDefault(historyViewHolder.periodText, item.period, "");
-            SalesUtils.setTextViewOrDefault(historyViewHolder.targetText, item.target, "");
-            SalesUtils.setTextViewOrDefault(historyViewHolder.achievedText, item.achieved, "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.periodText, item.targetValue, "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.targetText, item.formattedTarget, "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.achievedText, item.formattedAchieved, "");
 
             // If progress carries a fraction, the cast drops it: 72.5 fills the bar to 72 while
             // the text reads 72.5%.
-            historyViewHolder.progressBar.setProgress((int) item.progress);
+            historyViewHolder.progressBar.setProgress((int) item.percentAchieved);
             // The doubled percent sign prints one literal percent after the value.
-            historyViewHolder.progressText.setText(String.format(LocaleUtils.getLocale(context), "%s%%", item.progress));
+            historyViewHolder.progressText.setText(String.format(LocaleUtils.getLocale(context), "%s%%", item.percentAchieved));
         }
     }
 

@@ -72,12 +72,12 @@ public class TargetsAdapter extends RecyclerView.Adapter {
             // pcs".
             SalesUtils.setTextViewOrDefault(historyViewHolder.targetText, String.format(locale, "%s %s",item.target, item.getUnit()), "");
             SalesUtils.setTextViewOrDefault(historyViewHolder.achievedText, String.format(locale, "%s %s",item.achieved, item.getUnit()), "");
-            SalesUtils.setTextViewOrDefault(historyViewHolder.dailyAvgText, String.format(locale, "%s %s",item.dailyAverage, item.getUnit()), "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.dailyAvgText, String.format(locale, "%s %s",item.dailyTarget, item.getUnit()), "");
             SalesUtils.setTextViewOrDefault(historyViewHolder.lastCalculatedText, item.lastCalculated, "");
-            SalesUtils.setTextViewOrDefault(historyViewHolder.summaryText, item.summary, "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.summaryText, item.remainingSummary, "");
             // Progress passes through NumberFormatter.formatWithCommas and then gets a literal
             // percent sign.
-            SalesUtils.setTextViewOrDefault(historyViewHolder.progressText, String.format(locale, "%s%%", NumberFormatter.formatWithCommas(item.progress)), "");
+            SalesUtils.setTextViewOrDefault(historyViewHolder.progressText, String.format(locale, "%s%%", NumberFormatter.formatWithCommas(item.achievedPercentage)), "");
 
             // Set to GONE rather than left alone, so a recycled row never keeps an earlier item's
             // description and takes no space without one.
@@ -90,7 +90,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
             // If setting the bar throws, the row still binds: the bar falls back to 0, the trace
             // is printed and the exception is passed to d_2.a().c.
             try {
-                historyViewHolder.progressBar.setProgress((int) item.progress);
+                historyViewHolder.progressBar.setProgress((int) item.achievedPercentage);
             } catch (Exception e) {
                 historyViewHolder.progressBar.setProgress(0);
                 e.printStackTrace();

@@ -26,4 +26,9 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
     public String realmGet$string() {
         return string;
     }
+
+    // Accessor under the name the callers use.
+    public String getValue() {
+        return realmGet$string();
+    }
 }

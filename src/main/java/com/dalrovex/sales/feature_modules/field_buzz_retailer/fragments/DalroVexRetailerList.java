@@ -21,7 +21,7 @@ import app.ui.host.FragmentSwitcher;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
-import app.retailer.adapter.RetailerListAdapter;
+import app.core.sales.feature.retailer.adapter.RetailerListAdapter;
 import app.retailer.handlers.DeleteTempRetailersTransaction;
 import app.retailer.handlers.RetailerListRealmTransaction;
 import app.retailer.handlers.RetailerListSubscriber;
@@ -211,7 +211,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
                                 event.putExtra(AnalyticsParam.qr_code_value, scannedResult);
                                 event.logEvent(AnalyticsEvent.qr_code_scan);
 
-                                String uuidStr = retailer.getUuid();
+                                String uuidStr = retailer.getKey();
                                 // The origin is this list, so the details screen shows its edit
                                 // and verify controls.
                                 navigateTo(DalroVexRetailerDetails.newInstance(uuidStr, true, DalroVexRetailerList.class.getSimpleName()));
@@ -352,7 +352,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
         if (position >= 0 && position < adapter.getItemCount()) {
             DalroVexRetailerRealm retailersRealm = adapter.getItem(position);
             if (retailersRealm != null) {
-                retailerId = retailersRealm.getUuid();
+                retailerId = retailersRealm.getKey();
                 // Passes the uuid as the retailer id argument, with this list as origin.
                 navigateTo(DalroVexRetailerDetails.newInstance(retailerId, false, DalroVexRetailerList.class.getSimpleName()));
             }

@@ -68,7 +68,7 @@ public class MobileReportFilterRealm extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         // Unboxes getId(), so calling this on a row whose id is null throws NullPointerException.
         // The other report tables return 0 instead.
         return getId();

@@ -244,7 +244,7 @@ public class MobileReportRealm extends RealmObject implements Record {
      * The id doubles as the timestamp; a row without an id reports 0.
      */
     @Override
-    public long getTimestamp() {
+    public long getTimestamp2() {
         return getIdOrZero();
     }
 

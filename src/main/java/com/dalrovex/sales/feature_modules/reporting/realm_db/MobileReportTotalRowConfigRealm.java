@@ -163,4 +163,21 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     public void j(Long date_created) {
         this.date_created = date_created;
     }
+
+    // Accessors under the names the callers use, each reading its column through the proxy accessor.
+    public Long getColumnIndex() {
+        return gn();
+    }
+
+    public String getFormula() {
+        return Q6();
+    }
+
+    public String getPrefix() {
+        return ch();
+    }
+
+    public String getSuffix() {
+        return Ve();
+    }
 }

@@ -65,4 +65,9 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
     public void r3(String id) {
         this.id = id;
     }
+
+    // Accessor under the name the callers use, reading the column through the proxy accessor.
+    public RealmList<RealmString> getCells() {
+        return Nc();
+    }
 }

@@ -104,7 +104,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflateBinding(inflater, container, R.layout.fragment_target_configs);
-        binding = ((NavBaseBinding) viewBinding);
+        binding = ((NavBaseBinding) super.binding);
         // viewModel must already be set here, or this call throws.
         viewModel.setView(this);
         context = getActivity();
@@ -132,7 +132,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
         // A null item makes the tap do nothing, so no TargetListFragment opens without a config
         // id.
         TargetItem model = adapter.getItem(position);

@@ -119,7 +119,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
                 TargetHistoryItem item = new TargetHistoryItem();
                 double target = NumberFormatter.parseDouble(model.getTarget());
                 double achieved = NumberFormatter.parseDouble(model.getAchieved());
-                item.targetValue = SalesRealmHelper.formatTargetValue(context,
+                item.targetValue = SalesRealmHelper.getTargetPeriodText(context,
                         model);
                 item.formattedTarget = NumberFormatter.formatWithCommas(target);
                 item.formattedAchieved = NumberFormatter.formatWithCommas(achieved);
@@ -200,7 +200,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
                     model.getTargetTypeOrZero()));
             // The cast truncates the percentage, so 99.7 shows as 99.
             progressBar.setProgress((int) SalesUtils.percentOf(achieved, target));
-            currentPeriodView.setText(SalesRealmHelper.formatTargetValue(context,
+            currentPeriodView.setText(SalesRealmHelper.getTargetPeriodText(context,
                     model));
             // "%%" prints a literal percent sign, so 75 shows as "75%". The formatting follows the
             // app's chosen locale.

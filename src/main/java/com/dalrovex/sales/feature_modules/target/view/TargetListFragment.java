@@ -76,7 +76,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         if (position >= 0 && position < items.size()) {
             tsyncId = items.get(position).tsyncId;
 
-            Fragment fragment = new TargetHistoryFragment();
+            BaseSearchFragment fragment = new TargetHistoryFragment();
             Bundle data = new Bundle();
             data.putString("target_tsync_id", tsyncId);
             fragment.setArguments(data);

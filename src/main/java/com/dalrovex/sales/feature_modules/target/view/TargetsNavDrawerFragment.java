@@ -13,12 +13,12 @@ public class TargetsNavDrawerFragment extends FragmentSwitcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The container id must be set before showFragment, so that the config list is placed into
+        // The container id must be set before replaceFragment, so that the config list is placed into
         // fpa_container inside this layout.
         View view = inflater.inflate(R.layout.fragment_parent_container, container, false);
 
         setContainerId(R.id.fpa_container);
-        showFragment(new TargetConfigsFragment());
+        replaceFragment(new TargetConfigsFragment());
 
 
         return view;

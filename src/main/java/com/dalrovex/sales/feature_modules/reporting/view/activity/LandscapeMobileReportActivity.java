@@ -172,7 +172,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
             final View view = inflater.inflate(R.layout.fragment_parent_container, container, false);
             // The table is shown inside fpa_container of the layout just inflated. The id is set
             // before showFragment runs.
-            setContainerLayoutId(R.id.fpa_container);
+            setContainerId(R.id.fpa_container);
             MobileReportTable table = new MobileReportTable();
             Bundle arguments = new Bundle();
             // These are the same keys the activity read from its intent. The ids and the title are
@@ -192,7 +192,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
                 arguments.putIntegerArrayList("report_filter_data_index", this.filterDataIndexes);
             }
             table.setArguments(arguments);
-            this.showFragment(table);
+            this.replaceFragment(table);
             return view;
         }
     }

@@ -14,18 +14,17 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.app.AppContextHolder;
-import app.core.data.mvvm.base.BaseViewModel;
-import app.core.sales.databinding.ReportCategoriesBinding;
+import app.base.BasePresenter;
+import app.ui.binding.ProgressListBindingBase;
 import app.report.viewmodel.ReportViewModelFactory;
 import app.report.query.ReportItemsLoader;
 import app.report.model.ReportCategory;
 import app.report.repository.ReportRepository;
 import app.report.adapter.ReportNameAdapter;
 import app.report.presenter.ReportView;
-import app.core.sales.feature.report.viewmodel.ReportListLoadedHandler;
-import app.core.sales.feature.report.viewmodel.ReportLoadEndHandler;
-import app.core.sales.feature.report.viewmodel.ReportLoadStartHandler;
+import reporting.presenter.ReportLoadCallback;
+import reporting.presenter.ReportLoadRunnable;
+import reporting.presenter.ReportRetryCallback;
 import reporting.presenter.ReportPresenter;
 import app.core.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
@@ -45,7 +44,7 @@ import java.util.ArrayList;
 public class MobileReportCategoriesFragment extends BaseSearchFragment implements View.OnClickListener,
         RecyclerItemTouchListener.OnItemClickListener, ReportView {
 
-    public ReportCategoriesBinding reportBinding;
+    public ProgressListBindingBase reportBinding;
     public ReportPresenter viewModel;
     public Context context;
     public RecyclerView recyclerView;
@@ -66,16 +65,16 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public BasePresenter createViewModel() {
         // The presenter is kept in viewModel. onCreateView and the click handler dereference it,
         // so it must exist before they run.
         return viewModel = ViewModelProviders.of(getActivity(),
-                new ReportViewModelFactory(AppContextHolder.context, new ReportRepository()))
+                new ReportViewModelFactory(app.util3.AppUtils.context, new ReportRepository()))
                 .get(ReportPresenter.class);
     }
 
     @Override
-    public int getScreenType() {
+    public int getLayoutId() {
         return 1;
     }
 
@@ -150,7 +149,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_report_categories);
-        reportBinding = (ReportCategoriesBinding) binding;
+        reportBinding = (ProgressListBindingBase) binding;
         viewModel.setView(this);
         context = getActivity();
 
@@ -202,9 +201,9 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.
             disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ReportLoadStartHandler(viewModel))
-                    .doFinally(new ReportLoadEndHandler(viewModel))
-                    .subscribe(new ReportListLoadedHandler(viewModel, categoryId), Throwable::printStackTrace));
+                    .doOnSubscribe(new ReportRetryCallback(viewModel))
+                    .doFinally(new ReportLoadRunnable(viewModel))
+                    .subscribe(new ReportLoadCallback(viewModel, categoryId), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }
 

@@ -206,7 +206,7 @@ public class MobileReportList extends BaseSearchFragment
         if (item != null) {
             // The table receives the report's id, category and name.
             navigateTo(
-                    MobileReportTable.newInstance(item.id, item.categoryId, item.name));
+                    MobileReportTable.newInstance(item.id, item.order, item.label));
         }
     }
 

@@ -40,7 +40,7 @@ import reporting.view.listeners.TableScrollListener;
 import reporting.view.listeners.VisibilityConsumer;
 import app.sales.realm.SalesRealmHelper;
 import app.sync.ondemand.SyncListener;
-import app.core.shared.text.StringChecks;
+import app.util.text.TextChecks;
 import app.search.BaseSearchFragment;
 import app.list.footer.LoadMoreListener;
 
@@ -281,7 +281,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     }
 
     @Override
-    public void requestFirstPage() {
+    public void onRefresh() {
         SalesRealmHelper.fetchMobileReports(true, context, reportId, this);
     }
 
@@ -368,7 +368,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         try {
             // The report must match both id and category. When none matches, mobileReport becomes
             // null and the table keeps its previous rows.
-            RealmQuery<MobileReportRealm> query = RealmQueries.mobileReportQuery(realm);
+            RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
             query.equalTo("id", reportId);
             query.equalTo("report_category", categoryId);
             mobileReport = query.findFirst();
@@ -407,7 +407,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
             // A blank language falls back to the English default format. "en" uses English, and
             // any other tag uses that locale. A formatting failure shows fixed text instead of a
             // date.
-            if (StringChecks.hasValue(language)) {
+            if (TextChecks.hasValue(language)) {
                 format = Objects.equals(language, "en")
                         ? new SimpleDateFormat("EEE, dd/MM/yyyy hh:mm a", Locale.ENGLISH)
                         : new SimpleDateFormat("EEE, dd/MM/yyyy hh:mm a", Locale.forLanguageTag(language));
@@ -588,20 +588,20 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                 // rows exist besides the header.
                 adapter = new ReportTableAdapter(context, rows, hasTotals, this, rowCount > 0);
                 tableView.setAdapter(adapter);
-                adapter.lastRowIndex = rowCount;
-                adapter.lastColumnIndex = headerRow.cells.size() - 1;
+                adapter.rowCount = rowCount;
+                adapter.columnCount = headerRow.cells.size() - 1;
                 adapter.rows = rows;
                 // orderByColumn is 1-based. After adjustReportIndex, 2 is subtracted to get the
                 // adapter's column index. "asc" and "desc" map to their enum values; any other
                 // mode sorts with defaultIndex, 0.
                 if (mobileReport.getOrderByColumn() >= 1 && mobileReport.getOrderingMode() != null) {
-                    adapter.sortByColumn(SalesRealmHelper.adjustReportIndex(mobileReport.getOrderByColumn().intValue(), mobileReport) - 2, (int) (mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.asc.name())
+                    adapter.onSortChanged(SalesRealmHelper.adjustReportIndex(mobileReport.getOrderByColumn().intValue(), mobileReport) - 2, (int) (mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.asc.name())
                             ? RetailerEnums.SortOrder.asc.getValue()
                             : mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.desc.name())
                             ? RetailerEnums.SortOrder.desc.getValue()
                             : defaultIndex));
                 } else {
-                    adapter.dataSetObservable.notifyChanged();
+                    adapter.observable.notifyChanged();
                 }
             } else {
                 loadMoreButton.setVisibility(View.GONE);
@@ -633,7 +633,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                 if (mobileReport.getReportFilters() != null) {
                     for (MobileReportFilterRealm filterRealm : mobileReport.getReportFilters()) {
                         if (filterRealm != null) {
-                            int key = filterRealm.getFilterKey();
+                            int key = filterRealm.getFilterKey().intValue();
                             for (int i = 0; i < rowDataRealm.getCells().size(); i++) {
                                 // filterKey is a 1-based cell position, so key 3 tests the cell at
                                 // index 2.
