@@ -27,4 +27,9 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
         return string;
     }
     public void setValue(String value) { realmSet$string(value); }
+
+    // Accessor under the name the callers use.
+    public String getValue() {
+        return realmGet$string();
+    }
 }
