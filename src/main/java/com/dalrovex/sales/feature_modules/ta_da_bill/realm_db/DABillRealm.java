@@ -525,15 +525,6 @@ public class DABillRealm extends RealmObject implements Record, com_dalrovex_sal
         realmSet$total_expense(totalExpense);
     }
 
-    public Long getId() {
-        return realmGet$id();
-    }
 
-    public void setId(Long id) {
-        realmSet$id(id);
-    }
 
-    public void setSync(boolean sync) {
-        realmSet$sync(sync);
-    }
 }

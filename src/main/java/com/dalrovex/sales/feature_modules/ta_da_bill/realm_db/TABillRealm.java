@@ -549,11 +549,5 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
         z(updatedAt);
     }
 
-    public Long getId() {
-        return c();
-    }
 
-    public void setId(Long id) {
-        d(id);
-    }
 }

@@ -600,11 +600,5 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
         deleteFromRealm();
     }
 
-    public void setComplete(boolean complete) {
-        setActive(complete);
-    }
 
-    public void setSync(boolean sync) {
-        setCompleted(sync);
-    }
 }

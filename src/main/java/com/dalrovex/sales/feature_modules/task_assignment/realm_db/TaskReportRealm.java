@@ -407,19 +407,7 @@ public class TaskReportRealm extends RealmObject implements Record, com_dalrovex
         realmSet$task_tsync_id(taskTsyncId);
     }
 
-    public Long getId() {
-        return realmGet$id();
-    }
 
-    public void setId(Long id) {
-        realmSet$id(id);
-    }
 
-    public void setComplete(boolean complete) {
-        realmSet$complete(complete);
-    }
 
-    public void setSync(boolean sync) {
-        realmSet$sync(sync);
-    }
 }

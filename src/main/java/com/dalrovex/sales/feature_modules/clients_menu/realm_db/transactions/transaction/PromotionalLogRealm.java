@@ -275,15 +275,7 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
 
     // Accessors under the names the promotion log writer and the print screen call.
 
-    /** The text of the applied rule, e.g. the discount with its currency. */
-    @SerializedName("rule_text")
-    @Expose
-    private String rule_text;
 
-    /** The id of the line the promotion added (a free item), if any. */
-    @SerializedName("promotion_breakdown")
-    @Expose
-    private Long promotion_breakdown;
 
     public String getTsyncId() { return realmGet$tsync_id(); }
 
