@@ -58,11 +58,11 @@ public final class HistoryLoadCallable implements Callable {
             // several assignments yields several categories.
             for (HistoryType sub : HistoryType.values()) {
                 for (AppSubModuleAssignment assignment : subModuleAssignmentList) {
-                    if (assignment.getCode().equals(sub.toString()) || assignment.getSubModuleName().equals(sub.toString())) {
+                    if (assignment.getModuleName().equals(sub.toString()) || assignment.A().equals(sub.toString())) {
                         CategoryItem categoryItem = new CategoryItem(sub, SalesRealmHelper.getFormIconMap().get(sub));
-                        categoryItem.name = assignment.getName();
-                        categoryItem.description = assignment.getDescription();
-                        categoryItem.code = assignment.getCode();
+                        categoryItem.name = assignment.getTitle();
+                        categoryItem.description = assignment.getTitleLocal();
+                        categoryItem.code = assignment.getModuleName();
 
                         historyItems.add(categoryItem);
                     }

@@ -143,13 +143,13 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 											// therefore give two rows, and none gives no row.
 											for (AppSubModuleAssignment assignment : subModuleAssignmentList)
 											{
-												if (assignment.getCode().equals(historyType.toString())
-														|| assignment.getAlias().equals(historyType.toString()))
+												if (assignment.getModuleName().equals(historyType.toString())
+														|| assignment.A().equals(historyType.toString()))
 												{
 													final CategoryItem categoryItem = new CategoryItem(historyType, SalesRealmHelper.getFormIconMap().get(historyType));
-													categoryItem.name = assignment.getName();
-													categoryItem.description = assignment.getDescription();
-													categoryItem.code = assignment.getCode();
+													categoryItem.name = assignment.getTitle();
+													categoryItem.description = assignment.getTitleLocal();
+													categoryItem.code = assignment.getModuleName();
 													historyItems.add(categoryItem);
 												}
 											}
