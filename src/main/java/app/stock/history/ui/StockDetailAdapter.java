@@ -47,13 +47,13 @@ public class StockDetailAdapter extends RecyclerView.Adapter {
             holder.unitText.setText(details.unitType);
             // When a unit type is present, a null unitQty shows no quantity, and orderQty is not
             // used in its place.
-            if (details.unitQty == null) return;
+            if (details.quantity == null) return;
             // %s writes unitQty through its toString, without LocaleUtils number formatting.
-            holder.quantityText.setText(String.format("%s", details.unitQty));
+            holder.quantityText.setText(String.format("%s", details.quantity));
         } else {
-            if (!SalesDataHelper.isNotBlank(details.orderQty)) return;
+            if (!SalesDataHelper.isNotBlank(details.quantityText)) return;
             // Only this branch passes the quantity through LocaleUtils.formatNumber.
-            holder.quantityText.setText(LocaleUtils.formatNumber(details.orderQty, context));
+            holder.quantityText.setText(LocaleUtils.formatNumber(details.quantityText, context));
         }
     }
 

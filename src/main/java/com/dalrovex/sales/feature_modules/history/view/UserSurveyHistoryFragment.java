@@ -147,7 +147,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
             // Responses join module responses by tsync id and survey drafts by survey id. A
             // response missing either one is skipped.
             ModuleSurveyResponseRealm moduleResponse = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(this.realm)
-                    .equalTo("tsync_id", response.getModuleResponseTsyncId())
+                    .equalTo("tsync_id", response.realmGet$survey_response_tsync_id())
                     .findFirst();
 
             if (moduleResponse != null) {
@@ -155,7 +155,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                 SurveyDraftRealm draftRealm = (SurveyDraftRealm) AppUtils.findFirstEqualTo(draftQuery.getRealm(), draftQuery, "id", moduleResponse.getSurveyOrZero());
                 if (draftRealm != null) {
                     // A null response time is passed as 0.
-                    Date date = AppUtils.dateFromMillis(response.getResponseTime() != null ? response.getResponseTime() : 0);
+                    Date date = AppUtils.dateFromMillis(response.realmGet$on_spot_update_time() != null ? response.realmGet$on_spot_update_time() : 0);
                     // Date text follows the app language, falling back to English
                     Locale locale = Locale.ENGLISH;
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
@@ -177,7 +177,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                         dateText = "Date format error";
                     }
                     String surveyTitle = LocaleUtils.pickString(this.context, draftRealm.getName(), draftRealm.getTranslatedName());
-                    String clientTsyncId = response.getClientTsyncId();
+                    String clientTsyncId = response.realmGet$respondent_client();
                     if (this.realm == null || this.realm.isClosed())
                         this.realm = SalesDataHelper.openDefaultRealm();
                     // The client may be missing, in which case the row gets a null client name.
@@ -187,7 +187,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                     this.surveyItems.add(new SurveyCategoryModel(dateText, surveyTitle,
                             this.client != null ? this.client.getName() : null,
                             SalesDataHelper.getInfrastructureUnitLabel(this.realm, this.context, moduleResponse.getRespondentUnitOrZero()),
-                            moduleResponse.getTsyncId(), moduleResponse.getSurveyOrZero(), response.getClientTsyncId()));
+                            moduleResponse.getTsyncId(), moduleResponse.getSurveyOrZero(), response.realmGet$respondent_client()));
                 }
 
             }
@@ -202,12 +202,12 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         // lines below.
         boolean success = this.surveyItems != null && this.surveyItems.size() > 0;
         if (success) {
-            SalesRealmHelper.setWrapContentHeight(this.recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(this.recyclerView, false);
             if (this.surveyAdapter != null)
                 this.surveyAdapter.clearFooterMessage();
         } else {
             if (this.surveyAdapter != null && this.surveyAdapter.loadMoreEnabled) {
-                SalesRealmHelper.setWrapContentHeight(this.recyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(this.recyclerView, true);
                 this.surveyAdapter.setFooterMessage(getString(R.string.empty_list_text));
             } else {
                 this.recyclerView.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                 // The opened survey screen shares this fragment's realm and gets a new named realm
                 // config.
                 fragment.realm = this.realm;
-                fragment.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+                fragment.realmConfig = SalesDataHelper.createNamedRealmConfig();
                 this.navigateTo(fragment);
             }
         }
@@ -238,7 +238,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onItemsStored(int count) {
         loadSurveys();
-        this.hideProgress();
+        this.showLoading();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onError(String errorMessage) {
         setSearchText(errorMessage);
-        hideProgress();
+        showLoading();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     }
 
     @Override
-    public void onProgress(int progress) {
+    public void onItemsReceived(int progress) {
     }
 
     @Override

@@ -169,9 +169,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
             visitAdapter.resetFooter();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
         } else if (visitAdapter.showFooter) {
-            SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, true);
             visitAdapter.setFooterText(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
@@ -286,14 +286,14 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     }
 
     @Override
-    public void onLoadMore() {
-        // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore2
+    public void onRefresh() {
+        // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore
         // makes the same call with false.
         SalesRealmHelper.fetchClientVisits(true, getActivity(), this);
     }
 
     @Override
-    public void onLoadMore2() {
+    public void onLoadMore() {
         SalesRealmHelper.fetchClientVisits(false, getActivity(), this);
     }
 }

@@ -230,7 +230,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
                         TransactionDetail transactionDetail = new TransactionDetail(product,
                                 breakdownRealm.getQuantityOrZero().toString(),
-                                breakdownRealm.getStatus(),
+                                breakdownRealm.getTotalPrice(),
                                 TransactionHelper.getProductDimensionLabel(realm, context, breakdownRealm.getProductDimension()),
                                 breakdownRealm.getDimensionCountOrZero(),
                                 breakdownRealm.getBreakdownTypeOrDefault()
