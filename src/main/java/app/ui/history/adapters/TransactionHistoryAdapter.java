@@ -10,7 +10,7 @@ import app.language.LocaleUtils;
 import app.list.footer.LoadMoreAdapter;
 import app.list.footer.LoadMoreListener;
 import app.model.history.AmountItem;
-import app.core.sales.modules.transactions.adapter.TransactionListAdapter;
+import app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder;
 
 import com.dalrovex.sales.R;
 
@@ -26,13 +26,13 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-		return new TransactionListAdapter.TransactionViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_transaction_history_item, parent, false));
+		return new TransactionViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_transaction_history_item, parent, false));
 	}
 
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
 		AmountItem item = (AmountItem) data;
-		TransactionListAdapter.TransactionViewHolder holder2 = (TransactionListAdapter.TransactionViewHolder) holder;
+		TransactionViewHolder holder2 = (TransactionViewHolder) holder;
 		if (item != null) {
 
 			holder2.dateTime.setText(item.label);
