@@ -215,16 +215,17 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     "", "",
                     new ApprovalListener() {
                       @Override
-                      public void onAccept() {
-                        // Inside this anonymous listener, this refers to the listener, not the
-                        // fragment. The write runs before navigating back to ClientListFragment.
+                      public void onReject() {
+                        // Yes calls onReject, as in every other confirm dialog. Inside this
+                        // anonymous listener, this refers to the listener, not the fragment. The
+                        // write runs before navigating back to ClientListFragment.
                         realm.executeTransaction(new ClientLevelTransactionCallback(this, clientLevel));
                         dispatchBack();
                         SalesUtils.popBackStackUntil(PendingClientDetails.this, ClientListFragment.class);
                       }
 
                       @Override
-                      public void onReject() {
+                      public void onAccept() {
 
                       }
                     });
