@@ -58,10 +58,10 @@ public final class HistoryLoadCallable implements Callable {
             // several assignments yields several categories.
             for (HistoryType sub : HistoryType.values()) {
                 for (AppSubModuleAssignment assignment : subModuleAssignmentList) {
-                    if (assignment.getCode().equals(sub.toString()) || assignment.getSubModuleName().equals(sub.toString())) {
+                    if (assignment.getCode().equals(sub.toString()) || assignment.getCategoryName().equals(sub.toString())) {
                         CategoryItem categoryItem = new CategoryItem(sub, SalesRealmHelper.getFormIconMap().get(sub));
-                        categoryItem.name = assignment.getName();
-                        categoryItem.description = assignment.getDescription();
+                        categoryItem.name = assignment.getTitle();
+                        categoryItem.description = assignment.getTitleLocal();
                         categoryItem.code = assignment.getCode();
 
                         historyItems.add(categoryItem);

@@ -41,12 +41,12 @@ public final class MarkNewsReadTransaction implements Realm.Transaction {
             if (newsItem != null && newsLogRealm != null) {
                 // Changes happen only when both the news item and at least one log exist;
                 // otherwise nothing is written.
-                newsItem.setDuration(2L);
-                newsLogRealm.setActive(true);
-                newsLogRealm.setDeleted(false);
-                newsLogRealm.setRowNumber(2L);
-                // Quantity stores the read time in milliseconds.
-                newsLogRealm.setQuantity(AppUtils.getTrueTimeMillis());
+                newsItem.Un(2L);
+                newsLogRealm.o(true);
+                newsLogRealm.p(false);
+                newsLogRealm.x0(2L);
+                // The seen time is the read time in milliseconds.
+                newsLogRealm.ua(AppUtils.getTrueTimeMillis());
             }
         }
     }

@@ -45,13 +45,13 @@ public final class NewsListLoader implements Callable {
             NewsRealm news = (NewsRealm) iterator.next();
             // Values are copied into NewsItem so the list stays usable after the realm is closed
             // below.
-            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.getName(), news.getTitle());
-            news.getNote();
-            news.getCount().longValue();
-            news.getRank().longValue();
-            news.getServerId().longValue();
+            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.l(), news.fc());
+            news.lm();
+            news.Y1().longValue();
+            news.w1().longValue();
+            news.g().longValue();
 
-            newsModel.status = news.getDuration();
+            newsModel.status = news.na();
             newsModel.date = news.getDateCreatedValue();
             list.add(newsModel);
         }

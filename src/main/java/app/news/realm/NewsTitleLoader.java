@@ -42,8 +42,8 @@ public final class NewsTitleLoader implements Callable {
         Map properties;
         final String newsListTitle;
         // The setting value is a JSON object holding the title and its translation
-        if (settings != null && TextUtilsKt.isNotEmpty(settings.getValue())
-                && (properties = (Map) new Gson().e(settings.getValue(), new MapTypeToken(repository).b)) != null) {
+        if (settings != null && TextUtilsKt.hasText(settings.getNote())
+                && (properties = (Map) new Gson().fromJson(settings.getNote(), new MapTypeToken(repository).getType())) != null) {
             // The "title" and "translated_title" values must be strings, because any other JSON
             // type fails the cast.
             newsListTitle = LocaleUtils.pickString(context, (String) properties.get("title"),

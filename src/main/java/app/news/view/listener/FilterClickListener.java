@@ -20,8 +20,8 @@ public final class FilterClickListener implements View.OnClickListener {
         NewsListFragment listFragment = fragment;
         AlertDialogHelper dialogHelper = listFragment.fragmentAdapter;
         // Both ends are boxed, so either can be null.
-        Long startDate = listFragment.viewModel2.startDate;
-        Long endDate = listFragment.viewModel2.endDate;
+        Long startDate = listFragment.viewModel.startDate;
+        Long endDate = listFragment.viewModel.endDate;
         // an incomplete range resets both ends
         if (startDate == null || endDate == null) {
             startDate = 0L;

@@ -28,11 +28,11 @@ public final class NewsFilterObserver implements Observer {
         // A null range or any non-positive end hides the summary, so the 0/0 range from the filter
         // dialog clears it.
         if (rangeModel == null || rangeModel.startDate <= 0 || rangeModel.endDate <= 0) {
-            listFragment.binding2.filterText.setVisibility(View.GONE);
+            listFragment.binding.tvSelectedFilters.setVisibility(View.GONE);
             return;
         }
-        listFragment.binding2.filterText.setVisibility(View.VISIBLE);
-        TextView textView = listFragment.binding2.filterText;
+        listFragment.binding.tvSelectedFilters.setVisibility(View.VISIBLE);
+        TextView textView = listFragment.binding.tvSelectedFilters;
         // The label is bold via HTML, and both ends use dd/MM/yyyy.
         String format = String.format("<b>%s:</b> %s - %s",
                 new Object[]{listFragment.getString(R.string.filter_txt), DateHelper.formatLocalized(rangeModel.startDate,

@@ -163,4 +163,9 @@ public class AppSubModuleAssignment extends RealmObject {
     public String getCategoryName() {
         return module_category;
     }
+
+    /** The sub-module's access key, which names its history type. */
+    public String getCode() {
+        return access_key;
+    }
 }

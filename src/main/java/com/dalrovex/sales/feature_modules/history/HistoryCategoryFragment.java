@@ -144,11 +144,11 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 											for (AppSubModuleAssignment assignment : subModuleAssignmentList)
 											{
 												if (assignment.getCode().equals(historyType.toString())
-														|| assignment.getAlias().equals(historyType.toString()))
+														|| assignment.getCategoryName().equals(historyType.toString()))
 												{
 													final CategoryItem categoryItem = new CategoryItem(historyType, SalesRealmHelper.getFormIconMap().get(historyType));
-													categoryItem.name = assignment.getName();
-													categoryItem.description = assignment.getDescription();
+													categoryItem.name = assignment.getTitle();
+													categoryItem.description = assignment.getTitleLocal();
 													categoryItem.code = assignment.getCode();
 													historyItems.add(categoryItem);
 												}

@@ -118,7 +118,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             titleView.setText(LocaleUtils.pickFormattedString(context, newsRealm.l(), newsRealm.s(), ""));
             bodyView.setText(LocaleUtils.pickFormattedString(context, newsRealm.fc(), newsRealm.lm(), ""));
             if (newsRealm.T0() != null) {
-                captionView.setText(LocaleUtils.pickString(context, newsRealm.T0().O(), newsRealm.T0().p0()));
+                captionView.setText(LocaleUtils.pickString(context, newsRealm.T0().getDescription(), newsRealm.T0().getTranslatedDescription()));
             }
             // 0 covers both a null and a zero date_created. In that case the date and time-ago
             // lines stay empty.

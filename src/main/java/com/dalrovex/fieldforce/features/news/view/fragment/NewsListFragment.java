@@ -18,7 +18,7 @@ import app.language.LocaleUtils;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;
 import app.base.BasePresenter;
-import app.core.data.callback.Marker;
+import app.callback.Marker;
 import app.news.binding.NewsLayoutBinding;
 import app.news.data.NewsHelper;
 import app.news.model.NewsItem;
@@ -28,10 +28,10 @@ import app.news.view.contract.NewsListView;
 import app.news.viewmodel.factory.NewsViewModelFactory;
 import app.news.view.listener.FilterClickListener;
 import app.news.view.listener.NewsFilterObserver;
-import app.core.main.features.news.viewmodel.MarkSeenAction;
-import app.core.main.features.news.viewmodel.MarkSeenConsumer;
-import app.core.main.features.news.viewmodel.MarkSeenDoneAction;
-import app.core.main.features.news.viewmodel.MarkSeenErrorConsumer;
+import app.news.viewmodel.RetryNewsAction;
+import app.news.viewmodel.FilterErrorConsumer;
+import app.news.viewmodel.FilterConsumer;
+import app.news.viewmodel.StackTraceConsumer;
 import app.news.viewmodel.NewsViewModel;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
@@ -96,7 +96,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     }
 
     @Override
-    public void updateTitle() {
+    public void showTitle() {
         if (viewModel != null) setToolbarTitle(viewModel.title);
     }
 
@@ -143,7 +143,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflateBinding(inflater, container, R.layout.fragment_news_list);
         context = getActivity();
-        binding = (NewsLayoutBinding) dataBinding;
+        binding = (NewsLayoutBinding) super.binding;
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
@@ -152,13 +152,13 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
         NewsViewModel newsViewModel = viewModel;
-        // dateRange is created on first use, then seeded with the current start and end so the
+        // filter (the date range) is created on first use, then seeded with the current start and end so the
         // observer gets a range right away.
-        if (newsViewModel.dateRange == null) {
-            newsViewModel.dateRange = new MutableLiveData<>();
+        if (newsViewModel.filter == null) {
+            newsViewModel.filter = new MutableLiveData<>();
         }
-        newsViewModel.dateRange.setValue(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
-        LiveData dateRange = newsViewModel.dateRange;
+        newsViewModel.filter.setValue(new DateRangeModel(newsViewModel.startDate, newsViewModel.endDate));
+        LiveData dateRange = newsViewModel.filter;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // The observer is tied to the view's lifecycle owner checked just above, not to the
         // fragment.
@@ -219,14 +219,14 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             long newsId = newsItem.id;
             io.reactivex.disposables.CompositeDisposable disposables = newsViewModel.disposables;
             // Stops with an exception if newsHelper is null, before any task is built.
-            Objects.requireNonNull(newsViewModel.newsHelper);
+            Objects.requireNonNull(newsViewModel.repository);
             MarkNewsReadTask markReadTask = new MarkNewsReadTask(newsId);
             int classInit = io.reactivex.Flowable.bufferSize();
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
             disposables.add(io.reactivex.Flowable.fromCallable(markReadTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new MarkSeenConsumer(newsViewModel)).doFinally(new MarkSeenAction(newsViewModel))
-                    .subscribe(new MarkSeenDoneAction(newsViewModel), MarkSeenErrorConsumer.INSTANCE));
+                    .doOnSubscribe(new FilterErrorConsumer(newsViewModel)).doFinally(new RetryNewsAction(newsViewModel))
+                    .subscribe(new FilterConsumer(newsViewModel), StackTraceConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
             Bundle bundle = new Bundle();
             bundle.putLong("news_id", newsItem.id);
@@ -243,9 +243,9 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (newsViewModel != null) {
             newsViewModel.startDate = startDate;
             newsViewModel.endDate = endDate;
-            // Relies on dateRange having been created in onCreateView. The new range is published
+            // Relies on filter having been created in onCreateView. The new range is published
             // first, then the news is reloaded.
-            newsViewModel.dateRange.setValue(new DateRangeModel(startDate, endDate));
+            newsViewModel.filter.setValue(new DateRangeModel(startDate, endDate));
             newsViewModel.loadNews();
         }
     }
