@@ -9,12 +9,12 @@ import lombok.AllArgsConstructor;
 @AllArgsConstructor
 public final class SurveyHistoryClickListener implements View.OnClickListener {
     /**
-     * Any click is passed to node.r2(); the clicked view is not used.
+     * Any click is passed to node.navigateBack(); the clicked view is not used.
      */
     public final SurveyHistoryFragment node;
 
     @Override
     public void onClick(View v) {
-        node.r2();
+        node.navigateBack();
     }
 }

@@ -41,7 +41,7 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position, Object item) {
         TransactionHistoryItem historyItem = (TransactionHistoryItem) item;
         TransactionViewHolder viewHolder = (TransactionViewHolder) holder;
         if (historyItem != null) {

@@ -19,6 +19,6 @@ public class VisitHistoryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The clicked view is ignored. Every click with this listener makes the same fragment
         // call.
-        fragment.onButtonClicked();
+        fragment.navigateBack();
     }
 }

@@ -45,15 +45,15 @@ public class StockDetailAdapter extends RecyclerView.Adapter {
         if (SalesDataHelper.isNotBlank(details.date)) holder.dateText.setText(details.date);
         if (SalesDataHelper.isNotBlank(details.unitType)) {
             holder.unitText.setText(details.unitType);
-            // When a unit type is present, a null unitQty shows no quantity, and orderQty is not
+            // When a unit type is present, a null quantity shows no quantity, and quantityText is not
             // used in its place.
-            if (details.unitQty == null) return;
-            // %s writes unitQty through its toString, without LocaleUtils number formatting.
-            holder.quantityText.setText(String.format("%s", details.unitQty));
+            if (details.quantity == null) return;
+            // %s writes quantity through its toString, without LocaleUtils number formatting.
+            holder.quantityText.setText(String.format("%s", details.quantity));
         } else {
-            if (!SalesDataHelper.isNotBlank(details.orderQty)) return;
+            if (!SalesDataHelper.isNotBlank(details.quantityText)) return;
             // Only this branch passes the quantity through LocaleUtils.formatNumber.
-            holder.quantityText.setText(LocaleUtils.formatNumber(details.orderQty, context));
+            holder.quantityText.setText(LocaleUtils.formatNumber(details.quantityText, context));
         }
     }
 

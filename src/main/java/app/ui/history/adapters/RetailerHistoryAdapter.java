@@ -51,7 +51,7 @@ public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
             viewHolder2.retailerNameText.setText(retailer2.getName());
             // A missing verify date becomes 0 before it reaches DateHelper, so the row always gets
             // a date text.
-            long verifyDate = retailer2.getVerifyDate() == null ? 0L : retailer2.getVerifyDate().longValue();
+            long verifyDate = retailer2.getOnSpotUpdateTime() == null ? 0L : retailer2.getOnSpotUpdateTime().longValue();
             DateHelper dateHelper = new DateHelper(verifyDate);
             // Two lines: the date as dd/MM/yyyy, then formatTime's output.
             viewHolder2.verifyDateText.setText(String.format("%s\n%s", dateHelper.formatForLocale("dd/MM/yyyy", context), dateHelper.formatTime()));

@@ -26,7 +26,7 @@ public final class HistoryMenuLoader implements Runnable {
 	@Override
 	public final void run() {
 		HistoryMenuFragment historyMenuFragment = this.fragment;
-		BaseSyncPresenter baseSyncPresenter = historyMenuFragment.viewModel9;
+		BaseSyncPresenter baseSyncPresenter = historyMenuFragment.viewModel;
 		Context context = historyMenuFragment.context;
 		io.reactivex.disposables.CompositeDisposable disposables = baseSyncPresenter.disposables;
 		// Throws NullPointerException before any work is scheduled if the presenter has no

@@ -136,8 +136,8 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     public void onItemClick2(View view, int position) {
         // The position is checked against the adapter's own data, not the retailers field, because
         // the adapter keeps its last non-empty load.
-        if (position >= 0 && position < retailerAdapter.getDataSize()) {
-            DalroVexRetailerRealm dalroVexRetailerRealm = retailerAdapter.getItem(position);
+        if (position >= 0 && position < retailerAdapter.getItemCount()) {
+            DalroVexRetailerRealm dalroVexRetailerRealm = (DalroVexRetailerRealm) retailerAdapter.getItem(position);
             if (dalroVexRetailerRealm != null) {
                 navigateTo(DalroVexRetailerDetails.newInstance(dalroVexRetailerRealm.getTsyncId(), false, UserRetailerHistoryFragment.class.getSimpleName()));
             }

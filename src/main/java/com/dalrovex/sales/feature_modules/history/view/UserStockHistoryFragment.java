@@ -365,7 +365,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void updateEmptyState(boolean success, int i) {
         if (i == viewMode) {
-            SalesRealmHelper.setWrapContentHeight(recyclerView, !success);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, !success);
         }
         if (success) {
             if (productSummaryAdapter != null)
@@ -450,14 +450,14 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     @Override
     public void onError(String errorMessage) {
         setSearchText(errorMessage);
-        hideProgress();
+        showLoading();
     }
 
     @Override
     public void onItemsStored(int count) {
         // Rebuilds the whole screen from the realm after a sync stores items.
         loadTransactions();
-        hideProgress();
+        showLoading();
     }
 
     @Override
@@ -471,6 +471,6 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     }
 
     @Override
-    public void onProgress(int progress) {
+    public void onItemsReceived(int progress) {
     }
 }

@@ -202,12 +202,12 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         // lines below.
         boolean success = this.surveyItems != null && this.surveyItems.size() > 0;
         if (success) {
-            SalesRealmHelper.setWrapContentHeight(this.recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(this.recyclerView, false);
             if (this.surveyAdapter != null)
                 this.surveyAdapter.clearFooterMessage();
         } else {
             if (this.surveyAdapter != null && this.surveyAdapter.loadMoreEnabled) {
-                SalesRealmHelper.setWrapContentHeight(this.recyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(this.recyclerView, true);
                 this.surveyAdapter.setFooterMessage(getString(R.string.empty_list_text));
             } else {
                 this.recyclerView.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
                 // The opened survey screen shares this fragment's realm and gets a new named realm
                 // config.
                 fragment.realm = this.realm;
-                fragment.realmConfiguration = SalesDataHelper.createNamedRealmConfig();
+                fragment.realmConfig = SalesDataHelper.createNamedRealmConfig();
                 this.navigateTo(fragment);
             }
         }
@@ -238,7 +238,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onItemsStored(int count) {
         loadSurveys();
-        this.hideProgress();
+        this.showLoading();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onError(String errorMessage) {
         setSearchText(errorMessage);
-        hideProgress();
+        showLoading();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     }
 
     @Override
-    public void onProgress(int progress) {
+    public void onItemsReceived(int progress) {
     }
 
     @Override

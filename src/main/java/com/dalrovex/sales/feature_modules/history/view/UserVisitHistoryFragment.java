@@ -141,7 +141,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
 
             // Visits with no client reference, or whose client tsync id matches no client, are
             // left out. A visitItems index can therefore differ from its index in results.
-            if (visit.getClientRef() != null) {
+            if (visit.getClientTsyncId() != null) {
 
                 // This field is overwritten on each pass. After the loop it holds the last matched
                 // client, or null.
@@ -160,19 +160,19 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
         }
 
 
-        visitAdapter.setItems(visitItems);
+        visitAdapter.updateItems(visitItems);
 
         // There are three states. With items, the list is shown. With no items but the footer
         // enabled, the list stays visible with wrap-content height and the empty-list text in the
         // footer. Otherwise only the empty text is shown.
         if (visitItems != null && visitItems.size() > 0) {
-            visitAdapter.resetFooter();
+            visitAdapter.clearFooterMessage();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
-        } else if (visitAdapter.showFooter) {
-            SalesRealmHelper.setWrapContentHeight(recyclerView, true);
-            visitAdapter.setFooterText(getString(R.string.empty_list_text));
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
+        } else if (visitAdapter.loadMoreEnabled) {
+            SalesRealmHelper.setRecyclerHeight(recyclerView, true);
+            visitAdapter.setFooterMessage(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {
@@ -286,14 +286,14 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     }
 
     @Override
-    public void onLoadMore() {
-        // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore2
+    public void onRefresh() {
+        // Fetch results come back through this fragment's SyncListener callbacks. onLoadMore
         // makes the same call with false.
         SalesRealmHelper.fetchClientVisits(true, getActivity(), this);
     }
 
     @Override
-    public void onLoadMore2() {
+    public void onLoadMore() {
         SalesRealmHelper.fetchClientVisits(false, getActivity(), this);
     }
 }

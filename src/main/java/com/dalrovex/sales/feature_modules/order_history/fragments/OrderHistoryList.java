@@ -206,7 +206,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
                     transactionItems.add(new TransactionHistoryItem(
                             transaction.getTsyncId(),
                             NumberFormatter.formatWithCommas(totalValue),
-                            transaction.getStatus(),
+                            String.valueOf(transaction.getStatus()),
                             transaction.getTransactionTime().longValue()
                     ));
                 }
@@ -231,11 +231,11 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             }
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
         } else if (adapter != null && adapter.loadMoreEnabled) {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, true);
             adapter.setFooterMessage(getString(R.string.empty_list_text));
         } else {
             recyclerView.setVisibility(View.GONE);
@@ -259,12 +259,12 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onLoadMore() {
         // Both load-more calls pass the same config id, type key, unsyncedCount and 0L. Only the
-        // leading flag differs: false here, true in onLoadMore2.
+        // leading flag differs: false here, true in onRefresh.
         SalesRealmHelper.fetchTransactionsFiltered(false, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
     @Override
-    public void onLoadMore2() {
+    public void onRefresh() {
         SalesRealmHelper.fetchTransactionsFiltered(true, getActivity(), transactionConfigId, transactionLevelAccessKey, unsyncedCount, 0L, this);
     }
 
@@ -366,7 +366,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
 
     public void updateTitle() {
         // Falls back to the order history string when no client name is known.
-        setTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : getString(R.string.order_history_title));
+        setToolbarTitle(SalesDataHelper.isNotBlank(clientName) ? clientName : getString(R.string.order_history_title));
     }
 
     @Override

@@ -161,7 +161,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
                     long qty = SalesDataHelper.sumBreakdownAmounts(realm, context, transactionRealm.getTsyncId());
                     transactions.add(new TransactionHistoryItem(transactionRealm.getTsyncId(),
                             NumberFormatter.formatWithCommas(qty),
-                            transactionRealm.getStatus(),
+                            String.valueOf(transactionRealm.getStatus()),
                             transactionRealm.getTransactionTime().longValue()));
                 }
             }

@@ -296,5 +296,10 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
         this.on_spot_creation_time=value;
     }
 
+    public String getModuleResponseTsyncId() { return survey_response_tsync_id; }
 
+    /** The response list is ordered by this time. */
+    public Long getResponseTime() { return on_spot_update_time; }
+
+    public String getClientTsyncId() { return respondent_client; }
 }

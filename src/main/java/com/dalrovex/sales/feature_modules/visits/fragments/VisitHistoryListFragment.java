@@ -20,8 +20,8 @@ import app.database.query.SalesDataHelper;
 import app.orderhistory.ui.OrderHistoryCategoryAdapter;
 import app.visithistory.ui.VisitHistoryClickListener;
 import app.orderhistory.model.OrderHistoryEntry;
-import app.core.widgets.RecyclerTouchListener;
-import app.core.widgets.RecyclerTouchListener.OnItemClickListener;
+import transport.runtime.RecyclerItemTouchListener;
+import transport.runtime.RecyclerItemTouchListener.OnItemClickListener;
 import app.search.BaseSearchFragment;
 import app.list.footer.LoadMoreListener;
 import app.util.common.AppUtils;
@@ -153,7 +153,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
 
         visitsRecyclerView.setHasFixedSize(true);
         visitsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        visitsRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(context,
+        visitsRecyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context,
                 visitsRecyclerView, VisitHistoryListFragment.this));
         AppUtils.setNoAnimator(visitsRecyclerView);
 
@@ -192,7 +192,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
             visitList.add(new OrderHistoryEntry(
                     dateHelper.formatForLocale("dd/MM/yyyy", context) + "\n" + dateHelper.formatTime(),
                     client.getName(),
-                    visit.getVisitType(), client.getClientCode()));
+                    visit.j5(), client.getClientCode()));
         }
 
         // The adapter is created once; later calls replace its items.
@@ -208,14 +208,14 @@ public class VisitHistoryListFragment extends BaseSearchFragment
                 visitAdapter.clearFooterMessage();
             visitsRecyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(visitsRecyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(visitsRecyclerView, false);
         } else {
             // With load-more on, the list stays visible with an empty-list footer so paging can
             // still start. Otherwise the empty text replaces the list.
             if (visitAdapter != null && visitAdapter.loadMoreEnabled) {
                 visitsRecyclerView.setVisibility(View.VISIBLE);
                 visitAdapter.setFooterMessage(getString(R.string.empty_list_text));
-                SalesRealmHelper.setWrapContentHeight(visitsRecyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(visitsRecyclerView, true);
             } else {
                 visitsRecyclerView.setVisibility(View.GONE);
                 emptyText.setVisibility(View.VISIBLE);
