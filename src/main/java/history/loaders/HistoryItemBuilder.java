@@ -10,7 +10,7 @@ import app.language.LocaleUtils;
 import app.model.history.HistoryGroup;
 import app.sales.realm.SalesRealmHelper;
 import app.sales.util.SalesUtils;
-import history.loaders.RetailerHistoryEntry;
+import app.tabs.adapter.TabItem;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * <p>Helper class to build a {@link HistoryGroup} or a {@link RetailerHistoryEntry}</p>
+ * <p>Helper class to build a {@link HistoryGroup} or a {@link TabItem}</p>
  */
 public class HistoryItemBuilder  {
 
@@ -38,9 +38,9 @@ public class HistoryItemBuilder  {
      * <p>Returns a tab item</p>
      *
      * @param statusKey can be any value from class {@link RetailerStatus}
-     * @return a {@link RetailerHistoryEntry}
+     * @return a {@link TabItem}
      */
-    public final RetailerHistoryEntry createHistoryItem(Realm realm, Context context, Long id, HistoryGroup item, Long statusKey) {
+    public final TabItem createHistoryItem(Realm realm, Context context, Long id, HistoryGroup item, Long statusKey) {
         String tabName = "";
         int resId = 0;
         if (statusKey.equals(RetailerStatus.created.getKey())) {
@@ -51,27 +51,27 @@ public class HistoryItemBuilder  {
             tabName = context.getString(resId);
         }
 
-        RetailerHistoryEntry levelTab;
+        TabItem levelTab;
 
         // The first tab built marks itself selected and records its key in item.total. Later tabs
         // are selected only if their key matches. For example, created (0) becomes selected and
         // sets total to 0, so confirmed (1) does not.
         if (item.total == null || item.getTotal().equals(statusKey)) {
-            levelTab = new RetailerHistoryEntry(statusKey, item.key, tabName, true);
+            levelTab = new TabItem(statusKey, item.key, tabName, true);
             item.total = statusKey;
         } else {
-            levelTab = new RetailerHistoryEntry(statusKey, item.key, tabName);
+            levelTab = new TabItem(statusKey, item.key, tabName);
         }
 
 
-        // Keys 1, 2 and 3 are the levels passed to countClientActivities. Each value is the count
+        // Keys 1, 2 and 3 are the periods passed to countRetailers. Each value is the count
         // for this status.
         HashMap<Integer, String> counts = new HashMap<>();
-        counts.put(1, SalesRealmHelper.countClientActivities(context, realm, id, 1, statusKey));
-        counts.put(2, SalesRealmHelper.countClientActivities(context, realm, id, 2, statusKey));
-        counts.put(3, SalesRealmHelper.countClientActivities(context, realm, id, 3, statusKey));
+        counts.put(1, SalesRealmHelper.countRetailers(context, realm, id, 1, statusKey));
+        counts.put(2, SalesRealmHelper.countRetailers(context, realm, id, 2, statusKey));
+        counts.put(3, SalesRealmHelper.countRetailers(context, realm, id, 3, statusKey));
 
-        levelTab.counts = counts;
+        levelTab.extras = counts;
 
         return levelTab;
     }
@@ -81,29 +81,29 @@ public class HistoryItemBuilder  {
      *
      * @param item    the base item to work on
      * @param configs saved configurations
-     * @return a arraylist of {@link RetailerHistoryEntry}s, or null when there are no configurations
+     * @return a arraylist of {@link TabItem}s, or null when there are no configurations
      * @see TransactionConfigRealm
      * @see TransactionConstants
      */
-    public final ArrayList<RetailerHistoryEntry> buildTransactionItems(HistoryGroup item,
+    public final ArrayList<TabItem> buildTransactionItems(HistoryGroup item,
                                                           Realm realm,
                                                           Context context,
                                                           Long user_id,
                                                           ArrayList<TransactionConfigRealm> configs) {
         // Null or empty configs return null, which leaves the group with no tabs.
         if (configs != null && configs.size() > 0) {
-            ArrayList<RetailerHistoryEntry> tabList = new ArrayList<>(configs.size());
+            ArrayList<TabItem> tabList = new ArrayList<>(configs.size());
             for (TransactionConfigRealm tsc : configs) {
-                RetailerHistoryEntry levelTab;
+                TabItem levelTab;
                 // Same selection rule as createHistoryItem, keyed by config id. The first config
                 // becomes the selected tab unless total already holds an id.
                 if (item.total == null || item.getTotal().equals(tsc.getId())) {
-                    levelTab = new RetailerHistoryEntry(tsc.getId(),
+                    levelTab = new TabItem(tsc.getId(),
                             item.key,
                             LocaleUtils.pickFormattedString(context, tsc.getName(), tsc.getLocalName(), ""), true);
                     item.total = tsc.getId();
                 } else {
-                    levelTab = new RetailerHistoryEntry(tsc.getId(),
+                    levelTab = new TabItem(tsc.getId(),
                             item.key,
                             LocaleUtils.pickFormattedString(context, tsc.getName(), tsc.getLocalName(), ""));
                 }
@@ -112,7 +112,7 @@ public class HistoryItemBuilder  {
                 counts.put(1, TransactionHelper.countTransactions(context, realm, user_id, 1, tsc.getId()));
                 counts.put(2, TransactionHelper.countTransactions(context, realm, user_id, 2, tsc.getId()));
                 counts.put(3, TransactionHelper.countTransactions(context, realm, user_id, 3, tsc.getId()));
-                levelTab.counts = counts;
+                levelTab.extras = counts;
 
                 tabList.add(levelTab);
             }
@@ -134,7 +134,7 @@ public class HistoryItemBuilder  {
             // Tab-bearing groups always start expanded, even when no tabs are found.
             headerItem.expanded = true;
 
-            ArrayList<RetailerHistoryEntry> levelItems = null;
+            ArrayList<TabItem> levelItems = null;
 
             // Transaction is matched on item.code. The stock types are matched on headerItem.key
             // case-insensitively, with underscores turned into spaces, so stock_in matches "Stock

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.client.sync.BaseSyncPresenter;
 
-import history.repository.HistoryRepository;
+import app.model.placeholder.Placeholder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class RetailerHistoryViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
-    public final HistoryRepository type;
+    public final Placeholder type;
 
     public RetailerHistoryViewModelFactory(Context context,
-                                           HistoryRepository type) {
+                                           Placeholder type) {
         this.context = context;
         this.type = type;
 

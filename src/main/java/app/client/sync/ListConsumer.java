@@ -19,6 +19,6 @@ public final class ListConsumer implements Consumer {
         // The emitted value must be a List, or this cast throws ClassCastException.
         final List items = (List) t;
 
-        baseSyncPresenter.getView().showItems(items);
+        baseSyncPresenter.getView().setGroups(items);
     }
 }

@@ -9,14 +9,14 @@ import app.language.LocaleUtils;
 import app.list.footer.LoadMoreAdapter;
 import app.list.footer.LoadMoreListener;
 import app.model.history.AmountItem;
-import app.core.sales.modules.stock.history.ui.StockHistoryViewHolder;
+import app.stock.history.ui.StockHistoryAdapter.HistoryViewHolder;
 
 import com.dalrovex.sales.R;
 
 import java.util.List;
 
 /**
- * Paged list of AmountItem rows using StockHistoryViewHolder.
+ * Paged list of AmountItem rows using HistoryViewHolder.
  */
 public class TodaysStockAdapter extends LoadMoreAdapter {
 	public TodaysStockAdapter(Context ctx, List data, LoadMoreListener listener, boolean showLoader) {
@@ -25,13 +25,13 @@ public class TodaysStockAdapter extends LoadMoreAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-		return new StockHistoryViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_user_todays_stock_history_item_details, parent, false));
+		return new HistoryViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_user_todays_stock_history_item_details, parent, false));
 	}
 
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         AmountItem item = (AmountItem) data;
-        StockHistoryViewHolder holder2 = (StockHistoryViewHolder) holder;
+        HistoryViewHolder holder2 = (HistoryViewHolder) holder;
         if (item != null) {
 			holder2.dateText.setText(item.label);
 			// The quantity view shows the date field, formatted as a number.

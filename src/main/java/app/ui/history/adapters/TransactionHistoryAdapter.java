@@ -10,14 +10,13 @@ import app.language.LocaleUtils;
 import app.list.footer.LoadMoreAdapter;
 import app.list.footer.LoadMoreListener;
 import app.model.history.AmountItem;
-import app.core.sales.modules.transactions.adapter.TransactionListAdapter;
 
 import com.dalrovex.sales.R;
 
 import java.util.List;
 
 /**
- * Paged list of AmountItem rows reusing TransactionListAdapter's view holder.
+ * Paged list of AmountItem rows reusing the view holder of app.history.adapter.TransactionHistoryAdapter.
  */
 public class TransactionHistoryAdapter extends LoadMoreAdapter {
 	public TransactionHistoryAdapter(Context ctx, List data, LoadMoreListener listener, boolean showLoader) {
@@ -26,13 +25,13 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
 
 	@Override
 	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-		return new TransactionListAdapter.TransactionViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_transaction_history_item, parent, false));
+		return new app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_transaction_history_item, parent, false));
 	}
 
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
 		AmountItem item = (AmountItem) data;
-		TransactionListAdapter.TransactionViewHolder holder2 = (TransactionListAdapter.TransactionViewHolder) holder;
+		app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder holder2 = (app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder) holder;
 		if (item != null) {
 
 			holder2.dateTime.setText(item.label);

@@ -7,25 +7,25 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import java.util.List;
 
 /**
- * Client ids arrive as Long in most methods, but as String in the two transaction type click
- * callbacks.
+ * The history menu's view: showError and showLoading start and stop the progress, setGroups shows
+ * the groups, and the open methods open the screen of a tapped group.
  */
 public interface TransactionHistoryContract {
-	void showClientHistory(Long clientId);
+	void openVisitHistory(Long loginId);
 
 	void showLoading();
 
 	void showError();
 
-	void showHistoryGroups(List<HistoryGroup> groups);
+	void setGroups(List<HistoryGroup> groups);
 
-	void showTransactions(Long clientId, Long transactionId);
+	void openRetailerHistory(Long loginId, Long retailerType);
 
-	void onTransactionTypeClicked(TransactionConfigRealm config, String clientId);
+	void openOrderHistory(TransactionConfigRealm config, String accessKey);
 
-	void onTransactionTypeNameClicked(TransactionConfigRealm config, String clientId);
+	void openStockHistory(TransactionConfigRealm config, String accessKey);
 
-	void onClientSelected(Long clientId);
+	void openSurveyHistory(Long loginId);
 
-	void showTransactionConfig(TransactionConfigRealm transactionConfig);
+	void openTransactionLevels(TransactionConfigRealm transactionConfig);
 }

@@ -17,9 +17,9 @@ import app.database.query.SalesDataHelper;
 import app.history.adapter.CategoryAdapter;
 import app.history.model.CategoryItem;
 import history.model.HistoryType;
-import core.app.sales.feature.transactions.TransactionEnums;
+import app.core.clients.transaction.tasks.TransactionEnums;
 import app.clients.transaction.tasks.TransactionHelper;
-import core.app.sales.util.AppScreens;
+import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
@@ -124,19 +124,19 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 				// Visit, survey, transaction and the four stock types are kept only when accessMap
 				// has an entry for their screen. Only a missing entry excludes them; a false value
 				// still passes. Other types, such as payment_history, skip these checks.
-				if (!historyType.equals(HistoryType.visit) || accessMap.get(AppScreens.ScreenName.visit.name()) != null)
+				if (!historyType.equals(HistoryType.visit) || accessMap.get(RetailerEnums.ScreenName.visit.name()) != null)
 				{
-					if (!historyType.equals(HistoryType.survey) || accessMap.get(AppScreens.ScreenName.survey.name()) != null)
+					if (!historyType.equals(HistoryType.survey) || accessMap.get(RetailerEnums.ScreenName.survey.name()) != null)
 					{
-						if (!historyType.equals(HistoryType.transaction) || accessMap.get(AppScreens.ScreenName.transaction.name()) != null)
+						if (!historyType.equals(HistoryType.transaction) || accessMap.get(RetailerEnums.ScreenName.transaction.name()) != null)
 						{
-							if (!historyType.equals(HistoryType.stock_in) || accessMap.get(AppScreens.ScreenName.stock_in.name()) != null)
+							if (!historyType.equals(HistoryType.stock_in) || accessMap.get(RetailerEnums.ScreenName.stock_in.name()) != null)
 							{
-								if (!historyType.equals(HistoryType.stock_count) || accessMap.get(AppScreens.ScreenName.stock_count.name()) != null)
+								if (!historyType.equals(HistoryType.stock_count) || accessMap.get(RetailerEnums.ScreenName.stock_count.name()) != null)
 								{
-									if (!historyType.equals(HistoryType.stock_rotation) || accessMap.get(AppScreens.ScreenName.stock_rotation.name()) != null)
+									if (!historyType.equals(HistoryType.stock_rotation) || accessMap.get(RetailerEnums.ScreenName.stock_rotation.name()) != null)
 									{
-										if (!historyType.equals(HistoryType.stock_return) || accessMap.get(AppScreens.ScreenName.stock_return.name()) != null)
+										if (!historyType.equals(HistoryType.stock_return) || accessMap.get(RetailerEnums.ScreenName.stock_return.name()) != null)
 										{
 											// One row is added per assignment whose code or alias
 											// equals the type name. Two matching assignments
@@ -243,7 +243,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	 * so nothing opens.
 	 */
 	@Override
-	public void onItemClick(View view, int position)
+	public void onItemClick2(View view, int position)
 	{
 		BaseSearchFragment fragment = null;
 		if (historyItems.get(position).parent == HistoryType.visit)

@@ -25,7 +25,7 @@ import app.sync.ondemand.SyncListener;
 import transport.runtime.RecyclerItemTouchListener;
 import app.list.footer.LoadMoreListener;
 import app.search.BaseSearchFragment;
-import core.support.code.shared.CommonUtils;
+import app.util.common.AppUtils;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
@@ -350,7 +350,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener recyclerItemTouchListener = new RecyclerItemTouchListener(context, recyclerView, this);
         recyclerView.addOnItemTouchListener(recyclerItemTouchListener);
-        CommonUtils.setNoAnimator(recyclerView);
+        AppUtils.setNoAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
 
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.app.base.data.prefs.PreferenceStore;
+import app.user.UserRepository;
 import app.base.BasePresenter;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -29,7 +29,6 @@ import app.clients.transaction.tasks.TransactionHelper;
 import app.util3.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
-import core.support.code.shared.CommonUtils;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
@@ -86,17 +85,16 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
     /**
      * Opens the history screen that matches the tapped group's type. Nothing opens unless a
-     * positive user id is stored in preferences. Any exception, including a stored user id that is
-     * not a Long, is printed and the tap is ignored.
+     * positive current user id is known. Any exception is printed and the tap is ignored.
      */
     @Override
     public void onItemClick2(View view, int position) {
         BasePresenter presenter = this.viewModel;
-        HistoryGroup group = adapter.getItem(position);
-        if (group != null && SalesDataHelper.isNotBlank(group.type)) {
-            String type = group.type;
+        HistoryGroup group = adapter.getGroup(position);
+        if (group != null && SalesDataHelper.isNotBlank(group.key)) {
+            String type = group.key;
             try {
-                Long userId = (Long) PreferenceStore.getInstance().get(PreferenceStore.Key.userId.toString());
+                Long userId = UserRepository.getInstance().getCurrentUserId();
                 if (userId != null && userId > 0L) {
                     // "transaction" must match exactly. The stock types match case-insensitively
                     // against the enum name with underscores turned into spaces, so stock_in
@@ -108,17 +106,17 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
                         ((TransactionHistoryContract) presenter.getView()).openSurveyHistory(userId);
                     } else if (type.equals(HistoryType.field_buzz_retailer_history.toString())) {
                         // A retailer group without a reference id does nothing on tap.
-                        if (group.getReferenceId() != null) {
-                            ((TransactionHistoryContract) presenter.getView()).openRetailerHistory(userId, group.getReferenceId());
+                        if (group.total != null) {
+                            ((TransactionHistoryContract) presenter.getView()).openRetailerHistory(userId, group.total);
                         }
                     } else if ((type.equals(HistoryType.transaction.toString())
                             || type.equalsIgnoreCase(HistoryType.stock_in.toString().replace("_", " "))
                             || type.equalsIgnoreCase(HistoryType.stock_count.toString().replace("_", " "))
                             || type.equalsIgnoreCase(HistoryType.stock_rotation.toString().replace("_", " "))
                             || type.equalsIgnoreCase(HistoryType.stock_return.toString().replace("_", " ")))
-                            && group.getReferenceId() != null) {
+                            && group.total != null) {
                         RealmQuery query = RealmQueries.queryTransactionConfigs(null);
-                        Long configId = group.getReferenceId();
+                        Long configId = group.total;
                         query.equalTo("id", configId);
                         TransactionConfigRealm config = (TransactionConfigRealm) query.findFirst();
                         if (config != null) {
@@ -166,7 +164,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         String visitHeaderTitle = getString(R.string.survey_history_title);
 
         UserSurveyHistoryFragment f = new UserSurveyHistoryFragment();
-        Bundle args = CommonUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
+        Bundle args = app.util.common.AppUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
         f.setArguments(args);
         navigateTo(f);
     }
@@ -184,7 +182,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
     @Override
     public void openRetailerHistory(Long login_id, Long retailer_type) {
         UserRetailerHistoryFragment f = new UserRetailerHistoryFragment();
-        Bundle args = CommonUtils.bundleLong("user_id", login_id);
+        Bundle args = app.util.common.AppUtils.bundleLong("user_id", login_id);
         // The group's reference id is passed on as retailer_type.
         args.putLong("retailer_type", retailer_type);
         f.setArguments(args);
@@ -224,14 +222,14 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
     }
 
     @Override
-    public int getScreenType() {
+    public int getLayoutId() {
         return 1;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View v = inflateBinding(layoutInflater, viewGroup, R.layout.fragment_history_menu);
-        binding = (BoomMenuListBindingBase) viewBinding;
+        binding = (BoomMenuListBindingBase) super.binding;
         // Registering this fragment as the presenter's view is what lets onItemClick2 route
         // through presenter.getView().
         viewModel.setView(this);

@@ -461,10 +461,10 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     }
 
     @Override
-    public void setupHeader() { }
+    public void loadClient() { }
 
     @Override
-    public void setupFilters() { }
+    public void loadCurrency() { }
 
     @Override
     public void onItemsReceived(int totalPageCount) { }

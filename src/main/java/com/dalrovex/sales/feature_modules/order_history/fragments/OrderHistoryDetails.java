@@ -86,8 +86,8 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     public TransactionLevelRealm transactionLevel;
 
     @Override
-    public void onItemClick(View view, int position) {
-        adapter.onItemClicked(position);
+    public void onItemClick2(View view, int position) {
+        adapter.getItem(position);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                     Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_order_history_details, container, false);
         context = this.getActivity();
@@ -177,7 +177,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
         if (clientLevel != 0) {
             CurrencyRealm realm = SalesDataHelper.getCurrencyForClient(realmDb, context, clientLevel);
             if (null != realm) {
-                currencySymbol = realm.bd();
+                currencySymbol = realm.getSymbol();
             }
         }
 
@@ -200,7 +200,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void onSearchClosed() {
+    public void bindViews() {
     }
 
     public final View findView(int resId) {
@@ -272,20 +272,20 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 }
                 tvOrderTime.setText(orderDate);
 
-                double toBeTransactedValue = NumberFormatter.parseDouble(transaction.V7());
+                double toBeTransactedValue = NumberFormatter.parseDouble(transaction.getTotal());
                 final String finalTimeWithCurrency = String.format("%s %s", currencySymbol,
                         NumberFormatter.formatCurrency(toBeTransactedValue, context));
                 tvOrderAmount.setText(finalTimeWithCurrency);
 
                 // Each breakdown becomes one row; the product name and the dimension label are
                 // looked up by id in the same realm.
-                if ((transaction.h5()).size() > 0) {
-                    for (TransactionBreakdownRealm breakDowns : transaction.h5()) {
+                if ((transaction.getBreakdowns()).size() > 0) {
+                    for (TransactionBreakdownRealm breakDowns : transaction.getBreakdowns()) {
                         String productDetail = SalesDataHelper.getProductName(realmDb, context, breakDowns.getProductOrZero());
                         transactionDetails.add(new TransactionDetail(productDetail,
                                 breakDowns.getQuantityOrZero().toString(),
-                                breakDowns.V7(),
-                                TransactionHelper.getProductDimensionLabel(realmDb, context, breakDowns.oq()),
+                                breakDowns.getTotalPrice(),
+                                TransactionHelper.getProductDimensionLabel(realmDb, context, breakDowns.getProductDimension()),
                                 breakDowns.getDimensionCountOrZero(),
                                 breakDowns.getBreakdownTypeOrDefault()));
                     }
@@ -297,18 +297,18 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                 tvAmountPaid.setText(paid);
 
                 // A null discountType, as when no transaction level was found, falls through to
-                // the percentage label built from the parsed T2() value and a % sign.
+                // the percentage label built from the parsed discount percentage and a % sign.
                 if (discountType != null && discountType.equals(TransactionConstants.DiscountType.amount.getKey())) {
                     tvDiscountText.setText(String.format("%s:", getString(R.string.discount_txt)));
                 } else {
-                    double discountPercent = NumberFormatter.parseDouble(transaction.T2());
+                    double discountPercent = NumberFormatter.parseDouble(transaction.getDiscountPercentage());
                     final String discount = String.format("%s(%s):",
                             getString(R.string.discount_txt),
                             NumberFormatter.formatCurrency(discountPercent, context) + "%");
                     tvDiscountText.setText(discount);
                 }
 
-                double discountedValue = NumberFormatter.parseDouble(transaction.u4());
+                double discountedValue = NumberFormatter.parseDouble(transaction.getDiscount());
                 final String discountAmount = String.format("%s %s", currencySymbol,
                         NumberFormatter.formatCurrency(discountedValue, context));
                 tvDiscountAmount.setText(discountAmount);

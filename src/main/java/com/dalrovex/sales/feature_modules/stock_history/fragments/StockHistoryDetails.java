@@ -319,6 +319,6 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void resetView() {
+    public void bindViews() {
     }
 }

@@ -252,6 +252,6 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void resetView() {
+    public void bindViews() {
     }
 }
