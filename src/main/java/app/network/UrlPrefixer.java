@@ -1,7 +1,6 @@
 package app.network;
 
 import app.text2.TextUtilsKt;
-import app.util.common.AppUtils;
 
 import kotlin.text.StringsKt;
 
@@ -20,7 +19,7 @@ public final class UrlPrefixer {
          // Relative paths get the base URL in front
          if (!StringsKt.startsWith(url, "http", false) && TextUtilsKt.hasNonBlankText(baseUrl)) {
             // Plain concatenation, so base and path must carry their own separating slash.
-            absoluteUrl = AppUtils.appendTwoStrings(new StringBuilder(), baseUrl, url);
+            absoluteUrl = baseUrl + url;
          }
       }
 

@@ -279,7 +279,7 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
     }
 
     @Override
-    public void onAttach(RealmList field_list) {
+    public void l1(RealmList field_list) {
         this.field_list = field_list;
     }
 

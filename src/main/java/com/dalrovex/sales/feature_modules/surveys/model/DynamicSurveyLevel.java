@@ -188,6 +188,11 @@ public class DynamicSurveyLevel extends RealmObject implements Record, com_dalro
     }
 
     @Override
+    public long getTimestamp2() {
+        return getRecordId();
+    }
+
+    @Override
     public long getRecordId() {
         // A null id reports as 0. For example, an unset id gives 0L, so callers cannot tell id 0
         // from "not assigned yet".

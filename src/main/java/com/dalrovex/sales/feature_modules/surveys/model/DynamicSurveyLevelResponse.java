@@ -94,6 +94,11 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
 
 
     @Override
+    public long getTimestamp2() {
+        return getRecordId();
+    }
+
+    @Override
     public long getRecordId() {
         // Same null-to-0 rule as getIdOrZero, unboxed to the primitive the Record interface
         // expects.

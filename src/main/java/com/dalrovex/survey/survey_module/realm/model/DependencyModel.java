@@ -1,6 +1,6 @@
 package com.dalrovex.survey.survey_module.realm.model;
 
-import c.a.c.d.a.b.c_2;
+import app.common.core.data.schema.annotation.RealmColumnHints;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -20,7 +20,7 @@ public class DependencyModel extends RealmObject implements com_dalrovex_survey_
 
     private String logic;
 
-    @c_2.d_2(listType = RelationModel.class)
+    @RealmColumnHints.ListTypeAnnotation(listType = RelationModel.class)
     private RealmList<RelationModel> relations;
 
     private boolean isDependency;
