@@ -563,9 +563,9 @@ public class SalesDataHelper {
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.getLatitude()).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.getLongitude()).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.getAltitude()).toString());
-            realmLocation.setTime(loc.getTime());
+            realmLocation.setRecordTime(loc.getTime());
             // The fix keeps its own time; savedAt records when it was stored.
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy((int) loc.getAccuracy());
         } else {
             realmLocation = saveCurrentLocation(realm, context);
@@ -585,8 +585,8 @@ public class SalesDataHelper {
             realmLocation.setLatitude(loc.latitude);
             realmLocation.setLongitude(loc.longitude);
             realmLocation.parseAltitude(loc.altitude);
-            realmLocation.setTime(loc.time);
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setRecordTime(loc.time);
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy(loc.accuracy);
         }
 
@@ -603,8 +603,8 @@ public class SalesDataHelper {
             realmLocation.setLatitude(AppUtils.newBuilderWith("").append(loc.latitude).toString());
             realmLocation.setLongitude(AppUtils.newBuilderWith("").append(loc.longitude).toString());
             realmLocation.parseAltitude(AppUtils.newBuilderWith("").append(loc.altitude).toString());
-            realmLocation.setTime(loc.time);
-            realmLocation.setSavedAt(System.currentTimeMillis());
+            realmLocation.setRecordTime(loc.time);
+            realmLocation.setQueryTime(System.currentTimeMillis());
             realmLocation.setAccuracy(loc.accuracy);
         } else {
             realmLocation = saveCurrentLocation(realm, context);

@@ -992,8 +992,8 @@ public final class SalesRealmHelper {
             locationRealm.setLatitude("" + location.getLatitude());
             locationRealm.setLongitude("" + location.getLongitude());
             locationRealm.setAltitude("" + location.getAltitude());
-            locationRealm.setTime(location.getTime());
-            locationRealm.setCreatedAt(TrueTimeHelper.now());
+            locationRealm.setRecordTime(location.getTime());
+            locationRealm.setQueryTime(TrueTimeHelper.now());
             locationRealm.setAccuracy((int) location.getAccuracy());
         } else {
             CachedLocation cachedLocation = LocationStore.getLastLocation(context);
@@ -1002,8 +1002,8 @@ public final class SalesRealmHelper {
                 locationRealm.setLatitude(cachedLocation.latitude);
                 locationRealm.setLongitude(cachedLocation.longitude);
                 locationRealm.setAltitude(cachedLocation.altitude);
-                locationRealm.setTime(cachedLocation.time);
-                locationRealm.setCreatedAt(TrueTimeHelper.now());
+                locationRealm.setRecordTime(cachedLocation.time);
+                locationRealm.setQueryTime(TrueTimeHelper.now());
                 locationRealm.setAccuracy(cachedLocation.accuracy);
             } else {
                 locationRealm = null;

@@ -122,8 +122,8 @@ public final class SurveyDatabase {
             locationRealm.setLongitude("" + locationData.getLongitude());
             String altitude = "" + locationData.getAltitude();
             locationRealm.parseAltitude(altitude);
-            locationRealm.setTime(locationData.getTime());
-            locationRealm.setLastUpdated(TimeUtils.getTrueTimeMillis());
+            locationRealm.setRecordTime(locationData.getTime());
+            locationRealm.setQueryTime(TimeUtils.getTrueTimeMillis());
             // Accuracy is truncated to a whole number, for example 4.8 becomes 4.
             locationRealm.setAccuracy((int) locationData.getAccuracy());
 
@@ -137,8 +137,8 @@ public final class SurveyDatabase {
                 locationRealm.setLatitude(location.latitude);
                 locationRealm.setLongitude(location.longitude);
                 locationRealm.parseAltitude(location.altitude);
-                locationRealm.setTime(location.time);
-                locationRealm.setLastUpdated(TimeUtils.getTrueTimeMillis());
+                locationRealm.setRecordTime(location.time);
+                locationRealm.setQueryTime(TimeUtils.getTrueTimeMillis());
                 locationRealm.setAccuracy(location.accuracy);
             }
         }

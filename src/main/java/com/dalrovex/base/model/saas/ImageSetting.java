@@ -16,4 +16,12 @@ public class ImageSetting extends RealmObject {
     @Expose
     @SerializedName("photo_size")
     private String photo_size;
+
+    public Integer getPhotoQuality() {
+        return photo_quality;
+    }
+
+    public String getPhotoSize() {
+        return photo_size;
+    }
 }

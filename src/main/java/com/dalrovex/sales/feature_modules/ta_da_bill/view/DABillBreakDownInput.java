@@ -260,10 +260,10 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // Photos are linked by breakdownTsyncId. onClick counts them by this same value as
         // related_tsync_id.
         photoParamsBuilder.relatedTsyncId = breakdownTsyncId;
-        photoParamsBuilder.imageTag = "ta-da-bill-image";
-        photoParamsBuilder.header = getString(R.string.bill_image_header);
-        photoParamsBuilder.imageWidth = imageWidth;
-        photoParamsBuilder.imageHeight = imageHeight;
+        photoParamsBuilder.tsyncId = "ta-da-bill-image";
+        photoParamsBuilder.filePath = getString(R.string.bill_image_header);
+        photoParamsBuilder.quality = imageWidth;
+        photoParamsBuilder.maxDimension = imageHeight;
         imagesView.relatedInfo = photoParamsBuilder.build();
         imagesView.loadImages();
         dispatchEvent(this);

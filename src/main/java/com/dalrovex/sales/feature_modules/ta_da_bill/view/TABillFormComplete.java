@@ -269,10 +269,10 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         // tsyncId as it is now, and is the link that the mandatory-image query relies on.
         PhotoParamsBuilder photoParamsBuilder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         photoParamsBuilder.relatedTsyncId = tsyncId;
-        photoParamsBuilder.imageType = "ta-da-bill-image";
-        photoParamsBuilder.header = getString(R.string.ta_bill_images_header);
-        photoParamsBuilder.imageQuality = saasModuleIntValue;
-        photoParamsBuilder.imageMaxDimension = leadingInt;
+        photoParamsBuilder.tsyncId = "ta-da-bill-image";
+        photoParamsBuilder.filePath = getString(R.string.ta_bill_images_header);
+        photoParamsBuilder.quality = saasModuleIntValue;
+        photoParamsBuilder.maxDimension = leadingInt;
         imagesView.relatedInfo = photoParamsBuilder.build();
 
         imagesView.loadImages();

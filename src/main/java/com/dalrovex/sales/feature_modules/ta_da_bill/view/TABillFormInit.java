@@ -311,10 +311,10 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
         // here therefore belong to the same bill id.
         PhotoParamsBuilder photoParamsBuilder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         photoParamsBuilder.relatedTsyncId = tsyncId;
-        photoParamsBuilder.imageType = "ta-da-bill-image";
-        photoParamsBuilder.header = getString(R.string.ta_bill_images_header);
-        photoParamsBuilder.imageQuality = saasModuleIntValue;
-        photoParamsBuilder.imageMaxDimension = leadingInt;
+        photoParamsBuilder.tsyncId = "ta-da-bill-image";
+        photoParamsBuilder.filePath = getString(R.string.ta_bill_images_header);
+        photoParamsBuilder.quality = saasModuleIntValue;
+        photoParamsBuilder.maxDimension = leadingInt;
         imagesView.relatedInfo = photoParamsBuilder.build();
 
         imagesView.loadImages();

@@ -97,11 +97,11 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         PhotoParamsBuilder paramsBuilder = (PhotoParamsBuilder) builderSource;
         // Photos are linked to the report's tsync id, not the task's, so each report keeps its own
         // set of images.
-        paramsBuilder.parentTsyncId = taskReportTsyncId;
-        paramsBuilder.tag = "attendance-image";
-        paramsBuilder.summary = getString(R.string.task_attached_image);
-        paramsBuilder.maxWidth = imageMaxWidth;
-        paramsBuilder.maxHeight = imageMaxHeight;
+        paramsBuilder.relatedTsyncId = taskReportTsyncId;
+        paramsBuilder.tsyncId = "attendance-image";
+        paramsBuilder.filePath = getString(R.string.task_attached_image);
+        paramsBuilder.quality = imageMaxWidth;
+        paramsBuilder.maxDimension = imageMaxHeight;
         imageView.relatedInfo = paramsBuilder.build();
         imageView.loadImages();
     }
