@@ -74,6 +74,10 @@ public class SaaSModuleAssignment extends RealmObject implements Record {
         return id == null ? 0L : id;
     }
 
+    public ImageSetting getImageSetting() {
+        return image_settings;
+    }
+
     public SaaSModuleAssignment() {
         // Every new object, including one built by Gson, starts with softDeleted at 0.
         softDeleted = 0L;
