@@ -38,7 +38,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
     @Override
     public final void execute(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
-        TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
+        TABillConfigRealm findActiveTaBillConfig = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
         if (findActiveTaBillConfig != null) {
             RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
             queryTaBills.equalTo("tsync_id", tABillFormInit.tsyncId);
@@ -102,7 +102,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // Stays null, and is stored as null, when no config is found or the built label string
             // is blank.
             String str = null;
-            TABillConfigRealm findActiveTaBillConfig2 = SalesRealmHelper.findActiveTaBillConfig(realm, tABillFormInit.context);
+            TABillConfigRealm findActiveTaBillConfig2 = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
             if (findActiveTaBillConfig2 != null) {
                 String str2 = "";
                 // The label source follows the config's input label type: the text input, the

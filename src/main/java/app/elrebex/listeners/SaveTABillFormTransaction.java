@@ -34,7 +34,7 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, complete.context);
+        TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm, complete.context);
         // Without an active TA bill config nothing is saved, not even photos or the complete flag.
         if (config != null) {
             Context context = complete.context;

@@ -24,7 +24,7 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         // Without a DA bill config nothing is updated.
-        if (SalesRealmHelper.findDaBillConfig(realm, form.context) != null) {
+        if (SalesRealmHelper.findDABillConfig(realm, form.context) != null) {
             RealmQuery query = RealmQueries.queryDaBills(realm);
             query.equalTo("tsync_id", form.tsyncId);
             DABillRealm bill = (DABillRealm) query.findFirst();

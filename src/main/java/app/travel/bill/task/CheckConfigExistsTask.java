@@ -18,7 +18,7 @@ public final class CheckConfigExistsTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         // True exactly when findDaBillConfig returns a config.
-        boolean exists = SalesRealmHelper.findDaBillConfig(realm, context) != null;
+        boolean exists = SalesRealmHelper.findDABillConfig(realm, context) != null;
         realm.close();
         return io.reactivex.Flowable.just(exists);
     }

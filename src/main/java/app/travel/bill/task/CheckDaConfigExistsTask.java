@@ -18,7 +18,7 @@ public final class CheckDaConfigExistsTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         // True exactly when findActiveTaBillConfig returns a config.
-        boolean exists = SalesRealmHelper.findActiveTaBillConfig(realm, context) != null;
+        boolean exists = SalesRealmHelper.findTABillConfig(realm, context) != null;
         realm.close();
         return io.reactivex.Flowable.just(exists);
     }

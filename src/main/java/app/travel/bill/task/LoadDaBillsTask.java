@@ -51,7 +51,7 @@ public final class LoadDaBillsTask implements Callable {
         query.sort("on_spot_creation_time", Sort.DESCENDING);
         RealmResults daBills = query.findAll();
 
-        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
         if (daBillConfigRealm != null) {
             ElreBexRejectionLevel rejectionLevel = daBillConfigRealm.getRejectionLevel();
             // levelCodeSum is compared against each level's approver id further down.

@@ -46,7 +46,7 @@ public final class LoadTaBillsTask implements Callable {
         }
         query.sort("on_spot_creation_time", Sort.DESCENDING);
         RealmResults taBills = query.findAll();
-        TABillConfigRealm taBillConfig = SalesRealmHelper.findActiveTaBillConfig(realm, context);
+        TABillConfigRealm taBillConfig = SalesRealmHelper.findTABillConfig(realm, context);
         if (taBillConfig != null) {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
             // levelCodeSum is compared against each level's approver id further down.

@@ -173,7 +173,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
             // visible at wrap-content height instead of the separate empty text.
             if (adapter != null && adapter.loadMoreEnabled) {
                 adapter.setFooterMessage(getString(R.string.empty_list_text));
-                SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(recyclerView, true);
                 recyclerView.setVisibility(View.VISIBLE);
                 emptyText.setVisibility(View.GONE);
             } else {
@@ -187,7 +187,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
             recyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
             // A non-empty list goes back to its normal height.
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
         }
     }
 

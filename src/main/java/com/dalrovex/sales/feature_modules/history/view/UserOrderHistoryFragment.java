@@ -390,7 +390,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                 if (productAdapter != null) {
                     productAdapter.setFooterMessage(getString(R.string.empty_list_text));
                 }
-                SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(recyclerView, true);
             } else {
                 recyclerView.setVisibility(View.GONE);
                 emptyTextView.setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         } else {
             // With items present, the wrap-content height is turned off and any earlier empty
             // footer is cleared from both adapters.
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             if (productAdapter != null) {

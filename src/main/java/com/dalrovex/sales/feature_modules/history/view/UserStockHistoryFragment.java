@@ -365,7 +365,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
      */
     public final void updateEmptyState(boolean success, int i) {
         if (i == viewMode) {
-            SalesRealmHelper.setWrapContentHeight(recyclerView, !success);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, !success);
         }
         if (success) {
             if (productSummaryAdapter != null)

@@ -202,12 +202,12 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
         // lines below.
         boolean success = this.surveyItems != null && this.surveyItems.size() > 0;
         if (success) {
-            SalesRealmHelper.setWrapContentHeight(this.recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(this.recyclerView, false);
             if (this.surveyAdapter != null)
                 this.surveyAdapter.clearFooterMessage();
         } else {
             if (this.surveyAdapter != null && this.surveyAdapter.loadMoreEnabled) {
-                SalesRealmHelper.setWrapContentHeight(this.recyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(this.recyclerView, true);
                 this.surveyAdapter.setFooterMessage(getString(R.string.empty_list_text));
             } else {
                 this.recyclerView.setVisibility(View.GONE);

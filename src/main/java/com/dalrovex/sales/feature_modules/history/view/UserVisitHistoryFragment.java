@@ -169,9 +169,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
             visitAdapter.resetFooter();
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
         } else if (visitAdapter.showFooter) {
-            SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, true);
             visitAdapter.setFooterText(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);

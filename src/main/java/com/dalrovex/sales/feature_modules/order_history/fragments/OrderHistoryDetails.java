@@ -156,7 +156,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
         // Without a transaction level, the print button and the paid and discount rows keep their
         // layout state, and discountType stays null.
-        transactionLevel = SalesRealmHelper.findTransactionLevel(realmDb, context, transactionTsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevel(realmDb, context, transactionTsyncId);
         if (null != transactionLevel) {
             if (TransactionHelper.hasTransactionPermission(realmDb, context, transactionTsyncId, Permission.PRINT)) {
                 fabPrint.show();

@@ -231,11 +231,11 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
             }
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, false);
         } else if (adapter != null && adapter.loadMoreEnabled) {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(recyclerView, true);
+            SalesRealmHelper.setRecyclerHeight(recyclerView, true);
             adapter.setFooterMessage(getString(R.string.empty_list_text));
         } else {
             recyclerView.setVisibility(View.GONE);

@@ -142,7 +142,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         nextButton.setText(getString(R.string.ok));
         nextButton.setOnClickListener(this);
 
-        transactionLevel = SalesRealmHelper.findTransactionLevel(realm, context, transactionTsyncId);
+        transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         // The print button is touched only when a transaction level is found and canPrint agrees;
         // otherwise it keeps its layout state.
         if (transactionLevel != null) {

@@ -161,7 +161,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         AppUtils.appendHtmlText(quantityHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", quantityHeader);
         AppUtils.appendHtmlText(itemHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", itemHeader);
         AppUtils.appendHtmlText(rateHeader, new StringBuilder(), "", "<font color=#DC143C>*</font>", rateHeader);
-        DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm billConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
         if (billConfigRealm != null) {
             // The photo-required marker follows the same config flag that gates submission in
             // onClick.
@@ -174,7 +174,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             backButton.setText(R.string.cancel);
             realm.executeTransaction(new LoadBreakdownTransaction(this));
         }
-        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm daBillConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
         if (daBillConfigRealm != null) {
             ArrayList<PlaceOption> priceOptions = new ArrayList<>();
             spinnerItems = new ArrayList<>();
@@ -290,7 +290,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         // stops submission.
         if (view.getId() == nextButton.getId()) {
             boolean valid = true;
-            DABillConfigRealm billConfigRealm = SalesRealmHelper.findDaBillConfig(realm, context);
+            DABillConfigRealm billConfigRealm = SalesRealmHelper.findDABillConfig(realm, context);
             if (billConfigRealm != null) {
                 if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
                     RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);

@@ -127,7 +127,7 @@ public class DABillDetails extends BaseSearchFragment {
             setLocationText(startLocationText, daBill.getStartLocationName(), daBill.getStartLocation());
             setLocationText(endLocationText, daBill.getEndLocationName(), daBill.getEndLocation());
 
-            DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, hostActivity);
+            DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, hostActivity);
             if (config != null) {
                 // This check runs first and wins, so a bill at the configured rejected level shows
                 // as rejected whatever the level weights are. It needs both a rejected level and a
@@ -168,7 +168,7 @@ public class DABillDetails extends BaseSearchFragment {
             if (records != null) {
                 for (DABillBreakdownRealm item : records) {
                     // Each breakdown's display name is looked up from its config item id.
-                    String name = SalesRealmHelper.getDaBillConfigItemName(realm, hostActivity, item.getConfigItemId());
+                    String name = SalesRealmHelper.getDABillItemName(realm, hostActivity, item.getConfigItemId());
                     breakdowns.add(new ExpenseRecord(item.getId(), name, NumberFormatter.parseDouble(item.getAmount()), item.getDate(), item.getDescription()));
                 }
             }

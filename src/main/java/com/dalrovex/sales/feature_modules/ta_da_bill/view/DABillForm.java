@@ -144,7 +144,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
 
         breakdownItems = new ArrayList<>();
 
-        DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
 
         if (config != null) {
             // With no label configured, the whole label block is hidden. Otherwise the configured
@@ -181,7 +181,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         singleSelectOptions = new ArrayList<>();
         multiSelectOptions = new ArrayList<>();
 
-        config = SalesRealmHelper.findDaBillConfig(realm, context);
+        config = SalesRealmHelper.findDABillConfig(realm, context);
 
         if (config != null && SalesDataHelper.isNotBlank(config.getInputLabelOptions())) {
             // Options are ";"-separated and each index becomes the model id. For example,
@@ -314,7 +314,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
      * "Train"] gives "Bus;Train". That matches the split in restoreBillFields.
      */
     public final String collectFieldValue(Realm realm) {
-        DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+        DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
         String value = null;
         if (config != null) {
             if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey()))
@@ -365,7 +365,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 // The stored label is applied according to the configured type. A multi-select
                 // value is split on ";" to undo the join in collectFieldValue.
                 if (record.getLabelValue() != null) {
-                    DABillConfigRealm config = SalesRealmHelper.findDaBillConfig(realm, context);
+                    DABillConfigRealm config = SalesRealmHelper.findDABillConfig(realm, context);
                     if (config != null) {
                         if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.text.getKey()))
                             labelInput.setText(record.getLabelValue());
@@ -397,7 +397,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     // Otherwise the previous total and expense text are left as they were.
                     totalExpense = 0;
                     for (DABillBreakdownRealm item : list) {
-                        String itemName = SalesRealmHelper.getDaBillConfigItemName(realm, context, item.getItemOrZero());
+                        String itemName = SalesRealmHelper.getDABillItemName(realm, context, item.getItemOrZero());
                         // Expense strings are summed as doubles. For example, "120.5" and "30"
                         // give 150.5.
                         totalExpense += NumberFormatter.parseDouble(item.getExpense());

@@ -137,7 +137,7 @@ public class TABillDetails extends BaseSearchFragment {
                         .format(new Date(billRealm.getEndTime())));
             }
 
-            TABillConfigRealm configRealm = SalesRealmHelper.getTABillConfig(realm, activity);
+            TABillConfigRealm configRealm = SalesRealmHelper.findTABillConfig(realm, activity);
             if (configRealm != null) {
                 // Rejection is checked first and wins. A bill is rejected when its level id equals
                 // the config's rejected level id.

@@ -171,7 +171,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
 
         // With no active config, images are optional here and in onClick. Only the exact yes key
         // makes them mandatory.
-        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm, context);
+        TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm, context);
 
         if (config != null) {
             imagesView.setMandatoryVisible(ConfigFlag.yes.getKey().equals(config.getImageMandatory()));
@@ -184,7 +184,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
     public void onClick(View v) {
         if (v.getId() == nextButton.getId()) {
 
-            TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm,
+            TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm,
                     context);
             boolean imageSelection = true;
             // This must use the same key as photoParams.relatedTsyncId in populateView, or the
@@ -227,7 +227,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
      */
     public final void populateView() {
 
-        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm,
+        TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm,
                 context);
 
         if (config != null) {

@@ -213,7 +213,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
                 new StringBuilder(), "",
                 "<font color=#DC143C>" + "*" + "</font>", endLocationHeader);
 
-        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm,
+        TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm,
                 context);
 
         if (config != null) {
@@ -272,7 +272,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         // The config is looked up again. Options are built only when it exists and has non-blank
         // options.
-        TABillConfigRealm labelSpinnerConfig = SalesRealmHelper.findActiveTaBillConfig(realm,
+        TABillConfigRealm labelSpinnerConfig = SalesRealmHelper.findTABillConfig(realm,
                 context);
 
         if (labelSpinnerConfig != null && SalesDataHelper.isNotBlank(labelSpinnerConfig.getInputLabelOptions())) {
@@ -327,7 +327,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
      * the current title untouched.
      */
     public final void updateTitle() {
-        TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm,
+        TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm,
                 context);
 
         if (config != null) {
@@ -355,7 +355,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == nextButton.getId()) {
-            TABillConfigRealm config = SalesRealmHelper.findActiveTaBillConfig(realm,
+            TABillConfigRealm config = SalesRealmHelper.findTABillConfig(realm,
                     context);
 
             // Without a config, or with an unrecognised mode, isReady stays false and submit is

@@ -208,14 +208,14 @@ public class VisitHistoryListFragment extends BaseSearchFragment
                 visitAdapter.clearFooterMessage();
             visitsRecyclerView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
-            SalesRealmHelper.setWrapContentHeight(visitsRecyclerView, false);
+            SalesRealmHelper.setRecyclerHeight(visitsRecyclerView, false);
         } else {
             // With load-more on, the list stays visible with an empty-list footer so paging can
             // still start. Otherwise the empty text replaces the list.
             if (visitAdapter != null && visitAdapter.loadMoreEnabled) {
                 visitsRecyclerView.setVisibility(View.VISIBLE);
                 visitAdapter.setFooterMessage(getString(R.string.empty_list_text));
-                SalesRealmHelper.setWrapContentHeight(visitsRecyclerView, true);
+                SalesRealmHelper.setRecyclerHeight(visitsRecyclerView, true);
             } else {
                 visitsRecyclerView.setVisibility(View.GONE);
                 emptyText.setVisibility(View.VISIBLE);
