@@ -599,7 +599,7 @@ public class RealmQueries {
 
     // Falls back to the default realm when the given one is missing or closed.
     public static Realm getRealmOrDefault(Realm realm) {
-        return realm == null || realm.isClosed() ? SalesDataHelper.getDefaultRealm() : realm;
+        return realm == null || realm.isClosed() ? SalesDataHelper.openDefaultRealm() : realm;
     }
 
 }

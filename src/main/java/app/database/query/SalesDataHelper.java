@@ -128,7 +128,7 @@ public class SalesDataHelper {
      */
     public static ImageSetting getSaasImageSetting(Context context, String saasModuleKey) {
         Realm realmDefaultInstance = openDefaultRealm();
-        Realm realm = RealmQueries.prepareRealm(realmDefaultInstance);
+        Realm realm = RealmQueries.getRealmOrDefault(realmDefaultInstance);
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();

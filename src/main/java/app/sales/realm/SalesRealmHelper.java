@@ -680,7 +680,7 @@ public final class SalesRealmHelper {
         if (clientLevel != null) {
             RealmList<Long> approvalRoles = clientLevel.getApprovalRoles();
 
-            try (Realm userDb = Realm.getInstance(SalesDataHelper.getUserRealmConfig())) {
+            try (Realm userDb = Realm.getInstance(Realm.getDefaultConfiguration())) {
                 RealmResults<UserRealm> users = userDb.where(UserRealm.class).findAll();
                 RealmQuery<UserRealm> queryBuilder = userDb.where(UserRealm.class);
                 queryBuilder.equalTo("login_status", Boolean.TRUE);
@@ -1089,7 +1089,7 @@ public final class SalesRealmHelper {
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        RealmQuery query = RealmQueries.queryRetailers(realm);
+        RealmQuery query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("tsync_id", retailerTsyncId);
         DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) query.findFirst();
         if (retailer != null) {
@@ -1409,7 +1409,7 @@ public final class SalesRealmHelper {
                 levelQuery.equalTo("id", forClient.getClientLevel());
                 ClientLevel clientLevel = (ClientLevel) levelQuery.findFirst();
                 if (clientLevel != null) {
-                    Realm db = RealmQueries.ensureRealm(realm);
+                    Realm db = RealmQueries.getRealmOrDefault(realm);
                     RealmQuery configQuery = db.where(ActivityConfigRealm.class);
                     configQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                     configQuery.equalTo("access_key", clientLevel.getAccessKey());
@@ -1807,7 +1807,7 @@ public final class SalesRealmHelper {
     }
 
     public static String countRetailers(Context context, Realm realm, Long userId, int period, Long status) {
-        RealmQuery query = RealmQueries.queryRetailers(realm);
+        RealmQuery query = RealmQueries.queryDalroVexRetailers(realm);
         query.equalTo("complete", Boolean.TRUE);
         // Confirmed status counts confirmed retailers this user approved but did not create. Any
         // other status counts pending or confirmed retailers the user created.
@@ -1870,7 +1870,7 @@ public final class SalesRealmHelper {
         }
         // An unreadable role gives null.
         if (roleId != null) {
-            Realm billDb = RealmQueries.ensureRealm(db);
+            Realm billDb = RealmQueries.getRealmOrDefault(db);
             RealmQuery query = billDb.where(TABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
@@ -1896,7 +1896,7 @@ public final class SalesRealmHelper {
             roleId = null;
         }
         if (roleId != null) {
-            Realm billDb = RealmQueries.ensureRealm(db);
+            Realm billDb = RealmQueries.getRealmOrDefault(db);
             RealmQuery query = billDb.where(DABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
@@ -1912,7 +1912,7 @@ public final class SalesRealmHelper {
     }
 
     public static String getDABillItemName(Realm realm, Context context, long itemId) {
-        Realm db = RealmQueries.ensureRealm(resolveTaBillRealm(realm));
+        Realm db = RealmQueries.getRealmOrDefault(resolveTaBillRealm(realm));
         RealmQuery query = db.where(DABillConfigItemRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("id", itemId);
@@ -1939,7 +1939,7 @@ public final class SalesRealmHelper {
     }
 
     public static IUInventoryRealm findIUInventory(Realm realm, Context context, long assignedTo, long productId) {
-        Realm db = RealmQueries.ensureRealm(realm);
+        Realm db = RealmQueries.getRealmOrDefault(realm);
         RealmQuery query = db.where(IUInventoryRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("assigned_to", assignedTo);
@@ -2177,19 +2177,19 @@ public final class SalesRealmHelper {
         Long visitValue = iuAgent;
         // Opened on its own configuration and closed in finally, even when a query throws. An
         // exception leaves visit available.
-        DynamicRealm dynamicRealm = DynamicRealm.getInstance(SalesDataHelper.getDynamicRealmConfig());
+        DynamicRealm dynamicRealm = DynamicRealm.getInstance(SalesDataHelper.createNamedRealmConfig());
         try {
             if (visitColumn != null && visitValue != null) {
                 if ((Object) visitValue instanceof String) {
-                    RealmQuery<DynamicRealmObject> stringQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                    RealmQuery<DynamicRealmObject> stringQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                     stringQuery.equalTo(visitColumn, (String) (Object) visitValue);
                     stringQuery.findAll();
                 }
-                RealmQuery<DynamicRealmObject> configQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                RealmQuery<DynamicRealmObject> configQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                 configQuery.equalTo(visitColumn, visitValue);
                 RealmResults<DynamicRealmObject> visitConfigs = configQuery.findAll();
                 if ((Object) visitValue instanceof Boolean) {
-                    RealmQuery<DynamicRealmObject> booleanQuery = RealmQueries.queryDynamic(dynamicRealm, VisitConfigRealm.class.getSimpleName());
+                    RealmQuery<DynamicRealmObject> booleanQuery = RealmQueries.queryByClassName(dynamicRealm, VisitConfigRealm.class.getSimpleName());
                     booleanQuery.equalTo(visitColumn, (Boolean) (Object) visitValue);
                     visitConfigs = booleanQuery.findAll();
                 }
@@ -2326,7 +2326,7 @@ public final class SalesRealmHelper {
     public static boolean hasRegistrableClientLevels(Realm realm, Context context) {
         boolean hasRegistrable = false;
         if (SalesUtils.hasModuleAccess(RetailerEnums.ScreenName.registration.name(), 1L)) {
-            RealmList<ClientLevel> registrableClientLevels = SalesDataHelper.getRegistrableClientLevels(realm, context);
+            RealmList<ClientLevel> registrableClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
             if (registrableClientLevels != null &&
                     registrableClientLevels.size() > 0) {
                 hasRegistrable = true;

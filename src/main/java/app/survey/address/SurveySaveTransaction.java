@@ -80,7 +80,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             if (levelCallback != null) {
                 SurveyFormList formList = (SurveyFormList) levelCallback;
                 response.setLinkedModel(DynamicSurveyLevelResponse.class.getSimpleName());
-                RealmQuery levelResponseQuery = RealmQueries.whereLevelResponse(realm);
+                RealmQuery levelResponseQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm);
                 levelResponseQuery.equalTo("survey_response_tsync_id", response.getTsyncId());
                 DynamicSurveyLevelResponse levelResponse = (DynamicSurveyLevelResponse) levelResponseQuery.findFirst();
                 // Created only once per response; later saves update the same record.
@@ -96,7 +96,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 levelResponse.realmSet$survey_response_tsync_id(response.getTsyncId());
                 // Status goes back to 0 on every save.
                 levelResponse.setStatus(0L);
-                RealmQuery levelQuery = RealmQueries.whereLevel(realm);
+                RealmQuery levelQuery = RealmQueries.queryDynamicSurveyLevels(realm);
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left
                 // unchanged when there is none.

@@ -278,7 +278,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
      * tmpRetailerTsyncId, nothing changes, not even the screen title.
      */
     public final void restoreSpinnerSelections() {
-        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
         retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 

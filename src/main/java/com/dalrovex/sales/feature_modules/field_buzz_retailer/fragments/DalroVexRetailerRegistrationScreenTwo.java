@@ -265,7 +265,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
                     // With no realm the duplicate check is skipped and any scanned code is
                     // accepted.
                     if (realm != null) {
-                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryRetailers(realm);
+                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryDalroVexRetailers(realm);
                         realmQuery.equalTo("qr_code_value", text);
                         realmQuery.notEqualTo("name", "");
                         DalroVexRetailerRealm  retailer = realmQuery.findFirst();
@@ -389,7 +389,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      * record matches, nothing changes, including the title.
      */
     public final void loadRetailerDetails() {
-        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
         retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 

@@ -107,7 +107,7 @@ public class TABillDetails extends BaseSearchFragment {
         labelText.setMovementMethod(new ScrollingMovementMethod());
         labelText.setOnTouchListener(new DisallowInterceptTouchListener(this));
 
-        RealmQuery<TABillRealm> query = RealmQueries.whereTABills(realm);
+        RealmQuery<TABillRealm> query = RealmQueries.queryTaBills(realm);
         query.equalTo("tsync_id", tsyncId);
         TABillRealm billRealm = query.findFirst();
 

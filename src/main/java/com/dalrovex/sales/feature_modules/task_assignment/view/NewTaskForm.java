@@ -150,14 +150,14 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         ArrayList<SpinnerModel> userItems = new ArrayList<>();
         Realm userRealm = RealmHelper.ensureRealm(realmInstance);
         if (selectedCategoryId != null) {
-            RealmQuery categoryQuery = RealmQueries.taskCategoryQuery(userRealm);
+            RealmQuery categoryQuery = RealmQueries.queryTaskCategories(userRealm);
             TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.getRealm(), categoryQuery, "id", selectedCategoryId);
             if (categoryRealm != null && categoryRealm.getRoleIds() != null && categoryRealm.getRoleIds().size() > 0) {
                 // Users are appended role by role in the order getRoleIds() returns. A category
                 // without roles leaves the list empty, so assignedUserId stays 0 and Next is
                 // refused.
                 for (Long roleId : categoryRealm.getRoleIds()) {
-                    RealmQuery userQuery = RealmQueries.userProfileQuery(userRealm);
+                    RealmQuery userQuery = RealmQueries.queryUserProfiles(userRealm);
                     userQuery.notEqualTo("name", "");
                     userQuery.equalTo("role", roleId);
                     userQuery.sort("name", Sort.ASCENDING);
@@ -198,7 +198,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
     private void setHeaderTitle() {
 
-        RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
+        RealmQuery query = RealmQueries.queryAssignedTasks(realmInstance);
         query.equalTo("tsync_id", taskTsyncId);
         AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         // The update title appears only when the record exists and is active. A missing or
@@ -214,7 +214,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         // are left as they are, not cleared.
         if (!SalesDataHelper.isNotBlank(taskTsyncId))
             return;
-        RealmQuery query = RealmQueries.assignedTasksQuery(realmInstance);
+        RealmQuery query = RealmQueries.queryAssignedTasks(realmInstance);
         query.equalTo("tsync_id", taskTsyncId);
         AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         if (assignedTasksRealm == null)

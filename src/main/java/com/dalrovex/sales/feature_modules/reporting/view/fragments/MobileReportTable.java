@@ -368,7 +368,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         try {
             // The report must match both id and category. When none matches, mobileReport becomes
             // null and the table keeps its previous rows.
-            RealmQuery<MobileReportRealm> query = RealmQueries.mobileReportQuery(realm);
+            RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
             query.equalTo("id", reportId);
             query.equalTo("report_category", categoryId);
             mobileReport = query.findFirst();
