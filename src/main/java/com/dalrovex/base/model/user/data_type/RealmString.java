@@ -26,4 +26,12 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
     public String realmGet$string() {
         return string;
     }
+
+    public String getValue() {
+        return realmGet$string();
+    }
+
+    public void setValue(String value) {
+        realmSet$string(value);
+    }
 }
