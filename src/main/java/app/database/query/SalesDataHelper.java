@@ -395,8 +395,8 @@ public class SalesDataHelper {
             String backIcon = "";
             String frontIcon = "";
             if (iconRealm != null) {
-                frontIcon = UrlPrefixer.withBaseUrl(iconRealm.getRegion());
-                backIcon = UrlPrefixer.withBaseUrl(iconRealm.getCity());
+                frontIcon = UrlPrefixer.withBaseUrl(iconRealm.realmGet$relative_url());
+                backIcon = UrlPrefixer.withBaseUrl(iconRealm.realmGet$thumb_url());
             }
 
             ImageLoader.loadWithClick(context, backIcon, frontIcon, imageView, defaultIcon, true);
@@ -420,7 +420,7 @@ public class SalesDataHelper {
                 RealmQuery<ClientLevel> clientLevelRealmQuery =
                         RealmQueries.queryClientLevels(realm);
                 ClientLevel clientLevel =
-                        AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
+                        (ClientLevel) AppUtils.queryFindByLong(clientLevelRealmQuery.getRealm(),
                                 clientLevelRealmQuery, "id",
                                 sfaclient.getClientLevel());
                 if (clientLevel != null) {
@@ -667,7 +667,7 @@ public class SalesDataHelper {
                     TransactionLevelRealm trxLevel = transactionLevelRealmQuery.findFirst();
 
                     if (trxLevel != null) {
-                        signature = trxLevel.getSignature();
+                        signature = String.valueOf(trxLevel.hasSignatureOrZero());
                     }
 
 
@@ -744,7 +744,7 @@ public class SalesDataHelper {
         query.equalTo("tsync_id", tsync_id);
         Client client = query.findFirst();
 
-        if (client != null && client.isActive()) {
+        if (client != null && client.isValid()) {
             return client;
         }
         return null;
@@ -757,7 +757,7 @@ public class SalesDataHelper {
     public static Client findActiveClient(Realm realm, Context context, String tsyncId) {
         Realm realm1 = resolveRealmOrDefault(realm);
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
-        if (client != null && client.isActive())
+        if (client != null && client.isValid())
             return realm1.copyFromRealm(client);
         return client;
     }
@@ -770,7 +770,7 @@ public class SalesDataHelper {
 
         Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
 
-        if (client != null && client.isActive())
+        if (client != null && client.isValid())
             return realm1.copyFromRealm(client);
 
         return client;
@@ -790,7 +790,7 @@ public class SalesDataHelper {
 
             RealmQuery<TransactionConfigRealm> transactionConfigRealmRealmQuery = RealmQueries.queryTransactionConfigs(dbTransaction);
 
-            TransactionConfigRealm trxConfig = AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
+            TransactionConfigRealm trxConfig = (TransactionConfigRealm) AppUtils.queryFindByLong(transactionConfigRealmRealmQuery.getRealm(), transactionConfigRealmRealmQuery, "id", transaction.getTransactionConfig());
             if (trxConfig != null && trxConfig.getCurrency() != null) {
                 currency = trxConfig.getCurrency();
             }

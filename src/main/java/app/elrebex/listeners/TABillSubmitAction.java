@@ -17,7 +17,7 @@ public class TABillSubmitAction implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        int requestCode = TABillFormComplete.requestCode;
+        int requestCode = TABillFormComplete.zeroValue;
         complete.dispatchBack();
         AnalyticsEvent2 tracker = new AnalyticsEvent2(complete.context);
         tracker.setClassName(TABillFormComplete.class.getSimpleName());

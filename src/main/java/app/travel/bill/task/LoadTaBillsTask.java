@@ -50,7 +50,7 @@ public final class LoadTaBillsTask implements Callable {
         if (taBillConfig != null) {
             ElreBexRejectionLevel rejectionLevel = taBillConfig.getRejectionLevel();
             // levelCodeSum is compared against each level's approver id further down.
-            Long levelCodeSum = (Long) taBillConfig.getLevelConfigs().s(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
+            Long levelCodeSum = (Long) taBillConfig.getLevelConfigs().max(ElreBexLevelConfigRealm.COLUMN_WEIGHT);
             java.util.Iterator iterator = taBills.iterator();
             while (iterator.hasNext()) {
                 TABillRealm taBill = (TABillRealm) iterator.next();
@@ -99,7 +99,7 @@ public final class LoadTaBillsTask implements Callable {
         }
         // Items are built before the realm is closed; only the BillItems are returned.
         realm.close();
-        return Flowable.just(billItems);
+        return billItems;
     }
 
     public LoadTaBillsTask(Context context, String reason) {

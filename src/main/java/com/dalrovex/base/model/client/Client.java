@@ -17,6 +17,12 @@ import io.realm.com_dalrovex_base_model_client_ClientRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class Client extends RealmObject implements Record, com_dalrovex_base_model_client_ClientRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public String getType() { return type; }
+    public boolean isSync() { return sync; }
+    public void setId(Long id) { this.id = id; }
+    public void setSurveyResponseId(long survey_response_id) { this.survey_response_id = survey_response_id; }
+
     /**
      * Each constant spells a field name exactly as declared below, mixing snake_case with
      * camelCase (softDeleted, activityStatusWeight, clientApprovalOrder). Renaming a field means
@@ -936,6 +942,8 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public String getCreditAmount() { return credit_amount; }
 
+    public String getCreditLimit() { return credit_limit; }
+
     public String getAmountText() { return credit_amount; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }
@@ -985,10 +993,92 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public void setSynced(boolean synced) { this.sync = synced; }
 
+    public long getIdOrZero() { return id != null ? id : 0L; }
+
+    /** A client's type is the access key of its client level. */
+    public void setAccessKey(String accessKey) { this.type = accessKey; }
+
+    public void setDateCreated(long time) { this.date_created = time; }
+
+    public void setUpdatedAt(long time) { this.last_updated = time; }
+
+    public void setClientConfig(Long clientConfig) { this.client_config = clientConfig; }
+
+    public void setAssignedTo(long userId) { this.assigned_to = userId; }
+
+    public void setComplete(boolean complete) { this.complete = complete; }
+
+    public void setHasApproval(boolean approved) { this.is_approved = approved; }
+
+    public void setSubmittedTime(long time) { this.creation_true_time = time; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
+
+    public Long getRegistrationType() { return registration_status; }
+
+    public void setRegistrationType(Long type) { this.registration_status = type; }
+
+    public void setSurveyResponse(ModuleSurveyResponseRealm response) { this.survey_response = response; }
+
+    public void setSurveyTsyncId(String tsyncId) { this.survey_response_tsync_id = tsyncId; }
+
     /** The Record key is the tsync id. */
     @Override
     public String getKey() { return tsync_id; }
 
     @Override
     public long getTimestamp2() { return getTimestamp(); }
+
+    // Accessors under the names the registration, sync, payment and print code calls.
+
+    public Long getClientId() { return id; }
+
+
+    public void setId(long id) { this.id = id; }
+
+    public String getTitle() { return name; }
+
+
+    public String getClientCode() { return public_code; }
+
+
+    /** The outstanding credit amount. */
+    public String getBalance() { return credit_amount; }
+
+    public String getDueAmount() { return credit_amount; }
+
+    /** The route (infrastructure unit) the client is assigned to. */
+    public Long getInfrastructureUnit() { return assigned_to; }
+
+    public Long getRouteId() { return assigned_to; }
+
+
+
+
+
+    public long getSurveyOrZero() { return survey_response_id; }
+
+    public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
+
+
+
+    /** A soft-deleted client is not active. */
+    public boolean isActive() { return softDeleted == null || softDeleted == 0; }
+
+
+    public void setSync(boolean sync) { this.sync = sync; }
+
+
+    public boolean isEdited() { return is_update; }
+
+    public void setEdited(boolean edited) { this.is_update = edited; }
+
+
+
+
+    public void setLastUpdated(long time) { this.last_updated = time; }
+
+    public void setLastUpdatedTime(long time) { this.on_spot_update_time = time; }
+
+
 }

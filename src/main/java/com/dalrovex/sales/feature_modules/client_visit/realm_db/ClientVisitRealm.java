@@ -20,6 +20,15 @@ import io.realm.internal.RealmObjectProxy;
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
 public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
+    // Accessors the sync code (P2) calls.
+    public RealmList<ClientVisitFieldRealm> getFieldList() { return field_list; }
+    public Long getId() { return id; }
+    public ModuleSurveyResponseRealm getSurveyResponse() { return survey_response; }
+    public void setComplete(boolean complete) { this.complete = complete; }
+    public void setId(Long id) { this.id = id; }
+    public void setSurveyResponseId(long survey_response_id) { this.survey_response_id = survey_response_id; }
+    public void setSync(boolean sync) { this.sync = sync; }
+
     /**
      * Realm query column names, each equal to its field name, so a field and its constant must be
      * renamed together. COLUMN_CLIENT_VISIT_CLIENT_ID names the Long client column; no field is
@@ -494,6 +503,8 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public void setUpdatedAt(long time) { this.last_updated = time; }
 
+
+
     public void setLocationRealm(LocationRealm location) { this.location = location; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }
@@ -510,4 +521,24 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     public RealmList<PhotoRealm> getPhotos() { return photos; }
 
     public RealmList<ClientVisitFieldRealm> getVisitFields() { return field_list; }
+
+
+    public void setId(long id) { this.id = id; }
+
+
+    /** The client the visit belongs to. */
+    public String getRelatedTsyncId() { return client_tsync_id; }
+
+
+    public String getSurveyTsyncId() { return survey_response_tsync_id; }
+
+    public void setSurveyResponseTsyncId(String responseTsyncId) { this.survey_response_tsync_id = responseTsyncId; }
+
+    public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
+
+
+
+    public void setLastUpdated(long time) { this.last_updated = time; }
+
+    public void setLocation(LocationRealm location) { this.location = location; }
 }

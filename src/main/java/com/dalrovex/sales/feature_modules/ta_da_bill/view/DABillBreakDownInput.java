@@ -178,7 +178,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         if (daBillConfigRealm != null) {
             ArrayList<PlaceOption> priceOptions = new ArrayList<>();
             spinnerItems = new ArrayList<>();
-            RealmList<DABillConfigItemRealm> daBillConfigItemRealms = daBillConfigRealm.Od();
+            RealmList<DABillConfigItemRealm> daBillConfigItemRealms = daBillConfigRealm.realmGet$bill_items();
             // A config with no item list throws here instead of leaving the spinner empty.
             Objects.requireNonNull(daBillConfigItemRealms);
             // Spinner items are listed by name, A to Z.
@@ -209,7 +209,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                     placeOption = new PlaceOption(
                             configItemRealm.getIdOrZero(),
                             configItemRealm.l(),
-                            priceRealm.l6() == null ? 0.0 : priceRealm.l6(),
+                            priceRealm.realmGet$rate() == null ? 0.0 : priceRealm.realmGet$rate(),
                             priceRealm.getRoleOrZero());
                     priceOptions.add(placeOption);
                     if (priceRealm.getRoleOrZero() == mRole) {
@@ -318,9 +318,9 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 } else rateIsValid = false;
             }
             if (!rateIsValid) {
-                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.provide_valid_price), DABillDoneHandler.INSTANCE);
+                alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.provide_valid_price), DABillDoneHandler.instance);
             } else if (SalesDataHelper.isNotBlank(breakdownTsyncId))
-                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.INSTANCE);
+                realm.executeTransactionAsync(new SaveBreakdownTransaction(this), new DABillBreakdownSubmitAction(this), LogErrorHandler.instance);
         } else if (view.getId() == backButton.getId()) {
             // When editing, the pending breakdown is deleted before leaving, so cancelled input is
             // not kept.

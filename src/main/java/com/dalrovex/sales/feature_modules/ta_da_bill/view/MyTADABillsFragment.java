@@ -100,7 +100,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Starts with no items; showBills swaps in the list once the presenter has loaded it.
         adapter = new BillListAdapter(context, null);
-        adapter.itemClickListener = this;
+        adapter.listener = this;
         recyclerView.setAdapter(adapter);
         return view;
     }

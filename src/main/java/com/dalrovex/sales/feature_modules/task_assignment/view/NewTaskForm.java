@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.language.LocaleUtils;
 import app.ui.picker.PickerDialogs;
-import app.core.data.RealmHelper;
+import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
@@ -148,7 +148,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         // Assigned user spinner: users holding any role of the selected category //
         Long selectedCategoryId = categoryId;
         ArrayList<SpinnerModel> userItems = new ArrayList<>();
-        Realm userRealm = RealmHelper.ensureRealm(realmInstance);
+        Realm userRealm = SalesRealmHelper.resolveTaskRealm(realmInstance);
         if (selectedCategoryId != null) {
             RealmQuery categoryQuery = RealmQueries.queryTaskCategories(userRealm);
             TaskCategoryRealm categoryRealm = (TaskCategoryRealm) AppUtils.findFirstEqualTo(categoryQuery.getRealm(), categoryQuery, "id", selectedCategoryId);
@@ -340,7 +340,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
             // Rejecting the alert deletes the task and returns to the task list. Accepting does
             // nothing and keeps the form open.
-            alertDialogHelper.showAlert(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
+            alertDialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
                 public void onReject() {
                     realmInstance.executeTransaction(new TaskDeleteTransaction(NewTaskForm.this));
