@@ -31,7 +31,7 @@ public final class RetailerConfirmTransaction implements io.realm.Realm.Transact
 
         // With no matching retailer nothing is written, not even the retailer action.
         if (result != null) {
-            result.setUpdatedAt(System.currentTimeMillis());
+            result.setOnSpotUpdateTime(System.currentTimeMillis());
             result.setLocation(SalesDataHelper.createLocationRealmFromLocation(realmInstance,
                     fragment.context, fragment.getCurrentLocation()));
             // Add retailer action to the database
@@ -40,7 +40,7 @@ public final class RetailerConfirmTransaction implements io.realm.Realm.Transact
             // A failed user lookup only skips the confirming user id; the retailer is still marked
             // complete below.
             try {
-                result.setConfirmedUserId((long) UserRepository.getInstance()
+                result.setApprovedBy((long) UserRepository.getInstance()
                         .getLoggedInUserValue(UserRepository.UserField.userId.toString()));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -60,8 +60,8 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
         if (position >= 0 && position < getItemCount()) {
             DalroVexRetailerRealm dalroVexRetailerRealm = retailers.get(position);
             if (dalroVexRetailerRealm != null) {
-                SalesUtils.setTextViewOrDefault(viewHolder.nameView, dalroVexRetailerRealm.getLabel(), "");
-                SalesUtils.setTextViewOrDefault(viewHolder.phoneView, dalroVexRetailerRealm.getTitle(), "");
+                SalesUtils.setTextViewOrDefault(viewHolder.nameView, dalroVexRetailerRealm.getName(), "");
+                SalesUtils.setTextViewOrDefault(viewHolder.phoneView, dalroVexRetailerRealm.getPhone(), "");
                 ImageLoader.loadImage(null, dalroVexRetailerRealm.getPhoto(), viewHolder.photoView, R.drawable.ic_user_dummy, true);
             }
         }

@@ -19,13 +19,13 @@ public final class RetailerListRealmTransaction implements io.realm.Realm.Transa
         // The id passed here comes from DeviceIdentity.generateDeviceId().
         DalroVexRetailerRealm addRetailer = (DalroVexRetailerRealm) realmInstance.createObject(DalroVexRetailerRealm.class,
                         DeviceIdentity.getInstance(fragment.context).generateDeviceId());
-        addRetailer.setCreatedAt(System.currentTimeMillis());
+        addRetailer.setOnSpotCreationTime(System.currentTimeMillis());
 
         // If the user id cannot be read, the record keeps no userId but selectedRetailerId is
         // still set below.
         try {
             // Set userId field in retailer entity.
-            addRetailer.setUserId((long) UserRepository.getInstance()
+            addRetailer.setCreatedBy((long) UserRepository.getInstance()
                     .getLoggedInUserValue(UserRepository.UserField.userId.toString()));
 
         } catch (Exception e) {

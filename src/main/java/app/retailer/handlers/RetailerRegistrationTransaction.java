@@ -33,20 +33,20 @@ public final class RetailerRegistrationTransaction implements Realm.Transaction 
         DalroVexRetailerRealm realm = (DalroVexRetailerRealm) query.findFirst();
         if(realm != null){
             // Text inputs are trimmed and passed through nonBlankOrNull before being stored.
-            realm.setRemarks(retailerScreen.nonBlankOrNull(retailerScreen.remarksEditText.getText().toString().trim()));
+            realm.setRemark(retailerScreen.nonBlankOrNull(retailerScreen.remarksEditText.getText().toString().trim()));
             realm.setShopLength(retailerScreen.nonBlankOrNull(retailerScreen.shopLengthEditText.getText().toString().trim()));
             realm.setShopWidth(retailerScreen.nonBlankOrNull(retailerScreen.shopWidthEditText.getText().toString().trim()));
-            realm.setCustomersServed(retailerScreen.nonBlankOrNull(retailerScreen.customersServedEditText.getText().toString().trim()));
-            realm.setLicenseType(retailerScreen.licenseTypeValue);
-            realm.setQrCode(retailerScreen.nonBlankOrNull(retailerScreen.qrCodeValue));
+            realm.setCustomerServedPerDay(retailerScreen.nonBlankOrNull(retailerScreen.customersServedEditText.getText().toString().trim()));
+            realm.setHasTradeLicense(retailerScreen.licenseTypeValue);
+            realm.setQrCodeValue(retailerScreen.nonBlankOrNull(retailerScreen.qrCodeValue));
             realm.setLocation(SalesDataHelper.createLocationRealmFromLocation(db, retailerScreen.context, retailerScreen.getCurrentLocation()));
-            realm.setServerEntryTime(System.currentTimeMillis());
+            realm.setOnSpotUpdateTime(System.currentTimeMillis());
 
             try {
                 // If the logged-in user id is missing or not a Long, the exception is printed and
                 // the stored user id is left as it was.
                 long id = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
-                realm.setUserId(id);
+                realm.setCreatedBy(id);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -55,20 +55,20 @@ public final class RetailerRegistrationTransaction implements Realm.Transaction 
             // the stored ids are replaced, not merged.
             if (retailerScreen.rechargeFacilityIds != null) {
                 if (retailerScreen.rechargeFacilityIds.size() > 0) {
-                    realm.getRechargeFacilityIds().clear();
-                    realm.getRechargeFacilityIds().addAll(retailerScreen.rechargeFacilityIds);
+                    realm.getRechargeFacility().clear();
+                    realm.getRechargeFacility().addAll(retailerScreen.rechargeFacilityIds);
                 } else {
-                    realm.getRechargeFacilityIds().clear();
+                    realm.getRechargeFacility().clear();
                 }
             }
             // Same rule as the recharge facility ids: null keeps, empty clears, non-empty
             // replaces.
             if (retailerScreen.otherFacilityIds != null) {
                 if (retailerScreen.otherFacilityIds.size() > 0) {
-                    realm.getOtherFacilityIds().clear();
-                    realm.getOtherFacilityIds().addAll(retailerScreen.otherFacilityIds);
+                    realm.getOtherFacilitiesLong().clear();
+                    realm.getOtherFacilitiesLong().addAll(retailerScreen.otherFacilityIds);
                 } else {
-                    realm.getOtherFacilityIds().clear();
+                    realm.getOtherFacilitiesLong().clear();
                 }
             }
 

@@ -32,33 +32,32 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
         query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
-            // Location and amount are refreshed on every submit; amount holds the current epoch
-            // time in milliseconds.
+            // Location and on-spot creation time are refreshed on every submit.
             dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
-            dalroVexRetailerRealm.setAmount(System.currentTimeMillis());
+            dalroVexRetailerRealm.setOnSpotCreationTime(System.currentTimeMillis());
 
             try {
-                // If the user id is missing or not a Long, the error is printed, quantity keeps
+                // If the user id is missing or not a Long, the error is printed, created_by keeps
                 // its old value and the submit goes on.
-                dalroVexRetailerRealm.setQuantity(((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString())).longValue());
+                dalroVexRetailerRealm.setCreatedBy(((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString())).longValue());
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
 
-            // Only positive ids are written; 0 keeps the stored priority, total or rank.
+            // Only positive ids are written; 0 keeps the stored descriptor.
             if (screen.savedRetailerId > 0L) {
-                dalroVexRetailerRealm.setPriority(screen.savedRetailerId);
+                dalroVexRetailerRealm.setSalesAmount(screen.savedRetailerId);
             }
             if (screen.savedTmpRetailerId > 0L) {
-                dalroVexRetailerRealm.setTotal(screen.savedTmpRetailerId);
+                dalroVexRetailerRealm.setProfitAmount(screen.savedTmpRetailerId);
             }
             if (screen.savedLevelId > 0L) {
-                dalroVexRetailerRealm.setRank(screen.savedLevelId);
+                dalroVexRetailerRealm.setTransactionDuration(screen.savedLevelId);
             }
-            // A record with no note gets the pending value; one that has a note keeps it and gets
-            // a confirmed action logged for its uuid.
-            if (dalroVexRetailerRealm.getNote() == null) {
-                dalroVexRetailerRealm.setNote(RetailerEnums.RetailerStatus.pending.getValue());
+            // A record with no type gets the pending value; one that has a type keeps it and gets
+            // a confirmed action logged for its key.
+            if (dalroVexRetailerRealm.getType() == null) {
+                dalroVexRetailerRealm.setType(RetailerEnums.RetailerStatus.pending.getValue());
             } else {
                 SalesRealmHelper.addRetailerAction(realm, screen.context, screen.getCurrentLocation(), dalroVexRetailerRealm.getKey(), RetailerEnums.RetailerStatus.confirmed.getValue());
             }
@@ -75,9 +74,9 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
             }
             dalroVexRetailerRealm = realm.copyFromRealm(dalroVexRetailerRealm);
             if (dalroVexRetailerRealm != null) {
-                dalroVexRetailerRealm.setUuid(screen.selectedRetailerTsyncId);
-                dalroVexRetailerRealm.setActive(true);
-                dalroVexRetailerRealm.setSynced(false);
+                dalroVexRetailerRealm.setTsyncId(screen.selectedRetailerTsyncId);
+                dalroVexRetailerRealm.setComplete(true);
+                dalroVexRetailerRealm.setSync(false);
                 // Assumes the record from f0 has a photo whenever a non-blank uuid was found.
                 if (SalesDataHelper.isNotBlank(uuid)) {
                     dalroVexRetailerRealm.getPhoto().setTsyncId(uuid);

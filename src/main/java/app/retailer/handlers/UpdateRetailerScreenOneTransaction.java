@@ -44,10 +44,10 @@ final public class UpdateRetailerScreenOneTransaction implements Realm.Transacti
             // replaced.
             if (screen.flagIds != null) {
                 if (screen.flagIds.size() > 0) {
-                    dalroVexRetailerRealm.getFlags().clear();
-                    dalroVexRetailerRealm.getFlags().addAll(screen.flagIds);
+                    dalroVexRetailerRealm.getRelevantIndustries().clear();
+                    dalroVexRetailerRealm.getRelevantIndustries().addAll(screen.flagIds);
                 } else {
-                    dalroVexRetailerRealm.getFlags().clear();
+                    dalroVexRetailerRealm.getRelevantIndustries().clear();
                 }
             }
         }

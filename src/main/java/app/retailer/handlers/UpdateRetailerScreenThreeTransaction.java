@@ -28,15 +28,15 @@ final public class UpdateRetailerScreenThreeTransaction implements Realm.Transac
             // Location is overwritten with the current one on every update.
             dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
             // Each id is written only when positive, so 0 keeps the stored value; savedRetailerId
-            // goes to priority, savedTmpRetailerId to total and savedLevelId to rank.
+            // goes to sales amount, savedTmpRetailerId to profit amount and savedLevelId to transaction duration.
             if (screen.savedRetailerId > 0L) {
-                dalroVexRetailerRealm.setPriority(screen.savedRetailerId);
+                dalroVexRetailerRealm.setSalesAmount(screen.savedRetailerId);
             }
             if (screen.savedTmpRetailerId > 0L) {
-                dalroVexRetailerRealm.setTotal(screen.savedTmpRetailerId);
+                dalroVexRetailerRealm.setProfitAmount(screen.savedTmpRetailerId);
             }
             if (screen.savedLevelId > 0L) {
-                dalroVexRetailerRealm.setRank(screen.savedLevelId);
+                dalroVexRetailerRealm.setTransactionDuration(screen.savedLevelId);
             }
         }
     }

@@ -25,35 +25,32 @@ final public class UpdateRetailerScreenTwoTransaction implements Realm.Transacti
         query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
-            // Inputs land in differently named fields: remarks in branch, shop length in remark,
-            // shop width in country, customers served in subtitle; readers of the record must use
-            // the same mapping.
-            dalroVexRetailerRealm.setBranch(screen.nonBlankOrNull(screen.remarksEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setRemark(screen.nonBlankOrNull(screen.shopLengthEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setCountry(screen.nonBlankOrNull(screen.shopWidthEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setSubtitle(screen.nonBlankOrNull(screen.customersServedEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setRemark(screen.nonBlankOrNull(screen.remarksEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setShopLength(screen.nonBlankOrNull(screen.shopLengthEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setShopWidth(screen.nonBlankOrNull(screen.shopWidthEditText.getText().toString().trim()));
+            dalroVexRetailerRealm.setCustomerServedPerDay(screen.nonBlankOrNull(screen.customersServedEditText.getText().toString().trim()));
             // licenseTypeValue comes from RetailerTypeSelectionListener and is stored without
             // nonBlankOrNull.
-            dalroVexRetailerRealm.setCity(screen.licenseTypeValue);
-            dalroVexRetailerRealm.setNickname(screen.nonBlankOrNull(screen.qrCodeValue));
+            dalroVexRetailerRealm.setHasTradeLicense(screen.licenseTypeValue);
+            dalroVexRetailerRealm.setQrCodeValue(screen.nonBlankOrNull(screen.qrCodeValue));
 
             dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
             // Null keeps the stored tags or ids; an empty list clears them; otherwise they are
             // replaced.
             if (screen.rechargeFacilityIds != null) {
                 if (screen.rechargeFacilityIds.size() > 0) {
-                    dalroVexRetailerRealm.getTags().clear();
-                    dalroVexRetailerRealm.getTags().addAll(screen.rechargeFacilityIds);
+                    dalroVexRetailerRealm.getRechargeFacility().clear();
+                    dalroVexRetailerRealm.getRechargeFacility().addAll(screen.rechargeFacilityIds);
                 } else {
-                    dalroVexRetailerRealm.getTags().clear();
+                    dalroVexRetailerRealm.getRechargeFacility().clear();
                 }
             }
             if (screen.otherFacilityIds != null) {
                 if (screen.otherFacilityIds.size() > 0) {
-                    dalroVexRetailerRealm.getIds().clear();
-                    dalroVexRetailerRealm.getIds().addAll(screen.otherFacilityIds);
+                    dalroVexRetailerRealm.getOtherFacilitiesLong().clear();
+                    dalroVexRetailerRealm.getOtherFacilitiesLong().addAll(screen.otherFacilityIds);
                 } else {
-                    dalroVexRetailerRealm.getIds().clear();
+                    dalroVexRetailerRealm.getOtherFacilitiesLong().clear();
                 }
             }
         }

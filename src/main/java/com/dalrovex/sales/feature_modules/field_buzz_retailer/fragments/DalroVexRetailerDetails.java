@@ -209,19 +209,19 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
         if (retailer == null) return;
 
         ImageLoader.loadImage(context, retailer.getPhoto(), retailerImage, R.drawable.ic_user_dummy, true);
-        setTextIfPresent(nameView, retailer.getLabel());
-        setToolbarTitle(retailer.getLabel());
-        setTextIfPresent(phoneView, retailer.getTitle());
+        setTextIfPresent(nameView, retailer.getName());
+        setToolbarTitle(retailer.getName());
+        setTextIfPresent(phoneView, retailer.getPhone());
         // Kept for the phone icon handler, which dials this value.
-        retailerPhone = retailer.getTitle();
-        setTextIfPresent(qrCodeView, retailer.getDescription());
-        setTextIfPresent(contactPersonView,retailer.getCode());
-        setTextIfPresent(merchantNumberView,retailer.getRegion());
-        setTextIfPresent(shopLengthView,retailer.getCity());
-        setTextIfPresent(shopWidthView,retailer.getZone());
-        setTextIfPresent(customersPerDayView,retailer.getSubtitle());
-        setTextIfPresent(genderView,retailer.getAddress());
-        setTextIfPresent(remarksView,retailer.getBranch());
+        retailerPhone = retailer.getPhone();
+        setTextIfPresent(qrCodeView, retailer.getQrCodeValue());
+        setTextIfPresent(contactPersonView,retailer.getContactPerson());
+        setTextIfPresent(merchantNumberView,retailer.getBkashMerchantNo());
+        setTextIfPresent(shopLengthView,retailer.getShopLength());
+        setTextIfPresent(shopWidthView,retailer.getShopWidth());
+        setTextIfPresent(customersPerDayView,retailer.getCustomerServedPerDay());
+        setTextIfPresent(genderView,retailer.getGenderOfRep());
+        setTextIfPresent(remarksView,retailer.getRemark());
 
         // Each of these fields holds one descriptor id, resolved to its name. The three fields
         // below hold several ids, whose names are joined.
@@ -229,16 +229,16 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
         setTextIfPresent(salesAmountView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getSalesAmount()));
         setTextIfPresent(profitAmountView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getProfitAmount()));
         setTextIfPresent(transactionDurationView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getTransactionDuration()));
-        setTextIfPresent(industryTypeView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getFlags()));
-        setTextIfPresent(rechargeFacilityView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getTags()));
-        setTextIfPresent(otherFacilitiesView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getIds()));
+        setTextIfPresent(industryTypeView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getRelevantIndustries()));
+        setTextIfPresent(rechargeFacilityView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getRechargeFacility()));
+        setTextIfPresent(otherFacilitiesView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getOtherFacilitiesLong()));
 
         // The stored text is matched case-insensitively against LicenseType values. The view gets
         // the string LocaleUtils picks from that type's getValue and getValueBn. With no match the
         // view keeps its current text.
-        if (SalesDataHelper.isNotBlank(retailer.getRemark())) {
+        if (SalesDataHelper.isNotBlank(retailer.getHasTradeLicense())) {
             for (LicenseType licenseType : LicenseType.values()) {
-                if (retailer.getRemark().equalsIgnoreCase(licenseType.getValue())) {
+                if (retailer.getHasTradeLicense().equalsIgnoreCase(licenseType.getValue())) {
                     {
                         setTextIfPresent(tradeLicenseView, LocaleUtils.pickString(context, licenseType.getValue(), licenseType.getValueBn()));
                     }
@@ -247,9 +247,9 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
         }
 
         // Same matching as the block above, applied to a different field and view.
-        if (SalesDataHelper.isNotBlank(retailer.getCountry())) {
+        if (SalesDataHelper.isNotBlank(retailer.getHasBkash())) {
             for (LicenseType licenseType : LicenseType.values()) {
-                if (retailer.getCountry().equalsIgnoreCase(licenseType.getValue())) {
+                if (retailer.getHasBkash().equalsIgnoreCase(licenseType.getValue())) {
                     {
                         setTextIfPresent(hasBkashView, LocaleUtils.pickString(context, licenseType.getValue(), licenseType.getValueBn()));
                     }

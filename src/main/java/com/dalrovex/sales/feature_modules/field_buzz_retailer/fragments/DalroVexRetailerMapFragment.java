@@ -215,7 +215,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
                 }
 
                 if (latLng != null) {
-                    MapClusterMarker marker = new MapClusterMarker(retailer.getLabel(), latLng);
+                    MapClusterMarker marker = new MapClusterMarker(retailer.getName(), latLng);
 
                     allMarkers.add(marker);
                     // Links each marker back to the retailer it was built from.

@@ -251,35 +251,35 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
 
 
         if (selectedRetailer != null) {
-            String retailerName = selectedRetailer.getLabel();
+            String retailerName = selectedRetailer.getName();
             setEditTextIfPresent(nameInput, retailerName);
             // Falls back to the basic information title when the name is blank.
             setToolbarTitle(SalesDataHelper.isNotBlank(retailerName) ? retailerName : getString(R.string.basic_information));
 
-            setEditTextIfPresent(phoneInput, selectedRetailer.getTitle());
-            setEditTextIfPresent(contactPersonInput, selectedRetailer.getCode());
-            setEditTextIfPresent(merchantNumberInput, selectedRetailer.getRegion());
+            setEditTextIfPresent(phoneInput, selectedRetailer.getPhone());
+            setEditTextIfPresent(contactPersonInput, selectedRetailer.getContactPerson());
+            setEditTextIfPresent(merchantNumberInput, selectedRetailer.getBkashMerchantNo());
 
-            if (SalesDataHelper.isNotBlank(selectedRetailer.getAddress())) {
-                genderSpinner.setSelection(selectedRetailer.getAddress());
+            if (SalesDataHelper.isNotBlank(selectedRetailer.getGenderOfRep())) {
+                genderSpinner.setSelection(selectedRetailer.getGenderOfRep());
             }
 
             // The level is selected only when its id is positive.
-            if (selectedRetailer.getLevelId() > 0L) {
-                levelSpinner.setSelection(selectedRetailer.getLevelId().longValue());
+            if (selectedRetailer.getOutletType() > 0L) {
+                levelSpinner.setSelection(selectedRetailer.getOutletType().longValue());
             }
 
-            if (selectedRetailer.getFlags() != null && selectedRetailer.getFlags().size() > 0) {
-                industrySpinner.setSelection(AppUtils.getDescriptorNames(realm, context, selectedRetailer.getFlags()));
+            if (selectedRetailer.getRelevantIndustries() != null && selectedRetailer.getRelevantIndustries().size() > 0) {
+                industrySpinner.setSelection(AppUtils.getDescriptorNames(realm, context, selectedRetailer.getRelevantIndustries()));
             }
 
-            if (SalesDataHelper.isNotBlank(selectedRetailer.getCountry())) {
+            if (SalesDataHelper.isNotBlank(selectedRetailer.getHasBkash())) {
                 int index = 0;
                 // Matches the stored country against each value, ignoring case. The selection uses
                 // the enum position, which lines up with licenseTypeList because that list was
                 // built in the same order.
                 for (RetailerEnums.LicenseType licenseType : RetailerEnums.LicenseType.values()) {
-                    if (licenseType.getValue().equalsIgnoreCase(selectedRetailer.getCountry())) {
+                    if (licenseType.getValue().equalsIgnoreCase(selectedRetailer.getHasBkash())) {
                         if (index < RetailerEnums.LicenseType.values().length) {
                             bkashSpinner.setSelection(index);
                         }

@@ -287,14 +287,14 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
             // An id of 0 or below is treated as unset and leaves the spinner's current selection
             // alone; a positive id is passed to setSelection as stored.
-            if (retailer.getSalesAmountId() > 0)
-                salesAmountSpinner.setSelection(retailer.getSalesAmountId());
+            if (retailer.getSalesAmountOrZero() > 0)
+                salesAmountSpinner.setSelection(retailer.getSalesAmountOrZero());
 
-            if (retailer.getProfitAmountId() > 0)
-                profitAmountSpinner.setSelection(retailer.getProfitAmountId());
+            if (retailer.getProfitAmountOrZero() > 0)
+                profitAmountSpinner.setSelection(retailer.getProfitAmountOrZero());
 
-            if (retailer.getTransactionDurationId() > 0)
-                transactionDurationSpinner.setSelection(retailer.getTransactionDurationId());
+            if (retailer.getTransactionDurationOrZero() > 0)
+                transactionDurationSpinner.setSelection(retailer.getTransactionDurationOrZero());
         }
     }
 

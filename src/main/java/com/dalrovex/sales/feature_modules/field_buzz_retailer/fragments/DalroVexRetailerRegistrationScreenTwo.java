@@ -396,21 +396,21 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         if (retailer != null) {
             setScreenTitle(getString(R.string.additional_information));
 
-            setTextIfNotBlank(remarksEditText, retailer.getBranch());
-            setTextIfNotBlank(shopLengthEditText, retailer.getCity());
-            setTextIfNotBlank(shopWidthEditText, retailer.getZone());
-            setTextIfNotBlank(customersServedEditText, retailer.getSubtitle());
+            setTextIfNotBlank(remarksEditText, retailer.getRemark());
+            setTextIfNotBlank(shopLengthEditText, retailer.getShopLength());
+            setTextIfNotBlank(shopWidthEditText, retailer.getShopWidth());
+            setTextIfNotBlank(customersServedEditText, retailer.getCustomerServedPerDay());
 
             // Only getValue() is compared, ignoring case; a remark stored as the getValueBn() text
             // selects nothing.
-            if (SalesDataHelper.isNotBlank(retailer.getRemark())) {
+            if (SalesDataHelper.isNotBlank(retailer.getHasTradeLicense())) {
                 int selectedIndex = 0;
 
                 for (RetailerEnums.LicenseType value : RetailerEnums.LicenseType.values()) {
-                    if (value.getValue().equalsIgnoreCase(retailer.getRemark())) {
+                    if (value.getValue().equalsIgnoreCase(retailer.getHasTradeLicense())) {
                         if (RetailerEnums.LicenseType.values().length > selectedIndex) {
                             licenseTypeSpinner.setSelection(selectedIndex);
-                            licenseTypeValue = retailer.getRemark();
+                            licenseTypeValue = retailer.getHasTradeLicense();
                         }
                     }
 
@@ -423,18 +423,18 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
             // A null or empty id list leaves the spinner untouched; otherwise the ids are turned
             // into descriptor names before being selected.
-            if (retailer.getIds() != null && retailer.getIds().size() > 0) {
+            if (retailer.getOtherFacilitiesLong() != null && retailer.getOtherFacilitiesLong().size() > 0) {
 
-                otherFacilitiesSpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getIds()));
+                otherFacilitiesSpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getOtherFacilitiesLong()));
             }
 
-            if (retailer.getTags() != null && retailer.getTags().size() > 0) {
-                rechargeFacilitySpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getTags()));
+            if (retailer.getRechargeFacility() != null && retailer.getRechargeFacility().size() > 0) {
+                rechargeFacilitySpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getRechargeFacility()));
             }
 
             // A stored QR code is restored without the duplicate check used when scanning.
-            if (SalesDataHelper.isNotBlank(retailer.getDescription())) {
-                qrCodeValue = retailer.getDescription();
+            if (SalesDataHelper.isNotBlank(retailer.getQrCodeValue())) {
+                qrCodeValue = retailer.getQrCodeValue();
                 qrCodeFoundText.setText(R.string.qrcode_taken_msg);
             }
 
