@@ -31,14 +31,14 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
             result.deleteAllFromRealm();
         }
 
-        // Runs after the cleanup, so every retailer still stored gets syncState 0.
+        // Runs after the cleanup, so every retailer still stored gets last_updated 0.
         io.realm.RealmResults retailers = RealmQueries
                 .queryDalroVexRetailers(realmInstance)
                 .findAll();
         if (retailers.size() > 0) {
             java.util.Iterator iterator = retailers.iterator();
             while (iterator.hasNext()) {
-                ((DalroVexRetailerRealm) iterator.next()).setSyncState(0L);
+                ((DalroVexRetailerRealm) iterator.next()).setLastUpdated(0L);
             }
         }
 

@@ -22,7 +22,7 @@ final public class DeleteIncompleteRetailerTransaction implements Realm.Transact
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Keyed by selectedRetailerTsyncId, not tsyncId, and also carries the complete and sync
         // conditions, both false, so the outcome depends on those two flags as well as the id.
-        query.equalTo("tsync_id", screen.selectedRetailerTsyncId);
+        query.equalTo("tsync_id", screen.retailerTsyncId);
         query.equalTo("complete", false);
         query.equalTo("sync", false);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();

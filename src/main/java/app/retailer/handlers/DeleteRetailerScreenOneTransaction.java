@@ -11,7 +11,7 @@ import io.realm.RealmQuery;
 
 /**
  * Runs as an a0.a callback and deletes nothing beyond what Jr does on the one record found by
- * screen.tsyncId.
+ * screen.tmpTsyncId.
  */
 final public class DeleteRetailerScreenOneTransaction implements Realm.Transaction {
 
@@ -23,9 +23,9 @@ final public class DeleteRetailerScreenOneTransaction implements Realm.Transacti
 
     @Override
     public final void execute(Realm realm) {
-        // When the lookup for screen.tsyncId yields null, the transaction does nothing.
+        // When the lookup for screen.tmpTsyncId yields null, the transaction does nothing.
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.equalTo("tsync_id", screen.tsyncId);
+        query.equalTo("tsync_id", screen.tmpTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {

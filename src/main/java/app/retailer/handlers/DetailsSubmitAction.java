@@ -2,7 +2,7 @@ package app.retailer.handlers;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsLogger;
-import app.core.sales.util.NavigationUtils;
+import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
@@ -22,13 +22,13 @@ public final class DetailsSubmitAction implements io.realm.Realm.Transaction.OnS
     @Override public final void onSuccess() {
         final DalroVexRetailerDetails fragment = this.fragment;
 
-        fragment.hideLoading();
+        fragment.showLoading();
         AnalyticsLogger event = new AnalyticsLogger(fragment.context);
         event.setScreenName(DalroVexRetailerDetails.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);
         // Goes back to the map only when originClass names it, ignoring case; any other origin
         // returns to the list.
-        NavigationUtils.popBackStackUntil(fragment, fragment.originClass.equalsIgnoreCase(DalroVexRetailerMapFragment.class.getSimpleName())
+        SalesUtils.popBackStackUntil(fragment, fragment.originClass.equalsIgnoreCase(DalroVexRetailerMapFragment.class.getSimpleName())
                         ? DalroVexRetailerMapFragment.class
                         : DalroVexRetailerList.class);
     }

@@ -3,7 +3,7 @@ package app.retailer.handlers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.sales.util.LicenseType;
+import app.sales.util.RetailerEnums.LicenseType;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerRegistrationScreenOne;
 import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;

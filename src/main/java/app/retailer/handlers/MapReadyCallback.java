@@ -14,4 +14,8 @@ public final class MapReadyCallback implements GoogleMap.OnMapLoadedCallback {
         this.fragment = fragment;
     }
 
+    /** Nothing more is needed once the map has loaded: the markers are added in onMapReady. */
+    @Override
+    public void onMapLoaded() {
+    }
 }

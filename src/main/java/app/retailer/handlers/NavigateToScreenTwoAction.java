@@ -17,14 +17,14 @@ public final class NavigateToScreenTwoAction implements io.realm.Realm.Transacti
 
         // Both ids are read when the action runs, not when it is built, so later changes on screen
         // one are passed on.
-        final String selectedRetailerTsyncId = screen.selectedRetailerTsyncId;
-        final String tmpRetailerTsyncId = screen.tmpRetailerTsyncId;
+        final String selectedRetailerTsyncId = screen.retailerTsyncId;
+        final String tmpRetailerTsyncId = screen.tmpTsyncId;
         final DalroVexRetailerRegistrationScreenTwo screenTwo = new DalroVexRetailerRegistrationScreenTwo();
         Bundle args = new Bundle();
         // Screen two gets the ids under these two keys; either may be null.
         args.putString("selected_retailer_tsync_id", selectedRetailerTsyncId);
         args.putString("selected_retailer_tmp_tsync_id", tmpRetailerTsyncId);
         screenTwo.setArguments(args);
-        screen.replaceFragment(screenTwo);
+        screen.navigateTo(screenTwo);
     }
 }

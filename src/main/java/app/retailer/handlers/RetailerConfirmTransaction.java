@@ -3,7 +3,7 @@ package app.retailer.handlers;
 import app.user.UserRepository;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
-import app.core.sales.util.enums.RetailerStatus;
+import app.sales.util.RetailerEnums.RetailerStatus;
 import app.sales.realm.SalesRealmHelper;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerDetails;

@@ -28,7 +28,7 @@ public class RetailerListSubscriber implements CommonDialogFragment.CommonDialog
         DalroVexRetailerList list = this.list;
         Objects.requireNonNull(list);
         try {
-            list.realm.executeTransaction(new RetailerListTransaction(list));
+            list.realm.executeTransaction(new ClearSyncedRetailersTransaction(list));
         } catch (Exception e) {
             AppUtils.printAndReport(e, e);
         }

@@ -36,10 +36,10 @@ public class RetailerMarkerRenderer extends com.google.maps.android.clustering.v
     public void onBeforeClusterItemRendered(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         MapClusterMarker marker = (MapClusterMarker) item;
 
-        markerOptions.title(marker.title);
-        markerOptions.position(marker.position);
+        markerOptions.title(marker.mTitle);
+        markerOptions.position(marker.mPosition);
 
-        Bitmap customIcon = createMarkerBitmap(context, marker.title, false);
+        Bitmap customIcon = createMarkerBitmap(context, marker.mTitle, false);
 
         markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(customIcon));
 

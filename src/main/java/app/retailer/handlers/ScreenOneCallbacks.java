@@ -25,7 +25,7 @@ public class ScreenOneCallbacks implements CommonDialogFragment.CommonDialogList
 
         screen.realm.executeTransaction(new DeleteRetailerScreenOneTransaction(screen));
 
-        screen.exitRegistration();
+        screen.navigateBack();
 
     }
 }

@@ -22,30 +22,30 @@ final public class UpdateRetailerScreenOneTransaction implements Realm.Transacti
     @Override
     public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
-        query.equalTo("tsync_id", screen.tsyncId);
+        query.equalTo("tsync_id", screen.tmpTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
-        // Nothing is written when no record matches screen.tsyncId.
+        // Nothing is written when no record matches screen.tmpTsyncId.
         if (dalroVexRetailerRealm != null) {
             // Text is trimmed first, so whitespace-only input reaches nonBlankOrNull as an empty
             // string.
-            dalroVexRetailerRealm.setLabel(screen.nonBlankOrNull(screen.nameEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setDescription(screen.nonBlankOrNull(screen.descriptionEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setTitle(screen.nonBlankOrNull(screen.titleEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setRegion(screen.nonBlankOrNull(screen.regionEditText.getText().toString().trim()));
-            dalroVexRetailerRealm.setZone(screen.nonBlankOrNull(screen.zoneValue));
-            // Phone is stored as is, without nonBlankOrNull.
-            dalroVexRetailerRealm.setPhone(screen.phoneValue);
+            dalroVexRetailerRealm.setName(screen.nonBlankOrNull(screen.nameInput.getText().toString().trim()));
+            dalroVexRetailerRealm.setContactPerson(screen.nonBlankOrNull(screen.contactPersonInput.getText().toString().trim()));
+            dalroVexRetailerRealm.setPhone(screen.nonBlankOrNull(screen.phoneInput.getText().toString().trim()));
+            dalroVexRetailerRealm.setBkashMerchantNo(screen.nonBlankOrNull(screen.merchantNumberInput.getText().toString().trim()));
+            dalroVexRetailerRealm.setGenderOfRep(screen.nonBlankOrNull(screen.selectedName));
+            // The bKash licence type is stored as is, without nonBlankOrNull.
+            dalroVexRetailerRealm.setHasBkash(screen.selectedLicenseType);
             dalroVexRetailerRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, screen.context, screen.getCurrentLocation()));
-            // A discount of zero or less keeps the stored discount.
-            if (screen.discount > 0) {
-                dalroVexRetailerRealm.setDiscount(screen.discount);
+            // An outlet type id of zero or less keeps the stored outlet type.
+            if (screen.selectedId > 0) {
+                dalroVexRetailerRealm.setOutletType(screen.selectedId);
             }
-            // A null flagIds keeps the stored flags; an empty list clears them; otherwise they are
+            // A null selectedIds keeps the stored industries; an empty list clears them; otherwise they are
             // replaced.
-            if (screen.flagIds != null) {
-                if (screen.flagIds.size() > 0) {
+            if (screen.selectedIds != null) {
+                if (screen.selectedIds.size() > 0) {
                     dalroVexRetailerRealm.getRelevantIndustries().clear();
-                    dalroVexRetailerRealm.getRelevantIndustries().addAll(screen.flagIds);
+                    dalroVexRetailerRealm.getRelevantIndustries().addAll(screen.selectedIds);
                 } else {
                     dalroVexRetailerRealm.getRelevantIndustries().clear();
                 }

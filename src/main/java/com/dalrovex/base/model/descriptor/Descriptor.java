@@ -317,4 +317,9 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
     public Long getId() {
         return id;
     }
+
+    // Accessor under the name the callers use, reading its column through the proxy accessor.
+    public String getName() {
+        return l();
+    }
 }

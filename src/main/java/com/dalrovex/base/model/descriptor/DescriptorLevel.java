@@ -217,4 +217,12 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
         this.softDeleted = softDeleted;
     }
 
+    // Accessors under the names the callers use, each reading its column through the proxy accessor.
+    public Long getId() {
+        return c();
+    }
+
+    public String getName() {
+        return l();
+    }
 }

@@ -15,12 +15,12 @@ import app.image.loader.ImageLoader;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvent2;
 import app.language.LocaleUtils;
-import com.app.descriptors.DescriptorHelper;
+import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
 import app.retailer.handlers.RetailerDetailsSubscriber;
-import com.app.sales.util.PhoneUtils;
+import app.sales.util.SalesUtils;
 import app.sales.util.RetailerEnums.LicenseType;
 import app.search.BaseSearchFragment;
 
@@ -66,7 +66,7 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
     }
 
     @Override
-    public void renderComponentList() {
+    public void prepareExit() {
 
     }
 
@@ -225,13 +225,13 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
 
         // Each of these fields holds one descriptor id, resolved to its name. The three fields
         // below hold several ids, whose names are joined.
-        setTextIfPresent(outletTypeView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getOutletType()));
-        setTextIfPresent(salesAmountView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getSalesAmount()));
-        setTextIfPresent(profitAmountView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getProfitAmount()));
-        setTextIfPresent(transactionDurationView,DescriptorHelper.getDescriptorNameById(realm, context,retailer.getTransactionDuration()));
-        setTextIfPresent(industryTypeView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getRelevantIndustries()));
-        setTextIfPresent(rechargeFacilityView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getRechargeFacility()));
-        setTextIfPresent(otherFacilitiesView,DescriptorHelper.joinDescriptorNames(realm, context,retailer.getOtherFacilitiesLong()));
+        setTextIfPresent(outletTypeView,SalesRealmHelper.getDescriptorNameById(realm, context,retailer.getOutletType()));
+        setTextIfPresent(salesAmountView,SalesRealmHelper.getDescriptorNameById(realm, context,retailer.getSalesAmount()));
+        setTextIfPresent(profitAmountView,SalesRealmHelper.getDescriptorNameById(realm, context,retailer.getProfitAmount()));
+        setTextIfPresent(transactionDurationView,SalesRealmHelper.getDescriptorNameById(realm, context,retailer.getTransactionDuration()));
+        setTextIfPresent(industryTypeView,SalesRealmHelper.joinDescriptorNames(realm, context,retailer.getRelevantIndustries()));
+        setTextIfPresent(rechargeFacilityView,SalesRealmHelper.joinDescriptorNames(realm, context,retailer.getRechargeFacility()));
+        setTextIfPresent(otherFacilitiesView,SalesRealmHelper.joinDescriptorNames(realm, context,retailer.getOtherFacilitiesLong()));
 
         // The stored text is matched case-insensitively against LicenseType values. The view gets
         // the string LocaleUtils picks from that type's getValue and getValueBn. With no match the
@@ -308,8 +308,8 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
             if (SalesDataHelper.isNotBlank(retailerPhone)) {
                 // Dials only when a number is stored and the SIM is ready. Each failed condition
                 // shows its own alert.
-                if (PhoneUtils.isSimReady(context)) {
-                    PhoneUtils.dialNumber(context, retailerPhone);
+                if (SalesUtils.isSimReady(context)) {
+                    SalesUtils.dialNumber(context, retailerPhone);
                 } else {
                     dialogHelper.showAlert(getString(R.string.alert_title),
                             getString(R.string.phone_sim_alert_text), null);

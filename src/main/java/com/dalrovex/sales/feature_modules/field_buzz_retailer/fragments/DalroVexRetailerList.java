@@ -82,7 +82,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void renderComponentList() {
+    public void prepareExit() {
         // The initial list is loaded by this call, not by onCreateView.
         onSearchEnabledChanged(false);
     }
@@ -345,12 +345,12 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
 
         String retailerId;
         // The bounds check guards against a position taken before the data changed.
         if (position >= 0 && position < adapter.getItemCount()) {
-            DalroVexRetailerRealm retailersRealm = adapter.getItem(position);
+            DalroVexRetailerRealm retailersRealm = (DalroVexRetailerRealm) adapter.getItem(position);
             if (retailersRealm != null) {
                 retailerId = retailersRealm.getKey();
                 // Passes the uuid as the retailer id argument, with this list as origin.

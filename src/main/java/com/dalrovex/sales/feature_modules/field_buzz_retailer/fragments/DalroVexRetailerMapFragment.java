@@ -76,7 +76,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     public HashMap<MapClusterMarker, DalroVexRetailerRealm> markerToRetailer;
 
     public GoogleMap googleMap;
-    public c.d.a.b.i.h.b mapHelper;
+    public com.google.android.gms.maps.model.Marker mapHelper;
     public Realm realm;
     public View rootView;
     public RealmResults<DalroVexRetailerRealm> retailerResults;
@@ -271,21 +271,60 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
             navigateBack();
         } else if (v.getId() == detailsCard.getId()) {
             if (retailerList != null) {
-                navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(0).getUuid(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
+                navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(0).getKey(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
             }
         }
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick2(View view, int position) {
         if (position >= 0 && position < retailerAdapter.getItemCount()) {
-            navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(position).getUuid(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
+            navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(position).getKey(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
         }
     }
 
     @Override
     public void onItemLongPress(View view, int position) {
 
+    }
+
+    /**
+     * A tapped cluster lists its retailers in the list card and hides the details card.
+     */
+    @Override
+    public boolean onClusterClick(com.google.maps.android.clustering.Cluster<MapClusterMarker> cluster) {
+        retailerList.clear();
+        for (MapClusterMarker marker : cluster.getItems()) {
+            DalroVexRetailerRealm retailer = markerToRetailer.get(marker);
+            if (retailer != null) {
+                retailerList.add(retailer);
+            }
+        }
+        retailerAdapter = new RetailerListAdapter(retailerList);
+        retailerListView.setAdapter(retailerAdapter);
+        listContainer.setVisibility(View.VISIBLE);
+        detailsCard.setVisibility(View.GONE);
+        return true;
+    }
+
+    /**
+     * A tapped marker shows its retailer's name, phone and photo in the details card, which opens
+     * the details screen.
+     */
+    @Override
+    public boolean onClusterItemClick(MapClusterMarker item) {
+        selectedRetailer = markerToRetailer.get(item);
+        if (selectedRetailer == null) {
+            return false;
+        }
+        retailerList.clear();
+        retailerList.add(selectedRetailer);
+        nameView.setText(selectedRetailer.getName());
+        phoneView.setText(selectedRetailer.getPhone());
+        app.image.loader.ImageLoader.loadImage(context, selectedRetailer.getPhoto(), photoView, R.drawable.ic_user_dummy, true);
+        detailsCard.setVisibility(View.VISIBLE);
+        listContainer.setVisibility(View.GONE);
+        return true;
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.sales.util.DeviceIdentity;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.search.BaseSearchFragment;
-import app.util.common.AppUtils;
+import app.sales.realm.SalesRealmHelper;
 
 import com.dalrovex.base.model.descriptor.Descriptor;
 import com.dalrovex.base.model.descriptor.DescriptorLevel;
@@ -64,9 +64,9 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     public View rootView;
     public MultiSelectSpinnerRetailer industrySpinner;
     public DialogLauncher dialogLauncher;
-    public String pendingRetailer, pendingTsync, tmpTsyncId;
-    public long retailerId;
-    public List<Long> levelIds;
+    public String selectedName, selectedLicenseType, tmpTsyncId;
+    public long selectedId;
+    public List<Long> selectedIds;
 
     @Override
     public void onAwake() {
@@ -270,7 +270,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             }
 
             if (selectedRetailer.getRelevantIndustries() != null && selectedRetailer.getRelevantIndustries().size() > 0) {
-                industrySpinner.setSelection(AppUtils.getDescriptorNames(realm, context, selectedRetailer.getRelevantIndustries()));
+                industrySpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, selectedRetailer.getRelevantIndustries()));
             }
 
             if (SalesDataHelper.isNotBlank(selectedRetailer.getHasBkash())) {

@@ -84,7 +84,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
      * @return rootView of this fragment
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_three, container, false);
@@ -252,24 +252,24 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
 
     @Override
-    public boolean isSearchDisabled() {
-        // Search is turned off for this screen, which is why setupSearch and clearSearch are
+    public boolean isSearchable() {
+        // Search is turned off for this screen, which is why bindViews and prepareExit are
         // empty.
         return true;
     }
 
     @Override
-    public void setupSearch() {
+    public void bindViews() {
 
     }
 
     @Override
-    public void refreshData() {
+    public void onAwake() {
         restoreSpinnerSelections();
     }
 
     @Override
-    public void clearSearch() {
+    public void prepareExit() {
 
     }
 
@@ -278,12 +278,12 @@ public class DalroVexRetailerRegistrationScreenThree extends
      * tmpRetailerTsyncId, nothing changes, not even the screen title.
      */
     public final void restoreSpinnerSelections() {
-        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
         retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
-            setScreenTitle(getString(R.string.transaction_information));
+            setToolbarTitle(getString(R.string.transaction_information));
 
             // An id of 0 or below is treated as unset and leaves the spinner's current selection
             // alone; a positive id is passed to setSelection as stored.
@@ -301,7 +301,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
     @Override
     public void onResume() {
         super.onResume();
-        // Runs the same restore as refreshData each time F1 runs, after the superclass step.
+        // Runs the same restore as onAwake each time onResume runs, after the superclass step.
         restoreSpinnerSelections();
     }
 }

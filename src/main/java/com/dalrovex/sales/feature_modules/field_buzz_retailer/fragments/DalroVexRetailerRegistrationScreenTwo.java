@@ -108,7 +108,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      * @return rootView of this fragment
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_two, container, false);
@@ -254,18 +254,18 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 // Only the decoded text is used; the raw result is ignored.
                 @Override
-                public void onRawResult(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
                 }
 
                 @Override
-                public void onCodeScanned(String text) {
+                public void onResultReady(String text) {
 
                     // QR code already taken checking
                     boolean isQRCodeTaken = false;
                     // With no realm the duplicate check is skipped and any scanned code is
                     // accepted.
                     if (realm != null) {
-                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryRetailers(realm);
+                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryDalroVexRetailers(realm);
                         realmQuery.equalTo("qr_code_value", text);
                         realmQuery.notEqualTo("name", "");
                         DalroVexRetailerRealm  retailer = realmQuery.findFirst();
@@ -357,22 +357,22 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public boolean isSearchDisabled() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void setupSearch() {
+    public void bindViews() {
 
     }
 
     @Override
-    public void refreshData() {
+    public void onAwake() {
         loadRetailerDetails();
     }
 
     @Override
-    public void clearSearch() {
+    public void prepareExit() {
 
     }
 
@@ -389,12 +389,12 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      * record matches, nothing changes, including the title.
      */
     public final void loadRetailerDetails() {
-        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
         retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
-            setScreenTitle(getString(R.string.additional_information));
+            setToolbarTitle(getString(R.string.additional_information));
 
             setTextIfNotBlank(remarksEditText, retailer.getRemark());
             setTextIfNotBlank(shopLengthEditText, retailer.getShopLength());

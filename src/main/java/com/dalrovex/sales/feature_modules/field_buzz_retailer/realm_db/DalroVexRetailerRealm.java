@@ -589,4 +589,35 @@ public class DalroVexRetailerRealm extends RealmObject implements Record {
     public void setOnSpotUpdateTime(Long on_spot_update_time) {
         this.on_spot_update_time = on_spot_update_time;
     }
+
+    // Accessors under the names the sync, action and history code uses: the retailer's status
+    // (access key) is its type, its verify/update time the on-spot update time, and a retailer
+    // marked modified is complete, so it is uploaded again.
+    public String getAccessKey() {
+        return getType();
+    }
+
+    public void setAccessKey(String accessKey) {
+        setType(accessKey);
+    }
+
+    public String getStatus() {
+        return getType();
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        setOnSpotUpdateTime(updatedAt);
+    }
+
+    public Long getVerifyDate() {
+        return getOnSpotUpdateTime();
+    }
+
+    public RealmList<RetailerActionRealm> getRetailerActions() {
+        return getActions();
+    }
+
+    public void setModified(boolean modified) {
+        setComplete(modified);
+    }
 }

@@ -118,4 +118,38 @@ public class RetailerActionRealm extends RealmObject {
     public void setActionTime(Long action_time) {
         this.action_time = action_time;
     }
+
+    // Accessors under the names the sync and action code uses: the status moves from the current
+    // type (from-access key, previous status) to the target type (to-access key, status).
+    public void setFromAccessKey(String fromAccessKey) {
+        setCurrentType(fromAccessKey);
+    }
+
+    public void setPreviousStatus(String previousStatus) {
+        setCurrentType(previousStatus);
+    }
+
+    public void setToAccessKey(String toAccessKey) {
+        setTargetType(toAccessKey);
+    }
+
+    public String getToAccessKey() {
+        return getTargetType();
+    }
+
+    public void setStatus(String status) {
+        setTargetType(status);
+    }
+
+    public void setCreatedAt(long createdAt) {
+        setActionTime(createdAt);
+    }
+
+    public String getId() {
+        return getTsyncId();
+    }
+
+    public void setRetailerTsyncId(String retailerTsyncId) {
+        setRelatedTsyncId(retailerTsyncId);
+    }
 }

@@ -70,4 +70,8 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
     public RealmList<RealmString> getCells() {
         return Nc();
     }
+
+    public void setId(String id) {
+        r3(id);
+    }
 }

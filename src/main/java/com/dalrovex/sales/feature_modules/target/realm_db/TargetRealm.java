@@ -467,4 +467,9 @@ public class TargetRealm extends RealmObject {
         // unboxing.
         return getTargetType() != null ? getTargetType() : 0l;
     }
+
+    // Accessor under the name SalesRealmHelper uses: the period type is the target type.
+    public Long getPeriodType() {
+        return getTargetTypeOrZero();
+    }
 }
