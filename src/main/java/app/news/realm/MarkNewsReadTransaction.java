@@ -45,7 +45,7 @@ public final class MarkNewsReadTransaction implements Realm.Transaction {
                 newsLogRealm.o(true);
                 newsLogRealm.p(false);
                 newsLogRealm.x0(2L);
-                // The seen time is the read time in milliseconds.
+                // Quantity stores the read time in milliseconds.
                 newsLogRealm.ua(AppUtils.getTrueTimeMillis());
             }
         }

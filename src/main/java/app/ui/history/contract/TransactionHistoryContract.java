@@ -7,8 +7,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import java.util.List;
 
 /**
- * The history menu's view: showError and showLoading start and stop the progress, setGroups shows
- * the groups, and the open methods open the screen of a tapped group.
+ * The history menu view: user ids arrive as Long, transaction level access keys as String.
  */
 public interface TransactionHistoryContract {
 	void openVisitHistory(Long loginId);

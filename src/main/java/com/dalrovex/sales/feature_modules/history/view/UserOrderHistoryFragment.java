@@ -461,10 +461,10 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     }
 
     @Override
-    public void loadClient() { }
+    public void prepareExit() { }
 
     @Override
-    public void loadCurrency() { }
+    public void bindViews() { }
 
     @Override
     public void onItemsReceived(int totalPageCount) { }

@@ -170,9 +170,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             SalesRealmHelper.setRecyclerHeight(recyclerView, false);
-        } else if (visitAdapter.loadMoreEnabled) {
+        } else if (visitAdapter.showFooter) {
             SalesRealmHelper.setRecyclerHeight(recyclerView, true);
-            visitAdapter.setFooterMessage(getString(R.string.empty_list_text));
+            visitAdapter.setFooterText(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {

@@ -206,7 +206,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
                     transactionItems.add(new TransactionHistoryItem(
                             transaction.getTsyncId(),
                             NumberFormatter.formatWithCommas(totalValue),
-                            String.valueOf(transaction.getStatus()),
+                            transaction.getTotal(),
                             transaction.getTransactionTime().longValue()
                     ));
                 }
