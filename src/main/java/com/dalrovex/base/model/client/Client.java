@@ -1033,17 +1033,11 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public Long getClientId() { return id; }
 
-    public long getIdOrZero() { return id == null ? 0 : id; }
-
     public void setId(long id) { this.id = id; }
 
     public String getTitle() { return name; }
 
-    public String getType() { return type; }
-
     public String getClientCode() { return public_code; }
-
-    public String getCreditLimit() { return credit_limit; }
 
     /** The outstanding credit amount. */
     public String getBalance() { return credit_amount; }
@@ -1055,47 +1049,21 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public Long getRouteId() { return assigned_to; }
 
-    public void setAssignedTo(long unitId) { this.assigned_to = unitId; }
-
-    public void setClientConfig(Long clientConfig) { this.client_config = clientConfig; }
-
-    public Long getRegistrationType() { return registration_status; }
-
-    public void setRegistrationType(Long registrationType) { this.registration_status = registrationType; }
-
     public long getSurveyOrZero() { return survey_response_id; }
 
     public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
 
-    public void setSurveyResponse(ModuleSurveyResponseRealm response) { this.survey_response = response; }
-
-    public void setSurveyTsyncId(String responseTsyncId) { this.survey_response_tsync_id = responseTsyncId; }
-
     /** A soft-deleted client is not active. */
     public boolean isActive() { return softDeleted == null || softDeleted == 0; }
 
-    public boolean isSync() { return sync; }
-
     public void setSync(boolean sync) { this.sync = sync; }
-
-    public void setComplete(boolean complete) { this.complete = complete; }
 
     public boolean isEdited() { return is_update; }
 
     public void setEdited(boolean edited) { this.is_update = edited; }
 
-    public void setHasApproval(boolean approved) { this.is_approved = approved; }
-
-    public void setDateCreated(long time) { this.date_created = time; }
-
-    public void setUpdatedAt(long time) { this.last_updated = time; }
-
     public void setLastUpdated(long time) { this.last_updated = time; }
 
     public void setLastUpdatedTime(long time) { this.on_spot_update_time = time; }
 
-    public void setSubmittedTime(long time) { this.registration_time = time; }
-
-    /** The access key of the client's level; it stands in the client's type. */
-    public void setAccessKey(String accessKey) { this.type = accessKey; }
 }

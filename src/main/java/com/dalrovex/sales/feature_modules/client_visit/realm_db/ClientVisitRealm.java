@@ -503,10 +503,6 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public void setUpdatedAt(long time) { this.last_updated = time; }
 
-    public void setComplete(boolean complete) { this.complete = complete; }
-
-    public void setSync(boolean sync) { this.sync = sync; }
-
     public void setLocationRealm(LocationRealm location) { this.location = location; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }
@@ -524,26 +520,16 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public RealmList<ClientVisitFieldRealm> getVisitFields() { return field_list; }
 
-    public Long getId() { return id; }
-
     public void setId(long id) { this.id = id; }
-
-    public RealmList<ClientVisitFieldRealm> getFieldList() { return field_list; }
 
     /** The client the visit belongs to. */
     public String getRelatedTsyncId() { return client_tsync_id; }
-
-    public ModuleSurveyResponseRealm getSurveyResponse() { return survey_response; }
 
     public String getSurveyTsyncId() { return survey_response_tsync_id; }
 
     public void setSurveyResponseTsyncId(String responseTsyncId) { this.survey_response_tsync_id = responseTsyncId; }
 
     public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
-
-    public void setComplete(boolean complete) { this.complete = complete; }
-
-    public void setSync(boolean sync) { this.sync = sync; }
 
     public void setLastUpdated(long time) { this.last_updated = time; }
 

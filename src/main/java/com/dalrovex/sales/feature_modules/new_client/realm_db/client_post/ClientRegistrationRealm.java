@@ -334,15 +334,7 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
 
     public void setSynced(boolean synced) { this.sync = synced; }
 
-    public long getId() { return id; }
-
-    public void setId(long id) { this.id = id; }
-
-    public String getTsyncId() { return tsync_id; }
-
     public RealmList<ClientActionRealm> getActions() { return actions; }
-
-    public void setSync(boolean sync) { this.sync = sync; }
 
     /** The access key of the approval level the registration stands at (its type). */
     public String getAccessKey() { return type; }
