@@ -1066,4 +1066,8 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public void setLastUpdatedTime(long time) { this.on_spot_update_time = time; }
 
+    /** Edited without a new survey response. */
+    public boolean isInfoEdited() { return is_update_without_response; }
+
+    public void setInfoEdited(boolean edited) { this.is_update_without_response = edited; }
 }

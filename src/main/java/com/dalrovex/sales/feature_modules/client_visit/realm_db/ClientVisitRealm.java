@@ -534,4 +534,10 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     public void setLastUpdated(long time) { this.last_updated = time; }
 
     public void setLocation(LocationRealm location) { this.location = location; }
+
+    /** The client a visit belongs to, by tsync id. */
+    public String getClientRef() { return client_tsync_id; }
+
+    /** The visit's purpose, shown as its type in the visit history. */
+    public String getVisitType() { return purpose; }
 }
