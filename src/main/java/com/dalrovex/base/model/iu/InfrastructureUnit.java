@@ -415,4 +415,9 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
 
     /** The unit level the unit belongs to. */
     public Long getLevelId() { return assigned_level; }
+
+    /** The weekdays (numbers) of the unit's confirmed route schedules. */
+    public RealmList<Integer> getScheduledDays() { return activeDays; }
+
+    public void setScheduledDays(RealmList<Integer> days) { this.activeDays = days; }
 }
