@@ -232,4 +232,7 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     public String getLocalName() { return translated_name; }
 
     public Long getRank() { return weight; }
+
+    /** The level's weight, 0 when unset. */
+    public long getValue() { return weight == null ? 0 : weight; }
 }
