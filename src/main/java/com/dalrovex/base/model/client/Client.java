@@ -1033,11 +1033,14 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public Long getClientId() { return id; }
 
+
     public void setId(long id) { this.id = id; }
 
     public String getTitle() { return name; }
 
+
     public String getClientCode() { return public_code; }
+
 
     /** The outstanding credit amount. */
     public String getBalance() { return credit_amount; }
@@ -1049,18 +1052,29 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public Long getRouteId() { return assigned_to; }
 
+
+
+
+
     public long getSurveyOrZero() { return survey_response_id; }
 
     public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
 
+
+
     /** A soft-deleted client is not active. */
     public boolean isActive() { return softDeleted == null || softDeleted == 0; }
 
+
     public void setSync(boolean sync) { this.sync = sync; }
+
 
     public boolean isEdited() { return is_update; }
 
     public void setEdited(boolean edited) { this.is_update = edited; }
+
+
+
 
     public void setLastUpdated(long time) { this.last_updated = time; }
 

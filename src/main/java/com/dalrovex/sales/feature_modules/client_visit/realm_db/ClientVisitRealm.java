@@ -503,6 +503,8 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public void setUpdatedAt(long time) { this.last_updated = time; }
 
+
+
     public void setLocationRealm(LocationRealm location) { this.location = location; }
 
     public String getResponseTsyncId() { return survey_response_tsync_id; }
@@ -520,16 +522,21 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
 
     public RealmList<ClientVisitFieldRealm> getVisitFields() { return field_list; }
 
+
     public void setId(long id) { this.id = id; }
+
 
     /** The client the visit belongs to. */
     public String getRelatedTsyncId() { return client_tsync_id; }
+
 
     public String getSurveyTsyncId() { return survey_response_tsync_id; }
 
     public void setSurveyResponseTsyncId(String responseTsyncId) { this.survey_response_tsync_id = responseTsyncId; }
 
     public void setSurveyResponseId(Long responseId) { this.survey_response_id = responseId == null ? 0 : responseId; }
+
+
 
     public void setLastUpdated(long time) { this.last_updated = time; }
 

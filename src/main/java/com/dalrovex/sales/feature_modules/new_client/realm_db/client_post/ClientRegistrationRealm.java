@@ -334,7 +334,11 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
 
     public void setSynced(boolean synced) { this.sync = synced; }
 
+
+
+
     public RealmList<ClientActionRealm> getActions() { return actions; }
+
 
     /** The access key of the approval level the registration stands at (its type). */
     public String getAccessKey() { return type; }

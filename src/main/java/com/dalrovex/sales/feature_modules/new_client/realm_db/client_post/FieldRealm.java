@@ -233,6 +233,7 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
 
     public void setCreatedAt(Long filterValue) { this.filter_value = filterValue; }
 
+
     public void setFieldType(String questionType) { this.question_type = questionType; }
 
     public void setQuestionAttribute(String attribute) { this.key = attribute; }
