@@ -192,40 +192,12 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
         return Ve();
     }
 
-    // Setters under the names the report sync (RealmSyncTask) uses.
-    public void setId(Long id) {
-        d(id);
-    }
 
-    public void setTsyncId(String tsyncId) {
-        b(tsyncId);
-    }
 
-    public void setColumnIndex(Long columnIndex) {
-        J9(columnIndex);
-    }
 
-    public void setCalculationFormula(String formula) {
-        R6(formula);
-    }
 
-    public void setPrefixNotation(String prefix) {
-        bl(prefix);
-    }
 
-    public void setSuffixNotation(String suffix) {
-        Ji(suffix);
-    }
 
-    public void setIsRoundedUp(Long isRoundedUp) {
-        ea(isRoundedUp);
-    }
 
-    public void setDateCreated(Long dateCreated) {
-        j(dateCreated);
-    }
 
-    public void setLastUpdated(Long lastUpdated) {
-        h(lastUpdated);
-    }
 }

@@ -74,7 +74,4 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
         return Nc();
     }
 
-    public void setId(String id) {
-        r3(id);
-    }
 }
