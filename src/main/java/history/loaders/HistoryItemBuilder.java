@@ -64,7 +64,7 @@ public class HistoryItemBuilder  {
         }
 
 
-        // Keys 1, 2 and 3 are the levels passed to countClientActivities. Each value is the count
+        // Keys 1, 2 and 3 are the periods passed to countRetailers. Each value is the count
         // for this status.
         HashMap<Integer, String> counts = new HashMap<>();
         counts.put(1, SalesRealmHelper.countRetailers(context, realm, id, 1, statusKey));

@@ -45,7 +45,7 @@ public class StockDetailAdapter extends RecyclerView.Adapter {
         if (SalesDataHelper.isNotBlank(details.date)) holder.dateText.setText(details.date);
         if (SalesDataHelper.isNotBlank(details.unitType)) {
             holder.unitText.setText(details.unitType);
-            // When a unit type is present, a null unitQty shows no quantity, and orderQty is not
+            // When a unit type is present, a null quantity shows no quantity, and quantityText is not
             // used in its place.
             if (details.quantity == null) return;
             // %s writes unitQty through its toString, without LocaleUtils number formatting.

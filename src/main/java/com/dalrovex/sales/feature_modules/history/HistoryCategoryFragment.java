@@ -17,7 +17,7 @@ import app.database.query.SalesDataHelper;
 import app.history.adapter.CategoryAdapter;
 import app.history.model.CategoryItem;
 import history.model.HistoryType;
-import app.clients.transaction.tasks.TransactionConstants;
+import app.core.clients.transaction.tasks.TransactionEnums;
 import app.clients.transaction.tasks.TransactionHelper;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
@@ -347,19 +347,19 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 			long moduleCategoryKey = 0;
 			if (historyItems.get(position).parent == HistoryType.stock_in)
 			{
-				moduleCategoryKey = TransactionConstants.ModuleCategory.getClientStockIn.getKey();
+				moduleCategoryKey = TransactionEnums.ModuleCategory.getClientStockIn.getKey();
 			}
 			else if (historyItems.get(position).parent == HistoryType.stock_count)
 			{
-				moduleCategoryKey = TransactionConstants.ModuleCategory.getClientStockCount.getKey();
+				moduleCategoryKey = TransactionEnums.ModuleCategory.getClientStockCount.getKey();
 			}
 			else if (historyItems.get(position).parent == HistoryType.stock_rotation)
 			{
-				moduleCategoryKey = TransactionConstants.ModuleCategory.getSecondaryRotation.getKey();
+				moduleCategoryKey = TransactionEnums.ModuleCategory.getSecondaryRotation.getKey();
 			}
 			else if (historyItems.get(position).parent == HistoryType.stock_return)
 			{
-				moduleCategoryKey = TransactionConstants.ModuleCategory.getSecondaryReturn.getKey();
+				moduleCategoryKey = TransactionEnums.ModuleCategory.getSecondaryReturn.getKey();
 			}
 			final Client client = SalesDataHelper.findActiveClient(realm, context, clientTsyncId);
 			final TransactionConfigRealm txn = TransactionHelper.findTransactionConfig(

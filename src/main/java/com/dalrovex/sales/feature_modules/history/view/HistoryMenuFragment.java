@@ -85,8 +85,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
     /**
      * Opens the history screen that matches the tapped group's type. Nothing opens unless a
-     * positive user id is stored in preferences. Any exception, including a stored user id that is
-     * not a Long, is printed and the tap is ignored.
+     * positive current user id is known. Any exception is printed and the tap is ignored.
      */
     @Override
     public void onItemClick2(View view, int position) {

@@ -191,4 +191,13 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     public String getSuffix() {
         return Ve();
     }
+
+
+
+
+
+
+
+
+
 }

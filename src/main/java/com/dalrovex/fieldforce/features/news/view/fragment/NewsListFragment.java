@@ -152,7 +152,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
         NewsViewModel newsViewModel = viewModel;
-        // dateRange is created on first use, then seeded with the current start and end so the
+        // filter (the date range) is created on first use, then seeded with the current start and end so the
         // observer gets a range right away.
         if (newsViewModel.filter == null) {
             newsViewModel.filter = new MutableLiveData<>();
@@ -243,7 +243,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         if (newsViewModel != null) {
             newsViewModel.startDate = startDate;
             newsViewModel.endDate = endDate;
-            // Relies on dateRange having been created in onCreateView. The new range is published
+            // Relies on filter having been created in onCreateView. The new range is published
             // first, then the news is reloaded.
             newsViewModel.filter.setValue(new DateRangeModel(startDate, endDate));
             newsViewModel.loadNews();
