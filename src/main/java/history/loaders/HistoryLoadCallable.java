@@ -38,7 +38,7 @@ public final class HistoryLoadCallable implements Callable {
 
     /**
      * Builds one history group per assigned category for the logged-in user and returns it wrapped
-     * in j_2.
+     * in a Flowable, so the caller subscribes with Flowable.defer.
      */
     @Override
     public final Object call() {

@@ -49,7 +49,7 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
         // is blank.
-        disposables.add(io.reactivex.Maybe.fromCallable(new NewsTitleLoader(new NewsRealmQueries(), context))
+        disposables.add(io.reactivex.Maybe.defer(new NewsTitleLoader(new NewsRealmQueries(), context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSuccess(new NewsRetryConsumer(this))

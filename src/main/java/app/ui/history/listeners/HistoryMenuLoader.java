@@ -36,8 +36,8 @@ public final class HistoryMenuLoader implements Runnable {
 		HistoryLoadCallable callable = new HistoryLoadCallable(builder, context);
 		int bufferSize = io.reactivex.Flowable.bufferSize();
 		// ResultConsumer, SyncRunnable and ListConsumer share one presenter. The chain is passed
-		// to disposables.c, and failures only print a stack trace.
-		disposables.add(io.reactivex.Flowable.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResultConsumer(baseSyncPresenter)).doFinally(new SyncRunnable(baseSyncPresenter))
+		// to disposables, and failures only print a stack trace.
+		disposables.add(io.reactivex.Flowable.defer(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResultConsumer(baseSyncPresenter)).doFinally(new SyncRunnable(baseSyncPresenter))
 				.subscribe(new ListConsumer(baseSyncPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 	}
 }
