@@ -48,7 +48,7 @@ public class StockDetailAdapter extends RecyclerView.Adapter {
             // When a unit type is present, a null quantity shows no quantity, and quantityText is not
             // used in its place.
             if (details.quantity == null) return;
-            // %s writes unitQty through its toString, without LocaleUtils number formatting.
+            // %s writes quantity through its toString, without LocaleUtils number formatting.
             holder.quantityText.setText(String.format("%s", details.quantity));
         } else {
             if (!SalesDataHelper.isNotBlank(details.quantityText)) return;
