@@ -27,8 +27,12 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
         return string;
     }
 
-    // Accessor under the name the callers use.
+    // Accessors under the names the callers use.
     public String getValue() {
         return realmGet$string();
+    }
+
+    public void setValue(String value) {
+        realmSet$string(value);
     }
 }
