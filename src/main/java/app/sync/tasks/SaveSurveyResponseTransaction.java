@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.util.time.TimeUtils;
 import androidx.fragment.app.Fragment;
 
 import app.search.BaseSearchFragment;

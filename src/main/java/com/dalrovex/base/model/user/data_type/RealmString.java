@@ -26,6 +26,7 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
     public String realmGet$string() {
         return string;
     }
+    public void setValue(String value) { realmSet$string(value); }
 
     // Accessors under the names the callers use.
     public String getValue() {
