@@ -28,12 +28,8 @@ public class RealmString extends RealmObject implements com_dalrovex_base_model_
     }
     public void setValue(String value) { realmSet$string(value); }
 
-    // Accessors under the names the callers use.
+    // Accessor under the name the callers use.
     public String getValue() {
         return realmGet$string();
-    }
-
-    public void setValue(String value) {
-        realmSet$string(value);
     }
 }
