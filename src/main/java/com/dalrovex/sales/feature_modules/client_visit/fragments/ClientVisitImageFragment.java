@@ -163,7 +163,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         maxWidth = SalesDataHelper.getSaasModuleIntValue(context, Module.Sales.getKey());
         maxHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.Sales.getKey());
 
-        SalesRealmHelper.handleSurveyBundle(realm, context, getArguments());
+        SalesRealmHelper.savePhotoBundle(realm, context, getArguments());
 
         return rootView;
     }
