@@ -20,7 +20,7 @@ public class ContainerBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The page-leave hook runs first. Images are saved only when editable, then the container
         // goes back a page.
-        SurveyResponseHelper.onPageLeave(null);
+        SurveyResponseHelper.noOp(null);
         if (f.editable) {
             f.saveAnswers();
         }

@@ -18,7 +18,7 @@ public class ContainerForwardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SurveyResponseHelper.onPageLeave(null);
+        SurveyResponseHelper.noOp(null);
         // Reopens the realm before saving, because saveAnswers passes this fragment's realm to the
         // database helper.
         f.ensureRealm();

@@ -42,6 +42,6 @@ public final class MultiSelectConfirmListener implements DialogInterface.OnClick
         // type makes this throw.
         MultiSelectSpinner2.SelectionListener listener = spinner.listener;
         List<Long> selectedIds = spinner.getSelectedIds();
-        listener.onIdsSelected(selectedIds);
+        listener.onSelectionChanged(selectedIds);
     }
 }

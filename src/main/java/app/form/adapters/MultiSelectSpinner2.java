@@ -313,7 +313,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         if (listener != null) {
             SelectionListener listener = this.listener;
             List<Long> selectedIds = getSelectedIds();
-            listener.onIdsSelected(selectedIds);
+            listener.onSelectionChanged(selectedIds);
         }
     }
 }

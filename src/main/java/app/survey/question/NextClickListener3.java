@@ -33,7 +33,7 @@ public class NextClickListener3 implements View.OnClickListener {
             // The required flag is fetched from the question only while it is still null, and is
             // reused after that.
             if (fragment.required == null) {
-                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
                 if (question != null) {
                     fragment.required = question.isRequired();
                 }
@@ -67,7 +67,7 @@ public class NextClickListener3 implements View.OnClickListener {
 
                 if (answerItem.checked) {
                     if (!answerItem.selected) {
-                        ModuleAnswerRealm answer2 = (ModuleAnswerRealm) AppUtils.queryFindByLong(AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleAnswerRealm.class), "id", answerItem.id);
+                        ModuleAnswerRealm answer2 = (ModuleAnswerRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleAnswerRealm.class), "id", answerItem.id);
                         if (answer2 != null && !answerItem.selected) {
                             answer = answer2.getText();
                         }
@@ -85,7 +85,7 @@ public class NextClickListener3 implements View.OnClickListener {
                 String message = fragment.getString(R.string.alert_generic);
                 String message1 = fragment.requiredMessage;
                 if (message1 == null) {
-                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
+                    ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
                     if (question != null && TextUtilsKt.hasNonBlankText(question.getConstraintMessage())) {
                         message = question.getConstraintMessage();
                     }

@@ -21,7 +21,7 @@ public class SaveAndNavigateListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // Cleared before saving and navigating, whether or not the screen is editable.
-            SurveyResponseHelper.setCurrent(null);
+            SurveyResponseHelper.noOp(null);
             if (owner.editable) {
                 owner.saveSelections();
             }

@@ -157,14 +157,14 @@ public class SectionContainerFragment extends BaseFormFragment implements FormAc
                 realm = Realm.getInstance(realmConfig);
             }
         }
-        ModuleSurveyResponseRealm response = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
+        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class)
                 .equalTo("tsync_id", tsyncId)
                 .findFirst();
         // Without a matching response or draft, only the empty layout is returned, with no adapter
         // or listeners.
         if (response != null) {
             RealmQuery<SurveyDraftRealm> draftQuery = AppUtils.newRealmQuery(realm, realm, SurveyDraftRealm.class);
-            SurveyDraftRealm surveyDraftRealm = AppUtils.queryFindByLong(
+            SurveyDraftRealm surveyDraftRealm = (SurveyDraftRealm) AppUtils.queryFindByLong(
                     draftQuery.getRealm(),
                     draftQuery,
                     "id",

@@ -202,7 +202,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         // A row needs a matching module response, survey draft and client. A response missing any
         // of these is dropped.
         for (DynamicSurveyLevelResponse response : moduleSurveyQuery.findAll()) {
-            ModuleSurveyResponseRealm moduleSurveyResponse = RealmQueries.queryModuleSurveyResponses(realm)
+            ModuleSurveyResponseRealm moduleSurveyResponse = (ModuleSurveyResponseRealm) RealmQueries.queryModuleSurveyResponses(realm)
                     .equalTo("tsync_id", response.realmGet$survey_response_tsync_id())
                     .findFirst();
 
@@ -219,7 +219,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
                     resultdate.setTime(date);
                     String dateString = "";
 
-                    Client client = RealmQueries.queryClients(realm)
+                    Client client = (Client) RealmQueries.queryClients(realm)
                             .equalTo("tsync_id", response.realmGet$respondent_client())
                             .findFirst();
 
