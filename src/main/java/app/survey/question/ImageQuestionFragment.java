@@ -128,7 +128,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
     }
 
     @Override
-    public void hideKeyboard() {
+    public void run() {
         InputUtilsKt.hideKeyboard(getContext(), rootView);
     }
 

@@ -115,7 +115,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public void hideKeyboard() {
+    public void run() {
         if (getActivity() != null) {
             InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
         }

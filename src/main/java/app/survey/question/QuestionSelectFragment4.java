@@ -99,7 +99,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     }
 
     @Override
-    public void hideKeyboard() {
+    public void run() {
         // hide keyboard
         if (getActivity() != null) InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
     }

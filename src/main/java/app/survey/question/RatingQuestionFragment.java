@@ -265,7 +265,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public void hideKeyboard() {
+    public void run() {
     }
 
     public final View findView(int id) {

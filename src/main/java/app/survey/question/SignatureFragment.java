@@ -106,7 +106,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     @Override
-    public void hideKeyboard() {
+    public void run() {
         InputUtilsKt.hideKeyboard(getContext(), this.rootView);
     }
 

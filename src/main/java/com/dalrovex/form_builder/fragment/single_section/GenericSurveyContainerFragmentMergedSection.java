@@ -89,7 +89,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     @Override
-    public void checkSurveyVersion() {
+    public void prepareExit() {
         // The realm may have been closed by onCancel or t1, so it is reopened before use.
         ensureRealm();
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);

@@ -397,6 +397,6 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     }
 
     @Override
-    public void onHide() {
+    public void bindViews() {
     }
 }

@@ -299,7 +299,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
 
 
     @Override
-    public void v2() {
+    public void bindViews() {
     }
 
 
