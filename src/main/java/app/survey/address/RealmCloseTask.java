@@ -16,7 +16,7 @@ public final class RealmCloseTask implements Realm.Transaction {
     @Override
     public final void execute(Realm transactionRealm) {
         RealmResults collection = realm;
-        int instanceCount = SurveyModuleContainerFragment.instanceCount;
+        int instanceCount = SurveyModuleContainerFragment.DEFAULT_PAGE_INDEX;
         collection.deleteAllFromRealm();
     }
 }

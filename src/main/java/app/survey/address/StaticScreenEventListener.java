@@ -9,6 +9,6 @@ public final class StaticScreenEventListener implements SimpleAlertFragment.Aler
 
     @Override
     public final void onConfirm() {
-        int instanceCount = SurveyStaticScreenFragment.instanceCount;
+        int instanceCount = SurveyStaticScreenFragment.ZERO;
     }
 }

@@ -54,7 +54,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                     allowProceed = false;
                 }
                 if (!allowProceed) {
-                    owner.dialogHelper.showTextMessageDialog(owner.getString(R.string.alert_title), owner.requiredMessage, null);
+                    owner.signatureDialogHelper.showTextMessageDialog(owner.getString(R.string.alert_title), owner.requiredMessage, null);
                 }
             }
             if (!allowProceed) {
