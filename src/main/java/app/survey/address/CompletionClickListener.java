@@ -16,6 +16,6 @@ public final class CompletionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        fragment.completeSurvey();
+        fragment.navigateBack();
     }
 }

@@ -19,7 +19,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         BaseRealm currentRealm = fragment.realm;
         // reopen the realm when it was never opened or has been closed
         if (currentRealm == null || currentRealm.isClosed()) {
-            fragment.realm = Realm.getInstance(fragment.realmConfiguration);
+            fragment.realm = Realm.getInstance(fragment.realmConfig);
         }
         // Passes the save transaction, the success handler and an error handler that only prints
         // the stack trace.
