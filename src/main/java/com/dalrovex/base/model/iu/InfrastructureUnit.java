@@ -410,4 +410,14 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
     public boolean isActive() { return activeToday; }
 
     public void setRouteAvailable(boolean available) { this.activeToday = available; }
+
+    public Long getId() { return id; }
+
+    /** The unit level the unit belongs to. */
+    public Long getLevelId() { return assigned_level; }
+
+    /** The weekdays (numbers) of the unit's confirmed route schedules. */
+    public RealmList<Integer> getScheduledDays() { return activeDays; }
+
+    public void setScheduledDays(RealmList<Integer> days) { this.activeDays = days; }
 }

@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
 public class DalroVexRetailerRealm extends RealmObject implements Record {
 
     /**
-     * Nullable numeric id, separate from the Realm primary key. getLocalId maps a missing value to
+     * Nullable numeric id, separate from the Realm primary key. getTimestamp2 maps a missing value to
      * 0.
      */
     @Expose
@@ -178,7 +178,7 @@ public class DalroVexRetailerRealm extends RealmObject implements Record {
      * Record identity is the tsync id and is null until setTsyncId is called.
      */
     @Override
-    public String getUuid() {
+    public String getKey() {
         return this.getTsyncId();
     }
 
@@ -186,7 +186,7 @@ public class DalroVexRetailerRealm extends RealmObject implements Record {
      * Returns 0 when id is null, so every record without an id reports the same local id.
      */
     @Override
-    public long getLocalId() {
+    public long getTimestamp2() {
         return this.getId() == null ? 0L : this.getId();
     }
 
@@ -588,5 +588,36 @@ public class DalroVexRetailerRealm extends RealmObject implements Record {
 
     public void setOnSpotUpdateTime(Long on_spot_update_time) {
         this.on_spot_update_time = on_spot_update_time;
+    }
+
+    // Accessors under the names the sync, action and history code uses: the retailer's status
+    // (access key) is its type, its verify/update time the on-spot update time, and a retailer
+    // marked modified is complete, so it is uploaded again.
+    public String getAccessKey() {
+        return getType();
+    }
+
+    public void setAccessKey(String accessKey) {
+        setType(accessKey);
+    }
+
+    public String getStatus() {
+        return getType();
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        setOnSpotUpdateTime(updatedAt);
+    }
+
+    public Long getVerifyDate() {
+        return getOnSpotUpdateTime();
+    }
+
+    public RealmList<RetailerActionRealm> getRetailerActions() {
+        return getActions();
+    }
+
+    public void setModified(boolean modified) {
+        setComplete(modified);
     }
 }
