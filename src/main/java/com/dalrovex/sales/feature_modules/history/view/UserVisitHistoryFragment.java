@@ -170,9 +170,9 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             SalesRealmHelper.setRecyclerHeight(recyclerView, false);
-        } else if (visitAdapter.showFooter) {
+        } else if (visitAdapter.loadMoreEnabled) {
             SalesRealmHelper.setRecyclerHeight(recyclerView, true);
-            visitAdapter.setFooterText(getString(R.string.empty_list_text));
+            visitAdapter.setFooterMessage(getString(R.string.empty_list_text));
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
         } else {

@@ -192,7 +192,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
             visitList.add(new OrderHistoryEntry(
                     dateHelper.formatForLocale("dd/MM/yyyy", context) + "\n" + dateHelper.formatTime(),
                     client.getName(),
-                    visit.j5(), client.getClientCode()));
+                    visit.getTsyncId(), client.getClientCode()));
         }
 
         // The adapter is created once; later calls replace its items.
