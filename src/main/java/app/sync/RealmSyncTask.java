@@ -709,8 +709,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
         // Both attributes pass through mapFieldName, which returns them unchanged unless a mapping
         // applies.
         for (ModuleQuestionRealm question : questionRealmQuery.findAll()) {
-            question.setDataAttribute(mapFieldName(question.getDataModel(), question.getDataAttribute()));
-            question.setSourceAttribute(mapFieldName(question.getSourceModel(), question.getSourceAttribute()));
+            question.setDataAttribute(mapFieldName(question.getDataModelName(), question.getDataAttribute()));
+            question.setSourceDataAttribute(mapFieldName(question.getSourceDataModelName(), question.getSourceDataAttribute()));
         }
         realm.commitTransaction();
     }

@@ -487,8 +487,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 if (!remark.isEmpty()) {
                     if (dalroVexRetailer != null) {
                         dalroVexRetailer.setSync(true);
-                        dalroVexRetailer.setLastActionId(remark);
-                        dalroVexRetailer.setUpdatedAt(System.currentTimeMillis());
+                        dalroVexRetailer.setType(remark);
+                        dalroVexRetailer.setOnSpotUpdateTime(System.currentTimeMillis());
                     }
                 }
                 if (payload.has("photo")) {
@@ -522,22 +522,22 @@ public final class SyncResultTransaction implements Realm.Transaction {
                             // The new action's key comes from DeviceIdentity.generateDeviceId for
                             // the request context.
                             RetailerActionRealm retailerActionRealm = rn.createObject(RetailerActionRealm.class, DeviceIdentity.getInstance(request.context).generateDeviceId());
-                            retailerActionRealm.setPreviousStatus(fbRR.getStatus());
-                            retailerActionRealm.setStatus(status);
-                            // createdAt uses the current wall-clock time, not syncTime.
+                            retailerActionRealm.setCurrentType(fbRR.getType());
+                            retailerActionRealm.setTargetType(status);
+                            // actionTime uses the current wall-clock time, not syncTime.
                             long id = System.currentTimeMillis();
-                            retailerActionRealm.setCreatedAt(id);
-                            fbRR.setLastActionId(retailerActionRealm.getId());
+                            retailerActionRealm.setActionTime(id);
+                            fbRR.setType(retailerActionRealm.getTargetType());
                             retailerActionRealm.setLocation(SalesDataHelper.createLocationRealmFromData(rn, request.context, cachedLocation));
-                            retailerActionRealm.setRetailerTsyncId(dalroVexRetailerTSYNCID);
-                            fbRR.getRetailerActions().add(retailerActionRealm);
+                            retailerActionRealm.setRelatedTsyncId(dalroVexRetailerTSYNCID);
+                            fbRR.getActions().add(retailerActionRealm);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    // Marked modified and unsynced on purpose, so the retailer and its new action
+                    // Marked complete and unsynced on purpose, so the retailer and its new action
                     // are uploaded again after this confirmation.
-                    dalroVexRetailer.setModified(true);
+                    dalroVexRetailer.setComplete(true);
                     dalroVexRetailer.setSync(false);
                 }
                 try {

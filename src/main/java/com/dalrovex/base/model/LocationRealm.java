@@ -53,6 +53,12 @@ public class LocationRealm extends RealmObject {
 
     private boolean isTracker;
 
+    private boolean sync;
+
+    public void setSync(boolean sync) {
+        this.sync = sync;
+    }
+
     /**
      * Keeps only the leading number (at most 12 decimals) of the given value and stores it as altitude.
      */

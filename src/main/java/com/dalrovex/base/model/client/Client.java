@@ -298,6 +298,8 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     private boolean is_update;
 
+    private boolean locationEdited;
+
     @Expose
     @SerializedName("activity_status")
     private String activity_status;
@@ -1072,6 +1074,19 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public boolean isEdited() { return is_update; }
 
     public void setEdited(boolean edited) { this.is_update = edited; }
+
+    public boolean isInfoEdited() { return is_update_without_response; }
+
+    public void setInfoEdited(boolean edited) { this.is_update_without_response = edited; }
+
+    /** A captured photo stays flagged updated until an upload clears it. */
+    public boolean isPhotoEdited() { return photo != null && photo.isUpdated(); }
+
+    public void setPhotoEdited(boolean edited) { if (photo != null) photo.setUpdated(edited); }
+
+    public boolean isLocationEdited() { return locationEdited; }
+
+    public void setLocationEdited(boolean edited) { this.locationEdited = edited; }
 
 
 

@@ -280,6 +280,14 @@ public class ModuleQuestionRealm extends RealmObject {
         return translated_text;
     }
 
+    public void setSourceDataAttribute(String sourceDataAttribute) {
+        this.source_data_attribute = sourceDataAttribute;
+    }
+
+    public void setDataAttribute(String dataAttribute) {
+        this.data_attribute = dataAttribute;
+    }
+
     public String getSourceDataAttribute() {
         return source_data_attribute;
     }

@@ -197,6 +197,11 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
         sync = deleted;
     }
 
+    /** Marks the uploaded log synced (the sync column). */
+    public void setDeleted(boolean synced) {
+        sync = synced;
+    }
+
     @Override
     public void ua(Long quantity) {
         seen_time = quantity;

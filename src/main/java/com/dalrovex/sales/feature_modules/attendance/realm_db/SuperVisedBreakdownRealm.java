@@ -279,6 +279,11 @@ public class SuperVisedBreakdownRealm extends RealmObject implements Record,
     realmSet$check_in_signature(value);
   }
 
+  /** The parent attendance's tsync id (parent_tsync_id). */
+  public void setAttendanceId(String tsyncId) {
+    this.parent_tsync_id = tsyncId;
+  }
+
   public void setPhoto(PhotoRealm value) {
     realmSet$check_in_signature(value);
   }

@@ -23,6 +23,11 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     public String getTsyncId() { return tsync_id; }
     public void setId(long id) { this.id = id; }
     public void setSync(boolean sync) { this.sync = sync; }
+    // The two pending-action flags an upload of a known registration clears.
+    public boolean isEdited() { return isSuspend; }
+    public void setEdited(boolean suspend) { this.isSuspend = suspend; }
+    public boolean isUpdated() { return isClientApprove; }
+    public void setUpdated(boolean approve) { this.isClientApprove = approve; }
 
     /**
      * These column names are not final, so reassigning one changes the name every query built from

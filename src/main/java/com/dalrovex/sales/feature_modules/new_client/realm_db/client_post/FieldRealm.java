@@ -70,6 +70,10 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
     @RealmColumnHints.FieldTypeAnnotation(fieldType = Long.class)
     private Long softDeleted;
 
+    /** The registration question's text and its translation, kept with the answer. */
+    private String question;
+    private String translated_question;
+
 
     public FieldRealm() {
         // Every field starts with softDeleted at 0; the other Long values stay null until set.
@@ -216,6 +220,13 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
     public String getKey() { return key; }
 
     public void setKey(String key) { this.key = key; }
+
+    /** The label of a custom answer is its attribute key. */
+    public void setLabel(String label) { this.key = label; }
+
+    public void setQuestion(String question) { this.question = question; }
+
+    public void setTranslatedQuestion(String translatedQuestion) { this.translated_question = translatedQuestion; }
 
     public String getValue() { return value; }
 
