@@ -108,7 +108,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      * @return rootView of this fragment
      */
     @Override
-    public View s1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_retailer_registration_screen_two, container, false);
@@ -254,18 +254,18 @@ public class DalroVexRetailerRegistrationScreenTwo extends
             dialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 // Only the decoded text is used; the raw result is ignored.
                 @Override
-                public void onRawResult(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
+                public void onScanned(com.journeyapps.barcodescanner.BarcodeResult rawResult) {
                 }
 
                 @Override
-                public void onCodeScanned(String text) {
+                public void onResultReady(String text) {
 
                     // QR code already taken checking
                     boolean isQRCodeTaken = false;
                     // With no realm the duplicate check is skipped and any scanned code is
                     // accepted.
                     if (realm != null) {
-                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryRetailers(realm);
+                        RealmQuery<DalroVexRetailerRealm> realmQuery = RealmQueries.queryDalroVexRetailers(realm);
                         realmQuery.equalTo("qr_code_value", text);
                         realmQuery.notEqualTo("name", "");
                         DalroVexRetailerRealm  retailer = realmQuery.findFirst();
@@ -357,22 +357,22 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
 
     @Override
-    public boolean isSearchDisabled() {
+    public boolean isSearchable() {
         return true;
     }
 
     @Override
-    public void setupSearch() {
+    public void bindViews() {
 
     }
 
     @Override
-    public void refreshData() {
+    public void onAwake() {
         loadRetailerDetails();
     }
 
     @Override
-    public void clearSearch() {
+    public void prepareExit() {
 
     }
 
@@ -389,28 +389,28 @@ public class DalroVexRetailerRegistrationScreenTwo extends
      * record matches, nothing changes, including the title.
      */
     public final void loadRetailerDetails() {
-        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryRetailers(realm);
+        RealmQuery<DalroVexRetailerRealm> retailerRealmRealmQuery = RealmQueries.queryDalroVexRetailers(realm);
         retailerRealmRealmQuery.equalTo("tsync_id", tmpRetailerTsyncId);
         DalroVexRetailerRealm retailer = retailerRealmRealmQuery.findFirst();
 
         if (retailer != null) {
-            setScreenTitle(getString(R.string.additional_information));
+            setToolbarTitle(getString(R.string.additional_information));
 
-            setTextIfNotBlank(remarksEditText, retailer.getBranch());
-            setTextIfNotBlank(shopLengthEditText, retailer.getCity());
-            setTextIfNotBlank(shopWidthEditText, retailer.getZone());
-            setTextIfNotBlank(customersServedEditText, retailer.getSubtitle());
+            setTextIfNotBlank(remarksEditText, retailer.getRemark());
+            setTextIfNotBlank(shopLengthEditText, retailer.getShopLength());
+            setTextIfNotBlank(shopWidthEditText, retailer.getShopWidth());
+            setTextIfNotBlank(customersServedEditText, retailer.getCustomerServedPerDay());
 
             // Only getValue() is compared, ignoring case; a remark stored as the getValueBn() text
             // selects nothing.
-            if (SalesDataHelper.isNotBlank(retailer.getRemark())) {
+            if (SalesDataHelper.isNotBlank(retailer.getHasTradeLicense())) {
                 int selectedIndex = 0;
 
                 for (RetailerEnums.LicenseType value : RetailerEnums.LicenseType.values()) {
-                    if (value.getValue().equalsIgnoreCase(retailer.getRemark())) {
+                    if (value.getValue().equalsIgnoreCase(retailer.getHasTradeLicense())) {
                         if (RetailerEnums.LicenseType.values().length > selectedIndex) {
                             licenseTypeSpinner.setSelection(selectedIndex);
-                            licenseTypeValue = retailer.getRemark();
+                            licenseTypeValue = retailer.getHasTradeLicense();
                         }
                     }
 
@@ -423,18 +423,18 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
             // A null or empty id list leaves the spinner untouched; otherwise the ids are turned
             // into descriptor names before being selected.
-            if (retailer.getIds() != null && retailer.getIds().size() > 0) {
+            if (retailer.getOtherFacilitiesLong() != null && retailer.getOtherFacilitiesLong().size() > 0) {
 
-                otherFacilitiesSpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getIds()));
+                otherFacilitiesSpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getOtherFacilitiesLong()));
             }
 
-            if (retailer.getTags() != null && retailer.getTags().size() > 0) {
-                rechargeFacilitySpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getTags()));
+            if (retailer.getRechargeFacility() != null && retailer.getRechargeFacility().size() > 0) {
+                rechargeFacilitySpinner.setSelection(SalesRealmHelper.getDescriptorNames(realm, context, retailer.getRechargeFacility()));
             }
 
             // A stored QR code is restored without the duplicate check used when scanning.
-            if (SalesDataHelper.isNotBlank(retailer.getDescription())) {
-                qrCodeValue = retailer.getDescription();
+            if (SalesDataHelper.isNotBlank(retailer.getQrCodeValue())) {
+                qrCodeValue = retailer.getQrCodeValue();
                 qrCodeFoundText.setText(R.string.qrcode_taken_msg);
             }
 

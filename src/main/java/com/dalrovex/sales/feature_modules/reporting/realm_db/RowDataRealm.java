@@ -73,4 +73,5 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
     public RealmList<RealmString> getCells() {
         return Nc();
     }
+
 }

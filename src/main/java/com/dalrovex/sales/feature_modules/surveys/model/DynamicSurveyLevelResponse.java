@@ -101,6 +101,11 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
 
 
     @Override
+    public long getTimestamp2() {
+        return getRecordId();
+    }
+
+    @Override
     public long getRecordId() {
         // Same null-to-0 rule as getIdOrZero, unboxed to the primitive the Record interface
         // expects.
@@ -296,5 +301,10 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
         this.on_spot_creation_time=value;
     }
 
+    public String getModuleResponseTsyncId() { return survey_response_tsync_id; }
 
+    /** The response list is ordered by this time. */
+    public Long getResponseTime() { return on_spot_update_time; }
+
+    public String getClientTsyncId() { return respondent_client; }
 }
