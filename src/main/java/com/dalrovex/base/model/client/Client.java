@@ -1075,10 +1075,6 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public void setEdited(boolean edited) { this.is_update = edited; }
 
-    public boolean isInfoEdited() { return is_update_without_response; }
-
-    public void setInfoEdited(boolean edited) { this.is_update_without_response = edited; }
-
     /** A captured photo stays flagged updated until an upload clears it. */
     public boolean isPhotoEdited() { return photo != null && photo.isUpdated(); }
 

@@ -376,11 +376,6 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
         return activeDays;
     }
 
-    /** The week days of the unit's confirmed route schedules (activeDays). */
-    public RealmList<Integer> getScheduledDays() { return activeDays; }
-
-    public void setScheduledDays(RealmList<Integer> days) { this.activeDays = days; }
-
     @Override
     public void hc(boolean activeToday) {
         this.activeToday = activeToday;
