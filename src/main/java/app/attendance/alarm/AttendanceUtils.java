@@ -444,7 +444,7 @@ public class AttendanceUtils {
         rquery.equalTo("id", Long.valueOf(infrastructureUnitLevelId));
         InfrastructureUnitLevel infrastructureUnitLevel = rquery.findFirst();
         if (infrastructureUnitLevel != null) {
-            infrastructureUnitLevelValue = infrastructureUnitLevel.getValue();
+            infrastructureUnitLevelValue = infrastructureUnitLevel.getRank();
         }
 
 
