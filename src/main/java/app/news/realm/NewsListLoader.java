@@ -45,8 +45,8 @@ public final class NewsListLoader implements Callable {
             NewsRealm news = (NewsRealm) iterator.next();
             // Values are copied into NewsItem so the list stays usable after the realm is closed
             // below.
-            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.l(), news.fc());
-            news.lm();
+            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.l(), news.s());
+            news.fc();
             news.Y1().longValue();
             news.w1().longValue();
             news.g().longValue();

@@ -94,7 +94,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         if (group != null && SalesDataHelper.isNotBlank(group.key)) {
             String type = group.key;
             try {
-                Long userId = UserRepository.getInstance().getCurrentUserId();
+                Long userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
                 if (userId != null && userId > 0L) {
                     // "transaction" must match exactly. The stock types match case-insensitively
                     // against the enum name with underscores turned into spaces, so stock_in
