@@ -99,17 +99,4 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
         }
         return variableSet;
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            pendingBindings = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }
