@@ -9,7 +9,7 @@ import app.form.model.FormViewModel;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
 import app.text2.TextUtilsKt;
-import app.time.DateUtils;
+import app.util.time.TimeUtils;
 import app.ui2.DeviceIdentifier;
 import app.util.common.AppUtils;
 
@@ -54,7 +54,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 RealmQuery photoQuery = response.getPhotos().where();
                 photoQuery.equalTo("parent_tsync_id", response.getTsyncId());
                 ModuleImageResponseRealm photoRes =
-                        (ModuleImageResponseRealm) AppUtils.queryByLong(
+                        (ModuleImageResponseRealm) AppUtils.queryFindByLong(
                                 photoQuery.getRealm(),
                                 photoQuery,
                                 "question",
@@ -86,7 +86,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 // A blank file name from savePhoto leaves the image response unlinked and not
                 // complete.
                 if (TextUtilsKt.hasNonBlankText(fileName)) {
-                    PhotoRealm photo = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                    PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                     if (photo != null) {
                         photoRes.setPhoto(photo);
                     }
@@ -162,7 +162,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                                 order = 1L;
                             }
                             PhotoRealm savedPhoto = fragment.realm.createObject(PhotoRealm.class, fileName);
-                            savedPhoto.setCreatedAt(DateUtils.now());
+                            savedPhoto.setDateCreated(TimeUtils.currentTime());
                             savedPhoto.setExtension(".JPEG");
                             savedPhoto.setLocation(SurveyDatabase.createLocationRealm(fragment.realm, context, location));
                             savedPhoto.setRelatedModule(photoType);
@@ -176,7 +176,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                             e.printStackTrace();
                         }
                         if (TextUtilsKt.hasNonBlankText(fileName)) {
-                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
+                            PhotoRealm photoEntry = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", fileName);
                             if (photoEntry != null) {
                                 photoRes.setPhoto(photoEntry);
                             }
@@ -233,7 +233,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                 q.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.
-                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryByLong(q.getRealm(), q, "question", question.fieldId);
+                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(q.getRealm(), q, "question", question.fieldId);
                 if (ans == null) {
                     ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());

@@ -69,7 +69,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 Realm questionRealm = fragment.realm;
                                 RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                                 Long questionId = entry.getValue().fieldId;
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
+                                if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.surveyConfig.id;
@@ -115,7 +115,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 Realm selectRealm = fragment.realm;
                                 RealmQuery selectQuery = AppUtils.newRealmQuery(selectRealm, selectRealm, ModuleQuestionRealm.class);
                                 Long key = entry.getKey();
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.getRealm(), selectQuery, "id", key) == null
+                                if ((ModuleQuestionRealm) AppUtils.queryFindByLong(selectQuery.getRealm(), selectQuery, "id", key) == null
                                         || entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                                     continue;
                                 }
