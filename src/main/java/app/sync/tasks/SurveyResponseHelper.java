@@ -1,5 +1,6 @@
 package app.sync.tasks;
 
+import app.core.feature.survey.navigation.SurveyNavigation;
 import static app.text2.TextUtilsKt.hasNonBlankText;
 import static app.text2.TextUtilsKt.hasText;
 
@@ -170,6 +171,7 @@ public class SurveyResponseHelper {
         SurveyModuleContainerFragment surveyContainerFragment = SurveyModuleContainerFragment.newInstance(surveyResponse.getTsyncId(), questionId, true, isEditable);
         surveyContainerFragment.realm = realm;
         surveyContainerFragment.realmConfig = realmConfig;
+        SurveyNavigation.returnScreen = searchActivity.getClass();
         searchActivity.navigateTo(surveyContainerFragment);
     }
 
@@ -403,6 +405,7 @@ public class SurveyResponseHelper {
         SurveyModuleContainerFragment surveyContainerFragment = SurveyModuleContainerFragment.newInstance(surveyResponse.getTsyncId(), questionId, true, isEditable);
         surveyContainerFragment.realm = realm;
         surveyContainerFragment.realmConfig = realmConfig;
+        SurveyNavigation.returnScreen = searchActivity.getClass();
         searchActivity.navigateTo(surveyContainerFragment);
     }
 
