@@ -460,7 +460,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             Long notDeleted = DeleteType.NOT_DELETED.getType();
             queryNewsLogs.equalTo("softDeleted", notDeleted);
             // News logs are matched on their id column against syncTime, not on tsync_id. Only a
-            // record that is not soft-deleted and not yet synced is flagged deleted.
+            // record that is not soft-deleted and not yet synced is marked synced.
             queryNewsLogs.equalTo("id", syncTime);
             queryNewsLogs.equalTo("sync", Boolean.FALSE);
             NewsLogResponseRealm news = queryNewsLogs.findFirst();
