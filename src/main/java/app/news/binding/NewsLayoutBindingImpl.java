@@ -68,6 +68,19 @@ public class NewsLayoutBindingImpl extends NewsLayoutBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingBindings = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingBindings != 0L;
