@@ -89,7 +89,7 @@ public class SpinnerElementHolder extends SurveyItemHolder {
                         values.put(element.fieldId, element.options.get(i).getName());
                     }
                     if (selectionSet[0]) {
-                        ((FormAdapter) listener).setItem(e(), values, element);
+                        ((FormAdapter) listener).setItem(getAdapterPosition(), values, element);
                     } else {
                         selectionSet[0] = true;
                     }

@@ -17,6 +17,6 @@ public final class DraftToggleListener implements CompoundButton.OnCheckedChange
         DynamicCompletionFragment dynamicCompletionFragment = fragment;
         dynamicCompletionFragment.draftSelected = isChecked;
         // Checked shows the draft-save label; unchecked shows the submit label.
-        dynamicCompletionFragment.nextButton.setText(dynamicCompletionFragment.b1(isChecked ? R.string.draft_save_text : R.string.submit));
+        dynamicCompletionFragment.nextButton.setText(dynamicCompletionFragment.getString(isChecked ? R.string.draft_save_text : R.string.submit));
     }
 }

@@ -49,7 +49,7 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
             response.setDateCreated(System.currentTimeMillis());
         }
         response.setLocation(SurveyDatabase.createLocationRealm(realm, fragment.context, fragment.location));
-        response.setCreatedBy((Long) UserRepository.getInstance().get(UserRepository.Key.userId.name()));
+        response.setCreatedBy(UserRepository.getInstance().getCurrentUserId());
         long respondentId = fragment.selectedClientId;
         // Zero or negative ids are not written, which leaves any earlier value in place.
         if (respondentId > 0L) {

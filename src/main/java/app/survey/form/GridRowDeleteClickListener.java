@@ -82,8 +82,8 @@ public final class GridRowDeleteClickListener implements View.OnClickListener {
                         // positions 1 to 3.
                         if (items != null && items.size() > this.position) {
                             adapter.items.remove(this.position);
-                            adapter.e.f(this.position, 1);
-                            adapter.e.d(this.position, adapter.a() - this.position, null);
+                            adapter.notifyItemRangeRemoved(this.position, 1);
+                            adapter.notifyItemRangeChanged(this.position, adapter.getItemCount() - this.position, null);
                         }
                     }
                 }

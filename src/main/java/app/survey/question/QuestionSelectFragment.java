@@ -174,7 +174,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     }
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
-                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).o(question.getFilterAttribute())) {
+                    if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).hasField(question.getFilterAttribute())) {
                         RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getFilterAttribute(), question.getFilterValue());
@@ -305,7 +305,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     }
 
     @Override
-    public View s1(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         context = getContext();

@@ -190,7 +190,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     // check if domainObj exists and has the question's field
                     if (TextUtilsKt.hasNonBlankText(domainObj)
                             && realm.getSchema().contains(domainObj)
-                            && realm.getSchema().get(domainObj).o(moduleQuestionRealm.getFilterAttribute())) {
+                            && realm.getSchema().get(domainObj).hasField(moduleQuestionRealm.getFilterAttribute())) {
                         RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
                         dQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
 
@@ -227,10 +227,10 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                         ModuleAnswerRealm answer = (ModuleAnswerRealm) iterator.next();
                         String answerLabel = LocaleUtils.pickFormattedString(context,
                                 answer.getText(), answer.getTranslatedText(), "");
-                        // Starts from the answer's default-selected flag. addOption then also
+                        // Carries the answer's value, as the other select screens do. addOption
                         // marks the item selected when a stored response exists.
                         LookupItem lookupItem = new LookupItem(answer.getId(), answer.getQuestion(),
-                                answer.isSelectedByDefault(), answerLabel, answer.getOrder());
+                                answer.getValue(), answerLabel, answer.getOrder());
                         addOption(lookupItem);
                     }
                 }

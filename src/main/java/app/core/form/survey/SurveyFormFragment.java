@@ -748,8 +748,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // Options load only when the table exists and has both the filter field
                         // and the depends-on field. Otherwise the list holds just the placeholder.
                         if (TextUtilsKt.hasNonBlankText(table) && realm.getSchema().contains(table)
-                                && realm.getSchema().get(table).o(targetQuestionRealm.getFilterAttribute())
-                                && realm.getSchema().get(table).o(targetQuestionRealm.getDependentProperty())) {
+                                && realm.getSchema().get(table).hasField(targetQuestionRealm.getFilterAttribute())
+                                && realm.getSchema().get(table).hasField(targetQuestionRealm.getDependentProperty())) {
 
                             RealmQuery<DynamicRealmObject> queryDynamic = dynamicRealm.where(table);
 

@@ -105,7 +105,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
     @Override
     public void onResume() {
         super.onResume();
-        boolean isResume = L;
+        boolean isResume = getUserVisibleHint();
     }
 
     /**
@@ -395,8 +395,8 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         // list holds only the prompt entry.
                         if (TextUtilsKt.hasNonBlankText(className)
                             && realm.getSchema().contains(className)
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getFilterAttribute())
-                            && (realm.getSchema().get(className)).o(moduleQuestionRealm.getDependentProperty())) {
+                            && (realm.getSchema().get(className)).hasField(moduleQuestionRealm.getFilterAttribute())
+                            && (realm.getSchema().get(className)).hasField(moduleQuestionRealm.getDependentProperty())) {
                             RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
                             dynamicRealmQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
                             dynamicRealmQuery.equalTo(moduleQuestionRealm.getDependentProperty(), fields.get((int)position).pendingValue);

@@ -141,7 +141,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         // 0 when the pager has no adapter.
         final int position = viewPager.getCurrentItem();
         final HashMap<String, String> extras = surveyConfig.extras;
-        int total = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().c() - 1;
+        int total = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount() - 1;
         String messagePrompt = "";
         try {
             // Forward action. Before the last page, or on the last page in VIEW mode, this only
@@ -317,7 +317,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
     public void hideKeyboard() {
         if (getActivity() == null) return;
-        InputUtilsKt.hideKeyboard(getContext(), J);
+        InputUtilsKt.hideKeyboard(getContext(), getView());
     }
 
     /**
@@ -450,7 +450,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 if (fragments.size() > 0) {
                     pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments);
                     viewPager.setAdapter(pagerAdapter);
-                    viewPager.b(new SurveyPageChangeListener(GenericSurveyContainerFragment.this));
+                    viewPager.addOnPageChangeListener(new SurveyPageChangeListener(GenericSurveyContainerFragment.this));
                 }
             }
         }
@@ -474,7 +474,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             list.builder = surveyConfig;
             if (list.adapter != null && surveyConfig != null) {
                 list.adapter.mode = surveyConfig.mode;
-                list.adapter.e.b();
+                list.adapter.notifyDataSetChanged();
             }
             navigateTo(list);
         } else {

@@ -140,7 +140,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Grid
             recyclerView.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
             adapter.items = responseItems;
-            adapter.e.b();
+            adapter.notifyDataSetChanged();
         }
     }
 

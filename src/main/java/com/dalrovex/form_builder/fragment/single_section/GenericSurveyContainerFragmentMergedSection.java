@@ -142,7 +142,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
         if (viewPager.getAdapter() != null) {
             // Last page index is the page count minus one, so three pages give 2. Without an
             // adapter it stays 0.
-            max = viewPager.getAdapter().c() - 1;
+            max = viewPager.getAdapter().getCount() - 1;
         }
         try {
 
@@ -279,7 +279,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
     public void hideKeyboard() {
         if (getActivity() != null) {
-            InputUtilsKt.hideKeyboard(getContext(), J);
+            InputUtilsKt.hideKeyboard(getContext(), getView());
         }
     }
 
@@ -369,7 +369,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             toFragment.builder = surveyBuilder;
             if (toFragment.adapter != null && surveyBuilder != null) {
                 toFragment.adapter.mode = surveyBuilder.mode;
-                toFragment.adapter.e.b();
+                toFragment.adapter.notifyDataSetChanged();
             }
             fragment = toFragment;
         }
@@ -519,7 +519,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
             SectionPageChangeListener pagerChangeListener = new SectionPageChangeListener(GenericSurveyContainerFragmentMergedSection.this);
 
-            viewPager.b(pagerChangeListener);
+            viewPager.addOnPageChangeListener(pagerChangeListener);
         }
 
 

@@ -66,4 +66,16 @@ public class PageTrackerRealm extends RealmObject implements com_dalrovex_survey
     public void mi( String parentTsyncId) {
         this.parentTsyncId = parentTsyncId;
     }
+
+    // The tracker of one page (question) of a response: the page index it was last shown at, and
+    // the time of that visit in previousQuestion, the schema's remaining column.
+    public void setPageId(long pageId) { this.question = pageId; }
+
+    public void setResponseTsyncId(String responseTsyncId) { this.parentTsyncId = responseTsyncId; }
+
+    public void setPageNumber(int pageNumber) { this.previousPage = pageNumber; }
+
+    public int getPageIndex() { return previousPage; }
+
+    public void setTimestamp(long timestamp) { this.previousQuestion = timestamp; }
 }

@@ -175,7 +175,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         ArrayList<SpinnerModel> items = new ArrayList<>();
         if (levels != null && levels.size() > 0) {
             for (InfrastructureUnitLevel level : levels) {
-                items.add(new SpinnerModel(level.getIdOrZero(), LocaleUtils.pickString(c, level.realmGet$name(), level.realmGet$translated_name())));
+                items.add(new SpinnerModel(level.getIdOrZero(), LocaleUtils.pickString(c, level.getName(), level.getLocalName())));
                 // Marks that the previous choice still exists. For example, with selectedLevelId 7
                 // and a level whose id is 7, the spinner is re-selected by id after the items are
                 // set.
@@ -198,7 +198,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         ArrayList<SpinnerModel> items = new ArrayList<>();
         if (units != null && units.size() > 0) {
             for (InfrastructureUnit unit : units) {
-                String pickUp = LocaleUtils.pickString(c, unit.realmGet$name(), unit.realmGet$translated_name());
+                String pickUp = LocaleUtils.pickString(c, unit.getName(), unit.getLocalName());
                 items.add(new SpinnerModel(unit.getIdOrZero(), pickUp));
             }
 
@@ -302,5 +302,9 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
     public void bindViews() {
     }
 
-
+    /** The presenter's end of a load: BaseSearchFragment.showLoading stops the progress. */
+    @Override
+    public void hideLoading() {
+        showLoading();
+    }
 }
