@@ -38,7 +38,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             whereResponse = RealmQueries.queryModuleSurveyResponses(realm);
             whereResponse.equalTo("respondent_unit", draft.iuId);
         }
-        whereResponse.equalTo("survey", draft.id);
+        whereResponse.equalTo("survey", draft.draftId);
         whereResponse.equalTo("complete", false);
         whereResponse.equalTo("draft", true);
         ModuleSurveyResponseRealm responseRealm = whereResponse.findFirst();
@@ -60,7 +60,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             // Submission time in epoch milliseconds, taken when this task runs.
             responseRealm.setSurveyTime(System.currentTimeMillis());
 
-            holder.d2();
+            holder.requireContext();
 
             AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.context);
             analyticsLogger.setScreenName(SurveyFormList.class.getSimpleName());

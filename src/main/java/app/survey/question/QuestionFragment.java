@@ -144,7 +144,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                 surveyProgressView.setText(String.format(Locale.getDefault(), "%s", progressText));
 
             // The optional title comes before the question text; a null title becomes "".
-            String questionSentence = SurveyDatabase.concat(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
+            String questionSentence = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
             parentTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
             parentTextView.setTextColor(getResources().getColor(R.color.black));

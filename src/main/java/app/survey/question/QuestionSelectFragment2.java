@@ -268,7 +268,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
         ensureRealm();
 
         // Fetch the module question from the database using the related ID.
-        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(
+        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(realm,
                 AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class),
                 "id",
                 relatedId
@@ -349,7 +349,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                             choiceItem.selected = true;
                         }
                         // Check if a response already exists for this answer
-                        ModuleIndividualResponseRealm existingResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(
+                        ModuleIndividualResponseRealm existingResponse = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(realm,
                                 AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class)
                                         .equalTo("parent_tsync_id", surveyTsyncId)
                                         .equalTo("question", relatedId),
@@ -410,7 +410,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                     anyCheckedAnswer = true; // At least one answer is selected
 
                     // Query the database for the full details of the selected answer
-                    ModuleAnswerRealm matchedAnswer = (ModuleAnswerRealm) AppUtils.queryFindByLong(
+                    ModuleAnswerRealm matchedAnswer = (ModuleAnswerRealm) AppUtils.queryFindByLong(realm,
                             AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class),
                             "id",
                             choice.id

@@ -12,7 +12,7 @@ public final class SignatureClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SignatureFragment fragment = this.fragment;
-        fragment.signatureDialogHelper.show(fragment.context, fragment.signatureData, new SignatureCallback(fragment));
+        fragment.signatureDialogHelper.showSignatureDialog(fragment.context, fragment.signatureData, new SignatureCallback(fragment));
     }
 
     public SignatureClickListener(SignatureFragment signatureFragment) {
