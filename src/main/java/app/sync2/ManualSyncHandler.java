@@ -35,7 +35,7 @@ import java.util.HashMap;
  * phase, and a StatusSyncHandler message leads to onEntityUpdated. Any other unmatched tag ends
  * the run with a summary of uploads and downloads.
  */
-public class ManualSyncHandler implements LogSink {
+public class ManualSyncHandler implements LogSink, SyncCompleteFragment.SyncCompleteListener {
 
     public static final String TAG = "l";
 
@@ -199,8 +199,8 @@ public class ManualSyncHandler implements LogSink {
                     int successfulDownloads = BaseSyncCallback.syncResults.size()
                             - BaseSyncCallback.countFailed();
                     int failedDownloads = BaseSyncCallback.countFailed();
-                    SyncCompleteFragment.SyncCompleteListener listener =
-                            new SyncCompleteFragment.SyncCompleteListener() {};
+                    // The summary's retry button runs this sync again; its OK button ends the run.
+                    SyncCompleteFragment.SyncCompleteListener listener = this;
                     SyncCompleteFragment fragment = new SyncCompleteFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("dalrovex-dialog-title", title);

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.core.shared.sync.SyncController;
+import app.sync2.ManualSyncHandler;
 
 public final class InnerCloseListener implements View.OnClickListener {
     public final SyncCompleteFragment fragment;
@@ -14,9 +14,8 @@ public final class InnerCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SyncCompleteFragment fragment = this.fragment;
-        // listener must be a SyncController.CompleteCallback. b2 runs before its controller is
-        // closed.
+        // listener is the ManualSyncHandler that showed the summary; retry starts its sync again.
         fragment.dismiss();
-        ((SyncController.CompleteCallback)fragment.listener).controller.close();
+        ((ManualSyncHandler) fragment.listener).startSync();
     }
 }

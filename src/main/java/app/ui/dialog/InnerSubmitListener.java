@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.core.shared.sync.SyncController;
+import app.sync2.ManualSyncHandler;
 
 import java.util.Objects;
 
@@ -17,12 +17,12 @@ public final class InnerSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         SyncCompleteFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
-        // An exception from b2 is printed and swallowed, so the owner's onSubmit still runs.
+        // An exception from dismissing is printed and swallowed, so the session still hears the end.
         try {
             fragment.dismissAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((SyncController.CompleteCallback)fragment.listener).controller.owner.onSubmit();
+        ((ManualSyncHandler) fragment.listener).session.onSyncComplete();
     }
 }

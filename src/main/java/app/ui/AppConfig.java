@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app's configuration, as Globals holds it. */
+public class AppConfig {
+}
