@@ -60,7 +60,7 @@ public final class SurveyFormSubmitTask implements Realm.Transaction {
             // Submission time in epoch milliseconds, taken when this task runs.
             responseRealm.setSurveyTime(System.currentTimeMillis());
 
-            holder.d2();
+            holder.requireContext();
 
             AnalyticsLogger analyticsLogger = new AnalyticsLogger(holder.context);
             analyticsLogger.setScreenName(SurveyFormList.class.getSimpleName());
